@@ -228,7 +228,7 @@ public final class ClientMessage extends
 
   public static final int PONGREQUEST_FIELD_NUMBER = 20;
   @Override
-  public boolean hasPong() {
+  public boolean hasPongRequest() {
     return requestCase_ == 20;
   }
   @Override
@@ -264,7 +264,7 @@ public final class ClientMessage extends
 
   public static final int SEARCHREQUEST_FIELD_NUMBER = 21;
   @Override
-  public boolean hasSearch() {
+  public boolean hasSearchRequest() {
     return requestCase_ == 21;
   }
   @Override
@@ -300,7 +300,7 @@ public final class ClientMessage extends
 
   public static final int HISTORICALBARSREQUEST_FIELD_NUMBER = 22;
   @Override
-  public boolean hasHistoricalBars() {
+  public boolean hasHistoricalBarsRequest() {
     return requestCase_ == 22;
   }
   @Override
@@ -336,7 +336,7 @@ public final class ClientMessage extends
 
   public static final int FORCERECONNECTREQUEST_FIELD_NUMBER = 23;
   @Override
-  public boolean hasForceReconnect() {
+  public boolean hasForceReconnectRequest() {
     return requestCase_ == 23;
   }
   @Override
@@ -372,7 +372,7 @@ public final class ClientMessage extends
 
   public static final int NEWSFILTERSREQUEST_FIELD_NUMBER = 24;
   @Override
-  public boolean hasNewsFilters() {
+  public boolean hasNewsFiltersRequest() {
     return requestCase_ == 24;
   }
   @Override
@@ -408,7 +408,7 @@ public final class ClientMessage extends
 
   public static final int NEWSMETADATAREQUEST_FIELD_NUMBER = 25;
   @Override
-  public boolean hasNewsMetadata() {
+  public boolean hasNewsMetadataRequest() {
     return requestCase_ == 25;
   }
   @Override
@@ -444,7 +444,7 @@ public final class ClientMessage extends
 
   public static final int NEWSSUBSCRIPTIONREQUEST_FIELD_NUMBER = 26;
   @Override
-  public boolean hasNewsSubscription() {
+  public boolean hasNewsSubscriptionRequest() {
     return requestCase_ == 26;
   }
   @Override
@@ -480,7 +480,7 @@ public final class ClientMessage extends
 
   public static final int NEWSSTORYREQUEST_FIELD_NUMBER = 27;
   @Override
-  public boolean hasNewsStory() {
+  public boolean hasNewsStoryRequest() {
     return requestCase_ == 27;
   }
   @Override
@@ -516,7 +516,7 @@ public final class ClientMessage extends
 
   public static final int OPTIONCHAINREQUEST_FIELD_NUMBER = 28;
   @Override
-  public boolean hasOptionChain() {
+  public boolean hasOptionChainRequest() {
     return requestCase_ == 28;
   }
   @Override
@@ -777,8 +777,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasPong() {
-      return instance.hasPong();
+    public boolean hasPongRequest() {
+      return instance.hasPongRequest();
     }
     @Override
     public PongRequest getPongRequest() {
@@ -807,8 +807,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasSearch() {
-      return instance.hasSearch();
+    public boolean hasSearchRequest() {
+      return instance.hasSearchRequest();
     }
     @Override
     public SearchRequest getSearchRequest() {
@@ -837,8 +837,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasHistoricalBars() {
-      return instance.hasHistoricalBars();
+    public boolean hasHistoricalBarsRequest() {
+      return instance.hasHistoricalBarsRequest();
     }
     @Override
     public HistoricalBarsRequest getHistoricalBarsRequest() {
@@ -867,8 +867,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasForceReconnect() {
-      return instance.hasForceReconnect();
+    public boolean hasForceReconnectRequest() {
+      return instance.hasForceReconnectRequest();
     }
     @Override
     public ForceReconnectRequest getForceReconnectRequest() {
@@ -897,8 +897,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasNewsFilters() {
-      return instance.hasNewsFilters();
+    public boolean hasNewsFiltersRequest() {
+      return instance.hasNewsFiltersRequest();
     }
     @Override
     public NewsFiltersRequest getNewsFiltersRequest() {
@@ -927,8 +927,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasNewsMetadata() {
-      return instance.hasNewsMetadata();
+    public boolean hasNewsMetadataRequest() {
+      return instance.hasNewsMetadataRequest();
     }
     @Override
     public NewsMetadataRequest getNewsMetadataRequest() {
@@ -957,8 +957,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasNewsSubscription() {
-      return instance.hasNewsSubscription();
+    public boolean hasNewsSubscriptionRequest() {
+      return instance.hasNewsSubscriptionRequest();
     }
     @Override
     public NewsSubscriptionRequest getNewsSubscriptionRequest() {
@@ -987,8 +987,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasNewsStory() {
-      return instance.hasNewsStory();
+    public boolean hasNewsStoryRequest() {
+      return instance.hasNewsStoryRequest();
     }
     @Override
     public NewsStoryRequest getNewsStoryRequest() {
@@ -1017,8 +1017,8 @@ public final class ClientMessage extends
     }
 
     @Override
-    public boolean hasOptionChain() {
-      return instance.hasOptionChain();
+    public boolean hasOptionChainRequest() {
+      return instance.hasOptionChainRequest();
     }
     @Override
     public OptionChainRequest getOptionChainRequest() {

@@ -12,10 +12,10 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
   boolean hasLogout();
   LogoutRequest getLogout();
 
-  boolean hasPong();
+  boolean hasPongRequest();
   PongRequest getPongRequest();
 
-  boolean hasForceReconnect();
+  boolean hasForceReconnectRequest();
   ForceReconnectRequest getForceReconnectRequest();
 
   boolean hasPricingData();
@@ -24,25 +24,25 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
   boolean hasWatchLists();
   WatchListsRequest getWatchLists();
 
-  boolean hasSearch();
+  boolean hasSearchRequest();
   SearchRequest getSearchRequest();
 
-  boolean hasNewsFilters();
+  boolean hasNewsFiltersRequest();
   NewsFiltersRequest getNewsFiltersRequest();
 
-  boolean hasNewsStory();
+  boolean hasNewsStoryRequest();
   NewsStoryRequest getNewsStoryRequest();
 
-  boolean hasHistoricalBars();
+  boolean hasHistoricalBarsRequest();
   HistoricalBarsRequest getHistoricalBarsRequest();
 
-  boolean hasOptionChain();
+  boolean hasOptionChainRequest();
   OptionChainRequest getOptionChainRequest();
 
-  boolean hasNewsSubscription();
+  boolean hasNewsSubscriptionRequest();
   NewsSubscriptionRequest getNewsSubscriptionRequest();
 
-  boolean hasNewsMetadata();
+  boolean hasNewsMetadataRequest();
   NewsMetadataRequest getNewsMetadataRequest();
 
   ClientMessage.RequestCase getRequestCase();

@@ -209,27 +209,27 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
     }
 
-    public final void clearAppTypeImpl() {
+    public final void clearAppType() {
         this.appType_ = 0;
     }
 
-    public final void clearClientVersionImpl() {
+    public final void clearClientVersion() {
         this.clientVersion_ = getDefaultInstance().getClientVersion();
     }
 
-    public final void clearDeprecatedProtoVersionImpl() {
+    public final void clearDeprecatedProtoVersion() {
         this.deprecatedProtoVersion_ = 0;
     }
 
-    public final void clearDeviceTypeImpl() {
+    public final void clearDeviceType() {
         this.deviceType_ = 0;
     }
 
-    public final void clearLastLoginTimeImpl() {
+    public final void clearLastLoginTime() {
         this.lastLoginTime_ = 0;
     }
 
-    public final void clearProtoVersionImpl() {
+    public final void clearProtoVersion() {
         this.protoVersion_ = getDefaultInstance().getProtoVersion();
     }
 
@@ -237,46 +237,46 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         return DEFAULT_INSTANCE;
     }
 
-    public final void setAppTypeImpl(ClientAppType clientAppType) {
+    public final void setAppType(ClientAppType clientAppType) {
         this.appType_ = clientAppType.getNumber();
     }
 
-    public final void setAppTypeValueImpl(int i) {
+    public final void setAppTypeValue(int i) {
         this.appType_ = i;
     }
 
-    public final void setClientVersionImpl(String str) {
+    public final void setClientVersion(String str) {
         str.getClass();
         this.clientVersion_ = str;
     }
 
-    public final void setClientVersionBytesImpl(ByteString byteString) {
+    public final void setClientVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.clientVersion_ = byteString.toStringUtf8();
     }
 
-    public final void setDeprecatedProtoVersionImpl(int i) {
+    public final void setDeprecatedProtoVersion(int i) {
         this.deprecatedProtoVersion_ = i;
     }
 
-    public final void setDeviceTypeImpl(ClientDeviceType clientDeviceType) {
+    public final void setDeviceType(ClientDeviceType clientDeviceType) {
         this.deviceType_ = clientDeviceType.getNumber();
     }
 
-    public final void setDeviceTypeValueImpl(int i) {
+    public final void setDeviceTypeValue(int i) {
         this.deviceType_ = i;
     }
 
-    public final void setLastLoginTimeImpl(long j) {
+    public final void setLastLoginTime(long j) {
         this.lastLoginTime_ = j;
     }
 
-    public final void setProtoVersionImpl(String str) {
+    public final void setProtoVersion(String str) {
         str.getClass();
         this.protoVersion_ = str;
     }
 
-    public final void setProtoVersionBytesImpl(ByteString byteString) {
+    public final void setProtoVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.protoVersion_ = byteString.toStringUtf8();
     }
@@ -287,7 +287,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static void clearClientVersionOn(LoginRequest loginRequest) {
-        loginRequest.clearClientVersionImpl();
+        loginRequest.clearClientVersion();
     }
 
     public static void clearDeprecatedProtoVersionOn(LoginRequest loginRequest) {
@@ -303,11 +303,11 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static void clearProtoVersionOn(LoginRequest loginRequest) {
-        loginRequest.clearProtoVersionImpl();
+        loginRequest.clearProtoVersion();
     }
 
     public static void setAppTypeOn(LoginRequest loginRequest, ClientAppType clientAppType) {
-        loginRequest.setAppTypeImpl(clientAppType);
+        loginRequest.setAppType(clientAppType);
     }
 
     public static void setAppTypeValueOn(LoginRequest loginRequest, int i) {
@@ -315,11 +315,11 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static void setClientVersionOn(LoginRequest loginRequest, String str) {
-        loginRequest.setClientVersionImpl(str);
+        loginRequest.setClientVersion(str);
     }
 
     public static void setClientVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
-        loginRequest.setClientVersionBytesImpl(byteString);
+        loginRequest.setClientVersionBytes(byteString);
     }
 
     public static void setDeprecatedProtoVersionOn(LoginRequest loginRequest, int i) {
@@ -327,7 +327,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static void setDeviceTypeOn(LoginRequest loginRequest, ClientDeviceType clientDeviceType) {
-        loginRequest.setDeviceTypeImpl(clientDeviceType);
+        loginRequest.setDeviceType(clientDeviceType);
     }
 
     public static void setDeviceTypeValueOn(LoginRequest loginRequest, int i) {
@@ -339,11 +339,11 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static void setProtoVersionOn(LoginRequest loginRequest, String str) {
-        loginRequest.setProtoVersionImpl(str);
+        loginRequest.setProtoVersion(str);
     }
 
     public static void setProtoVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
-        loginRequest.setProtoVersionBytesImpl(byteString);
+        loginRequest.setProtoVersionBytes(byteString);
     }
 
     public static Parser<LoginRequest> parser() {

@@ -31,7 +31,7 @@ public  final class NewsSubscriptionRequest extends
     return subscriptions_.size();
   }
   @java.lang.Override
-  public NewsSubscription getSubscription(int index) {
+  public NewsSubscription getSubscriptions(int index) {
     return subscriptions_.get(index);
   }
   public NewsSubscriptionOrBuilder getSubscriptionsOrBuilder(
@@ -170,8 +170,8 @@ public  final class NewsSubscriptionRequest extends
       return instance.getSubscriptionsCount();
     }
     @java.lang.Override
-    public NewsSubscription getSubscription(int index) {
-      return instance.getSubscription(index);
+    public NewsSubscription getSubscriptions(int index) {
+      return instance.getSubscriptions(index);
     }
     public Builder setSubscription(
         int index, NewsSubscription value) {

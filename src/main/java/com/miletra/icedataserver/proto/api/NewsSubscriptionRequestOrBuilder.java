@@ -7,6 +7,6 @@ public interface NewsSubscriptionRequestOrBuilder extends
 
   java.util.List<NewsSubscription> 
       getSubscriptionsList();
-  NewsSubscription getSubscription(int index);
+  NewsSubscription getSubscriptions(int index);
   int getSubscriptionsCount();
 }

@@ -332,7 +332,7 @@ public final class ServerMessage extends
      * @return Whether the connectionStatus field is set.
      */
     @Override
-    public boolean hasServerConnectionStatus() {
+    public boolean hasConnectionStatus() {
         return eventCase_ == 17;
     }
     /**
@@ -343,7 +343,7 @@ public final class ServerMessage extends
      * @return The connectionStatus.
      */
     @Override
-    public ServerConnectionStatusEvent getServerConnectionStatus() {
+    public ServerConnectionStatusEvent getConnectionStatus() {
         if (eventCase_ == 17) {
             return (ServerConnectionStatusEvent) event_;
         }
@@ -397,7 +397,7 @@ public final class ServerMessage extends
      * @return Whether the shutdown field is set.
      */
     @Override
-    public boolean hasServerShutdown() {
+    public boolean hasShutdown() {
         return eventCase_ == 18;
     }
     /**
@@ -408,7 +408,7 @@ public final class ServerMessage extends
      * @return The shutdown.
      */
     @Override
-    public ServerShutdownEvent getServerShutdown() {
+    public ServerShutdownEvent getShutdown() {
         if (eventCase_ == 18) {
             return (ServerShutdownEvent) event_;
         }
@@ -1434,8 +1434,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public boolean hasServerConnectionStatus() {
-            return instance.hasServerConnectionStatus();
+        public boolean hasConnectionStatus() {
+            return instance.hasConnectionStatus();
         }
         /**
          * <pre>
@@ -1443,8 +1443,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public ServerConnectionStatusEvent getServerConnectionStatus() {
-            return instance.getServerConnectionStatus();
+        public ServerConnectionStatusEvent getConnectionStatus() {
+            return instance.getConnectionStatus();
         }
         /**
          * <pre>
@@ -1497,8 +1497,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public boolean hasServerShutdown() {
-            return instance.hasServerShutdown();
+        public boolean hasShutdown() {
+            return instance.hasShutdown();
         }
         /**
          * <pre>
@@ -1506,8 +1506,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public ServerShutdownEvent getServerShutdown() {
-            return instance.getServerShutdown();
+        public ServerShutdownEvent getShutdown() {
+            return instance.getShutdown();
         }
         /**
          * <pre>

@@ -34,7 +34,7 @@ public interface ServerMessageOrBuilder
 
     boolean hasNewsFilters();
 
-    ServerConnectionStatusEvent getServerConnectionStatus();
+    ServerConnectionStatusEvent getConnectionStatus();
 
     ServerMessage.EventCase getEventCase();
 
@@ -56,7 +56,7 @@ public interface ServerMessageOrBuilder
 
     SnapshotEvent getSnapshot();
 
-    ServerShutdownEvent getServerShutdown();
+    ServerShutdownEvent getShutdown();
 
     boolean hasOptionChain();
 
@@ -72,11 +72,11 @@ public interface ServerMessageOrBuilder
 
     boolean hasSearchResult();
 
-    boolean hasServerConnectionStatus();
+    boolean hasConnectionStatus();
 
     HistoricalBarsEvent getHistoricalBars();
 
-    boolean hasServerShutdown();
+    boolean hasShutdown();
 
     boolean hasSnapshot();
 

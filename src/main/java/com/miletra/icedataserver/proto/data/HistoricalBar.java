@@ -446,7 +446,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     }
 
     @Override // com.miletra.icedataserver.proto.data.HistoricalBarOrBuilder
-    public long getTimestamp() {
+    public long getStartTime() {
         return this.startTime_;
     }
 
@@ -749,8 +749,8 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         }
 
         @Override // com.miletra.icedataserver.proto.data.HistoricalBarOrBuilder
-        public long getTimestamp() {
-            return this.instance.getTimestamp();
+        public long getStartTime() {
+            return this.instance.getStartTime();
         }
 
         public Builder setStartTime(long value) {

@@ -26,7 +26,7 @@ public interface HistoricalBarOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasLow();
 
-    long getTimestamp();
+    long getStartTime();
 
     DecimalValue getLow();
 

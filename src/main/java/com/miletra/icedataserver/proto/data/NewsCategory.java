@@ -126,22 +126,22 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     @Override
-    public int getCategoriesCount() {
+    public int getChildrenCount() {
         return this.children_.size();
     }
 
     @Override
-    public List<NewsCategory> getCategoriesList() {
+    public List<NewsCategory> getChildrenList() {
         return this.children_;
     }
 
     @Override
-    public int getServicesCount() {
+    public int getServiceIdsCount() {
         return this.serviceIds_.size();
     }
 
     @Override
-    public List<NewsServiceId> getServicesList() {
+    public List<NewsServiceId> getServiceIdsList() {
         return this.serviceIds_;
     }
 
@@ -294,11 +294,11 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     @Override
-    public NewsCategory getCategories(int i4) {
+    public NewsCategory getChildren(int i4) {
         return this.children_.get(i4);
     }
 
-    public List<? extends NewsCategoryOrBuilder> getCategoriesOrBuilderList() {
+    public List<? extends NewsCategoryOrBuilder> getChildrenOrBuilderList() {
         return this.children_;
     }
 
@@ -318,20 +318,20 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    public NewsCategoryOrBuilder getCategoriesOrBuilder(int i4) {
+    public NewsCategoryOrBuilder getChildrenOrBuilder(int i4) {
         return this.children_.get(i4);
     }
 
     @Override
-    public NewsServiceId getServices(int i4) {
+    public NewsServiceId getServiceIds(int i4) {
         return this.serviceIds_.get(i4);
     }
 
-    public NewsServiceIdOrBuilder getServicesOrBuilder(int i4) {
+    public NewsServiceIdOrBuilder getServiceIdsOrBuilder(int i4) {
         return this.serviceIds_.get(i4);
     }
 
-    public List<? extends NewsServiceIdOrBuilder> getServicesOrBuilderList() {
+    public List<? extends NewsServiceIdOrBuilder> getServiceIdsOrBuilderList() {
         return this.serviceIds_;
     }
 
@@ -394,18 +394,18 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public NewsCategory getCategories(int i4) {
-            return instance.getCategories(i4);
+        public NewsCategory getChildren(int i4) {
+            return instance.getChildren(i4);
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public int getCategoriesCount() {
-            return instance.getCategoriesCount();
+        public int getChildrenCount() {
+            return instance.getChildrenCount();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public List<NewsCategory> getCategoriesList() {
-            return Collections.unmodifiableList(((NewsCategory) instance).getCategoriesList());
+        public List<NewsCategory> getChildrenList() {
+            return Collections.unmodifiableList(((NewsCategory) instance).getChildrenList());
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
@@ -414,18 +414,18 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public NewsServiceId getServices(int i4) {
-            return instance.getServices(i4);
+        public NewsServiceId getServiceIds(int i4) {
+            return instance.getServiceIds(i4);
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public int getServicesCount() {
-            return instance.getServicesCount();
+        public int getServiceIdsCount() {
+            return instance.getServiceIdsCount();
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public List<NewsServiceId> getServicesList() {
-            return Collections.unmodifiableList(((NewsCategory) instance).getServicesList());
+        public List<NewsServiceId> getServiceIdsList() {
+            return Collections.unmodifiableList(((NewsCategory) instance).getServiceIdsList());
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder

@@ -14,15 +14,15 @@ public interface NewsCategoryOrBuilder extends
     com.google.protobuf.ByteString
     getTitleBytes();
 
-    java.util.List<com.miletra.icedataserver.proto.data.NewsServiceId> getServicesList();
+    java.util.List<com.miletra.icedataserver.proto.data.NewsServiceId> getServiceIdsList();
 
-    int getServicesCount();
+    int getServiceIdsCount();
 
-    com.miletra.icedataserver.proto.data.NewsServiceId getServices(int index);
+    com.miletra.icedataserver.proto.data.NewsServiceId getServiceIds(int index);
 
-    java.util.List<NewsCategory> getCategoriesList();
+    java.util.List<NewsCategory> getChildrenList();
 
-    int getCategoriesCount();
+    int getChildrenCount();
 
-    NewsCategory getCategories(int index);
+    NewsCategory getChildren(int index);
 }

@@ -417,7 +417,7 @@ public final class NewsFilterParameters extends
   }
 
   @Override
-  public List<NewsServiceId> getNewsServiceIdsList() {
+  public List<NewsServiceId> getServiceIdsList() {
     return serviceIds_;
   }
   public List<? extends NewsServiceIdOrBuilder> 
@@ -425,11 +425,11 @@ public final class NewsFilterParameters extends
     return serviceIds_;
   }
   @Override
-  public int getNewsServiceIdsCount() {
+  public int getServiceIdsCount() {
     return serviceIds_.size();
   }
   @Override
-  public NewsServiceId getNewsServiceIds(int index) {
+  public NewsServiceId getServiceIds(int index) {
     return serviceIds_.get(index);
   }
   public NewsServiceIdOrBuilder getServiceIdsOrBuilder(
@@ -1173,17 +1173,17 @@ public final class NewsFilterParameters extends
 
 
     @Override
-    public List<NewsServiceId> getNewsServiceIdsList() {
+    public List<NewsServiceId> getServiceIdsList() {
       return java.util.Collections.unmodifiableList(
-          ((NewsFilterParameters) instance).getNewsServiceIdsList());
+          ((NewsFilterParameters) instance).getServiceIdsList());
     }
     @Override
-    public int getNewsServiceIdsCount() {
-      return instance.getNewsServiceIdsCount();
+    public int getServiceIdsCount() {
+      return instance.getServiceIdsCount();
     }
     @Override
-    public NewsServiceId getNewsServiceIds(int index) {
-      return instance.getNewsServiceIds(index);
+    public NewsServiceId getServiceIds(int index) {
+      return instance.getServiceIds(index);
     }
     public Builder setServiceId(
         int index, NewsServiceId value) {

@@ -8,11 +8,11 @@ import java.util.List;
 public interface NewsFilterParametersOrBuilder extends
         MessageLiteOrBuilder {
 
-    List<NewsServiceId> getNewsServiceIdsList();
+    List<NewsServiceId> getServiceIdsList();
 
-    NewsServiceId getNewsServiceIds(int index);
+    NewsServiceId getServiceIds(int index);
 
-    int getNewsServiceIdsCount();
+    int getServiceIdsCount();
 
     List<Symbol> getSymbolsList();
 

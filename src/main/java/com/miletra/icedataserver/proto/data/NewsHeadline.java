@@ -131,7 +131,7 @@ public  final class NewsHeadline extends
    * <code>bool isFlash = 4;</code>
    */
   @Override
-  public boolean isFlash() {
+  public boolean getIsFlash() {
     return isFlash_;
   }
   /**
@@ -155,7 +155,7 @@ public  final class NewsHeadline extends
    * <code>bool isHot = 5;</code>
    */
   @Override
-  public boolean isHot() {
+  public boolean getIsHot() {
     return isHot_;
   }
   /**
@@ -408,8 +408,8 @@ public  final class NewsHeadline extends
      * <code>bool isFlash = 4;</code>
      */
     @Override
-    public boolean isFlash() {
-      return instance.isFlash();
+    public boolean getIsFlash() {
+      return instance.getIsFlash();
     }
     /**
      * <code>bool isFlash = 4;</code>
@@ -431,8 +431,8 @@ public  final class NewsHeadline extends
      * <code>bool isHot = 5;</code>
      */
     @Override
-    public boolean isHot() {
-      return instance.isHot();
+    public boolean getIsHot() {
+      return instance.getIsHot();
     }
     /**
      * <code>bool isHot = 5;</code>

@@ -30,12 +30,12 @@ public interface NewsHeadlineOrBuilder extends
   /**
    * <code>bool isFlash = 4;</code>
    */
-  boolean isFlash();
+  boolean getIsFlash();
 
   /**
    * <code>bool isHot = 5;</code>
    */
-  boolean isHot();
+  boolean getIsHot();
 
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>

@@ -93,7 +93,7 @@ public final class WatchList extends
   public static final int ITEMS_FIELD_NUMBER = 3;
   private Internal.ProtobufList<WatchListItem> items_;
   @Override
-  public List<WatchListItem> getItemList() {
+  public List<WatchListItem> getItemsList() {
     return items_;
   }
   public List<? extends WatchListItemOrBuilder>
@@ -101,11 +101,11 @@ public final class WatchList extends
     return items_;
   }
   @Override
-  public int getItemCount() {
+  public int getItemsCount() {
     return items_.size();
   }
   @Override
-  public WatchListItem getItem(int index) {
+  public WatchListItem getItems(int index) {
     return items_.get(index);
   }
   public WatchListItemOrBuilder getItemsOrBuilder(
@@ -417,17 +417,17 @@ public final class WatchList extends
     }
 
     @Override
-    public List<WatchListItem> getItemList() {
+    public List<WatchListItem> getItemsList() {
       return Collections.unmodifiableList(
-          ((WatchList) instance).getItemList());
+          ((WatchList) instance).getItemsList());
     }
     @Override
-    public int getItemCount() {
-      return instance.getItemCount();
+    public int getItemsCount() {
+      return instance.getItemsCount();
     }
     @Override
-    public WatchListItem getItem(int index) {
-      return instance.getItem(index);
+    public WatchListItem getItems(int index) {
+      return instance.getItems(index);
     }
     public Builder setItem(
         int index, WatchListItem value) {

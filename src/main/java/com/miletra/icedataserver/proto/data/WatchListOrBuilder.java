@@ -24,7 +24,7 @@ public interface WatchListOrBuilder extends
     getNameBytes();
 
     List<WatchListItem>
-    getItemList();
-    WatchListItem getItem(int index);
-    int getItemCount();
+    getItemsList();
+    WatchListItem getItems(int index);
+    int getItemsCount();
 }

@@ -67,7 +67,7 @@ public final class SnapshotUpdated extends
     return new Internal.ListAdapter<Integer, Field>(nullFields_, nullFields_converter_);
   }
   @Override
-  public int getFieldsCount() {
+  public int getNullFieldsCount() {
     return nullFields_.size();
   }
   @Override
@@ -75,7 +75,7 @@ public final class SnapshotUpdated extends
     return nullFields_converter_.convert(nullFields_.getInt(index));
   }
   @Override
-  public List<Integer> getIndicesList() {
+  public List<Integer> getNullFieldsList() {
     return nullFields_;
   }
   @Override
@@ -210,8 +210,8 @@ public final class SnapshotUpdated extends
       return ((SnapshotUpdated) this.instance).hasSnapshot();
     }
     @Override
-    public int getFieldsCount() {
-      return ((SnapshotUpdated) this.instance).getFieldsCount();
+    public int getNullFieldsCount() {
+      return ((SnapshotUpdated) this.instance).getNullFieldsCount();
     }
     @Override
     public List<Field> getFieldsList() {
@@ -223,9 +223,9 @@ public final class SnapshotUpdated extends
     }
     @Override
     public List<Integer>
-        getIndicesList() {
+        getNullFieldsList() {
       return Collections.unmodifiableList(
-          ((SnapshotUpdated) this.instance).getIndicesList());
+          ((SnapshotUpdated) this.instance).getNullFieldsList());
     }
     @Override
     public int getIndices(int index) {

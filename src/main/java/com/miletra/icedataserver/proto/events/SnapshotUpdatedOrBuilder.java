@@ -8,7 +8,7 @@ import java.util.List;
 public interface SnapshotUpdatedOrBuilder extends MessageLiteOrBuilder {
     SnapshotUpdated.Field getFields(int i);
 
-    int getFieldsCount();
+    int getNullFieldsCount();
 
     List<SnapshotUpdated.Field> getFieldsList();
 
@@ -16,7 +16,7 @@ public interface SnapshotUpdatedOrBuilder extends MessageLiteOrBuilder {
 
     int getIndices(int i);
 
-    List<Integer> getIndicesList();
+    List<Integer> getNullFieldsList();
 
     boolean hasSnapshot();
 }

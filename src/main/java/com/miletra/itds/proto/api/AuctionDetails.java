@@ -28,7 +28,7 @@ public final class AuctionDetails extends
    * @return The systemId.
    */
   @java.lang.Override
-  public long getAuctionId() {
+  public long getSystemId() {
     return systemId_;
   }
   /**
@@ -214,8 +214,8 @@ public final class AuctionDetails extends
      * @return The systemId.
      */
     @java.lang.Override
-    public long getAuctionId() {
-      return instance.getAuctionId();
+    public long getSystemId() {
+      return instance.getSystemId();
     }
     /**
      * @param value The systemId to set.

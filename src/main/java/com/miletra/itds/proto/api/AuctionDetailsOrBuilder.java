@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 public interface AuctionDetailsOrBuilder extends MessageLiteOrBuilder {
-    long getAuctionId();
+    long getSystemId();
 
     MarketKey getMarketKey();
 

@@ -221,7 +221,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public IceBlockRequest getIceBlockRequest() {
+    public IceBlockRequest getIceBlock() {
         if (this.contentCase_ == 22) {
             return (IceBlockRequest) this.content_;
         }
@@ -229,7 +229,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public LoginRequest getLoginRequest() {
+    public LoginRequest getLogin() {
         if (this.contentCase_ == 18) {
             return (LoginRequest) this.content_;
         }
@@ -237,7 +237,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public LogoutRequest getLogoutRequest() {
+    public LogoutRequest getLogout() {
         if (this.contentCase_ == 19) {
             return (LogoutRequest) this.content_;
         }
@@ -245,7 +245,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public MarketDataInterestRequest getMarketDataInterestRequest() {
+    public MarketDataInterestRequest getMarketData() {
         if (this.contentCase_ == 17) {
             return (MarketDataInterestRequest) this.content_;
         }
@@ -253,7 +253,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public MarketDataOnDemandRequest getMarketDataOnDemandRequest() {
+    public MarketDataOnDemandRequest getMarketDataOnDemand() {
         if (this.contentCase_ == 20) {
             return (MarketDataOnDemandRequest) this.content_;
         }
@@ -261,12 +261,12 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public long getSequenceNumber() {
+    public long getMessageId() {
         return this.messageId_;
     }
 
     @Override
-    public MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChangeRequest() {
+    public MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChange() {
         if (this.contentCase_ == 27) {
             return (MobileDeviceVisibilityChangeRequest) this.content_;
         }
@@ -274,7 +274,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public ReferenceDataInterestRequest getReferenceDataInterestRequest() {
+    public ReferenceDataInterestRequest getReferenceData() {
         if (this.contentCase_ == 16) {
             return (ReferenceDataInterestRequest) this.content_;
         }
@@ -282,7 +282,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public TradeExecutionRequest getTradeExecutionRequest() {
+    public TradeExecutionRequest getTradeExecution() {
         if (this.contentCase_ == 23) {
             return (TradeExecutionRequest) this.content_;
         }
@@ -303,47 +303,47 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public boolean hasIceBlockRequest() {
+    public boolean hasIceBlock() {
         return this.contentCase_ == 22;
     }
 
     @Override
-    public boolean hasLoginRequest() {
+    public boolean hasLogin() {
         return this.contentCase_ == 18;
     }
 
     @Override
-    public boolean hasLogoutRequest() {
+    public boolean hasLogout() {
         return this.contentCase_ == 19;
     }
 
     @Override
-    public boolean hasMarketDataInterestRequest() {
+    public boolean hasMarketData() {
         return this.contentCase_ == 17;
     }
 
     @Override
-    public boolean hasMarketDataOnDemandRequest() {
+    public boolean hasMarketDataOnDemand() {
         return this.contentCase_ == 20;
     }
 
     @Override
-    public boolean hasMobileDeviceVisibilityChangeRequest() {
+    public boolean hasMobileDeviceVisibilityChange() {
         return this.contentCase_ == 27;
     }
 
     @Override
-    public boolean hasReferenceDataInterestRequest() {
+    public boolean hasReferenceData() {
         return this.contentCase_ == 16;
     }
 
     @Override
-    public boolean hasTradeExecutionRequest() {
+    public boolean hasTradeExecution() {
         return this.contentCase_ == 23;
     }
 
     @Override
-    public boolean hasTradeSupportRequest() {
+    public boolean hasTradeSupport() {
         return this.contentCase_ == 21;
     }
     
@@ -779,48 +779,48 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         }
 
         @Override
-        public final IceBlockRequest getIceBlockRequest() {
-            return instance.getIceBlockRequest();
+        public final IceBlockRequest getIceBlock() {
+            return instance.getIceBlock();
         }
 
         @Override
-        public final LoginRequest getLoginRequest() {
-            return instance.getLoginRequest();
+        public final LoginRequest getLogin() {
+            return instance.getLogin();
         }
 
         @Override
-        public final LogoutRequest getLogoutRequest() {
-            return instance.getLogoutRequest();
+        public final LogoutRequest getLogout() {
+            return instance.getLogout();
         }
 
         @Override
-        public final MarketDataInterestRequest getMarketDataInterestRequest() {
-            return instance.getMarketDataInterestRequest();
+        public final MarketDataInterestRequest getMarketData() {
+            return instance.getMarketData();
         }
 
         @Override
-        public final MarketDataOnDemandRequest getMarketDataOnDemandRequest() {
-            return instance.getMarketDataOnDemandRequest();
+        public final MarketDataOnDemandRequest getMarketDataOnDemand() {
+            return instance.getMarketDataOnDemand();
         }
 
         @Override
-        public final long getSequenceNumber() {
-            return instance.getSequenceNumber();
+        public final long getMessageId() {
+            return instance.getMessageId();
         }
 
         @Override
-        public final MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChangeRequest() {
-            return instance.getMobileDeviceVisibilityChangeRequest();
+        public final MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChange() {
+            return instance.getMobileDeviceVisibilityChange();
         }
 
         @Override
-        public final ReferenceDataInterestRequest getReferenceDataInterestRequest() {
-            return instance.getReferenceDataInterestRequest();
+        public final ReferenceDataInterestRequest getReferenceData() {
+            return instance.getReferenceData();
         }
 
         @Override
-        public final TradeExecutionRequest getTradeExecutionRequest() {
-            return instance.getTradeExecutionRequest();
+        public final TradeExecutionRequest getTradeExecution() {
+            return instance.getTradeExecution();
         }
 
         @Override
@@ -834,48 +834,48 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         }
 
         @Override
-        public final boolean hasIceBlockRequest() {
-            return instance.hasIceBlockRequest();
+        public final boolean hasIceBlock() {
+            return instance.hasIceBlock();
         }
 
         @Override
-        public final boolean hasLoginRequest() {
-            return instance.hasLoginRequest();
+        public final boolean hasLogin() {
+            return instance.hasLogin();
         }
 
         @Override
-        public final boolean hasLogoutRequest() {
-            return instance.hasLogoutRequest();
+        public final boolean hasLogout() {
+            return instance.hasLogout();
         }
 
         @Override
-        public final boolean hasMarketDataInterestRequest() {
-            return instance.hasMarketDataInterestRequest();
+        public final boolean hasMarketData() {
+            return instance.hasMarketData();
         }
 
         @Override
-        public final boolean hasMarketDataOnDemandRequest() {
-            return instance.hasMarketDataOnDemandRequest();
+        public final boolean hasMarketDataOnDemand() {
+            return instance.hasMarketDataOnDemand();
         }
 
         @Override
-        public final boolean hasMobileDeviceVisibilityChangeRequest() {
-            return instance.hasMobileDeviceVisibilityChangeRequest();
+        public final boolean hasMobileDeviceVisibilityChange() {
+            return instance.hasMobileDeviceVisibilityChange();
         }
 
         @Override
-        public final boolean hasReferenceDataInterestRequest() {
-            return instance.hasReferenceDataInterestRequest();
+        public final boolean hasReferenceData() {
+            return instance.hasReferenceData();
         }
 
         @Override
-        public final boolean hasTradeExecutionRequest() {
-            return instance.hasTradeExecutionRequest();
+        public final boolean hasTradeExecution() {
+            return instance.hasTradeExecution();
         }
 
         @Override
-        public final boolean hasTradeSupportRequest() {
-            return instance.hasTradeSupportRequest();
+        public final boolean hasTradeSupport() {
+            return instance.hasTradeSupport();
         }
 
         public final Builder mergeHeartbeat(Heartbeat heartbeat) {

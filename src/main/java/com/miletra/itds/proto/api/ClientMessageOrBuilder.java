@@ -6,45 +6,45 @@ import com.miletra.itds.proto.trade.support.TradeExecutionRequest;
 public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
     ClientMessage.ContentCase getContentCase();
 
-    long getSequenceNumber();
+    long getMessageId();
 
     Heartbeat getHeartbeat();
 
-    IceBlockRequest getIceBlockRequest();
+    IceBlockRequest getIceBlock();
 
-    LoginRequest getLoginRequest();
+    LoginRequest getLogin();
 
-    LogoutRequest getLogoutRequest();
+    LogoutRequest getLogout();
 
-    MarketDataInterestRequest getMarketDataInterestRequest();
+    MarketDataInterestRequest getMarketData();
 
-    MarketDataOnDemandRequest getMarketDataOnDemandRequest();
+    MarketDataOnDemandRequest getMarketDataOnDemand();
 
-    MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChangeRequest();
+    MobileDeviceVisibilityChangeRequest getMobileDeviceVisibilityChange();
 
-    ReferenceDataInterestRequest getReferenceDataInterestRequest();
+    ReferenceDataInterestRequest getReferenceData();
 
-    TradeExecutionRequest getTradeExecutionRequest();
+    TradeExecutionRequest getTradeExecution();
 
     TradeSupportRequest getTradeSupportRequest();
 
     boolean hasHeartbeat();
 
-    boolean hasIceBlockRequest();
+    boolean hasIceBlock();
 
-    boolean hasLoginRequest();
+    boolean hasLogin();
 
-    boolean hasLogoutRequest();
+    boolean hasLogout();
 
-    boolean hasMarketDataInterestRequest();
+    boolean hasMarketData();
 
-    boolean hasMarketDataOnDemandRequest();
+    boolean hasMarketDataOnDemand();
 
-    boolean hasMobileDeviceVisibilityChangeRequest();
+    boolean hasMobileDeviceVisibilityChange();
 
-    boolean hasReferenceDataInterestRequest();
+    boolean hasReferenceData();
 
-    boolean hasTradeExecutionRequest();
+    boolean hasTradeExecution();
 
-    boolean hasTradeSupportRequest();
+    boolean hasTradeSupport();
 }

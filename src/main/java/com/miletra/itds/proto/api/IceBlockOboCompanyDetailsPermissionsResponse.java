@@ -44,7 +44,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
     @Override
-    public List<OboParticipantInfo> getParticipantInfoList() {
+    public List<OboParticipantInfo> getUserList() {
         return user_;
     }
 
@@ -59,7 +59,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
     @Override
-    public int getParticipantInfoCount() {
+    public int getUserCount() {
         return user_.size();
     }
 
@@ -67,7 +67,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
     @Override
-    public OboParticipantInfo getParticipantInfo(int index) {
+    public OboParticipantInfo getUser(int index) {
         return user_.get(index);
     }
 
@@ -174,7 +174,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
     @Override
-    public List<ClearingAccountKey> getClearingAccountKeyList() {
+    public List<ClearingAccountKey> getAccountList() {
         return account_;
     }
 
@@ -190,7 +190,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
     @Override
-    public int getClearingAccountKeyCount() {
+    public int getAccountCount() {
         return account_.size();
     }
 
@@ -198,7 +198,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
     @Override
-    public ClearingAccountKey getClearingAccountKey(int index) {
+    public ClearingAccountKey getAccount(int index) {
         return account_.get(index);
     }
 
@@ -305,7 +305,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
     @Override
-    public List<OboTraderItm> getOboTraderItmList() {
+    public List<OboTraderItm> getItmList() {
         return itm_;
     }
 
@@ -321,7 +321,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
     @Override
-    public int getOboTraderItmCount() {
+    public int getItmCount() {
         return itm_.size();
     }
 
@@ -329,7 +329,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
     @Override
-    public OboTraderItm getOboTraderItm(int index) {
+    public OboTraderItm getItm(int index) {
         return itm_.get(index);
     }
 
@@ -436,7 +436,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
     @Override
-    public List<OboAccountProfile> getAccountProfileList() {
+    public List<OboAccountProfile> getProfileList() {
         return profile_;
     }
 
@@ -444,7 +444,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
     public List<? extends OboAccountProfileOrBuilder>
-    getAccountProfileOrBuilderList() {
+    getProfileOrBuilderList() {
         return profile_;
     }
 
@@ -452,7 +452,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
     @Override
-    public int getAccountProfileCount() {
+    public int getProfileCount() {
         return profile_.size();
     }
 
@@ -460,7 +460,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
     @Override
-    public OboAccountProfile getAccountProfile(int index) {
+    public OboAccountProfile getProfile(int index) {
         return profile_.get(index);
     }
 
@@ -662,25 +662,25 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboParticipantInfo user = 1;</code>
          */
         @Override
-        public List<OboParticipantInfo> getParticipantInfoList() {
+        public List<OboParticipantInfo> getUserList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getParticipantInfoList());
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getUserList());
         }
 
         /**
          * <code>repeated .OboParticipantInfo user = 1;</code>
          */
         @Override
-        public int getParticipantInfoCount() {
-            return instance.getParticipantInfoCount();
+        public int getUserCount() {
+            return instance.getUserCount();
         }
 
         /**
          * <code>repeated .OboParticipantInfo user = 1;</code>
          */
         @Override
-        public OboParticipantInfo getParticipantInfo(int index) {
-            return instance.getParticipantInfo(index);
+        public OboParticipantInfo getUser(int index) {
+            return instance.getUser(index);
         }
 
         /**
@@ -775,25 +775,25 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .ClearingAccountKey account = 2;</code>
          */
         @Override
-        public List<ClearingAccountKey> getClearingAccountKeyList() {
+        public List<ClearingAccountKey> getAccountList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getClearingAccountKeyList());
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getAccountList());
         }
 
         /**
          * <code>repeated .ClearingAccountKey account = 2;</code>
          */
         @Override
-        public int getClearingAccountKeyCount() {
-            return instance.getClearingAccountKeyCount();
+        public int getAccountCount() {
+            return instance.getAccountCount();
         }
 
         /**
          * <code>repeated .ClearingAccountKey account = 2;</code>
          */
         @Override
-        public ClearingAccountKey getClearingAccountKey(int index) {
-            return instance.getClearingAccountKey(index);
+        public ClearingAccountKey getAccount(int index) {
+            return instance.getAccount(index);
         }
 
         /**
@@ -889,25 +889,25 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboTraderItm itm = 3;</code>
          */
         @Override
-        public List<OboTraderItm> getOboTraderItmList() {
+        public List<OboTraderItm> getItmList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getOboTraderItmList());
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getItmList());
         }
 
         /**
          * <code>repeated .OboTraderItm itm = 3;</code>
          */
         @Override
-        public int getOboTraderItmCount() {
-            return instance.getOboTraderItmCount();
+        public int getItmCount() {
+            return instance.getItmCount();
         }
 
         /**
          * <code>repeated .OboTraderItm itm = 3;</code>
          */
         @Override
-        public OboTraderItm getOboTraderItm(int index) {
-            return instance.getOboTraderItm(index);
+        public OboTraderItm getItm(int index) {
+            return instance.getItm(index);
         }
 
         /**
@@ -1003,25 +1003,25 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
          * <code>repeated .OboAccountProfile profile = 4;</code>
          */
         @Override
-        public List<OboAccountProfile> getAccountProfileList() {
+        public List<OboAccountProfile> getProfileList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getAccountProfileList());
+                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getProfileList());
         }
 
         /**
          * <code>repeated .OboAccountProfile profile = 4;</code>
          */
         @Override
-        public int getAccountProfileCount() {
-            return instance.getAccountProfileCount();
+        public int getProfileCount() {
+            return instance.getProfileCount();
         }
 
         /**
          * <code>repeated .OboAccountProfile profile = 4;</code>
          */
         @Override
-        public OboAccountProfile getAccountProfile(int index) {
-            return instance.getAccountProfile(index);
+        public OboAccountProfile getProfile(int index) {
+            return instance.getProfile(index);
         }
 
         /**

@@ -10,17 +10,17 @@ import java.util.List;
 
 public interface IceBlockOboCompanyDetailsPermissionsResponseOrBuilder extends MessageLiteOrBuilder {
 
-    int getClearingAccountKeyCount();
-    List<OboTraderItm> getOboTraderItmList();
-    OboParticipantInfo getParticipantInfo(int index);
-    int getAccountProfileCount();
-    List<ClearingAccountKey> getClearingAccountKeyList();
-    OboAccountProfile getAccountProfile(int index);
-    List<OboAccountProfile> getAccountProfileList();
-    List<OboParticipantInfo> getParticipantInfoList();
-    int getParticipantInfoCount();
-    OboTraderItm getOboTraderItm(int index);
-    int getOboTraderItmCount();
-    ClearingAccountKey getClearingAccountKey(int index);
+    int getAccountCount();
+    List<OboTraderItm> getItmList();
+    OboParticipantInfo getUser(int index);
+    int getProfileCount();
+    List<ClearingAccountKey> getAccountList();
+    OboAccountProfile getProfile(int index);
+    List<OboAccountProfile> getProfileList();
+    List<OboParticipantInfo> getUserList();
+    int getUserCount();
+    OboTraderItm getItm(int index);
+    int getItmCount();
+    ClearingAccountKey getAccount(int index);
 
 }

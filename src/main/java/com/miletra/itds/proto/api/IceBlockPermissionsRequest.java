@@ -91,7 +91,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasInstrumentKey() {
+    public boolean hasInstrument() {
         return this.instrument_ != null;
     }
 
@@ -125,12 +125,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasAllegeCompanyList() {
+    public boolean hasAllegeCompanies() {
         return this.contentCase_ == 2;
     }
 
     @Override
-    public IceBlockAllegeCompanyListRequest getAllegeCompanyList() {
+    public IceBlockAllegeCompanyListRequest getAllegeCompanies() {
         if (this.contentCase_ == 2) {
             return (IceBlockAllegeCompanyListRequest) this.content_;
         }
@@ -166,7 +166,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboCompanyList() {
+    public boolean hasOboCompanies() {
         return this.contentCase_ == 3;
     }
 
@@ -207,12 +207,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboCompanyDetailsPermissions() {
+    public boolean hasOboDetails() {
         return this.contentCase_ == 4;
     }
 
     @Override
-    public IceBlockOboCompanyDetailsPermissionsRequest getOboCompanyDetailsPermissions() {
+    public IceBlockOboCompanyDetailsPermissionsRequest getOboDetails() {
         if (this.contentCase_ == 4) {
             return (IceBlockOboCompanyDetailsPermissionsRequest) this.content_;
         }
@@ -289,7 +289,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboTraderDetails() {
+    public boolean hasTraderDetails() {
         return this.contentCase_ == 6;
     }
 
@@ -330,12 +330,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboAccountDetails() {
+    public boolean hasAccountDetails() {
         return this.contentCase_ == 7;
     }
 
     @Override
-    public IceBlockOboAccountDetailsRequest getOboAccountDetails() {
+    public IceBlockOboAccountDetailsRequest getAccountDetails() {
         if (this.contentCase_ == 7) {
             return (IceBlockOboAccountDetailsRequest) this.content_;
         }
@@ -371,12 +371,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboComplianceProfile() {
+    public boolean hasComplianceProfiles() {
         return this.contentCase_ == 8;
     }
 
     @Override
-    public IceBlockOboComplianceProfileRequest getOboComplianceProfile() {
+    public IceBlockOboComplianceProfileRequest getComplianceProfiles() {
         if (this.contentCase_ == 8) {
             return (IceBlockOboComplianceProfileRequest) this.content_;
         }
@@ -617,8 +617,8 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasInstrumentKey() {
-            return instance.hasInstrumentKey();
+        public boolean hasInstrument() {
+            return instance.hasInstrument();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
@@ -651,13 +651,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasAllegeCompanyList() {
-            return instance.hasAllegeCompanyList();
+        public boolean hasAllegeCompanies() {
+            return instance.hasAllegeCompanies();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockAllegeCompanyListRequest getAllegeCompanyList() {
-            return instance.getAllegeCompanyList();
+        public IceBlockAllegeCompanyListRequest getAllegeCompanies() {
+            return instance.getAllegeCompanies();
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
@@ -685,8 +685,8 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboCompanyList() {
-            return instance.hasOboCompanyList();
+        public boolean hasOboCompanies() {
+            return instance.hasOboCompanies();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
@@ -719,13 +719,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboCompanyDetailsPermissions() {
-            return instance.hasOboCompanyDetailsPermissions();
+        public boolean hasOboDetails() {
+            return instance.hasOboDetails();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboCompanyDetailsPermissionsRequest getOboCompanyDetailsPermissions() {
-            return instance.getOboCompanyDetailsPermissions();
+        public IceBlockOboCompanyDetailsPermissionsRequest getOboDetails() {
+            return instance.getOboDetails();
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
@@ -787,8 +787,8 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboTraderDetails() {
-            return instance.hasOboTraderDetails();
+        public boolean hasTraderDetails() {
+            return instance.hasTraderDetails();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
@@ -821,13 +821,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboAccountDetails() {
-            return instance.hasOboAccountDetails();
+        public boolean hasAccountDetails() {
+            return instance.hasAccountDetails();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboAccountDetailsRequest getOboAccountDetails() {
-            return instance.getOboAccountDetails();
+        public IceBlockOboAccountDetailsRequest getAccountDetails() {
+            return instance.getAccountDetails();
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsRequest value) {
@@ -855,13 +855,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboComplianceProfile() {
-            return instance.hasOboComplianceProfile();
+        public boolean hasComplianceProfiles() {
+            return instance.hasComplianceProfiles();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboComplianceProfileRequest getOboComplianceProfile() {
-            return instance.getOboComplianceProfile();
+        public IceBlockOboComplianceProfileRequest getComplianceProfiles() {
+            return instance.getComplianceProfiles();
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileRequest value) {

@@ -6,29 +6,29 @@ import com.miletra.itds.proto.market.definition.InstrumentKey;
 public interface IceBlockPermissionsRequestOrBuilder extends
     MessageLiteOrBuilder {
 
-  boolean hasInstrumentKey();
+  boolean hasInstrument();
   InstrumentKey getInstrumentKey();
 
   boolean hasSelfDetails();
   IceBlockSelfDetailsRequest getSelfDetails();
 
-  boolean hasOboAccountDetails();
-  IceBlockOboAccountDetailsRequest getOboAccountDetails();
+  boolean hasAccountDetails();
+  IceBlockOboAccountDetailsRequest getAccountDetails();
 
-  boolean hasOboCompanyList();
+  boolean hasOboCompanies();
   IceBlockOboCompanyListRequest getOboCompanyList();
 
-  boolean hasOboTraderDetails();
+  boolean hasTraderDetails();
   IceBlockOboTraderDetailsRequest getOboTraderDetails();
 
-  boolean hasOboCompanyDetailsPermissions();
-  IceBlockOboCompanyDetailsPermissionsRequest getOboCompanyDetailsPermissions();
+  boolean hasOboDetails();
+  IceBlockOboCompanyDetailsPermissionsRequest getOboDetails();
 
-  boolean hasOboComplianceProfile();
-  IceBlockOboComplianceProfileRequest getOboComplianceProfile();
+  boolean hasComplianceProfiles();
+  IceBlockOboComplianceProfileRequest getComplianceProfiles();
 
-  boolean hasAllegeCompanyList();
-  IceBlockAllegeCompanyListRequest getAllegeCompanyList();
+  boolean hasAllegeCompanies();
+  IceBlockAllegeCompanyListRequest getAllegeCompanies();
 
   public IceBlockPermissionsRequest.ContentCase getContentCase();
 }

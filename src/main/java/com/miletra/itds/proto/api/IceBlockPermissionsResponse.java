@@ -97,7 +97,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
+    public IceBlockAllegeCompanyListResponse getAllegeCompanies() {
         if (this.contentCase_ == 1) {
             return (IceBlockAllegeCompanyListResponse) this.content_;
         }
@@ -185,7 +185,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
+    public IceBlockOboCompanyDetailsPermissionsResponse getOboDetails() {
         if (this.contentCase_ == 3) {
             return (IceBlockOboCompanyDetailsPermissionsResponse) this.content_;
         }
@@ -273,7 +273,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
+    public IceBlockOboTraderDetailsResponse getTraderDetails() {
         if (this.contentCase_ == 5) {
             return (IceBlockOboTraderDetailsResponse) this.content_;
         }
@@ -317,7 +317,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
+    public IceBlockOboAccountDetailsResponse getAccountDetails() {
         if (this.contentCase_ == 6) {
             return (IceBlockOboAccountDetailsResponse) this.content_;
         }
@@ -361,7 +361,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
+    public IceBlockOboComplianceProfileResponse getComplianceProfiles() {
         if (this.contentCase_ == 7) {
             return (IceBlockOboComplianceProfileResponse) this.content_;
         }
@@ -645,8 +645,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
-            return this.instance.getAllegeCompanyList();
+        public IceBlockAllegeCompanyListResponse getAllegeCompanies() {
+            return this.instance.getAllegeCompanies();
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
@@ -713,8 +713,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
-            return this.instance.getOboAccountDetails();
+        public IceBlockOboCompanyDetailsPermissionsResponse getOboDetails() {
+            return this.instance.getOboDetails();
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
@@ -781,8 +781,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
-            return this.instance.getOboTraderDetails();
+        public IceBlockOboTraderDetailsResponse getTraderDetails() {
+            return this.instance.getTraderDetails();
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
@@ -815,8 +815,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
-            return this.instance.getOboCompanyDetailsPermissions();
+        public IceBlockOboAccountDetailsResponse getAccountDetails() {
+            return this.instance.getAccountDetails();
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
@@ -849,8 +849,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
-            return this.instance.getOboComplianceProfile();
+        public IceBlockOboComplianceProfileResponse getComplianceProfiles() {
+            return this.instance.getComplianceProfiles();
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {

@@ -9,22 +9,22 @@ public interface IceBlockPermissionsResponseOrBuilder extends
   IceBlockSelfDetailsResponse getSelfDetails();
 
   boolean hasOboAccountDetails();
-  IceBlockOboAccountDetailsResponse getOboAccountDetails();
+  IceBlockOboAccountDetailsResponse getOboDetails();
 
   boolean hasOboCompanyList();
   IceBlockOboCompanyListResponse getOboCompanyList();
 
   boolean hasOboTraderDetails();
-  IceBlockOboTraderDetailsResponse getOboTraderDetails();
+  IceBlockOboTraderDetailsResponse getTraderDetails();
 
   boolean hasOboCompanyDetailsPermissions();
-  IceBlockOboCompanyDetailsPermissionsResponse getOboCompanyDetailsPermissions();
+  IceBlockOboCompanyDetailsPermissionsResponse getAccountDetails();
 
   boolean hasOboComplianceProfile();
-  IceBlockOboComplianceProfileResponse getOboComplianceProfile();
+  IceBlockOboComplianceProfileResponse getComplianceProfiles();
 
   boolean hasAllegeCompanyList();
-  IceBlockAllegeCompanyListResponse getAllegeCompanyList();
+  IceBlockAllegeCompanyListResponse getAllegeCompanies();
 
   public IceBlockPermissionsResponse.ContentCase getContentCase();
 }

@@ -950,7 +950,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         }
     }
 
-    public final void clearRequestId() {
+    public final void clearClientRequestId() {
         clientRequestId_ = 0L;
     }
 
@@ -959,7 +959,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.content_ = null;
     }
 
-    public final void setRequestId(long value) {
+    public final void setClientRequestId(long value) {
         clientRequestId_ = value;
     }
 

@@ -200,7 +200,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public ProductGroupConfigResponse getProductGroupConfig() {
+    public ProductGroupConfigResponse getProductConfig() {
         if (this.contentCase_ == 4) {
             return (ProductGroupConfigResponse) this.content_;
         }
@@ -288,7 +288,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
+    public OffExchangeTypeDefinitionsResponse getTypeDefinitions() {
         if (this.contentCase_ == 6) {
             return (OffExchangeTypeDefinitionsResponse) this.content_;
         }
@@ -332,7 +332,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockBulkUploadParseResponse getBulkUploadParse() {
+    public IceBlockBulkUploadParseResponse getBulkUpload() {
         if (this.contentCase_ == 7) {
             return (IceBlockBulkUploadParseResponse) this.content_;
         }
@@ -376,7 +376,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockTradeBustResponse getTradeBust() {
+    public IceBlockTradeBustResponse getBust() {
         if (this.contentCase_ == 8) {
             return (IceBlockTradeBustResponse) this.content_;
         }
@@ -420,7 +420,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public StartTicketTimerNotification getStartTicketTimer() {
+    public StartTicketTimerNotification getStartTimer() {
         if (this.contentCase_ == 9) {
             return (StartTicketTimerNotification) this.content_;
         }
@@ -464,7 +464,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockTradeConfirmResponse getTradeConfirm() {
+    public IceBlockTradeConfirmResponse getConfirm() {
         if (this.contentCase_ == 10) {
             return (IceBlockTradeConfirmResponse) this.content_;
         }
@@ -658,8 +658,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public ProductGroupConfigResponse getProductGroupConfig() {
-            return ((IceBlockResponse) this.instance).getProductGroupConfig();
+        public ProductGroupConfigResponse getProductConfig() {
+            return ((IceBlockResponse) this.instance).getProductConfig();
         }
 
         public Builder setProductConfig(ProductGroupConfigResponse value) {
@@ -726,8 +726,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
-            return ((IceBlockResponse) this.instance).getOffExchangeTypeDefinitions();
+        public OffExchangeTypeDefinitionsResponse getTypeDefinitions() {
+            return ((IceBlockResponse) this.instance).getTypeDefinitions();
         }
 
         public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
@@ -760,8 +760,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockBulkUploadParseResponse getBulkUploadParse() {
-            return ((IceBlockResponse) this.instance).getBulkUploadParse();
+        public IceBlockBulkUploadParseResponse getBulkUpload() {
+            return ((IceBlockResponse) this.instance).getBulkUpload();
         }
 
         public Builder setBulkUpload(IceBlockBulkUploadParseResponse value) {
@@ -794,8 +794,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockTradeBustResponse getTradeBust() {
-            return ((IceBlockResponse) this.instance).getTradeBust();
+        public IceBlockTradeBustResponse getBust() {
+            return ((IceBlockResponse) this.instance).getBust();
         }
 
         public Builder setBust(IceBlockTradeBustResponse value) {
@@ -828,8 +828,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public StartTicketTimerNotification getStartTicketTimer() {
-            return ((IceBlockResponse) this.instance).getStartTicketTimer();
+        public StartTicketTimerNotification getStartTimer() {
+            return ((IceBlockResponse) this.instance).getStartTimer();
         }
 
         public Builder setStartTimer(StartTicketTimerNotification value) {
@@ -862,8 +862,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockTradeConfirmResponse getTradeConfirm() {
-            return ((IceBlockResponse) this.instance).getTradeConfirm();
+        public IceBlockTradeConfirmResponse getConfirm() {
+            return ((IceBlockResponse) this.instance).getConfirm();
         }
 
         public Builder setConfirm(IceBlockTradeConfirmResponse value) {

@@ -15,24 +15,24 @@ public interface IceBlockResponseOrBuilder extends
   IceBlockTicketSubmissionResponse getTicketSubmission();
 
   boolean hasTradeBust();
-  IceBlockTradeBustResponse getTradeBust();
+  IceBlockTradeBustResponse getBust();
 
   boolean hasProductGroupConfig();
-  ProductGroupConfigResponse getProductGroupConfig();
+  ProductGroupConfigResponse getProductConfig();
 
   boolean hasBulkUploadParse();
-  IceBlockBulkUploadParseResponse getBulkUploadParse();
+  IceBlockBulkUploadParseResponse getBulkUpload();
 
   boolean hasTradeConfirm();
-  IceBlockTradeConfirmResponse getTradeConfirm();
+  IceBlockTradeConfirmResponse getConfirm();
 
   long getResponseId();
 
   boolean hasStartTicketTimer();
-  StartTicketTimerNotification getStartTicketTimer();
+  StartTicketTimerNotification getStartTimer();
 
   boolean hasOffExchangeTypeDefinitions();
-  OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions();
+  OffExchangeTypeDefinitionsResponse getTypeDefinitions();
 
   public IceBlockResponse.ContentCase getContentCase();
 }

@@ -29,7 +29,7 @@ public final class IceBlockTicketResponse extends
     public static final int VALIDATIONS_FIELD_NUMBER = 3;
     private IceBlockValidations validations_;
 
-    public final void setRulesFromBuilder(
+    public final void setRules(
             IceBlockTicketRules.Builder builderForValue) {
         rules_ = builderForValue.build();
     }
@@ -45,7 +45,7 @@ public final class IceBlockTicketResponse extends
         return state_ != null;
     }
 
-    public final void setStateFromBuilder(
+    public final void setState(
             IceBlockTicketState.Builder builderForValue) {
         state_ = builderForValue.build();
     }
@@ -56,7 +56,7 @@ public final class IceBlockTicketResponse extends
         state_ = valueIceBlockTicketState;
     }
 
-    public final void setValidationsFromBuilder(
+    public final void setValidations(
             IceBlockValidations.Builder builderForValue) {
         validations_ = builderForValue.build();
     }
@@ -295,7 +295,7 @@ public final class IceBlockTicketResponse extends
         public Builder setRules(
                 IceBlockTicketRules.Builder builderForValue) {
             copyOnWrite();
-            instance.setRulesFromBuilder(builderForValue);
+            instance.setRules(builderForValue);
             return this;
         }
 
@@ -329,7 +329,7 @@ public final class IceBlockTicketResponse extends
         public Builder setState(
                 IceBlockTicketState.Builder builderForValue) {
             copyOnWrite();
-            instance.setStateFromBuilder(builderForValue);
+            instance.setState(builderForValue);
             return this;
         }
 
@@ -358,7 +358,7 @@ public final class IceBlockTicketResponse extends
         public Builder setValidations(
                 IceBlockValidations.Builder builderForValue) {
             copyOnWrite();
-            instance.setValidationsFromBuilder(builderForValue);
+            instance.setValidations(builderForValue);
             return this;
         }
 

@@ -34,7 +34,7 @@ public final class IceBlockTicketSubmissionRequest extends
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
   @Override
-  public List<IceBlockTicketSubmissionRequestElement> getElementsList() {
+  public List<IceBlockTicketSubmissionRequestElement> getElementList() {
     return element_;
   }
   /**
@@ -48,14 +48,14 @@ public final class IceBlockTicketSubmissionRequest extends
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
   @Override
-  public int getElementsCount() {
+  public int getElementCount() {
     return element_.size();
   }
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
   @Override
-  public IceBlockTicketSubmissionRequestElement getElements(int index) {
+  public IceBlockTicketSubmissionRequestElement getElement(int index) {
     return element_.get(index);
   }
   /**
@@ -150,7 +150,7 @@ public final class IceBlockTicketSubmissionRequest extends
    * @return The preConfirm.
    */
   @Override
-  public boolean hasSubmissionHeader() {
+  public boolean getPreConfirm() {
     return preConfirm_;
   }
   /**
@@ -176,7 +176,7 @@ public final class IceBlockTicketSubmissionRequest extends
    * @return The finalConfirm.
    */
   @Override
-  public boolean hasSubmissionTime() {
+  public boolean getFinalConfirm() {
     return finalConfirm_;
   }
   /**
@@ -202,7 +202,7 @@ public final class IceBlockTicketSubmissionRequest extends
    * @return The ignoreWarnings.
    */
   @Override
-  public boolean hasSubmitter() {
+  public boolean getIgnoreWarnings() {
     return ignoreWarnings_;
   }
   /**
@@ -372,23 +372,23 @@ public final class IceBlockTicketSubmissionRequest extends
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     @Override
-    public List<IceBlockTicketSubmissionRequestElement> getElementsList() {
+    public List<IceBlockTicketSubmissionRequestElement> getElementList() {
       return Collections.unmodifiableList(
-          ((IceBlockTicketSubmissionRequest) instance).getElementsList());
+          ((IceBlockTicketSubmissionRequest) instance).getElementList());
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     @Override
-    public int getElementsCount() {
-      return instance.getElementsCount();
+    public int getElementCount() {
+      return instance.getElementCount();
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
      */
     @Override
-    public IceBlockTicketSubmissionRequestElement getElements(int index) {
-      return instance.getElements(index);
+    public IceBlockTicketSubmissionRequestElement getElement(int index) {
+      return instance.getElement(index);
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
@@ -477,8 +477,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return The preConfirm.
      */
     @Override
-    public boolean hasSubmissionHeader() {
-      return instance.hasSubmissionHeader();
+    public boolean getPreConfirm() {
+      return instance.getPreConfirm();
     }
     /**
      * <code>bool preConfirm = 2;</code>
@@ -506,8 +506,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return The finalConfirm.
      */
     @Override
-    public boolean hasSubmissionTime() {
-      return instance.hasSubmissionTime();
+    public boolean getFinalConfirm() {
+      return instance.getFinalConfirm();
     }
     /**
      * <code>bool finalConfirm = 3;</code>
@@ -535,8 +535,8 @@ public final class IceBlockTicketSubmissionRequest extends
      * @return The ignoreWarnings.
      */
     @Override
-    public boolean hasSubmitter() {
-      return instance.hasSubmitter();
+    public boolean getIgnoreWarnings() {
+      return instance.getIgnoreWarnings();
     }
     /**
      * <code>bool ignoreWarnings = 4;</code>

@@ -48,7 +48,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
     public int getElementId() {
         return this.elementId_;
     }
-    public final void setElementIdValue(int value) {
+    public final void setElementId(int value) {
         this.elementId_ = value;
     }
     public final void clearElementId() {
@@ -69,7 +69,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
         state_ = value;
 
     }
-    public final void setStateFromBuilder(IceBlockTicketState.Builder builderForValue) {
+    public final void setState(IceBlockTicketState.Builder builderForValue) {
         state_ = builderForValue.build();
     }
     @SuppressWarnings("ReferenceEquality")
@@ -255,7 +255,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
         }
         public Builder setElementId(int value) {
             copyOnWrite();
-            instance.setElementIdValue(value);
+            instance.setElementId(value);
             return this;
         }
         public Builder clearElementId() {
@@ -280,7 +280,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
         public Builder setStateBuilder(
                 IceBlockTicketState.Builder builderForValue) {
             copyOnWrite();
-            instance.setStateFromBuilder(builderForValue);
+            instance.setState(builderForValue);
             return this;
         }
         public Builder mergeState(IceBlockTicketState value) {

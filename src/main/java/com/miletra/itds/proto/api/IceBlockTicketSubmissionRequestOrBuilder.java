@@ -7,14 +7,14 @@ import java.util.List;
 public interface IceBlockTicketSubmissionRequestOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getElementsCount();
+    int getElementCount();
 
-    List<IceBlockTicketSubmissionRequestElement> getElementsList();
+    List<IceBlockTicketSubmissionRequestElement> getElementList();
 
-    boolean hasSubmissionHeader();
+    boolean getPreConfirm();
 
-    boolean hasSubmissionTime();
+    boolean getFinalConfirm();
 
-    IceBlockTicketSubmissionRequestElement getElements(int index);
-    boolean hasSubmitter();
+    IceBlockTicketSubmissionRequestElement getElement(int index);
+    boolean getIgnoreWarnings();
 }

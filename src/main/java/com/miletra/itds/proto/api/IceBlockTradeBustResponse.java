@@ -35,25 +35,25 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
    }
 
    @Override
-   public List<IceBlockTradeBustResponseElement> getElementList() {
+   public List<IceBlockTradeBustResponseElement> getElementsList() {
       return this.elements_;
    }
 
-   public List<? extends IceBlockTradeBustResponseElementOrBuilder> getElementOrBuilderList() {
+   public List<? extends IceBlockTradeBustResponseElementOrBuilder> getElementsOrBuilderList() {
       return this.elements_;
    }
 
    @Override
-   public int getElementCount() {
+   public int getElementsCount() {
       return this.elements_.size();
    }
 
    @Override
-   public IceBlockTradeBustResponseElement getElement(int index) {
+   public IceBlockTradeBustResponseElement getElements(int index) {
       return this.elements_.get(index);
    }
 
-   public IceBlockTradeBustResponseElementOrBuilder getElementOrBuilder(int index) {
+   public IceBlockTradeBustResponseElementOrBuilder getElementsOrBuilder(int index) {
       return this.elements_.get(index);
    }
 
@@ -258,18 +258,18 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
       }
 
       @Override
-      public List<IceBlockTradeBustResponseElement> getElementList() {
-         return Collections.unmodifiableList(((IceBlockTradeBustResponse)this.instance).getElementList());
+      public List<IceBlockTradeBustResponseElement> getElementsList() {
+         return Collections.unmodifiableList(((IceBlockTradeBustResponse)this.instance).getElementsList());
       }
 
       @Override
-      public int getElementCount() {
-         return this.instance.getElementCount();
+      public int getElementsCount() {
+         return this.instance.getElementsCount();
       }
 
       @Override
-      public IceBlockTradeBustResponseElement getElement(int index) {
-         return this.instance.getElement(index);
+      public IceBlockTradeBustResponseElement getElements(int index) {
+         return this.instance.getElements(index);
       }
 
       public Builder setElement(int index, IceBlockTradeBustResponseElement value) {

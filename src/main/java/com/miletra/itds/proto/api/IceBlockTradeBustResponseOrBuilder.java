@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface IceBlockTradeBustResponseOrBuilder extends MessageLiteOrBuilder {
 
-    List<IceBlockTradeBustResponseElement> getElementList();
+    List<IceBlockTradeBustResponseElement> getElementsList();
 
-    IceBlockTradeBustResponseElement getElement(int i);
+    IceBlockTradeBustResponseElement getElements(int i);
 
-    int getElementCount();
+    int getElementsCount();
 }

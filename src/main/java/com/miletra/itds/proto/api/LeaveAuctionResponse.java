@@ -235,20 +235,20 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     @Override
-    public List<LeaveAuctionResponseElement> getElementList() {
+    public List<LeaveAuctionResponseElement> getElementsList() {
         return this.elements_;
     }
 
-    public LeaveAuctionResponseElementOrBuilder getElementOrBuilder(int index) {
+    public LeaveAuctionResponseElementOrBuilder getElementsOrBuilder(int index) {
         return this.elements_.get(index);
     }
 
-    public List<? extends LeaveAuctionResponseElementOrBuilder> getElementOrBuilderList() {
+    public List<? extends LeaveAuctionResponseElementOrBuilder> getElementsOrBuilderList() {
         return this.elements_;
     }
 
     @Override
-    public long getTimestamp() {
+    public long getRequestId() {
         return this.requestId_;
     }
 
@@ -306,23 +306,23 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         }
 
         @Override
-        public List<LeaveAuctionResponseElement> getElementList() {
-            return Collections.unmodifiableList(this.instance.getElementList());
+        public List<LeaveAuctionResponseElement> getElementsList() {
+            return Collections.unmodifiableList(this.instance.getElementsList());
         }
 
         @Override
-        public int getElementCount() {
-            return this.instance.getElementCount();
+        public int getElementsCount() {
+            return this.instance.getElementsCount();
         }
 
         @Override
-        public LeaveAuctionResponseElement getElement(int index) {
-            return this.instance.getElement(index);
+        public LeaveAuctionResponseElement getElements(int index) {
+            return this.instance.getElements(index);
         }
 
         @Override
-        public long getTimestamp() {
-            return this.instance.getTimestamp();
+        public long getRequestId() {
+            return this.instance.getRequestId();
         }
 
         public Builder addElement(LeaveAuctionResponseElement leaveAuctionResponseElement) {
@@ -351,12 +351,12 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     @Override
-    public LeaveAuctionResponseElement getElement(int index) {
+    public LeaveAuctionResponseElement getElements(int index) {
         return this.elements_.get(index);
     }
 
     @Override
-    public int getElementCount() {
+    public int getElementsCount() {
         return this.elements_.size();
     }
 }

@@ -11,26 +11,26 @@ public interface LeaveAuctionResponseOrBuilder extends MessageLiteOrBuilder {
      * Timestamp of leave auction response.
      * </pre>
      */
-    long getTimestamp();
+    long getRequestId();
 
     /**
      * <pre>
      * The auction leave informations objects.
      * </pre>
      */
-    List<LeaveAuctionResponseElement> getElementList();
+    List<LeaveAuctionResponseElement> getElementsList();
 
     /**
      * <pre>
      * The auction leave informations objects.
      * </pre>
      */
-    LeaveAuctionResponseElement getElement(int index);
+    LeaveAuctionResponseElement getElements(int index);
 
     /**
      * <pre>
      * The auction leave informations objects.
      * </pre>
      */
-    int getElementCount();
+    int getElementsCount();
 }

@@ -543,7 +543,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<MarketStatistics> getMarketStatisticsList() {
+    public List<MarketStatistics> getMarketStatsList() {
         return this.marketStats_;
     }
 
@@ -552,12 +552,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getMarketStatisticsCount() {
+    public int getMarketStatsCount() {
         return this.marketStats_.size();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public MarketStatistics getMarketStatistics(int index) {
+    public MarketStatistics getMarketStats(int index) {
         return this.marketStats_.get(index);
     }
 
@@ -572,7 +572,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<PublicDeal> getPublicDealList() {
+    public List<PublicDeal> getPublicDealChangesList() {
         return this.publicDealChanges_;
     }
 
@@ -581,7 +581,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getPublicDealCount() {
+    public int getPublicDealChangesCount() {
         return this.publicDealChanges_.size();
     }
 
@@ -625,7 +625,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public PublicDeal getPublicDeal(int index) {
+    public PublicDeal getPublicDealChanges(int index) {
         return this.publicDealChanges_.get(index);
     }
 
@@ -659,7 +659,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<PrivateDeal> getPrivateDealList() {
+    public List<PrivateDeal> getPrivateDealChangesList() {
         return this.privateDealChanges_;
     }
 
@@ -668,12 +668,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getPrivateDealCount() {
+    public int getPrivateDealChangesCount() {
         return this.privateDealChanges_.size();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public PrivateDeal getPrivateDeal(int index) {
+    public PrivateDeal getPrivateDealChanges(int index) {
         return this.privateDealChanges_.get(index);
     }
 
@@ -688,7 +688,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<PrivateDealSummary> getPrivateDealSummaryList() {
+    public List<PrivateDealSummary> getPrivateDealSummariesList() {
         return this.privateDealSummaries_;
     }
 
@@ -697,12 +697,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getPrivateDealSummaryCount() {
+    public int getPrivateDealSummariesCount() {
         return this.privateDealSummaries_.size();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public PrivateDealSummary getPrivateDealSummary(int index) {
+    public PrivateDealSummary getPrivateDealSummaries(int index) {
         return this.privateDealSummaries_.get(index);
     }
 
@@ -787,18 +787,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<MarketStatistics> getMarketStatisticsList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getMarketStatisticsList());
+        public List<MarketStatistics> getMarketStatsList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getMarketStatsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getMarketStatisticsCount() {
-            return this.instance.getMarketStatisticsCount();
+        public int getMarketStatsCount() {
+            return this.instance.getMarketStatsCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public MarketStatistics getMarketStatistics(int index) {
-            return this.instance.getMarketStatistics(index);
+        public MarketStatistics getMarketStats(int index) {
+            return this.instance.getMarketStats(index);
         }
 
         public Builder setMarketStats(int index, MarketStatistics value) {
@@ -856,18 +856,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<PublicDeal> getPublicDealList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPublicDealList());
+        public List<PublicDeal> getPublicDealChangesList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPublicDealChangesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getPublicDealCount() {
-            return this.instance.getPublicDealCount();
+        public int getPublicDealChangesCount() {
+            return this.instance.getPublicDealChangesCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public PublicDeal getPublicDeal(int index) {
-            return this.instance.getPublicDeal(index);
+        public PublicDeal getPublicDealChanges(int index) {
+            return this.instance.getPublicDealChanges(index);
         }
 
         public Builder setPublicDealChanges(int index, PublicDeal value) {
@@ -1063,18 +1063,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<PrivateDeal> getPrivateDealList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealList());
+        public List<PrivateDeal> getPrivateDealChangesList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealChangesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getPrivateDealCount() {
-            return this.instance.getPrivateDealCount();
+        public int getPrivateDealChangesCount() {
+            return this.instance.getPrivateDealChangesCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public PrivateDeal getPrivateDeal(int index) {
-            return this.instance.getPrivateDeal(index);
+        public PrivateDeal getPrivateDealChanges(int index) {
+            return this.instance.getPrivateDealChanges(index);
         }
 
         public Builder setPrivateDealChanges(int index, PrivateDeal value) {
@@ -1132,18 +1132,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<PrivateDealSummary> getPrivateDealSummaryList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealSummaryList());
+        public List<PrivateDealSummary> getPrivateDealSummariesList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealSummariesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getPrivateDealSummaryCount() {
-            return this.instance.getPrivateDealSummaryCount();
+        public int getPrivateDealSummariesCount() {
+            return this.instance.getPrivateDealSummariesCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public PrivateDealSummary getPrivateDealSummary(int index) {
-            return this.instance.getPrivateDealSummary(index);
+        public PrivateDealSummary getPrivateDealSummaries(int index) {
+            return this.instance.getPrivateDealSummaries(index);
         }
 
         public Builder setPrivateDealSummaries(int index, PrivateDealSummary value) {

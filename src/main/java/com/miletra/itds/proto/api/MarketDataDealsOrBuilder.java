@@ -15,21 +15,21 @@ public interface MarketDataDealsOrBuilder
   * </pre>
   */
   java.util.List<PrivateDealSummary> 
-        getPrivateDealSummaryList();
+        getPrivateDealSummariesList();
 
   /**
    * <pre>
    * Deals Summary
    * </pre>
    */
-  PrivateDealSummary getPrivateDealSummary(int index);
+  PrivateDealSummary getPrivateDealSummaries(int index);
 
   /**
    * <pre>
    * Deals Summary
    * </pre>
    */
-  int getPrivateDealSummaryCount();
+  int getPrivateDealSummariesCount();
 
   /**
   * <pre>
@@ -37,21 +37,21 @@ public interface MarketDataDealsOrBuilder
   * </pre>
   */
   java.util.List<PublicDeal> 
-        getPublicDealList();
+        getPublicDealChangesList();
 
   /**
    * <pre>
    * Public Deal
    * </pre>
    */
-  PublicDeal getPublicDeal(int index);
+  PublicDeal getPublicDealChanges(int index);
 
   /**
    * <pre>
    * Public Deal
    * </pre>
    */
-  int getPublicDealCount();
+  int getPublicDealChangesCount();
 
   /**
   * <pre>
@@ -81,21 +81,21 @@ public interface MarketDataDealsOrBuilder
   * </pre>
   */
   java.util.List<PrivateDeal> 
-        getPrivateDealList();
+        getPrivateDealChangesList();
 
   /**
    * <pre>
    * Private Deals
    * </pre>
    */
-  PrivateDeal getPrivateDeal(int index);
+  PrivateDeal getPrivateDealChanges(int index);
 
   /**
    * <pre>
    * Private Deals
    * </pre>
    */
-  int getPrivateDealCount();
+  int getPrivateDealChangesCount();
 
   /**
   * <pre>
@@ -125,19 +125,19 @@ public interface MarketDataDealsOrBuilder
    * </pre>
    */
   java.util.List<MarketStatistics> 
-     getMarketStatisticsList();
+     getMarketStatsList();
 
   /**
    * <pre>
    * Market statistics
    * </pre>
    */
-  MarketStatistics getMarketStatistics(int index);
+  MarketStatistics getMarketStats(int index);
 
   /**
    * <pre>
    * Market statistics
    * </pre>
    */
-  int getMarketStatisticsCount();
+  int getMarketStatsCount();
 }

@@ -39,11 +39,11 @@ public final class MarketDataEvent extends
   private Internal.LongList clientRequestIds_;
   @Override
   public java.util.List<Long>
-      getIdList() {
+      getClientRequestIdsList() {
     return clientRequestIds_;
   }
   @Override
-  public int getIdCount() {
+  public int getClientRequestIdsCount() {
     return clientRequestIds_.size();
   }
   @Override
@@ -79,22 +79,22 @@ public final class MarketDataEvent extends
   public static final int MARKETDEFS_FIELD_NUMBER = 2;
   private Internal.ProtobufList<MarketDefinition> marketDefs_;
   @Override
-  public java.util.List<MarketDefinition> getMarketDefinitionList() {
+  public java.util.List<MarketDefinition> getMarketDefsList() {
     return marketDefs_;
   }
   public java.util.List<? extends MarketDefinitionOrBuilder>
-      getMarketDefOrBuilderList() {
+      getMarketDefsOrBuilderList() {
     return marketDefs_;
   }
   @Override
-  public int getMarketDefinitionCount() {
+  public int getMarketDefsCount() {
     return marketDefs_.size();
   }
   @Override
-  public MarketDefinition getMarketDefinition(int index) {
+  public MarketDefinition getMarketDefs(int index) {
     return marketDefs_.get(index);
   }
-  public MarketDefinitionOrBuilder getMarketDefOrBuilder(
+  public MarketDefinitionOrBuilder getMarketDefsOrBuilder(
       int index) {
     return marketDefs_.get(index);
   }
@@ -295,22 +295,22 @@ public final class MarketDataEvent extends
   public static final int MARKETMETAS_FIELD_NUMBER = 6;
   private Internal.ProtobufList<MarketMetadata> marketMetas_;
   @Override
-  public java.util.List<MarketMetadata> getMarketMetadataList() {
+  public java.util.List<MarketMetadata> getMarketMetasList() {
     return marketMetas_;
   }
   public java.util.List<? extends MarketMetadataOrBuilder>
-      getMarketMetaOrBuilderList() {
+      getMarketMetasOrBuilderList() {
     return marketMetas_;
   }
   @Override
-  public int getMarketMetadataCount() {
+  public int getMarketMetasCount() {
     return marketMetas_.size();
   }
   @Override
-  public MarketMetadata getMarketMetadata(int index) {
+  public MarketMetadata getMarketMetas(int index) {
     return marketMetas_.get(index);
   }
-  public MarketMetadataOrBuilder getMarketMetaOrBuilder(
+  public MarketMetadataOrBuilder getMarketMetasOrBuilder(
       int index) {
     return marketMetas_.get(index);
   }
@@ -371,11 +371,11 @@ public final class MarketDataEvent extends
   public static final int MARKETIDS_FIELD_NUMBER = 7;
   private ListInt32 marketIds_;
   @Override
-  public boolean hasInt32List() {
+  public boolean hasMarketIds() {
     return marketIds_ != null;
   }
   @Override
-  public ListInt32 getInt32List() {
+  public ListInt32 getMarketIds() {
     return marketIds_ == null ? ListInt32.getDefaultInstance() : marketIds_;
   }
   public final void setMarketIds(ListInt32 value) {
@@ -666,13 +666,13 @@ public final class MarketDataEvent extends
 
     @Override
     public java.util.List<Long>
-        getIdList() {
+        getClientRequestIdsList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getIdList());
+          ((MarketDataEvent) instance).getClientRequestIdsList());
     }
     @Override
-    public int getIdCount() {
-      return ((MarketDataEvent) instance).getIdCount();
+    public int getClientRequestIdsCount() {
+      return ((MarketDataEvent) instance).getClientRequestIdsCount();
     }
     @Override
     public long getId(int index) {
@@ -706,17 +706,17 @@ public final class MarketDataEvent extends
     }
 
     @Override
-    public java.util.List<MarketDefinition> getMarketDefinitionList() {
+    public java.util.List<MarketDefinition> getMarketDefsList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getMarketDefinitionList());
+          ((MarketDataEvent) instance).getMarketDefsList());
     }
     @Override
-    public int getMarketDefinitionCount() {
-      return ((MarketDataEvent) instance).getMarketDefinitionCount();
+    public int getMarketDefsCount() {
+      return ((MarketDataEvent) instance).getMarketDefsCount();
     }
     @Override
-    public MarketDefinition getMarketDefinition(int index) {
-      return ((MarketDataEvent) instance).getMarketDefinition(index);
+    public MarketDefinition getMarketDefs(int index) {
+      return ((MarketDataEvent) instance).getMarketDefs(index);
     }
     public Builder setMarketDefAt(
         int index, MarketDefinition value) {
@@ -920,17 +920,17 @@ public final class MarketDataEvent extends
     }
 
     @Override
-    public java.util.List<MarketMetadata> getMarketMetadataList() {
+    public java.util.List<MarketMetadata> getMarketMetasList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getMarketMetadataList());
+          ((MarketDataEvent) instance).getMarketMetasList());
     }
     @Override
-    public int getMarketMetadataCount() {
-      return ((MarketDataEvent) instance).getMarketMetadataCount();
+    public int getMarketMetasCount() {
+      return ((MarketDataEvent) instance).getMarketMetasCount();
     }
     @Override
-    public MarketMetadata getMarketMetadata(int index) {
-      return ((MarketDataEvent) instance).getMarketMetadata(index);
+    public MarketMetadata getMarketMetas(int index) {
+      return ((MarketDataEvent) instance).getMarketMetas(index);
     }
     public Builder setMarketMetaAt(
         int index, MarketMetadata value) {
@@ -994,12 +994,12 @@ public final class MarketDataEvent extends
     }
 
     @Override
-    public boolean hasInt32List() {
-      return ((MarketDataEvent) instance).hasInt32List();
+    public boolean hasMarketIds() {
+      return ((MarketDataEvent) instance).hasMarketIds();
     }
     @Override
-    public ListInt32 getInt32List() {
-      return ((MarketDataEvent) instance).getInt32List();
+    public ListInt32 getMarketIds() {
+      return ((MarketDataEvent) instance).getMarketIds();
     }
     public Builder setInt32List(ListInt32 value) {
       copyOnWrite();

@@ -15,21 +15,21 @@ public interface MarketDataEventOrBuilder
   * </pre>
   */
   java.util.List<MarketMetadata> 
-        getMarketMetadataList();
+        getMarketMetasList();
 
   /**
    * <pre>
    * Meta data
    * </pre>
    */
-  MarketMetadata getMarketMetadata(int index);
+  MarketMetadata getMarketMetas(int index);
 
   /**
    * <pre>
    * Meta data
    * </pre>
    */
-  int getMarketMetadataCount();
+  int getMarketMetasCount();
 
   /**
   * <pre>
@@ -37,21 +37,21 @@ public interface MarketDataEventOrBuilder
   * </pre>
   */
   java.util.List<MarketDefinition> 
-        getMarketDefinitionList();
+        getMarketDefsList();
 
   /**
    * <pre>
    * Market Definition
    * </pre>
    */
-  MarketDefinition getMarketDefinition(int index);
+  MarketDefinition getMarketDefs(int index);
 
   /**
    * <pre>
    * Market Definition
    * </pre>
    */
-  int getMarketDefinitionCount();
+  int getMarketDefsCount();
 
   /**
   * <pre>
@@ -122,14 +122,14 @@ public interface MarketDataEventOrBuilder
   * Id list
   * </pre>
   */
-  java.util.List<Long> getIdList();
+  java.util.List<Long> getClientRequestIdsList();
 
   /**
    * <pre>
    * Id list
    * </pre>
    */
-  int getIdCount();
+  int getClientRequestIdsCount();
 
   /**
    * <pre>
@@ -143,12 +143,12 @@ public interface MarketDataEventOrBuilder
   * Int32 list
   * </pre>
   */
-  boolean hasInt32List();
+  boolean hasMarketIds();
 
   /**
    * <pre>
    * Int32 list
    * </pre>
    */
-  ListInt32 getInt32List();
+  ListInt32 getMarketIds();
 }

@@ -274,7 +274,7 @@ public final class MarketDataHalfTrades
      * </pre>
      */
     @Override
-    public List<IceBlockHalfTrade> getTradesList() {
+    public List<IceBlockHalfTrade> getHalfTradesList() {
         return this.halfTrades_;
     }
 
@@ -307,7 +307,7 @@ public final class MarketDataHalfTrades
      * </pre>
      */
     @Override
-    public int getTradesCount() {
+    public int getHalfTradesCount() {
         return this.halfTrades_.size();
     }
 
@@ -318,7 +318,7 @@ public final class MarketDataHalfTrades
      * </pre>
      */
     @Override
-    public IceBlockHalfTrade getTrades(int index) {
+    public IceBlockHalfTrade getHalfTrades(int index) {
         return this.halfTrades_.get(index);
     }
 
@@ -430,20 +430,20 @@ public final class MarketDataHalfTrades
 
 
         @Override
-        public List<IceBlockHalfTrade> getTradesList() {
-            return Collections.unmodifiableList(((MarketDataHalfTrades) this.instance).getTradesList());
+        public List<IceBlockHalfTrade> getHalfTradesList() {
+            return Collections.unmodifiableList(((MarketDataHalfTrades) this.instance).getHalfTradesList());
         }
 
 
         @Override
-        public int getTradesCount() {
-            return this.instance.getTradesCount();
+        public int getHalfTradesCount() {
+            return this.instance.getHalfTradesCount();
         }
 
 
         @Override
-        public IceBlockHalfTrade getTrades(int index) {
-            return this.instance.getTrades(index);
+        public IceBlockHalfTrade getHalfTrades(int index) {
+            return this.instance.getHalfTrades(index);
         }
 
 

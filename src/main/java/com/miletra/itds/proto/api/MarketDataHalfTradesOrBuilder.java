@@ -7,9 +7,9 @@ public interface MarketDataHalfTradesOrBuilder extends
         MessageLiteOrBuilder {
 
     java.util.List<IceBlockHalfTrade>
-    getTradesList();
+    getHalfTradesList();
 
-    IceBlockHalfTrade getTrades(int index);
+    IceBlockHalfTrade getHalfTrades(int index);
 
-    int getTradesCount();
+    int getHalfTradesCount();
 }

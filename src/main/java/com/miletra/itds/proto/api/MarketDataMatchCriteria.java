@@ -118,7 +118,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public int getTypeValue() {
+    public int getContractTypesCount() {
         return this.contractTypes_.size();
     }
 
@@ -184,7 +184,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasMarketKeys() {
+    public boolean hasKeys() {
         return this.typeCase_ == 2;
     }
 
@@ -225,7 +225,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasProductCurve() {
+    public boolean hasCurve() {
         return this.typeCase_ == 3;
     }
 
@@ -269,7 +269,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasInt32List() {
+    public boolean hasProductIds() {
         return this.typeCase_ == 4;
     }
 
@@ -313,7 +313,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasExpiryTimes() {
+    public boolean hasProductHubPairIds() {
         return this.typeCase_ == 5;
     }
 
@@ -357,7 +357,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasStrikePrices() {
+    public boolean hasProductHubGroupIds() {
         return this.typeCase_ == 6;
     }
 
@@ -434,7 +434,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasSecondaryInt32List() {
+    public boolean hasUnderlyingIds() {
         return this.typeCase_ == 7;
     }
 
@@ -593,8 +593,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public int getTypeValue() {
-            return ((MarketDataMatchCriteria) this.instance).getTypeValue();
+        public int getContractTypesCount() {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypesCount();
         }
 
         @Override
@@ -650,8 +650,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasMarketKeys() {
-            return ((MarketDataMatchCriteria) this.instance).hasMarketKeys();
+        public boolean hasKeys() {
+            return ((MarketDataMatchCriteria) this.instance).hasKeys();
         }
 
         @Override
@@ -684,8 +684,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasProductCurve() {
-            return ((MarketDataMatchCriteria) this.instance).hasProductCurve();
+        public boolean hasCurve() {
+            return ((MarketDataMatchCriteria) this.instance).hasCurve();
         }
 
         @Override
@@ -718,8 +718,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasInt32List() {
-            return ((MarketDataMatchCriteria) this.instance).hasInt32List();
+        public boolean hasProductIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductIds();
         }
 
         @Override
@@ -752,8 +752,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasExpiryTimes() {
-            return ((MarketDataMatchCriteria) this.instance).hasExpiryTimes();
+        public boolean hasProductHubPairIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductHubPairIds();
         }
 
         @Override
@@ -786,8 +786,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasStrikePrices() {
-            return ((MarketDataMatchCriteria) this.instance).hasStrikePrices();
+        public boolean hasProductHubGroupIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductHubGroupIds();
         }
 
         @Override
@@ -844,8 +844,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasSecondaryInt32List() {
-            return ((MarketDataMatchCriteria) this.instance).hasSecondaryInt32List();
+        public boolean hasUnderlyingIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasUnderlyingIds();
         }
 
         @Override

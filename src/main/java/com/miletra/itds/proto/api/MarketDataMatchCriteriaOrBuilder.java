@@ -13,7 +13,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     /**
      * @return Whether the marketKeys field is set.
      */
-    boolean hasMarketKeys();
+    boolean hasKeys();
     /**
      * @return The marketKeys.
      */
@@ -22,7 +22,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     /**
      * @return Whether the int32List field is set.
      */
-    boolean hasInt32List();
+    boolean hasProductIds();
     /**
      * @return The int32List.
      */
@@ -31,7 +31,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     /**
      * @return Whether the secondaryInt32List field is set.
      */
-    boolean hasSecondaryInt32List();
+    boolean hasUnderlyingIds();
     /**
      * @return The secondaryInt32List.
      */
@@ -64,7 +64,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     /**
      * @return Whether the expiryTimes field is set.
      */
-    boolean hasExpiryTimes();
+    boolean hasProductHubPairIds();
     /**
      * @return The expiryTimes.
      */
@@ -73,7 +73,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     /**
      * @return Whether the productCurve field is set.
      */
-    boolean hasProductCurve();
+    boolean hasCurve();
     /**
      * @return The productCurve.
      */
@@ -82,12 +82,11 @@ public interface MarketDataMatchCriteriaOrBuilder extends
     /**
      * @return Whether the strikePrices field is set.
      */
-    boolean hasStrikePrices();
+    boolean hasProductHubGroupIds();
     /**
      * @return The strikePrices.
      */
     ListInt64 getStrikePrices();
 
     public MarketDataMatchCriteria.TypeCase getTypeCase();
-    int getTypeValue();
 }

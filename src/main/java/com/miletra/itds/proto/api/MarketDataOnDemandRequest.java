@@ -28,12 +28,12 @@ public final class MarketDataOnDemandRequest extends
   }
 
   @Override
-  public boolean hasMarketDescription() {
+  public boolean hasDescriptions() {
     return contentCase_ == 2;
   }
 
   @Override
-  public MarketDescriptionRequest getMarketDescription() {
+  public MarketDescriptionRequest getDescriptions() {
     if (contentCase_ == 2) {
       return (MarketDescriptionRequest) content_;
     }
@@ -108,12 +108,12 @@ public final class MarketDataOnDemandRequest extends
   }
 
   @Override
-  public boolean hasInstrumentRegistration() {
+  public boolean hasInstrumentRegistrations() {
     return contentCase_ == 3;
   }
 
   @Override
-  public InstrumentRegistrationRequest getInstrumentRegistration() {
+  public InstrumentRegistrationRequest getInstrumentRegistrations() {
     if (contentCase_ == 3) {
       return (InstrumentRegistrationRequest) content_;
     }
@@ -366,7 +366,7 @@ public final class MarketDataOnDemandRequest extends
 
 
   @Override
-  public long getRequestId() {
+  public long getClientRequestId() {
     return clientRequestId_;
   }
 
@@ -626,13 +626,13 @@ public final class MarketDataOnDemandRequest extends
     }
 
     @Override
-    public boolean hasMarketDescription() {
-      return instance.hasMarketDescription();
+    public boolean hasDescriptions() {
+      return instance.hasDescriptions();
     }
 
     @Override
-    public MarketDescriptionRequest getMarketDescription() {
-      return instance.getMarketDescription();
+    public MarketDescriptionRequest getDescriptions() {
+      return instance.getDescriptions();
     }
 
     public Builder setDescriptions(MarketDescriptionRequest value) {
@@ -659,12 +659,12 @@ public final class MarketDataOnDemandRequest extends
     }
 
     @Override
-    public boolean hasInstrumentRegistration() {
-      return instance.hasInstrumentRegistration();
+    public boolean hasInstrumentRegistrations() {
+      return instance.hasInstrumentRegistrations();
     }
     @Override
-    public InstrumentRegistrationRequest getInstrumentRegistration() {
-      return instance.getInstrumentRegistration();
+    public InstrumentRegistrationRequest getInstrumentRegistrations() {
+      return instance.getInstrumentRegistrations();
     }
 
     public Builder setInstrumentRegistrations(InstrumentRegistrationRequest value) {
@@ -901,8 +901,8 @@ public final class MarketDataOnDemandRequest extends
     }
 
     @Override
-    public long getRequestId() {
-      return instance.getRequestId();
+    public long getClientRequestId() {
+      return instance.getClientRequestId();
     }
 
     public Builder setClientRequestId(long value) {

@@ -10,16 +10,16 @@ public interface MarketDataOnDemandRequestOrBuilder extends
     /**
      * @return The requestId.
      */
-    long getRequestId();
+    long getClientRequestId();
 
     /**
      * @return Whether the marketDescription field is set.
      */
-    boolean hasMarketDescription();
+    boolean hasDescriptions();
     /**
      * @return The marketDescription.
      */
-    MarketDescriptionRequest getMarketDescription();
+    MarketDescriptionRequest getDescriptions();
 
     /**
      * @return Whether the marketSymbols field is set.
@@ -33,11 +33,11 @@ public interface MarketDataOnDemandRequestOrBuilder extends
     /**
      * @return Whether the instrumentRegistration field is set.
      */
-    boolean hasInstrumentRegistration();
+    boolean hasInstrumentRegistrations();
     /**
      * @return The instrumentRegistration.
      */
-    InstrumentRegistrationRequest getInstrumentRegistration();
+    InstrumentRegistrationRequest getInstrumentRegistrations();
 
     /**
      * @return Whether the fullPrivateOrderAndDeal field is set.

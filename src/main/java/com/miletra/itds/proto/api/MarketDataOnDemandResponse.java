@@ -366,17 +366,17 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public long getRequestId() {
+    public long getClientRequestId() {
         return this.clientRequestId_;
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public boolean hasInstrumentRegistration() {
+    public boolean hasInstrumentRegistrations() {
         return this.contentCase_ == 3;
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public InstrumentRegistrationResponse getInstrumentRegistration() {
+    public InstrumentRegistrationResponse getInstrumentRegistrations() {
         if (this.contentCase_ == 3) {
             return (InstrumentRegistrationResponse) this.content_;
         }
@@ -436,12 +436,12 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public boolean hasMarketDescription() {
+    public boolean hasDescriptions() {
         return this.contentCase_ == 2;
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public MarketDescriptionResponse getMarketDescription() {
+    public MarketDescriptionResponse getDescriptions() {
         if (this.contentCase_ == 2) {
             return (MarketDescriptionResponse) this.content_;
         }
@@ -460,8 +460,8 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public long getRequestId() {
-            return ((MarketDataOnDemandResponse) this.instance).getRequestId();
+        public long getClientRequestId() {
+            return ((MarketDataOnDemandResponse) this.instance).getClientRequestId();
         }
 
         public Builder clearClientRequestId() {
@@ -471,13 +471,13 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public boolean hasInstrumentRegistration() {
-            return ((MarketDataOnDemandResponse) this.instance).hasInstrumentRegistration();
+        public boolean hasInstrumentRegistrations() {
+            return ((MarketDataOnDemandResponse) this.instance).hasInstrumentRegistrations();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public InstrumentRegistrationResponse getInstrumentRegistration() {
-            return ((MarketDataOnDemandResponse) this.instance).getInstrumentRegistration();
+        public InstrumentRegistrationResponse getInstrumentRegistrations() {
+            return ((MarketDataOnDemandResponse) this.instance).getInstrumentRegistrations();
         }
 
         public Builder setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
@@ -635,13 +635,13 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public boolean hasMarketDescription() {
-            return ((MarketDataOnDemandResponse) this.instance).hasMarketDescription();
+        public boolean hasDescriptions() {
+            return ((MarketDataOnDemandResponse) this.instance).hasDescriptions();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public MarketDescriptionResponse getMarketDescription() {
-            return ((MarketDataOnDemandResponse) this.instance).getMarketDescription();
+        public MarketDescriptionResponse getDescriptions() {
+            return ((MarketDataOnDemandResponse) this.instance).getDescriptions();
         }
 
         public Builder setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {

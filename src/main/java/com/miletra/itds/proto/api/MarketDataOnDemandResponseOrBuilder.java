@@ -10,16 +10,16 @@ public interface MarketDataOnDemandResponseOrBuilder extends
     /**
      * @return The requestId.
      */
-    long getRequestId();
+    long getClientRequestId();
 
     /**
      * @return Whether the marketDescription field is set.
      */
-    boolean hasMarketDescription();
+    boolean hasDescriptions();
     /**
      * @return The marketDescription.
      */
-    MarketDescriptionResponse getMarketDescription();
+    MarketDescriptionResponse getDescriptions();
 
     /**
      * @return Whether the marketSymbols field is set.
@@ -33,11 +33,11 @@ public interface MarketDataOnDemandResponseOrBuilder extends
     /**
      * @return Whether the instrumentRegistration field is set.
      */
-    boolean hasInstrumentRegistration();
+    boolean hasInstrumentRegistrations();
     /**
      * @return The instrumentRegistration.
      */
-    InstrumentRegistrationResponse getInstrumentRegistration();
+    InstrumentRegistrationResponse getInstrumentRegistrations();
 
     /**
      * @return Whether the costBasis field is set.

@@ -183,7 +183,7 @@ public final class MarketDataOrders extends
   public static final int PRIVATEORDERDELETES_FIELD_NUMBER = 3;
   private Internal.ProtobufList<PrivateOrderKey> privateOrderDeletes_;
   @java.lang.Override
-  public List<PrivateOrderKey> getPrivateOrderKeysList() {
+  public List<PrivateOrderKey> getPrivateOrderDeletesList() {
     return privateOrderDeletes_;
   }
   public List<? extends PrivateOrderKeyOrBuilder> 
@@ -191,11 +191,11 @@ public final class MarketDataOrders extends
     return privateOrderDeletes_;
   }
   @java.lang.Override
-  public int getPrivateOrderKeysCount() {
+  public int getPrivateOrderDeletesCount() {
     return privateOrderDeletes_.size();
   }
   @java.lang.Override
-  public PrivateOrderKey getPrivateOrderKeys(int index) {
+  public PrivateOrderKey getPrivateOrderDeletes(int index) {
     return privateOrderDeletes_.get(index);
   }
   public PrivateOrderKeyOrBuilder getPrivateOrderDeletesOrBuilder(
@@ -656,17 +656,17 @@ public final class MarketDataOrders extends
     }
 
     @java.lang.Override
-    public List<PrivateOrderKey> getPrivateOrderKeysList() {
+    public List<PrivateOrderKey> getPrivateOrderDeletesList() {
       return Collections.unmodifiableList(
-          ((MarketDataOrders) instance).getPrivateOrderKeysList());
+          ((MarketDataOrders) instance).getPrivateOrderDeletesList());
     }
     @java.lang.Override
-    public int getPrivateOrderKeysCount() {
-      return ((MarketDataOrders) instance).getPrivateOrderKeysCount();
+    public int getPrivateOrderDeletesCount() {
+      return ((MarketDataOrders) instance).getPrivateOrderDeletesCount();
     }
     @java.lang.Override
-    public PrivateOrderKey getPrivateOrderKeys(int index) {
-      return ((MarketDataOrders) instance).getPrivateOrderKeys(index);
+    public PrivateOrderKey getPrivateOrderDeletes(int index) {
+      return ((MarketDataOrders) instance).getPrivateOrderDeletes(index);
     }
     public Builder setPrivateOrderDeletes(
         int index, PrivateOrderKey value) {

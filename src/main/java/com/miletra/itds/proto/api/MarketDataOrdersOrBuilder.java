@@ -16,9 +16,9 @@ public interface MarketDataOrdersOrBuilder extends
   int getPrivateOrderSummariesCount();
 
   java.util.List<com.miletra.itds.proto.market.data.PrivateOrderKey> 
-      getPrivateOrderKeysList();
-  com.miletra.itds.proto.market.data.PrivateOrderKey getPrivateOrderKeys(int index);
-  int getPrivateOrderKeysCount();
+      getPrivateOrderDeletesList();
+  com.miletra.itds.proto.market.data.PrivateOrderKey getPrivateOrderDeletes(int index);
+  int getPrivateOrderDeletesCount();
 
   java.util.List<com.miletra.itds.proto.market.data.PublicBook> 
       getPublicBooksList();

@@ -137,7 +137,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     }
 
     public static void setMarketKeyBuilderOf(MarketSymbolsFromSymbolResponse response, MarketKey.Builder value) {
-        response.setMarketKeyBuilder(value);
+        response.setMarketKey(value);
     }
 
     public static void setMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
@@ -306,7 +306,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         this.ambiguous_ = value;
     }
 
-    public final void setMarketKeyBuilder(MarketKey.Builder builderForValue) {
+    public final void setMarketKey(MarketKey.Builder builderForValue) {
         this.marketKey_ = builderForValue.build();
     }
 

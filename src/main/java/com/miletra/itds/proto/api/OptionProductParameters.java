@@ -67,13 +67,13 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public boolean hasPrimaryDefinition() {
-            return instance.hasPrimaryDefinition();
+        public boolean hasProduct() {
+            return instance.hasProduct();
         }
 
         @Override
-        public UpdateProductDefinition getPrimaryDefinition() {
-            return instance.getPrimaryDefinition();
+        public UpdateProductDefinition getProduct() {
+            return instance.getProduct();
         }
 
         public Builder setProduct(UpdateProductDefinition value) {
@@ -101,13 +101,13 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public boolean hasSecondaryDefinition() {
-            return instance.hasSecondaryDefinition();
+        public boolean hasBaseProduct() {
+            return instance.hasBaseProduct();
         }
 
         @Override
-        public UpdateProductDefinition getSecondaryDefinition() {
-            return instance.getSecondaryDefinition();
+        public UpdateProductDefinition getBaseProduct() {
+            return instance.getBaseProduct();
         }
 
         public Builder setBaseProduct(UpdateProductDefinition value) {
@@ -135,8 +135,8 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public int getModelTypeValue() {
-            return instance.getModelTypeValue();
+        public int getModelType() {
+            return instance.getModelType();
         }
 
         public Builder setModelTypeValue(int value) {
@@ -152,8 +152,8 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public int getSmileTypeValue() {
-            return instance.getSmileTypeValue();
+        public int getSmileType() {
+            return instance.getSmileType();
         }
 
         public Builder setSmileTypeValue(int value) {
@@ -169,8 +169,8 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public int getPivotTypeValue() {
-            return instance.getPivotTypeValue();
+        public int getPivotType() {
+            return instance.getPivotType();
         }
 
         public Builder setPivotTypeValue(int value) {
@@ -186,8 +186,8 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public int getExpiryDayTypeValue() {
-            return instance.getExpiryDayTypeValue();
+        public int getExpiryDayType() {
+            return instance.getExpiryDayType();
         }
 
         public Builder setExpiryDayTypeValue(int value) {
@@ -367,13 +367,13 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public boolean hasBreakpointLocations() {
-            return instance.hasBreakpointLocations();
+        public boolean hasBreakpointStyleLocations() {
+            return instance.hasBreakpointStyleLocations();
         }
 
         @Override
-        public BreakpointStyleLocations getBreakpointLocations() {
-            return instance.getBreakpointLocations();
+        public BreakpointStyleLocations getBreakpointStyleLocations() {
+            return instance.getBreakpointStyleLocations();
         }
 
         public Builder setBreakpointLocations(BreakpointStyleLocations value) {
@@ -470,8 +470,8 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
 
         @Override
-        public int getVegaMethodValue() {
-            return instance.getVegaMethodValue();
+        public int getVegaMethod() {
+            return instance.getVegaMethod();
         }
 
         public Builder setVegaMethodValue(int value) {
@@ -491,12 +491,12 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public boolean hasPrimaryDefinition() {
+    public boolean hasProduct() {
         return this.product_ != null;
     }
 
     @Override
-    public UpdateProductDefinition getPrimaryDefinition() {
+    public UpdateProductDefinition getProduct() {
         return this.product_ == null ? UpdateProductDefinition.getDefaultInstance() : this.product_;
     }
 
@@ -523,12 +523,12 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public boolean hasSecondaryDefinition() {
+    public boolean hasBaseProduct() {
         return this.baseProduct_ != null;
     }
 
     @Override
-    public UpdateProductDefinition getSecondaryDefinition() {
+    public UpdateProductDefinition getBaseProduct() {
         return this.baseProduct_ == null ? UpdateProductDefinition.getDefaultInstance() : this.baseProduct_;
     }
 
@@ -555,21 +555,21 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public boolean hasBreakpointLocations() {
+    public boolean hasBreakpointStyleLocations() {
         return this.breakpointStyleLocations_ != null;
     }
 
     @Override
-    public BreakpointStyleLocations getBreakpointLocations() {
+    public BreakpointStyleLocations getBreakpointStyleLocations() {
         return this.breakpointStyleLocations_ == null ? BreakpointStyleLocations.getDefaultInstance() : this.breakpointStyleLocations_;
     }
 
     @Override
-    public int getVegaMethodValue() {
+    public int getVegaMethod() {
         return this.vegaMethod_;
     }
 
-    public final void setVegaMethodValue(int value) {
+    public final void setVegaMethod(int value) {
         this.vegaMethod_ = value;
     }
 
@@ -578,11 +578,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public int getModelTypeValue() {
+    public int getModelType() {
         return this.modelType_;
     }
 
-    public final void setModelTypeValue(int value) {
+    public final void setModelType(int value) {
         this.modelType_ = value;
     }
 
@@ -591,11 +591,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public int getSmileTypeValue() {
+    public int getSmileType() {
         return this.smileType_;
     }
 
-    public final void setSmileTypeValue(int value) {
+    public final void setSmileType(int value) {
         this.smileType_ = value;
     }
 
@@ -604,11 +604,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public int getPivotTypeValue() {
+    public int getPivotType() {
         return this.pivotType_;
     }
 
-    public final void setPivotTypeValue(int value) {
+    public final void setPivotType(int value) {
         this.pivotType_ = value;
     }
 
@@ -617,11 +617,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     @Override
-    public int getExpiryDayTypeValue() {
+    public int getExpiryDayType() {
         return this.expiryDayType_;
     }
 
-    public final void setExpiryDayTypeValue(int value) {
+    public final void setExpiryDayType(int value) {
         this.expiryDayType_ = value;
     }
 

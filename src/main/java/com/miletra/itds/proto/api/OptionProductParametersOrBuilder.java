@@ -8,27 +8,27 @@ import java.util.List;
 public interface OptionProductParametersOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean hasBreakpointLocations();
+    boolean hasBreakpointStyleLocations();
 
-    boolean hasPrimaryDefinition();
+    boolean hasProduct();
 
-    UpdateProductDefinition getPrimaryDefinition();
+    UpdateProductDefinition getProduct();
 
-    boolean hasSecondaryDefinition();
+    boolean hasBaseProduct();
 
-    UpdateProductDefinition getSecondaryDefinition();
+    UpdateProductDefinition getBaseProduct();
 
 
     List<OptionContractParameters> getContractParametersList();
 
     OptionContractParameters getContractParameters(int index);
 
-    BreakpointStyleLocations getBreakpointLocations();
-    int getVegaMethodValue();
-    int getModelTypeValue();
-    int getSmileTypeValue();
-    int getPivotTypeValue();
-    int getExpiryDayTypeValue();
+    BreakpointStyleLocations getBreakpointStyleLocations();
+    int getVegaMethod();
+    int getModelType();
+    int getSmileType();
+    int getPivotType();
+    int getExpiryDayType();
     int getVolDifferentialMethod();
     int getContractInterpolationMethod();
     int getDeltaMethod();

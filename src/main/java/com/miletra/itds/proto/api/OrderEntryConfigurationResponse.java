@@ -61,8 +61,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasClearingFirm() {
-            return instance.hasClearingFirm();
+        public boolean hasClearingAccountSystemIds() {
+            return instance.hasClearingAccountSystemIds();
         }
 
         public Builder setClearingMode(OrderEntryClearingMode orderEntryClearingMode) {
@@ -89,8 +89,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasFirmSettings() {
-            return instance.hasFirmSettings();
+        public boolean hasGiveUps() {
+            return instance.hasGiveUps();
         }
 
         public Builder setGiveUps(GiveUps giveUps) {
@@ -100,8 +100,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasGiveUpLimit() {
-            return instance.hasGiveUpLimit();
+        public boolean getSupportToOpenToCloseIndicator() {
+            return instance.getSupportToOpenToCloseIndicator();
         }
 
         public Builder setMnemonicType(MnemonicType mnemonicType2) {
@@ -153,8 +153,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasQuoteSupport() {
-            return instance.hasQuoteSupport();
+        public boolean hasTimeInForce() {
+            return instance.hasTimeInForce();
         }
 
         @Override
@@ -163,8 +163,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public int getQuantityLimit() {
-            return instance.getQuantityLimit();
+        public int getMnemonicTypeValue() {
+            return instance.getMnemonicTypeValue();
         }
 
         @Override
@@ -183,8 +183,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasCrossSupport() {
-            return instance.hasCrossSupport();
+        public boolean hasRateIdentifiers() {
+            return instance.hasRateIdentifiers();
         }
 
         @Override
@@ -193,8 +193,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public int getPriceScale() {
-            return instance.getPriceScale();
+        public int getClearingModeValue() {
+            return instance.getClearingModeValue();
         }
 
         @Override
@@ -262,8 +262,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasMnemonic() {
-            return instance.hasMnemonic();
+        public boolean getSupportsReserveQuantity() {
+            return instance.getSupportsReserveQuantity();
         }
 
         public Builder clearTimeInForce() {
@@ -615,7 +615,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasClearingFirm() {
+    public boolean hasClearingAccountSystemIds() {
         return this.clearingAccountSystemIds_ != null;
     }
 
@@ -638,12 +638,12 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasFirmSettings() {
+    public boolean hasGiveUps() {
         return this.maybeGiveUpsCase_ == 6;
     }
 
     @Override
-    public boolean hasGiveUpLimit() {
+    public boolean getSupportToOpenToCloseIndicator() {
         return this.supportToOpenToCloseIndicator_;
     }
 
@@ -691,7 +691,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasQuoteSupport() {
+    public boolean hasTimeInForce() {
         return this.timeInForce_ != null;
     }
 
@@ -704,7 +704,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public int getQuantityLimit() {
+    public int getMnemonicTypeValue() {
         return this.mnemonicType_;
     }
 
@@ -785,7 +785,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasCrossSupport() {
+    public boolean hasRateIdentifiers() {
         return this.maybeRateIdentifiersCase_ == 7;
     }
 
@@ -801,7 +801,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public int getPriceScale() {
+    public int getClearingModeValue() {
         return this.clearingMode_;
     }
 
@@ -860,7 +860,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasMnemonic() {
+    public boolean getSupportsReserveQuantity() {
         return this.supportsReserveQuantity_;
     }
 

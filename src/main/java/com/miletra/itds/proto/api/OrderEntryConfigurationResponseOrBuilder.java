@@ -10,19 +10,19 @@ import com.miletra.itds.proto.trade.support.TimeInForceSupport;
 public interface OrderEntryConfigurationResponseOrBuilder extends
     MessageLiteOrBuilder {
 
-  boolean hasClearingFirm();
+  boolean hasClearingAccountSystemIds();
 
   ListInt32 getListInt32();
 
-  boolean hasFirmSettings();
+  boolean hasGiveUps();
 
-  boolean hasGiveUpLimit();
+  boolean getSupportToOpenToCloseIndicator();
 
-  boolean hasQuoteSupport();
+  boolean hasTimeInForce();
 
   RateIdentifiers getRateIdentifiers();
 
-  int getQuantityLimit();
+  int getMnemonicTypeValue();
 
 
   TimeInForceSupport getTimeInForceSupport();
@@ -33,11 +33,11 @@ public interface OrderEntryConfigurationResponseOrBuilder extends
 
   public OrderEntryConfigurationResponse.MaybeGiveUpsCase getMaybeGiveUpsCase();
 
-  boolean hasCrossSupport();
+  boolean hasRateIdentifiers();
 
   OrderEntryClearingMode getClearingMode();
 
-  int getPriceScale();
+  int getClearingModeValue();
 
 
   OrderEntryConfigurationResponse.MnemonicType getMnemonicType();
@@ -45,5 +45,5 @@ public interface OrderEntryConfigurationResponseOrBuilder extends
 
   public OrderEntryConfigurationResponse.MaybeRateIdentifiersCase getMaybeRateIdentifiersCase();
 
-  boolean hasMnemonic();
+  boolean getSupportsReserveQuantity();
 }

@@ -209,93 +209,93 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         }
 
         @Override
-        public int getMarketTypeCount() {
-            return this.instance.getMarketTypeCount();
+        public int getMarketTypeDefsCount() {
+            return this.instance.getMarketTypeDefsCount();
         }
 
         @Override
-        public MarketTypeDefinition getMarketTypes(int index) {
-            return this.instance.getMarketTypes(index);
+        public MarketTypeDefinition getMarketTypeDefs(int index) {
+            return this.instance.getMarketTypeDefs(index);
         }
 
         @Override
-        public List<MarketTypeDefinition> getMarketTypesList() {
-            return Collections.unmodifiableList(this.instance.getMarketTypesList());
+        public List<MarketTypeDefinition> getMarketTypeDefsList() {
+            return Collections.unmodifiableList(this.instance.getMarketTypeDefsList());
         }
 
         @Override
-        public int getProductCount() {
-            return this.instance.getProductCount();
+        public int getProductDefsCount() {
+            return this.instance.getProductDefsCount();
         }
 
         @Override
-        public ProductDefinition getProducts(int index) {
-            return this.instance.getProducts(index);
+        public ProductDefinition getProductDefs(int index) {
+            return this.instance.getProductDefs(index);
         }
 
         @Override
-        public List<ProductDefinition> getProductsList() {
-            return Collections.unmodifiableList(this.instance.getProductsList());
+        public List<ProductDefinition> getProductDefsList() {
+            return Collections.unmodifiableList(this.instance.getProductDefsList());
         }
 
         @Override
-        public int getHubCount() {
-            return this.instance.getHubCount();
+        public int getHubDefsCount() {
+            return this.instance.getHubDefsCount();
         }
 
         @Override
-        public HubDefinition getHubs(int index) {
-            return this.instance.getHubs(index);
+        public HubDefinition getHubDefs(int index) {
+            return this.instance.getHubDefs(index);
         }
 
         @Override
-        public List<HubDefinition> getHubsList() {
-            return Collections.unmodifiableList(this.instance.getHubsList());
+        public List<HubDefinition> getHubDefsList() {
+            return Collections.unmodifiableList(this.instance.getHubDefsList());
         }
 
         @Override
-        public int getProductHubPairCount() {
-            return this.instance.getProductHubPairCount();
+        public int getProductHubPairDefsCount() {
+            return this.instance.getProductHubPairDefsCount();
         }
 
         @Override
-        public ProductHubPairDefinition getProductHubPairs(int index) {
-            return this.instance.getProductHubPairs(index);
+        public ProductHubPairDefinition getProductHubPairDefs(int index) {
+            return this.instance.getProductHubPairDefs(index);
         }
 
         @Override
-        public List<ProductHubPairDefinition> getProductHubPairsList() {
-            return Collections.unmodifiableList(this.instance.getProductHubPairsList());
+        public List<ProductHubPairDefinition> getProductHubPairDefsList() {
+            return Collections.unmodifiableList(this.instance.getProductHubPairDefsList());
         }
 
         @Override
-        public int getProductHubGroupCount() {
-            return this.instance.getProductHubGroupCount();
+        public int getProductHubGroupDefsCount() {
+            return this.instance.getProductHubGroupDefsCount();
         }
 
         @Override
-        public ProductHubGroupDefinition getProductHubGroups(int index) {
-            return this.instance.getProductHubGroups(index);
+        public ProductHubGroupDefinition getProductHubGroupDefs(int index) {
+            return this.instance.getProductHubGroupDefs(index);
         }
 
         @Override
-        public List<ProductHubGroupDefinition> getProductHubGroupsList() {
-            return Collections.unmodifiableList(this.instance.getProductHubGroupsList());
+        public List<ProductHubGroupDefinition> getProductHubGroupDefsList() {
+            return Collections.unmodifiableList(this.instance.getProductHubGroupDefsList());
         }
 
         @Override
-        public int getStripCount() {
-            return this.instance.getStripCount();
+        public int getStripDefsCount() {
+            return this.instance.getStripDefsCount();
         }
 
         @Override
-        public StripDefinition getStrips(int index) {
-            return this.instance.getStrips(index);
+        public StripDefinition getStripDefs(int index) {
+            return this.instance.getStripDefs(index);
         }
 
         @Override
-        public List<StripDefinition> getStripsList() {
-            return Collections.unmodifiableList(this.instance.getStripsList());
+        public List<StripDefinition> getStripDefsList() {
+            return Collections.unmodifiableList(this.instance.getStripDefsList());
         }
 
         public Builder addMarketTypeDefs(int index, MarketTypeDefinition value) {
@@ -473,7 +473,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<MarketTypeDefinition> getMarketTypesList() {
+    public List<MarketTypeDefinition> getMarketTypeDefsList() {
         return this.marketTypeDefs_;
     }
 
@@ -482,12 +482,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getMarketTypeCount() {
+    public int getMarketTypeDefsCount() {
         return this.marketTypeDefs_.size();
     }
 
     @Override
-    public MarketTypeDefinition getMarketTypes(int index) {
+    public MarketTypeDefinition getMarketTypeDefs(int index) {
         return this.marketTypeDefs_.get(index);
     }
 
@@ -549,7 +549,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<ProductDefinition> getProductsList() {
+    public List<ProductDefinition> getProductDefsList() {
         return this.productDefs_;
     }
 
@@ -558,12 +558,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getProductCount() {
+    public int getProductDefsCount() {
         return this.productDefs_.size();
     }
 
     @Override
-    public ProductDefinition getProducts(int index) {
+    public ProductDefinition getProductDefs(int index) {
         return this.productDefs_.get(index);
     }
 
@@ -625,7 +625,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<HubDefinition> getHubsList() {
+    public List<HubDefinition> getHubDefsList() {
         return this.hubDefs_;
     }
 
@@ -634,12 +634,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getHubCount() {
+    public int getHubDefsCount() {
         return this.hubDefs_.size();
     }
 
     @Override
-    public HubDefinition getHubs(int index) {
+    public HubDefinition getHubDefs(int index) {
         return this.hubDefs_.get(index);
     }
 
@@ -701,7 +701,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<ProductHubPairDefinition> getProductHubPairsList() {
+    public List<ProductHubPairDefinition> getProductHubPairDefsList() {
         return this.productHubPairDefs_;
     }
 
@@ -710,12 +710,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getProductHubPairCount() {
+    public int getProductHubPairDefsCount() {
         return this.productHubPairDefs_.size();
     }
 
     @Override
-    public ProductHubPairDefinition getProductHubPairs(int index) {
+    public ProductHubPairDefinition getProductHubPairDefs(int index) {
         return this.productHubPairDefs_.get(index);
     }
 
@@ -777,7 +777,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<ProductHubGroupDefinition> getProductHubGroupsList() {
+    public List<ProductHubGroupDefinition> getProductHubGroupDefsList() {
         return this.productHubGroupDefs_;
     }
 
@@ -786,12 +786,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getProductHubGroupCount() {
+    public int getProductHubGroupDefsCount() {
         return this.productHubGroupDefs_.size();
     }
 
     @Override
-    public ProductHubGroupDefinition getProductHubGroups(int index) {
+    public ProductHubGroupDefinition getProductHubGroupDefs(int index) {
         return this.productHubGroupDefs_.get(index);
     }
 
@@ -853,7 +853,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<StripDefinition> getStripsList() {
+    public List<StripDefinition> getStripDefsList() {
         return this.stripDefs_;
     }
 
@@ -862,12 +862,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getStripCount() {
+    public int getStripDefsCount() {
         return this.stripDefs_.size();
     }
 
     @Override
-    public StripDefinition getStrips(int index) {
+    public StripDefinition getStripDefs(int index) {
         return this.stripDefs_.get(index);
     }
 

@@ -14,32 +14,32 @@ public interface ReferenceDataDefinitionsOrBuilder extends
     MessageLiteOrBuilder {
 
   List<StripDefinition> 
-      getStripsList();
-  StripDefinition getStrips(int index);
-  int getStripCount();
+      getStripDefsList();
+  StripDefinition getStripDefs(int index);
+  int getStripDefsCount();
 
   List<HubDefinition> 
-      getHubsList();
-  HubDefinition getHubs(int index);
-  int getHubCount();
+      getHubDefsList();
+  HubDefinition getHubDefs(int index);
+  int getHubDefsCount();
 
   List<ProductDefinition> 
-      getProductsList();
-  ProductDefinition getProducts(int index);
-  int getProductCount();
+      getProductDefsList();
+  ProductDefinition getProductDefs(int index);
+  int getProductDefsCount();
 
   List<MarketTypeDefinition> 
-      getMarketTypesList();
-  MarketTypeDefinition getMarketTypes(int index);
-  int getMarketTypeCount();
+      getMarketTypeDefsList();
+  MarketTypeDefinition getMarketTypeDefs(int index);
+  int getMarketTypeDefsCount();
 
   List<ProductHubPairDefinition> 
-      getProductHubPairsList();
-  ProductHubPairDefinition getProductHubPairs(int index);
-  int getProductHubPairCount();
+      getProductHubPairDefsList();
+  ProductHubPairDefinition getProductHubPairDefs(int index);
+  int getProductHubPairDefsCount();
 
   List<ProductHubGroupDefinition> 
-      getProductHubGroupsList();
-  ProductHubGroupDefinition getProductHubGroups(int index);
-  int getProductHubGroupCount();
+      getProductHubGroupDefsList();
+  ProductHubGroupDefinition getProductHubGroupDefs(int index);
+  int getProductHubGroupDefsCount();
 }

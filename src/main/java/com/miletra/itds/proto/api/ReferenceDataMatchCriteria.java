@@ -404,7 +404,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     @Override
-    public int getContractTypeCount() {
+    public int getContractTypesCount() {
         return this.contractTypes_.size();
     }
 
@@ -457,7 +457,7 @@ public final class ReferenceDataMatchCriteria extends
         this.additionalFilters_ = value;
     }
 
-    public final void setAdditionalFiltersBuilder(ReferenceDataMatchFilters.Builder builderForValue) {
+    public final void setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
         this.additionalFilters_ = builderForValue.build();
     }
 
@@ -633,7 +633,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public static void setAdditionalFiltersBuilder(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters.Builder builderForValue) {
-        criteria.setAdditionalFiltersBuilder(builderForValue);
+        criteria.setAdditionalFilters(builderForValue);
     }
 
     public static void setAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
@@ -764,8 +764,8 @@ public final class ReferenceDataMatchCriteria extends
         }
 
         @Override
-        public int getContractTypeCount() {
-            return instance.getContractTypeCount();
+        public int getContractTypesCount() {
+            return instance.getContractTypesCount();
         }
 
         @Override
@@ -840,7 +840,7 @@ public final class ReferenceDataMatchCriteria extends
             return this;
         }
 
-        public Builder setAdditionalFiltersBuilder(ReferenceDataMatchFilters.Builder builderForValue) {
+        public Builder setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
             copyOnWrite();
             ReferenceDataMatchCriteria.setAdditionalFiltersBuilder(instance, builderForValue);
             return this;

@@ -14,7 +14,7 @@ public interface ReferenceDataMatchCriteriaOrBuilder extends MessageLiteOrBuilde
 
     List<ContractType> getContractTypesList();
 
-    int getContractTypeCount();
+    int getContractTypesCount();
 
     ContractType getContractType(int i);
 

@@ -150,13 +150,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasReferenceDataNotification() {
-            return this.instance.hasReferenceDataNotification();
+        public boolean hasReferenceData() {
+            return this.instance.hasReferenceData();
         }
 
         @Override
-        public ReferenceDataNotification getReferenceDataNotification() {
-            return this.instance.getReferenceDataNotification();
+        public ReferenceDataNotification getReferenceData() {
+            return this.instance.getReferenceData();
         }
 
         public Builder applyReferenceData(ReferenceDataNotification value) {
@@ -184,13 +184,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasMarketDataNotification() {
-            return this.instance.hasMarketDataNotification();
+        public boolean hasMarketData() {
+            return this.instance.hasMarketData();
         }
 
         @Override
-        public MarketDataNotification getMarketDataNotification() {
-            return this.instance.getMarketDataNotification();
+        public MarketDataNotification getMarketData() {
+            return this.instance.getMarketData();
         }
 
         public Builder applyMarketData(MarketDataNotification value) {
@@ -354,13 +354,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasServerConnectionStatus() {
-            return this.instance.hasServerConnectionStatus();
+        public boolean hasConnectionStatus() {
+            return this.instance.hasConnectionStatus();
         }
 
         @Override
-        public ServerConnectionStatus getServerConnectionStatus() {
-            return this.instance.getServerConnectionStatus();
+        public ServerConnectionStatus getConnectionStatus() {
+            return this.instance.getConnectionStatus();
         }
 
         public Builder applyConnectionStatus(ServerConnectionStatus value) {
@@ -388,13 +388,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasServerShutdown() {
-            return this.instance.hasServerShutdown();
+        public boolean hasShutdown() {
+            return this.instance.hasShutdown();
         }
 
         @Override
-        public ServerShutdown getServerShutdown() {
-            return this.instance.getServerShutdown();
+        public ServerShutdown getShutdown() {
+            return this.instance.getShutdown();
         }
 
         public Builder applyShutdown(ServerShutdown value) {
@@ -422,13 +422,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasMarketDataOnDemandResponse() {
-            return this.instance.hasMarketDataOnDemandResponse();
+        public boolean hasMarketDataOnDemand() {
+            return this.instance.hasMarketDataOnDemand();
         }
 
         @Override
-        public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
-            return this.instance.getMarketDataOnDemandResponse();
+        public MarketDataOnDemandResponse getMarketDataOnDemand() {
+            return this.instance.getMarketDataOnDemand();
         }
 
         public Builder applyMarketDataOnDemand(MarketDataOnDemandResponse value) {
@@ -456,8 +456,8 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasTradeSupportResponse() {
-            return this.instance.hasTradeSupportResponse();
+        public boolean hasTradeSupport() {
+            return this.instance.hasTradeSupport();
         }
 
         @Override
@@ -490,13 +490,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasIceBlockResponse() {
-            return this.instance.hasIceBlockResponse();
+        public boolean hasIceBlock() {
+            return this.instance.hasIceBlock();
         }
 
         @Override
-        public IceBlockResponse getIceBlockResponse() {
-            return this.instance.getIceBlockResponse();
+        public IceBlockResponse getIceBlock() {
+            return this.instance.getIceBlock();
         }
 
         public Builder applyIceBlock(IceBlockResponse value) {
@@ -524,13 +524,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasTradeExecutionResponse() {
-            return this.instance.hasTradeExecutionResponse();
+        public boolean hasTradeExecution() {
+            return this.instance.hasTradeExecution();
         }
 
         @Override
-        public TradeExecutionResponse getTradeExecutionResponse() {
-            return this.instance.getTradeExecutionResponse();
+        public TradeExecutionResponse getTradeExecution() {
+            return this.instance.getTradeExecution();
         }
 
         public Builder applyTradeExecution(TradeExecutionResponse value) {
@@ -558,13 +558,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasUpdateDataEvent() {
-            return this.instance.hasUpdateDataEvent();
+        public boolean hasUpdateData() {
+            return this.instance.hasUpdateData();
         }
 
         @Override
-        public UpdateDataEvent getUpdateDataEvent() {
-            return this.instance.getUpdateDataEvent();
+        public UpdateDataEvent getUpdateData() {
+            return this.instance.getUpdateData();
         }
 
         public Builder applyUpdateData(UpdateDataEvent value) {
@@ -592,8 +592,8 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasOrderFollowupEvent() {
-            return this.instance.hasOrderFollowupEvent();
+        public boolean hasOrderFollowup() {
+            return this.instance.hasOrderFollowup();
         }
 
         @Override
@@ -946,12 +946,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasReferenceDataNotification() {
+    public boolean hasReferenceData() {
         return this.contentCase_ == 2;
     }
 
     @Override
-    public ReferenceDataNotification getReferenceDataNotification() {
+    public ReferenceDataNotification getReferenceData() {
         if (this.contentCase_ == 2) {
             return (ReferenceDataNotification) this.content_;
         }
@@ -987,12 +987,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasMarketDataNotification() {
+    public boolean hasMarketData() {
         return this.contentCase_ == 3;
     }
 
     @Override
-    public MarketDataNotification getMarketDataNotification() {
+    public MarketDataNotification getMarketData() {
         if (this.contentCase_ == 3) {
             return (MarketDataNotification) this.content_;
         }
@@ -1192,12 +1192,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasServerConnectionStatus() {
+    public boolean hasConnectionStatus() {
         return this.contentCase_ == 19;
     }
 
     @Override
-    public ServerConnectionStatus getServerConnectionStatus() {
+    public ServerConnectionStatus getConnectionStatus() {
         if (this.contentCase_ == 19) {
             return (ServerConnectionStatus) this.content_;
         }
@@ -1233,12 +1233,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasServerShutdown() {
+    public boolean hasShutdown() {
         return this.contentCase_ == 20;
     }
 
     @Override
-    public ServerShutdown getServerShutdown() {
+    public ServerShutdown getShutdown() {
         if (this.contentCase_ == 20) {
             return (ServerShutdown) this.content_;
         }
@@ -1274,12 +1274,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasMarketDataOnDemandResponse() {
+    public boolean hasMarketDataOnDemand() {
         return this.contentCase_ == 21;
     }
 
     @Override
-    public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
+    public MarketDataOnDemandResponse getMarketDataOnDemand() {
         if (this.contentCase_ == 21) {
             return (MarketDataOnDemandResponse) this.content_;
         }
@@ -1315,7 +1315,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasTradeSupportResponse() {
+    public boolean hasTradeSupport() {
         return this.contentCase_ == 22;
     }
 
@@ -1356,12 +1356,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasIceBlockResponse() {
+    public boolean hasIceBlock() {
         return this.contentCase_ == 23;
     }
 
     @Override
-    public IceBlockResponse getIceBlockResponse() {
+    public IceBlockResponse getIceBlock() {
         if (this.contentCase_ == 23) {
             return (IceBlockResponse) this.content_;
         }
@@ -1397,12 +1397,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasTradeExecutionResponse() {
+    public boolean hasTradeExecution() {
         return this.contentCase_ == 24;
     }
 
     @Override
-    public TradeExecutionResponse getTradeExecutionResponse() {
+    public TradeExecutionResponse getTradeExecution() {
         if (this.contentCase_ == 24) {
             return (TradeExecutionResponse) this.content_;
         }
@@ -1438,12 +1438,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasUpdateDataEvent() {
+    public boolean hasUpdateData() {
         return this.contentCase_ == 25;
     }
 
     @Override
-    public UpdateDataEvent getUpdateDataEvent() {
+    public UpdateDataEvent getUpdateData() {
         if (this.contentCase_ == 25) {
             return (UpdateDataEvent) this.content_;
         }
@@ -1479,7 +1479,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasOrderFollowupEvent() {
+    public boolean hasOrderFollowup() {
         return this.contentCase_ == 26;
     }
 

@@ -11,8 +11,8 @@ public interface ServerMessageOrBuilder extends
   boolean hasLoginResponse();
   LoginResponse getLoginResponse();
 
-  boolean hasServerShutdown();
-  ServerShutdown getServerShutdown();
+  boolean hasShutdown();
+  ServerShutdown getShutdown();
 
   boolean hasUserMessage();
   UserMessage getUserMessage();
@@ -20,35 +20,35 @@ public interface ServerMessageOrBuilder extends
   boolean hasHeartbeat();
   Heartbeat getHeartbeat();
 
-  boolean hasServerConnectionStatus();
-  ServerConnectionStatus getServerConnectionStatus();
+  boolean hasConnectionStatus();
+  ServerConnectionStatus getConnectionStatus();
 
-  boolean hasMarketDataOnDemandResponse();
-  MarketDataOnDemandResponse getMarketDataOnDemandResponse();
+  boolean hasMarketDataOnDemand();
+  MarketDataOnDemandResponse getMarketDataOnDemand();
 
-  boolean hasMarketDataNotification();
-  MarketDataNotification getMarketDataNotification();
+  boolean hasMarketData();
+  MarketDataNotification getMarketData();
 
-  boolean hasReferenceDataNotification();
-  ReferenceDataNotification getReferenceDataNotification();
+  boolean hasReferenceData();
+  ReferenceDataNotification getReferenceData();
 
   boolean hasRequestResponse();
   RequestResponse getRequestResponse();
 
-  boolean hasTradeSupportResponse();
+  boolean hasTradeSupport();
   TradeSupportResponse getTradeSupportResponse();
 
-  boolean hasTradeExecutionResponse();
-  TradeExecutionResponse getTradeExecutionResponse();
+  boolean hasTradeExecution();
+  TradeExecutionResponse getTradeExecution();
 
-  boolean hasIceBlockResponse();
-  IceBlockResponse getIceBlockResponse();
+  boolean hasIceBlock();
+  IceBlockResponse getIceBlock();
 
-  boolean hasOrderFollowupEvent();
+  boolean hasOrderFollowup();
   OrderFollowupEvent getOrderFollowupEvent();
 
-  boolean hasUpdateDataEvent();
-  UpdateDataEvent getUpdateDataEvent();
+  boolean hasUpdateData();
+  UpdateDataEvent getUpdateData();
 
   com.miletra.itds.proto.api.ServerMessage.ContentCase getContentCase();
 }

@@ -116,11 +116,11 @@ public final class TextMessage extends
   public static final int MESSAGECODE_FIELD_NUMBER = 1;
   private String messageCode_ = "";
   @Override
-  public String getMessage() {
+  public String getMessageCode() {
     return messageCode_;
   }
   @Override
-  public ByteString getMessageBytes() {
+  public ByteString getMessageCodeBytes() {
     return ByteString.copyFromUtf8(messageCode_);
   }
   public final void setMessageCode(
@@ -144,15 +144,15 @@ public final class TextMessage extends
   private Internal.ProtobufList<String> messageArgs_ = emptyProtobufList();
   @Override
   public List<String>
-      getTextList() {
+      getMessageArgsList() {
     return messageArgs_;
   }
   @Override
-  public int getTextCount() {
+  public int getMessageArgsCount() {
     return messageArgs_.size();
   }
   @Override
-  public String getText(int index) {
+  public String getMessageArgs(int index) {
     return messageArgs_.get(index);
   }
   @Override
@@ -201,12 +201,12 @@ public final class TextMessage extends
   public static final int USERPRESENTABLEMESSAGE_FIELD_NUMBER = 3;
   private String userPresentableMessage_ = "";
   @Override
-  public String getLanguage() {
+  public String getUserPresentableMessage() {
     return userPresentableMessage_;
   }
   @Override
   public ByteString
-      getLanguageBytes() {
+      getUserPresentableMessageBytes() {
     return ByteString.copyFromUtf8(userPresentableMessage_);
   }
   public final void setUserPresentableMessage(
@@ -317,13 +317,13 @@ public final class TextMessage extends
 
 
     @Override
-    public String getMessage() {
-      return instance.getMessage();
+    public String getMessageCode() {
+      return instance.getMessageCode();
     }
     @Override
     public ByteString
-        getMessageBytes() {
-      return instance.getMessageBytes();
+        getMessageCodeBytes() {
+      return instance.getMessageCodeBytes();
     }
     public Builder setMessageCode(
         String value) {
@@ -345,17 +345,17 @@ public final class TextMessage extends
 
     @Override
     public List<String>
-        getTextList() {
+        getMessageArgsList() {
       return Collections.unmodifiableList(
-          instance.getTextList());
+          instance.getMessageArgsList());
     }
     @Override
-    public int getTextCount() {
-      return instance.getTextCount();
+    public int getMessageArgsCount() {
+      return instance.getMessageArgsCount();
     }
     @Override
-    public String getText(int index) {
-      return instance.getText(index);
+    public String getMessageArgs(int index) {
+      return instance.getMessageArgs(index);
     }
     @Override
     public ByteString
@@ -393,13 +393,13 @@ public final class TextMessage extends
     }
 
     @Override
-    public String getLanguage() {
-      return instance.getLanguage();
+    public String getUserPresentableMessage() {
+      return instance.getUserPresentableMessage();
     }
     @Override
     public ByteString
-        getLanguageBytes() {
-      return instance.getLanguageBytes();
+        getUserPresentableMessageBytes() {
+      return instance.getUserPresentableMessageBytes();
     }
     public Builder setUserPresentableMessage(
         String value) {

@@ -7,23 +7,23 @@ import java.util.List;
 
 public interface TextMessageOrBuilder extends MessageLiteOrBuilder {
 
-    List<String> getTextList();
+    List<String> getMessageArgsList();
 
-    String getLanguage();
+    String getUserPresentableMessage();
 
-    ByteString getLanguageBytes();
+    ByteString getUserPresentableMessageBytes();
 
-    int getTextCount();
+    int getMessageArgsCount();
 
     ByteString getTextBytes(int index);
 
-    String getMessage();
+    String getMessageCode();
 
     int getSeverityValue();
 
     TextMessage.Severity getSeverity();
 
-    String getText(int index);
+    String getMessageArgs(int index);
 
-    ByteString getMessageBytes();
+    ByteString getMessageCodeBytes();
 }

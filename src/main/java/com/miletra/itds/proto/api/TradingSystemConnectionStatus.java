@@ -196,7 +196,7 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>TradingSystemExecutionState executionState = 5;</code>
    */
-  public final void setExecutionStateFromBuilder(
+  public final void setExecutionState(
       TradingSystemExecutionState.Builder builderforValue) {
   executionState_ = builderforValue.build();
   }
@@ -248,7 +248,7 @@ public final class TradingSystemConnectionStatus extends
   }
   public static void setExecutionStateFromBuilderOf(TradingSystemConnectionStatus status,
       TradingSystemExecutionState.Builder builderForValue) {
-    status.setExecutionStateFromBuilder(builderForValue);
+    status.setExecutionState(builderForValue);
   }
   public static void mergeExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
     status.mergeExecutionState(value);

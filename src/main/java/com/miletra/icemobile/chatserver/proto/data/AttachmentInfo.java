@@ -113,13 +113,13 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         @Override
-        public String getFileName() {
-            return this.instance.getFileName();
+        public String getDisclaimer() {
+            return this.instance.getDisclaimer();
         }
 
         @Override
-        public String getMimeType() {
-            return this.instance.getMimeType();
+        public String getUploadUrl() {
+            return this.instance.getUploadUrl();
         }
 
         @Override
@@ -128,8 +128,8 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         @Override
-        public ByteString getFileNameBytes() {
-            return this.instance.getFileNameBytes();
+        public ByteString getDisclaimerBytes() {
+            return this.instance.getDisclaimerBytes();
         }
 
         public Builder addAllFileRequirements(Iterable<? extends FileRequirements> values) {
@@ -217,8 +217,8 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         @Override
-        public ByteString getMimeTypeBytes() {
-            return this.instance.getMimeTypeBytes();
+        public ByteString getUploadUrlBytes() {
+            return this.instance.getUploadUrlBytes();
         }
     }
 
@@ -900,22 +900,22 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
     }
 
     @Override
-    public String getFileName() {
+    public String getDisclaimer() {
         return this.disclaimer_;
     }
 
     @Override
-    public ByteString getFileNameBytes() {
+    public ByteString getDisclaimerBytes() {
         return ByteString.copyFromUtf8(this.disclaimer_);
     }
 
     @Override
-    public String getMimeType() {
+    public String getUploadUrl() {
         return this.uploadUrl_;
     }
 
     @Override
-    public ByteString getMimeTypeBytes() {
+    public ByteString getUploadUrlBytes() {
         return ByteString.copyFromUtf8(this.uploadUrl_);
     }
 

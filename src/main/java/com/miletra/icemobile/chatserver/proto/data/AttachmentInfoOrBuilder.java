@@ -8,13 +8,13 @@ import java.util.List;
 public interface AttachmentInfoOrBuilder extends
     MessageLiteOrBuilder {
 
-  String getFileName();
+  String getDisclaimer();
   ByteString
-      getFileNameBytes();
+      getDisclaimerBytes();
 
-  String getMimeType();
+  String getUploadUrl();
   ByteString
-      getMimeTypeBytes();
+      getUploadUrlBytes();
 
   List<AttachmentInfo.FileRequirements> getFileRequirementsList();
   AttachmentInfo.FileRequirements getFileRequirements(int index);

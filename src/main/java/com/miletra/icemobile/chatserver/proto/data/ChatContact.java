@@ -3509,7 +3509,7 @@ public final class ChatContact extends
     public final void setTypeValue(int value) {
         type_ = value;
     }
-    public final void setKind(Kind value) {
+    public final void setType(Kind value) {
       type_ = value.getNumber();
     }
     public final void clearType() {
@@ -3660,7 +3660,7 @@ public final class ChatContact extends
       }
       public Builder setType(Kind value) {
         copyOnWrite();
-        instance.setKind(value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {
@@ -3916,7 +3916,7 @@ public final class ChatContact extends
     public final void setTypeValue(int value) {
         type_ = value;
     }
-    public final void setKind(Kind value) {
+    public final void setType(Kind value) {
       type_ = value.getNumber();
     }
     public final void clearType() {
@@ -4067,7 +4067,7 @@ public final class ChatContact extends
       }
       public Builder setType(Kind value) {
         copyOnWrite();
-        instance.setKind(value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {

@@ -84,7 +84,7 @@ public  final class ChatContactGroup extends
     private boolean isEditable_;
     // Returns the isEditable flag.
     @Override
-    public boolean hasName() {
+    public boolean getIsEditable() {
         return isEditable_;
     }
     public final void setIsEditable(boolean value) {
@@ -99,7 +99,7 @@ public  final class ChatContactGroup extends
     public static final int CONTACTIDS_FIELD_NUMBER = 4;
     private Internal.ProtobufList<ChatContact.Id> contactIds_;
     @Override
-    public List<ChatContact.Id> getContactIdList() {
+    public List<ChatContact.Id> getContactIdsList() {
         return contactIds_;
     }
     public List<? extends ChatContact.IdOrBuilder>
@@ -107,11 +107,11 @@ public  final class ChatContactGroup extends
         return contactIds_;
     }
     @Override
-    public int getContactCount() {
+    public int getContactIdsCount() {
         return contactIds_.size();
     }
     @Override
-    public ChatContact.Id getContactId(int index) {
+    public ChatContact.Id getContactIds(int index) {
         return contactIds_.get(index);
     }
     public ChatContact.IdOrBuilder getContactIdsOrBuilder(
@@ -175,7 +175,7 @@ public  final class ChatContactGroup extends
                 Integer, HiddenInWidget>(hiddenInWidgets_, hiddenInWidgets_converter_);
     }
     @Override
-    public int getHiddenInWidgetCount() {
+    public int getHiddenInWidgetsCount() {
         return hiddenInWidgets_.size();
     }
     @Override
@@ -184,7 +184,7 @@ public  final class ChatContactGroup extends
     }
     @Override
     public List<Integer>
-    getValueList() {
+    getHiddenInWidgetsValueList() {
         return hiddenInWidgets_;
     }
     @Override
@@ -246,7 +246,7 @@ public  final class ChatContactGroup extends
     public static final int CHATROOMIDS_FIELD_NUMBER = 6;
     private Internal.ProtobufList<ChatRoom.Id> chatRoomIds_;
     @Override
-    public List<ChatRoom.Id> getRoomIdList() {
+    public List<ChatRoom.Id> getChatRoomIdsList() {
         return chatRoomIds_;
     }
     public List<? extends ChatRoom.IdOrBuilder>
@@ -254,11 +254,11 @@ public  final class ChatContactGroup extends
         return chatRoomIds_;
     }
     @Override
-    public int getRoomCount() {
+    public int getChatRoomIdsCount() {
         return chatRoomIds_.size();
     }
     @Override
-    public ChatRoom.Id getRoomId(int index) {
+    public ChatRoom.Id getChatRoomIds(int index) {
         return chatRoomIds_.get(index);
     }
     public ChatRoom.IdOrBuilder getChatRoomIdsOrBuilder(
@@ -308,7 +308,7 @@ public  final class ChatContactGroup extends
     public static final int CONTACTINVITATIONIDS_FIELD_NUMBER = 7;
     private Internal.ProtobufList<ChatContactInvitation.Id> contactInvitationIds_;
     @Override
-    public List<ChatContactInvitation.Id> getInvitationIdList() {
+    public List<ChatContactInvitation.Id> getContactInvitationIdsList() {
         return contactInvitationIds_;
     }
     public List<? extends ChatContactInvitation.IdOrBuilder>
@@ -316,11 +316,11 @@ public  final class ChatContactGroup extends
         return contactInvitationIds_;
     }
     @Override
-    public int getInvitationCount() {
+    public int getContactInvitationIdsCount() {
         return contactInvitationIds_.size();
     }
     @Override
-    public ChatContactInvitation.Id getInvitationId(int index) {
+    public ChatContactInvitation.Id getContactInvitationIds(int index) {
         return contactInvitationIds_.get(index);
     }
     public ChatContactInvitation.IdOrBuilder getContactInvitationIdsOrBuilder(
@@ -370,7 +370,7 @@ public  final class ChatContactGroup extends
     public static final int RECENTCONTACTS_FIELD_NUMBER = 8;
     private Internal.ProtobufList<RecentContact> recentContacts_;
     @Override
-    public List<RecentContact> getRecentContactList() {
+    public List<RecentContact> getRecentContactsList() {
         return recentContacts_;
     }
     public List<? extends RecentContactOrBuilder>
@@ -378,11 +378,11 @@ public  final class ChatContactGroup extends
         return recentContacts_;
     }
     @Override
-    public int getRecentContactCount() {
+    public int getRecentContactsCount() {
         return recentContacts_.size();
     }
     @Override
-    public RecentContact getRecentContact(int index) {
+    public RecentContact getRecentContacts(int index) {
         return recentContacts_.get(index);
     }
     public RecentContactOrBuilder getRecentContactsOrBuilder(
@@ -1036,8 +1036,8 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public int getHiddenInWidgetCount() {
-            return instance.getHiddenInWidgetCount();
+        public int getHiddenInWidgetsCount() {
+            return instance.getHiddenInWidgetsCount();
         }
         
         @Override
@@ -1046,8 +1046,8 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public List<Integer> getValueList() {
-            return Collections.unmodifiableList(instance.getValueList());
+        public List<Integer> getHiddenInWidgetsValueList() {
+            return Collections.unmodifiableList(instance.getHiddenInWidgetsValueList());
         }
         
         @Override
@@ -1103,18 +1103,18 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public List<ChatRoom.Id> getRoomIdList() {
-            return Collections.unmodifiableList(instance.getRoomIdList());
+        public List<ChatRoom.Id> getChatRoomIdsList() {
+            return Collections.unmodifiableList(instance.getChatRoomIdsList());
         }
         
         @Override
-        public int getRoomCount() {
-            return instance.getRoomCount();
+        public int getChatRoomIdsCount() {
+            return instance.getChatRoomIdsCount();
         }
         
         @Override
-        public ChatRoom.Id getRoomId(int index) {
-            return instance.getRoomId(index);
+        public ChatRoom.Id getChatRoomIds(int index) {
+            return instance.getChatRoomIds(index);
         }
         
         public Builder setChatRoomId(
@@ -1178,18 +1178,18 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public List<ChatContactInvitation.Id> getInvitationIdList() {
-            return Collections.unmodifiableList(instance.getInvitationIdList());
+        public List<ChatContactInvitation.Id> getContactInvitationIdsList() {
+            return Collections.unmodifiableList(instance.getContactInvitationIdsList());
         }
         
         @Override
-        public int getInvitationCount() {
-            return instance.getInvitationCount();
+        public int getContactInvitationIdsCount() {
+            return instance.getContactInvitationIdsCount();
         }
         
         @Override
-        public ChatContactInvitation.Id getInvitationId(int index) {
-            return instance.getInvitationId(index);
+        public ChatContactInvitation.Id getContactInvitationIds(int index) {
+            return instance.getContactInvitationIds(index);
         }
         
         public Builder setContactInvitationId(
@@ -1253,18 +1253,18 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public List<RecentContact> getRecentContactList() {
-            return Collections.unmodifiableList(instance.getRecentContactList());
+        public List<RecentContact> getRecentContactsList() {
+            return Collections.unmodifiableList(instance.getRecentContactsList());
         }
         
         @Override
-        public int getRecentContactCount() {
-            return instance.getRecentContactCount();
+        public int getRecentContactsCount() {
+            return instance.getRecentContactsCount();
         }
         
         @Override
-        public RecentContact getRecentContact(int index) {
-            return instance.getRecentContact(index);
+        public RecentContact getRecentContacts(int index) {
+            return instance.getRecentContacts(index);
         }
         
         public Builder setRecentContact(
@@ -1386,8 +1386,8 @@ public  final class ChatContactGroup extends
         
         // Returns the isEditable flag.
         @Override
-        public boolean hasName() {
-            return instance.hasName();
+        public boolean getIsEditable() {
+            return instance.getIsEditable();
         }
         public Builder setIsEditable(boolean value) {
             copyOnWrite();
@@ -1401,16 +1401,16 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public List<ChatContact.Id> getContactIdList() {
-            return Collections.unmodifiableList(instance.getContactIdList());
+        public List<ChatContact.Id> getContactIdsList() {
+            return Collections.unmodifiableList(instance.getContactIdsList());
         }
         @Override
-        public int getContactCount() {
-            return instance.getContactCount();
+        public int getContactIdsCount() {
+            return instance.getContactIdsCount();
         }
         @Override
-        public ChatContact.Id getContactId(int index) {
-            return instance.getContactId(index);
+        public ChatContact.Id getContactIds(int index) {
+            return instance.getContactIds(index);
         }
         public Builder setContactId(
                 int index, ChatContact.Id value) {

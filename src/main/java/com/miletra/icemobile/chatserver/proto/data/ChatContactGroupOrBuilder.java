@@ -12,35 +12,35 @@ public interface ChatContactGroupOrBuilder extends
 
   ChatContactGroup.Id getId();
 
-  boolean hasName();
+  boolean getIsEditable();
   String getName();
   ByteString
       getNameBytes();
 
   List<ChatContact.Id> 
-      getContactIdList();
-  ChatContact.Id getContactId(int index);
-  int getContactCount();
+      getContactIdsList();
+  ChatContact.Id getContactIds(int index);
+  int getContactIdsCount();
 
   List<ChatContactGroup.RecentContact> 
-      getRecentContactList();
-  ChatContactGroup.RecentContact getRecentContact(int index);
-  int getRecentContactCount();
+      getRecentContactsList();
+  ChatContactGroup.RecentContact getRecentContacts(int index);
+  int getRecentContactsCount();
 
   List<ChatContactInvitation.Id> 
-      getInvitationIdList();
-  ChatContactInvitation.Id getInvitationId(int index);
-  int getInvitationCount();
+      getContactInvitationIdsList();
+  ChatContactInvitation.Id getContactInvitationIds(int index);
+  int getContactInvitationIdsCount();
 
   List<ChatRoom.Id> 
-      getRoomIdList();
-  ChatRoom.Id getRoomId(int index);
-  int getRoomCount();
+      getChatRoomIdsList();
+  ChatRoom.Id getChatRoomIds(int index);
+  int getChatRoomIdsCount();
 
   List<ChatContactGroup.HiddenInWidget> getHiddenInWidgetList();
-  int getHiddenInWidgetCount();
+  int getHiddenInWidgetsCount();
   ChatContactGroup.HiddenInWidget getHiddenInWidget(int index);
 
-  List<Integer> getValueList();
+  List<Integer> getHiddenInWidgetsValueList();
   int getValue(int index);
 }

@@ -873,7 +873,7 @@ public final class ChatContactInvitation extends
     private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
 
     @Override
-    public List<ChatContact.Email> getEmailList() {
+    public List<ChatContact.Email> getEmailsList() {
         return emails_;
     }
 
@@ -883,12 +883,12 @@ public final class ChatContactInvitation extends
     }
 
     @Override
-    public int getEmailCount() {
+    public int getEmailsCount() {
         return emails_.size();
     }
 
     @Override
-    public ChatContact.Email getEmail(int index) {
+    public ChatContact.Email getEmails(int index) {
         return emails_.get(index);
     }
 
@@ -946,7 +946,7 @@ public final class ChatContactInvitation extends
     private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
 
     @Override
-    public List<ChatContact.PhoneNumber> getPhoneNumberList() {
+    public List<ChatContact.PhoneNumber> getPhonesList() {
         return phones_;
     }
 
@@ -956,12 +956,12 @@ public final class ChatContactInvitation extends
     }
 
     @Override
-    public int getPhoneNumberCount() {
+    public int getPhonesCount() {
         return phones_.size();
     }
 
     @Override
-    public ChatContact.PhoneNumber getPhoneNumber(int index) {
+    public ChatContact.PhoneNumber getPhones(int index) {
         return phones_.get(index);
     }
 
@@ -1408,18 +1408,18 @@ public final class ChatContactInvitation extends
         }
 
         @Override
-        public List<ChatContact.Email> getEmailList() {
-            return Collections.unmodifiableList(instance.getEmailList());
+        public List<ChatContact.Email> getEmailsList() {
+            return Collections.unmodifiableList(instance.getEmailsList());
         }
 
         @Override
-        public int getEmailCount() {
-            return instance.getEmailCount();
+        public int getEmailsCount() {
+            return instance.getEmailsCount();
         }
 
         @Override
-        public ChatContact.Email getEmail(int index) {
-            return instance.getEmail(index);
+        public ChatContact.Email getEmails(int index) {
+            return instance.getEmails(index);
         }
 
         public Builder setEmailAt(int index, ChatContact.Email value) {
@@ -1477,18 +1477,18 @@ public final class ChatContactInvitation extends
         }
 
         @Override
-        public List<ChatContact.PhoneNumber> getPhoneNumberList() {
-            return Collections.unmodifiableList(instance.getPhoneNumberList());
+        public List<ChatContact.PhoneNumber> getPhonesList() {
+            return Collections.unmodifiableList(instance.getPhonesList());
         }
 
         @Override
-        public int getPhoneNumberCount() {
-            return instance.getPhoneNumberCount();
+        public int getPhonesCount() {
+            return instance.getPhonesCount();
         }
 
         @Override
-        public ChatContact.PhoneNumber getPhoneNumber(int index) {
-            return instance.getPhoneNumber(index);
+        public ChatContact.PhoneNumber getPhones(int index) {
+            return instance.getPhones(index);
         }
 
         public Builder setPhoneAt(int index, ChatContact.PhoneNumber value) {

@@ -13,14 +13,14 @@ public interface ChatContactInvitationOrBuilder extends
   boolean hasId();
 
   List<ChatContact.PhoneNumber> 
-      getPhoneNumberList();
-  ChatContact.PhoneNumber getPhoneNumber(int index);
-  int getPhoneNumberCount();
+      getPhonesList();
+  ChatContact.PhoneNumber getPhones(int index);
+  int getPhonesCount();
 
   List<ChatContact.Email> 
-      getEmailList();
-  ChatContact.Email getEmail(int index);
-  int getEmailCount();
+      getEmailsList();
+  ChatContact.Email getEmails(int index);
+  int getEmailsCount();
 
   boolean hasName();
   String getName();

@@ -1243,8 +1243,8 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public long getTimestamp() {
-            return this.instance.getTimestamp();
+        public long getDate() {
+            return this.instance.getDate();
         }
 
         public Builder setDate(long value) {
@@ -1260,8 +1260,8 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public boolean hasChatContactId() {
-            return this.instance.hasChatContactId();
+        public boolean hasCounterPartyId() {
+            return this.instance.hasCounterPartyId();
         }
 
         @Override
@@ -1328,8 +1328,8 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public int getRevision() {
-            return this.instance.getRevision();
+        public int getSendStateValue() {
+            return this.instance.getSendStateValue();
         }
 
         public Builder setSendStateValue(int value) {
@@ -1390,18 +1390,18 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public List<MessageStyle> getMessageStyleList() {
-            return Collections.unmodifiableList(this.instance.getMessageStyleList());
+        public List<MessageStyle> getStylesList() {
+            return Collections.unmodifiableList(this.instance.getStylesList());
         }
 
         @Override
-        public int getMessageStyleCount() {
-            return this.instance.getMessageStyleCount();
+        public int getStylesCount() {
+            return this.instance.getStylesCount();
         }
 
         @Override
-        public MessageStyle getMessageStyle(int index) {
-            return this.instance.getMessageStyle(index);
+        public MessageStyle getStyles(int index) {
+            return this.instance.getStyles(index);
         }
 
         public Builder addAllStyles(Iterable<? extends MessageStyle> values) {
@@ -1594,7 +1594,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public long getTimestamp() {
+    public long getDate() {
         return this.date_;
     }
 
@@ -1607,7 +1607,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public boolean hasChatContactId() {
+    public boolean hasCounterPartyId() {
         return this.counterPartyId_ != null;
     }
 
@@ -1667,7 +1667,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public int getRevision() {
+    public int getSendStateValue() {
         return this.sendState_;
     }
 
@@ -1716,7 +1716,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public List<MessageStyle> getMessageStyleList() {
+    public List<MessageStyle> getStylesList() {
         return this.styles_;
     }
 
@@ -1725,12 +1725,12 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public int getMessageStyleCount() {
+    public int getStylesCount() {
         return this.styles_.size();
     }
 
     @Override
-    public MessageStyle getMessageStyle(int index) {
+    public MessageStyle getStyles(int index) {
         return this.styles_.get(index);
     }
 

@@ -12,9 +12,9 @@ public interface ChatContactMessageOrBuilder extends
 
   boolean hasId();
 
-  int getRevision();
+  int getSendStateValue();
 
-  long getTimestamp();
+  long getDate();
 
   ChatContact.Id getChatContactId();
 
@@ -29,9 +29,9 @@ public interface ChatContactMessageOrBuilder extends
   MessageAttachment.Id getAttachmentId();
 
   List<MessageStyle> 
-      getMessageStyleList();
-  MessageStyle getMessageStyle(int index);
-  int getMessageStyleCount();
+      getStylesList();
+  MessageStyle getStyles(int index);
+  int getStylesCount();
 
   boolean hasSenderInfo();
   ChatContactMessage.SenderInfo getSenderInfo();
@@ -39,7 +39,7 @@ public interface ChatContactMessageOrBuilder extends
   ChatContactMessage.SendState getSendState();
 
   ChatContactMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
-  boolean hasChatContactId();
+  boolean hasCounterPartyId();
   boolean getIsFlagged();
   boolean getHasSilencedPhrase();
 }

@@ -78,7 +78,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
 
         public static void setIdBytes(Id id, ByteString value) {
-            id.setIdValueBytes(value);
+            id.setIdBytes(value);
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return ByteString.copyFromUtf8(this.id_);
         }
 
-        public final void setIdValueBytes(ByteString value) {
+        public final void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -331,11 +331,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static void clearName(ChatDefaultProduct product) {
-        product.clearNameField();
+        product.clearName();
     }
 
     public static void mergeId(ChatDefaultProduct product, Id value) {
-        product.mergeIdField(value);
+        product.mergeId(value);
     }
 
     public static void setId(ChatDefaultProduct product, Id value) {
@@ -351,7 +351,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static void setNameBytes(ChatDefaultProduct product, ByteString value) {
-        product.setNameBytesField(value);
+        product.setNameBytes(value);
     }
 
     public static ChatDefaultProduct getDefaultInstanceInternal() {
@@ -377,7 +377,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         throw null;
     }
 
-    public final void mergeIdField(Id value) {
+    public final void mergeId(Id value) {
         if (value != null) {
             Id id = this.id_;
             if (id == null || id == Id.getDefaultInstance()) {
@@ -390,7 +390,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
     }
 
-    public final void clearIdField() {
+    public final void clearId() {
         this.id_ = null;
     }
 
@@ -412,11 +412,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         throw null;
     }
 
-    public final void clearNameField() {
+    public final void clearName() {
         this.name_ = getDefaultInstance().getName();
     }
 
-    public final void setNameBytesField(ByteString value) {
+    public final void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -426,11 +426,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         return this.isActive_;
     }
 
-    public final void setIsActiveField(boolean value) {
+    public final void setIsActive(boolean value) {
         this.isActive_ = value;
     }
 
-    public final void clearIsActiveField() {
+    public final void clearIsActive() {
         this.isActive_ = false;
     }
 

@@ -591,7 +591,7 @@ public final class ChatRoom extends
         return members_.get(index);
     }
 
-    public com.miletra.icemobile.chatserver.proto.data.ChatRoomMemberOrBuilder getMemberOrBuilder(
+    public com.miletra.icemobile.chatserver.proto.data.ChatRoomMemberOrBuilder getMembersOrBuilder(
             int index) {
         return members_.get(index);
     }
@@ -670,7 +670,7 @@ public final class ChatRoom extends
     private boolean canAddMembers_;
 
     @Override
-    public boolean hasCanAddMembers() {
+    public boolean getCanAddMembers() {
         return canAddMembers_;
     }
 
@@ -688,7 +688,7 @@ public final class ChatRoom extends
     private boolean canRename_;
 
     @Override
-    public boolean hasCanRename() {
+    public boolean getCanRename() {
         return canRename_;
     }
 
@@ -706,7 +706,7 @@ public final class ChatRoom extends
     private boolean canViewHistory_;
 
     @Override
-    public boolean hasCanViewHistory() {
+    public boolean getCanViewHistory() {
         return canViewHistory_;
     }
 
@@ -724,7 +724,7 @@ public final class ChatRoom extends
     private boolean isPersistent_;
 
     @Override
-    public boolean hasIsPersistent() {
+    public boolean getIsPersistent() {
         return isPersistent_;
     }
 
@@ -742,7 +742,7 @@ public final class ChatRoom extends
     private boolean createdByUser_;
 
     @Override
-    public boolean hasCreatedByUser() {
+    public boolean getCreatedByUser() {
         return createdByUser_;
     }
 
@@ -807,7 +807,7 @@ public final class ChatRoom extends
     private boolean allMessagesRetrieved_;
 
     @Override
-    public boolean hasAllMessagesRetrieved() {
+    public boolean getAllMessagesRetrieved() {
         return allMessagesRetrieved_;
     }
 
@@ -843,7 +843,7 @@ public final class ChatRoom extends
     private boolean isSilenced_;
 
     @Override
-    public boolean hasIsSilenced() {
+    public boolean getIsSilenced() {
         return isSilenced_;
     }
 
@@ -861,7 +861,7 @@ public final class ChatRoom extends
     private boolean isFlagged_;
 
     @Override
-    public boolean hasIsFlagged() {
+    public boolean getIsFlagged() {
         return isFlagged_;
     }
 
@@ -879,7 +879,7 @@ public final class ChatRoom extends
     private int attachmentPermission_;
 
     @Override
-    public int getPermissionValue() {
+    public int getAttachmentPermissionValue() {
         return attachmentPermission_;
     }
 
@@ -1111,8 +1111,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCanAddMembers() {
-            return instance.hasCanAddMembers();
+        public boolean getCanAddMembers() {
+            return instance.getCanAddMembers();
         }
 
         public Builder setCanAddMembers(boolean value) {
@@ -1128,8 +1128,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCanRename() {
-            return instance.hasCanRename();
+        public boolean getCanRename() {
+            return instance.getCanRename();
         }
 
         public Builder setCanRename(boolean value) {
@@ -1145,8 +1145,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCanViewHistory() {
-            return instance.hasCanViewHistory();
+        public boolean getCanViewHistory() {
+            return instance.getCanViewHistory();
         }
 
         public Builder setCanViewHistory(boolean value) {
@@ -1162,8 +1162,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasIsPersistent() {
-            return instance.hasIsPersistent();
+        public boolean getIsPersistent() {
+            return instance.getIsPersistent();
         }
 
         public Builder setIsPersistent(boolean value) {
@@ -1179,8 +1179,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCreatedByUser() {
-            return instance.hasCreatedByUser();
+        public boolean getCreatedByUser() {
+            return instance.getCreatedByUser();
         }
 
         public Builder setCreatedByUser(boolean value) {
@@ -1232,8 +1232,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasAllMessagesRetrieved() {
-            return instance.hasAllMessagesRetrieved();
+        public boolean getAllMessagesRetrieved() {
+            return instance.getAllMessagesRetrieved();
         }
 
         public Builder setAllMessagesRetrieved(boolean value) {
@@ -1266,8 +1266,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasIsSilenced() {
-            return instance.hasIsSilenced();
+        public boolean getIsSilenced() {
+            return instance.getIsSilenced();
         }
 
         public Builder setIsSilenced(boolean value) {
@@ -1283,8 +1283,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasIsFlagged() {
-            return instance.hasIsFlagged();
+        public boolean getIsFlagged() {
+            return instance.getIsFlagged();
         }
 
         public Builder setIsFlagged(boolean value) {
@@ -1300,8 +1300,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public int getPermissionValue() {
-            return instance.getPermissionValue();
+        public int getAttachmentPermissionValue() {
+            return instance.getAttachmentPermissionValue();
         }
 
         public Builder setAttachmentPermissionValue(int value) {

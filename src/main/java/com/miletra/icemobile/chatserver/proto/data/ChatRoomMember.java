@@ -661,7 +661,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
     }
 
     @Override
-    public boolean hasContactId() {
+    public boolean hasMaybeContactId() {
         return this.maybeContactIdCase_ == 10;
     }
 
@@ -776,12 +776,12 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
     }
 
     @Override
-    public boolean hasCompanyId() {
+    public boolean hasMaybeCompanyId() {
         return this.maybeCompanyIdCase_ == 8;
     }
 
     @Override
-    public boolean hasCompanyName() {
+    public boolean hasMaybeCompanyName() {
         return this.maybeCompanyNameCase_ == 9;
     }
 
@@ -1118,8 +1118,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         }
 
         @Override
-        public boolean hasCompanyId() {
-            return instance.hasCompanyId();
+        public boolean hasMaybeCompanyId() {
+            return instance.hasMaybeCompanyId();
         }
 
         public Builder addAllCanChangeToRolesValues(Iterable<Integer> iterable) {
@@ -1351,8 +1351,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         }
 
         @Override
-        public boolean hasContactId() {
-            return instance.hasContactId();
+        public boolean hasMaybeContactId() {
+            return instance.hasMaybeContactId();
         }
 
         public Builder setStatus(Status status) {
@@ -1362,8 +1362,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         }
 
         @Override
-        public boolean hasCompanyName() {
-            return instance.hasCompanyName();
+        public boolean hasMaybeCompanyName() {
+            return instance.hasMaybeCompanyName();
         }
 
         @Override

@@ -10,17 +10,17 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMember.Id getId();
 
-    boolean hasContactId();
+    boolean hasMaybeContactId();
 
     ChatContact.Id getContactId();
 
     ChatRoomMember.MaybeContactIdCase getMaybeContactIdCase();
 
-    boolean hasCompanyId();
+    boolean hasMaybeCompanyId();
 
     ChatCompanyId getCompanyId();
 
-    boolean hasCompanyName();
+    boolean hasMaybeCompanyName();
 
     String getCompanyName();
 

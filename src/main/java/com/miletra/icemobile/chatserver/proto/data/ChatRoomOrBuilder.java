@@ -10,7 +10,7 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoom.Id getId();
 
-    boolean hasCanRename();
+    boolean getCanRename();
 
     String getName();
 
@@ -38,17 +38,17 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     int getStatusValue();
 
-    int getPermissionValue();
+    int getAttachmentPermissionValue();
 
     ChatRoom.MaybeInviterDisplayNameCase getMaybeInviterDisplayNameCase();
 
     AttachmentInfo.Permission getPermission();
-    boolean hasCanAddMembers();
-    boolean hasCanViewHistory();
-    boolean hasIsPersistent();
-    boolean hasCreatedByUser();
-    boolean hasAllMessagesRetrieved();
+    boolean getCanAddMembers();
+    boolean getCanViewHistory();
+    boolean getIsPersistent();
+    boolean getCreatedByUser();
+    boolean getAllMessagesRetrieved();
     int getUnreadMessageCount();
-    boolean hasIsSilenced();
-    boolean hasIsFlagged();
+    boolean getIsSilenced();
+    boolean getIsFlagged();
 }

@@ -130,14 +130,14 @@ public final class ChatUserInfo extends
         public int getLeftClickValue() {
             return leftClick_;
         }
-        public final void setLeftClickValueField(int value) {
+        public final void setLeftClickValue(int value) {
             leftClick_ = value;
         }
-        public final void setLeftClickField(Action value) {
+        public final void setLeftClick(Action value) {
             leftClick_ = value.getNumber();
 
         }
-        public final void clearLeftClickField() {
+        public final void clearLeftClick() {
 
             leftClick_ = 0;
         }
@@ -154,14 +154,14 @@ public final class ChatUserInfo extends
         public int getRightClickValue() {
             return rightClick_;
         }
-        public final void setRightClickValueField(int value) {
+        public final void setRightClickValue(int value) {
             rightClick_ = value;
         }
-        public final void setRightClickField(Action value) {
+        public final void setRightClick(Action value) {
             rightClick_ = value.getNumber();
 
         }
-        public final void clearRightClickField() {
+        public final void clearRightClick() {
 
             rightClick_ = 0;
         }
@@ -172,11 +172,11 @@ public final class ChatUserInfo extends
         public boolean getEnableInNewRegions() {
             return enableInNewRegions_;
         }
-        public final void setEnableInNewRegionsField(boolean value) {
+        public final void setEnableInNewRegions(boolean value) {
 
             enableInNewRegions_ = value;
         }
-        public final void clearEnableInNewRegionsField() {
+        public final void clearEnableInNewRegions() {
 
             enableInNewRegions_ = false;
         }
@@ -271,17 +271,17 @@ public final class ChatUserInfo extends
             }
             public Builder setLeftClickValue(int value) {
                 copyOnWrite();
-                instance.setLeftClickValueField(value);
+                instance.setLeftClickValue(value);
                 return this;
             }
             public Builder setLeftClick(Action value) {
                 copyOnWrite();
-                instance.setLeftClickField(value);
+                instance.setLeftClick(value);
                 return this;
             }
             public Builder clearLeftClick() {
                 copyOnWrite();
-                instance.clearLeftClickField();
+                instance.clearLeftClick();
                 return this;
             }
 
@@ -295,17 +295,17 @@ public final class ChatUserInfo extends
             }
             public Builder setRightClickValue(int value) {
                 copyOnWrite();
-                instance.setRightClickValueField(value);
+                instance.setRightClickValue(value);
                 return this;
             }
             public Builder setRightClick(Action value) {
                 copyOnWrite();
-                instance.setRightClickField(value);
+                instance.setRightClick(value);
                 return this;
             }
             public Builder clearRightClick() {
                 copyOnWrite();
-                instance.clearRightClickField();
+                instance.clearRightClick();
                 return this;
             }
 
@@ -315,12 +315,12 @@ public final class ChatUserInfo extends
             }
             public Builder setEnableInNewRegions(boolean value) {
                 copyOnWrite();
-                instance.setEnableInNewRegionsField(value);
+                instance.setEnableInNewRegions(value);
                 return this;
             }
             public Builder clearEnableInNewRegions() {
                 copyOnWrite();
-                instance.clearEnableInNewRegionsField();
+                instance.clearEnableInNewRegions();
                 return this;
             }
         }
@@ -420,17 +420,17 @@ public final class ChatUserInfo extends
                 getServiceHandleBytes() {
             return ByteString.copyFromUtf8(serviceHandle_);
         }
-        public final void setServiceHandleField(
+        public final void setServiceHandle(
                 String value) {
             value.getClass();
 
             serviceHandle_ = value;
         }
-        public final void clearServiceHandleField() {
+        public final void clearServiceHandle() {
 
             serviceHandle_ = getDefaultInstance().getServiceHandle();
         }
-        public final void setServiceHandleBytesField(
+        public final void setServiceHandleBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             serviceHandle_ = value.toStringUtf8();
@@ -448,14 +448,14 @@ public final class ChatUserInfo extends
         public int getServiceValue() {
             return service_;
         }
-        public final void setServiceValueField(int value) {
+        public final void setServiceValue(int value) {
             service_ = value;
         }
-        public final void setServiceField(ChatService value) {
+        public final void setService(ChatService value) {
             service_ = value.getNumber();
 
         }
-        public final void clearServiceField() {
+        public final void clearService() {
 
             service_ = 0;
         }
@@ -552,18 +552,18 @@ public final class ChatUserInfo extends
             public Builder setServiceHandle(
                     String value) {
                 copyOnWrite();
-                instance.setServiceHandleField(value);
+                instance.setServiceHandle(value);
                 return this;
             }
             public Builder clearServiceHandle() {
                 copyOnWrite();
-                instance.clearServiceHandleField();
+                instance.clearServiceHandle();
                 return this;
             }
             public Builder setServiceHandleBytes(
                     ByteString value) {
                 copyOnWrite();
-                instance.setServiceHandleBytesField(value);
+                instance.setServiceHandleBytes(value);
                 return this;
             }
 
@@ -577,17 +577,17 @@ public final class ChatUserInfo extends
             }
             public Builder setServiceValue(int value) {
                 copyOnWrite();
-                instance.setServiceValueField(value);
+                instance.setServiceValue(value);
                 return this;
             }
             public Builder setService(ChatService value) {
                 copyOnWrite();
-                instance.setServiceField(value);
+                instance.setService(value);
                 return this;
             }
             public Builder clearService() {
                 copyOnWrite();
-                instance.clearServiceField();
+                instance.clearService();
                 return this;
             }
         }
@@ -1072,12 +1072,12 @@ public final class ChatUserInfo extends
     public ChatContact.Id getContactId() {
         return contactId_ == null ? ChatContact.Id.getDefaultInstance() : contactId_;
     }
-    public final void setContactIdField(ChatContact.Id value) {
+    public final void setContactId(ChatContact.Id value) {
         value.getClass();
         contactId_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeContactIdField(ChatContact.Id value) {
+    public final void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
@@ -1087,21 +1087,21 @@ public final class ChatUserInfo extends
             contactId_ = value;
         }
     }
-    public final void clearContactIdField() {
+    public final void clearContactId() {
         contactId_ = null;
     }
 
     public static final int SHOULDDISPLAYUSERNICKNAME_FIELD_NUMBER = 2;
     private boolean shouldDisplayUserNickname_;
     @Override
-    public boolean isVisible() {
+    public boolean getShouldDisplayUserNickname() {
         return shouldDisplayUserNickname_;
     }
-    public final void setShouldDisplayUserNicknameField(boolean value) {
+    public final void setShouldDisplayUserNickname(boolean value) {
 
         shouldDisplayUserNickname_ = value;
     }
-    public final void clearShouldDisplayUserNicknameField() {
+    public final void clearShouldDisplayUserNickname() {
 
         shouldDisplayUserNickname_ = false;
     }
@@ -1109,14 +1109,14 @@ public final class ChatUserInfo extends
     public static final int NOTIFICATIONSMUTED_FIELD_NUMBER = 3;
     private boolean notificationsMuted_;
     @Override
-    public boolean hasLastSeenTime() {
+    public boolean getNotificationsMuted() {
         return notificationsMuted_;
     }
-    public final void setNotificationsMutedField(boolean value) {
+    public final void setNotificationsMuted(boolean value) {
 
         notificationsMuted_ = value;
     }
-    public final void clearNotificationsMutedField() {
+    public final void clearNotificationsMuted() {
 
         notificationsMuted_ = false;
     }
@@ -1124,14 +1124,14 @@ public final class ChatUserInfo extends
     public static final int ALWAYSAVAILABLE_FIELD_NUMBER = 4;
     private boolean alwaysAvailable_;
     @Override
-    public boolean isAlwaysAvailable() {
+    public boolean getAlwaysAvailable() {
         return alwaysAvailable_;
     }
-    public final void setAlwaysAvailableField(boolean value) {
+    public final void setAlwaysAvailable(boolean value) {
 
         alwaysAvailable_ = value;
     }
-    public final void clearAlwaysAvailableField() {
+    public final void clearAlwaysAvailable() {
 
         alwaysAvailable_ = false;
     }
@@ -1192,11 +1192,11 @@ public final class ChatUserInfo extends
 
     @Override
     public List<Integer>
-    getFlagsList() {
+    getAllowedChatRoomServicesList() {
         return allowedChatRoomServices_;
     }
     @Override
-    public int getFlagsCount() {
+    public int getAllowedChatRoomServicesCount() {
         return allowedChatRoomServices_.size();
     }
     @Override
@@ -1232,15 +1232,15 @@ public final class ChatUserInfo extends
     public int getFocusValue() {
         return chatRoomPermission_;
     }
-    public final void setChatRoomPermissionValueField(int value) {
+    public final void setChatRoomPermissionValue(int value) {
 
         chatRoomPermission_ = value;
     }
-    public final void setChatRoomPermissionField(ChatRoom.Permission value) {
+    public final void setChatRoomPermission(ChatRoom.Permission value) {
         chatRoomPermission_ = value.getNumber();
 
     }
-    public final void clearChatRoomPermissionField() {
+    public final void clearChatRoomPermission() {
 
         chatRoomPermission_ = 0;
     }
@@ -1255,12 +1255,12 @@ public final class ChatUserInfo extends
     public ShortcutPreferences getShortcutPreferences() {
         return shortcutPreferences_ == null ? ShortcutPreferences.getDefaultInstance() : shortcutPreferences_;
     }
-    public final void setShortcutPreferencesField(ShortcutPreferences value) {
+    public final void setShortcutPreferences(ShortcutPreferences value) {
         value.getClass();
         shortcutPreferences_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeShortcutPreferencesField(ShortcutPreferences value) {
+    public final void mergeShortcutPreferences(ShortcutPreferences value) {
         value.getClass();
         if (shortcutPreferences_ != null &&
                 shortcutPreferences_ != ShortcutPreferences.getDefaultInstance()) {
@@ -1272,14 +1272,14 @@ public final class ChatUserInfo extends
             shortcutPreferences_ = value;
         }
     }
-    public final void clearShortcutPreferencesField() {
+    public final void clearShortcutPreferences() {
         shortcutPreferences_ = null;
     }
 
     public static final int SHORTCUTS_FIELD_NUMBER = 8;
     private Internal.ProtobufList<ChatShortcut> shortcuts_ = emptyProtobufList();
     @Override
-    public List<ChatShortcut> getShortcutList() {
+    public List<ChatShortcut> getShortcutsList() {
         return shortcuts_;
     }
     public List<? extends ChatShortcutOrBuilder>
@@ -1287,11 +1287,11 @@ public final class ChatUserInfo extends
         return shortcuts_;
     }
     @Override
-    public int getShortcutCount() {
+    public int getShortcutsCount() {
         return shortcuts_.size();
     }
     @Override
-    public ChatShortcut getShortcut(int index) {
+    public ChatShortcut getShortcuts(int index) {
         return shortcuts_.get(index);
     }
     public ChatShortcutOrBuilder getShortcutsOrBuilder(
@@ -1415,11 +1415,11 @@ public final class ChatUserInfo extends
 
     public static final int COMPANYID_FIELD_NUMBER = 11;
     @Override
-    public boolean hasId() {
+    public boolean hasCompanyIdField() {
         return maybeCompanyIdCase_ == 11;
     }
     @Override
-    public ChatCompanyId getId() {
+    public ChatCompanyId getCompanyIdField() {
         if (maybeCompanyIdCase_ == 11) {
             return (ChatCompanyId) maybeCompanyId_;
         }
@@ -1558,7 +1558,7 @@ public final class ChatUserInfo extends
     public static final int DEFAULTPRODUCTS_FIELD_NUMBER = 15;
     private Internal.ProtobufList<ChatDefaultProduct> defaultProducts_ = emptyProtobufList();
     @Override
-    public List<ChatDefaultProduct> getDefaultProductList() {
+    public List<ChatDefaultProduct> getDefaultProductsList() {
         return defaultProducts_;
     }
     public List<? extends ChatDefaultProductOrBuilder>
@@ -1566,11 +1566,11 @@ public final class ChatUserInfo extends
         return defaultProducts_;
     }
     @Override
-    public int getDefaultProductCount() {
+    public int getDefaultProductsCount() {
         return defaultProducts_.size();
     }
     @Override
-    public ChatDefaultProduct getDefaultProduct(int index) {
+    public ChatDefaultProduct getDefaultProducts(int index) {
         return defaultProducts_.get(index);
     }
     public ChatDefaultProductOrBuilder getDefaultProductsOrBuilder(
@@ -1618,7 +1618,7 @@ public final class ChatUserInfo extends
     public static final int HANDLES_FIELD_NUMBER = 16;
     private Internal.ProtobufList<Handle> handles_ = emptyProtobufList();
     @Override
-    public List<Handle> getHandleList() {
+    public List<Handle> getHandlesList() {
         return handles_;
     }
     public List<? extends HandleOrBuilder>
@@ -1626,11 +1626,11 @@ public final class ChatUserInfo extends
         return handles_;
     }
     @Override
-    public int getHandleCount() {
+    public int getHandlesCount() {
         return handles_.size();
     }
     @Override
-    public Handle getHandle(int index) {
+    public Handle getHandles(int index) {
         return handles_.get(index);
     }
     public HandleOrBuilder getHandlesOrBuilder(
@@ -1678,7 +1678,7 @@ public final class ChatUserInfo extends
     public static final int EMAILS_FIELD_NUMBER = 17;
     private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
     @Override
-    public List<ChatContact.Email> getEmailList() {
+    public List<ChatContact.Email> getEmailsList() {
         return emails_;
     }
     public List<? extends ChatContact.EmailOrBuilder>
@@ -1686,11 +1686,11 @@ public final class ChatUserInfo extends
         return emails_;
     }
     @Override
-    public int getEmailCount() {
+    public int getEmailsCount() {
         return emails_.size();
     }
     @Override
-    public ChatContact.Email getEmail(int index) {
+    public ChatContact.Email getEmails(int index) {
         return emails_.get(index);
     }
     public ChatContact.EmailOrBuilder getEmailsOrBuilder(
@@ -1738,7 +1738,7 @@ public final class ChatUserInfo extends
     public static final int PHONES_FIELD_NUMBER = 18;
     private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
     @Override
-    public List<ChatContact.PhoneNumber> getPhoneNumberList() {
+    public List<ChatContact.PhoneNumber> getPhonesList() {
         return phones_;
     }
     public List<? extends ChatContact.PhoneNumberOrBuilder>
@@ -1746,11 +1746,11 @@ public final class ChatUserInfo extends
         return phones_;
     }
     @Override
-    public int getPhoneNumberCount() {
+    public int getPhonesCount() {
         return phones_.size();
     }
     @Override
-    public ChatContact.PhoneNumber getPhoneNumber(int index) {
+    public ChatContact.PhoneNumber getPhones(int index) {
         return phones_.get(index);
     }
     public ChatContact.PhoneNumberOrBuilder getPhonesOrBuilder(
@@ -1836,14 +1836,14 @@ public final class ChatUserInfo extends
     public static final int ISABOUTMEPUBLIC_FIELD_NUMBER = 20;
     private boolean isAboutMePublic_;
     @Override
-    public boolean hasProfileImage() {
+    public boolean getIsAboutMePublic() {
         return isAboutMePublic_;
     }
-    public final void setIsAboutMePublicField(boolean value) {
+    public final void setIsAboutMePublic(boolean value) {
 
         isAboutMePublic_ = value;
     }
-    public final void clearIsAboutMePublicField() {
+    public final void clearIsAboutMePublic() {
 
         isAboutMePublic_ = false;
     }
@@ -1889,14 +1889,14 @@ public final class ChatUserInfo extends
     public static final int ISTITLEPUBLIC_FIELD_NUMBER = 22;
     private boolean isTitlePublic_;
     @Override
-    public boolean isMuted() {
+    public boolean getIsTitlePublic() {
         return isTitlePublic_;
     }
-    public final void setIsTitlePublicField(boolean value) {
+    public final void setIsTitlePublic(boolean value) {
 
         isTitlePublic_ = value;
     }
-    public final void clearIsTitlePublicField() {
+    public final void clearIsTitlePublic() {
 
         isTitlePublic_ = false;
     }
@@ -1904,7 +1904,7 @@ public final class ChatUserInfo extends
     public static final int PRODUCTFOCUSIDS_FIELD_NUMBER = 23;
     private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
     @Override
-    public List<ChatProductFocus.Id> getFocusList() {
+    public List<ChatProductFocus.Id> getProductFocusIdsList() {
         return productFocusIds_;
     }
     public List<? extends ChatProductFocus.IdOrBuilder>
@@ -1912,11 +1912,11 @@ public final class ChatUserInfo extends
         return productFocusIds_;
     }
     @Override
-    public int getFocusCount() {
+    public int getProductFocusIdsCount() {
         return productFocusIds_.size();
     }
     @Override
-    public ChatProductFocus.Id getFocus(int index) {
+    public ChatProductFocus.Id getProductFocusIds(int index) {
         return productFocusIds_.get(index);
     }
     public ChatProductFocus.IdOrBuilder getProductFocusIdsOrBuilder(
@@ -1964,14 +1964,14 @@ public final class ChatUserInfo extends
     public static final int ISPRODUCTFOCUSIDSPUBLIC_FIELD_NUMBER = 24;
     private boolean isProductFocusIdsPublic_;
     @Override
-    public boolean hasNickname() {
+    public boolean getIsProductFocusIdsPublic() {
         return isProductFocusIdsPublic_;
     }
-    public final void setIsProductFocusIdsPublicField(boolean value) {
+    public final void setIsProductFocusIdsPublic(boolean value) {
 
         isProductFocusIdsPublic_ = value;
     }
-    public final void clearIsProductFocusIdsPublicField() {
+    public final void clearIsProductFocusIdsPublic() {
 
         isProductFocusIdsPublic_ = false;
     }
@@ -1979,15 +1979,15 @@ public final class ChatUserInfo extends
     public static final int REGIONS_FIELD_NUMBER = 25;
     private Internal.ProtobufList<String> regions_ = emptyProtobufList();
     @Override
-    public List<String> getAliasList() {
+    public List<String> getRegionsList() {
         return regions_;
     }
     @Override
-    public int getAliasCount() {
+    public int getRegionsCount() {
         return regions_.size();
     }
     @Override
-    public String getRegion(int index) {
+    public String getRegions(int index) {
         return regions_.get(index);
     }
     @Override
@@ -2034,14 +2034,14 @@ public final class ChatUserInfo extends
     public static final int ISREGIONSPUBLIC_FIELD_NUMBER = 26;
     private boolean isRegionsPublic_;
     @Override
-    public boolean hasUnreadCount() {
+    public boolean getIsRegionsPublic() {
         return isRegionsPublic_;
     }
-    public final void setIsRegionsPublicField(boolean value) {
+    public final void setIsRegionsPublic(boolean value) {
 
         isRegionsPublic_ = value;
     }
-    public final void clearIsRegionsPublicField() {
+    public final void clearIsRegionsPublic() {
 
         isRegionsPublic_ = false;
     }
@@ -2049,15 +2049,15 @@ public final class ChatUserInfo extends
     public static final int ROLES_FIELD_NUMBER = 27;
     private Internal.ProtobufList<String> roles_ = emptyProtobufList();
     @Override
-    public List<String> getTagList() {
+    public List<String> getRolesList() {
         return roles_;
     }
     @Override
-    public int getRoleCount() {
+    public int getRolesCount() {
         return roles_.size();
     }
     @Override
-    public String getEmailAddress(int index) {
+    public String getRoles(int index) {
         return roles_.get(index);
     }
     @Override
@@ -2104,14 +2104,14 @@ public final class ChatUserInfo extends
     public static final int ISROLESPUBLIC_FIELD_NUMBER = 28;
     private boolean isRolesPublic_;
     @Override
-    public boolean hasPermission() {
+    public boolean getIsRolesPublic() {
         return isRolesPublic_;
     }
-    public final void setIsRolesPublicField(boolean value) {
+    public final void setIsRolesPublic(boolean value) {
 
         isRolesPublic_ = value;
     }
-    public final void clearIsRolesPublicField() {
+    public final void clearIsRolesPublic() {
 
         isRolesPublic_ = false;
     }
@@ -2126,12 +2126,12 @@ public final class ChatUserInfo extends
     public ChatProfileOptions getProfileOptions() {
         return profileOptions_ == null ? ChatProfileOptions.getDefaultInstance() : profileOptions_;
     }
-    public final void setProfileOptionsField(ChatProfileOptions value) {
+    public final void setProfileOptions(ChatProfileOptions value) {
         value.getClass();
         profileOptions_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeProfileOptionsField(ChatProfileOptions value) {
+    public final void mergeProfileOptions(ChatProfileOptions value) {
         value.getClass();
         if (profileOptions_ != null &&
                 profileOptions_ != ChatProfileOptions.getDefaultInstance()) {
@@ -2141,7 +2141,7 @@ public final class ChatUserInfo extends
             profileOptions_ = value;
         }
     }
-    public final void clearProfileOptionsField() {
+    public final void clearProfileOptions() {
         profileOptions_ = null;
     }
 
@@ -2154,17 +2154,17 @@ public final class ChatUserInfo extends
         return result == null ? Presence.UNRECOGNIZED : result;
     }
     @Override
-    public int getUnreadCount() {
+    public int getPresenceValue() {
         return presence_;
     }
-    public final void setPresenceValueField(int value) {
+    public final void setPresenceValue(int value) {
         presence_ = value;
     }
-    public final void setPresenceField(Presence value) {
+    public final void setPresence(Presence value) {
         presence_ = value.getNumber();
 
     }
-    public final void clearPresenceField() {
+    public final void clearPresence() {
 
         presence_ = 0;
     }
@@ -2172,19 +2172,19 @@ public final class ChatUserInfo extends
     public static final int ATTACHMENTINFO_FIELD_NUMBER = 31;
     private AttachmentInfo attachmentInfo_;
     @Override
-    public boolean isOnline() {
+    public boolean hasAttachmentInfo() {
         return attachmentInfo_ != null;
     }
     @Override
-    public AttachmentInfo getProfileImage() {
+    public AttachmentInfo getAttachmentInfo() {
         return attachmentInfo_ == null ? AttachmentInfo.getDefaultInstance() : attachmentInfo_;
     }
-    public final void setAttachmentInfoField(AttachmentInfo value) {
+    public final void setAttachmentInfo(AttachmentInfo value) {
         value.getClass();
         attachmentInfo_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeAttachmentInfoField(AttachmentInfo value) {
+    public final void mergeAttachmentInfo(AttachmentInfo value) {
         value.getClass();
         if (attachmentInfo_ != null &&
                 attachmentInfo_ != AttachmentInfo.getDefaultInstance()) {
@@ -2194,14 +2194,14 @@ public final class ChatUserInfo extends
             attachmentInfo_ = value;
         }
     }
-    public final void clearAttachmentInfoField() {
+    public final void clearAttachmentInfo() {
         attachmentInfo_ = null;
     }
 
     public static final int DESKHANDLES_FIELD_NUMBER = 32;
     private Internal.ProtobufList<Handle> deskHandles_ = emptyProtobufList();
     @Override
-    public List<Handle> getFallbackHandleList() {
+    public List<Handle> getDeskHandlesList() {
         return deskHandles_;
     }
     public List<? extends HandleOrBuilder>
@@ -2261,14 +2261,14 @@ public final class ChatUserInfo extends
     public static final int ISVOICEENABLED_FIELD_NUMBER = 33;
     private boolean isVoiceEnabled_;
     @Override
-    public boolean isEnabled() {
+    public boolean getIsVoiceEnabled() {
         return isVoiceEnabled_;
     }
-    public final void setIsVoiceEnabledField(boolean value) {
+    public final void setIsVoiceEnabled(boolean value) {
 
         isVoiceEnabled_ = value;
     }
-    public final void clearIsVoiceEnabledField() {
+    public final void clearIsVoiceEnabled() {
 
         isVoiceEnabled_ = false;
     }
@@ -2363,68 +2363,68 @@ public final class ChatUserInfo extends
         }
         public Builder setContactId(ChatContact.Id value) {
             copyOnWrite();
-            instance.setContactIdField(value);
+            instance.setContactId(value);
             return this;
         }
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
             copyOnWrite();
-            instance.setContactIdField(builderForValue.build());
+            instance.setContactId(builderForValue.build());
             return this;
         }
         public Builder mergeContactId(ChatContact.Id value) {
             copyOnWrite();
-            instance.mergeContactIdField(value);
+            instance.mergeContactId(value);
             return this;
         }
         public Builder clearContactId() {
             copyOnWrite();
-            instance.clearContactIdField();
+            instance.clearContactId();
             return this;
         }
 
         @Override
-        public boolean isVisible() {
-            return instance.isVisible();
+        public boolean getShouldDisplayUserNickname() {
+            return instance.getShouldDisplayUserNickname();
         }
         public Builder setShouldDisplayUserNickname(boolean value) {
             copyOnWrite();
-            instance.setShouldDisplayUserNicknameField(value);
+            instance.setShouldDisplayUserNickname(value);
             return this;
         }
         public Builder clearShouldDisplayUserNickname() {
             copyOnWrite();
-            instance.clearShouldDisplayUserNicknameField();
+            instance.clearShouldDisplayUserNickname();
             return this;
         }
 
         @Override
-        public boolean hasLastSeenTime() {
-            return instance.hasLastSeenTime();
+        public boolean getNotificationsMuted() {
+            return instance.getNotificationsMuted();
         }
         public Builder setNotificationsMuted(boolean value) {
             copyOnWrite();
-            instance.setNotificationsMutedField(value);
+            instance.setNotificationsMuted(value);
             return this;
         }
         public Builder clearNotificationsMuted() {
             copyOnWrite();
-            instance.clearNotificationsMutedField();
+            instance.clearNotificationsMuted();
             return this;
         }
 
         @Override
-        public boolean isAlwaysAvailable() {
-            return instance.isAlwaysAvailable();
+        public boolean getAlwaysAvailable() {
+            return instance.getAlwaysAvailable();
         }
         public Builder setAlwaysAvailable(boolean value) {
             copyOnWrite();
-            instance.setAlwaysAvailableField(value);
+            instance.setAlwaysAvailable(value);
             return this;
         }
         public Builder clearAlwaysAvailable() {
             copyOnWrite();
-            instance.clearAlwaysAvailableField();
+            instance.clearAlwaysAvailable();
             return this;
         }
 
@@ -2461,13 +2461,13 @@ public final class ChatUserInfo extends
 
         @Override
         public List<Integer>
-        getFlagsList() {
+        getAllowedChatRoomServicesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getFlagsList());
+                    ((ChatUserInfo) instance).getAllowedChatRoomServicesList());
         }
         @Override
-        public int getFlagsCount() {
-            return instance.getFlagsCount();
+        public int getAllowedChatRoomServicesCount() {
+            return instance.getAllowedChatRoomServicesCount();
         }
         @Override
         public int getFocusValue(int index) {
@@ -2501,17 +2501,17 @@ public final class ChatUserInfo extends
         }
         public Builder setChatRoomPermissionValue(int value) {
             copyOnWrite();
-            instance.setChatRoomPermissionValueField(value);
+            instance.setChatRoomPermissionValue(value);
             return this;
         }
         public Builder setChatRoomPermission(ChatRoom.Permission value) {
             copyOnWrite();
-            instance.setChatRoomPermissionField(value);
+            instance.setChatRoomPermission(value);
             return this;
         }
         public Builder clearChatRoomPermission() {
             copyOnWrite();
-            instance.clearChatRoomPermissionField();
+            instance.clearChatRoomPermission();
             return this;
         }
 
@@ -2525,38 +2525,38 @@ public final class ChatUserInfo extends
         }
         public Builder setShortcutPreferences(ShortcutPreferences value) {
             copyOnWrite();
-            instance.setShortcutPreferencesField(value);
+            instance.setShortcutPreferences(value);
             return this;
         }
         public Builder setShortcutPreferences(
                 ShortcutPreferences.Builder builderForValue) {
             copyOnWrite();
-            instance.setShortcutPreferencesField(builderForValue.build());
+            instance.setShortcutPreferences(builderForValue.build());
             return this;
         }
         public Builder mergeShortcutPreferences(ShortcutPreferences value) {
             copyOnWrite();
-            instance.mergeShortcutPreferencesField(value);
+            instance.mergeShortcutPreferences(value);
             return this;
         }
         public Builder clearShortcutPreferences() {
             copyOnWrite();
-            instance.clearShortcutPreferencesField();
+            instance.clearShortcutPreferences();
             return this;
         }
 
         @Override
-        public List<ChatShortcut> getShortcutList() {
+        public List<ChatShortcut> getShortcutsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getShortcutList());
+                    ((ChatUserInfo) instance).getShortcutsList());
         }
         @Override
-        public int getShortcutCount() {
-            return instance.getShortcutCount();
+        public int getShortcutsCount() {
+            return instance.getShortcutsCount();
         }
         @Override
-        public ChatShortcut getShortcut(int index) {
-            return instance.getShortcut(index);
+        public ChatShortcut getShortcuts(int index) {
+            return instance.getShortcuts(index);
         }
         public Builder setShortcuts(
                 int index, ChatShortcut value) {
@@ -2683,12 +2683,12 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean hasId() {
-            return instance.hasId();
+        public boolean hasCompanyIdField() {
+            return instance.hasCompanyIdField();
         }
         @Override
-        public ChatCompanyId getId() {
-            return instance.getId();
+        public ChatCompanyId getCompanyIdField() {
+            return instance.getCompanyIdField();
         }
         public Builder setCompanyId(ChatCompanyId value) {
             copyOnWrite();
@@ -2826,17 +2826,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public List<ChatDefaultProduct> getDefaultProductList() {
+        public List<ChatDefaultProduct> getDefaultProductsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getDefaultProductList());
+                    ((ChatUserInfo) instance).getDefaultProductsList());
         }
         @Override
-        public int getDefaultProductCount() {
-            return instance.getDefaultProductCount();
+        public int getDefaultProductsCount() {
+            return instance.getDefaultProductsCount();
         }
         @Override
-        public ChatDefaultProduct getDefaultProduct(int index) {
-            return instance.getDefaultProduct(index);
+        public ChatDefaultProduct getDefaultProducts(int index) {
+            return instance.getDefaultProducts(index);
         }
         public Builder setDefaultProducts(
                 int index, ChatDefaultProduct value) {
@@ -2891,17 +2891,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public List<Handle> getHandleList() {
+        public List<Handle> getHandlesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getHandleList());
+                    ((ChatUserInfo) instance).getHandlesList());
         }
         @Override
-        public int getHandleCount() {
-            return instance.getHandleCount();
+        public int getHandlesCount() {
+            return instance.getHandlesCount();
         }
         @Override
-        public Handle getHandle(int index) {
-            return instance.getHandle(index);
+        public Handle getHandles(int index) {
+            return instance.getHandles(index);
         }
         public Builder setHandles(
                 int index, Handle value) {
@@ -2956,17 +2956,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public List<ChatContact.Email> getEmailList() {
+        public List<ChatContact.Email> getEmailsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getEmailList());
+                    ((ChatUserInfo) instance).getEmailsList());
         }
         @Override
-        public int getEmailCount() {
-            return instance.getEmailCount();
+        public int getEmailsCount() {
+            return instance.getEmailsCount();
         }
         @Override
-        public ChatContact.Email getEmail(int index) {
-            return instance.getEmail(index);
+        public ChatContact.Email getEmails(int index) {
+            return instance.getEmails(index);
         }
         public Builder setEmails(
                 int index, ChatContact.Email value) {
@@ -3021,17 +3021,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public List<ChatContact.PhoneNumber> getPhoneNumberList() {
+        public List<ChatContact.PhoneNumber> getPhonesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getPhoneNumberList());
+                    ((ChatUserInfo) instance).getPhonesList());
         }
         @Override
-        public int getPhoneNumberCount() {
-            return instance.getPhoneNumberCount();
+        public int getPhonesCount() {
+            return instance.getPhonesCount();
         }
         @Override
-        public ChatContact.PhoneNumber getPhoneNumber(int index) {
-            return instance.getPhoneNumber(index);
+        public ChatContact.PhoneNumber getPhones(int index) {
+            return instance.getPhones(index);
         }
         public Builder setPhones(
                 int index, ChatContact.PhoneNumber value) {
@@ -3122,17 +3122,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean hasProfileImage() {
-            return instance.hasProfileImage();
+        public boolean getIsAboutMePublic() {
+            return instance.getIsAboutMePublic();
         }
         public Builder setIsAboutMePublic(boolean value) {
             copyOnWrite();
-            instance.setIsAboutMePublicField(value);
+            instance.setIsAboutMePublic(value);
             return this;
         }
         public Builder clearIsAboutMePublic() {
             copyOnWrite();
-            instance.clearIsAboutMePublicField();
+            instance.clearIsAboutMePublic();
             return this;
         }
 
@@ -3173,32 +3173,32 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean isMuted() {
-            return instance.isMuted();
+        public boolean getIsTitlePublic() {
+            return instance.getIsTitlePublic();
         }
         public Builder setIsTitlePublic(boolean value) {
             copyOnWrite();
-            instance.setIsTitlePublicField(value);
+            instance.setIsTitlePublic(value);
             return this;
         }
         public Builder clearIsTitlePublic() {
             copyOnWrite();
-            instance.clearIsTitlePublicField();
+            instance.clearIsTitlePublic();
             return this;
         }
 
         @Override
-        public List<ChatProductFocus.Id> getFocusList() {
+        public List<ChatProductFocus.Id> getProductFocusIdsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getFocusList());
+                    ((ChatUserInfo) instance).getProductFocusIdsList());
         }
         @Override
-        public int getFocusCount() {
-            return instance.getFocusCount();
+        public int getProductFocusIdsCount() {
+            return instance.getProductFocusIdsCount();
         }
         @Override
-        public ChatProductFocus.Id getFocus(int index) {
-            return instance.getFocus(index);
+        public ChatProductFocus.Id getProductFocusIds(int index) {
+            return instance.getProductFocusIds(index);
         }
         public Builder setProductFocusIds(
                 int index, ChatProductFocus.Id value) {
@@ -3253,33 +3253,33 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean hasNickname() {
-            return instance.hasNickname();
+        public boolean getIsProductFocusIdsPublic() {
+            return instance.getIsProductFocusIdsPublic();
         }
         public Builder setIsProductFocusIdsPublic(boolean value) {
             copyOnWrite();
-            instance.setIsProductFocusIdsPublicField(value);
+            instance.setIsProductFocusIdsPublic(value);
             return this;
         }
         public Builder clearIsProductFocusIdsPublic() {
             copyOnWrite();
-            instance.clearIsProductFocusIdsPublicField();
+            instance.clearIsProductFocusIdsPublic();
             return this;
         }
 
         @Override
         public List<String>
-        getAliasList() {
+        getRegionsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getAliasList());
+                    ((ChatUserInfo) instance).getRegionsList());
         }
         @Override
-        public int getAliasCount() {
-            return instance.getAliasCount();
+        public int getRegionsCount() {
+            return instance.getRegionsCount();
         }
         @Override
-        public String getRegion(int index) {
-            return instance.getRegion(index);
+        public String getRegions(int index) {
+            return instance.getRegions(index);
         }
         @Override
         public ByteString
@@ -3317,33 +3317,33 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean hasUnreadCount() {
-            return instance.hasUnreadCount();
+        public boolean getIsRegionsPublic() {
+            return instance.getIsRegionsPublic();
         }
         public Builder setIsRegionsPublic(boolean value) {
             copyOnWrite();
-            instance.setIsRegionsPublicField(value);
+            instance.setIsRegionsPublic(value);
             return this;
         }
         public Builder clearIsRegionsPublic() {
             copyOnWrite();
-            instance.clearIsRegionsPublicField();
+            instance.clearIsRegionsPublic();
             return this;
         }
 
         @Override
         public List<String>
-        getTagList() {
+        getRolesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getTagList());
+                    ((ChatUserInfo) instance).getRolesList());
         }
         @Override
-        public int getRoleCount() {
-            return instance.getRoleCount();
+        public int getRolesCount() {
+            return instance.getRolesCount();
         }
         @Override
-        public String getEmailAddress(int index) {
-            return instance.getEmailAddress(index);
+        public String getRoles(int index) {
+            return instance.getRoles(index);
         }
         @Override
         public ByteString
@@ -3381,17 +3381,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean hasPermission() {
-            return instance.hasPermission();
+        public boolean getIsRolesPublic() {
+            return instance.getIsRolesPublic();
         }
         public Builder setIsRolesPublic(boolean value) {
             copyOnWrite();
-            instance.setIsRolesPublicField(value);
+            instance.setIsRolesPublic(value);
             return this;
         }
         public Builder clearIsRolesPublic() {
             copyOnWrite();
-            instance.clearIsRolesPublicField();
+            instance.clearIsRolesPublic();
             return this;
         }
 
@@ -3405,23 +3405,23 @@ public final class ChatUserInfo extends
         }
         public Builder setProfileOptions(ChatProfileOptions value) {
             copyOnWrite();
-            instance.setProfileOptionsField(value);
+            instance.setProfileOptions(value);
             return this;
         }
         public Builder setProfileOptions(
                 ChatProfileOptions.Builder builderForValue) {
             copyOnWrite();
-            instance.setProfileOptionsField(builderForValue.build());
+            instance.setProfileOptions(builderForValue.build());
             return this;
         }
         public Builder mergeProfileOptions(ChatProfileOptions value) {
             copyOnWrite();
-            instance.mergeProfileOptionsField(value);
+            instance.mergeProfileOptions(value);
             return this;
         }
         public Builder clearProfileOptions() {
             copyOnWrite();
-            instance.clearProfileOptionsField();
+            instance.clearProfileOptions();
             return this;
         }
 
@@ -3430,59 +3430,59 @@ public final class ChatUserInfo extends
             return instance.getPresence();
         }
         @Override
-        public int getUnreadCount() {
-            return instance.getUnreadCount();
+        public int getPresenceValue() {
+            return instance.getPresenceValue();
         }
         public Builder setPresenceValue(int value) {
             copyOnWrite();
-            instance.setPresenceValueField(value);
+            instance.setPresenceValue(value);
             return this;
         }
         public Builder setPresence(Presence value) {
             copyOnWrite();
-            instance.setPresenceField(value);
+            instance.setPresence(value);
             return this;
         }
         public Builder clearPresence() {
             copyOnWrite();
-            instance.clearPresenceField();
+            instance.clearPresence();
             return this;
         }
 
         @Override
-        public boolean isOnline() {
-            return instance.isOnline();
+        public boolean hasAttachmentInfo() {
+            return instance.hasAttachmentInfo();
         }
         @Override
-        public AttachmentInfo getProfileImage() {
-            return instance.getProfileImage();
+        public AttachmentInfo getAttachmentInfo() {
+            return instance.getAttachmentInfo();
         }
         public Builder setAttachmentInfo(AttachmentInfo value) {
             copyOnWrite();
-            instance.setAttachmentInfoField(value);
+            instance.setAttachmentInfo(value);
             return this;
         }
         public Builder setAttachmentInfo(
                 AttachmentInfo.Builder builderForValue) {
             copyOnWrite();
-            instance.setAttachmentInfoField(builderForValue.build());
+            instance.setAttachmentInfo(builderForValue.build());
             return this;
         }
         public Builder mergeAttachmentInfo(AttachmentInfo value) {
             copyOnWrite();
-            instance.mergeAttachmentInfoField(value);
+            instance.mergeAttachmentInfo(value);
             return this;
         }
         public Builder clearAttachmentInfo() {
             copyOnWrite();
-            instance.clearAttachmentInfoField();
+            instance.clearAttachmentInfo();
             return this;
         }
 
         @Override
-        public List<Handle> getFallbackHandleList() {
+        public List<Handle> getDeskHandlesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getFallbackHandleList());
+                    ((ChatUserInfo) instance).getDeskHandlesList());
         }
         @Override
         public int getDeskHandlesCount() {
@@ -3545,17 +3545,17 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean isEnabled() {
-            return instance.isEnabled();
+        public boolean getIsVoiceEnabled() {
+            return instance.getIsVoiceEnabled();
         }
         public Builder setIsVoiceEnabled(boolean value) {
             copyOnWrite();
-            instance.setIsVoiceEnabledField(value);
+            instance.setIsVoiceEnabled(value);
             return this;
         }
         public Builder clearIsVoiceEnabled() {
             copyOnWrite();
-            instance.clearIsVoiceEnabledField();
+            instance.clearIsVoiceEnabled();
             return this;
         }
     }

@@ -28,9 +28,9 @@ public interface ChatUserInfoOrBuilder extends
   int getPresenceValue();
 
   List<String>
-      getAliasList();
+      getRegionsList();
 
-  int getAliasCount();
+  int getRegionsCount();
 
   boolean hasName();
 
@@ -46,24 +46,24 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeNameCase getMaybeNameCase();
 
   List<ChatContact.Email>
-      getEmailList();
+      getEmailsList();
 
-  ChatContact.Email getEmail(int index);
+  ChatContact.Email getEmails(int index);
 
-  int getEmailCount();
+  int getEmailsCount();
 
   List<ChatContact.PhoneNumber>
-      getPhoneNumberList();
+      getPhonesList();
 
-  ChatContact.PhoneNumber getPhoneNumber(int index);
+  ChatContact.PhoneNumber getPhones(int index);
 
-  int getPhoneNumberCount();
+  int getPhonesCount();
 
   /**
    * As with name, nickname is a oneof member and has a case getter below, so has-checks see
    * absence.
    */
-  boolean hasNickname();
+  boolean getIsProductFocusIdsPublic();
 
   String getNickname();
 
@@ -81,19 +81,19 @@ public interface ChatUserInfoOrBuilder extends
 
       public ChatUserInfo.MaybeProfileImagePathCase getMaybeProfileImagePathCase();
 
-  boolean hasProfileImage();
+  boolean getIsAboutMePublic();
 
-  AttachmentInfo getProfileImage();
+  AttachmentInfo getAttachmentInfo();
 
-  boolean isMuted();
+  boolean getIsTitlePublic();
 
   boolean isBlocked();
 
-  boolean isOnline();
+  boolean hasAttachmentInfo();
 
-  boolean isEnabled();
+  boolean getIsVoiceEnabled();
 
-  boolean isVisible();
+  boolean getShouldDisplayUserNickname();
 
   boolean hasShortcutPreferences();
 
@@ -103,16 +103,16 @@ public interface ChatUserInfoOrBuilder extends
    * Index getters on these lists throw on an index outside zero to count minus one.
    */
   List<ChatShortcut>
-      getShortcutList();
+      getShortcutsList();
 
-  ChatShortcut getShortcut(int index);
+  ChatShortcut getShortcuts(int index);
 
-  int getShortcutCount();
+  int getShortcutsCount();
 
   List<String>
-      getTagList();
+      getRolesList();
 
-  int getFlagsCount();
+  int getAllowedChatRoomServicesCount();
 
   ByteString
       getTagBytes(int index);
@@ -149,18 +149,18 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeTitleCase getMaybeTitleCase();
 
   List<ChatUserInfo.Handle>
-      getHandleList();
+      getHandlesList();
 
-  ChatUserInfo.Handle getHandle(int index);
+  ChatUserInfo.Handle getHandles(int index);
 
-  int getHandleCount();
+  int getHandlesCount();
 
   List<ChatProductFocus.Id>
-      getFocusList();
+      getProductFocusIdsList();
 
-  ChatProductFocus.Id getFocus(int index);
+  ChatProductFocus.Id getProductFocusIds(int index);
 
-  int getFocusCount();
+  int getProductFocusIdsCount();
 
   ChatRoom.Permission getPermission();
 
@@ -180,9 +180,9 @@ public interface ChatUserInfoOrBuilder extends
 
   int getServiceValue(int index);
 
-  boolean hasId();
+  boolean hasCompanyIdField();
 
-  ChatCompanyId getId();
+  ChatCompanyId getCompanyIdField();
 
       /**
        * The company id sits in its own oneof, so its case tells unset apart from a default id.
@@ -190,11 +190,11 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeCompanyIdCase getMaybeCompanyIdCase();
 
   List<ChatDefaultProduct>
-      getDefaultProductList();
+      getDefaultProductsList();
 
-  ChatDefaultProduct getDefaultProduct(int index);
+  ChatDefaultProduct getDefaultProducts(int index);
 
-  int getDefaultProductCount();
+  int getDefaultProductsCount();
 
   boolean hasCompanyName();
 
@@ -206,18 +206,17 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeCompanyNameCase getMaybeCompanyNameCase();
 
   int getDeskHandlesCount();
-  boolean hasLastSeenTime();
-  boolean isAlwaysAvailable();
-  List<Integer> getFlagsList();
+  boolean getNotificationsMuted();
+  boolean getAlwaysAvailable();
+  List<Integer> getAllowedChatRoomServicesList();
   int getFocusValue(int index);
   int getFocusValue();
-  String getRegion(int index);
-  boolean hasUnreadCount();
-  int getRoleCount();
-  String getEmailAddress(int index);
+  String getRegions(int index);
+  boolean getIsRegionsPublic();
+  int getRolesCount();
+  String getRoles(int index);
   ByteString getEmailBytes(int index);
-  boolean hasPermission();
-  int getUnreadCount();
-  List<ChatUserInfo.Handle> getFallbackHandleList();
+  boolean getIsRolesPublic();
+  List<ChatUserInfo.Handle> getDeskHandlesList();
   ChatUserInfo.Handle getDeskHandles(int index);
 }

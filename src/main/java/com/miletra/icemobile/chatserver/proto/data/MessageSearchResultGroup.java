@@ -127,11 +127,11 @@ public  final class MessageSearchResultGroup extends
 
     public  static final int CHATROOMID_FIELD_NUMBER = 3;
     @Override
-    public boolean hasRoomId() {
+    public boolean hasChatRoomId() {
         return conversationIdCase_ == 3;
     }
     @Override
-    public ChatRoom.Id getRoomId() {
+    public ChatRoom.Id getChatRoomId() {
         if (conversationIdCase_ == 3) {
             return (ChatRoom.Id) conversationId_;
         }
@@ -164,12 +164,12 @@ public  final class MessageSearchResultGroup extends
     public  static final int DISPLAYNAME_FIELD_NUMBER = 4;
     private  String displayName_ = "";
     @Override
-    public String getGroupName() {
+    public String getDisplayName() {
         return displayName_;
     }
     @Override
     public ByteString
-    getGroupNameBytes() {
+    getDisplayNameBytes() {
         return ByteString.copyFromUtf8(displayName_);
     }
     public final void setDisplayName(
@@ -180,7 +180,7 @@ public  final class MessageSearchResultGroup extends
     }
     public final void clearDisplayName() {
 
-        displayName_ = getDefaultInstance().getGroupName();
+        displayName_ = getDefaultInstance().getDisplayName();
     }
     public final void setDisplayNameBytes(
             ByteString value) {
@@ -191,7 +191,7 @@ public  final class MessageSearchResultGroup extends
     public  static final int MESSAGES_FIELD_NUMBER = 5;
     private  Internal.ProtobufList<Message> messages_;
     @Override
-    public List<Message> getMessageList() {
+    public List<Message> getMessagesList() {
         return messages_;
     }
     public List<? extends
@@ -200,11 +200,11 @@ public  final class MessageSearchResultGroup extends
         return messages_;
     }
     @Override
-    public int getMessageCount() {
+    public int getMessagesCount() {
         return messages_.size();
     }
     @Override
-    public Message getMessage(int index) {
+    public Message getMessages(int index) {
         return messages_.get(index);
     }
     public MessageOrBuilder getMessagesOrBuilder(
@@ -409,12 +409,12 @@ public  final class MessageSearchResultGroup extends
         }
 
         @Override
-        public boolean hasRoomId() {
-            return instance.hasRoomId();
+        public boolean hasChatRoomId() {
+            return instance.hasChatRoomId();
         }
         @Override
-        public ChatRoom.Id getRoomId() {
-            return instance.getRoomId();
+        public ChatRoom.Id getChatRoomId() {
+            return instance.getChatRoomId();
         }
         public Builder setChatRoomId(ChatRoom.Id value) {
             copyOnWrite();
@@ -440,13 +440,13 @@ public  final class MessageSearchResultGroup extends
 
 
         @Override
-        public String getGroupName() {
-            return instance.getGroupName();
+        public String getDisplayName() {
+            return instance.getDisplayName();
         }
         @Override
         public ByteString
-        getGroupNameBytes() {
-            return instance.getGroupNameBytes();
+        getDisplayNameBytes() {
+            return instance.getDisplayNameBytes();
         }
         public Builder setDisplayName(
                 String value) {
@@ -467,17 +467,17 @@ public  final class MessageSearchResultGroup extends
         }
 
         @Override
-        public List<Message> getMessageList() {
+        public List<Message> getMessagesList() {
             return Collections.unmodifiableList(
-                    ((MessageSearchResultGroup) instance).getMessageList());
+                    ((MessageSearchResultGroup) instance).getMessagesList());
         }
         @Override
-        public int getMessageCount() {
-            return instance.getMessageCount();
+        public int getMessagesCount() {
+            return instance.getMessagesCount();
         }
         @Override
-        public Message getMessage(int index) {
-            return instance.getMessage(index);
+        public Message getMessages(int index) {
+            return instance.getMessages(index);
         }
         public Builder setMessages(
                 int index, Message value) {

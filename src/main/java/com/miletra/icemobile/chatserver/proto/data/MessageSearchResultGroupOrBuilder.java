@@ -12,25 +12,25 @@ public interface MessageSearchResultGroupOrBuilder extends
 
   MessageSearchResultGroup.Id getId();
 
-  boolean hasRoomId();
+  boolean hasChatRoomId();
 
-  ChatRoom.Id getRoomId();
+  ChatRoom.Id getChatRoomId();
 
   boolean hasContactId();
 
   ChatContact.Id getContactId();
 
-  String getGroupName();
+  String getDisplayName();
 
   ByteString
-      getGroupNameBytes();
+      getDisplayNameBytes();
 
   List<MessageSearchResultGroup.Message>
-      getMessageList();
+      getMessagesList();
 
-  MessageSearchResultGroup.Message getMessage(int index);
+  MessageSearchResultGroup.Message getMessages(int index);
 
-  int getMessageCount();
+  int getMessagesCount();
 
   /**
    * Room id and contact id share this oneof, so setting one clears the other.

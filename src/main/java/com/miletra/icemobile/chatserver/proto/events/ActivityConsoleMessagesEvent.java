@@ -39,8 +39,8 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
-        public ChatContactMessage getMessage(int i) {
-            return this.instance.getMessage(i);
+        public ChatContactMessage getMessages(int i) {
+            return this.instance.getMessages(i);
         }
 
         public Builder addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
@@ -142,15 +142,15 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     @Override
-    public ChatContactMessage getMessage(int i) {
+    public ChatContactMessage getMessages(int i) {
         return this.messages_.get(i);
     }
 
-    public ChatContactMessageOrBuilder getMessageOrBuilder(int i) {
+    public ChatContactMessageOrBuilder getMessagesOrBuilder(int i) {
         return this.messages_.get(i);
     }
 
-    public List<? extends ChatContactMessageOrBuilder> getMessageOrBuilderList() {
+    public List<? extends ChatContactMessageOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 

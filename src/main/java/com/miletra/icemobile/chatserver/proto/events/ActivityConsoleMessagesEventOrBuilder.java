@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
 import java.util.List;
 
 public interface ActivityConsoleMessagesEventOrBuilder extends MessageLiteOrBuilder {
-    ChatContactMessage getMessage(int i);
+    ChatContactMessage getMessages(int i);
 
     int getMessagesCount();
 

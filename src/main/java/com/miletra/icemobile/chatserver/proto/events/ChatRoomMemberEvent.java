@@ -113,7 +113,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
             public Builder clearId() {
                 copyOnWrite();
-                this.instance.clearIdField();
+                this.instance.clearId();
                 return this;
             }
 
@@ -298,7 +298,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             this.id_ = value;
         }
 
-        public final void clearIdField() {
+        public final void clearId() {
             this.id_ = null;
         }
 
@@ -574,19 +574,19 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public boolean hasChatRoomMember() {
+    public boolean hasMemberRemoved() {
         return this.updateTypeCase_ == 4;
     }
 
     @Override
-    public boolean hasChatRoomMemberId() {
+    public boolean hasMemberUpdated() {
         return this.updateTypeCase_ == 3;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatRoomMemberEvent, Builder> implements ChatRoomMemberEventOrBuilder {
         public Builder clearChatRoomId() {
             copyOnWrite();
-            this.instance.clearChatRoomIdField();
+            this.instance.clearChatRoomId();
             return this;
         }
 
@@ -616,7 +616,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
             copyOnWrite();
-            this.instance.mergeChatRoomIdField(value);
+            this.instance.mergeChatRoomId(value);
             return this;
         }
 
@@ -678,13 +678,13 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public ChatRoomMember.Id getChatRoomMemberId() {
-            return this.instance.getChatRoomMemberId();
+        public ChatRoomMember.Id getMemberRemoved() {
+            return this.instance.getMemberRemoved();
         }
 
         @Override
-        public UpdatedFields getUpdatedFields() {
-            return this.instance.getUpdatedFields();
+        public UpdatedFields getMemberUpdated() {
+            return this.instance.getMemberUpdated();
         }
 
         @Override
@@ -693,18 +693,18 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public boolean hasChatRoomMember() {
-            return this.instance.hasChatRoomMember();
+        public boolean hasMemberRemoved() {
+            return this.instance.hasMemberRemoved();
         }
 
         @Override
-        public boolean hasChatRoomMemberId() {
-            return this.instance.hasChatRoomMemberId();
+        public boolean hasMemberUpdated() {
+            return this.instance.hasMemberUpdated();
         }
 
         @Override
-        public boolean hasUpdatedFields() {
-            return this.instance.hasUpdatedFields();
+        public boolean hasMemberAdded() {
+            return this.instance.hasMemberAdded();
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder builderForValue) {
@@ -737,7 +737,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public boolean hasUpdatedFields() {
+    public boolean hasMemberAdded() {
         return this.updateTypeCase_ == 2;
     }
 
@@ -761,11 +761,11 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         this.chatRoomId_ = value;
     }
 
-    public final void clearChatRoomIdField() {
+    public final void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void mergeChatRoomIdField(ChatRoom.Id value) {
+    public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id id = this.chatRoomId_;
         if (id == null || id == ChatRoom.Id.getDefaultInstance()) {
@@ -812,7 +812,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public ChatRoomMember.Id getChatRoomMemberId() {
+    public ChatRoomMember.Id getMemberRemoved() {
         if (this.updateTypeCase_ == 4) {
             return (ChatRoomMember.Id) this.updateType_;
         }
@@ -843,7 +843,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public UpdatedFields getUpdatedFields() {
+    public UpdatedFields getMemberUpdated() {
         if (this.updateTypeCase_ == 3) {
             return (UpdatedFields) this.updateType_;
         }

@@ -9,17 +9,17 @@ public interface ChatRoomMemberEventOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoom.Id getChatRoomId();
 
-    boolean hasChatRoomMember();
+    boolean hasMemberRemoved();
 
     ChatRoomMember getChatRoomMember();
 
-    boolean hasChatRoomMemberId();
+    boolean hasMemberUpdated();
 
-    ChatRoomMember.Id getChatRoomMemberId();
+    ChatRoomMember.Id getMemberRemoved();
 
-    boolean hasUpdatedFields();
+    boolean hasMemberAdded();
 
-    ChatRoomMemberEvent.UpdatedFields getUpdatedFields();
+    ChatRoomMemberEvent.UpdatedFields getMemberUpdated();
 
     ChatRoomMemberEvent.UpdateTypeCase getUpdateTypeCase();
 }

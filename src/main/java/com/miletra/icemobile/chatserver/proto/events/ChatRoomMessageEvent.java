@@ -470,7 +470,7 @@ public final class ChatRoomMessageEvent extends
   public static final int MESSAGES_FIELD_NUMBER = 1;
   private Internal.ProtobufList<ChatRoomMessage> messages_;
   @java.lang.Override
-  public List<ChatRoomMessage> getChatRoomMessagesList() {
+  public List<ChatRoomMessage> getMessagesList() {
     return messages_;
   }
   public List<? extends ChatRoomMessageOrBuilder>
@@ -478,11 +478,11 @@ public final class ChatRoomMessageEvent extends
     return messages_;
   }
   @java.lang.Override
-  public int getChatRoomMessagesCount() {
+  public int getMessagesCount() {
     return messages_.size();
   }
   @java.lang.Override
-  public ChatRoomMessage getChatRoomMessages(int index) {
+  public ChatRoomMessage getMessages(int index) {
     return messages_.get(index);
   }
   public ChatRoomMessageOrBuilder getMessagesOrBuilder(
@@ -534,7 +534,7 @@ public final class ChatRoomMessageEvent extends
   public static final int UPDATEDMESSAGES_FIELD_NUMBER = 2;
   private Internal.ProtobufList<UpdatedFields> updatedMessages_;
   @java.lang.Override
-  public List<UpdatedFields> getUpdatedFieldsList() {
+  public List<UpdatedFields> getUpdatedMessagesList() {
     return updatedMessages_;
   }
   public List<? extends UpdatedFieldsOrBuilder>
@@ -542,11 +542,11 @@ public final class ChatRoomMessageEvent extends
     return updatedMessages_;
   }
   @java.lang.Override
-  public int getUpdatedFieldsCount() {
+  public int getUpdatedMessagesCount() {
     return updatedMessages_.size();
   }
   @java.lang.Override
-  public UpdatedFields getUpdatedFields(int index) {
+  public UpdatedFields getUpdatedMessages(int index) {
     return updatedMessages_.get(index);
   }
   public UpdatedFieldsOrBuilder getUpdatedMessagesOrBuilder(
@@ -711,17 +711,17 @@ public final class ChatRoomMessageEvent extends
     }
 
     @java.lang.Override
-    public List<ChatRoomMessage> getChatRoomMessagesList() {
+    public List<ChatRoomMessage> getMessagesList() {
       return Collections.unmodifiableList(
-          instance.getChatRoomMessagesList());
+          instance.getMessagesList());
     }
     @java.lang.Override
-    public int getChatRoomMessagesCount() {
-      return instance.getChatRoomMessagesCount();
+    public int getMessagesCount() {
+      return instance.getMessagesCount();
     }
     @java.lang.Override
-    public ChatRoomMessage getChatRoomMessages(int index) {
-      return instance.getChatRoomMessages(index);
+    public ChatRoomMessage getMessages(int index) {
+      return instance.getMessages(index);
     }
     public Builder setMessage(
         int index, ChatRoomMessage value) {
@@ -778,17 +778,17 @@ public final class ChatRoomMessageEvent extends
     }
 
     @java.lang.Override
-    public List<UpdatedFields> getUpdatedFieldsList() {
+    public List<UpdatedFields> getUpdatedMessagesList() {
       return Collections.unmodifiableList(
-          instance.getUpdatedFieldsList());
+          instance.getUpdatedMessagesList());
     }
     @java.lang.Override
-    public int getUpdatedFieldsCount() {
-      return instance.getUpdatedFieldsCount();
+    public int getUpdatedMessagesCount() {
+      return instance.getUpdatedMessagesCount();
     }
     @java.lang.Override
-    public UpdatedFields getUpdatedFields(int index) {
-      return instance.getUpdatedFields(index);
+    public UpdatedFields getUpdatedMessages(int index) {
+      return instance.getUpdatedMessages(index);
     }
     public Builder setUpdatedMessage(
         int index, UpdatedFields value) {

@@ -6,16 +6,16 @@ import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage;
 import java.util.List;
 
 public interface ChatRoomMessageEventOrBuilder extends MessageLiteOrBuilder {
-    List<ChatRoomMessageEvent.UpdatedFields> getUpdatedFieldsList();
+    List<ChatRoomMessageEvent.UpdatedFields> getUpdatedMessagesList();
 
-    ChatRoomMessageEvent.UpdatedFields getUpdatedFields(int index);
+    ChatRoomMessageEvent.UpdatedFields getUpdatedMessages(int index);
 
-    int getUpdatedFieldsCount();
+    int getUpdatedMessagesCount();
 
-    List<ChatRoomMessage> getChatRoomMessagesList();
+    List<ChatRoomMessage> getMessagesList();
 
-    ChatRoomMessage getChatRoomMessages(int index);
+    ChatRoomMessage getMessages(int index);
 
-    int getChatRoomMessagesCount();
+    int getMessagesCount();
     boolean getShowNotification();
 }

@@ -1077,12 +1077,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-        public int getRoleCount() {
+        public int getRolesCount() {
             return this.roles_.size();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-        public String getRole(int index) {
+        public String getRoles(int index) {
             return this.roles_.get(index);
         }
 
@@ -1924,13 +1924,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-            public int getRoleCount() {
-                return this.instance.getRoleCount();
+            public int getRolesCount() {
+                return this.instance.getRolesCount();
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-            public String getRole(int index) {
-                return this.instance.getRole(index);
+            public String getRoles(int index) {
+                return this.instance.getRoles(index);
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
@@ -2288,12 +2288,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-    public boolean hasChatUserInfo() {
+    public boolean hasUserInfoAdded() {
         return this.updateTypeCase_ == 1;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-    public ChatUserInfo getChatUserInfo() {
+    public ChatUserInfo getUserInfoAdded() {
         if (this.updateTypeCase_ == 1) {
             return (ChatUserInfo) this.updateType_;
         }
@@ -2376,13 +2376,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-        public boolean hasChatUserInfo() {
-            return this.instance.hasChatUserInfo();
+        public boolean hasUserInfoAdded() {
+            return this.instance.hasUserInfoAdded();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-        public ChatUserInfo getChatUserInfo() {
-            return this.instance.getChatUserInfo();
+        public ChatUserInfo getUserInfoAdded() {
+            return this.instance.getUserInfoAdded();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
@@ -2524,13 +2524,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         List<String> getRegionsList();
 
-        String getRole(int i);
+        String getRoles(int i);
 
         ByteString getRoleBytes(int i);
 
         boolean getRolesUpdated();
 
-        int getRoleCount();
+        int getRolesCount();
 
         List<String> getRolesList();
 

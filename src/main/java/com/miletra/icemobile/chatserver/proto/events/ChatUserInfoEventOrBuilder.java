@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo;
 
 public interface ChatUserInfoEventOrBuilder extends MessageLiteOrBuilder {
-    boolean hasChatUserInfo();
+    boolean hasUserInfoAdded();
 
-    ChatUserInfo getChatUserInfo();
+    ChatUserInfo getUserInfoAdded();
 
     boolean hasUpdatedFields();
 

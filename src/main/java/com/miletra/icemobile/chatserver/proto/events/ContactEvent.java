@@ -113,7 +113,7 @@ public final class ContactEvent extends
 
     public static final int CONTACTUPDATED_FIELD_NUMBER = 2;
     @Override
-    public boolean hasContactId() {
+    public boolean hasContactUpdated() {
         return updateTypeCase_ == 2;
     }
     @Override
@@ -150,11 +150,11 @@ public final class ContactEvent extends
 
     public static final int CONTACTREMOVED_FIELD_NUMBER = 3;
     @Override
-    public boolean hasUpdatedContactFields() {
+    public boolean hasContactRemoved() {
         return updateTypeCase_ == 3;
     }
     @Override
-    public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactId() {
+    public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactRemoved() {
         if (updateTypeCase_ == 3) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_;
         }
@@ -3369,8 +3369,8 @@ public final class ContactEvent extends
         }
 
         @Override
-        public boolean hasContactId() {
-            return instance.hasContactId();
+        public boolean hasContactUpdated() {
+            return instance.hasContactUpdated();
         }
         @Override
         public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
@@ -3399,12 +3399,12 @@ public final class ContactEvent extends
         }
 
         @Override
-        public boolean hasUpdatedContactFields() {
-            return instance.hasUpdatedContactFields();
+        public boolean hasContactRemoved() {
+            return instance.hasContactRemoved();
         }
         @Override
-        public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactId() {
-            return instance.getContactId();
+        public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactRemoved() {
+            return instance.getContactRemoved();
         }
         public Builder setContactId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             copyOnWrite();

@@ -8,13 +8,13 @@ public interface ContactEventOrBuilder extends MessageLiteOrBuilder {
 
     ChatContact getContactAdded();
 
-    boolean hasUpdatedContactFields();
+    boolean hasContactRemoved();
 
     ContactEvent.UpdatedFields getUpdatedFields();
 
-    boolean hasContactId();
+    boolean hasContactUpdated();
 
-    ChatContact.Id getContactId();
+    ChatContact.Id getContactRemoved();
 
     ContactEvent.UpdateTypeCase getUpdateTypeCase();
 }

@@ -449,17 +449,17 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-    public List<ChatContactMessage> getContactMessagesList() {
+    public List<ChatContactMessage> getMessagesList() {
         return this.messages_;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-    public int getContactMessagesCount() {
+    public int getMessagesCount() {
         return this.messages_.size();
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-    public ChatContactMessage getContactMessages(int i) {
+    public ChatContactMessage getMessages(int i) {
         return this.messages_.get(i);
     }
 
@@ -508,17 +508,17 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-    public List<UpdatedFields> getUpdatedFieldsList() {
+    public List<UpdatedFields> getUpdatedMessagesList() {
         return this.updatedMessages_;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-    public int getUpdatedFieldsCount() {
+    public int getUpdatedMessagesCount() {
         return this.updatedMessages_.size();
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-    public UpdatedFields getUpdatedFields(int i) {
+    public UpdatedFields getUpdatedMessages(int i) {
         return this.updatedMessages_.get(i);
     }
 
@@ -580,18 +580,18 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-        public List<ChatContactMessage> getContactMessagesList() {
-            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getContactMessagesList());
+        public List<ChatContactMessage> getMessagesList() {
+            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-        public int getContactMessagesCount() {
-            return this.instance.getContactMessagesCount();
+        public int getMessagesCount() {
+            return this.instance.getMessagesCount();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-        public ChatContactMessage getContactMessages(int i) {
-            return this.instance.getContactMessages(i);
+        public ChatContactMessage getMessages(int i) {
+            return this.instance.getMessages(i);
         }
 
         public Builder addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
@@ -649,18 +649,18 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-        public List<UpdatedFields> getUpdatedFieldsList() {
-            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getUpdatedFieldsList());
+        public List<UpdatedFields> getUpdatedMessagesList() {
+            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getUpdatedMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-        public int getUpdatedFieldsCount() {
-            return this.instance.getUpdatedFieldsCount();
+        public int getUpdatedMessagesCount() {
+            return this.instance.getUpdatedMessagesCount();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
-        public UpdatedFields getUpdatedFields(int i) {
-            return this.instance.getUpdatedFields(i);
+        public UpdatedFields getUpdatedMessages(int i) {
+            return this.instance.getUpdatedMessages(i);
         }
 
         public Builder setUpdatedFieldsFromBuilder(int i, UpdatedFields.Builder builder) {
@@ -885,19 +885,19 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public ChatContactMessageOrBuilder getContactMessagesOrBuilder(int i) {
+    public ChatContactMessageOrBuilder getMessagesOrBuilder(int i) {
         return this.messages_.get(i);
     }
 
-    public List<? extends ChatContactMessageOrBuilder> getContactMessagesOrBuilderList() {
+    public List<? extends ChatContactMessageOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
-    public UpdatedFieldsOrBuilder getUpdatedFieldsOrBuilder(int i) {
+    public UpdatedFieldsOrBuilder getUpdatedMessagesOrBuilder(int i) {
         return this.updatedMessages_.get(i);
     }
 
-    public List<? extends UpdatedFieldsOrBuilder> getUpdatedFieldsOrBuilderList() {
+    public List<? extends UpdatedFieldsOrBuilder> getUpdatedMessagesOrBuilderList() {
         return this.updatedMessages_;
     }
 }

@@ -6,17 +6,17 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage;
 import java.util.List;
 
 public interface ContactMessageEventOrBuilder extends MessageLiteOrBuilder {
-    ChatContactMessage getContactMessages(int i);
+    ChatContactMessage getMessages(int i);
 
-    int getContactMessagesCount();
+    int getMessagesCount();
 
-    List<ChatContactMessage> getContactMessagesList();
+    List<ChatContactMessage> getMessagesList();
 
-    ContactMessageEvent.UpdatedFields getUpdatedFields(int i);
+    ContactMessageEvent.UpdatedFields getUpdatedMessages(int i);
 
-    int getUpdatedFieldsCount();
+    int getUpdatedMessagesCount();
 
-    List<ContactMessageEvent.UpdatedFields> getUpdatedFieldsList();
+    List<ContactMessageEvent.UpdatedFields> getUpdatedMessagesList();
 
     boolean hasUpdatedMessage();
 }

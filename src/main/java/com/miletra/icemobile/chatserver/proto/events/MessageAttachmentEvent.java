@@ -527,8 +527,8 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MessageAttachmentEvent, MessageAttachmentEvent.Builder> implements MessageAttachmentEventOrBuilder {
         @Override
-        public UpdatedFields getUpdatedFields(int i) {
-            return instance.getUpdatedFields(i);
+        public UpdatedFields getUpdatedAttachments(int i) {
+            return instance.getUpdatedAttachments(i);
         }
 
         @Override
@@ -537,13 +537,13 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
 
         @Override
-        public int getUpdatedFieldsCount() {
-            return instance.getUpdatedFieldsCount();
+        public int getUpdatedAttachmentsCount() {
+            return instance.getUpdatedAttachmentsCount();
         }
 
         @Override
-        public List<UpdatedFields> getUpdatedFieldsList() {
-            return Collections.unmodifiableList(((MessageAttachmentEvent) this.instance).getUpdatedFieldsList());
+        public List<UpdatedFields> getUpdatedAttachmentsList() {
+            return Collections.unmodifiableList(((MessageAttachmentEvent) this.instance).getUpdatedAttachmentsList());
         }
 
         @Override
@@ -728,12 +728,12 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     }
 
     @Override
-    public int getUpdatedFieldsCount() {
+    public int getUpdatedAttachmentsCount() {
         return this.updatedAttachments_.size();
     }
 
     @Override
-    public UpdatedFields getUpdatedFields(int i) {
+    public UpdatedFields getUpdatedAttachments(int i) {
         return this.updatedAttachments_.get(i);
     }
 
@@ -823,24 +823,24 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
     }
 
-    public MessageAttachmentOrBuilder getAttachmentOrBuilder(int i) {
+    public MessageAttachmentOrBuilder getAttachmentsOrBuilder(int i) {
         return this.attachments_.get(i);
     }
 
-    public List<? extends MessageAttachmentOrBuilder> getAttachmentOrBuilderList() {
+    public List<? extends MessageAttachmentOrBuilder> getAttachmentsOrBuilderList() {
         return this.attachments_;
     }
 
-    public UpdatedFieldsOrBuilder getUpdatedAttachmentOrBuilder(int i) {
+    public UpdatedFieldsOrBuilder getUpdatedAttachmentsOrBuilder(int i) {
         return this.updatedAttachments_.get(i);
     }
 
-    public List<? extends UpdatedFieldsOrBuilder> getUpdatedAttachmentOrBuilderList() {
+    public List<? extends UpdatedFieldsOrBuilder> getUpdatedAttachmentsOrBuilderList() {
         return this.updatedAttachments_;
     }
 
     @Override
-    public List<UpdatedFields> getUpdatedFieldsList() {
+    public List<UpdatedFields> getUpdatedAttachmentsList() {
         return this.updatedAttachments_;
     }
 

@@ -12,9 +12,9 @@ public interface MessageAttachmentEventOrBuilder extends MessageLiteOrBuilder {
 
     List<MessageAttachment> getAttachmentsList();
 
-    MessageAttachmentEvent.UpdatedFields getUpdatedFields(int i);
+    MessageAttachmentEvent.UpdatedFields getUpdatedAttachments(int i);
 
-    int getUpdatedFieldsCount();
+    int getUpdatedAttachmentsCount();
 
-    List<MessageAttachmentEvent.UpdatedFields> getUpdatedFieldsList();
+    List<MessageAttachmentEvent.UpdatedFields> getUpdatedAttachmentsList();
 }

@@ -719,7 +719,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isAboutMePublic() {
+        public boolean getIsAboutMePublic() {
             return this.isAboutMePublic_;
         }
 
@@ -860,8 +860,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isAboutMePublic() {
-                return instance.isAboutMePublic();
+            public boolean getIsAboutMePublic() {
+                return instance.getIsAboutMePublic();
             }
 
             public Builder setIsAboutMePublic(boolean value) {
@@ -893,7 +893,7 @@ public final class UpdateProfileInfoRequest extends
 
         ByteString getAboutMeBytes();
 
-        boolean isAboutMePublic();
+        boolean getIsAboutMePublic();
     }
 
     public static final class UpdatedTitle
@@ -934,7 +934,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isTitlePublic() {
+        public boolean getIsTitlePublic() {
             return this.isTitlePublic_;
         }
 
@@ -1075,8 +1075,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isTitlePublic() {
-                return instance.isTitlePublic();
+            public boolean getIsTitlePublic() {
+                return instance.getIsTitlePublic();
             }
 
             public Builder setIsTitlePublic(boolean value) {
@@ -1108,7 +1108,7 @@ public final class UpdateProfileInfoRequest extends
 
         ByteString getTitleBytes();
 
-        boolean isTitlePublic();
+        boolean getIsTitlePublic();
     }
 
     public static final class UpdatedProductFocusIds
@@ -1187,7 +1187,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isProductFocusIdsPublic() {
+        public boolean getIsProductFocusIdsPublic() {
             return this.isProductFocusIdsPublic_;
         }
 
@@ -1369,8 +1369,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isProductFocusIdsPublic() {
-                return instance.isProductFocusIdsPublic();
+            public boolean getIsProductFocusIdsPublic() {
+                return instance.getIsProductFocusIdsPublic();
             }
 
             public Builder setIsProductFocusIdsPublic(boolean value) {
@@ -1404,7 +1404,7 @@ public final class UpdateProfileInfoRequest extends
 
         List<ChatProductFocus.Id> getProductFocusIdsList();
 
-        boolean isProductFocusIdsPublic();
+        boolean getIsProductFocusIdsPublic();
     }
 
     public static final class UpdatedRegions extends GeneratedMessageLite<UpdatedRegions, UpdatedRegions.Builder> implements UpdatedRegionsOrBuilder {
@@ -1473,7 +1473,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isRegionsPublic() {
+        public boolean getIsRegionsPublic() {
             return this.isRegionsPublic_;
         }
 
@@ -1634,8 +1634,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isRegionsPublic() {
-                return instance.isRegionsPublic();
+            public boolean getIsRegionsPublic() {
+                return instance.getIsRegionsPublic();
             }
 
             public Builder setIsRegionsPublic(boolean value) {
@@ -1671,7 +1671,7 @@ public final class UpdateProfileInfoRequest extends
 
         String getRegions(int index);
 
-        boolean isRegionsPublic();
+        boolean getIsRegionsPublic();
     }
 
     public static final class UpdatedRole extends GeneratedMessageLite<UpdatedRole, UpdatedRole.Builder> implements UpdatedRoleOrBuilder {
@@ -1710,7 +1710,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isRolesPublic() {
+        public boolean getIsRolesPublic() {
             return this.isRolesPublic_;
         }
 
@@ -1849,8 +1849,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isRolesPublic() {
-                return instance.isRolesPublic();
+            public boolean getIsRolesPublic() {
+                return instance.getIsRolesPublic();
             }
 
             public Builder setIsRolesPublic(boolean value) {
@@ -1878,7 +1878,7 @@ public final class UpdateProfileInfoRequest extends
     }
 
     public interface UpdatedRoleOrBuilder extends MessageLiteOrBuilder {
-        boolean isRolesPublic();
+        boolean getIsRolesPublic();
 
         String getRole();
 

@@ -191,7 +191,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static void setWindowIdFromBuilder(SubscribeRequestLegacy legacy, WindowId.Builder builder) {
-        legacy.setWindowIdFromBuilder(builder);
+        legacy.setWindowId(builder);
     }
 
     public static SubscribeRequestLegacy parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -840,7 +840,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         this.groupBy_ = emptyIntList();
     }
 
-    public final void setWindowIdFromBuilder(WindowId.Builder builder) {
+    public final void setWindowId(WindowId.Builder builder) {
         this.windowId_ = builder.build();
     }
 

@@ -136,8 +136,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public int getIdsCount() {
-      return this.instance.getIdsCount();
+    public int getCompanyIdsCount() {
+      return this.instance.getCompanyIdsCount();
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public String getNames(int i) {
-      return this.instance.getNames(i);
+    public String getUserIds(int i) {
+      return this.instance.getUserIds(i);
     }
 
     @Override
@@ -156,8 +156,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public int getNamesCount() {
-      return this.instance.getNamesCount();
+    public int getUserIdsCount() {
+      return this.instance.getUserIdsCount();
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public int getIdsCount() {
+  public int getCompanyIdsCount() {
     return this.companyIds_.size();
   }
 
@@ -500,7 +500,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public String getNames(int i) {
+  public String getUserIds(int i) {
     return this.userIds_.get(i);
   }
 
@@ -510,7 +510,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public int getNamesCount() {
+  public int getUserIdsCount() {
     return this.userIds_.size();
   }
 

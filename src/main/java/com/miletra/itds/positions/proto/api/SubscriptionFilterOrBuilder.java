@@ -5,13 +5,13 @@ public interface SubscriptionFilterOrBuilder extends
 
   java.util.List<java.lang.String>
       getNamesList();
-  int getNamesCount();
-  java.lang.String getNames(int index);
+  int getUserIdsCount();
+  java.lang.String getUserIds(int index);
   com.google.protobuf.ByteString
       getNamesBytes(int index);
 
   java.util.List<java.lang.Integer> getIdsList();
-  int getIdsCount();
+  int getCompanyIdsCount();
   int getIds(int index);
 
   java.util.List<SubscriptionFilterAccount> 

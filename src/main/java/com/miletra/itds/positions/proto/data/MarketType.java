@@ -114,7 +114,7 @@ public final class MarketType extends
     /**
      * <code>MarketTypeID id = 2;</code>
      */
-    public final void setIdFromBuilder(
+    public final void setId(
             MarketTypeID.Builder builderForValue) {
         id_ = builderForValue.build();
 
@@ -134,7 +134,7 @@ public final class MarketType extends
     }
 
     public static void setIdFromBuilderOf(MarketType message, MarketTypeID.Builder builderForValue) {
-        message.setIdFromBuilder(builderForValue);
+        message.setId(builderForValue);
     }
 
     public static void setIdOf(MarketType message, MarketTypeID value) {

@@ -780,7 +780,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
     }
 
     @Override
-    public boolean hasEstPnL() {
+    public boolean hasEstPnl() {
         return maybeEstPnLCase_ == 6;
     }
 
@@ -1741,8 +1741,8 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         }
 
         @Override
-        public boolean hasEstPnL() {
-            return instance.hasEstPnL();
+        public boolean hasEstPnl() {
+            return instance.hasEstPnl();
         }
 
         @Override

@@ -793,7 +793,7 @@ public final class PositionGroup extends
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
    */
   @Override
-  public boolean hasTotalCount() {
+  public boolean hasTotalQuantity() {
     return maybeTotalQuantityCase_ == 9;
   }
   /**
@@ -1621,8 +1621,8 @@ public final class PositionGroup extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
      */
     @Override
-    public boolean hasTotalCount() {
-      return instance.hasTotalCount();
+    public boolean hasTotalQuantity() {
+      return instance.hasTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>

@@ -61,7 +61,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public boolean hasTotalPnl() {
+    public boolean hasQuantity() {
         return this.maybeQuantityCase_ == 4;
     }
 
@@ -84,12 +84,12 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public int getPositionGroupsCount() {
+    public int getGroupsCount() {
         return this.groups_.size();
     }
 
     @Override
-    public com.miletra.itds.positions.proto.data.PositionGroup getPositionGroups(int index) {
+    public com.miletra.itds.positions.proto.data.PositionGroup getGroups(int index) {
         return this.groups_.get(index);
     }
 
@@ -513,14 +513,14 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>repeated PositionGroup groups = 3;</code>
      */
     @Override
-    public int getPositionGroupsCount() {
-      return instance.getPositionGroupsCount();
+    public int getGroupsCount() {
+      return instance.getGroupsCount();
     }/**
      * <code>repeated PositionGroup groups = 3;</code>
      */
     @Override
-    public com.miletra.itds.positions.proto.data.PositionGroup getPositionGroups(int index) {
-      return instance.getPositionGroups(index);
+    public com.miletra.itds.positions.proto.data.PositionGroup getGroups(int index) {
+      return instance.getGroups(index);
     }
     /**
      * <code>repeated PositionGroup groups = 3;</code>
@@ -602,8 +602,8 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public boolean hasTotalPnl() {
-      return instance.hasTotalPnl();
+    public boolean hasQuantity() {
+      return instance.hasQuantity();
     }
 
     /**

@@ -18,7 +18,6 @@ public interface PositionGroupContainerOrBuilder extends
 
   int getTotalPnlCurrencyValue();
 
-  boolean hasTotalPnl();
 
   String getTotalPnlErrMsg();
 
@@ -27,9 +26,9 @@ public interface PositionGroupContainerOrBuilder extends
   List<PositionGroup>
       getGroupsList();
 
-  PositionGroup getPositionGroups(int index);
+  PositionGroup getGroups(int index);
 
-  int getPositionGroupsCount();
+  int getGroupsCount();
 
   PositionGroupContainer.MaybeTotalPnlCase getMaybeTotalPnlCase();
 

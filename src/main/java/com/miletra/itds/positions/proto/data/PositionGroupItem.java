@@ -774,7 +774,7 @@ public final class PositionGroupItem extends
     }
 
     @Override
-    public MarketID getMarket() {
+    public MarketID getMarketId() {
         return marketId_ == null ? MarketID.getDefaultInstance() : marketId_;
     }
 
@@ -1575,8 +1575,8 @@ public final class PositionGroupItem extends
         }
 
         @Override
-        public MarketID getMarket() {
-            return instance.getMarket();
+        public MarketID getMarketId() {
+            return instance.getMarketId();
         }
 
         public Builder setMarketId(MarketID value) {

@@ -44,7 +44,7 @@ public final class PositionGroupItemId extends
    * <code>string id = 1;</code>
    * @param value The id to set.
    */
-  public final void setIdValue(
+  public final void setId(
       String value) {
     value.getClass();
 
@@ -53,7 +53,7 @@ public final class PositionGroupItemId extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void clearIdField() {
+  public final void clearId() {
     
     id_ = getDefaultInstance().getId();
   }
@@ -61,7 +61,7 @@ public final class PositionGroupItemId extends
    * <code>string id = 1;</code>
    * @param value The bytes for id to set.
    */
-  public final void setIdValueBytes(
+  public final void setIdBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
@@ -187,7 +187,7 @@ public final class PositionGroupItemId extends
     public Builder setId(
         String value) {
       copyOnWrite();
-      instance.setIdValue(value);
+      instance.setId(value);
       return this;
     }
     /**
@@ -196,7 +196,7 @@ public final class PositionGroupItemId extends
      */
     public Builder clearId() {
       copyOnWrite();
-      instance.clearIdField();
+      instance.clearId();
       return this;
     }
     /**
@@ -207,7 +207,7 @@ public final class PositionGroupItemId extends
     public Builder setIdBytes(
         ByteString value) {
       copyOnWrite();
-      instance.setIdValueBytes(value);
+      instance.setIdBytes(value);
       return this;
     }
 

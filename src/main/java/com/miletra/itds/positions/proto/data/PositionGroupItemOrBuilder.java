@@ -23,7 +23,7 @@ public interface PositionGroupItemOrBuilder extends
 
   boolean hasMarketId();
 
-  MarketID getMarket();
+  MarketID getMarketId();
 
   String getAccount();
 

@@ -60,6 +60,5 @@ public interface PositionGroupOrBuilder extends
 
   PositionGroup.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
   boolean hasTotalNetLot();
-  boolean hasTotalCount();
   DecimalValue getTotalCount();
 }

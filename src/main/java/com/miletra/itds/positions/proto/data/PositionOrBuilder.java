@@ -73,7 +73,7 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasId();
 
-    boolean hasEstPnL();
+    boolean hasEstPnl();
 
     boolean hasEstPrice();
 

@@ -141,7 +141,7 @@ public final class IceBlockConfirmationElement extends
    * </pre>
    */
   @Override
-  public boolean hasInstrumentKey() {
+  public boolean hasInstrument() {
     return marketCase_ == 2;
   }
   /**
@@ -150,7 +150,7 @@ public final class IceBlockConfirmationElement extends
    * </pre>
    */
   @Override
-  public InstrumentKey getInstrumentKey() {
+  public InstrumentKey getInstrument() {
     if (marketCase_ == 2) {
        return (InstrumentKey) market_;
     }
@@ -363,14 +363,14 @@ public final class IceBlockConfirmationElement extends
    * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
    */
   @Override
-  public boolean hasCounterparties() {
+  public boolean hasCounterParties() {
     return counterParties_ != null;
   }
   /**
    * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
    */
   @Override
-  public IceBlockCounterparties getCounterparties() {
+  public IceBlockCounterparties getCounterParties() {
     return counterParties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterParties_;
   }
   /**
@@ -453,14 +453,14 @@ public final class IceBlockConfirmationElement extends
    * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
    */
   @Override
-  public int getElementCount() {
+  public int getLegElementCount() {
     return legElement_.size();
   }
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
    */
   @Override
-  public IceBlockConfirmationElement getElement(int index) {
+  public IceBlockConfirmationElement getLegElement(int index) {
     return legElement_.get(index);
   }
   /**
@@ -703,8 +703,8 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     @Override
-    public boolean hasInstrumentKey() {
-      return instance.hasInstrumentKey();
+    public boolean hasInstrument() {
+      return instance.hasInstrument();
     }
     /**
      * <pre>
@@ -712,8 +712,8 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     @Override
-    public InstrumentKey getInstrumentKey() {
-      return instance.getInstrumentKey();
+    public InstrumentKey getInstrument() {
+      return instance.getInstrument();
     }
     /**
      * <pre>
@@ -917,15 +917,15 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
     @Override
-    public boolean hasCounterparties() {
-      return instance.hasCounterparties();
+    public boolean hasCounterParties() {
+      return instance.hasCounterParties();
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
     @Override
-    public IceBlockCounterparties getCounterparties() {
-      return instance.getCounterparties();
+    public IceBlockCounterparties getCounterParties() {
+      return instance.getCounterParties();
     }
     /**
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
@@ -1001,14 +1001,14 @@ public final class IceBlockConfirmationElement extends
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     @Override
-    public int getElementCount() {
-      return instance.getElementCount();
+    public int getLegElementCount() {
+      return instance.getLegElementCount();
     }/**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     @Override
-    public IceBlockConfirmationElement getElement(int index) {
-      return instance.getElement(index);
+    public IceBlockConfirmationElement getLegElement(int index) {
+      return instance.getLegElement(index);
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>

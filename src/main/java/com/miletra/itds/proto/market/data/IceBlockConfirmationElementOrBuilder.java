@@ -15,9 +15,9 @@ public interface IceBlockConfirmationElementOrBuilder
 
  DecimalValue getPrice();
 
-  boolean hasInstrumentKey();
+  boolean hasInstrument();
 
- InstrumentKey getInstrumentKey();
+ InstrumentKey getInstrument();
 
   boolean hasQuantity();
 
@@ -30,13 +30,13 @@ public interface IceBlockConfirmationElementOrBuilder
   List<IceBlockConfirmationElement>
       getLegElementList();
 
-  IceBlockConfirmationElement getElement(int index);
+  IceBlockConfirmationElement getLegElement(int index);
 
-  int getElementCount();
+  int getLegElementCount();
 
-  boolean hasCounterparties();
+  boolean hasCounterParties();
 
-  IceBlockCounterparties getCounterparties();
+  IceBlockCounterparties getCounterParties();
 
   public IceBlockConfirmationElement.MarketCase getMarketCase();
   boolean hasTotalQuantity();

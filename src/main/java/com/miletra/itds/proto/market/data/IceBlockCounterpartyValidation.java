@@ -39,7 +39,7 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         return textMessage == null ? TextMessage.defaultInstance() : textMessage;
     }
 
-    public final void setTextBuilder(TextMessage.Builder builderForValue) {
+    public final void setText(TextMessage.Builder builderForValue) {
         this.text_ = builderForValue.build();
     }
 
@@ -240,9 +240,9 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
             return this;
         }
 
-        public Builder setTextBuilder(TextMessage.Builder builderForValue) {
+        public Builder setText(TextMessage.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setTextBuilder(builderForValue);
+            this.instance.setText(builderForValue);
             return this;
         }
 

@@ -29,18 +29,18 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public IceBlockAllegeEntity getAllegeEntity() {
-            return this.instance.getAllegeEntity();
+        public IceBlockAllegeEntity getAllege() {
+            return this.instance.getAllege();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public IceBlockOboEntity getOboEntity() {
-            return this.instance.getOboEntity();
+        public IceBlockOboEntity getObo() {
+            return this.instance.getObo();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public IceBlockSelfEntity getSelfEntity() {
-            return this.instance.getSelfEntity();
+        public IceBlockSelfEntity getSelf() {
+            return this.instance.getSelf();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
@@ -49,18 +49,18 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public boolean hasAllegeEntity() {
-            return this.instance.hasAllegeEntity();
+        public boolean hasAllege() {
+            return this.instance.hasAllege();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public boolean hasOboEntity() {
-            return this.instance.hasOboEntity();
+        public boolean hasObo() {
+            return this.instance.hasObo();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public boolean hasSelfEntity() {
-            return this.instance.hasSelfEntity();
+        public boolean hasSelf() {
+            return this.instance.hasSelf();
         }
 
         public Builder clearAllege() {
@@ -348,7 +348,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public IceBlockAllegeEntity getAllegeEntity() {
+    public IceBlockAllegeEntity getAllege() {
         if (this.typeCase_ == 3) {
             return (IceBlockAllegeEntity) this.type_;
         }
@@ -356,7 +356,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public IceBlockOboEntity getOboEntity() {
+    public IceBlockOboEntity getObo() {
         if (this.typeCase_ == 2) {
             return (IceBlockOboEntity) this.type_;
         }
@@ -364,7 +364,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public IceBlockSelfEntity getSelfEntity() {
+    public IceBlockSelfEntity getSelf() {
         if (this.typeCase_ == 1) {
             return (IceBlockSelfEntity) this.type_;
         }
@@ -377,7 +377,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public boolean hasAllegeEntity() {
+    public boolean hasAllege() {
         return this.typeCase_ == 3;
     }
 
@@ -389,12 +389,12 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public boolean hasOboEntity() {
+    public boolean hasObo() {
         return this.typeCase_ == 2;
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public boolean hasSelfEntity() {
+    public boolean hasSelf() {
         return this.typeCase_ == 1;
     }
 

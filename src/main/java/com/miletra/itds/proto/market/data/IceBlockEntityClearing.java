@@ -104,7 +104,7 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
     }
 
     public static void setAccountBuilderFor(IceBlockEntityClearing clearing, ClearingAccountHolder.Builder builder) {
-        clearing.setAccountBuilder(builder);
+        clearing.setAccount(builder);
     }
 
     public static void setAccountFor(IceBlockEntityClearing clearing, ClearingAccountHolder holder) {
@@ -207,7 +207,7 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
         this.account_ = value;
     }
 
-    public final void setAccountBuilder(ClearingAccountHolder.Builder builderForValue) {
+    public final void setAccount(ClearingAccountHolder.Builder builderForValue) {
         this.account_ = builderForValue.build();
     }
 

@@ -3,17 +3,17 @@ package com.miletra.itds.proto.market.data;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface IceBlockEntityOrBuilder extends MessageLiteOrBuilder {
-    IceBlockAllegeEntity getAllegeEntity();
+    IceBlockAllegeEntity getAllege();
 
-    IceBlockOboEntity getOboEntity();
+    IceBlockOboEntity getObo();
 
-    IceBlockSelfEntity getSelfEntity();
+    IceBlockSelfEntity getSelf();
 
     IceBlockEntity.TypeCase getTypeCase();
 
-    boolean hasAllegeEntity();
+    boolean hasAllege();
 
-    boolean hasOboEntity();
+    boolean hasObo();
 
-    boolean hasSelfEntity();
+    boolean hasSelf();
 }

@@ -54,12 +54,12 @@ public final class IceBlockHalfTrade extends
     private IceBlockHalfTradeInfo halfTradeInfo_;
 
     @java.lang.Override
-    public boolean hasUserInfo() {
+    public boolean hasHalfTradeInfo() {
         return halfTradeInfo_ != null;
     }
 
     @java.lang.Override
-    public IceBlockHalfTradeInfo getUserInfo() {
+    public IceBlockHalfTradeInfo getHalfTradeInfo() {
         return halfTradeInfo_ == null ? IceBlockHalfTradeInfo.getDefaultInstance() : halfTradeInfo_;
     }
 
@@ -92,12 +92,12 @@ public final class IceBlockHalfTrade extends
     private OffExchangeDealInfo offExchangeDealInfo_;
 
     @java.lang.Override
-    public boolean hasInfo() {
+    public boolean hasOffExchangeDealInfo() {
         return offExchangeDealInfo_ != null;
     }
 
     @java.lang.Override
-    public OffExchangeDealInfo getInfo() {
+    public OffExchangeDealInfo getOffExchangeDealInfo() {
         return offExchangeDealInfo_ == null ? OffExchangeDealInfo.getDefaultInstance() : offExchangeDealInfo_;
     }
 
@@ -130,12 +130,12 @@ public final class IceBlockHalfTrade extends
     private IceBlockCounterparties counterParties_;
 
     @java.lang.Override
-    public boolean hasCounterparties() {
+    public boolean hasCounterParties() {
         return counterParties_ != null;
     }
 
     @java.lang.Override
-    public IceBlockCounterparties getCounterparties() {
+    public IceBlockCounterparties getCounterParties() {
         return counterParties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterParties_;
     }
 
@@ -383,13 +383,13 @@ public final class IceBlockHalfTrade extends
         }
 
         @java.lang.Override
-        public boolean hasUserInfo() {
-            return instance.hasUserInfo();
+        public boolean hasHalfTradeInfo() {
+            return instance.hasHalfTradeInfo();
         }
 
         @java.lang.Override
-        public IceBlockHalfTradeInfo getUserInfo() {
-            return instance.getUserInfo();
+        public IceBlockHalfTradeInfo getHalfTradeInfo() {
+            return instance.getHalfTradeInfo();
         }
 
         public Builder setHalfTradeInfo(IceBlockHalfTradeInfo value) {
@@ -418,13 +418,13 @@ public final class IceBlockHalfTrade extends
         }
 
         @java.lang.Override
-        public boolean hasInfo() {
-            return instance.hasInfo();
+        public boolean hasOffExchangeDealInfo() {
+            return instance.hasOffExchangeDealInfo();
         }
 
         @java.lang.Override
-        public OffExchangeDealInfo getInfo() {
-            return instance.getInfo();
+        public OffExchangeDealInfo getOffExchangeDealInfo() {
+            return instance.getOffExchangeDealInfo();
         }
 
         public Builder setOffExchangeDealInfo(OffExchangeDealInfo value) {
@@ -453,13 +453,13 @@ public final class IceBlockHalfTrade extends
         }
 
         @java.lang.Override
-        public boolean hasCounterparties() {
-            return instance.hasCounterparties();
+        public boolean hasCounterParties() {
+            return instance.hasCounterParties();
         }
 
         @java.lang.Override
-        public IceBlockCounterparties getCounterparties() {
-            return instance.getCounterparties();
+        public IceBlockCounterparties getCounterParties() {
+            return instance.getCounterParties();
         }
 
         public Builder setCounterParties(IceBlockCounterparties value) {

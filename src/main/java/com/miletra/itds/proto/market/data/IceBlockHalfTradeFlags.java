@@ -26,7 +26,7 @@ public final class IceBlockHalfTradeFlags extends
    * @return The isSubmittingSideBuy.
    */
   @Override
-  public boolean isSubmittingSideBuy() {
+  public boolean getIsSubmittingSideBuy() {
     return isSubmittingSideBuy_;
   }
   /**
@@ -255,8 +255,8 @@ public final class IceBlockHalfTradeFlags extends
      * @return The isSubmittingSideBuy.
      */
     @Override
-    public boolean isSubmittingSideBuy() {
-      return instance.isSubmittingSideBuy();
+    public boolean getIsSubmittingSideBuy() {
+      return instance.getIsSubmittingSideBuy();
     }
     /**
      * <code>bool isSubmittingSideBuy = 1;</code>

@@ -9,7 +9,7 @@ public interface IceBlockHalfTradeFlagsOrBuilder extends
    * <code>bool isSubmittingSideBuy = 1;</code>
    * @return The isSubmittingSideBuy.
    */
-  boolean isSubmittingSideBuy();
+  boolean getIsSubmittingSideBuy();
 
   /**
    * <code>bool allowConfirmingHalfTrade = 2;</code>

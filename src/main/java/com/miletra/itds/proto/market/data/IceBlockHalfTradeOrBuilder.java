@@ -8,17 +8,17 @@ public interface IceBlockHalfTradeOrBuilder extends
   boolean hasId();
   IceBlockHalfTradeId getId();
 
-  boolean hasInfo();
-  IceBlockHalfTradeInfo getInfo();
+  boolean hasOffExchangeDealInfo();
+  IceBlockHalfTradeInfo getOffExchangeDealInfo();
 
   boolean hasFlags();
   IceBlockHalfTradeFlags getFlags();
 
-  boolean hasCounterparties();
-  IceBlockCounterparties getCounterparties();
+  boolean hasCounterParties();
+  IceBlockCounterparties getCounterParties();
 
-  boolean hasUserInfo();
-  UserInfo getUserInfo();
+  boolean hasHalfTradeInfo();
+  UserInfo getHalfTradeInfo();
   boolean hasSubmittingBrokerInfo();
   UserInfo getSubmittingBrokerInfo();
 }

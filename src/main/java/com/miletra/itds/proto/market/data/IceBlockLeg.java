@@ -50,12 +50,12 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public int getLegTypeValue() {
+    public int getTypeValue() {
         return this.type_;
     }
 
     @Override
-    public IceBlockLegType getLegType() {
+    public IceBlockLegType getType() {
         IceBlockLegType result = IceBlockLegType.forNumber(this.type_);
         return result == null ? IceBlockLegType.UNRECOGNIZED : result;
     }
@@ -64,12 +64,12 @@ public final class IceBlockLeg extends
         this.type_ = value;
     }
 
-    public final void setLegType(IceBlockLegType value) {
+    public final void setType(IceBlockLegType value) {
         value.getClass();
         this.type_ = value.getNumber();
     }
 
-    public final void clearLegType() {
+    public final void clearType() {
         this.type_ = 0;
     }
 
@@ -78,34 +78,34 @@ public final class IceBlockLeg extends
         return this.productHubGroupId_;
     }
 
-    public final void setLegId(long value) {
+    public final void setProductHubGroupId(long value) {
         this.productHubGroupId_ = value;
     }
 
-    public final void clearLegId() {
+    public final void clearProductHubGroupId() {
         this.productHubGroupId_ = 0L;
     }
 
     @Override
-    public boolean hasInstrumentKey() {
+    public boolean hasFutureInstrument() {
         return this.futureInstrument_ != null;
     }
 
     @Override
-    public InstrumentKey getInstrumentKey() {
+    public InstrumentKey getFutureInstrument() {
         return this.futureInstrument_ == null ? InstrumentKey.getDefaultInstance() : this.futureInstrument_;
     }
 
-    public final void setInstrumentKey(InstrumentKey value) {
+    public final void setFutureInstrument(InstrumentKey value) {
         value.getClass();
         this.futureInstrument_ = value;
     }
 
-    public final void setInstrumentKey(InstrumentKey.Builder builderForValue) {
+    public final void setFutureInstrument(InstrumentKey.Builder builderForValue) {
         this.futureInstrument_ = builderForValue.build();
     }
 
-    public final void mergeInstrumentKey(InstrumentKey value) {
+    public final void mergeFutureInstrument(InstrumentKey value) {
         value.getClass();
         if (this.futureInstrument_ != null
                 && this.futureInstrument_ != InstrumentKey.getDefaultInstance()) {
@@ -117,7 +117,7 @@ public final class IceBlockLeg extends
 
     }
 
-    public final void clearInstrumentKey() {
+    public final void clearFutureInstrument() {
         this.futureInstrument_ = null;
     }
 
@@ -297,7 +297,7 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public boolean isBuyDirection() {
+    public boolean getIsBuyDirection() {
         return this.isBuyDirection_;
     }
 
@@ -310,7 +310,7 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public boolean isUserDefinedPrice() {
+    public boolean getIsUserDefinedPrice() {
         return this.isUserDefinedPrice_;
     }
 
@@ -613,13 +613,13 @@ public final class IceBlockLeg extends
         }
 
         @Override
-        public int getLegTypeValue() {
-            return this.instance.getLegTypeValue();
+        public int getTypeValue() {
+            return this.instance.getTypeValue();
         }
 
         @Override
-        public IceBlockLegType getLegType() {
-            return this.instance.getLegType();
+        public IceBlockLegType getType() {
+            return this.instance.getType();
         }
 
         public Builder setLegTypeValue(int value) {
@@ -628,15 +628,15 @@ public final class IceBlockLeg extends
             return this;
         }
 
-        public Builder setLegType(IceBlockLegType value) {
+        public Builder setType(IceBlockLegType value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setLegType(value);
+            ((IceBlockLeg) this.instance).setType(value);
             return this;
         }
 
-        public Builder clearLegType() {
+        public Builder clearType() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearLegType();
+            ((IceBlockLeg) this.instance).clearType();
             return this;
         }
 
@@ -645,49 +645,49 @@ public final class IceBlockLeg extends
             return this.instance.getLegId();
         }
 
-        public Builder setLegId(long value) {
+        public Builder setProductHubGroupId(long value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setLegId(value);
+            ((IceBlockLeg) this.instance).setProductHubGroupId(value);
             return this;
         }
 
-        public Builder clearLegId() {
+        public Builder clearProductHubGroupId() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearLegId();
+            ((IceBlockLeg) this.instance).clearProductHubGroupId();
             return this;
         }
 
         @Override
-        public boolean hasInstrumentKey() {
-            return this.instance.hasInstrumentKey();
+        public boolean hasFutureInstrument() {
+            return this.instance.hasFutureInstrument();
         }
 
         @Override
-        public InstrumentKey getInstrumentKey() {
-            return this.instance.getInstrumentKey();
+        public InstrumentKey getFutureInstrument() {
+            return this.instance.getFutureInstrument();
         }
 
-        public Builder setInstrumentKey(InstrumentKey value) {
+        public Builder setFutureInstrument(InstrumentKey value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setInstrumentKey(value);
+            ((IceBlockLeg) this.instance).setFutureInstrument(value);
             return this;
         }
 
-        public Builder setInstrumentKey(InstrumentKey.Builder builderForValue) {
+        public Builder setFutureInstrument(InstrumentKey.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setInstrumentKey(builderForValue);
+            ((IceBlockLeg) this.instance).setFutureInstrument(builderForValue);
             return this;
         }
 
-        public Builder mergeInstrumentKey(InstrumentKey value) {
+        public Builder mergeFutureInstrument(InstrumentKey value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeInstrumentKey(value);
+            ((IceBlockLeg) this.instance).mergeFutureInstrument(value);
             return this;
         }
 
-        public Builder clearInstrumentKey() {
+        public Builder clearFutureInstrument() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearInstrumentKey();
+            ((IceBlockLeg) this.instance).clearFutureInstrument();
             return this;
         }
 
@@ -828,8 +828,8 @@ public final class IceBlockLeg extends
         }
 
         @Override
-        public boolean isBuyDirection() {
-            return this.instance.isBuyDirection();
+        public boolean getIsBuyDirection() {
+            return this.instance.getIsBuyDirection();
         }
 
         public Builder setIsBuyDirection(boolean value) {
@@ -845,8 +845,8 @@ public final class IceBlockLeg extends
         }
 
         @Override
-        public boolean isUserDefinedPrice() {
-            return this.instance.isUserDefinedPrice();
+        public boolean getIsUserDefinedPrice() {
+            return this.instance.getIsUserDefinedPrice();
         }
 
         public Builder setIsUserDefinedPrice(boolean value) {

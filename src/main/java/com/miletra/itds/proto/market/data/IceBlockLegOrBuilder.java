@@ -16,20 +16,20 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return The enum numeric value on the wire for legType.
    */
-  int getLegTypeValue();
+  int getTypeValue();
   /**
    * @return The legType.
    */
-  IceBlockLegType getLegType();
+  IceBlockLegType getType();
 
   /**
    * @return Whether the instrumentKey field is set.
    */
-  boolean hasInstrumentKey();
+  boolean hasFutureInstrument();
   /**
    * @return The instrumentKey.
    */
-  InstrumentKey getInstrumentKey();
+  InstrumentKey getFutureInstrument();
 
   /**
    * @return Whether the optionInfo field is set.
@@ -81,6 +81,6 @@ public interface IceBlockLegOrBuilder extends
 
   IceBlockLeg.MaybeHalfTradeCase getMaybeHalfTradeCase();
   DecimalValue getQuantity();
-  boolean isBuyDirection();
-  boolean isUserDefinedPrice();
+  boolean getIsBuyDirection();
+  boolean getIsUserDefinedPrice();
 }

@@ -221,7 +221,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static void setClearingFromBuilderOf(IceBlockOboEntity instance, IceBlockEntityClearing.Builder builderForValue) {
-        instance.setClearingFromBuilder(builderForValue);
+        instance.setClearing(builderForValue);
     }
 
     public static void mergeClearingInto(IceBlockOboEntity instance, IceBlockEntityClearing value) {
@@ -237,7 +237,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static void setSettingsFromBuilderOf(IceBlockOboEntity instance, IceBlockEntitySettings.Builder builderForValue) {
-        instance.setSettingsFromBuilder(builderForValue);
+        instance.setSettings(builderForValue);
     }
 
     public static void mergeSettingsInto(IceBlockOboEntity instance, IceBlockEntitySettings value) {
@@ -381,7 +381,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         this.clearing_ = value;
     }
 
-    public final void setClearingFromBuilder(IceBlockEntityClearing.Builder builderForValue) {
+    public final void setClearing(IceBlockEntityClearing.Builder builderForValue) {
         this.clearing_ = builderForValue.build();
     }
 
@@ -405,7 +405,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         this.settings_ = value;
     }
 
-    public final void setSettingsFromBuilder(IceBlockEntitySettings.Builder builderForValue) {
+    public final void setSettings(IceBlockEntitySettings.Builder builderForValue) {
         this.settings_ = builderForValue.build();
     }
 

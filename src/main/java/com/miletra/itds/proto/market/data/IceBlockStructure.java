@@ -35,7 +35,7 @@ public final class IceBlockStructure extends
     private Internal.ProtobufList<IceBlockLeg> leg_;
 
     @Override
-    public List<IceBlockLeg> getLegsList() {
+    public List<IceBlockLeg> getLegList() {
         return leg_;
     }
 
@@ -45,12 +45,12 @@ public final class IceBlockStructure extends
     }
 
     @Override
-    public int getLegsCount() {
+    public int getLegCount() {
         return leg_.size();
     }
 
     @Override
-    public com.miletra.itds.proto.market.data.IceBlockLeg getLegs(int index) {
+    public com.miletra.itds.proto.market.data.IceBlockLeg getLeg(int index) {
         return leg_.get(index);
     }
 
@@ -122,7 +122,7 @@ public final class IceBlockStructure extends
 
 
     @Override
-    public long getSequence() {
+    public long getProductHubGroupId() {
         return productHubGroupId_;
     }
 
@@ -137,7 +137,7 @@ public final class IceBlockStructure extends
     }
 
     @Override
-    public int getLegsValueCount() {
+    public int getStrategyTypeId() {
         return strategyTypeId_;
     }
 
@@ -319,8 +319,8 @@ public final class IceBlockStructure extends
 
 
         @Override
-        public long getSequence() {
-            return instance.getSequence();
+        public long getProductHubGroupId() {
+            return instance.getProductHubGroupId();
         }
 
         public com.miletra.itds.proto.market.data.IceBlockStructure.Builder setProductHubGroupId(long value) {
@@ -337,8 +337,8 @@ public final class IceBlockStructure extends
 
 
         @Override
-        public int getLegsValueCount() {
-            return instance.getLegsValueCount();
+        public int getStrategyTypeId() {
+            return instance.getStrategyTypeId();
         }
 
         public com.miletra.itds.proto.market.data.IceBlockStructure.Builder setStrategyTypeId(int value) {
@@ -425,19 +425,19 @@ public final class IceBlockStructure extends
         }
 
         @Override
-        public List<IceBlockLeg> getLegsList() {
+        public List<IceBlockLeg> getLegList() {
             return Collections.unmodifiableList(
-                    ((IceBlockStructure) instance).getLegsList());
+                    ((IceBlockStructure) instance).getLegList());
         }
 
         @Override
-        public int getLegsCount() {
-            return instance.getLegsCount();
+        public int getLegCount() {
+            return instance.getLegCount();
         }
 
         @Override
-        public IceBlockLeg getLegs(int index) {
-            return instance.getLegs(index);
+        public IceBlockLeg getLeg(int index) {
+            return instance.getLeg(index);
         }
 
         public com.miletra.itds.proto.market.data.IceBlockStructure.Builder setLeg(

@@ -12,13 +12,13 @@ public interface IceBlockStructureOrBuilder extends
     DecimalValue getQuantity();
 
     List<IceBlockLeg>
-    getLegsList();
-    IceBlockLeg getLegs(int index);
-    int getLegsCount();
+    getLegList();
+    IceBlockLeg getLeg(int index);
+    int getLegCount();
 
     boolean hasPrice();
     DecimalValue getPrice();
 
-    long getSequence();
-    int getLegsValueCount();
+    long getProductHubGroupId();
+    int getStrategyTypeId();
 }

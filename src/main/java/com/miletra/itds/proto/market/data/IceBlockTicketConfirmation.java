@@ -195,11 +195,11 @@ public final class IceBlockTicketConfirmation extends
 
   public static final int DEAL_FIELD_NUMBER = 1;
   @Override
-  public boolean hasPrivateDeal() {
+  public boolean hasDeal() {
     return contentCase_ == 1;
   }
   @Override
-  public PrivateDeal getPrivateDeal() {
+  public PrivateDeal getDeal() {
     if (contentCase_ == 1) {
        return (PrivateDeal) content_;
     }
@@ -236,7 +236,7 @@ public final class IceBlockTicketConfirmation extends
 
   public static final int ERROR_FIELD_NUMBER = 2;
   @Override
-  public boolean hasTrade() {
+  public boolean hasError() {
     return contentCase_ == 2;
   }
   @Override
@@ -293,7 +293,7 @@ public final class IceBlockTicketConfirmation extends
     type_ = value.getNumber();
 
   }
-  public final void clearTypeValue() {
+  public final void clearType() {
     type_ = 0;
 
   }
@@ -302,11 +302,11 @@ public final class IceBlockTicketConfirmation extends
   public static final int ELEMENT_FIELD_NUMBER = 4;
   private IceBlockConfirmationElement element_;
   @Override
-  public boolean hasConfirmation() {
+  public boolean hasElement() {
     return element_ != null;
   }
   @Override
-  public IceBlockConfirmationElement getConfirmation() {
+  public IceBlockConfirmationElement getElement() {
     return element_ == null ? IceBlockConfirmationElement.getDefaultInstance() : element_;
   }
   public final void setElement(IceBlockConfirmationElement value) {
@@ -314,7 +314,7 @@ public final class IceBlockTicketConfirmation extends
   element_ = value;
 
   }
-  public final void setElementFromBuilder(IceBlockConfirmationElement.Builder builderForValue) {
+  public final void setElement(IceBlockConfirmationElement.Builder builderForValue) {
     element_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
@@ -335,7 +335,7 @@ public final class IceBlockTicketConfirmation extends
 
   public static final int WARNING_FIELD_NUMBER = 3;
   @Override
-  public boolean hasPrimaryText() {
+  public boolean hasWarning() {
     return contentCase_ == 3;
   }
   @Override
@@ -377,7 +377,7 @@ public final class IceBlockTicketConfirmation extends
   private static final IceBlockTicketConfirmation DEFAULT_INSTANCE;
 
   @Override
-  public boolean hasReverse() {
+  public boolean hasHalfTrade() {
     return contentCase_ == 7;
   }
 
@@ -514,7 +514,7 @@ public final class IceBlockTicketConfirmation extends
 
     public Builder clearType() {
       copyOnWrite();
-      instance.clearTypeValue();
+      instance.clearType();
       return this;
     }
 
@@ -616,13 +616,13 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasPrivateDeal() {
-      return instance.hasPrivateDeal();
+    public boolean hasDeal() {
+      return instance.hasDeal();
     }
 
     @Override
-    public PrivateDeal getPrivateDeal() {
-      return instance.getPrivateDeal();
+    public PrivateDeal getDeal() {
+      return instance.getDeal();
     }
 
     public Builder setDeal(PrivateDeal value) {
@@ -651,8 +651,8 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasTrade() {
-      return instance.hasTrade();
+    public boolean hasError() {
+      return instance.hasError();
     }
 
     @Override
@@ -686,8 +686,8 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasPrimaryText() {
-      return instance.hasPrimaryText();
+    public boolean hasWarning() {
+      return instance.hasWarning();
     }
 
     @Override
@@ -720,8 +720,8 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasReverse() {
-      return instance.hasReverse();
+    public boolean hasHalfTrade() {
+      return instance.hasHalfTrade();
     }
 
     @Override
@@ -730,13 +730,13 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasConfirmation() {
-      return instance.hasConfirmation();
+    public boolean hasElement() {
+      return instance.hasElement();
     }
 
     @Override
-    public IceBlockConfirmationElement getConfirmation() {
-      return instance.getConfirmation();
+    public IceBlockConfirmationElement getElement() {
+      return instance.getElement();
     }
 
     public Builder setElement(IceBlockConfirmationElement value) {
@@ -745,9 +745,9 @@ public final class IceBlockTicketConfirmation extends
       return this;
     }
 
-    public Builder setElementFromBuilder(IceBlockConfirmationElement.Builder builderForValue) {
+    public Builder setElement(IceBlockConfirmationElement.Builder builderForValue) {
       copyOnWrite();
-      instance.setElementFromBuilder(builderForValue);
+      instance.setElement(builderForValue);
       return this;
     }
 

@@ -8,7 +8,7 @@ public interface IceBlockTicketConfirmationOrBuilder extends
 
   TextMessage getPrimaryText();
 
-  IceBlockConfirmationElement getConfirmation();
+  IceBlockConfirmationElement getElement();
 
   TextMessage getSecondaryText();
 
@@ -20,20 +20,20 @@ public interface IceBlockTicketConfirmationOrBuilder extends
 
   IceBlockHalfTrade getHalfTrade();
 
-  boolean hasTrade();
+  boolean hasError();
 
-  boolean hasReverse();
+  boolean hasHalfTrade();
 
   boolean hasOriginal();
 
-  boolean hasPrivateDeal();
-  PrivateDeal getPrivateDeal();
+  boolean hasDeal();
+  PrivateDeal getDeal();
 
   int getTypeValue();
 
   public IceBlockTicketConfirmation.ContentCase getContentCase();
 
   IceBlockTicketConfirmationType getType();
-  boolean hasConfirmation();
-  boolean hasPrimaryText();
+  boolean hasElement();
+  boolean hasWarning();
 }

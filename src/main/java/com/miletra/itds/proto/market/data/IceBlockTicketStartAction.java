@@ -82,11 +82,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasBlankAction() {
+  public boolean hasBlank() {
     return contentCase_ == 1;
   }
   @Override
-  public IceBlockTicketStartBlankAction getBlankAction() {
+  public IceBlockTicketStartBlankAction getBlank() {
     if (contentCase_ == 1) {
        return (IceBlockTicketStartBlankAction) content_;
     }
@@ -120,11 +120,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasInstrumentAction() {
+  public boolean hasInstrument() {
     return contentCase_ == 2;
   }
   @Override
-  public IceBlockTicketStartInstrumentAction getInstrumentAction() {
+  public IceBlockTicketStartInstrumentAction getInstrument() {
     if (contentCase_ == 2) {
        return (IceBlockTicketStartInstrumentAction) content_;
     }
@@ -158,11 +158,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasDealListAction() {
+  public boolean hasRepeatDeal() {
     return contentCase_ == 3;
   }
   @Override
-  public IceBlockTicketStartDealListAction getDealListAction() {
+  public IceBlockTicketStartDealListAction getRepeatDeal() {
     if (contentCase_ == 3) {
        return (IceBlockTicketStartDealListAction) content_;
     }
@@ -196,11 +196,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasAltDealListAction() {
+  public boolean hasAdjustDeal() {
     return contentCase_ == 4;
   }
   @Override
-  public IceBlockTicketStartDealListAction getAltDealListAction() {
+  public IceBlockTicketStartDealListAction getAdjustDeal() {
     if (contentCase_ == 4) {
        return (IceBlockTicketStartDealListAction) content_;
     }
@@ -234,7 +234,7 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasFromStateAction() {
+  public boolean hasState() {
     return contentCase_ == 5;
   }
   @Override
@@ -272,11 +272,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasHalfTradeListAction() {
+  public boolean hasRepeatHalfTrade() {
     return contentCase_ == 6;
   }
   @Override
-  public IceBlockTicketStartHalfTradeListAction getHalfTradeListAction() {
+  public IceBlockTicketStartHalfTradeListAction getRepeatHalfTrade() {
     if (contentCase_ == 6) {
        return (IceBlockTicketStartHalfTradeListAction) content_;
     }
@@ -310,11 +310,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasAltHalfTradeListAction() {
+  public boolean hasAdjustHalfTrade() {
     return contentCase_ == 7;
   }
   @Override
-  public IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction() {
+  public IceBlockTicketStartHalfTradeListAction getAdjustHalfTrade() {
     if (contentCase_ == 7) {
        return (IceBlockTicketStartHalfTradeListAction) content_;
     }
@@ -433,12 +433,12 @@ public final class IceBlockTicketStartAction extends
 
 
     @Override
-    public boolean hasBlankAction() {
-      return instance.hasBlankAction();
+    public boolean hasBlank() {
+      return instance.hasBlank();
     }
     @Override
-    public IceBlockTicketStartBlankAction getBlankAction() {
-      return instance.getBlankAction();
+    public IceBlockTicketStartBlankAction getBlank() {
+      return instance.getBlank();
     }
     public Builder setBlank(IceBlockTicketStartBlankAction value) {
       copyOnWrite();
@@ -462,12 +462,12 @@ public final class IceBlockTicketStartAction extends
     }
 
     @Override
-    public boolean hasInstrumentAction() {
-      return instance.hasInstrumentAction();
+    public boolean hasInstrument() {
+      return instance.hasInstrument();
     }
     @Override
-    public IceBlockTicketStartInstrumentAction getInstrumentAction() {
-      return instance.getInstrumentAction();
+    public IceBlockTicketStartInstrumentAction getInstrument() {
+      return instance.getInstrument();
     }
     public Builder setInstrument(IceBlockTicketStartInstrumentAction value) {
       copyOnWrite();
@@ -491,12 +491,12 @@ public final class IceBlockTicketStartAction extends
     }
 
     @Override
-    public boolean hasDealListAction() {
-      return instance.hasDealListAction();
+    public boolean hasRepeatDeal() {
+      return instance.hasRepeatDeal();
     }
     @Override
-    public IceBlockTicketStartDealListAction getDealListAction() {
-      return instance.getDealListAction();
+    public IceBlockTicketStartDealListAction getRepeatDeal() {
+      return instance.getRepeatDeal();
     }
     public Builder setRepeatDeal(IceBlockTicketStartDealListAction value) {
       copyOnWrite();
@@ -520,12 +520,12 @@ public final class IceBlockTicketStartAction extends
     }
 
     @Override
-    public boolean hasAltDealListAction() {
-      return instance.hasAltDealListAction();
+    public boolean hasAdjustDeal() {
+      return instance.hasAdjustDeal();
     }
     @Override
-    public IceBlockTicketStartDealListAction getAltDealListAction() {
-      return instance.getAltDealListAction();
+    public IceBlockTicketStartDealListAction getAdjustDeal() {
+      return instance.getAdjustDeal();
     }
     public Builder setAdjustDeal(IceBlockTicketStartDealListAction value) {
       copyOnWrite();
@@ -549,8 +549,8 @@ public final class IceBlockTicketStartAction extends
     }
 
     @Override
-    public boolean hasFromStateAction() {
-      return instance.hasFromStateAction();
+    public boolean hasState() {
+      return instance.hasState();
     }
     @Override
     public IceBlockTicketStartFromStateAction getState() {
@@ -578,12 +578,12 @@ public final class IceBlockTicketStartAction extends
     }
 
     @Override
-    public boolean hasHalfTradeListAction() {
-      return instance.hasHalfTradeListAction();
+    public boolean hasRepeatHalfTrade() {
+      return instance.hasRepeatHalfTrade();
     }
     @Override
-    public IceBlockTicketStartHalfTradeListAction getHalfTradeListAction() {
-      return instance.getHalfTradeListAction();
+    public IceBlockTicketStartHalfTradeListAction getRepeatHalfTrade() {
+      return instance.getRepeatHalfTrade();
     }
     public Builder setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
       copyOnWrite();
@@ -607,12 +607,12 @@ public final class IceBlockTicketStartAction extends
     }
 
     @Override
-    public boolean hasAltHalfTradeListAction() {
-      return instance.hasAltHalfTradeListAction();
+    public boolean hasAdjustHalfTrade() {
+      return instance.hasAdjustHalfTrade();
     }
     @Override
-    public IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction() {
-      return instance.getAltHalfTradeListAction();
+    public IceBlockTicketStartHalfTradeListAction getAdjustHalfTrade() {
+      return instance.getAdjustHalfTrade();
     }
     public Builder setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
       copyOnWrite();

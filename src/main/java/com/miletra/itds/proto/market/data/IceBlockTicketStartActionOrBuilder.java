@@ -8,43 +8,43 @@ public interface IceBlockTicketStartActionOrBuilder extends
   /**
    * @return Whether the instrumentAction field is set.
    */
-  boolean hasInstrumentAction();
+  boolean hasInstrument();
   /**
    * @return The instrumentAction.
    */
-  IceBlockTicketStartInstrumentAction getInstrumentAction();
+  IceBlockTicketStartInstrumentAction getInstrument();
 
   /**
    * @return Whether the halfTradeListAction field is set.
    */
-  boolean hasHalfTradeListAction();
+  boolean hasRepeatHalfTrade();
   /**
    * @return The halfTradeListAction.
    */
-  IceBlockTicketStartHalfTradeListAction getHalfTradeListAction();
+  IceBlockTicketStartHalfTradeListAction getRepeatHalfTrade();
 
   /**
    * @return Whether the blankAction field is set.
    */
-  boolean hasBlankAction();
+  boolean hasBlank();
   /**
    * @return The blankAction.
    */
-  IceBlockTicketStartBlankAction getBlankAction();
+  IceBlockTicketStartBlankAction getBlank();
 
   /**
    * @return Whether the dealListAction field is set.
    */
-  boolean hasDealListAction();
+  boolean hasRepeatDeal();
   /**
    * @return The dealListAction.
    */
-  IceBlockTicketStartDealListAction getDealListAction();
+  IceBlockTicketStartDealListAction getRepeatDeal();
 
   /**
    * @return Whether the state field is set.
    */
-  boolean hasFromStateAction();
+  boolean hasState();
   /**
    * @return The state.
    */
@@ -57,18 +57,18 @@ public interface IceBlockTicketStartActionOrBuilder extends
   /**
    * @return Whether the alternateHalfTradeListAction field is set.
    */
-  boolean hasAltHalfTradeListAction();
+  boolean hasAdjustHalfTrade();
   /**
    * @return The alternateHalfTradeListAction.
    */
-  IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction();
+  IceBlockTicketStartHalfTradeListAction getAdjustHalfTrade();
 
   /**
    * @return Whether the alternateDealListAction field is set.
    */
-  boolean hasAltDealListAction();
+  boolean hasAdjustDeal();
   /**
    * @return The alternateDealListAction.
    */
-  IceBlockTicketStartDealListAction getAltDealListAction();
+  IceBlockTicketStartDealListAction getAdjustDeal();
 }

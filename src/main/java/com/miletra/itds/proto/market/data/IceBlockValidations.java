@@ -495,17 +495,17 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     @Override
-    public IceBlockCounterpartyValidation getCounterparties(int i) {
+    public IceBlockCounterpartyValidation getCounterparty(int i) {
         return this.counterparty_.get(i);
     }
 
     @Override
-    public int getCounterpartiesCount() {
+    public int getCounterpartyCount() {
         return this.counterparty_.size();
     }
 
     @Override
-    public List<IceBlockCounterpartyValidation> getCounterpartiesList() {
+    public List<IceBlockCounterpartyValidation> getCounterpartyList() {
         return this.counterparty_;
     }
 
@@ -518,17 +518,17 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     @Override
-    public IceBlockLegValidation getLegs(int i) {
+    public IceBlockLegValidation getLeg(int i) {
         return this.leg_.get(i);
     }
 
     @Override
-    public int getLegsCount() {
+    public int getLegCount() {
         return this.leg_.size();
     }
 
     @Override
-    public List<IceBlockLegValidation> getLegsList() {
+    public List<IceBlockLegValidation> getLegList() {
         return this.leg_;
     }
 
@@ -541,17 +541,17 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     @Override
-    public IceBlockStructureValidation getStructures(int i) {
+    public IceBlockStructureValidation getStructure(int i) {
         return this.structure_.get(i);
     }
 
     @Override
-    public int getStructuresCount() {
+    public int getStructureCount() {
         return this.structure_.size();
     }
 
     @Override
-    public List<IceBlockStructureValidation> getStructuresList() {
+    public List<IceBlockStructureValidation> getStructureList() {
         return this.structure_;
     }
 
@@ -564,17 +564,17 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     @Override
-    public IceBlockTicketValidation getTickets(int i) {
+    public IceBlockTicketValidation getTicket(int i) {
         return this.ticket_.get(i);
     }
 
     @Override
-    public int getTicketsCount() {
+    public int getTicketCount() {
         return this.ticket_.size();
     }
 
     @Override
-    public List<IceBlockTicketValidation> getTicketsList() {
+    public List<IceBlockTicketValidation> getTicketList() {
         return this.ticket_;
     }
 
@@ -742,63 +742,63 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
         }
 
         @Override
-        public IceBlockCounterpartyValidation getCounterparties(int i) {
-            return this.instance.getCounterparties(i);
+        public IceBlockCounterpartyValidation getCounterparty(int i) {
+            return this.instance.getCounterparty(i);
         }
 
         @Override
-        public int getCounterpartiesCount() {
-            return this.instance.getCounterpartiesCount();
+        public int getCounterpartyCount() {
+            return this.instance.getCounterpartyCount();
         }
 
         @Override
-        public List<IceBlockCounterpartyValidation> getCounterpartiesList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getCounterpartiesList());
+        public List<IceBlockCounterpartyValidation> getCounterpartyList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getCounterpartyList());
         }
 
         @Override
-        public IceBlockLegValidation getLegs(int i) {
-            return this.instance.getLegs(i);
+        public IceBlockLegValidation getLeg(int i) {
+            return this.instance.getLeg(i);
         }
 
         @Override
-        public int getLegsCount() {
-            return this.instance.getLegsCount();
+        public int getLegCount() {
+            return this.instance.getLegCount();
         }
 
         @Override
-        public List<IceBlockLegValidation> getLegsList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getLegsList());
+        public List<IceBlockLegValidation> getLegList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getLegList());
         }
 
         @Override
-        public IceBlockStructureValidation getStructures(int i) {
-            return this.instance.getStructures(i);
+        public IceBlockStructureValidation getStructure(int i) {
+            return this.instance.getStructure(i);
         }
 
         @Override
-        public int getStructuresCount() {
-            return this.instance.getStructuresCount();
+        public int getStructureCount() {
+            return this.instance.getStructureCount();
         }
 
         @Override
-        public List<IceBlockStructureValidation> getStructuresList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getStructuresList());
+        public List<IceBlockStructureValidation> getStructureList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getStructureList());
         }
 
         @Override
-        public IceBlockTicketValidation getTickets(int i) {
-            return this.instance.getTickets(i);
+        public IceBlockTicketValidation getTicket(int i) {
+            return this.instance.getTicket(i);
         }
 
         @Override
-        public int getTicketsCount() {
-            return this.instance.getTicketsCount();
+        public int getTicketCount() {
+            return this.instance.getTicketCount();
         }
 
         @Override
-        public List<IceBlockTicketValidation> getTicketsList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getTicketsList());
+        public List<IceBlockTicketValidation> getTicketList() {
+            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getTicketList());
         }
 
         public Builder removeCounterparty(int i) {

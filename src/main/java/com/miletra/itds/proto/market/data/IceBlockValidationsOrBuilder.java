@@ -5,27 +5,27 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface IceBlockValidationsOrBuilder extends MessageLiteOrBuilder {
-    IceBlockCounterpartyValidation getCounterparties(int i);
+    IceBlockCounterpartyValidation getCounterparty(int i);
 
-    int getCounterpartiesCount();
+    int getCounterpartyCount();
 
-    List<IceBlockCounterpartyValidation> getCounterpartiesList();
+    List<IceBlockCounterpartyValidation> getCounterpartyList();
 
-    IceBlockLegValidation getLegs(int i);
+    IceBlockLegValidation getLeg(int i);
 
-    int getLegsCount();
+    int getLegCount();
 
-    List<IceBlockLegValidation> getLegsList();
+    List<IceBlockLegValidation> getLegList();
 
-    IceBlockStructureValidation getStructures(int i);
+    IceBlockStructureValidation getStructure(int i);
 
-    int getStructuresCount();
+    int getStructureCount();
 
-    List<IceBlockStructureValidation> getStructuresList();
+    List<IceBlockStructureValidation> getStructureList();
 
-    IceBlockTicketValidation getTickets(int i);
+    IceBlockTicketValidation getTicket(int i);
 
-    int getTicketsCount();
+    int getTicketCount();
 
-    List<IceBlockTicketValidation> getTicketsList();
+    List<IceBlockTicketValidation> getTicketList();
 }

@@ -62,7 +62,7 @@ public final class MarketOpenInterest extends
     }
 
     @Override
-    public long getContracts() {
+    public long getChange() {
         return this.change_;
     }
 
@@ -100,7 +100,7 @@ public final class MarketOpenInterest extends
     }
 
     @Override
-    public long getTotal() {
+    public long getTimestampMillis() {
         return this.timestampMillis_;
     }
 
@@ -199,8 +199,8 @@ public final class MarketOpenInterest extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketOpenInterest, MarketOpenInterest.Builder> implements MarketOpenInterestOrBuilder {
         @Override
-        public long getContracts() {
-            return this.instance.getContracts();
+        public long getChange() {
+            return this.instance.getChange();
         }
 
         public MarketOpenInterest.Builder setTimestampMillis(long timestampMillis) {
@@ -210,8 +210,8 @@ public final class MarketOpenInterest extends
         }
 
         @Override
-        public long getTotal() {
-            return this.instance.getTotal();
+        public long getTimestampMillis() {
+            return this.instance.getTimestampMillis();
         }
 
         public MarketOpenInterest.Builder setValue(long value) {

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface MarketOpenInterestOrBuilder extends
     MessageLiteOrBuilder {
 
-  long getTotal();
+  long getTimestampMillis();
 
   long getValue();
 
-  long getContracts();
+  long getChange();
 }

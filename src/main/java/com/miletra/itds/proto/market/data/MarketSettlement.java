@@ -48,7 +48,7 @@ public  final class MarketSettlement extends
   value_ = value;
 
   }
-  public final void setValueFromBuilder(
+  public final void setValue(
       DecimalValue.Builder builderForValue) {
     value_ = builderForValue.build();
 
@@ -111,7 +111,7 @@ public  final class MarketSettlement extends
   previousValue_ = value;
 
   }
-  public final void setPreviousValueFromBuilder(
+  public final void setPreviousValue(
       DecimalValue.Builder builderForValue) {
     previousValue_ = builderForValue.build();
 
@@ -230,7 +230,7 @@ public  final class MarketSettlement extends
     public Builder setValue(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      instance.setValueFromBuilder(builderForValue);
+      instance.setValue(builderForValue);
       return this;
       }
     public Builder mergeValue(DecimalValue value) {
@@ -294,7 +294,7 @@ public  final class MarketSettlement extends
     public Builder setPreviousValue(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      instance.setPreviousValueFromBuilder(builderForValue);
+      instance.setPreviousValue(builderForValue);
       return this;
       }
     public Builder mergePreviousValue(DecimalValue value) {

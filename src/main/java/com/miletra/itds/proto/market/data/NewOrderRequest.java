@@ -160,7 +160,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setClearingInfoBuilderOn(NewOrderRequest newOrderRequest, ClearingInfo.Builder builder) {
-        newOrderRequest.setClearingInfoBuilder(builder);
+        newOrderRequest.setClearingInfo(builder);
     }
 
     public static void setClearingInfoOn(NewOrderRequest newOrderRequest, ClearingInfo clearingInfo) {
@@ -188,11 +188,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setHeldOn(NewOrderRequest newOrderRequest, boolean z) {
-        newOrderRequest.setHeld(z);
+        newOrderRequest.setIsHeld(z);
     }
 
     public static void setMarketKeyBuilderOn(NewOrderRequest newOrderRequest, MarketKey.Builder builder) {
-        newOrderRequest.setMarketKeyBuilder(builder);
+        newOrderRequest.setMarketKey(builder);
     }
 
     public static void clearBidOn(NewOrderRequest newOrderRequest) {
@@ -256,7 +256,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void clearHeldOn(NewOrderRequest newOrderRequest) {
-        newOrderRequest.clearHeld();
+        newOrderRequest.clearIsHeld();
     }
 
     public static void setPriceBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
@@ -276,7 +276,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setQuantityBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
-        newOrderRequest.setQuantityBuilder(builder);
+        newOrderRequest.setQuantity(builder);
     }
 
     public static void resetBrokerOn(NewOrderRequest newOrderRequest) {
@@ -372,7 +372,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setTimeInForceBuilderOn(NewOrderRequest newOrderRequest, TimeInForce.Builder builder) {
-        newOrderRequest.setTimeInForceBuilder(builder);
+        newOrderRequest.setTimeInForce(builder);
     }
 
     public static NewOrderRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -539,7 +539,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void clearHeld() {
+    public final void clearIsHeld() {
         this.isHeld_ = false;
     }
 
@@ -892,7 +892,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     @Override
-    public boolean hasMaxShowQuantity() {
+    public boolean getGal() {
         return this.gal_;
     }
 
@@ -902,22 +902,22 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     @Override
-    public boolean isBuy() {
+    public boolean hasQuantity() {
         return this.quantity_ != null;
     }
 
     @Override
-    public boolean isCross() {
+    public boolean hasMarketKey() {
         return this.marketKey_ != null;
     }
 
     @Override
-    public boolean isHidden() {
+    public boolean hasTimeInForce() {
         return this.timeInForce_ != null;
     }
 
     @Override
-    public boolean isPostOnly() {
+    public boolean hasClearingInfo() {
         return this.clearingInfo_ != null;
     }
 
@@ -1041,7 +1041,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.clearingInfo_ = clearingInfo;
     }
 
-    public final void setClearingInfoBuilder(ClearingInfo.Builder builder) {
+    public final void setClearingInfo(ClearingInfo.Builder builder) {
         this.clearingInfo_ = builder.build();
     }
 
@@ -1069,7 +1069,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
 
-    public final void setHeld(boolean z) {
+    public final void setIsHeld(boolean z) {
         this.isHeld_ = z;
     }
 
@@ -1078,7 +1078,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.marketKey_ = marketKey;
     }
 
-    public final void setMarketKeyBuilder(MarketKey.Builder builder) {
+    public final void setMarketKey(MarketKey.Builder builder) {
         this.marketKey_ = builder.build();
     }
 
@@ -1131,7 +1131,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.quantity_ = decimalValue;
     }
 
-    public final void setQuantityBuilder(DecimalValue.Builder builder) {
+    public final void setQuantity(DecimalValue.Builder builder) {
         this.quantity_ = builder.build();
     }
 
@@ -1180,7 +1180,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.timeInForce_ = timeInForce;
     }
 
-    public final void setTimeInForceBuilder(TimeInForce.Builder builder) {
+    public final void setTimeInForce(TimeInForce.Builder builder) {
         this.timeInForce_ = builder.build();
     }
 
@@ -1386,8 +1386,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
 
         @Override
-        public boolean hasMaxShowQuantity() {
-            return instance.hasMaxShowQuantity();
+        public boolean getGal() {
+            return instance.getGal();
         }
 
         @Override
@@ -1401,23 +1401,23 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
 
         @Override
-        public boolean isBuy() {
-            return instance.isBuy();
+        public boolean hasQuantity() {
+            return instance.hasQuantity();
         }
 
         @Override
-        public boolean isCross() {
-            return instance.isCross();
+        public boolean hasMarketKey() {
+            return instance.hasMarketKey();
         }
 
         @Override
-        public boolean isHidden() {
-            return instance.isHidden();
+        public boolean hasTimeInForce() {
+            return instance.hasTimeInForce();
         }
 
         @Override
-        public boolean isPostOnly() {
-            return instance.isPostOnly();
+        public boolean hasClearingInfo() {
+            return instance.hasClearingInfo();
         }
 
         @Override

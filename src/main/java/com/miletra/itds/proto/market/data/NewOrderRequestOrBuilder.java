@@ -11,7 +11,7 @@ public interface NewOrderRequestOrBuilder extends
         MessageLiteOrBuilder {
     long getRequestId();
 
-    boolean isBuy();
+    boolean hasQuantity();
 
     NewOrderRequest.MaybeGiveUpInfoCase getMaybeGiveUpInfoCase();
 
@@ -43,7 +43,7 @@ public interface NewOrderRequestOrBuilder extends
 
     NewOrderRequest.MaybeStpfInstructionCase getMaybeStpfInstructionCase();
 
-    boolean isCross();
+    boolean hasMarketKey();
 
     NewOrderRequest.MaybeRateIdentifierCase getMaybeRateIdentifierCase();
 
@@ -59,11 +59,11 @@ public interface NewOrderRequestOrBuilder extends
 
     StpfInstruction getStpfInstruction();
 
-    boolean isPostOnly();
+    boolean hasClearingInfo();
 
     NewOrderRequest.MaybePriceCase getMaybePriceCase();
 
-    boolean hasMaxShowQuantity();
+    boolean getGal();
 
     String getBrokerId();
 
@@ -91,7 +91,7 @@ public interface NewOrderRequestOrBuilder extends
 
     NewOrderRequest.MaybeToOpenToCloseIndicatorCase getMaybeToOpenToCloseIndicatorCase();
 
-    boolean isHidden();
+    boolean hasTimeInForce();
 
     boolean getBid();
     int getCompanyId();

@@ -104,7 +104,7 @@ public final class PnlMatrixParameters extends
     public static final int INCLUDETERMINALPAYOFFPARAMETERS_FIELD_NUMBER = 3;
     private boolean includeTerminalPayoffParameters_;
     @Override
-    public boolean isIncludeTerminalPayoffParameters() {
+    public boolean getIncludeTerminalPayoffParameters() {
         return includeTerminalPayoffParameters_;
     }
     public final void setIncludeTerminalPayoffParameters(boolean value) {
@@ -120,7 +120,7 @@ public final class PnlMatrixParameters extends
     public static final int INCLUDESTRIKEVALUATIONS_FIELD_NUMBER = 4;
     private boolean includeStrikeValuations_;
     @Override
-    public boolean isIncludeStrikeValuations() {
+    public boolean getIncludeStrikeValuations() {
         return includeStrikeValuations_;
     }
     public final void setIncludeStrikeValuations(boolean value) {
@@ -276,8 +276,8 @@ public final class PnlMatrixParameters extends
         }
 
         @Override
-        public boolean isIncludeTerminalPayoffParameters() {
-            return instance.isIncludeTerminalPayoffParameters();
+        public boolean getIncludeTerminalPayoffParameters() {
+            return instance.getIncludeTerminalPayoffParameters();
         }
         public Builder setIncludeTerminalPayoffParameters(boolean value) {
             copyOnWrite();
@@ -291,8 +291,8 @@ public final class PnlMatrixParameters extends
         }
 
         @Override
-        public boolean isIncludeStrikeValuations() {
-            return instance.isIncludeStrikeValuations();
+        public boolean getIncludeStrikeValuations() {
+            return instance.getIncludeStrikeValuations();
         }
         public Builder setIncludeStrikeValuations(boolean value) {
             copyOnWrite();

@@ -11,7 +11,7 @@ public interface PnlMatrixParametersOrBuilder
     boolean hasVolParams();
     PnlVolatilityParameters getVolParams();
 
-    boolean isIncludeTerminalPayoffParameters();
+    boolean getIncludeTerminalPayoffParameters();
 
-    boolean isIncludeStrikeValuations();
+    boolean getIncludeStrikeValuations();
 }

@@ -177,14 +177,14 @@ public final class PnlValuationMatrix extends
    * <code>PnlFutureValuatedValues instrumentValues = 3;</code>
    */
   @java.lang.Override
-  public boolean hasFutureValuatedValues() {
+  public boolean hasInstrumentValues() {
     return instrumentValues_ != null;
   }
   /**
    * <code>PnlFutureValuatedValues instrumentValues = 3;</code>
    */
   @java.lang.Override
-  public PnlFutureValuatedValues getAnchorFutureValuatedValues() {
+  public PnlFutureValuatedValues getInstrumentValues() {
     return instrumentValues_ == null ? PnlFutureValuatedValues.getDefaultInstance() : instrumentValues_;
   }
   /**
@@ -228,7 +228,7 @@ public final class PnlValuationMatrix extends
    * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>
    */
   @java.lang.Override
-  public java.util.List<PnlFutureValuatedValues> getFutureValuatedValuesList() {
+  public java.util.List<PnlFutureValuatedValues> getUnderlyingValuesList() {
     return underlyingValues_;
   }
   /**
@@ -242,14 +242,14 @@ public final class PnlValuationMatrix extends
    * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>
    */
   @java.lang.Override
-  public int getFutureValuatedValuesCount() {
+  public int getUnderlyingValuesCount() {
     return underlyingValues_.size();
   }
   /**
    * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>
    */
   @java.lang.Override
-  public PnlFutureValuatedValues getFutureValuatedValues(int index) {
+  public PnlFutureValuatedValues getUnderlyingValues(int index) {
     return underlyingValues_.get(index);
   }
   /**
@@ -618,15 +618,15 @@ public final class PnlValuationMatrix extends
      * <code>PnlFutureValuatedValues instrumentValues = 3;</code>
      */
     @java.lang.Override
-    public boolean hasFutureValuatedValues() {
-      return instance.hasFutureValuatedValues();
+    public boolean hasInstrumentValues() {
+      return instance.hasInstrumentValues();
     }
     /**
      * <code>PnlFutureValuatedValues instrumentValues = 3;</code>
      */
     @java.lang.Override
-    public PnlFutureValuatedValues getAnchorFutureValuatedValues() {
-      return instance.getAnchorFutureValuatedValues();
+    public PnlFutureValuatedValues getInstrumentValues() {
+      return instance.getInstrumentValues();
     }
     /**
      * <code>PnlFutureValuatedValues instrumentValues = 3;</code>
@@ -665,22 +665,22 @@ public final class PnlValuationMatrix extends
      * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>
      */
     @java.lang.Override
-    public java.util.List<PnlFutureValuatedValues> getFutureValuatedValuesList() {
+    public java.util.List<PnlFutureValuatedValues> getUnderlyingValuesList() {
       return java.util.Collections.unmodifiableList(
-          instance.getFutureValuatedValuesList());
+          instance.getUnderlyingValuesList());
     }
     /**
      * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>
      */
     @java.lang.Override
-    public int getFutureValuatedValuesCount() {
-      return instance.getFutureValuatedValuesCount();
+    public int getUnderlyingValuesCount() {
+      return instance.getUnderlyingValuesCount();
     }/**
      * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>
      */
     @java.lang.Override
-    public PnlFutureValuatedValues getFutureValuatedValues(int index) {
-      return instance.getFutureValuatedValues(index);
+    public PnlFutureValuatedValues getUnderlyingValues(int index) {
+      return instance.getUnderlyingValues(index);
     }
     /**
      * <code>repeated PnlFutureValuatedValues underlyingValues = 4;</code>

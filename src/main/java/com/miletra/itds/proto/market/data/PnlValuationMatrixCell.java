@@ -201,7 +201,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         this.futurePrice_ = value;
     }
 
-    public final void setFuturePriceFromBuilderInstance(DecimalValue.Builder builder) {
+    public final void setFuturePrice(DecimalValue.Builder builder) {
         this.futurePrice_ = builder.build();
     }
 
@@ -276,7 +276,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     }
 
     public static void setFuturePriceFromBuilder(PnlValuationMatrixCell cell, DecimalValue.Builder builder) {
-        cell.setFuturePriceFromBuilderInstance(builder);
+        cell.setFuturePrice(builder);
     }
 
     public static void setFuturePriceOf(PnlValuationMatrixCell cell, DecimalValue value) {

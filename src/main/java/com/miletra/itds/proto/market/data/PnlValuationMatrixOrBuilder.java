@@ -8,12 +8,12 @@ public interface PnlValuationMatrixOrBuilder extends
         MessageLiteOrBuilder {
 
     java.util.List<PnlFutureValuatedValues>
-    getFutureValuatedValuesList();
-    PnlFutureValuatedValues getFutureValuatedValues(int index);
-    int getFutureValuatedValuesCount();
+    getUnderlyingValuesList();
+    PnlFutureValuatedValues getUnderlyingValues(int index);
+    int getUnderlyingValuesCount();
 
-    boolean hasFutureValuatedValues();
-    PnlFutureValuatedValues getAnchorFutureValuatedValues();
+    boolean hasInstrumentValues();
+    PnlFutureValuatedValues getInstrumentValues();
 
     java.util.List<PnlValuationMatrixCell>
     getCellsList();

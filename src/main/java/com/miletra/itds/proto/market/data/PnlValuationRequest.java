@@ -37,7 +37,7 @@ public  final class PnlValuationRequest extends
      * @return Whether the instrument field is set.
      */
     @Override
-    public boolean hasInstrumentKey() {
+    public boolean hasInstrument() {
         return instrument_ != null;
     }
     /**
@@ -45,7 +45,7 @@ public  final class PnlValuationRequest extends
      * @return The instrument.
      */
     @Override
-    public InstrumentKey getInstrumentKey() {
+    public InstrumentKey getInstrument() {
         return instrument_ == null ? InstrumentKey.getDefaultInstance() : instrument_;
     }
     /**
@@ -58,7 +58,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.InstrumentKey instrument = 2;</code>
      */
-    public final void setInstrumentBuilder(
+    public final void setInstrument(
             InstrumentKey.Builder builderForValue) {
         instrument_ = builderForValue.build();
     }
@@ -109,7 +109,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
      */
-    public final void setGreekFlagsBuilder(
+    public final void setGreekFlags(
             PnlValuationGreekFlags.Builder builderForValue) {
         greekFlags_ = builderForValue.build();
     }
@@ -139,7 +139,7 @@ public  final class PnlValuationRequest extends
      * @return Whether the positionFlags field is set.
      */
     @Override
-    public boolean hasExtraGreekFlags() {
+    public boolean hasPositionFlags() {
         return positionFlags_ != null;
     }
     /**
@@ -147,7 +147,7 @@ public  final class PnlValuationRequest extends
      * @return The positionFlags.
      */
     @Override
-    public PnlValuationGreekFlags getExtraGreekFlags() {
+    public PnlValuationGreekFlags getPositionFlags() {
         return positionFlags_ == null ? PnlValuationGreekFlags.getDefaultInstance() : positionFlags_;
     }
     /**
@@ -160,7 +160,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
      */
-    public final void setPositionFlagsBuilder(
+    public final void setPositionFlags(
             PnlValuationGreekFlags.Builder builderForValue) {
         positionFlags_ = builderForValue.build();
     }
@@ -211,7 +211,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlMatrixParameters matrixParameters = 5;</code>
      */
-    public final void setMatrixParametersBuilder(
+    public final void setMatrixParameters(
             PnlMatrixParameters.Builder builderForValue) {
         matrixParameters_ = builderForValue.build();
     }
@@ -240,7 +240,7 @@ public  final class PnlValuationRequest extends
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
     @Override
-    public List<PnlFutureReferenceValues> getFutureReferenceValuesList() {
+    public List<PnlFutureReferenceValues> getReferenceValuesList() {
         return referenceValues_;
     }
     /**
@@ -254,14 +254,14 @@ public  final class PnlValuationRequest extends
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
     @Override
-    public int getFutureReferenceValuesCount() {
+    public int getReferenceValuesCount() {
         return referenceValues_.size();
     }
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
     @Override
-    public PnlFutureReferenceValues getFutureReferenceValues(int index) {
+    public PnlFutureReferenceValues getReferenceValues(int index) {
         return referenceValues_.get(index);
     }
     /**
@@ -365,7 +365,7 @@ public  final class PnlValuationRequest extends
      */
     @Override
     public List<Long>
-    getFutureReferenceIdList() {
+    getValuationDatesInEpochMillisList() {
         return valuationDatesInEpochMillis_;
     }
     /**
@@ -377,7 +377,7 @@ public  final class PnlValuationRequest extends
      * @return The count of valuationDatesInEpochMillis.
      */
     @Override
-    public int getFutureReferenceCount() {
+    public int getValuationDatesInEpochMillisCount() {
         return valuationDatesInEpochMillis_.size();
     }
     /**
@@ -527,7 +527,7 @@ public  final class PnlValuationRequest extends
         request.setInstrument(value);
     }
     public static void setInstrumentBuilderOn(PnlValuationRequest request, InstrumentKey.Builder builderForValue) {
-        request.setInstrumentBuilder(builderForValue);
+        request.setInstrument(builderForValue);
     }
     public static void mergeInstrumentOn(PnlValuationRequest request, InstrumentKey value) {
         request.mergeInstrument(value);
@@ -540,7 +540,7 @@ public  final class PnlValuationRequest extends
     }
     public static void setGreekFlagsBuilderOn(PnlValuationRequest request,
             PnlValuationGreekFlags.Builder builderForValue) {
-        request.setGreekFlagsBuilder(builderForValue);
+        request.setGreekFlags(builderForValue);
     }
     public static void mergeGreekFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
         request.mergeGreekFlags(value);
@@ -553,7 +553,7 @@ public  final class PnlValuationRequest extends
     }
     public static void setPositionFlagsBuilderOn(PnlValuationRequest request,
             PnlValuationGreekFlags.Builder builderForValue) {
-        request.setPositionFlagsBuilder(builderForValue);
+        request.setPositionFlags(builderForValue);
     }
     public static void mergePositionFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
         request.mergePositionFlags(value);
@@ -566,7 +566,7 @@ public  final class PnlValuationRequest extends
     }
     public static void setMatrixParametersBuilderOn(PnlValuationRequest request,
             PnlMatrixParameters.Builder builderForValue) {
-        request.setMatrixParametersBuilder(builderForValue);
+        request.setMatrixParameters(builderForValue);
     }
     public static void mergeMatrixParametersOn(PnlValuationRequest request, PnlMatrixParameters value) {
         request.mergeMatrixParameters(value);
@@ -640,16 +640,16 @@ public  final class PnlValuationRequest extends
          * @return Whether the instrument field is set.
          */
         @Override
-        public boolean hasInstrumentKey() {
-            return instance.hasInstrumentKey();
+        public boolean hasInstrument() {
+            return instance.hasInstrument();
         }
         /**
          * <code>.InstrumentKey instrument = 2;</code>
          * @return The instrument.
          */
         @Override
-        public InstrumentKey getInstrumentKey() {
-            return instance.getInstrumentKey();
+        public InstrumentKey getInstrument() {
+            return instance.getInstrument();
         }
         /**
          * <code>.InstrumentKey instrument = 2;</code>
@@ -748,16 +748,16 @@ public  final class PnlValuationRequest extends
          * @return Whether the positionFlags field is set.
          */
         @Override
-        public boolean hasExtraGreekFlags() {
-            return instance.hasExtraGreekFlags();
+        public boolean hasPositionFlags() {
+            return instance.hasPositionFlags();
         }
         /**
          * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
          * @return The positionFlags.
          */
         @Override
-        public PnlValuationGreekFlags getExtraGreekFlags() {
-            return instance.getExtraGreekFlags();
+        public PnlValuationGreekFlags getPositionFlags() {
+            return instance.getPositionFlags();
         }
         /**
          * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
@@ -855,23 +855,23 @@ public  final class PnlValuationRequest extends
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
          */
         @Override
-        public List<PnlFutureReferenceValues> getFutureReferenceValuesList() {
+        public List<PnlFutureReferenceValues> getReferenceValuesList() {
             return Collections.unmodifiableList(
-                    ((PnlValuationRequest) instance).getFutureReferenceValuesList());
+                    ((PnlValuationRequest) instance).getReferenceValuesList());
         }
         /**
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
          */
         @Override
-        public int getFutureReferenceValuesCount() {
-            return instance.getFutureReferenceValuesCount();
+        public int getReferenceValuesCount() {
+            return instance.getReferenceValuesCount();
         }
         /**
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
          */
         @Override
-        public PnlFutureReferenceValues getFutureReferenceValues(int index) {
-            return instance.getFutureReferenceValues(index);
+        public PnlFutureReferenceValues getReferenceValues(int index) {
+            return instance.getReferenceValues(index);
         }
         /**
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
@@ -971,9 +971,9 @@ public  final class PnlValuationRequest extends
          */
         @Override
         public List<Long>
-        getFutureReferenceIdList() {
+        getValuationDatesInEpochMillisList() {
             return Collections.unmodifiableList(
-                    ((PnlValuationRequest) instance).getFutureReferenceIdList());
+                    ((PnlValuationRequest) instance).getValuationDatesInEpochMillisList());
         }
         /**
          * <pre>
@@ -984,8 +984,8 @@ public  final class PnlValuationRequest extends
          * @return The count of valuationDatesInEpochMillis.
          */
         @Override
-        public int getFutureReferenceCount() {
-            return instance.getFutureReferenceCount();
+        public int getValuationDatesInEpochMillisCount() {
+            return instance.getValuationDatesInEpochMillisCount();
         }
         /**
          * <pre>

@@ -11,12 +11,12 @@ public interface PnlValuationRequestOrBuilder extends
     /**
      * @return Whether the instrumentKey field is set.
      */
-    boolean hasInstrumentKey();
+    boolean hasInstrument();
 
     /**
      * @return The instrumentKey.
      */
-    InstrumentKey getInstrumentKey();
+    InstrumentKey getInstrument();
 
     /**
      * @return Whether the matrixParameters field is set.
@@ -31,11 +31,11 @@ public interface PnlValuationRequestOrBuilder extends
     /**
      * @return A list containing the futureReferenceId.
      */
-    List<Long> getFutureReferenceIdList();
+    List<Long> getValuationDatesInEpochMillisList();
     /**
      * @return The count of futureReferenceId.
      */
-    int getFutureReferenceCount();
+    int getValuationDatesInEpochMillisCount();
     /**
      * @param index The index of the element to return.
      * @return The futureReferenceId at the given index.
@@ -43,9 +43,9 @@ public interface PnlValuationRequestOrBuilder extends
     long getFutureReferenceId(int index);
 
     List<PnlFutureReferenceValues> 
-        getFutureReferenceValuesList();
-    PnlFutureReferenceValues getFutureReferenceValues(int index);
-    int getFutureReferenceValuesCount();
+        getReferenceValuesList();
+    PnlFutureReferenceValues getReferenceValues(int index);
+    int getReferenceValuesCount();
 
     /**
      * @return Whether the greekFlags field is set.
@@ -60,10 +60,10 @@ public interface PnlValuationRequestOrBuilder extends
     /**
      * @return Whether the extraGreekFlags field is set.
      */
-    boolean hasExtraGreekFlags();
+    boolean hasPositionFlags();
 
     /**
      * @return The extraGreekFlags.
      */
-    PnlValuationGreekFlags getExtraGreekFlags();
+    PnlValuationGreekFlags getPositionFlags();
 }

@@ -70,7 +70,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         this.increment_ = decimalValue;
     }
 
-    public final void setIncrementFromBuilder(DecimalValue.Builder builder) {
+    public final void setIncrement(DecimalValue.Builder builder) {
         this.increment_ = builder.build();
     }
 
@@ -273,7 +273,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             return this;
         }
 
-        public Builder setIncrementFromBuilder(DecimalValue.Builder builder) {
+        public Builder setIncrement(DecimalValue.Builder builder) {
             copyOnWrite();
             PnlVolatilityParameters.setIncrementFromBuilder(this.instance, builder);
             return this;
@@ -343,7 +343,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static void setIncrementFromBuilder(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue.Builder builder) {
-        pnlVolatilityParameters.setIncrementFromBuilder(builder);
+        pnlVolatilityParameters.setIncrement(builder);
     }
 
     public static void mergeIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {

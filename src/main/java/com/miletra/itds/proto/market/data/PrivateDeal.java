@@ -153,7 +153,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public boolean hasSummary() {
+  public boolean hasPrivateDealSummary() {
     return privateDealSummary_ != null;
   }
   /**
@@ -162,7 +162,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public PrivateDealSummary getSummary() {
+  public PrivateDealSummary getPrivateDealSummary() {
     return privateDealSummary_ == null ? PrivateDealSummary.getDefaultInstance() : privateDealSummary_;
   }
   /**
@@ -365,7 +365,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public boolean hasOffExchangeInfo() {
+  public boolean hasOffExchange() {
     return maybeOffExchangeCase_ == 4;
   }
   /**
@@ -374,7 +374,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public OffExchangeDealInfo getOffExchangeInfo() {
+  public OffExchangeDealInfo getOffExchange() {
     if (maybeOffExchangeCase_ == 4) {
        return (OffExchangeDealInfo) maybeOffExchange_;
     }
@@ -439,7 +439,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public java.util.List<PrivateLegDealInfo> getLegsList() {
+  public java.util.List<PrivateLegDealInfo> getLegDealsList() {
     return legDeals_;
   }
   /**
@@ -457,7 +457,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public int getLegCount() {
+  public int getLegDealsCount() {
     return legDeals_.size();
   }
   /**
@@ -466,7 +466,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public PrivateLegDealInfo getLegs(int index) {
+  public PrivateLegDealInfo getLegDeals(int index) {
     return legDeals_.get(index);
   }
   /**
@@ -661,8 +661,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public boolean hasSummary() {
-      return instance.hasSummary();
+    public boolean hasPrivateDealSummary() {
+      return instance.hasPrivateDealSummary();
     }
     /**
      * <pre>
@@ -670,8 +670,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public PrivateDealSummary getSummary() {
-      return instance.getSummary();
+    public PrivateDealSummary getPrivateDealSummary() {
+      return instance.getPrivateDealSummary();
     }
     /**
      * <pre>
@@ -877,8 +877,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public boolean hasOffExchangeInfo() {
-      return instance.hasOffExchangeInfo();
+    public boolean hasOffExchange() {
+      return instance.hasOffExchange();
     }
     /**
      * <pre>
@@ -886,8 +886,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public OffExchangeDealInfo getOffExchangeInfo() {
-      return instance.getOffExchangeInfo();
+    public OffExchangeDealInfo getOffExchange() {
+      return instance.getOffExchange();
     }
     /**
      * <pre>
@@ -937,9 +937,9 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public java.util.List<PrivateLegDealInfo> getLegsList() {
+    public java.util.List<PrivateLegDealInfo> getLegDealsList() {
       return java.util.Collections.unmodifiableList(
-          instance.getLegsList());
+          instance.getLegDealsList());
     }
     /**
      * <pre>
@@ -947,16 +947,16 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public int getLegCount() {
-      return instance.getLegCount();
+    public int getLegDealsCount() {
+      return instance.getLegDealsCount();
     }/**
      * <pre>
      * information about each leg deal
      * </pre>
      */
     @Override
-    public PrivateLegDealInfo getLegs(int index) {
-      return instance.getLegs(index);
+    public PrivateLegDealInfo getLegDeals(int index) {
+      return instance.getLegDeals(index);
     }
     /**
      * <pre>

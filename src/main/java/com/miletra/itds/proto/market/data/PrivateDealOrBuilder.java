@@ -6,15 +6,15 @@ public interface PrivateDealOrBuilder extends MessageLiteOrBuilder {
     PrivateDeal.MaybeBuyerSideCase getBuyerSideCase();
     PrivateDeal.MaybeSellerSideCase getSellerSideCase();
     PrivateDeal.MaybeOffExchangeCase getMaybeOffExchangeCase();
-    boolean hasSummary();
-    PrivateDealSummary getSummary();
+    boolean hasPrivateDealSummary();
+    PrivateDealSummary getPrivateDealSummary();
     boolean hasBuyerSide();
     PrivateDealSide getBuyerSide();
     boolean hasSellerSide();
     PrivateDealSide getSellerSide();
-    boolean hasOffExchangeInfo();
-    OffExchangeDealInfo getOffExchangeInfo();
-    java.util.List<PrivateLegDealInfo> getLegsList();
-    int getLegCount();
-    PrivateLegDealInfo getLegs(int index);
+    boolean hasOffExchange();
+    OffExchangeDealInfo getOffExchange();
+    java.util.List<PrivateLegDealInfo> getLegDealsList();
+    int getLegDealsCount();
+    PrivateLegDealInfo getLegDeals(int index);
 }

@@ -203,7 +203,7 @@ public final class PrivateDealSide extends
     }
 
     @Override
-    public int getQuantityScale() {
+    public int getOrderAppTypeValue() {
         return orderAppType_;
     }
 
@@ -520,7 +520,7 @@ public final class PrivateDealSide extends
     }
 
     @Override
-    public int getPriceScale() {
+    public int getStpfInstructionValue() {
         return stpfInstruction_;
     }
 
@@ -812,7 +812,7 @@ public final class PrivateDealSide extends
     private boolean userFlag_;
 
     @Override
-    public boolean hasPrice() {
+    public boolean getUserFlag() {
         return userFlag_;
     }
 
@@ -1132,8 +1132,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public int getQuantityScale() {
-            return instance.getQuantityScale();
+        public int getOrderAppTypeValue() {
+            return instance.getOrderAppTypeValue();
         }
 
         public Builder setOrderAppTypeValue(int value) {
@@ -1274,8 +1274,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public int getPriceScale() {
-            return instance.getPriceScale();
+        public int getStpfInstructionValue() {
+            return instance.getStpfInstructionValue();
         }
 
         public Builder setStpfInstructionValue(int value) {
@@ -1457,8 +1457,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public boolean hasPrice() {
-            return instance.hasPrice();
+        public boolean getUserFlag() {
+            return instance.getUserFlag();
         }
 
         public Builder clearUserFlag() {

@@ -15,7 +15,7 @@ public interface PrivateDealSideOrBuilder extends MessageLiteOrBuilder {
     boolean hasClearingInfo();
     ClearingInfo getClearingInfo();
     OrderAppType getOrderAppType();
-    int getQuantityScale();
+    int getOrderAppTypeValue();
     PrivateDealSide.MaybeMemoCase getMaybeMemoCase();
     String getMemo();
     ByteString getMemoBytes();
@@ -25,7 +25,7 @@ public interface PrivateDealSideOrBuilder extends MessageLiteOrBuilder {
     boolean hasStpfId();
     StpfId getStpfId();
     StpfInstruction getStpfInstruction();
-    int getPriceScale();
+    int getStpfInstructionValue();
     PrivateDealSide.MaybeRateIdentifierCase getMaybeRateIdentifierCase();
     String getRateIdentifier();
     ByteString getRateIdentifierBytes();
@@ -37,7 +37,7 @@ public interface PrivateDealSideOrBuilder extends MessageLiteOrBuilder {
     PrivateDealSide.MaybeToOpenToCloseIndicatorCase getMaybeToOpenToCloseIndicatorCase();
     ToOpenToCloseIndicator getToOpenToCloseIndicator();
     int getSequence();
-    boolean hasPrice();
+    boolean getUserFlag();
     PrivateDealSide.MaybeEfrpInfoCase getMaybeEfrpInfoCase();
     boolean hasEfrpInfo();
     EFRPInfo getEfrpInfo();

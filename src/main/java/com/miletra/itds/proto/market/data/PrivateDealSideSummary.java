@@ -50,7 +50,7 @@ public final class PrivateDealSideSummary extends
    * @return The isPrimary.
    */
   @Override
-  public boolean isPrimary() {
+  public boolean getIsPrimary() {
     return isPrimary_;
   }
   /**
@@ -69,14 +69,14 @@ public final class PrivateDealSideSummary extends
    * @return The enum numeric value on the wire for isMyDeal.
    */
   @Override
-  public int getMyDealValue() {
+  public int getIsMyDealValue() {
     return isMyDeal_;
   }
   /**
    * @return The isMyDeal.
    */
   @Override
-  public MyDealType getMyDeal() {
+  public MyDealType getIsMyDeal() {
     MyDealType result = MyDealType.forNumber(isMyDeal_);
     return result == null ? MyDealType.UNRECOGNIZED : result;
   }
@@ -89,7 +89,7 @@ public final class PrivateDealSideSummary extends
   /**
    * @param value The isMyDeal to set.
    */
-  public final void setMyDeal(MyDealType value) {
+  public final void setIsMyDeal(MyDealType value) {
     isMyDeal_ = value.getNumber();
 
   }
@@ -234,8 +234,8 @@ public final class PrivateDealSideSummary extends
      * @return The isPrimary.
      */
     @Override
-    public boolean isPrimary() {
-      return instance.isPrimary();
+    public boolean getIsPrimary() {
+      return instance.getIsPrimary();
     }
     /**
      * @param value The isPrimary to set.
@@ -259,8 +259,8 @@ public final class PrivateDealSideSummary extends
      * @return The enum numeric value on the wire for isMyDeal.
      */
     @Override
-    public int getMyDealValue() {
-      return instance.getMyDealValue();
+    public int getIsMyDealValue() {
+      return instance.getIsMyDealValue();
     }
     /**
      * @param value The enum numeric value on the wire for isMyDeal to set.
@@ -275,16 +275,16 @@ public final class PrivateDealSideSummary extends
      * @return The isMyDeal.
      */
     @Override
-    public MyDealType getMyDeal() {
-      return instance.getMyDeal();
+    public MyDealType getIsMyDeal() {
+      return instance.getIsMyDeal();
     }
     /**
      * @param value The isMyDeal to set.
      * @return This builder for chaining.
      */
-    public Builder setMyDeal(MyDealType value) {
+    public Builder setIsMyDeal(MyDealType value) {
       copyOnWrite();
-      instance.setMyDeal(value);
+      instance.setIsMyDeal(value);
       return this;
     }
     /**

@@ -13,17 +13,17 @@ public interface PrivateDealSideSummaryOrBuilder extends
   /**
    * @return The isPrimary.
    */
-  boolean isPrimary();
+  boolean getIsPrimary();
 
   /**
    * @return The enum numeric value on the wire for isMyDeal.
    */
-  int getMyDealValue();
+  int getIsMyDealValue();
 
   /**
    * @return The isMyDeal.
    */
-  PrivateDealSideSummary.MyDealType getMyDeal();
+  PrivateDealSideSummary.MyDealType getIsMyDeal();
 
   /**
    * @return The participantId.

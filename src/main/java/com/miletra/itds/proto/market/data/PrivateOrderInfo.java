@@ -483,7 +483,7 @@ public final class PrivateOrderInfo extends
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserInfo getParticipantInfo() {
         return participantInfo_ == null ? UserInfo.getDefaultInstance() : participantInfo_;
     }
 
@@ -516,12 +516,12 @@ public final class PrivateOrderInfo extends
             2;
 
     @Override
-    public boolean hasCounterpartyInfo() {
+    public boolean hasBrokerInfo() {
         return maybeBrokerInfoCase_ == 2;
     }
 
     @Override
-    public UserInfo getCounterpartyInfo() {
+    public UserInfo getBrokerInfo() {
         if (maybeBrokerInfoCase_ == 2) {
             return (UserInfo) maybeBrokerInfo_;
         }
@@ -700,7 +700,7 @@ public final class PrivateOrderInfo extends
     private long creationDate_;
 
     @Override
-    public long getOrderSeqNo() {
+    public long getCreationDate() {
         return creationDate_;
     }
 
@@ -719,12 +719,12 @@ public final class PrivateOrderInfo extends
     private DecimalValue cumulativeFilledQuantity_;
 
     @Override
-    public boolean hasStopPrice() {
+    public boolean hasCumulativeFilledQuantity() {
         return cumulativeFilledQuantity_ != null;
     }
 
     @Override
-    public DecimalValue getStopPrice() {
+    public DecimalValue getCumulativeFilledQuantity() {
         return cumulativeFilledQuantity_ == null ? DecimalValue.getDefaultInstance() : cumulativeFilledQuantity_;
     }
 
@@ -757,12 +757,12 @@ public final class PrivateOrderInfo extends
             9;
 
     @Override
-    public boolean hasPrice() {
+    public boolean hasStopPrice() {
         return maybeStopPriceCase_ == 9;
     }
 
     @Override
-    public DecimalValue getPrice() {
+    public DecimalValue getStopPrice() {
         if (maybeStopPriceCase_ == 9) {
             return (DecimalValue) maybeStopPrice_;
         }
@@ -803,12 +803,12 @@ public final class PrivateOrderInfo extends
             10;
 
     @Override
-    public boolean hasDisplayQuantity() {
+    public boolean hasMaxShowQuantity() {
         return maybeMaxShowQuantityCase_ == 10;
     }
 
     @Override
-    public DecimalValue getDisplayQuantity() {
+    public DecimalValue getMaxShowQuantity() {
         if (maybeMaxShowQuantityCase_ == 10) {
             return (DecimalValue) maybeMaxShowQuantity_;
         }
@@ -915,7 +915,7 @@ public final class PrivateOrderInfo extends
             13;
 
     @Override
-    public boolean isIceberg() {
+    public boolean hasStpfId() {
         return maybeStpfIdCase_ == 13;
     }
 
@@ -991,7 +991,7 @@ public final class PrivateOrderInfo extends
     private boolean isSmartOrder_;
 
     @Override
-    public boolean isMarketMaker() {
+    public boolean getIsSmartOrder() {
         return isSmartOrder_;
     }
 
@@ -1010,7 +1010,7 @@ public final class PrivateOrderInfo extends
     private boolean isGAL_;
 
     @Override
-    public boolean isExpired() {
+    public boolean getIsGAL() {
         return isGAL_;
     }
 
@@ -1029,7 +1029,7 @@ public final class PrivateOrderInfo extends
     private boolean isStopElected_;
 
     @Override
-    public boolean isReduceOnly() {
+    public boolean getIsStopElected() {
         return isStopElected_;
     }
 
@@ -1090,7 +1090,7 @@ public final class PrivateOrderInfo extends
             19;
 
     @Override
-    public boolean isHidden() {
+    public boolean hasGiveUpInfo() {
         return maybeGiveUpInfoCase_ == 19;
     }
 
@@ -1136,7 +1136,7 @@ public final class PrivateOrderInfo extends
             20;
 
     @Override
-    public boolean isPrivate() {
+    public boolean hasEndexOrderInfo() {
         return maybeEndexOrderInfoCase_ == 20;
     }
 
@@ -1183,12 +1183,12 @@ public final class PrivateOrderInfo extends
     private int toOpenToCloseIndicator_;
 
     @Override
-    public int getSecondaryRevision() {
+    public int getToOpenToCloseIndicatorValue() {
         return toOpenToCloseIndicator_;
     }
 
     @Override
-    public ToOpenToCloseIndicator getOpenToCloseIndicator() {
+    public ToOpenToCloseIndicator getToOpenToCloseIndicator() {
         ToOpenToCloseIndicator result = ToOpenToCloseIndicator.forNumber(toOpenToCloseIndicator_);
         return result == null ? ToOpenToCloseIndicator.UNRECOGNIZED : result;
     }
@@ -1625,8 +1625,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public UserInfo getUserInfo() {
-            return instance.getUserInfo();
+        public UserInfo getParticipantInfo() {
+            return instance.getParticipantInfo();
         }
 
         public Builder setParticipantInfo(UserInfo value) {
@@ -1655,13 +1655,13 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean hasCounterpartyInfo() {
-            return instance.hasCounterpartyInfo();
+        public boolean hasBrokerInfo() {
+            return instance.hasBrokerInfo();
         }
 
         @Override
-        public UserInfo getCounterpartyInfo() {
-            return instance.getCounterpartyInfo();
+        public UserInfo getBrokerInfo() {
+            return instance.getBrokerInfo();
         }
 
         public Builder setBrokerInfo(UserInfo value) {
@@ -1816,8 +1816,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public long getOrderSeqNo() {
-            return instance.getOrderSeqNo();
+        public long getCreationDate() {
+            return instance.getCreationDate();
         }
 
         public Builder setCreationDate(long value) {
@@ -1833,13 +1833,13 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean hasStopPrice() {
-            return instance.hasStopPrice();
+        public boolean hasCumulativeFilledQuantity() {
+            return instance.hasCumulativeFilledQuantity();
         }
 
         @Override
-        public DecimalValue getStopPrice() {
-            return instance.getStopPrice();
+        public DecimalValue getCumulativeFilledQuantity() {
+            return instance.getCumulativeFilledQuantity();
         }
 
         public Builder setCumulativeFilledQuantity(DecimalValue value) {
@@ -1868,13 +1868,13 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean hasPrice() {
-            return instance.hasPrice();
+        public boolean hasStopPrice() {
+            return instance.hasStopPrice();
         }
 
         @Override
-        public DecimalValue getPrice() {
-            return instance.getPrice();
+        public DecimalValue getStopPrice() {
+            return instance.getStopPrice();
         }
 
         public Builder setStopPrice(DecimalValue value) {
@@ -1903,13 +1903,13 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean hasDisplayQuantity() {
-            return instance.hasDisplayQuantity();
+        public boolean hasMaxShowQuantity() {
+            return instance.hasMaxShowQuantity();
         }
 
         @Override
-        public DecimalValue getDisplayQuantity() {
-            return instance.getDisplayQuantity();
+        public DecimalValue getMaxShowQuantity() {
+            return instance.getMaxShowQuantity();
         }
 
         public Builder setMaxShowQuantity(DecimalValue value) {
@@ -1985,8 +1985,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean isIceberg() {
-            return instance.isIceberg();
+        public boolean hasStpfId() {
+            return instance.hasStpfId();
         }
 
         @Override
@@ -2048,8 +2048,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean isMarketMaker() {
-            return instance.isMarketMaker();
+        public boolean getIsSmartOrder() {
+            return instance.getIsSmartOrder();
         }
 
         public Builder setIsSmartOrder(boolean value) {
@@ -2065,8 +2065,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean isExpired() {
-            return instance.isExpired();
+        public boolean getIsGAL() {
+            return instance.getIsGAL();
         }
 
         public Builder setIsGAL(boolean value) {
@@ -2082,8 +2082,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean isReduceOnly() {
-            return instance.isReduceOnly();
+        public boolean getIsStopElected() {
+            return instance.getIsStopElected();
         }
 
         public Builder setIsStopElected(boolean value) {
@@ -2129,8 +2129,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean isHidden() {
-            return instance.isHidden();
+        public boolean hasGiveUpInfo() {
+            return instance.hasGiveUpInfo();
         }
 
         @Override
@@ -2164,8 +2164,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public boolean isPrivate() {
-            return instance.isPrivate();
+        public boolean hasEndexOrderInfo() {
+            return instance.hasEndexOrderInfo();
         }
 
         @Override
@@ -2199,8 +2199,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public int getSecondaryRevision() {
-            return instance.getSecondaryRevision();
+        public int getToOpenToCloseIndicatorValue() {
+            return instance.getToOpenToCloseIndicatorValue();
         }
 
         public Builder setToOpenToCloseIndicatorValue(int value) {
@@ -2210,8 +2210,8 @@ public final class PrivateOrderInfo extends
         }
 
         @Override
-        public ToOpenToCloseIndicator getOpenToCloseIndicator() {
-            return instance.getOpenToCloseIndicator();
+        public ToOpenToCloseIndicator getToOpenToCloseIndicator() {
+            return instance.getToOpenToCloseIndicator();
         }
 
         public Builder setToOpenToCloseIndicator(ToOpenToCloseIndicator value) {

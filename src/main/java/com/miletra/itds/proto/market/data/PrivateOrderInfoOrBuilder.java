@@ -17,15 +17,15 @@ public interface PrivateOrderInfoOrBuilder extends
 
     long getSequenceNumber();
 
-    boolean isExpired();
+    boolean getIsGAL();
 
-    boolean isHidden();
+    boolean hasGiveUpInfo();
 
-    boolean isReduceOnly();
+    boolean getIsStopElected();
 
-    boolean isMarketMaker();
+    boolean getIsSmartOrder();
 
-    ToOpenToCloseIndicator getOpenToCloseIndicator();
+    ToOpenToCloseIndicator getToOpenToCloseIndicator();
 
     StpfInstruction getStpfInstruction();
 
@@ -33,11 +33,11 @@ public interface PrivateOrderInfoOrBuilder extends
 
     OrderAppType getOrderAppType();
 
-    UserInfo getUserInfo();
+    UserInfo getParticipantInfo();
 
-    long getOrderSeqNo();
+    long getCreationDate();
 
-    UserInfo getCounterpartyInfo();
+    UserInfo getBrokerInfo();
 
     EndexOrderInfo getEndexOrderInfo();
 
@@ -53,13 +53,13 @@ public interface PrivateOrderInfoOrBuilder extends
 
     PrivateOrderInfo.MaybeGiveUpInfoCase getMaybeGiveUpInfoCase();
 
-    int getSecondaryRevision();
+    int getToOpenToCloseIndicatorValue();
 
-    DecimalValue getStopPrice();
+    DecimalValue getCumulativeFilledQuantity();
 
     PrivateOrderInfo.MaybeStopPriceCase getMaybeStopPriceCase();
 
-    DecimalValue getPrice();
+    DecimalValue getStopPrice();
 
     PrivateOrderInfo.MaybeMaxShowQuantityCase getMaybeMaxShowQuantityCase();
 
@@ -71,21 +71,21 @@ public interface PrivateOrderInfoOrBuilder extends
 
     PrivateOrderInfo.MaybeComplianceKeyCase getMaybeComplianceKeyCase();
 
-    boolean isIceberg();
+    boolean hasStpfId();
 
-    boolean isPrivate();
+    boolean hasEndexOrderInfo();
 
     OrderType getOrderType();
     boolean hasParticipantInfo();
-    boolean hasCounterpartyInfo();
+    boolean hasBrokerInfo();
     boolean hasClearingInfo();
     int getOrderTypeValue();
     int getOrderAppTypeValue();
     boolean hasTimeInForce();
+    boolean hasCumulativeFilledQuantity();
     boolean hasStopPrice();
-    boolean hasPrice();
-    boolean hasDisplayQuantity();
-    DecimalValue getDisplayQuantity();
+    boolean hasMaxShowQuantity();
+    DecimalValue getMaxShowQuantity();
     int getStpfInstructionValue();
     String getMemo();
     ByteString getMemoBytes();

@@ -64,13 +64,13 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-        public int getDelayTypeValue() {
-            return instance.getDelayTypeValue();
+        public int getDelaySupportValue() {
+            return instance.getDelaySupportValue();
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-        public boolean hasDelayType() {
-            return instance.hasDelayType();
+        public boolean getSupportsPnc() {
+            return instance.getSupportsPnc();
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
@@ -109,8 +109,8 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-        public boolean isFlagged() {
-            return instance.isFlagged();
+        public boolean getSupportsCabinet() {
+            return instance.getSupportsCabinet();
         }
 
         public Builder setSupportsCabinet(boolean z) {
@@ -142,7 +142,7 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-    public int getDelayTypeValue() {
+    public int getDelaySupportValue() {
         return this.delaySupport_;
     }
 
@@ -155,12 +155,12 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-    public boolean hasDelayType() {
+    public boolean getSupportsPnc() {
         return this.supportsPnc_;
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-    public boolean isFlagged() {
+    public boolean getSupportsCabinet() {
         return this.supportsCabinet_;
     }
 

@@ -4,11 +4,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ProductGroupFlagsOrBuilder extends MessageLiteOrBuilder {
 
-    boolean isFlagged();
+    boolean getSupportsCabinet();
 
-    boolean hasDelayType();
+    boolean getSupportsPnc();
 
     DelayType getDelayType();
 
-    int getDelayTypeValue();
+    int getDelaySupportValue();
 }

@@ -45,11 +45,11 @@ public  final class PublicDeal extends
   public static final int DEALINFO_FIELD_NUMBER = 2;
   private PublicDealInfo dealInfo_;
   @java.lang.Override
-  public boolean hasInfo() {
+  public boolean hasDealInfo() {
     return dealInfo_ != null;
   }
   @java.lang.Override
-  public PublicDealInfo getInfo() {
+  public PublicDealInfo getDealInfo() {
     return dealInfo_ == null ? PublicDealInfo.getDefaultInstance() : dealInfo_;
   }
   public final void setDealInfo(PublicDealInfo value) {
@@ -195,12 +195,12 @@ public  final class PublicDeal extends
     }
 
     @java.lang.Override
-    public boolean hasInfo() {
-      return instance.hasInfo();
+    public boolean hasDealInfo() {
+      return instance.hasDealInfo();
     }
     @java.lang.Override
-    public PublicDealInfo getInfo() {
-      return instance.getInfo();
+    public PublicDealInfo getDealInfo() {
+      return instance.getDealInfo();
     }
     public Builder setInfo(PublicDealInfo value) {      copyOnWrite();
       instance.setDealInfo(value);

@@ -21,7 +21,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// Returns the system id of the deal.
 	@Override
-	public long getTimestamp() {
+	public long getSystemId() {
 		return systemId_;
 	}
 
@@ -40,7 +40,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// Returns the execution timestamp in milliseconds.
 	@Override
-	public long getSequenceNumber() {
+	public long getExecutionTimestampMillis() {
 		return executionTimestampMillis_;
 	}
 
@@ -59,7 +59,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when a quantity is set.
 	@Override
-	public boolean hasOffExchangeInfo() {
+	public boolean hasQuantity() {
 		return quantity_ != null;
 	}
 
@@ -131,13 +131,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	@java.lang.Override
 	@java.lang.SuppressWarnings("deprecation")
-	public int getSystemPricedTypeValue() {
+	public int getSystemPricedValue() {
 		return systemPriced_;
 	}
 
 	@java.lang.Override
 	@java.lang.SuppressWarnings("deprecation")
-	public SystemPricedType getSystemPricedType() {
+	public SystemPricedType getSystemPriced() {
 		SystemPricedType result = SystemPricedType.forNumber(systemPriced_);
 		return result == null ? SystemPricedType.UNRECOGNIZED : result;
 	}
@@ -193,12 +193,12 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when a price is set.
 	@java.lang.Override
-	public boolean hasRollingStripInfo() {
+	public boolean hasPrice() {
 		return price_ != null;
 	}
 
 	@java.lang.Override
-	public RollingStripInfo getRollingStripInfo() {
+	public RollingStripInfo getRollingInfo() {
 		return rollingInfo_ == null ? RollingStripInfo.getDefaultInstance() : rollingInfo_;
 	}
 
@@ -285,7 +285,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when rolling strip info is set.
 	@java.lang.Override
-	public boolean hasScreenInfo() {
+	public boolean hasRollingInfo() {
 		return rollingInfo_ != null;
 	}
 
@@ -299,7 +299,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when the screen info member of the union is set.
 	@java.lang.Override
-	public boolean isPriced() {
+	public boolean hasScreenInfo() {
 		return typeInfoCase_ == 14;
 	}
 
@@ -338,7 +338,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when the off-exchange info member of the union is set.
 	@java.lang.Override
-	public boolean isDealConfirmed() {
+	public boolean hasOffExchangeInfo() {
 		return typeInfoCase_ == 15;
 	}
 
@@ -475,8 +475,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public long getTimestamp() {
-			return instance.getTimestamp();
+		public long getSystemId() {
+			return instance.getSystemId();
 		}
 
 		public Builder setSystemId(long value) {
@@ -492,8 +492,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@Override
-		public long getSequenceNumber() {
-			return instance.getSequenceNumber();
+		public long getExecutionTimestampMillis() {
+			return instance.getExecutionTimestampMillis();
 		}
 
 		public Builder setExecutionTimestampMillis(long value) {
@@ -509,8 +509,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@Override
-		public boolean hasOffExchangeInfo() {
-			return instance.hasOffExchangeInfo();
+		public boolean hasQuantity() {
+			return instance.hasQuantity();
 		}
 
 		@java.lang.Override
@@ -574,8 +574,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public int getSystemPricedTypeValue() {
-			return instance.getSystemPricedTypeValue();
+		public int getSystemPricedValue() {
+			return instance.getSystemPricedValue();
 		}
 
 		public Builder setSystemPricedValue(int value) {
@@ -585,8 +585,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public SystemPricedType getSystemPricedType() {
-			return instance.getSystemPricedType();
+		public SystemPricedType getSystemPriced() {
+			return instance.getSystemPriced();
 		}
 
 		public Builder setSystemPriced(SystemPricedType value) {
@@ -630,13 +630,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public boolean hasRollingStripInfo() {
-			return instance.hasRollingStripInfo();
+		public boolean hasPrice() {
+			return instance.hasPrice();
 		}
 
 		@java.lang.Override
-		public RollingStripInfo getRollingStripInfo() {
-			return instance.getRollingStripInfo();
+		public RollingStripInfo getRollingInfo() {
+			return instance.getRollingInfo();
 		}
 
 		public Builder setRollingInfo(RollingStripInfo value) {
@@ -665,8 +665,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public boolean hasScreenInfo() {
-			return instance.hasScreenInfo();
+		public boolean hasRollingInfo() {
+			return instance.hasRollingInfo();
 		}
 
 		@java.lang.Override
@@ -675,8 +675,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public boolean isPriced() {
-			return instance.isPriced();
+		public boolean hasScreenInfo() {
+			return instance.hasScreenInfo();
 		}
 
 		public Builder setScreenInfo(PublicDealScreenInfo value) {
@@ -705,8 +705,8 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public boolean isDealConfirmed() {
-			return instance.isDealConfirmed();
+		public boolean hasOffExchangeInfo() {
+			return instance.hasOffExchangeInfo();
 		}
 
 		@java.lang.Override

@@ -6,9 +6,9 @@ import com.miletra.itds.cyrinex.common.data.DecimalValue;
 public interface PublicDealInfoOrBuilder extends
     MessageLiteOrBuilder {
 
-  long getSequenceNumber();
+  long getExecutionTimestampMillis();
 
-  long getTimestamp();
+  long getSystemId();
 
   boolean hasPrice();
   com.miletra.itds.cyrinex.common.data.DecimalValue getPrice();
@@ -19,19 +19,17 @@ public interface PublicDealInfoOrBuilder extends
   int getStatusValue();
   DealStatus getStatus();
 
-  int getSystemPricedTypeValue();
-  SystemPricedType getSystemPricedType();
+  int getSystemPricedValue();
+  SystemPricedType getSystemPriced();
 
-  boolean hasScreenInfo();
+  boolean hasRollingInfo();
   PublicDealScreenInfo getScreenInfo();
 
-  boolean hasOffExchangeInfo();
   PublicDealOffExchangeInfo getOffExchangeInfo();
 
-  boolean hasRollingStripInfo();
-  RollingStripInfo getRollingStripInfo();
+  RollingStripInfo getRollingInfo();
 
   public PublicDealInfo.TypeInfoCase getTypeInfoCase();
-  boolean isPriced();
-  boolean isDealConfirmed();
+  boolean hasScreenInfo();
+  boolean hasOffExchangeInfo();
 }

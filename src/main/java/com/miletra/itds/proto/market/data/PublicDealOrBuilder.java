@@ -9,6 +9,6 @@ public interface PublicDealOrBuilder extends
   boolean hasMarketKey();
   MarketKey getMarketKey();
 
-  boolean hasInfo();
-  PublicDealInfo getInfo();
+  boolean hasDealInfo();
+  PublicDealInfo getDealInfo();
 }

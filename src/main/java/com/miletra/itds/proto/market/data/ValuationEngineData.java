@@ -127,7 +127,7 @@ public final class ValuationEngineData extends
         this.underlyingPrice_ = value;
     }
 
-    public final void setUnderlyingPriceFromBuilder(DecimalValue.Builder builderForValue) {
+    public final void setUnderlyingPrice(DecimalValue.Builder builderForValue) {
         this.underlyingPrice_ = builderForValue.build();
     }
 
@@ -162,7 +162,7 @@ public final class ValuationEngineData extends
         this.greeks_ = value;
     }
 
-    public final void setGreeksFromBuilder(ValuationEngineGreeks.Builder builderForValue) {
+    public final void setGreeks(ValuationEngineGreeks.Builder builderForValue) {
         this.greeks_ = builderForValue.build();
     }
 
@@ -321,11 +321,11 @@ public final class ValuationEngineData extends
             return this;
         }
 
-        public Builder setUnderlyingPriceFromBuilder(
+        public Builder setUnderlyingPrice(
                 DecimalValue.Builder builderForValue) {
             copyOnWrite();
             ((ValuationEngineData) this.instance)
-                    .setUnderlyingPriceFromBuilder(builderForValue);
+                    .setUnderlyingPrice(builderForValue);
             return this;
         }
 
@@ -358,11 +358,11 @@ public final class ValuationEngineData extends
             return this;
         }
 
-        public Builder setGreeksFromBuilder(
+        public Builder setGreeks(
                 ValuationEngineGreeks.Builder builderForValue) {
             copyOnWrite();
             ((ValuationEngineData) this.instance)
-                    .setGreeksFromBuilder(builderForValue);
+                    .setGreeks(builderForValue);
             return this;
         }
 

@@ -35,7 +35,7 @@ public final class CustomMarketData extends
 	}
 
 	@SuppressWarnings("unused")
-	public final void setDatesBuilder(CustomDates.Builder builderForValue) {
+	public final void setDates(CustomDates.Builder builderForValue) {
 		this.dates_ = builderForValue.build();
 	}
 
@@ -65,7 +65,7 @@ public final class CustomMarketData extends
 	}
 
 	public static void setDatesBuilder(CustomMarketData data, CustomDates.Builder builder) {
-		data.setDatesBuilder(builder);
+		data.setDates(builder);
 	}
 
 	public static void setDates(CustomMarketData data, CustomDates dates) {
@@ -90,7 +90,7 @@ public final class CustomMarketData extends
 		this.option_ = optionInfo;
 	}
 
-	public final void setOptionBuilder(OptionInfo.Builder builderForValue) {
+	public final void setOption(OptionInfo.Builder builderForValue) {
 		this.option_ = builderForValue.build();
 	}
 
@@ -120,7 +120,7 @@ public final class CustomMarketData extends
 	}
 
 	public static void setOptionBuilder(CustomMarketData data, OptionInfo.Builder builder) {
-		data.setOptionBuilder(builder);
+		data.setOption(builder);
 	}
 
 	public static void setOption(CustomMarketData data, OptionInfo info) {
@@ -251,7 +251,7 @@ public final class CustomMarketData extends
 			return this;
 		}
 
-		public Builder setDatesBuilder(CustomDates.Builder builderForValue) {
+		public Builder setDates(CustomDates.Builder builderForValue) {
 			copyOnWrite();
 			CustomMarketData.setDatesBuilder(this.instance, builderForValue);
 			return this;
@@ -285,7 +285,7 @@ public final class CustomMarketData extends
 			return this;
 		}
 
-		public Builder setOptionBuilder(OptionInfo.Builder builderForValue) {
+		public Builder setOption(OptionInfo.Builder builderForValue) {
 			copyOnWrite();
 			CustomMarketData.setOptionBuilder(this.instance, builderForValue);
 			return this;

@@ -35,7 +35,7 @@ public final class DateRangeInGroupKey extends
 		this.begin_ = calendarDate;
 	}
 
-	public final void setBeginBuilder(CalendarDate.Builder builderForValue) {
+	public final void setBegin(CalendarDate.Builder builderForValue) {
 		this.begin_ = builderForValue.build();
 	}
 
@@ -65,7 +65,7 @@ public final class DateRangeInGroupKey extends
 	}
 
 	public static void setBeginBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
-		key.setBeginBuilder(builder);
+		key.setBegin(builder);
 	}
 
 	public static void setBegin(DateRangeInGroupKey key, CalendarDate date) {
@@ -90,7 +90,7 @@ public final class DateRangeInGroupKey extends
 		this.end_ = calendarDate;
 	}
 
-	public final void setEndBuilder(CalendarDate.Builder builderForValue) {
+	public final void setEnd(CalendarDate.Builder builderForValue) {
 		this.end_ = builderForValue.build();
 	}
 
@@ -120,7 +120,7 @@ public final class DateRangeInGroupKey extends
 	}
 
 	public static void setEndBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
-		key.setEndBuilder(builder);
+		key.setEnd(builder);
 	}
 
 	public static void setEnd(DateRangeInGroupKey key, CalendarDate date) {
@@ -277,7 +277,7 @@ public final class DateRangeInGroupKey extends
 			return this;
 		}
 
-		public Builder setBeginBuilder(CalendarDate.Builder builderForValue) {
+		public Builder setBegin(CalendarDate.Builder builderForValue) {
 			copyOnWrite();
 			DateRangeInGroupKey.setBeginBuilder(this.instance, builderForValue);
 			return this;
@@ -311,7 +311,7 @@ public final class DateRangeInGroupKey extends
 			return this;
 		}
 
-		public Builder setEndBuilder(CalendarDate.Builder builderForValue) {
+		public Builder setEnd(CalendarDate.Builder builderForValue) {
 			copyOnWrite();
 			DateRangeInGroupKey.setEndBuilder(this.instance, builderForValue);
 			return this;

@@ -12,7 +12,7 @@ public  final class FutureInfoFlags extends
   public static final int ISOTC_FIELD_NUMBER = 1;
   private boolean isOTC_;
   @java.lang.Override
-  public boolean isOTC() {
+  public boolean getIsOTC() {
     return isOTC_;
   }
   public final void setIsOTC(boolean value) {
@@ -24,7 +24,7 @@ public  final class FutureInfoFlags extends
   public static final int ISFUTURES_FIELD_NUMBER = 2;
   private boolean isFutures_;
   @java.lang.Override
-  public boolean isFutures() {
+  public boolean getIsFutures() {
     return isFutures_;
   }
   public final void setIsFutures(boolean value) {
@@ -36,7 +36,7 @@ public  final class FutureInfoFlags extends
   public static final int ISACTLIKESFUTURES_FIELD_NUMBER = 3;
   private boolean isActLikesFutures_;
   @java.lang.Override
-  public boolean isActLikesFutures() {
+  public boolean getIsActLikesFutures() {
     return isActLikesFutures_;
   }
   public final void setIsActLikesFutures(boolean value) {
@@ -127,18 +127,18 @@ public  final class FutureInfoFlags extends
 
 
     @java.lang.Override
-    public boolean isFutures() {
-      return instance.isFutures();
+    public boolean getIsFutures() {
+      return instance.getIsFutures();
     }
 
     @java.lang.Override
-    public boolean isActLikesFutures() {
-      return instance.isActLikesFutures();
+    public boolean getIsActLikesFutures() {
+      return instance.getIsActLikesFutures();
     }
 
     @java.lang.Override
-    public boolean isOTC() {
-      return instance.isOTC();
+    public boolean getIsOTC() {
+      return instance.getIsOTC();
     }
 
     public Builder clearIsActLikesFutures() {

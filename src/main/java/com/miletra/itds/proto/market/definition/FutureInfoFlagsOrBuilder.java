@@ -3,9 +3,9 @@ package com.miletra.itds.proto.market.definition;
 public interface FutureInfoFlagsOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  boolean isFutures();
+  boolean getIsFutures();
 
-  boolean isActLikesFutures();
+  boolean getIsActLikesFutures();
 
-  boolean isOTC();
+  boolean getIsOTC();
 }

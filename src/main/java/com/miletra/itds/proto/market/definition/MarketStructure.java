@@ -160,7 +160,7 @@ public final class MarketStructure extends
     }
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-    public int getHedgeCount() {
+    public int getStrategyTypeId() {
         return this.strategyTypeId_;
     }
 
@@ -199,7 +199,7 @@ public final class MarketStructure extends
     }
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-    public List<MarketStructureHedge> getHedgeList() {
+    public List<MarketStructureHedge> getHedgesList() {
         return this.hedges_;
     }
 
@@ -217,7 +217,7 @@ public final class MarketStructure extends
     }
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-    public List<MarketStructureLeg> getLegList() {
+    public List<MarketStructureLeg> getLegsList() {
         return this.legs_;
     }
 
@@ -226,12 +226,12 @@ public final class MarketStructure extends
     }
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-    public int getLegCount() {
+    public int getLegsCount() {
         return this.legs_.size();
     }
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-    public int getMemberCount() {
+    public int getHedgesCount() {
         return this.hedges_.size();
     }
 
@@ -524,13 +524,13 @@ public final class MarketStructure extends
         }
 
         @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-        public int getHedgeCount() {
-            return this.instance.getHedgeCount();
+        public int getStrategyTypeId() {
+            return this.instance.getStrategyTypeId();
         }
 
         @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-        public List<MarketStructureHedge> getHedgeList() {
-            return Collections.unmodifiableList(this.instance.getHedgeList());
+        public List<MarketStructureHedge> getHedgesList() {
+            return Collections.unmodifiableList(this.instance.getHedgesList());
         }
 
         @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
@@ -539,18 +539,18 @@ public final class MarketStructure extends
         }
 
         @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-        public int getLegCount() {
-            return this.instance.getLegCount();
+        public int getLegsCount() {
+            return this.instance.getLegsCount();
         }
 
         @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-        public List<MarketStructureLeg> getLegList() {
-            return Collections.unmodifiableList(this.instance.getLegList());
+        public List<MarketStructureLeg> getLegsList() {
+            return Collections.unmodifiableList(this.instance.getLegsList());
         }
 
         @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
-        public int getMemberCount() {
-            return this.instance.getMemberCount();
+        public int getHedgesCount() {
+            return this.instance.getHedgesCount();
         }
 
         public Builder removeHedges(int index) {

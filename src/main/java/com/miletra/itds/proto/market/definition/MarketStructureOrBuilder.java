@@ -7,12 +7,12 @@ import java.util.List;
 public interface MarketStructureOrBuilder extends
         MessageLiteOrBuilder {
 
-    List<MarketStructureLeg> getLegList();
+    List<MarketStructureLeg> getLegsList();
     MarketStructureLeg getLeg(int index);
-    int getLegCount();
+    int getLegsCount();
 
-    List<MarketStructureHedge> getHedgeList();
+    List<MarketStructureHedge> getHedgesList();
     MarketStructureHedge getHedge(int index);
-    int getHedgeCount();
-    int getMemberCount();
+    int getStrategyTypeId();
+    int getHedgesCount();
 }

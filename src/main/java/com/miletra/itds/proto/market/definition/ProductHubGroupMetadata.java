@@ -40,14 +40,14 @@ public  final class ProductHubGroupMetadata extends
    * <code>int64 id = 1;</code>
    * @param value The id to set.
    */
-  public final void setIdField(long value) {
+  public final void setId(long value) {
     
     id_ = value;
   }
   /**
    * <code>int64 id = 1;</code>
    */
-  public final void clearIdField() {
+  public final void clearId() {
     
     id_ = 0L;
   }
@@ -77,7 +77,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of contractTypes.
    */
   @Override
-  public int getContractTypeCount() {
+  public int getContractTypesCount() {
     return contractTypes_.size();
   }
   /**
@@ -132,7 +132,7 @@ public  final class ProductHubGroupMetadata extends
    */
   @Override
   public List<Integer>
-      getContractTypeValueList() {
+      getContractTypesValueList() {
     return contractTypes_;
   }
   /**
@@ -203,7 +203,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of settlementTypes.
    */
   @Override
-  public int getSettlementTypeCount() {
+  public int getSettlementTypesCount() {
     return settlementTypes_.size();
   }
   /**
@@ -258,7 +258,7 @@ public  final class ProductHubGroupMetadata extends
    */
   @Override
   public List<Integer>
-      getSettlementTypeValueList() {
+      getSettlementTypesValueList() {
     return settlementTypes_;
   }
   /**
@@ -329,7 +329,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of optionStyles.
    */
   @Override
-  public int getOptionStyleCount() {
+  public int getOptionStylesCount() {
     return optionStyles_.size();
   }
   /**
@@ -384,7 +384,7 @@ public  final class ProductHubGroupMetadata extends
    */
   @Override
   public List<Integer>
-      getOptionStyleValueList() {
+      getOptionStylesValueList() {
     return optionStyles_;
   }
   /**
@@ -438,7 +438,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the tradeTypes.
    */
   @Override
-  public List<String> getNameList() {
+  public List<String> getTradeTypesList() {
     return tradeTypes_;
   }
   /**
@@ -446,7 +446,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of tradeTypes.
    */
   @Override
-  public int getNameCount() {
+  public int getTradeTypesCount() {
     return tradeTypes_.size();
   }
   /**
@@ -455,7 +455,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The tradeTypes at the given index.
    */
   @Override
-  public String getName(int index) {
+  public String getTradeTypes(int index) {
     return tradeTypes_.get(index);
   }
   /**
@@ -730,8 +730,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The count of contractTypes.
      */
     @Override
-    public int getContractTypeCount() {
-      return instance.getContractTypeCount();
+    public int getContractTypesCount() {
+      return instance.getContractTypesCount();
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -791,9 +791,9 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<Integer>
-    getContractTypeValueList() {
+    getContractTypesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getContractTypeValueList());
+          ((ProductHubGroupMetadata) instance).getContractTypesValueList());
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -850,8 +850,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The count of settlementTypes.
      */
     @Override
-    public int getSettlementTypeCount() {
-      return instance.getSettlementTypeCount();
+    public int getSettlementTypesCount() {
+      return instance.getSettlementTypesCount();
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -910,9 +910,9 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the enum numeric values on the wire for settlementTypes.
      */
     @Override
-    public List<Integer> getSettlementTypeValueList() {
+    public List<Integer> getSettlementTypesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getSettlementTypeValueList());
+          ((ProductHubGroupMetadata) instance).getSettlementTypesValueList());
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -969,8 +969,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The count of optionStyles.
      */
     @Override
-    public int getOptionStyleCount() {
-      return instance.getOptionStyleCount();
+    public int getOptionStylesCount() {
+      return instance.getOptionStylesCount();
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1030,9 +1030,9 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<Integer>
-    getOptionStyleValueList() {
+    getOptionStylesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getOptionStyleValueList());
+          ((ProductHubGroupMetadata) instance).getOptionStylesValueList());
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1081,17 +1081,17 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the tradeTypes.
      */
     @Override
-    public List<String> getNameList() {
+    public List<String> getTradeTypesList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getNameList());
+          ((ProductHubGroupMetadata) instance).getTradeTypesList());
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>
      * @return The count of tradeTypes.
      */
     @Override
-    public int getNameCount() {
-      return instance.getNameCount();
+    public int getTradeTypesCount() {
+      return instance.getTradeTypesCount();
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>
@@ -1099,8 +1099,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The tradeTypes at the given index.
      */
     @Override
-    public String getName(int index) {
-      return instance.getName(index);
+    public String getTradeTypes(int index) {
+      return instance.getTradeTypes(index);
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>

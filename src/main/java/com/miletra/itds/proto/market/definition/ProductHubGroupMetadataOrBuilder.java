@@ -8,45 +8,45 @@ public interface ProductHubGroupMetadataOrBuilder extends
 
     java.util.List<OptionStyle> getOptionStyleList();
 
-    int getOptionStyleCount();
+    int getOptionStylesCount();
 
     OptionStyle getOptionStyle(int index);
 
     java.util.List<Integer>
-    getOptionStyleValueList();
+    getOptionStylesValueList();
 
     int getOptionStyleValue(int index);
 
     java.util.List<ContractType> getContractTypeList();
 
-    int getContractTypeCount();
+    int getContractTypesCount();
 
     ContractType getContractType(int index);
 
     java.util.List<Integer>
-    getContractTypeValueList();
+    getContractTypesValueList();
 
     int getContractTypeValue(int index);
 
     java.util.List<SettlementType> getSettlementTypeList();
 
-    int getSettlementTypeCount();
+    int getSettlementTypesCount();
 
     SettlementType getSettlementType(int index);
 
     java.util.List<Integer>
-    getSettlementTypeValueList();
+    getSettlementTypesValueList();
 
     int getSettlementTypeValue(int index);
 
     long getId();
 
     java.util.List<String>
-    getNameList();
+    getTradeTypesList();
 
-    int getNameCount();
+    int getTradeTypesCount();
 
-    String getName(int index);
+    String getTradeTypes(int index);
 
     ByteString
     getNameBytes(int index);

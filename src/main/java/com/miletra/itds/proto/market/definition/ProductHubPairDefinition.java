@@ -138,7 +138,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
     }
 
     public static void setNameFromBuilderOf(ProductHubPairDefinition message, ProductHubName.Builder builder) {
-        message.setNameFromBuilder(builder);
+        message.setName(builder);
     }
 
     public static void mergeNameOf(ProductHubPairDefinition message, ProductHubName value) {
@@ -192,7 +192,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         this.name_ = value;
     }
 
-    public final void setNameFromBuilder(ProductHubName.Builder builderForValue) {
+    public final void setName(ProductHubName.Builder builderForValue) {
         this.name_ = builderForValue.build();
     }
 

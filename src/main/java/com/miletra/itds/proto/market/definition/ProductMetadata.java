@@ -302,7 +302,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductUnits units = 5;</code>
    */
-  public final void setUnitsFromBuilder(
+  public final void setUnits(
       ProductUnits.Builder builderForValue) {
     units_ = builderForValue.build();
   
@@ -355,7 +355,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductFlags flags = 6;</code>
    */
-  public final void setFlagsBuilder(
+  public final void setFlags(
       ProductFlags.Builder builderForValue) {
     flags_ = builderForValue.build();
   
@@ -387,7 +387,7 @@ public final class ProductMetadata extends
    * <code>TradingHours hours = 7;</code>
    */
   @java.lang.Override
-  public boolean hasTradingHours() {
+  public boolean hasHours() {
     return hours_ != null;
   }
   /**
@@ -408,7 +408,7 @@ public final class ProductMetadata extends
   /**
    * <code>TradingHours hours = 7;</code>
    */
-  public final void setHoursBuilder(
+  public final void setHours(
       TradingHours.Builder builderForValue) {
     hours_ = builderForValue.build();
   
@@ -967,10 +967,10 @@ public final class ProductMetadata extends
     /**
      * <code>ProductUnits units = 5;</code>
      */
-    public Builder setUnitsFromBuilder(
+    public Builder setUnits(
         ProductUnits.Builder builderForValue) {
       copyOnWrite();
-      instance.setUnitsFromBuilder(builderForValue);
+      instance.setUnits(builderForValue);
       return this;
     }
     /**
@@ -1014,10 +1014,10 @@ public final class ProductMetadata extends
     /**
      * <code>ProductFlags flags = 6;</code>
      */
-    public Builder setFlagsBuilder(
+    public Builder setFlags(
         ProductFlags.Builder builderForValue) {
       copyOnWrite();
-      instance.setFlagsBuilder(builderForValue);
+      instance.setFlags(builderForValue);
       return this;
     }
     /**
@@ -1040,8 +1040,8 @@ public final class ProductMetadata extends
      * <code>TradingHours hours = 7;</code>
      */
     @java.lang.Override
-    public boolean hasTradingHours() {
-      return instance.hasTradingHours();
+    public boolean hasHours() {
+      return instance.hasHours();
     }
     /**
      * <code>TradingHours hours = 7;</code>
@@ -1061,10 +1061,10 @@ public final class ProductMetadata extends
     /**
      * <code>TradingHours hours = 7;</code>
      */
-    public Builder setHoursBuilder(
+    public Builder setHours(
         TradingHours.Builder builderForValue) {
       copyOnWrite();
-      instance.setHoursBuilder(builderForValue);
+      instance.setHours(builderForValue);
       return this;
     }
     /**

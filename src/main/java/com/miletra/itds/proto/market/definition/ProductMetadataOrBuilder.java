@@ -33,7 +33,7 @@ public interface ProductMetadataOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasFlags();
 
-    boolean hasTradingHours();
+    boolean hasHours();
 
     boolean hasUnits();
     int getProductId();

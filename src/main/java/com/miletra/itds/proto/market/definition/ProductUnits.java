@@ -171,7 +171,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static void setCurrencyBytes(ProductUnits units, ByteString value) {
-        units.setCurrencyValueBytes(value);
+        units.setCurrencyBytes(value);
     }
 
     public static void setGranularity(ProductUnits units, String value) {
@@ -179,7 +179,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static void setGranularityBytes(ProductUnits units, ByteString value) {
-        units.setGranularityValueBytes(value);
+        units.setGranularityBytes(value);
     }
 
     public static void setPriceUnit(ProductUnits units, String value) {
@@ -187,7 +187,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static void setPriceUnitBytes(ProductUnits units, ByteString value) {
-        units.setPriceUnitValueBytes(value);
+        units.setPriceUnitBytes(value);
     }
 
     public static void setQuantityUnit(ProductUnits units, String value) {
@@ -195,7 +195,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static void setQuantityUnitBytes(ProductUnits units, ByteString value) {
-        units.setQuantityUnitValueBytes(value);
+        units.setQuantityUnitBytes(value);
     }
 
     public static void setTotalQuantityUnit(ProductUnits units, String value) {
@@ -203,7 +203,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     public static void setTotalQuantityUnitBytes(ProductUnits units, ByteString value) {
-        units.setTotalQuantityUnitValueBytes(value);
+        units.setTotalQuantityUnitBytes(value);
     }
 
     public static void setUnitsAndGranularity(ProductUnits units, String value) {
@@ -481,7 +481,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.priceUnit_);
     }
 
-    public final void setPriceUnitValueBytes(ByteString value2) {
+    public final void setPriceUnitBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.priceUnit_ = value2.toStringUtf8();
     }
@@ -496,7 +496,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.currency_);
     }
 
-    public final void setCurrencyValueBytes(ByteString value2) {
+    public final void setCurrencyBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.currency_ = value2.toStringUtf8();
     }
@@ -511,7 +511,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.quantityUnit_);
     }
 
-    public final void setQuantityUnitValueBytes(ByteString value2) {
+    public final void setQuantityUnitBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.quantityUnit_ = value2.toStringUtf8();
     }
@@ -526,7 +526,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.totalQuantityUnit_);
     }
 
-    public final void setTotalQuantityUnitValueBytes(ByteString value2) {
+    public final void setTotalQuantityUnitBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.totalQuantityUnit_ = value2.toStringUtf8();
     }
@@ -541,7 +541,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.granularity_);
     }
 
-    public final void setGranularityValueBytes(ByteString value2) {
+    public final void setGranularityBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.granularity_ = value2.toStringUtf8();
     }

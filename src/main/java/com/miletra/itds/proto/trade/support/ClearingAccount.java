@@ -121,7 +121,7 @@ public final class ClearingAccount extends
      * @return The clearingFirmName.
      */
     @Override
-    public String getDescription() {
+    public String getClearingFirmName() {
         return clearingFirmName_;
     }
     /**
@@ -130,7 +130,7 @@ public final class ClearingAccount extends
      */
     @Override
     public ByteString
-    getDescriptionBytes() {
+    getClearingFirmNameBytes() {
         return ByteString.copyFromUtf8(clearingFirmName_);
     }
     /**
@@ -166,7 +166,7 @@ public final class ClearingAccount extends
      * @return The participantName.
      */
     @Override
-    public String getAccountName() {
+    public String getParticipantName() {
         return participantName_;
     }
     /**
@@ -175,7 +175,7 @@ public final class ClearingAccount extends
      */
     @Override
     public ByteString
-    getAccountNameBytes() {
+    getParticipantNameBytes() {
         return ByteString.copyFromUtf8(participantName_);
     }
     /**
@@ -211,7 +211,7 @@ public final class ClearingAccount extends
      * @return The enabledForMobile.
      */
     @Override
-    public boolean hasAccountName() {
+    public boolean getEnabledForMobile() {
         return enabledForMobile_;
     }
     /**
@@ -296,7 +296,7 @@ public final class ClearingAccount extends
      */
     @Override
     public boolean
-    hasDescription() {
+    getComplianceProfileIsRequired() {
         return complianceProfileIsRequired_;
     }
     /**
@@ -470,8 +470,8 @@ public final class ClearingAccount extends
          * @return The clearingFirmName.
          */
         @Override
-        public String getDescription() {
-            return instance.getDescription();
+        public String getClearingFirmName() {
+            return instance.getClearingFirmName();
         }
         /**
          * <code>string clearingFirmName = 2;</code>
@@ -479,8 +479,8 @@ public final class ClearingAccount extends
          */
         @Override
         public ByteString
-        getDescriptionBytes() {
-            return instance.getDescriptionBytes();
+        getClearingFirmNameBytes() {
+            return instance.getClearingFirmNameBytes();
         }
         /**
          * <code>string clearingFirmName = 2;</code>
@@ -519,8 +519,8 @@ public final class ClearingAccount extends
          * @return The participantName.
          */
         @Override
-        public String getAccountName() {
-            return instance.getAccountName();
+        public String getParticipantName() {
+            return instance.getParticipantName();
         }
         /**
          * <code>string participantName = 3;</code>
@@ -528,8 +528,8 @@ public final class ClearingAccount extends
          */
         @Override
         public ByteString
-        getAccountNameBytes() {
-            return instance.getAccountNameBytes();
+        getParticipantNameBytes() {
+            return instance.getParticipantNameBytes();
         }
         /**
          * <code>string participantName = 3;</code>
@@ -568,8 +568,8 @@ public final class ClearingAccount extends
          * @return The enabledForMobile.
          */
         @Override
-        public boolean hasAccountName() {
-            return instance.hasAccountName();
+        public boolean getEnabledForMobile() {
+            return instance.getEnabledForMobile();
         }
         /**
          * <code>bool enabledForMobile = 4;</code>
@@ -647,8 +647,8 @@ public final class ClearingAccount extends
          */
         @Override
         public boolean
-        hasDescription() {
-            return instance.hasDescription();
+        getComplianceProfileIsRequired() {
+            return instance.getComplianceProfileIsRequired();
         }
         /**
          * <code>bool complianceProfileIsRequired = 6;</code>

@@ -17,30 +17,30 @@ public interface ClearingAccountOrBuilder extends
   /**
    * @return Whether the accountName field is set.
    */
-  boolean hasAccountName();
+  boolean getEnabledForMobile();
   /**
    * @return The accountName.
    */
-  String getAccountName();
+  String getParticipantName();
   /**
    * @return The bytes for accountName.
    */
   ByteString
-      getAccountNameBytes();
+      getParticipantNameBytes();
 
   /**
    * @return Whether the description field is set.
    */
-  boolean hasDescription();
+  boolean getComplianceProfileIsRequired();
   /**
    * @return The description.
    */
-  String getDescription();
+  String getClearingFirmName();
   /**
    * @return The bytes for description.
    */
   ByteString
-      getDescriptionBytes();
+      getClearingFirmNameBytes();
 
   /**
    * @return Whether the complianceProfile field is set.

@@ -323,11 +323,11 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         return this.clearingAccounts_;
     }
 
-    public ClearingAccountOrBuilder getClearingAccountOrBuilder(int index) {
+    public ClearingAccountOrBuilder getClearingAccountsOrBuilder(int index) {
         return this.clearingAccounts_.get(index);
     }
 
-    public List<? extends ClearingAccountOrBuilder> getClearingAccountOrBuilderList() {
+    public List<? extends ClearingAccountOrBuilder> getClearingAccountsOrBuilderList() {
         return this.clearingAccounts_;
     }
 

@@ -51,7 +51,7 @@ public final class OrderFollowupEvent extends
     }
 
   }
-  public final void setMessageBuilder(
+  public final void setMessage(
           TextMessage.Builder builder) {
     message_ = builder.build();
 
@@ -92,7 +92,7 @@ public final class OrderFollowupEvent extends
     }
 
   }
-  public final void setNewOrderRequestBuilder(
+  public final void setNewOrderRequest(
           com.miletra.itds.proto.market.data.NewOrderRequest.Builder builder) {
     newOrderRequest_ = builder.build();
 
@@ -112,13 +112,13 @@ public final class OrderFollowupEvent extends
     event.mergeNewOrderRequest(request);
   }
   public static void setMessageBuilderOf(OrderFollowupEvent event, TextMessage.Builder builder) {
-    event.setMessageBuilder(builder);
+    event.setMessage(builder);
   }
   public static void setMessageOf(OrderFollowupEvent event, TextMessage message) {
     event.setMessage(message);
   }
   public static void setNewOrderRequestBuilderOf(OrderFollowupEvent event, NewOrderRequest.Builder builder) {
-    event.setNewOrderRequestBuilder(builder);
+    event.setNewOrderRequest(builder);
   }
   public static void setNewOrderRequestOf(OrderFollowupEvent event, NewOrderRequest request) {
     event.setNewOrderRequest(request);

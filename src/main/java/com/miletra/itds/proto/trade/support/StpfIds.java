@@ -161,7 +161,7 @@ public final class StpfIds extends
      * @return The enum numeric value on the wire for defaultInstruction.
      */
     @Override
-    public int getInstructionValue() {
+    public int getDefaultInstructionValue() {
         return defaultInstruction_;
     }
 
@@ -171,7 +171,7 @@ public final class StpfIds extends
      * @return The defaultInstruction.
      */
     @Override
-    public StpfInstruction getInstruction() {
+    public StpfInstruction getDefaultInstruction() {
         StpfInstruction result = StpfInstruction.forNumber(defaultInstruction_);
         return result == null ? StpfInstruction.UNRECOGNIZED : result;
     }
@@ -211,7 +211,7 @@ public final class StpfIds extends
      * @return The companyId.
      */
     @Override
-    public int getPriority() {
+    public int getCompanyId() {
         return companyId_;
     }
 
@@ -235,7 +235,7 @@ public final class StpfIds extends
      * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
      */
     @Override
-    public boolean hasInstruction() {
+    public boolean hasDefaultStpfId() {
         return defaultStpfId_ != null;
     }
 
@@ -297,7 +297,7 @@ public final class StpfIds extends
      * @return The isStpfMandatory.
      */
     @Override
-    public boolean hasSequenceNumber() {
+    public boolean getIsStpfMandatory() {
         return isStpfMandatory_;
     }
 
@@ -328,7 +328,7 @@ public final class StpfIds extends
      * @return The showStpfDetails.
      */
     @Override
-    public boolean hasPrimaryId() {
+    public boolean getShowStpfDetails() {
         return showStpfDetails_;
     }
 
@@ -565,8 +565,8 @@ public final class StpfIds extends
          * @return The enum numeric value on the wire for defaultInstruction.
          */
         @Override
-        public int getInstructionValue() {
-            return ((StpfIds) instance).getInstructionValue();
+        public int getDefaultInstructionValue() {
+            return ((StpfIds) instance).getDefaultInstructionValue();
         }
 
         /**
@@ -587,8 +587,8 @@ public final class StpfIds extends
          * @return The defaultInstruction.
          */
         @Override
-        public StpfInstruction getInstruction() {
-            return ((StpfIds) instance).getInstruction();
+        public StpfInstruction getDefaultInstruction() {
+            return ((StpfIds) instance).getDefaultInstruction();
         }
 
         /**
@@ -618,8 +618,8 @@ public final class StpfIds extends
          * @return The companyId.
          */
         @Override
-        public int getPriority() {
-            return ((StpfIds) instance).getPriority();
+        public int getCompanyId() {
+            return ((StpfIds) instance).getCompanyId();
         }
 
         /**
@@ -645,8 +645,8 @@ public final class StpfIds extends
          * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
          */
         @Override
-        public boolean hasInstruction() {
-            return ((StpfIds) instance).hasInstruction();
+        public boolean hasDefaultStpfId() {
+            return ((StpfIds) instance).hasDefaultStpfId();
         }
 
         /**
@@ -701,8 +701,8 @@ public final class StpfIds extends
          * @return The isStpfMandatory.
          */
         @Override
-        public boolean hasSequenceNumber() {
-            return ((StpfIds) instance).hasSequenceNumber();
+        public boolean getIsStpfMandatory() {
+            return ((StpfIds) instance).getIsStpfMandatory();
         }
 
         /**
@@ -734,8 +734,8 @@ public final class StpfIds extends
          * @return The showStpfDetails.
          */
         @Override
-        public boolean hasPrimaryId() {
-            return ((StpfIds) instance).hasPrimaryId();
+        public boolean getShowStpfDetails() {
+            return ((StpfIds) instance).getShowStpfDetails();
         }
 
         /**

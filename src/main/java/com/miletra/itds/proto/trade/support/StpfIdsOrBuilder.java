@@ -11,16 +11,16 @@ public interface StpfIdsOrBuilder extends MessageLiteOrBuilder {
 
     List<StpfId> getIdsList();
 
-    StpfInstruction getInstruction();
+    StpfInstruction getDefaultInstruction();
 
     StpfId getPrimaryId();
 
-    int getPriority();
+    int getCompanyId();
 
-    boolean hasInstruction();
+    boolean hasDefaultStpfId();
 
-    boolean hasPrimaryId();
+    boolean getShowStpfDetails();
 
-    boolean hasSequenceNumber();
-    int getInstructionValue();
+    boolean getIsStpfMandatory();
+    int getDefaultInstructionValue();
 }

@@ -93,12 +93,12 @@ public final class TimeInForce extends
     public static final int DAY_FIELD_NUMBER = 1;
 
     @java.lang.Override
-    public boolean hasGoodTillDay() {
+    public boolean hasDay() {
         return contentCase_ == 1;
     }
 
     @java.lang.Override
-    public GoodTillDay getGoodTillDay() {
+    public GoodTillDay getDay() {
         if (contentCase_ == 1) {
             return (GoodTillDay) content_;
         }
@@ -136,7 +136,7 @@ public final class TimeInForce extends
     public static final int GTCANCELLED_FIELD_NUMBER = 2;
 
     @java.lang.Override
-    public boolean hasGoodTillCancelled() {
+    public boolean hasGtCancelled() {
         return contentCase_ == 2;
     }
 
@@ -179,7 +179,7 @@ public final class TimeInForce extends
     public static final int GTDATE_FIELD_NUMBER = 3;
 
     @java.lang.Override
-    public boolean hasGoodTillDate() {
+    public boolean hasGtDate() {
         return contentCase_ == 3;
     }
 
@@ -222,12 +222,12 @@ public final class TimeInForce extends
     public static final int GTDATETIME_FIELD_NUMBER = 4;
 
     @java.lang.Override
-    public boolean hasGoodTillDateTime() {
+    public boolean hasGtDateTime() {
         return contentCase_ == 4;
     }
 
     @java.lang.Override
-    public GoodTillDateTime getGoodTillDateTime() {
+    public GoodTillDateTime getGtDateTime() {
         if (contentCase_ == 4) {
             return (GoodTillDateTime) content_;
         }
@@ -394,7 +394,7 @@ public final class TimeInForce extends
     public static final int TTLMINUTES_FIELD_NUMBER = 8;
 
     @java.lang.Override
-    public boolean hasTimeToLiveMinutes() {
+    public boolean hasTtlMinutes() {
         return contentCase_ == 8;
     }
 
@@ -438,7 +438,7 @@ public final class TimeInForce extends
     public static final int TTLSECONDS_FIELD_NUMBER = 9;
 
     @java.lang.Override
-    public boolean hasTimeToLiveSeconds() {
+    public boolean hasTtlSeconds() {
         return contentCase_ == 9;
     }
 
@@ -582,13 +582,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillDay() {
-            return instance.hasGoodTillDay();
+        public boolean hasDay() {
+            return instance.hasDay();
         }
 
         @java.lang.Override
-        public GoodTillDay getGoodTillDay() {
-            return instance.getGoodTillDay();
+        public GoodTillDay getDay() {
+            return instance.getDay();
         }
 
         public Builder setDay(GoodTillDay value) {
@@ -617,8 +617,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillCancelled() {
-            return instance.hasGoodTillCancelled();
+        public boolean hasGtCancelled() {
+            return instance.hasGtCancelled();
         }
 
         @java.lang.Override
@@ -652,8 +652,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillDate() {
-            return instance.hasGoodTillDate();
+        public boolean hasGtDate() {
+            return instance.hasGtDate();
         }
 
         @java.lang.Override
@@ -687,13 +687,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillDateTime() {
-            return instance.hasGoodTillDateTime();
+        public boolean hasGtDateTime() {
+            return instance.hasGtDateTime();
         }
 
         @java.lang.Override
-        public GoodTillDateTime getGoodTillDateTime() {
-            return instance.getGoodTillDateTime();
+        public GoodTillDateTime getGtDateTime() {
+            return instance.getGtDateTime();
         }
 
         public Builder setGtDateTime(GoodTillDateTime value) {
@@ -827,8 +827,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasTimeToLiveMinutes() {
-            return instance.hasTimeToLiveMinutes();
+        public boolean hasTtlMinutes() {
+            return instance.hasTtlMinutes();
         }
 
         @java.lang.Override
@@ -862,8 +862,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasTimeToLiveSeconds() {
-            return instance.hasTimeToLiveSeconds();
+        public boolean hasTtlSeconds() {
+            return instance.hasTtlSeconds();
         }
 
         @java.lang.Override

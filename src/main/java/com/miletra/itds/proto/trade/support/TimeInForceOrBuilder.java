@@ -16,27 +16,27 @@ public interface TimeInForceOrBuilder extends
 
     TimeInForceMarket getMarket();
 
-    boolean hasGoodTillDay();
+    boolean hasDay();
 
-    GoodTillDay getGoodTillDay();
+    GoodTillDay getDay();
 
-    boolean hasTimeToLiveMinutes();
+    boolean hasTtlMinutes();
 
     TimeToLiveMinutes getTimeToLiveMinutes();
 
-    boolean hasGoodTillDateTime();
+    boolean hasGtDateTime();
 
-    GoodTillDateTime getGoodTillDateTime();
+    GoodTillDateTime getGtDateTime();
 
-    boolean hasTimeToLiveSeconds();
+    boolean hasTtlSeconds();
 
     TimeToLiveSeconds getTimeToLiveSeconds();
 
-    boolean hasGoodTillDate();
+    boolean hasGtDate();
 
     GoodTillDate getGoodTillDate();
 
-    boolean hasGoodTillCancelled();
+    boolean hasGtCancelled();
 
     GoodTillCancelled getGoodTillCancelled();
 

@@ -26,7 +26,7 @@ public final class TimeInForceSupport extends
     private boolean day_;
 
     @Override
-    public boolean isDay() {
+    public boolean getDay() {
         return day_;
     }
 
@@ -47,7 +47,7 @@ public final class TimeInForceSupport extends
     private boolean gtCancelled_;
 
     @Override
-    public boolean isGtCancelled() {
+    public boolean getGtCancelled() {
         return gtCancelled_;
     }
 
@@ -68,7 +68,7 @@ public final class TimeInForceSupport extends
     private boolean gtDate_;
 
     @Override
-    public boolean isGtDate() {
+    public boolean getGtDate() {
         return gtDate_;
     }
 
@@ -89,7 +89,7 @@ public final class TimeInForceSupport extends
     private boolean gtDateTime_;
 
     @Override
-    public boolean isGtDateTime() {
+    public boolean getGtDateTime() {
         return gtDateTime_;
     }
 
@@ -110,7 +110,7 @@ public final class TimeInForceSupport extends
     private boolean market_;
 
     @Override
-    public boolean isMarket() {
+    public boolean getMarket() {
         return market_;
     }
 
@@ -131,7 +131,7 @@ public final class TimeInForceSupport extends
     private boolean fillAndKill_;
 
     @Override
-    public boolean isFillAndKill() {
+    public boolean getFillAndKill() {
         return fillAndKill_;
     }
 
@@ -152,7 +152,7 @@ public final class TimeInForceSupport extends
     private boolean fillOrKill_;
 
     @Override
-    public boolean isFillOrKill() {
+    public boolean getFillOrKill() {
         return fillOrKill_;
     }
 
@@ -173,7 +173,7 @@ public final class TimeInForceSupport extends
     private boolean ttlMinutes_;
 
     @Override
-    public boolean isTtlMinutes() {
+    public boolean getTtlMinutes() {
         return ttlMinutes_;
     }
 
@@ -194,7 +194,7 @@ public final class TimeInForceSupport extends
     private boolean ttlSeconds_;
 
     @Override
-    public boolean isTtlSeconds() {
+    public boolean getTtlSeconds() {
         return ttlSeconds_;
     }
 
@@ -398,8 +398,8 @@ public final class TimeInForceSupport extends
          * @return The day.
          */
         @Override
-        public boolean isDay() {
-            return instance.isDay();
+        public boolean getDay() {
+            return instance.getDay();
         }
 
         /**
@@ -426,8 +426,8 @@ public final class TimeInForceSupport extends
          * @return The gtCancelled.
          */
         @Override
-        public boolean isGtCancelled() {
-            return instance.isGtCancelled();
+        public boolean getGtCancelled() {
+            return instance.getGtCancelled();
         }
 
         /**
@@ -454,8 +454,8 @@ public final class TimeInForceSupport extends
          * @return The gtDate.
          */
         @Override
-        public boolean isGtDate() {
-            return instance.isGtDate();
+        public boolean getGtDate() {
+            return instance.getGtDate();
         }
 
         /**
@@ -482,8 +482,8 @@ public final class TimeInForceSupport extends
          * @return The gtDateTime.
          */
         @Override
-        public boolean isGtDateTime() {
-            return instance.isGtDateTime();
+        public boolean getGtDateTime() {
+            return instance.getGtDateTime();
         }
 
         /**
@@ -510,8 +510,8 @@ public final class TimeInForceSupport extends
          * @return The market.
          */
         @Override
-        public boolean isMarket() {
-            return instance.isMarket();
+        public boolean getMarket() {
+            return instance.getMarket();
         }
 
         /**
@@ -538,8 +538,8 @@ public final class TimeInForceSupport extends
          * @return The fillAndKill.
          */
         @Override
-        public boolean isFillAndKill() {
-            return instance.isFillAndKill();
+        public boolean getFillAndKill() {
+            return instance.getFillAndKill();
         }
 
         /**
@@ -566,8 +566,8 @@ public final class TimeInForceSupport extends
          * @return The fillOrKill.
          */
         @Override
-        public boolean isFillOrKill() {
-            return instance.isFillOrKill();
+        public boolean getFillOrKill() {
+            return instance.getFillOrKill();
         }
 
         /**
@@ -594,8 +594,8 @@ public final class TimeInForceSupport extends
          * @return The ttlMinutes.
          */
         @Override
-        public boolean isTtlMinutes() {
-            return instance.isTtlMinutes();
+        public boolean getTtlMinutes() {
+            return instance.getTtlMinutes();
         }
 
         /**
@@ -622,8 +622,8 @@ public final class TimeInForceSupport extends
          * @return The ttlSeconds.
          */
         @Override
-        public boolean isTtlSeconds() {
-            return instance.isTtlSeconds();
+        public boolean getTtlSeconds() {
+            return instance.getTtlSeconds();
         }
 
         /**

@@ -10,47 +10,47 @@ public interface TimeInForceSupportOrBuilder extends
     /**
      * @return The day.
      */
-    boolean isDay();
+    boolean getDay();
 
     /**
      * @return The gtCancelled.
      */
-    boolean isGtCancelled();
+    boolean getGtCancelled();
 
     /**
      * @return The gtDate.
      */
-    boolean isGtDate();
+    boolean getGtDate();
 
     /**
      * @return The gtDateTime.
      */
-    boolean isGtDateTime();
+    boolean getGtDateTime();
 
     /**
      * @return The market.
      */
-    boolean isMarket();
+    boolean getMarket();
 
     /**
      * @return The fillAndKill.
      */
-    boolean isFillAndKill();
+    boolean getFillAndKill();
 
     /**
      * @return The fillOrKill.
      */
-    boolean isFillOrKill();
+    boolean getFillOrKill();
 
     /**
      * @return The ttlMinutes.
      */
-    boolean isTtlMinutes();
+    boolean getTtlMinutes();
 
     /**
      * @return The ttlSeconds.
      */
-    boolean isTtlSeconds();
+    boolean getTtlSeconds();
 
     List<TimeInForceTransition> getAllowedTransitionsList();
 

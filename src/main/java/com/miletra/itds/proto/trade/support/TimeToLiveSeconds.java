@@ -40,7 +40,7 @@ public  final class TimeToLiveSeconds extends
      * </pre>
      */
     @Override
-    public int getTimeToLiveSeconds() {
+    public int getSeconds() {
         return seconds_;
     }
     /**
@@ -202,8 +202,8 @@ public  final class TimeToLiveSeconds extends
          * </pre>
          */
         @Override
-        public int getTimeToLiveSeconds() {
-            return instance.getTimeToLiveSeconds();
+        public int getSeconds() {
+            return instance.getSeconds();
         }
         /**
          * <pre>

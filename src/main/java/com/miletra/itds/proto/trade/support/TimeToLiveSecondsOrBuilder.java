@@ -10,5 +10,5 @@ public interface TimeToLiveSecondsOrBuilder extends
      * integer seconds for the time  to Expire.
      * </pre>
      */
-    int getTimeToLiveSeconds();
+    int getSeconds();
 }
