@@ -63,7 +63,7 @@ public final class SnapshotUpdated extends
             }
           };
   @Override
-  public List<Field> getFieldsList() {
+  public List<Field> getNullFieldsList() {
     return new Internal.ListAdapter<Integer, Field>(nullFields_, nullFields_converter_);
   }
   @Override
@@ -71,15 +71,15 @@ public final class SnapshotUpdated extends
     return nullFields_.size();
   }
   @Override
-  public Field getFields(int index) {
+  public Field getNullFields(int index) {
     return nullFields_converter_.convert(nullFields_.getInt(index));
   }
   @Override
-  public List<Integer> getNullFieldsList() {
+  public List<Integer> getNullFieldsValueList() {
     return nullFields_;
   }
   @Override
-  public int getIndices(int index) {
+  public int getNullFieldsValue(int index) {
     return nullFields_.getInt(index);
   }
   private int nullFieldsMemoizedSerializedSize;
@@ -214,8 +214,8 @@ public final class SnapshotUpdated extends
       return ((SnapshotUpdated) this.instance).getNullFieldsCount();
     }
     @Override
-    public List<Field> getFieldsList() {
-      return ((SnapshotUpdated) this.instance).getFieldsList();
+    public List<Field> getNullFieldsList() {
+      return ((SnapshotUpdated) this.instance).getNullFieldsList();
     }
     @Override
     public Snapshot getSnapshot() {
@@ -223,17 +223,17 @@ public final class SnapshotUpdated extends
     }
     @Override
     public List<Integer>
-        getNullFieldsList() {
+        getNullFieldsValueList() {
       return Collections.unmodifiableList(
-          ((SnapshotUpdated) this.instance).getNullFieldsList());
+          ((SnapshotUpdated) this.instance).getNullFieldsValueList());
     }
     @Override
-    public int getIndices(int index) {
-      return ((SnapshotUpdated) this.instance).getIndices(index);
+    public int getNullFieldsValue(int index) {
+      return ((SnapshotUpdated) this.instance).getNullFieldsValue(index);
     }
     @Override
-    public Field getFields(int index) {
-      return ((SnapshotUpdated) this.instance).getFields(index);
+    public Field getNullFields(int index) {
+      return ((SnapshotUpdated) this.instance).getNullFields(index);
     }
     public Builder addAllNullFields(
         Iterable<? extends Field> values) {

@@ -6,17 +6,17 @@ import com.miletra.icedataserver.proto.data.Snapshot;
 import java.util.List;
 
 public interface SnapshotUpdatedOrBuilder extends MessageLiteOrBuilder {
-    SnapshotUpdated.Field getFields(int i);
+    SnapshotUpdated.Field getNullFields(int i);
 
     int getNullFieldsCount();
 
-    List<SnapshotUpdated.Field> getFieldsList();
+    List<SnapshotUpdated.Field> getNullFieldsList();
 
     Snapshot getSnapshot();
 
-    int getIndices(int i);
+    int getNullFieldsValue(int i);
 
-    List<Integer> getNullFieldsList();
+    List<Integer> getNullFieldsValueList();
 
     boolean hasSnapshot();
 }

@@ -89,7 +89,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasAllegeCompanyList() {
+    public boolean hasAllegeCompanies() {
         if (this.contentCase_ == 1) {
             return true;
         }
@@ -133,7 +133,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboCompanyList() {
+    public boolean hasOboCompanies() {
         if (this.contentCase_ == 2) {
             return true;
         }
@@ -141,7 +141,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboCompanyListResponse getOboCompanyList() {
+    public IceBlockOboCompanyListResponse getOboCompanies() {
         if (this.contentCase_ == 2) {
             return (IceBlockOboCompanyListResponse) this.content_;
         }
@@ -177,7 +177,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboAccountDetails() {
+    public boolean hasOboDetails() {
         if (this.contentCase_ == 3) {
             return true;
         }
@@ -265,7 +265,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboTraderDetails() {
+    public boolean hasTraderDetails() {
         if (this.contentCase_ == 5) {
             return true;
         }
@@ -309,7 +309,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboCompanyDetailsPermissions() {
+    public boolean hasAccountDetails() {
         if (this.contentCase_ == 6) {
             return true;
         }
@@ -353,7 +353,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboComplianceProfile() {
+    public boolean hasComplianceProfiles() {
         if (this.contentCase_ == 7) {
             return true;
         }
@@ -640,8 +640,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasAllegeCompanyList() {
-            return this.instance.hasAllegeCompanyList();
+        public boolean hasAllegeCompanies() {
+            return this.instance.hasAllegeCompanies();
         }
 
         @Override
@@ -674,13 +674,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboCompanyList() {
-            return this.instance.hasOboCompanyList();
+        public boolean hasOboCompanies() {
+            return this.instance.hasOboCompanies();
         }
 
         @Override
-        public IceBlockOboCompanyListResponse getOboCompanyList() {
-            return this.instance.getOboCompanyList();
+        public IceBlockOboCompanyListResponse getOboCompanies() {
+            return this.instance.getOboCompanies();
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
@@ -708,8 +708,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboAccountDetails() {
-            return this.instance.hasOboAccountDetails();
+        public boolean hasOboDetails() {
+            return this.instance.hasOboDetails();
         }
 
         @Override
@@ -776,8 +776,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboTraderDetails() {
-            return this.instance.hasOboTraderDetails();
+        public boolean hasTraderDetails() {
+            return this.instance.hasTraderDetails();
         }
 
         @Override
@@ -810,8 +810,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboCompanyDetailsPermissions() {
-            return this.instance.hasOboCompanyDetailsPermissions();
+        public boolean hasAccountDetails() {
+            return this.instance.hasAccountDetails();
         }
 
         @Override
@@ -844,8 +844,8 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboComplianceProfile() {
-            return this.instance.hasOboComplianceProfile();
+        public boolean hasComplianceProfiles() {
+            return this.instance.hasComplianceProfiles();
         }
 
         @Override

@@ -8,22 +8,22 @@ public interface IceBlockPermissionsResponseOrBuilder extends
   boolean hasSelfDetails();
   IceBlockSelfDetailsResponse getSelfDetails();
 
-  boolean hasOboAccountDetails();
-  IceBlockOboAccountDetailsResponse getOboDetails();
+  boolean hasOboDetails();
+  IceBlockOboCompanyDetailsPermissionsResponse getOboDetails();
 
-  boolean hasOboCompanyList();
-  IceBlockOboCompanyListResponse getOboCompanyList();
+  boolean hasOboCompanies();
+  IceBlockOboCompanyListResponse getOboCompanies();
 
-  boolean hasOboTraderDetails();
+  boolean hasTraderDetails();
   IceBlockOboTraderDetailsResponse getTraderDetails();
 
-  boolean hasOboCompanyDetailsPermissions();
-  IceBlockOboCompanyDetailsPermissionsResponse getAccountDetails();
+  boolean hasAccountDetails();
+  IceBlockOboAccountDetailsResponse getAccountDetails();
 
-  boolean hasOboComplianceProfile();
+  boolean hasComplianceProfiles();
   IceBlockOboComplianceProfileResponse getComplianceProfiles();
 
-  boolean hasAllegeCompanyList();
+  boolean hasAllegeCompanies();
   IceBlockAllegeCompanyListResponse getAllegeCompanies();
 
   public IceBlockPermissionsResponse.ContentCase getContentCase();

@@ -18,7 +18,6 @@ public interface ReferenceDataMatchCriteriaOrBuilder extends MessageLiteOrBuilde
 
     ContractType getContractType(int i);
 
-    int getIntValue(int i);
 
     ProductCurve getCurve();
 

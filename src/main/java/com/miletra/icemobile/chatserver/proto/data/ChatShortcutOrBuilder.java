@@ -10,19 +10,13 @@ public interface ChatShortcutOrBuilder extends MessageLiteOrBuilder {
 
     int getOrder();
 
-    String getShortcut();
 
-    ByteString getShortcutBytes();
 
-    String getDescription();
 
-    ByteString getDescriptionBytes();
 
     boolean hasInsert();
 
-    String getExpansion();
 
-    ByteString getExpansionBytes();
 
     ChatShortcut.Insert getInsert();
 

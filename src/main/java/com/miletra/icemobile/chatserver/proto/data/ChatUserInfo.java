@@ -852,7 +852,7 @@ public final class ChatUserInfo extends
                 maybeCompanyIdCase_);
     }
 
-    public final void clearMaybeCompanyIdField() {
+    public final void clearMaybeCompanyId() {
         maybeCompanyIdCase_ = 0;
         maybeCompanyId_ = null;
     }
@@ -1152,11 +1152,11 @@ public final class ChatUserInfo extends
                 }
             };
     @Override
-    public List<ChatService> getServiceList() {
+    public List<ChatService> getAllowedChatRoomServicesList() {
         return new Internal.ListAdapter<Integer, ChatService>(allowedChatRoomServices_, allowedChatRoomServices_converter_);
     }
     @Override
-    public ChatService getService(int index) {
+    public ChatService getAllowedChatRoomServices(int index) {
         ChatService result = ChatService.forNumber(allowedChatRoomServices_.getInt(index));
         return result == null ? ChatService.UNRECOGNIZED : result;
     }
@@ -1192,7 +1192,7 @@ public final class ChatUserInfo extends
 
     @Override
     public List<Integer>
-    getAllowedChatRoomServicesList() {
+    getAllowedChatRoomServicesValueList() {
         return allowedChatRoomServices_;
     }
     @Override
@@ -1200,7 +1200,7 @@ public final class ChatUserInfo extends
         return allowedChatRoomServices_.size();
     }
     @Override
-    public int getFocusValue(int index) {
+    public int getAllowedChatRoomServicesValue(int index) {
         return allowedChatRoomServices_.getInt(index);
     }
     public final void setAllowedChatRoomServiceValueField(
@@ -1223,13 +1223,13 @@ public final class ChatUserInfo extends
     public static final int CHATROOMPERMISSION_FIELD_NUMBER = 6;
     private int chatRoomPermission_;
     @Override
-    public ChatRoom.Permission getPermission() {
+    public ChatRoom.Permission getChatRoomPermission() {
         @SuppressWarnings("deprecation")
         ChatRoom.Permission result = ChatRoom.Permission.forNumber(chatRoomPermission_);
         return result == null ? ChatRoom.Permission.UNRECOGNIZED : result;
     }
     @Override
-    public int getFocusValue() {
+    public int getChatRoomPermissionValue() {
         return chatRoomPermission_;
     }
     public final void setChatRoomPermissionValue(int value) {
@@ -1377,7 +1377,7 @@ public final class ChatUserInfo extends
 
     public static final int NICKNAME_FIELD_NUMBER = 10;
     @Override
-    public boolean isBlocked() {
+    public boolean hasNickname() {
         return maybeNicknameCase_ == 10;
     }
     @Override
@@ -1415,23 +1415,23 @@ public final class ChatUserInfo extends
 
     public static final int COMPANYID_FIELD_NUMBER = 11;
     @Override
-    public boolean hasCompanyIdField() {
+    public boolean hasCompanyId() {
         return maybeCompanyIdCase_ == 11;
     }
     @Override
-    public ChatCompanyId getCompanyIdField() {
+    public ChatCompanyId getCompanyId() {
         if (maybeCompanyIdCase_ == 11) {
             return (ChatCompanyId) maybeCompanyId_;
         }
         return ChatCompanyId.getDefaultInstance();
     }
-    public final void setCompanyIdField(ChatCompanyId value) {
+    public final void setCompanyId(ChatCompanyId value) {
         value.getClass();
         maybeCompanyId_ = value;
         maybeCompanyIdCase_ = 11;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeCompanyIdField(ChatCompanyId value) {
+    public final void mergeCompanyId(ChatCompanyId value) {
         value.getClass();
         if (maybeCompanyIdCase_ == 11 &&
                 maybeCompanyId_ != ChatCompanyId.getDefaultInstance()) {
@@ -1442,7 +1442,7 @@ public final class ChatUserInfo extends
         }
         maybeCompanyIdCase_ = 11;
     }
-    public final void clearCompanyIdField() {
+    public final void clearCompanyId() {
         if (maybeCompanyIdCase_ == 11) {
             maybeCompanyIdCase_ = 0;
             maybeCompanyId_ = null;
@@ -1992,7 +1992,7 @@ public final class ChatUserInfo extends
     }
     @Override
     public ByteString
-    getTagBytes(int index) {
+    getRegionsBytes(int index) {
         return ByteString.copyFromUtf8(
                 regions_.get(index));
     }
@@ -2062,7 +2062,7 @@ public final class ChatUserInfo extends
     }
     @Override
     public ByteString
-    getEmailBytes(int index) {
+    getRolesBytes(int index) {
         return ByteString.copyFromUtf8(
                 roles_.get(index));
     }
@@ -2352,6 +2352,46 @@ public final class ChatUserInfo extends
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public MaybeNameCase getMaybeNameCase() {
+            return instance.getMaybeNameCase();
+        }
+
+        @Override
+        public MaybeNicknameCase getMaybeNicknameCase() {
+            return instance.getMaybeNicknameCase();
+        }
+
+        @Override
+        public MaybeCompanyIdCase getMaybeCompanyIdCase() {
+            return instance.getMaybeCompanyIdCase();
+        }
+
+        @Override
+        public MaybeCompanyNameCase getMaybeCompanyNameCase() {
+            return instance.getMaybeCompanyNameCase();
+        }
+
+        @Override
+        public MaybeDeskHandleCase getMaybeDeskHandleCase() {
+            return instance.getMaybeDeskHandleCase();
+        }
+
+        @Override
+        public MaybeProfileImagePathCase getMaybeProfileImagePathCase() {
+            return instance.getMaybeProfileImagePathCase();
+        }
+
+        @Override
+        public MaybeAboutMeCase getMaybeAboutMeCase() {
+            return instance.getMaybeAboutMeCase();
+        }
+
+        @Override
+        public MaybeTitleCase getMaybeTitleCase() {
+            return instance.getMaybeTitleCase();
+        }
+
 
         @Override
         public boolean hasContactId() {
@@ -2429,12 +2469,12 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public List<ChatService> getServiceList() {
-            return ((ChatUserInfo) instance).getServiceList();
+        public List<ChatService> getAllowedChatRoomServicesList() {
+            return ((ChatUserInfo) instance).getAllowedChatRoomServicesList();
         }
         @Override
-        public ChatService getService(int index) {
-            return instance.getService(index);
+        public ChatService getAllowedChatRoomServices(int index) {
+            return instance.getAllowedChatRoomServices(index);
         }
         public Builder setAllowedChatRoomService(
                 int index, ChatService value) {
@@ -2442,7 +2482,7 @@ public final class ChatUserInfo extends
             instance.setAllowedChatRoomServiceField(index, value);
             return this;
         }
-        public Builder addAllowedChatRoomService(ChatService value) {
+        public Builder addAllowedChatRoomServices(ChatService value) {
             copyOnWrite();
             instance.addAllowedChatRoomServiceField(value);
             return this;
@@ -2461,17 +2501,17 @@ public final class ChatUserInfo extends
 
         @Override
         public List<Integer>
-        getAllowedChatRoomServicesList() {
+        getAllowedChatRoomServicesValueList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getAllowedChatRoomServicesList());
+                    ((ChatUserInfo) instance).getAllowedChatRoomServicesValueList());
         }
         @Override
         public int getAllowedChatRoomServicesCount() {
             return instance.getAllowedChatRoomServicesCount();
         }
         @Override
-        public int getFocusValue(int index) {
-            return instance.getFocusValue(index);
+        public int getAllowedChatRoomServicesValue(int index) {
+            return instance.getAllowedChatRoomServicesValue(index);
         }
         public Builder setAllowedChatRoomServiceValue(
                 int index, int value) {
@@ -2479,7 +2519,7 @@ public final class ChatUserInfo extends
             instance.setAllowedChatRoomServiceValueField(index, value);
             return this;
         }
-        public Builder addAllowedChatRoomServiceValue(int value) {
+        public Builder addAllowedChatRoomServicesValue(int value) {
             copyOnWrite();
             instance.addAllowedChatRoomServiceValueField(value);
             return this;
@@ -2492,12 +2532,12 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public ChatRoom.Permission getPermission() {
-            return instance.getPermission();
+        public ChatRoom.Permission getChatRoomPermission() {
+            return instance.getChatRoomPermission();
         }
         @Override
-        public int getFocusValue() {
-            return instance.getFocusValue();
+        public int getChatRoomPermissionValue() {
+            return instance.getChatRoomPermissionValue();
         }
         public Builder setChatRoomPermissionValue(int value) {
             copyOnWrite();
@@ -2647,8 +2687,8 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean isBlocked() {
-            return instance.isBlocked();
+        public boolean hasNickname() {
+            return instance.hasNickname();
         }
         @Override
         public String getNickname() {
@@ -2683,37 +2723,37 @@ public final class ChatUserInfo extends
         }
 
         @Override
-        public boolean hasCompanyIdField() {
-            return instance.hasCompanyIdField();
+        public boolean hasCompanyId() {
+            return instance.hasCompanyId();
         }
         @Override
-        public ChatCompanyId getCompanyIdField() {
-            return instance.getCompanyIdField();
+        public ChatCompanyId getCompanyId() {
+            return instance.getCompanyId();
         }
         public Builder setCompanyId(ChatCompanyId value) {
             copyOnWrite();
-            instance.setCompanyIdField(value);
+            instance.setCompanyId(value);
             return this;
         }
         public Builder setCompanyId(
                 ChatCompanyId.Builder builderForValue) {
             copyOnWrite();
-            instance.setCompanyIdField(builderForValue.build());
+            instance.setCompanyId(builderForValue.build());
             return this;
         }
         public Builder mergeCompanyId(ChatCompanyId value) {
             copyOnWrite();
-            instance.mergeCompanyIdField(value);
+            instance.mergeCompanyId(value);
             return this;
         }
         public Builder clearCompanyId() {
             copyOnWrite();
-            instance.clearCompanyIdField();
+            instance.clearCompanyId();
             return this;
         }
         public Builder clearMaybeCompanyId() {
             copyOnWrite();
-            instance.clearMaybeCompanyIdField();
+            instance.clearMaybeCompanyId();
             return this;
         }
 
@@ -3283,8 +3323,8 @@ public final class ChatUserInfo extends
         }
         @Override
         public ByteString
-        getTagBytes(int index) {
-            return instance.getTagBytes(index);
+        getRegionsBytes(int index) {
+            return instance.getRegionsBytes(index);
         }
         public Builder setRegions(
                 int index, String value) {
@@ -3347,8 +3387,8 @@ public final class ChatUserInfo extends
         }
         @Override
         public ByteString
-        getEmailBytes(int index) {
-            return instance.getEmailBytes(index);
+        getRolesBytes(int index) {
+            return instance.getRolesBytes(index);
         }
         public Builder setRoles(
                 int index, String value) {

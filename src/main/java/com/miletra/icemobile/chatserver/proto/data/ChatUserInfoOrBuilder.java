@@ -87,7 +87,7 @@ public interface ChatUserInfoOrBuilder extends
 
   boolean getIsTitlePublic();
 
-  boolean isBlocked();
+  boolean hasNickname();
 
   boolean hasAttachmentInfo();
 
@@ -115,7 +115,7 @@ public interface ChatUserInfoOrBuilder extends
   int getAllowedChatRoomServicesCount();
 
   ByteString
-      getTagBytes(int index);
+      getRegionsBytes(int index);
 
   boolean hasAboutMe();
 
@@ -162,27 +162,17 @@ public interface ChatUserInfoOrBuilder extends
 
   int getProductFocusIdsCount();
 
-  ChatRoom.Permission getPermission();
+  ChatRoom.Permission getChatRoomPermission();
 
   List<ChatService>
-      getServiceList();
+      getAllowedChatRoomServicesList();
 
-  ChatService getService(int index);
+  ChatService getAllowedChatRoomServices(int index);
 
-  int getServiceCount();
 
-  /**
-   * Wire numbers of the services, in the same order as getServiceList, including values with no
-   * enum constant.
-   */
-  List<Integer>
-      getServiceValueList();
+  boolean hasCompanyId();
 
-  int getServiceValue(int index);
-
-  boolean hasCompanyIdField();
-
-  ChatCompanyId getCompanyIdField();
+  ChatCompanyId getCompanyId();
 
       /**
        * The company id sits in its own oneof, so its case tells unset apart from a default id.
@@ -208,14 +198,14 @@ public interface ChatUserInfoOrBuilder extends
   int getDeskHandlesCount();
   boolean getNotificationsMuted();
   boolean getAlwaysAvailable();
-  List<Integer> getAllowedChatRoomServicesList();
-  int getFocusValue(int index);
-  int getFocusValue();
+  List<Integer> getAllowedChatRoomServicesValueList();
+  int getAllowedChatRoomServicesValue(int index);
+  int getChatRoomPermissionValue();
   String getRegions(int index);
   boolean getIsRegionsPublic();
   int getRolesCount();
   String getRoles(int index);
-  ByteString getEmailBytes(int index);
+  ByteString getRolesBytes(int index);
   boolean getIsRolesPublic();
   List<ChatUserInfo.Handle> getDeskHandlesList();
   ChatUserInfo.Handle getDeskHandles(int index);

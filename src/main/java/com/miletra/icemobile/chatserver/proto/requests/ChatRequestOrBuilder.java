@@ -9,7 +9,6 @@ public interface ChatRequestOrBuilder extends MessageLiteOrBuilder {
 
     ChatRequest.RequestCase getRequestCase();
 
-    int getRequestCaseValue();
 
     ChatRoomInvitationResponseRequest getChatRoomInvitationResponse();
 

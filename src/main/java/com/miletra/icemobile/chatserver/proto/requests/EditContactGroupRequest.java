@@ -53,6 +53,11 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
             return ((EditContactGroupRequest) this.instance).hasGroupId();
         }
 
+        @Override
+        public ChatContactGroup.Id getGroupId() {
+            return ((EditContactGroupRequest) this.instance).getGroupId();
+        }
+
         public Builder mergeGroupId(ChatContactGroup.Id value) {
             copyOnWrite();
             EditContactGroupRequest.mergeGroupId(this.instance, value);

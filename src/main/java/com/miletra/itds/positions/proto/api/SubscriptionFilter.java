@@ -141,8 +141,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public List<Integer> getIdsList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getIdsList());
+    public List<Integer> getCompanyIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getCompanyIdsList());
     }
 
     @Override
@@ -161,8 +161,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public List<String> getNamesList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getNamesList());
+    public List<String> getUserIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getUserIdsList());
     }
 
     public Builder removeAccounts(int i) {
@@ -495,7 +495,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public List<Integer> getIdsList() {
+  public List<Integer> getCompanyIdsList() {
     return this.companyIds_;
   }
 
@@ -515,7 +515,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public List<String> getNamesList() {
+  public List<String> getUserIdsList() {
     return this.userIds_;
   }
 

@@ -4,13 +4,13 @@ public interface SubscriptionFilterOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<java.lang.String>
-      getNamesList();
+      getUserIdsList();
   int getUserIdsCount();
   java.lang.String getUserIds(int index);
   com.google.protobuf.ByteString
       getNamesBytes(int index);
 
-  java.util.List<java.lang.Integer> getIdsList();
+  java.util.List<java.lang.Integer> getCompanyIdsList();
   int getCompanyIdsCount();
   int getIds(int index);
 

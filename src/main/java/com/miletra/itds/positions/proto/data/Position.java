@@ -737,7 +737,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
     }
 
     @Override
-    public ActionType getActionType() {
+    public ActionType getAction() {
         ActionType result = ActionType.forNumber(action_);
         return result == null ? ActionType.UNRECOGNIZED : result;
     }
@@ -1698,8 +1698,8 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         }
 
         @Override
-        public ActionType getActionType() {
-            return instance.getActionType();
+        public ActionType getAction() {
+            return instance.getAction();
         }
 
         public Builder setAction(ActionType value) {

@@ -800,7 +800,7 @@ public final class PositionGroup extends
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
    */
   @Override
-  public DecimalValue getTotalCount() {
+  public DecimalValue getTotalQuantity() {
     if (maybeTotalQuantityCase_ == 9) {
        return (DecimalValue) maybeTotalQuantity_;
     }
@@ -1628,8 +1628,8 @@ public final class PositionGroup extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
      */
     @Override
-    public DecimalValue getTotalCount() {
-      return instance.getTotalCount();
+    public DecimalValue getTotalQuantity() {
+      return instance.getTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>

@@ -56,7 +56,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public boolean hasTotalNetValue() {
+    public boolean hasTotalPnl() {
         return this.maybeTotalPnlCase_ == 5;
     }
 
@@ -75,7 +75,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public java.util.List<com.miletra.itds.positions.proto.data.PositionGroup> getPositionGroupsList() {
+    public java.util.List<com.miletra.itds.positions.proto.data.PositionGroup> getGroupsList() {
         return this.groups_;
     }
 
@@ -202,7 +202,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
    * <code>DecimalValue totalPnl = 5;</code>
    */
   @Override
-  public com.miletra.itds.cyrinex.common.data.DecimalValue getTotalNetValue() {
+  public com.miletra.itds.cyrinex.common.data.DecimalValue getTotalPnl() {
     return (maybeTotalPnlCase_ == 5)
         ? (com.miletra.itds.cyrinex.common.data.DecimalValue) maybeTotalPnl_
         : com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance();
@@ -210,12 +210,12 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue totalPnl = 5;</code>
    */
-  public final void setTotalNetValue(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  public final void setTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   maybeTotalPnl_ = value;
     maybeTotalPnlCase_ = 5;
   }
-  public final void setTotalNetValue(
+  public final void setTotalPnl(
       com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
     maybeTotalPnl_ = builderForValue.build();
     maybeTotalPnlCase_ = 5;
@@ -223,7 +223,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue totalPnl = 5;</code>
    */
-  public final void mergeTotalNetValue(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  public final void mergeTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   if (maybeTotalPnlCase_ == 5
         && maybeTotalPnl_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -238,7 +238,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue totalPnl = 5;</code>
    */
-  public final void clearTotalNetValue() {
+  public final void clearTotalPnl() {
     if (maybeTotalPnlCase_ == 5) {
       maybeTotalPnlCase_ = 0;
       maybeTotalPnl_ = null;
@@ -272,7 +272,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
    * <code>string totalPnlErrMsg = 7;</code>
    */
   @Override
-  public java.lang.String getCurrencyName() {
+  public java.lang.String getTotalPnlErrMsg() {
     java.lang.String ref = "";
     if (maybeTotalPnlErrMsgCase_ == 7) {
       ref = (java.lang.String) maybeTotalPnlErrMsg_;
@@ -284,7 +284,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
    */
   @Override
   public com.google.protobuf.ByteString
-      getCurrencyBytes() {
+      getTotalPnlErrMsgBytes() {
     java.lang.String ref = "";
     if (maybeTotalPnlErrMsgCase_ == 7) {
       ref = (java.lang.String) maybeTotalPnlErrMsg_;
@@ -505,9 +505,9 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>repeated PositionGroup groups = 3;</code>
      */
     @Override
-    public java.util.List<com.miletra.itds.positions.proto.data.PositionGroup> getPositionGroupsList() {
+    public java.util.List<com.miletra.itds.positions.proto.data.PositionGroup> getGroupsList() {
       return java.util.Collections.unmodifiableList(
-          instance.getPositionGroupsList());
+          instance.getGroupsList());
     }
     /**
      * <code>repeated PositionGroup groups = 3;</code>
@@ -647,47 +647,47 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
     }
 
     @Override
-    public boolean hasTotalNetValue() {
-      return instance.hasTotalNetValue();
+    public boolean hasTotalPnl() {
+      return instance.hasTotalPnl();
     }
 
     /**
      * <code>DecimalValue totalPnl = 5;</code>
      */
     @Override
-    public com.miletra.itds.cyrinex.common.data.DecimalValue getTotalNetValue() {
-      return instance.getTotalNetValue();
+    public com.miletra.itds.cyrinex.common.data.DecimalValue getTotalPnl() {
+      return instance.getTotalPnl();
     }
     /**
      * <code>DecimalValue totalPnl = 5;</code>
      */
-    public Builder setTotalNetValue(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+    public Builder setTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
       copyOnWrite();
-      instance.setTotalNetValue(value);
+      instance.setTotalPnl(value);
       return this;
     }
     /**
      * <code>DecimalValue totalPnl = 5;</code>
      */
-    public Builder setTotalNetValue(
+    public Builder setTotalPnl(
         com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      instance.setTotalNetValue(builderForValue);
+      instance.setTotalPnl(builderForValue);
       return this;
     }
     /**
      * <code>DecimalValue totalPnl = 5;</code>
      */
-    public Builder mergeTotalNetValue(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+    public Builder mergeTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
       copyOnWrite();
-      instance.mergeTotalNetValue(value);
+      instance.mergeTotalPnl(value);
       return this;
     }
     /**
      * <code>DecimalValue totalPnl = 5;</code>
      */
-    public Builder clearTotalNetValue() {      copyOnWrite();
-      instance.clearTotalNetValue();
+    public Builder clearTotalPnl() {      copyOnWrite();
+      instance.clearTotalPnl();
       return this;
     }
 
@@ -729,16 +729,16 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
      * <code>string totalPnlErrMsg = 7;</code>
      */
     @Override
-    public java.lang.String getCurrencyName() {
-      return instance.getCurrencyName();
+    public java.lang.String getTotalPnlErrMsg() {
+      return instance.getTotalPnlErrMsg();
     }
     /**
      * <code>string totalPnlErrMsg = 7;</code>
      */
     @Override
     public com.google.protobuf.ByteString
-        getCurrencyBytes() {
-      return instance.getCurrencyBytes();
+        getTotalPnlErrMsgBytes() {
+      return instance.getTotalPnlErrMsgBytes();
     }
     /**
      * <code>string totalPnlErrMsg = 7;</code>

@@ -35,9 +35,6 @@ public interface PositionGroupContainerOrBuilder extends
   PositionGroupContainer.MaybeQuantityCase getMaybeQuantityCase();
 
   PositionGroupContainer.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
-  boolean hasTotalNetValue();
-  java.util.List<com.miletra.itds.positions.proto.data.PositionGroup> getPositionGroupsList();
-  com.miletra.itds.cyrinex.common.data.DecimalValue getTotalNetValue();
-  java.lang.String getCurrencyName();
-  com.google.protobuf.ByteString getCurrencyBytes();
+  boolean hasTotalPnl();
+  com.miletra.itds.cyrinex.common.data.DecimalValue getTotalPnl();
 }

@@ -25,13 +25,13 @@ public interface PositionGroupLegacyOrBuilder extends
 
   DecimalValue getTotalPnl();
 
-  DecimalValue getTotalNetLot();
+  String getTotalNetLot();
 
   Currency getTotalPnlCurrency();
 
   int getTotalPnlCurrencyValue();
 
-  String getTotalQty();
+  DecimalValue getTotalQty();
 
   ByteString getTotalNetLotBytes();
 

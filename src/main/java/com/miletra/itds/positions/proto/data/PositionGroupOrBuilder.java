@@ -60,5 +60,4 @@ public interface PositionGroupOrBuilder extends
 
   PositionGroup.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
   boolean hasTotalNetLot();
-  DecimalValue getTotalCount();
 }

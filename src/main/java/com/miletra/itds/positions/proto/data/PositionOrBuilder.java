@@ -6,7 +6,7 @@ import com.miletra.itds.positions.proto.common.MarketID;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public interface PositionOrBuilder extends MessageLiteOrBuilder {
-    ActionType getActionType();
+    ActionType getAction();
 
     int getActionValue();
 

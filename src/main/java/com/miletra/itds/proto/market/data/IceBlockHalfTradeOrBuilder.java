@@ -9,7 +9,7 @@ public interface IceBlockHalfTradeOrBuilder extends
   IceBlockHalfTradeId getId();
 
   boolean hasOffExchangeDealInfo();
-  IceBlockHalfTradeInfo getOffExchangeDealInfo();
+  OffExchangeDealInfo getOffExchangeDealInfo();
 
   boolean hasFlags();
   IceBlockHalfTradeFlags getFlags();
@@ -18,7 +18,7 @@ public interface IceBlockHalfTradeOrBuilder extends
   IceBlockCounterparties getCounterParties();
 
   boolean hasHalfTradeInfo();
-  UserInfo getHalfTradeInfo();
+  IceBlockHalfTradeInfo getHalfTradeInfo();
   boolean hasSubmittingBrokerInfo();
   UserInfo getSubmittingBrokerInfo();
 }
