@@ -129,7 +129,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public int getContractTypeValue(int index) {
+    public int getContractTypesValue(int index) {
         return this.contractTypes_.getInt(index);
     }
 
@@ -603,8 +603,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public int getContractTypeValue(int index) {
-            return ((MarketDataMatchCriteria) this.instance).getContractTypeValue(index);
+        public int getContractTypesValue(int index) {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypesValue(index);
         }
 
         public MarketDataMatchCriteria.Builder setContractType(int index, ContractType value) {

@@ -59,7 +59,7 @@ public interface MarketDataMatchCriteriaOrBuilder extends
      * @param index The index of the value to return.
      * @return The enum numeric value on the wire of contractTypes at the given index.
      */
-    int getContractTypeValue(int index);
+    int getContractTypesValue(int index);
 
     /**
      * @return Whether the expiryTimes field is set.

@@ -179,7 +179,7 @@ public  final class ChatContactGroup extends
         return hiddenInWidgets_.size();
     }
     @Override
-    public HiddenInWidget getHiddenInWidget(int index) {
+    public HiddenInWidget getHiddenInWidgets(int index) {
         return hiddenInWidgets_converter_.convert(hiddenInWidgets_.getInt(index));
     }
     @Override
@@ -188,7 +188,7 @@ public  final class ChatContactGroup extends
         return hiddenInWidgets_;
     }
     @Override
-    public int getValue(int index) {
+    public int getHiddenInWidgetsValue(int index) {
         return hiddenInWidgets_.getInt(index);
     }
     private int hiddenInWidgetsMemoizedSerializedSize;
@@ -1041,8 +1041,8 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public HiddenInWidget getHiddenInWidget(int index) {
-            return instance.getHiddenInWidget(index);
+        public HiddenInWidget getHiddenInWidgets(int index) {
+            return instance.getHiddenInWidgets(index);
         }
         
         @Override
@@ -1051,8 +1051,8 @@ public  final class ChatContactGroup extends
         }
         
         @Override
-        public int getValue(int index) {
-            return instance.getValue(index);
+        public int getHiddenInWidgetsValue(int index) {
+            return instance.getHiddenInWidgetsValue(index);
         }
         
         public Builder setHiddenInWidget(

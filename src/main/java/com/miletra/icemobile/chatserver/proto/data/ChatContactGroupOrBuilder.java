@@ -39,8 +39,8 @@ public interface ChatContactGroupOrBuilder extends
 
   List<ChatContactGroup.HiddenInWidget> getHiddenInWidgetList();
   int getHiddenInWidgetsCount();
-  ChatContactGroup.HiddenInWidget getHiddenInWidget(int index);
+  ChatContactGroup.HiddenInWidget getHiddenInWidgets(int index);
 
   List<Integer> getHiddenInWidgetsValueList();
-  int getValue(int index);
+  int getHiddenInWidgetsValue(int index);
 }

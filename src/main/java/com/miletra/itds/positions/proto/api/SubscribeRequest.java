@@ -268,7 +268,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
    * @return A list containing the groupBy.
    */
   @java.lang.Override
-  public List<GroupBy> getGroupBysList() {
+  public List<GroupBy> getGroupByList() {
     return new Internal.ListAdapter<Integer, GroupBy>(groupBy_, groupBy_converter_);
   }
   /**
@@ -283,7 +283,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
    * @return The groupBy at the given index.
    */
   @java.lang.Override
-  public GroupBy getGroupBys(int index) {
+  public GroupBy getGroupBy(int index) {
     return groupBy_converter_.convert(groupBy_.getInt(index));
   }
   /**
@@ -380,7 +380,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
    * @return A list containing the positionType.
    */
   @java.lang.Override
-  public List<PositionType> getPositionTypesList() {
+  public List<PositionType> getPositionTypeList() {
     return new Internal.ListAdapter<Integer, PositionType>(positionType_, positionType_converter_);
   }
   /**
@@ -395,7 +395,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
    * @return The positionType at the given index.
    */
   @java.lang.Override
-  public PositionType getPositionTypes(int index) {
+  public PositionType getPositionType(int index) {
     return positionType_converter_.convert(positionType_.getInt(index));
   }
   /**
@@ -906,8 +906,8 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return A list containing the groupBy.
      */
     @java.lang.Override
-    public List<GroupBy> getGroupBysList() {
-      return instance.getGroupBysList();
+    public List<GroupBy> getGroupByList() {
+      return instance.getGroupByList();
     }
     /**
      * @return The count of groupBy.
@@ -921,8 +921,8 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return The groupBy at the given index.
      */
     @java.lang.Override
-    public GroupBy getGroupBys(int index) {
-      return instance.getGroupBys(index);
+    public GroupBy getGroupBy(int index) {
+      return instance.getGroupBy(index);
     }
     /**
      * @return A list containing the enum numeric values on the wire for groupBy.
@@ -1011,8 +1011,8 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return A list containing the positionType.
      */
     @java.lang.Override
-    public List<PositionType> getPositionTypesList() {
-      return instance.getPositionTypesList();
+    public List<PositionType> getPositionTypeList() {
+      return instance.getPositionTypeList();
     }
     /**
      * @return The count of positionType.
@@ -1026,8 +1026,8 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return The positionType at the given index.
      */
     @java.lang.Override
-    public PositionType getPositionTypes(int index) {
-      return instance.getPositionTypes(index);
+    public PositionType getPositionType(int index) {
+      return instance.getPositionType(index);
     }
     /**
      * @return A list containing the enum numeric values on the wire for positionType.

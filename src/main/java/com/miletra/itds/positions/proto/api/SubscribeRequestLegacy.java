@@ -727,7 +727,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     @Override
-    public GroupBy getGroupBys(int i) {
+    public GroupBy getGroupBy(int i) {
         return groupBy_converter_.convert(this.groupBy_.getInt(i));
     }
 
@@ -875,7 +875,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     @Override
-    public PositionType getPositionTypes(int i) {
+    public PositionType getPositionType(int i) {
         return positionType_converter_.convert(this.positionType_.getInt(i));
     }
 
@@ -1311,8 +1311,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         @Override
-        public GroupBy getGroupBys(int index) {
-            return instance.getGroupBys(index);
+        public GroupBy getGroupBy(int index) {
+            return instance.getGroupBy(index);
         }
 
         public SubscribeRequestLegacy.Builder setShowAsSpreads(boolean value) {
@@ -1430,8 +1430,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         @Override
-        public PositionType getPositionTypes(int index) {
-            return instance.getPositionTypes(index);
+        public PositionType getPositionType(int index) {
+            return instance.getPositionType(index);
         }
 
         @Override

@@ -22,11 +22,11 @@ public interface SubscribeRequestLegacyOrBuilder extends
 
     List<GroupBy> getGroupBysList();
 
-    GroupBy getGroupBys(int index);
+    GroupBy getGroupBy(int index);
 
     List<PositionType> getPositionTypesList();
 
-    PositionType getPositionTypes(int index);
+    PositionType getPositionType(int index);
 
     List<Integer> getPositionTypeValueList();
 

@@ -27,13 +27,13 @@ public interface SubscribeRequestOrBuilder extends
 
     WindowId getWindowId();
 
-    List<GroupBy> getGroupBysList();
+    List<GroupBy> getGroupByList();
 
-    GroupBy getGroupBys(int index);
+    GroupBy getGroupBy(int index);
 
-    List<PositionType> getPositionTypesList();
+    List<PositionType> getPositionTypeList();
 
-    PositionType getPositionTypes(int index);
+    PositionType getPositionType(int index);
 
     List<Integer> getPositionTypeValueList();
 

@@ -69,7 +69,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the contractTypes.
    */
   @Override
-  public List<ContractType> getContractTypeList() {
+  public List<ContractType> getContractTypesList() {
     return new Internal.ListAdapter<Integer, ContractType>(contractTypes_, contractTypes_converter_);
   }
   /**
@@ -86,7 +86,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The contractTypes at the given index.
    */
   @Override
-  public ContractType getContractType(int index) {
+  public ContractType getContractTypes(int index) {
     return contractTypes_converter_.convert(contractTypes_.getInt(index));
   }
   /**
@@ -141,7 +141,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The enum numeric value on the wire for contractTypes at the given index.
    */
   @Override
-  public int getContractTypeValue(int index) {
+  public int getContractTypesValue(int index) {
     return contractTypes_.getInt(index);
   }
   /**
@@ -195,7 +195,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the settlementTypes.
    */
   @Override
-  public List<SettlementType> getSettlementTypeList() {
+  public List<SettlementType> getSettlementTypesList() {
     return new Internal.ListAdapter<Integer, SettlementType>(settlementTypes_, settlementTypes_converter_);
   }
   /**
@@ -212,7 +212,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The settlementTypes at the given index.
    */
   @Override
-  public SettlementType getSettlementType(int index) {
+  public SettlementType getSettlementTypes(int index) {
     return settlementTypes_converter_.convert(settlementTypes_.getInt(index));
   }
   /**
@@ -267,7 +267,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The enum numeric value on the wire for settlementTypes at the given index.
    */
   @Override
-  public int getSettlementTypeValue(int index) {
+  public int getSettlementTypesValue(int index) {
     return settlementTypes_.getInt(index);
   }
   /**
@@ -321,7 +321,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the optionStyles.
    */
   @Override
-  public List<OptionStyle> getOptionStyleList() {
+  public List<OptionStyle> getOptionStylesList() {
     return new Internal.ListAdapter<Integer, OptionStyle>(optionStyles_, optionStyles_converter_);
   }
   /**
@@ -338,7 +338,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The optionStyles at the given index.
    */
   @Override
-  public OptionStyle getOptionStyle(int index) {
+  public OptionStyle getOptionStyles(int index) {
     return optionStyles_converter_.convert(optionStyles_.getInt(index));
   }
   /**
@@ -393,7 +393,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The enum numeric value on the wire for optionStyles at the given index.
    */
   @Override
-  public int getOptionStyleValue(int index) {
+  public int getOptionStylesValue(int index) {
     return optionStyles_.getInt(index);
   }
   /**
@@ -722,8 +722,8 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the contractTypes.
      */
     @Override
-    public List<ContractType> getContractTypeList() {
-      return ((ProductHubGroupMetadata) instance).getContractTypeList();
+    public List<ContractType> getContractTypesList() {
+      return ((ProductHubGroupMetadata) instance).getContractTypesList();
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -739,8 +739,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The contractTypes at the given index.
      */
     @Override
-    public ContractType getContractType(int index) {
-      return instance.getContractType(index);
+    public ContractType getContractTypes(int index) {
+      return instance.getContractTypes(index);
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -801,8 +801,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The enum numeric value on the wire for contractTypes at the given index.
      */
     @Override
-    public int getContractTypeValue(int value) {
-      return instance.getContractTypeValue(value);
+    public int getContractTypesValue(int value) {
+      return instance.getContractTypesValue(value);
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -842,8 +842,8 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the settlementTypes.
      */
     @Override
-    public List<SettlementType> getSettlementTypeList() {
-      return ((ProductHubGroupMetadata) instance).getSettlementTypeList();
+    public List<SettlementType> getSettlementTypesList() {
+      return ((ProductHubGroupMetadata) instance).getSettlementTypesList();
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -859,8 +859,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The settlementTypes at the given index.
      */
     @Override
-    public SettlementType getSettlementType(int index) {
-      return instance.getSettlementType(index);
+    public SettlementType getSettlementTypes(int index) {
+      return instance.getSettlementTypes(index);
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -920,8 +920,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The enum numeric value on the wire for settlementTypes at the given index.
      */
     @Override
-    public int getSettlementTypeValue(int value) {
-      return instance.getSettlementTypeValue(value);
+    public int getSettlementTypesValue(int value) {
+      return instance.getSettlementTypesValue(value);
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -961,8 +961,8 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the optionStyles.
      */
     @Override
-    public List<OptionStyle> getOptionStyleList() {
-      return ((ProductHubGroupMetadata) instance).getOptionStyleList();
+    public List<OptionStyle> getOptionStylesList() {
+      return ((ProductHubGroupMetadata) instance).getOptionStylesList();
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -978,8 +978,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The optionStyles at the given index.
      */
     @Override
-    public OptionStyle getOptionStyle(int index) {
-      return instance.getOptionStyle(index);
+    public OptionStyle getOptionStyles(int index) {
+      return instance.getOptionStyles(index);
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1040,8 +1040,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The enum numeric value on the wire for optionStyles at the given index.
      */
     @Override
-    public int getOptionStyleValue(int value) {
-      return instance.getOptionStyleValue(value);
+    public int getOptionStylesValue(int value) {
+      return instance.getOptionStylesValue(value);
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>

@@ -6,38 +6,38 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ProductHubGroupMetadataOrBuilder extends
         MessageLiteOrBuilder {
 
-    java.util.List<OptionStyle> getOptionStyleList();
+    java.util.List<OptionStyle> getOptionStylesList();
 
     int getOptionStylesCount();
 
-    OptionStyle getOptionStyle(int index);
+    OptionStyle getOptionStyles(int index);
 
     java.util.List<Integer>
     getOptionStylesValueList();
 
-    int getOptionStyleValue(int index);
+    int getOptionStylesValue(int index);
 
-    java.util.List<ContractType> getContractTypeList();
+    java.util.List<ContractType> getContractTypesList();
 
     int getContractTypesCount();
 
-    ContractType getContractType(int index);
+    ContractType getContractTypes(int index);
 
     java.util.List<Integer>
     getContractTypesValueList();
 
-    int getContractTypeValue(int index);
+    int getContractTypesValue(int index);
 
-    java.util.List<SettlementType> getSettlementTypeList();
+    java.util.List<SettlementType> getSettlementTypesList();
 
     int getSettlementTypesCount();
 
-    SettlementType getSettlementType(int index);
+    SettlementType getSettlementTypes(int index);
 
     java.util.List<Integer>
     getSettlementTypesValueList();
 
-    int getSettlementTypeValue(int index);
+    int getSettlementTypesValue(int index);
 
     long getId();
 
