@@ -290,7 +290,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     @Override
-    public TradeSupportRequest getTradeSupportRequest() {
+    public TradeSupportRequest getTradeSupport() {
         if (this.contentCase_ == 21) {
             return (TradeSupportRequest) this.content_;
         }
@@ -824,8 +824,8 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         }
 
         @Override
-        public final TradeSupportRequest getTradeSupportRequest() {
-            return instance.getTradeSupportRequest();
+        public final TradeSupportRequest getTradeSupport() {
+            return instance.getTradeSupport();
         }
 
         @Override

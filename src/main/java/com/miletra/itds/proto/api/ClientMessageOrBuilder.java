@@ -26,7 +26,7 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
 
     TradeExecutionRequest getTradeExecution();
 
-    TradeSupportRequest getTradeSupportRequest();
+    TradeSupportRequest getTradeSupport();
 
     boolean hasHeartbeat();
 

@@ -171,7 +171,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public IceBlockOboCompanyListRequest getOboCompanyList() {
+    public IceBlockOboCompanyListRequest getOboCompanies() {
         if (this.contentCase_ == 3) {
             return (IceBlockOboCompanyListRequest) this.content_;
         }
@@ -294,7 +294,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public IceBlockOboTraderDetailsRequest getOboTraderDetails() {
+    public IceBlockOboTraderDetailsRequest getTraderDetails() {
         if (this.contentCase_ == 6) {
             return (IceBlockOboTraderDetailsRequest) this.content_;
         }
@@ -690,8 +690,8 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboCompanyListRequest getOboCompanyList() {
-            return instance.getOboCompanyList();
+        public IceBlockOboCompanyListRequest getOboCompanies() {
+            return instance.getOboCompanies();
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListRequest value) {
@@ -792,8 +792,8 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboTraderDetailsRequest getOboTraderDetails() {
-            return instance.getOboTraderDetails();
+        public IceBlockOboTraderDetailsRequest getTraderDetails() {
+            return instance.getTraderDetails();
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsRequest value) {

@@ -16,10 +16,10 @@ public interface IceBlockPermissionsRequestOrBuilder extends
   IceBlockOboAccountDetailsRequest getAccountDetails();
 
   boolean hasOboCompanies();
-  IceBlockOboCompanyListRequest getOboCompanyList();
+  IceBlockOboCompanyListRequest getOboCompanies();
 
   boolean hasTraderDetails();
-  IceBlockOboTraderDetailsRequest getOboTraderDetails();
+  IceBlockOboTraderDetailsRequest getTraderDetails();
 
   boolean hasOboDetails();
   IceBlockOboCompanyDetailsPermissionsRequest getOboDetails();

@@ -244,7 +244,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockTicketSubmissionResponse getTicketSubmission() {
+    public IceBlockTicketSubmissionResponse getSubmission() {
         if (this.contentCase_ == 5) {
             return (IceBlockTicketSubmissionResponse) this.content_;
         }
@@ -692,8 +692,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockTicketSubmissionResponse getTicketSubmission() {
-            return ((IceBlockResponse) this.instance).getTicketSubmission();
+        public IceBlockTicketSubmissionResponse getSubmission() {
+            return ((IceBlockResponse) this.instance).getSubmission();
         }
 
         public Builder setSubmission(IceBlockTicketSubmissionResponse value) {

@@ -12,7 +12,7 @@ public interface IceBlockResponseOrBuilder extends
   IceBlockTicketResponse getTicket();
 
   boolean hasTicketSubmission();
-  IceBlockTicketSubmissionResponse getTicketSubmission();
+  IceBlockTicketSubmissionResponse getSubmission();
 
   boolean hasTradeBust();
   IceBlockTradeBustResponse getBust();

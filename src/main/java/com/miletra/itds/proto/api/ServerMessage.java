@@ -461,8 +461,8 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public TradeSupportResponse getTradeSupportResponse() {
-            return this.instance.getTradeSupportResponse();
+        public TradeSupportResponse getTradeSupport() {
+            return this.instance.getTradeSupport();
         }
 
         public Builder applyTradeSupport(TradeSupportResponse value) {
@@ -597,8 +597,8 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public OrderFollowupEvent getOrderFollowupEvent() {
-            return this.instance.getOrderFollowupEvent();
+        public OrderFollowupEvent getOrderFollowup() {
+            return this.instance.getOrderFollowup();
         }
 
         public Builder applyOrderFollowup(OrderFollowupEvent value) {
@@ -1320,7 +1320,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public TradeSupportResponse getTradeSupportResponse() {
+    public TradeSupportResponse getTradeSupport() {
         if (this.contentCase_ == 22) {
             return (TradeSupportResponse) this.content_;
         }
@@ -1484,7 +1484,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public OrderFollowupEvent getOrderFollowupEvent() {
+    public OrderFollowupEvent getOrderFollowup() {
         if (this.contentCase_ == 26) {
             return (OrderFollowupEvent) this.content_;
         }

@@ -36,7 +36,7 @@ public interface ServerMessageOrBuilder extends
   RequestResponse getRequestResponse();
 
   boolean hasTradeSupport();
-  TradeSupportResponse getTradeSupportResponse();
+  TradeSupportResponse getTradeSupport();
 
   boolean hasTradeExecution();
   TradeExecutionResponse getTradeExecution();
@@ -45,7 +45,7 @@ public interface ServerMessageOrBuilder extends
   IceBlockResponse getIceBlock();
 
   boolean hasOrderFollowup();
-  OrderFollowupEvent getOrderFollowupEvent();
+  OrderFollowupEvent getOrderFollowup();
 
   boolean hasUpdateData();
   UpdateDataEvent getUpdateData();

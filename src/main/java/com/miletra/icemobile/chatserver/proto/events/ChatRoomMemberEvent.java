@@ -673,8 +673,8 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public ChatRoomMember getChatRoomMember() {
-            return this.instance.getChatRoomMember();
+        public ChatRoomMember getMemberAdded() {
+            return this.instance.getMemberAdded();
         }
 
         @Override
@@ -781,7 +781,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public ChatRoomMember getChatRoomMember() {
+    public ChatRoomMember getMemberAdded() {
         if (this.updateTypeCase_ == 2) {
             return (ChatRoomMember) this.updateType_;
         }

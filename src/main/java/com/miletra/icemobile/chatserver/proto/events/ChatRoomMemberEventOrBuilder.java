@@ -11,7 +11,7 @@ public interface ChatRoomMemberEventOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasMemberRemoved();
 
-    ChatRoomMember getChatRoomMember();
+    ChatRoomMember getMemberAdded();
 
     boolean hasMemberUpdated();
 

@@ -117,7 +117,7 @@ public final class ContactEvent extends
         return updateTypeCase_ == 2;
     }
     @Override
-    public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
+    public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getContactUpdated() {
         if (updateTypeCase_ == 2) {
             return (com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields) updateType_;
         }
@@ -3373,8 +3373,8 @@ public final class ContactEvent extends
             return instance.hasContactUpdated();
         }
         @Override
-        public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
-            return instance.getUpdatedFields();
+        public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getContactUpdated() {
+            return instance.getContactUpdated();
         }
         public Builder setUpdatedFields(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
             copyOnWrite();

@@ -10,7 +10,7 @@ public interface ContactEventOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasContactRemoved();
 
-    ContactEvent.UpdatedFields getUpdatedFields();
+    ContactEvent.UpdatedFields getContactUpdated();
 
     boolean hasContactUpdated();
 

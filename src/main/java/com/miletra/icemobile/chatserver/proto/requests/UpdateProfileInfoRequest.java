@@ -549,7 +549,7 @@ public final class UpdateProfileInfoRequest extends
     }
 
     @Override
-    public boolean isOptForIceProductUpdates() {
+    public boolean getOptForIceProductUpdates() {
         if (this.maybeOptForIceProductUpdatesCase_ == 7) {
             return (Boolean) this.maybeOptForIceProductUpdates_;
         }
@@ -2167,8 +2167,8 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isOptForIceProductUpdates() {
-            return instance.isOptForIceProductUpdates();
+        public boolean getOptForIceProductUpdates() {
+            return instance.getOptForIceProductUpdates();
         }
 
         public Builder setOptForIceProductUpdates(boolean value) {

@@ -46,5 +46,5 @@ public interface UpdateProfileInfoRequestOrBuilder extends MessageLiteOrBuilder 
 
     boolean hasUpdatedTitle();
 
-    boolean isOptForIceProductUpdates();
+    boolean getOptForIceProductUpdates();
 }

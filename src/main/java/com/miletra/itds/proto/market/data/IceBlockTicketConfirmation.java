@@ -240,7 +240,7 @@ public final class IceBlockTicketConfirmation extends
     return contentCase_ == 2;
   }
   @Override
-  public TextMessage getSecondaryText() {
+  public TextMessage getError() {
     if (contentCase_ == 2) {
        return (TextMessage) content_;
     }
@@ -339,7 +339,7 @@ public final class IceBlockTicketConfirmation extends
     return contentCase_ == 3;
   }
   @Override
-  public TextMessage getPrimaryText() {
+  public TextMessage getWarning() {
     if (contentCase_ == 3) {
        return (TextMessage) content_;
     }
@@ -656,8 +656,8 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public TextMessage getSecondaryText() {
-      return instance.getSecondaryText();
+    public TextMessage getError() {
+      return instance.getError();
     }
 
     public Builder setError(TextMessage value) {
@@ -691,8 +691,8 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public TextMessage getPrimaryText() {
-      return instance.getPrimaryText();
+    public TextMessage getWarning() {
+      return instance.getWarning();
     }
 
     public Builder setWarning(TextMessage value) {

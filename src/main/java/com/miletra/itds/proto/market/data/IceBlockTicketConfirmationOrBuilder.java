@@ -6,11 +6,11 @@ import com.miletra.itds.proto.api.TextMessage;
 public interface IceBlockTicketConfirmationOrBuilder extends
     MessageLiteOrBuilder {
 
-  TextMessage getPrimaryText();
+  TextMessage getWarning();
 
   IceBlockConfirmationElement getElement();
 
-  TextMessage getSecondaryText();
+  TextMessage getError();
 
   boolean hasPreConfirm();
   IceBlockPreConfirm getPreConfirm();

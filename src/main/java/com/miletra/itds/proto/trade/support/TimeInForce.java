@@ -141,7 +141,7 @@ public final class TimeInForce extends
     }
 
     @java.lang.Override
-    public GoodTillCancelled getGoodTillCancelled() {
+    public GoodTillCancelled getGtCancelled() {
         if (contentCase_ == 2) {
             return (GoodTillCancelled) content_;
         }
@@ -184,7 +184,7 @@ public final class TimeInForce extends
     }
 
     @java.lang.Override
-    public GoodTillDate getGoodTillDate() {
+    public GoodTillDate getGtDate() {
         if (contentCase_ == 3) {
             return (GoodTillDate) content_;
         }
@@ -399,7 +399,7 @@ public final class TimeInForce extends
     }
 
     @java.lang.Override
-    public TimeToLiveMinutes getTimeToLiveMinutes() {
+    public TimeToLiveMinutes getTtlMinutes() {
         if (contentCase_ == 8) {
             return (TimeToLiveMinutes) content_;
         }
@@ -443,7 +443,7 @@ public final class TimeInForce extends
     }
 
     @java.lang.Override
-    public TimeToLiveSeconds getTimeToLiveSeconds() {
+    public TimeToLiveSeconds getTtlSeconds() {
         if (contentCase_ == 9) {
             return (TimeToLiveSeconds) content_;
         }
@@ -622,8 +622,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public GoodTillCancelled getGoodTillCancelled() {
-            return instance.getGoodTillCancelled();
+        public GoodTillCancelled getGtCancelled() {
+            return instance.getGtCancelled();
         }
 
         public Builder setGtCancelled(GoodTillCancelled value) {
@@ -657,8 +657,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public GoodTillDate getGoodTillDate() {
-            return instance.getGoodTillDate();
+        public GoodTillDate getGtDate() {
+            return instance.getGtDate();
         }
 
         public Builder setGtDate(GoodTillDate value) {
@@ -832,8 +832,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public TimeToLiveMinutes getTimeToLiveMinutes() {
-            return instance.getTimeToLiveMinutes();
+        public TimeToLiveMinutes getTtlMinutes() {
+            return instance.getTtlMinutes();
         }
 
         public Builder setTtlMinutes(TimeToLiveMinutes value) {
@@ -867,8 +867,8 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public TimeToLiveSeconds getTimeToLiveSeconds() {
-            return instance.getTimeToLiveSeconds();
+        public TimeToLiveSeconds getTtlSeconds() {
+            return instance.getTtlSeconds();
         }
 
         public Builder setTtlSeconds(TimeToLiveSeconds value) {

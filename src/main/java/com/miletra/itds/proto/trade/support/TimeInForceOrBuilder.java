@@ -22,7 +22,7 @@ public interface TimeInForceOrBuilder extends
 
     boolean hasTtlMinutes();
 
-    TimeToLiveMinutes getTimeToLiveMinutes();
+    TimeToLiveMinutes getTtlMinutes();
 
     boolean hasGtDateTime();
 
@@ -30,15 +30,15 @@ public interface TimeInForceOrBuilder extends
 
     boolean hasTtlSeconds();
 
-    TimeToLiveSeconds getTimeToLiveSeconds();
+    TimeToLiveSeconds getTtlSeconds();
 
     boolean hasGtDate();
 
-    GoodTillDate getGoodTillDate();
+    GoodTillDate getGtDate();
 
     boolean hasGtCancelled();
 
-    GoodTillCancelled getGoodTillCancelled();
+    GoodTillCancelled getGtCancelled();
 
     boolean hasFillAndKill();
 
