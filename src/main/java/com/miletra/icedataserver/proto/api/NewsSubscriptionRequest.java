@@ -227,6 +227,12 @@ public  final class NewsSubscriptionRequest extends
       return this;
     }
 
+
+        public Builder addSubscriptions(NewsSubscription value) {
+            copyOnWrite();
+            instance.addSubscription(value);
+            return this;
+        }
   }
   // Answers the protobuf runtime's requests for new instances, builders, schema info and the parser.
   @java.lang.Override

@@ -1186,6 +1186,48 @@ public final class ServerMessage extends
     public static Builder newBuilder(ServerMessage prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public WatchListsEvent getWatchlists() {
+        if (eventCase_ == 19) {
+            return (WatchListsEvent) event_;
+        }
+        return WatchListsEvent.getDefaultInstance();
+    }
+
+    public OptionChainEvent getOptionChainEvent() {
+        if (eventCase_ == 28) {
+            return (OptionChainEvent) event_;
+        }
+        return OptionChainEvent.getDefaultInstance();
+    }
+
+    public NewsHeadlinesEvent getNewsHeadlinesEvent() {
+        if (eventCase_ == 26) {
+            return (NewsHeadlinesEvent) event_;
+        }
+        return NewsHeadlinesEvent.getDefaultInstance();
+    }
+
+    public NewsFiltersEvent getNewsFiltersEvent() {
+        if (eventCase_ == 24) {
+            return (NewsFiltersEvent) event_;
+        }
+        return NewsFiltersEvent.getDefaultInstance();
+    }
+
+    public NewsMetadataEvent getNewsMetadataEvent() {
+        if (eventCase_ == 25) {
+            return (NewsMetadataEvent) event_;
+        }
+        return NewsMetadataEvent.getDefaultInstance();
+    }
+
+    public NewsStoryEvent getNewsStoryEvent() {
+        if (eventCase_ == 27) {
+            return (NewsStoryEvent) event_;
+        }
+        return NewsStoryEvent.getDefaultInstance();
+    }
+
 
     /**
      * <pre>
@@ -2192,6 +2234,66 @@ public final class ServerMessage extends
         public Builder clearEvent() {
             copyOnWrite();
             ((ServerMessage) instance).clearEvent();
+            return this;
+        }
+
+        public WatchListsEvent getWatchlists() {
+            return instance.getWatchlists();
+        }
+
+        public Builder setOptionChainEvent(OptionChainEvent value) {
+            copyOnWrite();
+            instance.setOptionChain(value);
+            return this;
+        }
+
+        public Builder setNewsFiltersEvent(NewsFiltersEvent value) {
+            copyOnWrite();
+            instance.setNewsFilters(value);
+            return this;
+        }
+
+        public OptionChainEvent getOptionChainEvent() {
+            return instance.getOptionChainEvent();
+        }
+
+        public Builder setNewsStoryEvent(NewsStoryEvent value) {
+            copyOnWrite();
+            instance.setNewsStory(value);
+            return this;
+        }
+
+        public NewsHeadlinesEvent getNewsHeadlinesEvent() {
+            return instance.getNewsHeadlinesEvent();
+        }
+
+        public NewsFiltersEvent getNewsFiltersEvent() {
+            return instance.getNewsFiltersEvent();
+        }
+
+        public NewsMetadataEvent getNewsMetadataEvent() {
+            return instance.getNewsMetadataEvent();
+        }
+
+        public Builder setNewsMetadataEvent(NewsMetadataEvent value) {
+            copyOnWrite();
+            instance.setNewsMetadata(value);
+            return this;
+        }
+
+        public NewsStoryEvent getNewsStoryEvent() {
+            return instance.getNewsStoryEvent();
+        }
+
+        public Builder setNewsHeadlinesEvent(NewsHeadlinesEvent value) {
+            copyOnWrite();
+            instance.setNewsHeadlines(value);
+            return this;
+        }
+
+        public Builder setWatchlists(WatchListsEvent value) {
+            copyOnWrite();
+            instance.setWatchLists(value);
             return this;
         }
     }

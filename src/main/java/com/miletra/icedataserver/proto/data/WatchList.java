@@ -481,6 +481,12 @@ public final class WatchList extends
       return this;
     }
 
+
+        public Builder addItems(WatchListItem value) {
+            copyOnWrite();
+            instance.addItem(value);
+            return this;
+        }
   }
 
 }

@@ -400,6 +400,12 @@ public final class WatchListGroup extends
             builderRemoveRow(instance, index);
             return this;
         }
+
+        public Builder addRows(WatchListRow value) {
+            copyOnWrite();
+            instance.addRow(value);
+            return this;
+        }
     }
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override

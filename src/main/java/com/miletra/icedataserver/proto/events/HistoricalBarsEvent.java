@@ -211,6 +211,20 @@ public final class HistoricalBarsEvent extends
   public static Builder newBuilder(HistoricalBarsEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public HistoricalBarsUpdate getHistoricalBarsUpdate() {
+        if (updateTypeCase_ == 1) {
+            return (HistoricalBarsUpdate) updateType_;
+        }
+        return HistoricalBarsUpdate.getDefaultInstance();
+    }
+
+    public HistoricalBarsError getHistoricalBarsError() {
+        if (updateTypeCase_ == 2) {
+            return (HistoricalBarsError) updateType_;
+        }
+        return HistoricalBarsError.getDefaultInstance();
+    }
+
 
   /**
    * Builder for {@link HistoricalBarsEvent}.
@@ -309,6 +323,26 @@ public final class HistoricalBarsEvent extends
       return this;
     }
 
+
+        public HistoricalBarsUpdate getHistoricalBarsUpdate() {
+            return instance.getHistoricalBarsUpdate();
+        }
+
+        public HistoricalBarsError getHistoricalBarsError() {
+            return instance.getHistoricalBarsError();
+        }
+
+        public Builder setHistoricalBarsError(HistoricalBarsError value) {
+            copyOnWrite();
+            instance.setError(value);
+            return this;
+        }
+
+        public Builder setHistoricalBarsUpdate(HistoricalBarsUpdate value) {
+            copyOnWrite();
+            instance.setUpdate(value);
+            return this;
+        }
   }
   @Override
   public final Object dynamicMethod(

@@ -140,6 +140,12 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
             HistoricalBarsUpdate.setHistoricalBarOf(this.instance, i, historicalBar);
             return this;
         }
+
+        public Builder addHistoricalBars(HistoricalBar value) {
+            copyOnWrite();
+            instance.addHistoricalBar(value);
+            return this;
+        }
     }
 
     static {

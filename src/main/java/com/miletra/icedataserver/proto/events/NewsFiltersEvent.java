@@ -241,6 +241,12 @@ public final class NewsFiltersEvent extends
         NewsFiltersEvent.removeNewsFilterStatic(instance, index);
         return this;
       }
+
+        public Builder addNewsFilters(NewsFilter value) {
+            copyOnWrite();
+            instance.addNewsFilter(value);
+            return this;
+        }
     }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -599,6 +599,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     public static Builder newBuilder(IceBlockPermissionsRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public InstrumentKey getInstrument() {
+        return instrument_ == null ? InstrumentKey.getDefaultInstance() : instrument_;
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockPermissionsRequest, Builder> implements IceBlockPermissionsRequestOrBuilder {
         private Builder() {
@@ -886,6 +890,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
             copyOnWrite();
             IceBlockPermissionsRequest.clearComplianceProfilesOf(instance);
             return this;
+        }
+
+        public InstrumentKey getInstrument() {
+            return instance.getInstrument();
         }
     }
 

@@ -15,6 +15,48 @@ import java.nio.ByteBuffer;
  * Protobuf message holding a client request id and one request payload out of the content oneof.
  */
 public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest, IceBlockRequest.Builder> implements IceBlockRequestOrBuilder {
+    public OffExchangeTypeDefinitionsRequest getTypeDefinitions() {
+        if (contentCase_ == 6) {
+            return (OffExchangeTypeDefinitionsRequest) content_;
+        }
+        return OffExchangeTypeDefinitionsRequest.getDefaultInstance();
+    }
+
+    public IceBlockTradeBustRequest getBust() {
+        if (contentCase_ == 8) {
+            return (IceBlockTradeBustRequest) content_;
+        }
+        return IceBlockTradeBustRequest.getDefaultInstance();
+    }
+
+    public ProductGroupConfigRequest getProductConfig() {
+        if (contentCase_ == 4) {
+            return (ProductGroupConfigRequest) content_;
+        }
+        return ProductGroupConfigRequest.getDefaultInstance();
+    }
+
+    public IceBlockBulkUploadParseRequest getBulkUpload() {
+        if (contentCase_ == 7) {
+            return (IceBlockBulkUploadParseRequest) content_;
+        }
+        return IceBlockBulkUploadParseRequest.getDefaultInstance();
+    }
+
+    public IceBlockTradeConfirmRequest getConfirm() {
+        if (contentCase_ == 9) {
+            return (IceBlockTradeConfirmRequest) content_;
+        }
+        return IceBlockTradeConfirmRequest.getDefaultInstance();
+    }
+
+    public IceBlockTicketSubmissionRequest getSubmission() {
+        if (contentCase_ == 5) {
+            return (IceBlockTicketSubmissionRequest) content_;
+        }
+        return IceBlockTicketSubmissionRequest.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockRequest, Builder> implements IceBlockRequestOrBuilder {
         
@@ -525,6 +567,30 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         }
 
         // endregion Builder facade members.
+
+        public OffExchangeTypeDefinitionsRequest getTypeDefinitions() {
+            return instance.getTypeDefinitions();
+        }
+
+        public IceBlockTradeBustRequest getBust() {
+            return instance.getBust();
+        }
+
+        public ProductGroupConfigRequest getProductConfig() {
+            return instance.getProductConfig();
+        }
+
+        public IceBlockBulkUploadParseRequest getBulkUpload() {
+            return instance.getBulkUpload();
+        }
+
+        public IceBlockTradeConfirmRequest getConfirm() {
+            return instance.getConfirm();
+        }
+
+        public IceBlockTicketSubmissionRequest getSubmission() {
+            return instance.getSubmission();
+        }
     }
 
     @Override

@@ -329,5 +329,11 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
       public Builder(ConstructorMarker tag) {
          this();
       }
+
+        public Builder addElements(IceBlockTradeBustResponseElement value) {
+            copyOnWrite();
+            instance.addElement(value);
+            return this;
+        }
    }
 }

@@ -342,6 +342,12 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
             LeaveAuctionResponse.setElementAtOn(this.instance, index, leaveAuctionResponseElement);
             return this;
         }
+
+        public Builder addElements(LeaveAuctionResponseElement value) {
+            copyOnWrite();
+            instance.addElement(value);
+            return this;
+        }
     }
 
     static {

@@ -1059,6 +1059,12 @@ public final class MarketDataEvent extends
       return this;
     }
 
+
+        public Builder setMarketIds(ListInt32 value) {
+            copyOnWrite();
+            instance.setMarketIds(value);
+            return this;
+        }
   }
   // Dispatches the runtime's generic requests (instances, builders, schema, parser).
   @Override

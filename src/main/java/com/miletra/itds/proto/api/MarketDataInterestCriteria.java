@@ -630,6 +630,34 @@ public final class MarketDataInterestCriteria extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public MarketDataPricingDataInterest getPricing() {
+        if (typeCase_ == 7) {
+            return (MarketDataPricingDataInterest) type_;
+        }
+        return MarketDataPricingDataInterest.getDefaultInstance();
+    }
+
+    public MarketDataMarketInterest getDefinition() {
+        if (typeCase_ == 1) {
+            return (MarketDataMarketInterest) type_;
+        }
+        return MarketDataMarketInterest.getDefaultInstance();
+    }
+
+    public MarketDataPublicStatisticsInterest getStats() {
+        if (typeCase_ == 4) {
+            return (MarketDataPublicStatisticsInterest) type_;
+        }
+        return MarketDataPublicStatisticsInterest.getDefaultInstance();
+    }
+
+    public MarketDataPrivateOrdersInterest getPrivateOrder() {
+        if (typeCase_ == 5) {
+            return (MarketDataPrivateOrdersInterest) type_;
+        }
+        return MarketDataPrivateOrdersInterest.getDefaultInstance();
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<MarketDataInterestCriteria,
@@ -968,6 +996,22 @@ public final class MarketDataInterestCriteria extends
             return this.instance.getTypeCase();
         }
 
+
+        public MarketDataPricingDataInterest getPricing() {
+            return instance.getPricing();
+        }
+
+        public MarketDataMarketInterest getDefinition() {
+            return instance.getDefinition();
+        }
+
+        public MarketDataPublicStatisticsInterest getStats() {
+            return instance.getStats();
+        }
+
+        public MarketDataPrivateOrdersInterest getPrivateOrder() {
+            return instance.getPrivateOrder();
+        }
     }
 
     @Override

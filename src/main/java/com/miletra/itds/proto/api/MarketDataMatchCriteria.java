@@ -563,6 +563,48 @@ public final class MarketDataMatchCriteria extends
                 MarketDataMatchCriteria.class,
                 DEFAULT_INSTANCE);
     }
+    public MarketKeyList getKeys() {
+        if (typeCase_ == 2) {
+            return (MarketKeyList) type_;
+        }
+        return MarketKeyList.getDefaultInstance();
+    }
+
+    public ListInt64 getProductHubPairIds() {
+        if (typeCase_ == 5) {
+            return (ListInt64) type_;
+        }
+        return ListInt64.getDefaultInstance();
+    }
+
+    public ProductCurve getCurve() {
+        if (typeCase_ == 3) {
+            return (ProductCurve) type_;
+        }
+        return ProductCurve.getDefaultInstance();
+    }
+
+    public ListInt64 getProductHubGroupIds() {
+        if (typeCase_ == 6) {
+            return (ListInt64) type_;
+        }
+        return ListInt64.getDefaultInstance();
+    }
+
+    public ListInt32 getUnderlyingIds() {
+        if (typeCase_ == 7) {
+            return (ListInt32) type_;
+        }
+        return ListInt32.getDefaultInstance();
+    }
+
+    public ListInt32 getProductIds() {
+        if (typeCase_ == 4) {
+            return (ListInt32) type_;
+        }
+        return ListInt32.getDefaultInstance();
+    }
+
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<MarketDataMatchCriteria,
@@ -851,6 +893,30 @@ public final class MarketDataMatchCriteria extends
         @Override
         public ListInt32 getSecondaryInt32List() {
             return ((MarketDataMatchCriteria) this.instance).getSecondaryInt32List();
+        }
+
+        public MarketKeyList getKeys() {
+            return instance.getKeys();
+        }
+
+        public ListInt64 getProductHubPairIds() {
+            return instance.getProductHubPairIds();
+        }
+
+        public ProductCurve getCurve() {
+            return instance.getCurve();
+        }
+
+        public ListInt64 getProductHubGroupIds() {
+            return instance.getProductHubGroupIds();
+        }
+
+        public ListInt32 getUnderlyingIds() {
+            return instance.getUnderlyingIds();
+        }
+
+        public ListInt32 getProductIds() {
+            return instance.getProductIds();
         }
     }
 }

@@ -285,5 +285,11 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
             this.instance.setElement(i, builder);
             return this;
         }
+
+        public Builder addElements(MarketSymbolsRequestElement value) {
+            copyOnWrite();
+            instance.addElement(value);
+            return this;
+        }
     }
 }

@@ -243,6 +243,12 @@ public final class MarketSymbolsResponse extends
       instance.removeElement(index);
       return this;
     }
+
+        public Builder addElements(MarketSymbolsResponseElement value) {
+            copyOnWrite();
+            instance.addElement(value);
+            return this;
+        }
   }
   // Dispatches the operations the protobuf runtime requests from this message type.
   @java.lang.Override

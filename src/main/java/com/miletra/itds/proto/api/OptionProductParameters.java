@@ -485,6 +485,42 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
             OptionProductParameters.clearVegaMethod(instance);
             return this;
         }
+
+        public Builder setPivotType(int value) {
+            copyOnWrite();
+            instance.setPivotType(value);
+            return this;
+        }
+
+        public Builder setVegaMethod(int value) {
+            copyOnWrite();
+            instance.setVegaMethod(value);
+            return this;
+        }
+
+        public Builder setExpiryDayType(int value) {
+            copyOnWrite();
+            instance.setExpiryDayType(value);
+            return this;
+        }
+
+        public Builder setModelType(int value) {
+            copyOnWrite();
+            instance.setModelType(value);
+            return this;
+        }
+
+        public Builder setSmileType(int value) {
+            copyOnWrite();
+            instance.setSmileType(value);
+            return this;
+        }
+
+        public Builder setBreakpointStyleLocations(BreakpointStyleLocations value) {
+            copyOnWrite();
+            instance.setBreakpointStyleLocations(value);
+            return this;
+        }
     }
 
     private OptionProductParameters() {

@@ -40,6 +40,14 @@ public final class OrderEntryConfigurationResponse extends
     private boolean supportToOpenToCloseIndicator_;
     private boolean supportsReserveQuantity_;
     private TimeInForceSupport timeInForce_;
+    public TimeInForceSupport getTimeInForce() {
+        return timeInForce_ == null ? TimeInForceSupport.getDefaultInstance() : timeInForce_;
+    }
+
+    public ListInt32 getClearingAccountSystemIds() {
+        return clearingAccountSystemIds_ == null ? ListInt32.getDefaultInstance() : clearingAccountSystemIds_;
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<OrderEntryConfigurationResponse, Builder> implements
@@ -294,6 +302,14 @@ public final class OrderEntryConfigurationResponse extends
             copyOnWrite();
             OrderEntryConfigurationResponse.mergeTimeInForce(instance, timeInForceSupport);
             return this;
+        }
+
+        public TimeInForceSupport getTimeInForce() {
+            return instance.getTimeInForce();
+        }
+
+        public ListInt32 getClearingAccountSystemIds() {
+            return instance.getClearingAccountSystemIds();
         }
     }
 

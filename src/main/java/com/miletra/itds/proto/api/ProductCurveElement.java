@@ -255,6 +255,12 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
             ProductCurveElement.clearProductHubGroupIdsInto(instance);
             return this;
         }
+
+        public Builder addStrips(ProductCurveStripFilter value) {
+            copyOnWrite();
+            instance.addStrip(value);
+            return this;
+        }
     }
 
     @Override // com.miletra.itds.proto.api.ProductCurveElementOrBuilder

@@ -453,6 +453,48 @@ public final class ReferenceDataInterestCriteria
             return this.value;
         }
     }
+    public ReferenceDataHubInterest getHub() {
+        if (typeCase_ == 3) {
+            return (ReferenceDataHubInterest) type_;
+        }
+        return ReferenceDataHubInterest.getDefaultInstance();
+    }
+
+    public ReferenceDataStripInterest getStrip() {
+        if (typeCase_ == 6) {
+            return (ReferenceDataStripInterest) type_;
+        }
+        return ReferenceDataStripInterest.getDefaultInstance();
+    }
+
+    public ReferenceDataMarketTypeInterest getMarketType() {
+        if (typeCase_ == 1) {
+            return (ReferenceDataMarketTypeInterest) type_;
+        }
+        return ReferenceDataMarketTypeInterest.getDefaultInstance();
+    }
+
+    public ReferenceDataProductHubPairInterest getProductHubPair() {
+        if (typeCase_ == 4) {
+            return (ReferenceDataProductHubPairInterest) type_;
+        }
+        return ReferenceDataProductHubPairInterest.getDefaultInstance();
+    }
+
+    public ReferenceDataProductHubGroupInterest getProductHubGroup() {
+        if (typeCase_ == 5) {
+            return (ReferenceDataProductHubGroupInterest) type_;
+        }
+        return ReferenceDataProductHubGroupInterest.getDefaultInstance();
+    }
+
+    public ReferenceDataProductInterest getProduct() {
+        if (typeCase_ == 2) {
+            return (ReferenceDataProductInterest) type_;
+        }
+        return ReferenceDataProductInterest.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataInterestCriteria, Builder> implements ReferenceDataInterestCriteriaOrBuilder {
         private Builder() {
@@ -671,6 +713,30 @@ public final class ReferenceDataInterestCriteria
         @Override
         public ReferenceDataInterestCriteria.TypeCase getTypeCase() {
             return this.instance.getTypeCase();
+        }
+
+        public ReferenceDataHubInterest getHub() {
+            return instance.getHub();
+        }
+
+        public ReferenceDataStripInterest getStrip() {
+            return instance.getStrip();
+        }
+
+        public ReferenceDataMarketTypeInterest getMarketType() {
+            return instance.getMarketType();
+        }
+
+        public ReferenceDataProductHubPairInterest getProductHubPair() {
+            return instance.getProductHubPair();
+        }
+
+        public ReferenceDataProductHubGroupInterest getProductHubGroup() {
+            return instance.getProductHubGroup();
+        }
+
+        public ReferenceDataProductInterest getProduct() {
+            return instance.getProduct();
         }
     }
 }

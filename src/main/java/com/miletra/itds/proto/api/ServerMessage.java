@@ -624,6 +624,90 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             ServerMessage.clearOrderFollowup(this.instance);
             return this;
         }
+
+        public Builder setRequestResponse(RequestResponse value) {
+            copyOnWrite();
+            instance.setRequestResponse(value);
+            return this;
+        }
+
+        public Builder setShutdown(ServerShutdown value) {
+            copyOnWrite();
+            instance.setShutdown(value);
+            return this;
+        }
+
+        public Builder setUpdateData(UpdateDataEvent value) {
+            copyOnWrite();
+            instance.setUpdateData(value);
+            return this;
+        }
+
+        public Builder setTradeSupport(TradeSupportResponse value) {
+            copyOnWrite();
+            instance.setTradeSupport(value);
+            return this;
+        }
+
+        public Builder setHeartbeat(Heartbeat value) {
+            copyOnWrite();
+            instance.setHeartbeat(value);
+            return this;
+        }
+
+        public Builder setMarketDataOnDemand(MarketDataOnDemandResponse value) {
+            copyOnWrite();
+            instance.setMarketDataOnDemand(value);
+            return this;
+        }
+
+        public Builder setTradeExecution(TradeExecutionResponse value) {
+            copyOnWrite();
+            instance.setTradeExecution(value);
+            return this;
+        }
+
+        public Builder setReferenceData(ReferenceDataNotification value) {
+            copyOnWrite();
+            instance.setReferenceData(value);
+            return this;
+        }
+
+        public Builder setMarketData(MarketDataNotification value) {
+            copyOnWrite();
+            instance.setMarketData(value);
+            return this;
+        }
+
+        public Builder setConnectionStatus(ServerConnectionStatus value) {
+            copyOnWrite();
+            instance.setConnectionStatus(value);
+            return this;
+        }
+
+        public Builder setLoginResponse(LoginResponse value) {
+            copyOnWrite();
+            instance.setLoginResponse(value);
+            return this;
+        }
+
+        public Builder setOrderFollowup(OrderFollowupEvent value) {
+            copyOnWrite();
+            instance.setOrderFollowup(value);
+            return this;
+        }
+
+        public Builder setIceBlock(IceBlockResponse value) {
+            copyOnWrite();
+            instance.setIceBlock(value);
+            return this;
+        }
+
+        public Builder setUserMessage(UserMessage value) {
+            copyOnWrite();
+            instance.setUserMessage(value);
+            return this;
+        }
     }
 
     public static ServerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

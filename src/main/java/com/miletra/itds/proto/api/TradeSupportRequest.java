@@ -456,6 +456,13 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             return this.value;
         }
     }
+    public OrderEntryConfigurationRequest getOeConfig() {
+        if (contentCase_ == 4) {
+            return (OrderEntryConfigurationRequest) content_;
+        }
+        return OrderEntryConfigurationRequest.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradeSupportRequest, Builder> implements
             TradeSupportRequestOrBuilder {
@@ -630,6 +637,16 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         // Marker-typed constructor used when the message creates a new builder.
         public Builder(ConstructorMarker access) {
             this();
+        }
+
+        public OrderEntryConfigurationRequest getOeConfig() {
+            return instance.getOeConfig();
+        }
+
+        public Builder setOeConfig(OrderEntryConfigurationRequest value) {
+            copyOnWrite();
+            instance.setOrderEntryConfiguration(value);
+            return this;
         }
     }
 }

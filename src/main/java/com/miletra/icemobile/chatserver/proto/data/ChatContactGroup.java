@@ -1021,6 +1021,10 @@ public  final class ChatContactGroup extends
         }
     }
     
+    public java.util.List<HiddenInWidget> getHiddenInWidgetsList() {
+        return new com.google.protobuf.Internal.ListAdapter<Integer, HiddenInWidget>(hiddenInWidgets_, hiddenInWidgets_converter_);
+    }
+
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ChatContactGroup, ChatContactGroup.Builder> implements
@@ -1462,6 +1466,40 @@ public  final class ChatContactGroup extends
             copyOnWrite();
             instance.removeContactId(index);
             return this;
+        }
+
+        public Builder addContactInvitationIds(ChatContactInvitation.Id value) {
+            copyOnWrite();
+            instance.addContactInvitationId(value);
+            return this;
+        }
+
+        public Builder addContactIds(ChatContact.Id value) {
+            copyOnWrite();
+            instance.addContactId(value);
+            return this;
+        }
+
+        public Builder addHiddenInWidgets(HiddenInWidget value) {
+            copyOnWrite();
+            instance.addHiddenInWidget(value);
+            return this;
+        }
+
+        public Builder addRecentContacts(RecentContact value) {
+            copyOnWrite();
+            instance.addRecentContact(value);
+            return this;
+        }
+
+        public Builder addChatRoomIds(ChatRoom.Id value) {
+            copyOnWrite();
+            instance.addChatRoomId(value);
+            return this;
+        }
+
+        public java.util.List<HiddenInWidget> getHiddenInWidgetsList() {
+            return instance.getHiddenInWidgetsList();
         }
     }
     @Override

@@ -1643,6 +1643,18 @@ public final class ChatContactInvitation extends
             instance.clearMaybeProfileImagePath();
             return this;
         }
+
+        public Builder addPhones(ChatContact.PhoneNumber value) {
+            copyOnWrite();
+            instance.addPhone(value);
+            return this;
+        }
+
+        public Builder addEmails(ChatContact.Email value) {
+            copyOnWrite();
+            instance.addEmail(value);
+            return this;
+        }
     }
 
     private static final ChatContactInvitation DEFAULT_INSTANCE = new ChatContactInvitation();

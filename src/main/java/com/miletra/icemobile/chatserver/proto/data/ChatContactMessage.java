@@ -1170,6 +1170,10 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return new SendState[]{ACCEPTED, SENDING, FAILED, UNRECOGNIZED};
         }
     }
+    public ChatContact.Id getCounterPartyId() {
+        return counterPartyId_ == null ? ChatContact.Id.getDefaultInstance() : counterPartyId_;
+    }
+
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatContactMessage, Builder> implements ChatContactMessageOrBuilder {
         public Builder(ConstructorMarker tag) {
@@ -1529,6 +1533,16 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             copyOnWrite();
             clearMaybeAttachmentIdOf(this.instance);
             return this;
+        }
+
+        public Builder addStyles(MessageStyle value) {
+            copyOnWrite();
+            instance.addStyle(value);
+            return this;
+        }
+
+        public ChatContact.Id getCounterPartyId() {
+            return instance.getCounterPartyId();
         }
     }
 

@@ -904,6 +904,11 @@ public final class ChatRoom extends
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+    public AttachmentInfo.Permission getAttachmentPermission() {
+        AttachmentInfo.Permission result = AttachmentInfo.Permission.forNumber(attachmentPermission_);
+        return result == null ? AttachmentInfo.Permission.UNRECOGNIZED : result;
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -1337,6 +1342,10 @@ public final class ChatRoom extends
             copyOnWrite();
             instance.clearMaybeInviterDisplayName();
             return this;
+        }
+
+        public AttachmentInfo.Permission getAttachmentPermission() {
+            return instance.getAttachmentPermission();
         }
     }
     @Override

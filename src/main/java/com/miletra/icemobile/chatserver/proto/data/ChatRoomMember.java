@@ -1427,6 +1427,24 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             ChatRoomMember.clearMemberRole(instance);
             return this;
         }
+
+        public Builder setCompanyId(ChatCompanyId value) {
+            copyOnWrite();
+            instance.setMaybeCompanyId(value);
+            return this;
+        }
+
+        public Builder setCompanyName(String value) {
+            copyOnWrite();
+            instance.setMaybeCompanyName(value);
+            return this;
+        }
+
+        public Builder setContactId(ChatContact.Id value) {
+            copyOnWrite();
+            instance.setMaybeContactId(value);
+            return this;
+        }
     }
 
     @Override

@@ -1294,6 +1294,27 @@ public  final class MessageSearchResultGroup extends
         public static Builder newBuilder(Message prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+    public MessageAttachment.Id getAttachmentId() {
+        if (maybeAttachmentIdCase_ == 8) {
+            return (MessageAttachment.Id) maybeAttachmentId_;
+        }
+        return MessageAttachment.Id.getDefaultInstance();
+    }
+
+    public String getDisplayName() {
+        if (maybeDisplayNameCase_ == 6) {
+            return (String) maybeDisplayName_;
+        }
+        return "";
+    }
+
+    public ChatContact.Id getContactId() {
+        if (maybeContactIdCase_ == 7) {
+            return (ChatContact.Id) maybeContactId_;
+        }
+        return ChatContact.Id.getDefaultInstance();
+    }
+
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
@@ -1594,6 +1615,36 @@ public  final class MessageSearchResultGroup extends
                 instance.clearMaybeAttachmentId();
                 return this;
             }
+
+        public MessageAttachment.Id getAttachmentId() {
+            return instance.getAttachmentId();
+        }
+
+        public Builder setContactId(ChatContact.Id value) {
+            copyOnWrite();
+            instance.setMaybeContactId(value);
+            return this;
+        }
+
+        public Builder setAttachmentId(MessageAttachment.Id value) {
+            copyOnWrite();
+            instance.setMaybeAttachmentId(value);
+            return this;
+        }
+
+        public Builder setDisplayName(String value) {
+            copyOnWrite();
+            instance.setMaybeDisplayName(value);
+            return this;
+        }
+
+        public String getDisplayName() {
+            return instance.getDisplayName();
+        }
+
+        public ChatContact.Id getContactId() {
+            return instance.getContactId();
+        }
         }
         @Override
         public final Object dynamicMethod(

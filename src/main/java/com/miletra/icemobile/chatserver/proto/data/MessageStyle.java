@@ -738,6 +738,41 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
          }
       }
    }
+    public boolean getSmall() {
+        if (styleCase_ == 7) {
+            return (Boolean) style_;
+        }
+        return false;
+    }
+
+    public boolean getMonospace() {
+        if (styleCase_ == 6) {
+            return (Boolean) style_;
+        }
+        return false;
+    }
+
+    public boolean getItalic() {
+        if (styleCase_ == 4) {
+            return (Boolean) style_;
+        }
+        return false;
+    }
+
+    public boolean getUnderlined() {
+        if (styleCase_ == 5) {
+            return (Boolean) style_;
+        }
+        return false;
+    }
+
+    public boolean getBold() {
+        if (styleCase_ == 3) {
+            return (Boolean) style_;
+        }
+        return false;
+    }
+
 
    public static final class Builder extends GeneratedMessageLite.Builder<MessageStyle, MessageStyle.Builder>
            implements MessageStyleOrBuilder {
@@ -1002,6 +1037,26 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
          MessageStyle.accessSetUnderlined(this.instance, value);
          return this;
       }
+
+        public boolean getSmall() {
+            return instance.getSmall();
+        }
+
+        public boolean getMonospace() {
+            return instance.getMonospace();
+        }
+
+        public boolean getItalic() {
+            return instance.getItalic();
+        }
+
+        public boolean getUnderlined() {
+            return instance.getUnderlined();
+        }
+
+        public boolean getBold() {
+            return instance.getBold();
+        }
    }
 
    public static enum StyleCase {

@@ -100,6 +100,12 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
         private Builder() {
             super(ActivityConsoleMessagesEvent.builderDefaultInstance());
         }
+
+        public Builder addMessages(ChatContactMessage value) {
+            copyOnWrite();
+            instance.addMessage(value);
+            return this;
+        }
     }
 
     // Static forwarders through which the builder mutates its instance.

@@ -303,5 +303,11 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         public Builder(ConstructorMarker marker) {
             this();
         }
+
+        public Builder addChatRooms(ChatRoom value) {
+            copyOnWrite();
+            instance.addChatRoom(value);
+            return this;
+        }
     }
 }

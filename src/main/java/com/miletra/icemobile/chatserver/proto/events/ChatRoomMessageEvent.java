@@ -872,6 +872,18 @@ public final class ChatRoomMessageEvent extends
       return this;
     }
 
+
+        public Builder addMessages(ChatRoomMessage value) {
+            copyOnWrite();
+            instance.addMessage(value);
+            return this;
+        }
+
+        public Builder addUpdatedMessages(UpdatedFields value) {
+            copyOnWrite();
+            instance.addUpdatedMessage(value);
+            return this;
+        }
   }
   // Entry point the protobuf lite runtime calls for instances, builders, schema and parser.
   @java.lang.Override

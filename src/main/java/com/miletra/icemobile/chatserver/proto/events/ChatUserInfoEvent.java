@@ -1335,6 +1335,48 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public static Builder newBuilder(UpdatedFields prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+    public boolean getNotificationsMuted() {
+        if (maybeNotificationsMutedCase_ == 2) {
+            return (Boolean) maybeNotificationsMuted_;
+        }
+        return false;
+    }
+
+    public boolean getAlwaysAvailable() {
+        if (maybeAlwaysAvailableCase_ == 1) {
+            return (Boolean) maybeAlwaysAvailable_;
+        }
+        return false;
+    }
+
+    public boolean getIsRegionsPublic() {
+        if (maybeIsRegionsPublicCase_ == 14) {
+            return (Boolean) maybeIsRegionsPublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsTitlePublic() {
+        if (maybeIsTitlePublicCase_ == 8) {
+            return (Boolean) maybeIsTitlePublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsProductFocusIdsPublic() {
+        if (maybeIsProductFocusIdsPublicCase_ == 11) {
+            return (Boolean) maybeIsProductFocusIdsPublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsAboutMePublic() {
+        if (maybeIsAboutMePublicCase_ == 6) {
+            return (Boolean) maybeIsAboutMePublic_;
+        }
+        return false;
+    }
+
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, Builder> implements UpdatedFieldsOrBuilder {
             private Builder() {
@@ -2139,6 +2181,72 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
                 this.instance.removePhones(index);
                 return this;
             }
+
+        public Builder setIsRolesPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsRolesPublic(value);
+            return this;
+        }
+
+        public boolean getNotificationsMuted() {
+            return instance.getNotificationsMuted();
+        }
+
+        public Builder setNotificationsMuted(boolean value) {
+            copyOnWrite();
+            instance.setMaybeNotificationsMuted(value);
+            return this;
+        }
+
+        public boolean getAlwaysAvailable() {
+            return instance.getAlwaysAvailable();
+        }
+
+        public Builder setAlwaysAvailable(boolean value) {
+            copyOnWrite();
+            instance.setMaybeAlwaysAvailable(value);
+            return this;
+        }
+
+        public boolean getIsRegionsPublic() {
+            return instance.getIsRegionsPublic();
+        }
+
+        public boolean getIsTitlePublic() {
+            return instance.getIsTitlePublic();
+        }
+
+        public Builder setIsTitlePublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsTitlePublic(value);
+            return this;
+        }
+
+        public Builder setIsRegionsPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsRegionsPublic(value);
+            return this;
+        }
+
+        public boolean getIsProductFocusIdsPublic() {
+            return instance.getIsProductFocusIdsPublic();
+        }
+
+        public Builder setIsProductFocusIdsPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsProductFocusIdsPublic(value);
+            return this;
+        }
+
+        public boolean getIsAboutMePublic() {
+            return instance.getIsAboutMePublic();
+        }
+
+        public Builder setIsAboutMePublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsAboutMePublic(value);
+            return this;
+        }
         }
 
         public static UpdatedFields parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2369,6 +2477,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     public static Builder newBuilder(ChatUserInfoEvent prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public UpdatedFields getUserInfoUpdated() {
+        if (updateTypeCase_ == 2) {
+            return (UpdatedFields) updateType_;
+        }
+        return UpdatedFields.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatUserInfoEvent, Builder> implements ChatUserInfoEventOrBuilder {
         private Builder() {
@@ -2452,6 +2567,10 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             copyOnWrite();
             this.instance.clearUserInfoUpdated();
             return this;
+        }
+
+        public UpdatedFields getUserInfoUpdated() {
+            return instance.getUserInfoUpdated();
         }
     }
 

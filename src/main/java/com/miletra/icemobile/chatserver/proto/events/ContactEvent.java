@@ -3463,6 +3463,24 @@ public final class ContactEvent extends
             instance.clearUpdateType();
             return this;
         }
+
+        public Builder setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
+            copyOnWrite();
+            instance.setContactAdded(value);
+            return this;
+        }
+
+        public Builder setContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
+            copyOnWrite();
+            instance.setContactUpdated(value);
+            return this;
+        }
+
+        public Builder setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+            copyOnWrite();
+            instance.setContactRemoved(value);
+            return this;
+        }
     }
 
     public interface UpdatedFieldsOrBuilder extends

@@ -732,6 +732,12 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         private Builder() {
             super(ContactMessageEvent.defaultInstance());
         }
+
+        public Builder addMessages(ChatContactMessage value) {
+            copyOnWrite();
+            instance.addContactMessage(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -536,6 +536,12 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         private Builder() {
             super(ChatEventsMessage.getDefaultInstance());
         }
+
+        public Builder addEvents(ChatEvent value) {
+            copyOnWrite();
+            instance.addEvent(value);
+            return this;
+        }
     }
 
     static {

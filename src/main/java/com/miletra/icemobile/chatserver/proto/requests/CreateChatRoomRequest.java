@@ -163,6 +163,12 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
             this.instance.clearName();
             return this;
         }
+
+        public Builder addInitialContacts(ChatContact.Id value) {
+            copyOnWrite();
+            instance.addInitialContact(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder() {

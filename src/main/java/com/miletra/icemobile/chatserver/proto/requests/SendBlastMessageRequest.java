@@ -578,6 +578,18 @@ public final class SendBlastMessageRequest extends
       return this;
     }
     //</editor-fold>
+
+        public Builder addContactIds(ChatContact.Id value) {
+            copyOnWrite();
+            instance.addContactId(value);
+            return this;
+        }
+
+        public Builder addChatRoomIds(ChatRoom.Id value) {
+            copyOnWrite();
+            instance.addChatRoomId(value);
+            return this;
+        }
   }
   //</editor-fold>
 }

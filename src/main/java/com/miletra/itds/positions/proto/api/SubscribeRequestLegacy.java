@@ -973,6 +973,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
             return value;
         }
     }
+    public MaybeMarketTypeIdCase getMaybeMarketTypeIdCase() {
+        return MaybeMarketTypeIdCase.forNumber(maybeMarketTypeIdCase_);
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubscribeRequestLegacy, SubscribeRequestLegacy.Builder> implements SubscribeRequestLegacyOrBuilder {
         public Builder(ConstructorMarker tag) {
@@ -1475,6 +1479,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
         private Builder() {
             super(SubscribeRequestLegacy.getDefaultInstanceForBuilder());
+        }
+
+        public MaybeMarketTypeIdCase getMaybeMarketTypeIdCase() {
+            return instance.getMaybeMarketTypeIdCase();
         }
     }
 }

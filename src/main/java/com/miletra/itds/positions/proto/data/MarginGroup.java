@@ -1611,6 +1611,50 @@ public final class MarginGroup extends
     public static Builder newBuilder(MarginGroup prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public MaybeClearingFirmNameCase getMaybeClearingFirmNameCase() {
+        return MaybeClearingFirmNameCase.forNumber(maybeClearingFirmNameCase_);
+    }
+
+    public MaybePercentageUsedCase getMaybePercentageUsedCase() {
+        return MaybePercentageUsedCase.forNumber(maybePercentageUsedCase_);
+    }
+
+    public MaybePositionMarginCase getMaybePositionMarginCase() {
+        return MaybePositionMarginCase.forNumber(maybePositionMarginCase_);
+    }
+
+    public MaybeStartingMarginCase getMaybeStartingMarginCase() {
+        return MaybeStartingMarginCase.forNumber(maybeStartingMarginCase_);
+    }
+
+    public MaybePnlIncludedInAvailableMarginCase getMaybePnlIncludedInAvailableMarginCase() {
+        return MaybePnlIncludedInAvailableMarginCase.forNumber(maybePnlIncludedInAvailableMarginCase_);
+    }
+
+    public MaybeCompanyNameCase getMaybeCompanyNameCase() {
+        return MaybeCompanyNameCase.forNumber(maybeCompanyNameCase_);
+    }
+
+    public MaybeProfileCase getMaybeProfileCase() {
+        return MaybeProfileCase.forNumber(maybeProfileCase_);
+    }
+
+    public MaybeAccountNumberCase getMaybeAccountNumberCase() {
+        return MaybeAccountNumberCase.forNumber(maybeAccountNumberCase_);
+    }
+
+    public MaybePnlCase getMaybePnlCase() {
+        return MaybePnlCase.forNumber(maybePnlCase_);
+    }
+
+    public MaybeAccountGroupCase getMaybeAccountGroupCase() {
+        return MaybeAccountGroupCase.forNumber(maybeAccountGroupCase_);
+    }
+
+    public MaybeAvailableMarginCase getMaybeAvailableMarginCase() {
+        return MaybeAvailableMarginCase.forNumber(maybeAvailableMarginCase_);
+    }
+
 
     /**
      * Protobuf type {@code MarginGroup}
@@ -2597,6 +2641,50 @@ public final class MarginGroup extends
             copyOnWrite();
             instance.clearPnlIncludedInAvailableMargin();
             return this;
+        }
+
+        public MaybeClearingFirmNameCase getMaybeClearingFirmNameCase() {
+            return instance.getMaybeClearingFirmNameCase();
+        }
+
+        public MaybePercentageUsedCase getMaybePercentageUsedCase() {
+            return instance.getMaybePercentageUsedCase();
+        }
+
+        public MaybePositionMarginCase getMaybePositionMarginCase() {
+            return instance.getMaybePositionMarginCase();
+        }
+
+        public MaybeStartingMarginCase getMaybeStartingMarginCase() {
+            return instance.getMaybeStartingMarginCase();
+        }
+
+        public MaybePnlIncludedInAvailableMarginCase getMaybePnlIncludedInAvailableMarginCase() {
+            return instance.getMaybePnlIncludedInAvailableMarginCase();
+        }
+
+        public MaybeCompanyNameCase getMaybeCompanyNameCase() {
+            return instance.getMaybeCompanyNameCase();
+        }
+
+        public MaybeProfileCase getMaybeProfileCase() {
+            return instance.getMaybeProfileCase();
+        }
+
+        public MaybeAccountNumberCase getMaybeAccountNumberCase() {
+            return instance.getMaybeAccountNumberCase();
+        }
+
+        public MaybePnlCase getMaybePnlCase() {
+            return instance.getMaybePnlCase();
+        }
+
+        public MaybeAccountGroupCase getMaybeAccountGroupCase() {
+            return instance.getMaybeAccountGroupCase();
+        }
+
+        public MaybeAvailableMarginCase getMaybeAvailableMarginCase() {
+            return instance.getMaybeAvailableMarginCase();
         }
     }
 

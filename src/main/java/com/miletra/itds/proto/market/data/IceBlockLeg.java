@@ -605,6 +605,24 @@ public final class IceBlockLeg extends
             return this.value;
         }
     }
+    public OptionInfo getOptionInfo() {
+        if (maybeOptionCase_ == 4) {
+            return (OptionInfo) maybeOption_;
+        }
+        return OptionInfo.getDefaultInstance();
+    }
+
+    public long getProductHubGroupId() {
+        return productHubGroupId_;
+    }
+
+    public Ratio getRatioDelta() {
+        if (factorCase_ == 7) {
+            return (Ratio) factor_;
+        }
+        return Ratio.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLeg, IceBlockLeg.Builder> implements
             IceBlockLegOrBuilder {
@@ -959,6 +977,30 @@ public final class IceBlockLeg extends
         public Builder clearFactor() {
             this.copyOnWrite();
             ((IceBlockLeg) this.instance).clearFactor();
+            return this;
+        }
+
+        public OptionInfo getOptionInfo() {
+            return instance.getOptionInfo();
+        }
+
+        public Builder setOptionInfo(OptionInfo value) {
+            copyOnWrite();
+            instance.setOption(value);
+            return this;
+        }
+
+        public long getProductHubGroupId() {
+            return instance.getProductHubGroupId();
+        }
+
+        public Ratio getRatioDelta() {
+            return instance.getRatioDelta();
+        }
+
+        public Builder setRatioDelta(Ratio value) {
+            copyOnWrite();
+            instance.setRatio(value);
             return this;
         }
     }

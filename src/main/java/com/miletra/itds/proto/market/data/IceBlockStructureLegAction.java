@@ -981,6 +981,69 @@ public final class IceBlockStructureLegAction extends
   public static Builder newBuilder(IceBlockStructureLegAction prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public IceBlockChangeLegDirectionAction getDirection() {
+        if (contentCase_ == 5) {
+            return (IceBlockChangeLegDirectionAction) content_;
+        }
+        return IceBlockChangeLegDirectionAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegPriceAction getPrice() {
+        if (contentCase_ == 6) {
+            return (IceBlockChangeLegPriceAction) content_;
+        }
+        return IceBlockChangeLegPriceAction.getDefaultInstance();
+    }
+
+    public IceBlockAddLegAction getAdd() {
+        if (contentCase_ == 1) {
+            return (IceBlockAddLegAction) content_;
+        }
+        return IceBlockAddLegAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegOptionStrikeAction getOptionStrike() {
+        if (contentCase_ == 8) {
+            return (IceBlockChangeLegOptionStrikeAction) content_;
+        }
+        return IceBlockChangeLegOptionStrikeAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegQuantityAction getQuantity() {
+        if (contentCase_ == 7) {
+            return (IceBlockChangeLegQuantityAction) content_;
+        }
+        return IceBlockChangeLegQuantityAction.getDefaultInstance();
+    }
+
+    public IceBlockRemoveLegAction getRemove() {
+        if (contentCase_ == 2) {
+            return (IceBlockRemoveLegAction) content_;
+        }
+        return IceBlockRemoveLegAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegFutureAction getFuture() {
+        if (contentCase_ == 4) {
+            return (IceBlockChangeLegFutureAction) content_;
+        }
+        return IceBlockChangeLegFutureAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegOptionTypeAction getOptionType() {
+        if (contentCase_ == 9) {
+            return (IceBlockChangeLegOptionTypeAction) content_;
+        }
+        return IceBlockChangeLegOptionTypeAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegProductAction getProduct() {
+        if (contentCase_ == 3) {
+            return (IceBlockChangeLegProductAction) content_;
+        }
+        return IceBlockChangeLegProductAction.getDefaultInstance();
+    }
+
 
   /**
    * <pre>
@@ -1584,6 +1647,42 @@ public final class IceBlockStructureLegAction extends
       IceBlockStructureLegAction.clearOptionType(instance);
       return this;
     }
+
+        public IceBlockChangeLegDirectionAction getDirection() {
+            return instance.getDirection();
+        }
+
+        public IceBlockChangeLegPriceAction getPrice() {
+            return instance.getPrice();
+        }
+
+        public IceBlockAddLegAction getAdd() {
+            return instance.getAdd();
+        }
+
+        public IceBlockChangeLegOptionStrikeAction getOptionStrike() {
+            return instance.getOptionStrike();
+        }
+
+        public IceBlockChangeLegQuantityAction getQuantity() {
+            return instance.getQuantity();
+        }
+
+        public IceBlockRemoveLegAction getRemove() {
+            return instance.getRemove();
+        }
+
+        public IceBlockChangeLegFutureAction getFuture() {
+            return instance.getFuture();
+        }
+
+        public IceBlockChangeLegOptionTypeAction getOptionType() {
+            return instance.getOptionType();
+        }
+
+        public IceBlockChangeLegProductAction getProduct() {
+            return instance.getProduct();
+        }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

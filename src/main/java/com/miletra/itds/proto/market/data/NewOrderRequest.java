@@ -1194,6 +1194,10 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeToOpenToCloseIndicatorCase_ = TOOPENTOCLOSEINDICATOR_FIELD_NUMBER;
         this.maybeToOpenToCloseIndicator_ = Integer.valueOf(i);
     }
+    public boolean getIsHeld() {
+        return isHeld_;
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewOrderRequest, Builder> implements NewOrderRequestOrBuilder {
 
@@ -1872,6 +1876,10 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             copyOnWrite();
             NewOrderRequest.mergeClearingInfoOn(this.instance, clearingInfo);
             return this;
+        }
+
+        public boolean getIsHeld() {
+            return instance.getIsHeld();
         }
     }
 

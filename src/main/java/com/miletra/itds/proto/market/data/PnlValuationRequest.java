@@ -1062,6 +1062,12 @@ public  final class PnlValuationRequest extends
                     instance);
             return this;
         }
+
+        public Builder addReferenceValues(PnlFutureReferenceValues value) {
+            copyOnWrite();
+            instance.addReferenceValue(value);
+            return this;
+        }
     }
     @Override
     public final Object dynamicMethod(

@@ -644,6 +644,14 @@ public final class PrivateDeal extends
   public static Builder newBuilder(PrivateDeal prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public MaybeBuyerSideCase getMaybeBuyerSideCase() {
+        return MaybeBuyerSideCase.forNumber(maybeBuyerSideCase_);
+    }
+
+    public MaybeSellerSideCase getMaybeSellerSideCase() {
+        return MaybeSellerSideCase.forNumber(maybeSellerSideCase_);
+    }
+
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
@@ -1054,6 +1062,14 @@ public final class PrivateDeal extends
       instance.removeLegDeals(index);
       return this;
     }
+
+        public MaybeBuyerSideCase getMaybeBuyerSideCase() {
+            return instance.getMaybeBuyerSideCase();
+        }
+
+        public MaybeSellerSideCase getMaybeSellerSideCase() {
+            return instance.getMaybeSellerSideCase();
+        }
   }
   @SuppressWarnings("unchecked")
   @Override

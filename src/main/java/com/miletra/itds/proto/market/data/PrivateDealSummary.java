@@ -532,6 +532,20 @@ public final  class PrivateDealSummary extends
   public static Builder newBuilder(PrivateDealSummary prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public PrivateDealSideSummary getBuyPrivateDealSideSummary() {
+        if (maybeBuyPrivateDealSideSummaryCase_ == 7) {
+            return (PrivateDealSideSummary) maybeBuyPrivateDealSideSummary_;
+        }
+        return PrivateDealSideSummary.getDefaultInstance();
+    }
+
+    public PrivateDealSideSummary getSellPrivateDealSideSummary() {
+        if (maybeSellPrivateDealSideSummaryCase_ == 8) {
+            return (PrivateDealSideSummary) maybeSellPrivateDealSideSummary_;
+        }
+        return PrivateDealSideSummary.getDefaultInstance();
+    }
+
 
   /**
    * Builder for {@link PrivateDealSummary}.
@@ -841,6 +855,26 @@ public final  class PrivateDealSummary extends
       return this;
     }
 
+
+        public PrivateDealSideSummary getBuyPrivateDealSideSummary() {
+            return instance.getBuyPrivateDealSideSummary();
+        }
+
+        public Builder setBuyPrivateDealSideSummary(PrivateDealSideSummary value) {
+            copyOnWrite();
+            instance.setBuy(value);
+            return this;
+        }
+
+        public PrivateDealSideSummary getSellPrivateDealSideSummary() {
+            return instance.getSellPrivateDealSideSummary();
+        }
+
+        public Builder setSellPrivateDealSideSummary(PrivateDealSideSummary value) {
+            copyOnWrite();
+            instance.setSell(value);
+            return this;
+        }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -1609,6 +1609,20 @@ public final class PrivateOrderInfo extends
     public static PrivateOrderInfo defaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
     }
+    public long getComplianceKey() {
+        if (maybeComplianceKeyCase_ == 12) {
+            return (Long) maybeComplianceKey_;
+        }
+        return 0L;
+    }
+
+    public String getRateIdentifier() {
+        if (maybeRateIdentifierCase_ == 18) {
+            return (String) maybeRateIdentifier_;
+        }
+        return "";
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -2332,6 +2346,14 @@ public final class PrivateOrderInfo extends
             copyOnWrite();
             PrivateOrderInfo.clearMaybeEndexOrderInfo(instance);
             return this;
+        }
+
+        public long getComplianceKey() {
+            return instance.getComplianceKey();
+        }
+
+        public String getRateIdentifier() {
+            return instance.getRateIdentifier();
         }
     }
 

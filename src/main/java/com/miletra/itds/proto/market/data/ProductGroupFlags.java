@@ -57,6 +57,11 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
                 throw new UnsupportedOperationException();
         }
     }
+    public DelayType getDelaySupport() {
+        DelayType result = DelayType.forNumber(delaySupport_);
+        return result == null ? DelayType.UNRECOGNIZED : result;
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupFlags, Builder> implements ProductGroupFlagsOrBuilder {
         public Builder(ConstructorMarker productGroupFlagsBuilderMarker) {
@@ -127,6 +132,10 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
 
         private Builder() {
             super(ProductGroupFlags.DEFAULT_INSTANCE);
+        }
+
+        public DelayType getDelaySupport() {
+            return instance.getDelaySupport();
         }
     }
 

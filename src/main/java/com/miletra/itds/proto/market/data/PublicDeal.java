@@ -221,6 +221,12 @@ public  final class PublicDeal extends
       return this;
     }
 
+
+        public Builder setDealInfo(PublicDealInfo value) {
+            copyOnWrite();
+            instance.setDealInfo(value);
+            return this;
+        }
   }
   // Answers the runtime's requests for instances, builders, message info and the parser.
   @java.lang.Override

@@ -682,6 +682,10 @@ public final class ProductMetadata extends
   public static Builder newBuilder(ProductMetadata prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public TradingHours getHours() {
+        return hours_ == null ? TradingHours.getDefaultInstance() : hours_;
+    }
+
 
   /**
    * Protobuf type {@code ProductMetadata}
@@ -1247,6 +1251,10 @@ public final class ProductMetadata extends
       instance.clearMaybeBrokerProductMetadata();
       return this;
     }
+
+        public TradingHours getHours() {
+            return instance.getHours();
+        }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

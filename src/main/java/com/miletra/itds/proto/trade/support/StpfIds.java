@@ -429,6 +429,10 @@ public final class StpfIds extends
     public static StpfIds.Builder newBuilder(StpfIds prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public StpfId getDefaultStpfId() {
+        return defaultStpfId_ == null ? StpfId.getDefaultInstance() : defaultStpfId_;
+    }
+
 
     /**
      * Protobuf type {@code com.miletra.itds.proto.trade.support.StpfIds}
@@ -761,6 +765,10 @@ public final class StpfIds extends
             return this;
         }
 
+
+        public StpfId getDefaultStpfId() {
+            return instance.getDefaultStpfId();
+        }
     }
 
     @Override
