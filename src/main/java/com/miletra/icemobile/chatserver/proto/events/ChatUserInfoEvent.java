@@ -2572,6 +2572,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public UpdatedFields getUserInfoUpdated() {
             return instance.getUserInfoUpdated();
         }
+
+        public Builder setUserInfoUpdated(UpdatedFields value) {
+            copyOnWrite();
+            instance.setUpdatedFields(value);
+            return this;
+        }
     }
 
     public interface UpdatedFieldsOrBuilder extends MessageLiteOrBuilder {
