@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icedataserver.proto.data.NewsCategory;
 import com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder;
 import com.miletra.icedataserver.proto.data.NewsService;
@@ -31,9 +29,9 @@ public final class NewsMetadataEvent extends
                 NewsMetadataEvent.Builder> implements
         NewsMetadataEventOrBuilder {
     private NewsMetadataEvent() {
-        newsServiceGroups_ = x0_2.h();
-        newsCategories_ = x0_2.h();
-        newsServices_ = x0_2.h();
+        newsServiceGroups_ = emptyProtobufList();
+        newsCategories_ = emptyProtobufList();
+        newsServices_ = emptyProtobufList();
     }
     public static final int NEWSSERVICEGROUPS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<NewsServiceGroup> newsServiceGroups_;
@@ -111,14 +109,14 @@ public final class NewsMetadataEvent extends
     public final void addAllNewsServiceGroups(
             Iterable<? extends NewsServiceGroup> values) {
         ensureNewsServiceGroupsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newsServiceGroups_);
     }
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
     public final void clearNewsServiceGroups() {
-        newsServiceGroups_ = x0_2.h();
+        newsServiceGroups_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
@@ -204,14 +202,14 @@ public final class NewsMetadataEvent extends
     public final void addAllNewsCategories(
             Iterable<? extends NewsCategory> values) {
         ensureNewsCategoriesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newsCategories_);
     }
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
     public final void clearNewsCategories() {
-        newsCategories_ = x0_2.h();
+        newsCategories_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
@@ -297,14 +295,14 @@ public final class NewsMetadataEvent extends
     public final void addAllNewsServices(
             Iterable<? extends NewsService> values) {
         ensureNewsServicesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newsServices_);
     }
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
     public final void clearNewsServices() {
-        newsServices_ = x0_2.h();
+        newsServices_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsService newsServices = 3;</code>
@@ -804,7 +802,7 @@ public final class NewsMetadataEvent extends
                 };
                 String info =
                         "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -6,13 +6,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceBlockPermissionsResponse, IceBlockPermissionsResponse.Builder> implements IceBlockPermissionsResponseOrBuilder {
     public static final int ACCOUNTDETAILS_FIELD_NUMBER = 6;
@@ -90,7 +89,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasAllegeCompanyList() {
+    public boolean hasAllegeCompanies() {
         if (this.contentCase_ == 1) {
             return true;
         }
@@ -98,11 +97,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
+    public IceBlockAllegeCompanyListResponse getAllegeCompanies() {
         if (this.contentCase_ == 1) {
             return (IceBlockAllegeCompanyListResponse) this.content_;
         }
-        return IceBlockAllegeCompanyListResponse.getDefaultInstanceRef();
+        return IceBlockAllegeCompanyListResponse.getDefaultInstance();
     }
 
     public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
@@ -118,10 +117,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
         iceBlockAllegeCompanyListResponse.getClass();
-        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstance()) {
             this.content_ = iceBlockAllegeCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilderFrom((IceBlockAllegeCompanyListResponse) this.content_).ha0(iceBlockAllegeCompanyListResponse)).uA();
+            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilder((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -134,7 +133,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboCompanyList() {
+    public boolean hasOboCompanies() {
         if (this.contentCase_ == 2) {
             return true;
         }
@@ -142,7 +141,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboCompanyListResponse getOboCompanyList() {
+    public IceBlockOboCompanyListResponse getOboCompanies() {
         if (this.contentCase_ == 2) {
             return (IceBlockOboCompanyListResponse) this.content_;
         }
@@ -165,7 +164,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 2 || this.content_ == IceBlockOboCompanyListResponse.getDefaultInstanceRef()) {
             this.content_ = iceBlockOboCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.toBuilder((IceBlockOboCompanyListResponse) this.content_).ha0(iceBlockOboCompanyListResponse)).uA();
+            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.newBuilder((IceBlockOboCompanyListResponse) this.content_).mergeFrom(iceBlockOboCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -178,7 +177,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboAccountDetails() {
+    public boolean hasOboDetails() {
         if (this.contentCase_ == 3) {
             return true;
         }
@@ -186,11 +185,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
+    public IceBlockOboCompanyDetailsPermissionsResponse getOboDetails() {
         if (this.contentCase_ == 3) {
             return (IceBlockOboCompanyDetailsPermissionsResponse) this.content_;
         }
-        return IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance();
+        return IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance();
     }
 
     public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
@@ -206,10 +205,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
         iceBlockOboCompanyDetailsPermissionsResponse.getClass();
-        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance()) {
+        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).ha0(iceBlockOboCompanyDetailsPermissionsResponse)).uA();
+            this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).mergeFrom(iceBlockOboCompanyDetailsPermissionsResponse)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -234,7 +233,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 4) {
             return (IceBlockSelfDetailsResponse) this.content_;
         }
-        return IceBlockSelfDetailsResponse.getDefaultInstanceView();
+        return IceBlockSelfDetailsResponse.getDefaultInstance();
     }
 
     public final void setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
@@ -250,10 +249,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
         iceBlockSelfDetailsResponse.getClass();
-        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstanceView()) {
+        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockSelfDetailsResponse;
         } else {
-            this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).ha0(iceBlockSelfDetailsResponse)).uA();
+            this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).mergeFrom(iceBlockSelfDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -266,7 +265,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboTraderDetails() {
+    public boolean hasTraderDetails() {
         if (this.contentCase_ == 5) {
             return true;
         }
@@ -274,11 +273,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
+    public IceBlockOboTraderDetailsResponse getTraderDetails() {
         if (this.contentCase_ == 5) {
             return (IceBlockOboTraderDetailsResponse) this.content_;
         }
-        return IceBlockOboTraderDetailsResponse.defaultInstance();
+        return IceBlockOboTraderDetailsResponse.getDefaultInstance();
     }
 
     public final void setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
@@ -294,10 +293,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
         iceBlockOboTraderDetailsResponse.getClass();
-        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.defaultInstance()) {
+        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboTraderDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).ha0(iceBlockOboTraderDetailsResponse)).uA();
+            this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).mergeFrom(iceBlockOboTraderDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -310,7 +309,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboCompanyDetailsPermissions() {
+    public boolean hasAccountDetails() {
         if (this.contentCase_ == 6) {
             return true;
         }
@@ -318,11 +317,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
+    public IceBlockOboAccountDetailsResponse getAccountDetails() {
         if (this.contentCase_ == 6) {
             return (IceBlockOboAccountDetailsResponse) this.content_;
         }
-        return IceBlockOboAccountDetailsResponse.defaultInstance();
+        return IceBlockOboAccountDetailsResponse.getDefaultInstance();
     }
 
     public final void setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
@@ -338,10 +337,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
         iceBlockOboAccountDetailsResponse.getClass();
-        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.defaultInstance()) {
+        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboAccountDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilderFrom((IceBlockOboAccountDetailsResponse) this.content_).ha0(iceBlockOboAccountDetailsResponse)).uA();
+            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilder((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -354,7 +353,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboComplianceProfile() {
+    public boolean hasComplianceProfiles() {
         if (this.contentCase_ == 7) {
             return true;
         }
@@ -362,7 +361,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
+    public IceBlockOboComplianceProfileResponse getComplianceProfiles() {
         if (this.contentCase_ == 7) {
             return (IceBlockOboComplianceProfileResponse) this.content_;
         }
@@ -385,7 +384,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 7 || this.content_ == IceBlockOboComplianceProfileResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboComplianceProfileResponse;
         } else {
-            this.content_ = ((IceBlockOboComplianceProfileResponse.Builder) IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).ha0(iceBlockOboComplianceProfileResponse)).uA();
+            this.content_ = ((IceBlockOboComplianceProfileResponse.Builder) IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).mergeFrom(iceBlockOboComplianceProfileResponse)).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -422,23 +421,23 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     public static IceBlockPermissionsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockPermissionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, codedInputStream);
+        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -446,7 +445,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockPermissionsResponse iceBlockPermissionsResponse) {
@@ -467,7 +466,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", IceBlockAllegeCompanyListResponse.class, IceBlockOboCompanyListResponse.class, IceBlockOboCompanyDetailsPermissionsResponse.class, IceBlockSelfDetailsResponse.class, IceBlockOboTraderDetailsResponse.class, IceBlockOboAccountDetailsResponse.class, IceBlockOboComplianceProfileResponse.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", IceBlockAllegeCompanyListResponse.class, IceBlockOboCompanyListResponse.class, IceBlockOboCompanyDetailsPermissionsResponse.class, IceBlockSelfDetailsResponse.class, IceBlockOboTraderDetailsResponse.class, IceBlockOboAccountDetailsResponse.class, IceBlockOboComplianceProfileResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -631,250 +630,250 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
         @Override
         public ContentCase getContentCase() {
-            return this.u.getContentCase();
+            return this.instance.getContentCase();
         }
 
         public Builder clearContent() {
-            ca0();
-            IceBlockPermissionsResponse.clearContent(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearContent(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasAllegeCompanyList() {
-            return this.u.hasAllegeCompanyList();
+        public boolean hasAllegeCompanies() {
+            return this.instance.hasAllegeCompanies();
         }
 
         @Override
-        public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
-            return this.u.getAllegeCompanyList();
+        public IceBlockAllegeCompanyListResponse getAllegeCompanies() {
+            return this.instance.getAllegeCompanies();
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setAllegeCompanies(this.u, iceBlockAllegeCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAllegeCompanies(this.instance, iceBlockAllegeCompanyListResponse);
             return this;
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setAllegeCompanies(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAllegeCompanies(this.instance, builder);
             return this;
         }
 
         public Builder mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeAllegeCompanies(this.u, iceBlockAllegeCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeAllegeCompanies(this.instance, iceBlockAllegeCompanyListResponse);
             return this;
         }
 
         public Builder clearAllegeCompanies() {
-            ca0();
-            IceBlockPermissionsResponse.clearAllegeCompanies(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearAllegeCompanies(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasOboCompanyList() {
-            return this.u.hasOboCompanyList();
+        public boolean hasOboCompanies() {
+            return this.instance.hasOboCompanies();
         }
 
         @Override
-        public IceBlockOboCompanyListResponse getOboCompanyList() {
-            return this.u.getOboCompanyList();
+        public IceBlockOboCompanyListResponse getOboCompanies() {
+            return this.instance.getOboCompanies();
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setOboCompanies(this.u, iceBlockOboCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboCompanies(this.instance, iceBlockOboCompanyListResponse);
             return this;
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setOboCompanies(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboCompanies(this.instance, builder);
             return this;
         }
 
         public Builder mergeOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeOboCompanies(this.u, iceBlockOboCompanyListResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeOboCompanies(this.instance, iceBlockOboCompanyListResponse);
             return this;
         }
 
         public Builder clearOboCompanies() {
-            ca0();
-            IceBlockPermissionsResponse.clearOboCompanies(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearOboCompanies(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasOboAccountDetails() {
-            return this.u.hasOboAccountDetails();
+        public boolean hasOboDetails() {
+            return this.instance.hasOboDetails();
         }
 
         @Override
-        public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
-            return this.u.getOboAccountDetails();
+        public IceBlockOboCompanyDetailsPermissionsResponse getOboDetails() {
+            return this.instance.getOboDetails();
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setOboDetails(this.u, iceBlockOboCompanyDetailsPermissionsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboDetails(this.instance, iceBlockOboCompanyDetailsPermissionsResponse);
             return this;
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setOboDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setOboDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeOboDetails(this.u, iceBlockOboCompanyDetailsPermissionsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeOboDetails(this.instance, iceBlockOboCompanyDetailsPermissionsResponse);
             return this;
         }
 
         public Builder clearOboDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearOboDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearOboDetails(this.instance);
             return this;
         }
 
         @Override
         public boolean hasSelfDetails() {
-            return this.u.hasSelfDetails();
+            return this.instance.hasSelfDetails();
         }
 
         @Override
         public IceBlockSelfDetailsResponse getSelfDetails() {
-            return this.u.getSelfDetails();
+            return this.instance.getSelfDetails();
         }
 
         public Builder setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setSelfDetails(this.u, iceBlockSelfDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setSelfDetails(this.instance, iceBlockSelfDetailsResponse);
             return this;
         }
 
         public Builder setSelfDetails(IceBlockSelfDetailsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setSelfDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setSelfDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeSelfDetails(this.u, iceBlockSelfDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeSelfDetails(this.instance, iceBlockSelfDetailsResponse);
             return this;
         }
 
         public Builder clearSelfDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearSelfDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearSelfDetails(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasOboTraderDetails() {
-            return this.u.hasOboTraderDetails();
+        public boolean hasTraderDetails() {
+            return this.instance.hasTraderDetails();
         }
 
         @Override
-        public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
-            return this.u.getOboTraderDetails();
+        public IceBlockOboTraderDetailsResponse getTraderDetails() {
+            return this.instance.getTraderDetails();
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setTraderDetails(this.u, iceBlockOboTraderDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setTraderDetails(this.instance, iceBlockOboTraderDetailsResponse);
             return this;
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setTraderDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setTraderDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeTraderDetails(this.u, iceBlockOboTraderDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeTraderDetails(this.instance, iceBlockOboTraderDetailsResponse);
             return this;
         }
 
         public Builder clearTraderDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearTraderDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearTraderDetails(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasOboCompanyDetailsPermissions() {
-            return this.u.hasOboCompanyDetailsPermissions();
+        public boolean hasAccountDetails() {
+            return this.instance.hasAccountDetails();
         }
 
         @Override
-        public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
-            return this.u.getOboCompanyDetailsPermissions();
+        public IceBlockOboAccountDetailsResponse getAccountDetails() {
+            return this.instance.getAccountDetails();
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setAccountDetails(this.u, iceBlockOboAccountDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAccountDetails(this.instance, iceBlockOboAccountDetailsResponse);
             return this;
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setAccountDetails(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setAccountDetails(this.instance, builder);
             return this;
         }
 
         public Builder mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeAccountDetails(this.u, iceBlockOboAccountDetailsResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeAccountDetails(this.instance, iceBlockOboAccountDetailsResponse);
             return this;
         }
 
         public Builder clearAccountDetails() {
-            ca0();
-            IceBlockPermissionsResponse.clearAccountDetails(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearAccountDetails(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasOboComplianceProfile() {
-            return this.u.hasOboComplianceProfile();
+        public boolean hasComplianceProfiles() {
+            return this.instance.hasComplianceProfiles();
         }
 
         @Override
-        public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
-            return this.u.getOboComplianceProfile();
+        public IceBlockOboComplianceProfileResponse getComplianceProfiles() {
+            return this.instance.getComplianceProfiles();
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
-            ca0();
-            IceBlockPermissionsResponse.setComplianceProfiles(this.u, iceBlockOboComplianceProfileResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setComplianceProfiles(this.instance, iceBlockOboComplianceProfileResponse);
             return this;
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse.Builder builder) {
-            ca0();
-            IceBlockPermissionsResponse.setComplianceProfiles(this.u, builder);
+            copyOnWrite();
+            IceBlockPermissionsResponse.setComplianceProfiles(this.instance, builder);
             return this;
         }
 
         public Builder mergeComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
-            ca0();
-            IceBlockPermissionsResponse.mergeComplianceProfiles(this.u, iceBlockOboComplianceProfileResponse);
+            copyOnWrite();
+            IceBlockPermissionsResponse.mergeComplianceProfiles(this.instance, iceBlockOboComplianceProfileResponse);
             return this;
         }
 
         public Builder clearComplianceProfiles() {
-            ca0();
-            IceBlockPermissionsResponse.clearComplianceProfiles(this.u);
+            copyOnWrite();
+            IceBlockPermissionsResponse.clearComplianceProfiles(this.instance);
             return this;
         }
     }

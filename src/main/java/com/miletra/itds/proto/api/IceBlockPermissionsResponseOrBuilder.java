@@ -8,23 +8,23 @@ public interface IceBlockPermissionsResponseOrBuilder extends
   boolean hasSelfDetails();
   IceBlockSelfDetailsResponse getSelfDetails();
 
-  boolean hasOboAccountDetails();
-  IceBlockOboAccountDetailsResponse getOboAccountDetails();
+  boolean hasOboDetails();
+  IceBlockOboCompanyDetailsPermissionsResponse getOboDetails();
 
-  boolean hasOboCompanyList();
-  IceBlockOboCompanyListResponse getOboCompanyList();
+  boolean hasOboCompanies();
+  IceBlockOboCompanyListResponse getOboCompanies();
 
-  boolean hasOboTraderDetails();
-  IceBlockOboTraderDetailsResponse getOboTraderDetails();
+  boolean hasTraderDetails();
+  IceBlockOboTraderDetailsResponse getTraderDetails();
 
-  boolean hasOboCompanyDetailsPermissions();
-  IceBlockOboCompanyDetailsPermissionsResponse getOboCompanyDetailsPermissions();
+  boolean hasAccountDetails();
+  IceBlockOboAccountDetailsResponse getAccountDetails();
 
-  boolean hasOboComplianceProfile();
-  IceBlockOboComplianceProfileResponse getOboComplianceProfile();
+  boolean hasComplianceProfiles();
+  IceBlockOboComplianceProfileResponse getComplianceProfiles();
 
-  boolean hasAllegeCompanyList();
-  IceBlockAllegeCompanyListResponse getAllegeCompanyList();
+  boolean hasAllegeCompanies();
+  IceBlockAllegeCompanyListResponse getAllegeCompanies();
 
   public IceBlockPermissionsResponse.ContentCase getContentCase();
 }

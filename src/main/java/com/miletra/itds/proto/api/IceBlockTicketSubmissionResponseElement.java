@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class IceBlockTicketSubmissionResponseElement extends GeneratedMessageLite<IceBlockTicketSubmissionResponseElement, Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
+public final class IceBlockTicketSubmissionResponseElement extends GeneratedMessageLite<IceBlockTicketSubmissionResponseElement, IceBlockTicketSubmissionResponseElement.Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
     public static final int CONFIRM_FIELD_NUMBER = 2;
     private static final IceBlockTicketSubmissionResponseElement DEFAULT_INSTANCE;
     public static final int ELEMENTID_FIELD_NUMBER = 1;
@@ -157,7 +157,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
 
     public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
         ensureConfirmIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.confirm_);
+        AbstractMessageLite.addAll(values, this.confirm_);
     }
 
     public final void clearConfirm() {
@@ -218,7 +218,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         if (this.maybeModificationsCase_ == 100) {
             return (IceBlockTicketSubmissionModifications) this.maybeModifications_;
         }
-        return IceBlockTicketSubmissionModifications.getDefaultInstanceAlias();
+        return IceBlockTicketSubmissionModifications.getDefaultInstance();
     }
 
     public final void setModifications(IceBlockTicketSubmissionModifications value) {
@@ -234,7 +234,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
 
     public final void mergeModifications(IceBlockTicketSubmissionModifications value) {
         value.getClass();
-        if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstanceAlias()) {
+        if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstance()) {
             this.maybeModifications_ = ((IceBlockTicketSubmissionModifications.Builder) IceBlockTicketSubmissionModifications.newBuilder((IceBlockTicketSubmissionModifications) this.maybeModifications_).mergeFrom(value)).buildPartial();
         } else {
             this.maybeModifications_ = value;

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.MarketStatistics;
 import com.miletra.itds.proto.market.data.MarketStatisticsOrBuilder;
 import com.miletra.itds.proto.market.data.PrivateDeal;
@@ -25,7 +23,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.AccessMarker;
+import markers.ConstructorMarker;
 
 public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals, MarketDataDeals.Builder> implements MarketDataDealsOrBuilder {
     public static final int MARKETSTATS_FIELD_NUMBER = 1;
@@ -36,12 +34,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     public static final int PRIVATEDEALS_FIELD_NUMBER = 4;
     public static final int PUBLICDEALCHANGES_FIELD_NUMBER = 3;
     public static final int PUBLICDEALS_FIELD_NUMBER = 2;
-    private Internal.ProtobufList<MarketStatistics> marketStats_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PublicDeal> publicDeals_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PublicDeal> publicDealChanges_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDeal> privateDeals_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDeal> privateDealChanges_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<PrivateDealSummary> privateDealSummaries_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<MarketStatistics> marketStats_ = emptyProtobufList();
+    private Internal.ProtobufList<PublicDeal> publicDeals_ = emptyProtobufList();
+    private Internal.ProtobufList<PublicDeal> publicDealChanges_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDeal> privateDeals_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDeal> privateDealChanges_ = emptyProtobufList();
+    private Internal.ProtobufList<PrivateDealSummary> privateDealSummaries_ = emptyProtobufList();
 
     private MarketDataDeals() {
     }
@@ -59,7 +57,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllMarketStats(Iterable<? extends MarketStatistics> values) {
         ensureMarketStatsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.marketStats_);
+        AbstractMessageLite.addAll(values, this.marketStats_);
     }
 
     public final void addMarketStats(int index, MarketStatistics value) {
@@ -90,7 +88,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearMarketStats() {
-        this.marketStats_ = ProtobufArrayList.emptyList();
+        this.marketStats_ = emptyProtobufList();
     }
 
     public static void addMarketStats(MarketDataDeals deals, MarketStatistics statistics) {
@@ -142,7 +140,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPublicDeals(Iterable<? extends PublicDeal> values) {
         ensurePublicDealsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.publicDeals_);
+        AbstractMessageLite.addAll(values, this.publicDeals_);
     }
 
     public final void addPublicDeals(int index, PublicDeal value) {
@@ -173,7 +171,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPublicDeals() {
-        this.publicDeals_ = ProtobufArrayList.emptyList();
+        this.publicDeals_ = emptyProtobufList();
     }
 
     public static void addPublicDeals(MarketDataDeals deals, PublicDeal deal) {
@@ -225,7 +223,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPublicDealChanges(Iterable<? extends PublicDeal> values) {
         ensurePublicDealChangesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.publicDealChanges_);
+        AbstractMessageLite.addAll(values, this.publicDealChanges_);
     }
 
     public final void addPublicDealChanges(int index, PublicDeal value) {
@@ -256,7 +254,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPublicDealChanges() {
-        this.publicDealChanges_ = ProtobufArrayList.emptyList();
+        this.publicDealChanges_ = emptyProtobufList();
     }
 
     public static void addPublicDealChanges(MarketDataDeals deals, PublicDeal deal) {
@@ -308,7 +306,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPrivateDeals(Iterable<? extends PrivateDeal> values) {
         ensurePrivateDealsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.privateDeals_);
+        AbstractMessageLite.addAll(values, this.privateDeals_);
     }
 
     public final void addPrivateDeals(int index, PrivateDeal value) {
@@ -339,7 +337,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPrivateDeals() {
-        this.privateDeals_ = ProtobufArrayList.emptyList();
+        this.privateDeals_ = emptyProtobufList();
     }
 
     public static void addPrivateDeals(MarketDataDeals deals, PrivateDeal deal) {
@@ -391,7 +389,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPrivateDealChanges(Iterable<? extends PrivateDeal> values) {
         ensurePrivateDealChangesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.privateDealChanges_);
+        AbstractMessageLite.addAll(values, this.privateDealChanges_);
     }
 
     public final void addPrivateDealChanges(int index, PrivateDeal value) {
@@ -422,7 +420,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPrivateDealChanges() {
-        this.privateDealChanges_ = ProtobufArrayList.emptyList();
+        this.privateDealChanges_ = emptyProtobufList();
     }
 
     public static void addPrivateDealChanges(MarketDataDeals deals, PrivateDeal deal) {
@@ -474,7 +472,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
     public final void addAllPrivateDealSummaries(Iterable<? extends PrivateDealSummary> values) {
         ensurePrivateDealSummariesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.privateDealSummaries_);
+        AbstractMessageLite.addAll(values, this.privateDealSummaries_);
     }
 
     public final void addPrivateDealSummaries(int index, PrivateDealSummary value) {
@@ -505,7 +503,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public final void clearPrivateDealSummaries() {
-        this.privateDealSummaries_ = ProtobufArrayList.emptyList();
+        this.privateDealSummaries_ = emptyProtobufList();
     }
 
     public static void addPrivateDealSummaries(MarketDataDeals deals, PrivateDealSummary summary) {
@@ -545,7 +543,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<MarketStatistics> getMarketStatisticsList() {
+    public List<MarketStatistics> getMarketStatsList() {
         return this.marketStats_;
     }
 
@@ -554,12 +552,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getMarketStatisticsCount() {
+    public int getMarketStatsCount() {
         return this.marketStats_.size();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public MarketStatistics getMarketStatistics(int index) {
+    public MarketStatistics getMarketStats(int index) {
         return this.marketStats_.get(index);
     }
 
@@ -574,7 +572,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<PublicDeal> getPublicDealList() {
+    public List<PublicDeal> getPublicDealChangesList() {
         return this.publicDealChanges_;
     }
 
@@ -583,7 +581,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getPublicDealCount() {
+    public int getPublicDealChangesCount() {
         return this.publicDealChanges_.size();
     }
 
@@ -627,7 +625,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public PublicDeal getPublicDeal(int index) {
+    public PublicDeal getPublicDealChanges(int index) {
         return this.publicDealChanges_.get(index);
     }
 
@@ -661,7 +659,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<PrivateDeal> getPrivateDealList() {
+    public List<PrivateDeal> getPrivateDealChangesList() {
         return this.privateDealChanges_;
     }
 
@@ -670,12 +668,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getPrivateDealCount() {
+    public int getPrivateDealChangesCount() {
         return this.privateDealChanges_.size();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public PrivateDeal getPrivateDeal(int index) {
+    public PrivateDeal getPrivateDealChanges(int index) {
         return this.privateDealChanges_.get(index);
     }
 
@@ -690,7 +688,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public List<PrivateDealSummary> getPrivateDealSummaryList() {
+    public List<PrivateDealSummary> getPrivateDealSummariesList() {
         return this.privateDealSummaries_;
     }
 
@@ -699,12 +697,12 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public int getPrivateDealSummaryCount() {
+    public int getPrivateDealSummariesCount() {
         return this.privateDealSummaries_.size();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-    public PrivateDealSummary getPrivateDealSummary(int index) {
+    public PrivateDealSummary getPrivateDealSummaries(int index) {
         return this.privateDealSummaries_.get(index);
     }
 
@@ -731,7 +729,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static MarketDataDeals parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarketDataDeals parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -739,31 +737,31 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static MarketDataDeals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MarketDataDeals parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataDeals parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataDeals parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataDeals parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataDeals parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataDeals parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -780,7 +778,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataDeals, Builder> implements MarketDataDealsOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -789,18 +787,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<MarketStatistics> getMarketStatisticsList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getMarketStatisticsList());
+        public List<MarketStatistics> getMarketStatsList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getMarketStatsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getMarketStatisticsCount() {
-            return this.instance.getMarketStatisticsCount();
+        public int getMarketStatsCount() {
+            return this.instance.getMarketStatsCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public MarketStatistics getMarketStatistics(int index) {
-            return this.instance.getMarketStatistics(index);
+        public MarketStatistics getMarketStats(int index) {
+            return this.instance.getMarketStats(index);
         }
 
         public Builder setMarketStats(int index, MarketStatistics value) {
@@ -858,18 +856,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<PublicDeal> getPublicDealList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPublicDealList());
+        public List<PublicDeal> getPublicDealChangesList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPublicDealChangesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getPublicDealCount() {
-            return this.instance.getPublicDealCount();
+        public int getPublicDealChangesCount() {
+            return this.instance.getPublicDealChangesCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public PublicDeal getPublicDeal(int index) {
-            return this.instance.getPublicDeal(index);
+        public PublicDeal getPublicDealChanges(int index) {
+            return this.instance.getPublicDealChanges(index);
         }
 
         public Builder setPublicDealChanges(int index, PublicDeal value) {
@@ -1065,18 +1063,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<PrivateDeal> getPrivateDealList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealList());
+        public List<PrivateDeal> getPrivateDealChangesList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealChangesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getPrivateDealCount() {
-            return this.instance.getPrivateDealCount();
+        public int getPrivateDealChangesCount() {
+            return this.instance.getPrivateDealChangesCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public PrivateDeal getPrivateDeal(int index) {
-            return this.instance.getPrivateDeal(index);
+        public PrivateDeal getPrivateDealChanges(int index) {
+            return this.instance.getPrivateDealChanges(index);
         }
 
         public Builder setPrivateDealChanges(int index, PrivateDeal value) {
@@ -1134,18 +1132,18 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public List<PrivateDealSummary> getPrivateDealSummaryList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealSummaryList());
+        public List<PrivateDealSummary> getPrivateDealSummariesList() {
+            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealSummariesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public int getPrivateDealSummaryCount() {
-            return this.instance.getPrivateDealSummaryCount();
+        public int getPrivateDealSummariesCount() {
+            return this.instance.getPrivateDealSummariesCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
-        public PrivateDealSummary getPrivateDealSummary(int index) {
-            return this.instance.getPrivateDealSummary(index);
+        public PrivateDealSummary getPrivateDealSummaries(int index) {
+            return this.instance.getPrivateDealSummaries(index);
         }
 
         public Builder setPrivateDealSummaries(int index, PrivateDealSummary value) {
@@ -1212,7 +1210,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
                 return new Builder(null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"marketStats_", MarketStatistics.class, "publicDeals_", PublicDeal.class, "publicDealChanges_", PublicDeal.class, "privateDeals_", PrivateDeal.class, "privateDealChanges_", PrivateDeal.class, "privateDealSummaries_", PrivateDealSummary.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -317,7 +316,7 @@ public final class MarketDataInterestCriteria extends
 
     public final void mergeDefinition(MarketDataMarketInterest value) {
         value.getClass();
-        if (this.typeCase_ != 1 || this.type_ == MarketDataMarketInterest.getDefault()) {
+        if (this.typeCase_ != 1 || this.type_ == MarketDataMarketInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataMarketInterest.Builder) MarketDataMarketInterest.newBuilderFrom(
@@ -394,11 +393,11 @@ public final class MarketDataInterestCriteria extends
 
     public final void mergePublicOrder(MarketDataPublicOrderInterest value) {
         value.getClass();
-        if (this.typeCase_ != 2 || this.type_ == MarketDataPublicOrderInterest.getDefault()) {
+        if (this.typeCase_ != 2 || this.type_ == MarketDataPublicOrderInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataPublicOrderInterest.Builder) MarketDataPublicOrderInterest
-                    .toBuilder((MarketDataPublicOrderInterest) this.type_).mergeFrom(value)).buildPartial();
+                    .newBuilder((MarketDataPublicOrderInterest) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -406,11 +405,11 @@ public final class MarketDataInterestCriteria extends
 
     public final void mergeStats(MarketDataPublicStatisticsInterest value) {
         value.getClass();
-        if (this.typeCase_ != 4 || this.type_ == MarketDataPublicStatisticsInterest.getDefault()) {
+        if (this.typeCase_ != 4 || this.type_ == MarketDataPublicStatisticsInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
             this.type_ = ((MarketDataPublicStatisticsInterest.Builder) MarketDataPublicStatisticsInterest
-                    .toBuilder((MarketDataPublicStatisticsInterest) this.type_).mergeFrom(value))
+                    .newBuilder((MarketDataPublicStatisticsInterest) this.type_).mergeFrom(value))
                     .buildPartial();
         }
         this.typeCase_ = 4;
@@ -430,7 +429,7 @@ public final class MarketDataInterestCriteria extends
         if (typeCase_ == 1) {
             return (MarketDataMarketInterest) type_;
         }
-        return MarketDataMarketInterest.getDefault();
+        return MarketDataMarketInterest.getDefaultInstance();
     }
 
     @Override
@@ -455,7 +454,7 @@ public final class MarketDataInterestCriteria extends
         if (typeCase_ == 2) {
             return (MarketDataPublicOrderInterest) type_;
         }
-        return MarketDataPublicOrderInterest.getDefault();
+        return MarketDataPublicOrderInterest.getDefaultInstance();
     }
 
 
@@ -599,7 +598,7 @@ public final class MarketDataInterestCriteria extends
         if (typeCase_ == 4) {
             return (MarketDataPublicStatisticsInterest) type_;
         }
-        return MarketDataPublicStatisticsInterest.getDefault();
+        return MarketDataPublicStatisticsInterest.getDefaultInstance();
     }
 
     @Override
@@ -629,6 +628,34 @@ public final class MarketDataInterestCriteria extends
 
     public static Builder newBuilder(MarketDataInterestCriteria prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public MarketDataPricingDataInterest getPricing() {
+        if (typeCase_ == 7) {
+            return (MarketDataPricingDataInterest) type_;
+        }
+        return MarketDataPricingDataInterest.getDefaultInstance();
+    }
+
+    public MarketDataMarketInterest getDefinition() {
+        if (typeCase_ == 1) {
+            return (MarketDataMarketInterest) type_;
+        }
+        return MarketDataMarketInterest.getDefaultInstance();
+    }
+
+    public MarketDataPublicStatisticsInterest getStats() {
+        if (typeCase_ == 4) {
+            return (MarketDataPublicStatisticsInterest) type_;
+        }
+        return MarketDataPublicStatisticsInterest.getDefaultInstance();
+    }
+
+    public MarketDataPrivateOrdersInterest getPrivateOrder() {
+        if (typeCase_ == 5) {
+            return (MarketDataPrivateOrdersInterest) type_;
+        }
+        return MarketDataPrivateOrdersInterest.getDefaultInstance();
     }
 
 
@@ -969,6 +996,22 @@ public final class MarketDataInterestCriteria extends
             return this.instance.getTypeCase();
         }
 
+
+        public MarketDataPricingDataInterest getPricing() {
+            return instance.getPricing();
+        }
+
+        public MarketDataMarketInterest getDefinition() {
+            return instance.getDefinition();
+        }
+
+        public MarketDataPublicStatisticsInterest getStats() {
+            return instance.getStats();
+        }
+
+        public MarketDataPrivateOrdersInterest getPrivateOrder() {
+            return instance.getPrivateOrder();
+        }
     }
 
     @Override
@@ -980,7 +1023,7 @@ public final class MarketDataInterestCriteria extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"type_", "typeCase_", MarketDataMarketInterest.class, MarketDataPublicOrderInterest.class, MarketDataPublicDealInterest.class, MarketDataPublicStatisticsInterest.class, MarketDataPrivateOrdersInterest.class, MarketDataPrivateDealsInterest.class, MarketDataPricingDataInterest.class, MarketDataHalfTradesInterest.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1033,19 +1076,19 @@ public final class MarketDataInterestCriteria extends
     }
 
     public static MarketDataInterestCriteria parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataInterestCriteria parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataInterestCriteria parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MarketDataInterestCriteria parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketDataInterestCriteria parseFrom(CodedInputStream input) throws IOException {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.data.CostBasisRequest;
 import com.miletra.itds.proto.market.data.PnlValuationRequest;
 
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class MarketDataOnDemandRequest extends
     GeneratedMessageLite<MarketDataOnDemandRequest, MarketDataOnDemandRequest.Builder> implements
@@ -29,16 +28,16 @@ public final class MarketDataOnDemandRequest extends
   }
 
   @Override
-  public boolean hasMarketDescription() {
+  public boolean hasDescriptions() {
     return contentCase_ == 2;
   }
 
   @Override
-  public MarketDescriptionRequest getMarketDescription() {
+  public MarketDescriptionRequest getDescriptions() {
     if (contentCase_ == 2) {
       return (MarketDescriptionRequest) content_;
     }
-    return MarketDescriptionRequest.getEmptyInstance();
+    return MarketDescriptionRequest.getDefaultInstance();
   }
 
   public final void setDescriptions(MarketDescriptionRequest value) {
@@ -56,7 +55,7 @@ public final class MarketDataOnDemandRequest extends
   public final void mergeDescriptions(MarketDescriptionRequest value) {
     value.getClass();
     if (contentCase_ == 2 &&
-        content_ != MarketDescriptionRequest.getEmptyInstance()) {
+        content_ != MarketDescriptionRequest.getDefaultInstance()) {
       content_ = MarketDescriptionRequest.newBuilder((MarketDescriptionRequest) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -109,12 +108,12 @@ public final class MarketDataOnDemandRequest extends
   }
 
   @Override
-  public boolean hasInstrumentRegistration() {
+  public boolean hasInstrumentRegistrations() {
     return contentCase_ == 3;
   }
 
   @Override
-  public InstrumentRegistrationRequest getInstrumentRegistration() {
+  public InstrumentRegistrationRequest getInstrumentRegistrations() {
     if (contentCase_ == 3) {
       return (InstrumentRegistrationRequest) content_;
     }
@@ -185,7 +184,7 @@ public final class MarketDataOnDemandRequest extends
   public final void mergeCostBasis(CostBasisRequest value) {
     value.getClass();
     if (contentCase_ == 5 &&
-        content_ != CostBasisRequest.defaultInstance()) {
+        content_ != CostBasisRequest.getDefaultInstance()) {
       content_ = CostBasisRequest.newBuilder((CostBasisRequest) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -212,7 +211,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 5) {
       return (CostBasisRequest) content_;
     }
-    return CostBasisRequest.defaultInstance();
+    return CostBasisRequest.getDefaultInstance();
   }
 
   public static final int MARKETSYMBOLS_FIELD_NUMBER = 6;
@@ -233,7 +232,7 @@ public final class MarketDataOnDemandRequest extends
     value.getClass();
     if (contentCase_ == 6 &&
         content_ !=
-            MarketSymbolsRequest.defaultInstance()) {
+            MarketSymbolsRequest.getDefaultInstance()) {
       content_ = MarketSymbolsRequest.newBuilder(
           (MarketSymbolsRequest) content_)
           .mergeFrom(value)
@@ -261,7 +260,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 6) {
       return (MarketSymbolsRequest) content_;
     }
-    return MarketSymbolsRequest.defaultInstance();
+    return MarketSymbolsRequest.getDefaultInstance();
   }
 
   public static final int MARKETSORT_FIELD_NUMBER = 8;
@@ -276,7 +275,7 @@ public final class MarketDataOnDemandRequest extends
     if (contentCase_ == 8) {
       return (MarketSortRequest) content_;
    }
-    return MarketSortRequest.getSharedDefaultInstance();
+    return MarketSortRequest.getDefaultInstance();
   }
 
   public final void setMarketSort(MarketSortRequest value) {
@@ -290,7 +289,7 @@ public final class MarketDataOnDemandRequest extends
     value.getClass();
     if (contentCase_ == 8 &&
         content_ !=
-            MarketSortRequest.getSharedDefaultInstance()) {
+            MarketSortRequest.getDefaultInstance()) {
       content_ = MarketSortRequest.newBuilder(
           (MarketSortRequest) content_)
           .mergeFrom(value)
@@ -367,7 +366,7 @@ public final class MarketDataOnDemandRequest extends
 
 
   @Override
-  public long getRequestId() {
+  public long getClientRequestId() {
     return clientRequestId_;
   }
 
@@ -627,13 +626,13 @@ public final class MarketDataOnDemandRequest extends
     }
 
     @Override
-    public boolean hasMarketDescription() {
-      return instance.hasMarketDescription();
+    public boolean hasDescriptions() {
+      return instance.hasDescriptions();
     }
 
     @Override
-    public MarketDescriptionRequest getMarketDescription() {
-      return instance.getMarketDescription();
+    public MarketDescriptionRequest getDescriptions() {
+      return instance.getDescriptions();
     }
 
     public Builder setDescriptions(MarketDescriptionRequest value) {
@@ -660,12 +659,12 @@ public final class MarketDataOnDemandRequest extends
     }
 
     @Override
-    public boolean hasInstrumentRegistration() {
-      return instance.hasInstrumentRegistration();
+    public boolean hasInstrumentRegistrations() {
+      return instance.hasInstrumentRegistrations();
     }
     @Override
-    public InstrumentRegistrationRequest getInstrumentRegistration() {
-      return instance.getInstrumentRegistration();
+    public InstrumentRegistrationRequest getInstrumentRegistrations() {
+      return instance.getInstrumentRegistrations();
     }
 
     public Builder setInstrumentRegistrations(InstrumentRegistrationRequest value) {
@@ -902,8 +901,8 @@ public final class MarketDataOnDemandRequest extends
     }
 
     @Override
-    public long getRequestId() {
-      return instance.getRequestId();
+    public long getClientRequestId() {
+      return instance.getClientRequestId();
     }
 
     public Builder setClientRequestId(long value) {
@@ -946,7 +945,7 @@ public final class MarketDataOnDemandRequest extends
         };
         String info =
             "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

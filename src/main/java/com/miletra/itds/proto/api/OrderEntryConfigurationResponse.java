@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 import com.miletra.itds.proto.trade.support.GiveUps;
 import com.miletra.itds.proto.trade.support.OrderEntryClearingMode;
@@ -41,6 +40,14 @@ public final class OrderEntryConfigurationResponse extends
     private boolean supportToOpenToCloseIndicator_;
     private boolean supportsReserveQuantity_;
     private TimeInForceSupport timeInForce_;
+    public TimeInForceSupport getTimeInForce() {
+        return timeInForce_ == null ? TimeInForceSupport.getDefaultInstance() : timeInForce_;
+    }
+
+    public ListInt32 getClearingAccountSystemIds() {
+        return clearingAccountSystemIds_ == null ? ListInt32.getDefaultInstance() : clearingAccountSystemIds_;
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<OrderEntryConfigurationResponse, Builder> implements
@@ -62,8 +69,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasClearingFirm() {
-            return instance.hasClearingFirm();
+        public boolean hasClearingAccountSystemIds() {
+            return instance.hasClearingAccountSystemIds();
         }
 
         public Builder setClearingMode(OrderEntryClearingMode orderEntryClearingMode) {
@@ -90,8 +97,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasFirmSettings() {
-            return instance.hasFirmSettings();
+        public boolean hasGiveUps() {
+            return instance.hasGiveUps();
         }
 
         public Builder setGiveUps(GiveUps giveUps) {
@@ -101,8 +108,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasGiveUpLimit() {
-            return instance.hasGiveUpLimit();
+        public boolean getSupportToOpenToCloseIndicator() {
+            return instance.getSupportToOpenToCloseIndicator();
         }
 
         public Builder setMnemonicType(MnemonicType mnemonicType2) {
@@ -154,8 +161,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasQuoteSupport() {
-            return instance.hasQuoteSupport();
+        public boolean hasTimeInForce() {
+            return instance.hasTimeInForce();
         }
 
         @Override
@@ -164,8 +171,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public int getQuantityLimit() {
-            return instance.getQuantityLimit();
+        public int getMnemonicTypeValue() {
+            return instance.getMnemonicTypeValue();
         }
 
         @Override
@@ -184,8 +191,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasCrossSupport() {
-            return instance.hasCrossSupport();
+        public boolean hasRateIdentifiers() {
+            return instance.hasRateIdentifiers();
         }
 
         @Override
@@ -194,8 +201,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public int getPriceScale() {
-            return instance.getPriceScale();
+        public int getClearingModeValue() {
+            return instance.getClearingModeValue();
         }
 
         @Override
@@ -263,8 +270,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasMnemonic() {
-            return instance.hasMnemonic();
+        public boolean getSupportsReserveQuantity() {
+            return instance.getSupportsReserveQuantity();
         }
 
         public Builder clearTimeInForce() {
@@ -295,6 +302,14 @@ public final class OrderEntryConfigurationResponse extends
             copyOnWrite();
             OrderEntryConfigurationResponse.mergeTimeInForce(instance, timeInForceSupport);
             return this;
+        }
+
+        public TimeInForceSupport getTimeInForce() {
+            return instance.getTimeInForce();
+        }
+
+        public ListInt32 getClearingAccountSystemIds() {
+            return instance.getClearingAccountSystemIds();
         }
     }
 
@@ -616,7 +631,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasClearingFirm() {
+    public boolean hasClearingAccountSystemIds() {
         return this.clearingAccountSystemIds_ != null;
     }
 
@@ -639,12 +654,12 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasFirmSettings() {
+    public boolean hasGiveUps() {
         return this.maybeGiveUpsCase_ == 6;
     }
 
     @Override
-    public boolean hasGiveUpLimit() {
+    public boolean getSupportToOpenToCloseIndicator() {
         return this.supportToOpenToCloseIndicator_;
     }
 
@@ -692,7 +707,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasQuoteSupport() {
+    public boolean hasTimeInForce() {
         return this.timeInForce_ != null;
     }
 
@@ -705,7 +720,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public int getQuantityLimit() {
+    public int getMnemonicTypeValue() {
         return this.mnemonicType_;
     }
 
@@ -722,7 +737,7 @@ public final class OrderEntryConfigurationResponse extends
                         "mnemonicType_", GiveUps.class, RateIdentifiers.class, "supportToOpenToCloseIndicator_",
                         "supportsReserveQuantity_"};
                 OrderEntryConfigurationResponse response = DEFAULT_INSTANCE;
-                return new RawMessageInfo(response, "", objects);
+                return newMessageInfo(response, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -786,7 +801,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasCrossSupport() {
+    public boolean hasRateIdentifiers() {
         return this.maybeRateIdentifiersCase_ == 7;
     }
 
@@ -802,7 +817,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public int getPriceScale() {
+    public int getClearingModeValue() {
         return this.clearingMode_;
     }
 
@@ -861,7 +876,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasMnemonic() {
+    public boolean getSupportsReserveQuantity() {
         return this.supportsReserveQuantity_;
     }
 

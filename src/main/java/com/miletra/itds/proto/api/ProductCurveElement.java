@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 import com.miletra.itds.proto.common.ListInt64;
 
@@ -19,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProductCurveElement extends GeneratedMessageLite<ProductCurveElement, Builder> implements ProductCurveElementOrBuilder {
+public final class ProductCurveElement extends GeneratedMessageLite<ProductCurveElement, ProductCurveElement.Builder> implements ProductCurveElementOrBuilder {
     public static final int MARKETTYPEIDS_FIELD_NUMBER = 1;
     private static final ProductCurveElement DEFAULT_INSTANCE;
     private static volatile Parser<ProductCurveElement> PARSER = null;
@@ -28,7 +26,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
     public static final int STRIPS_FIELD_NUMBER = 10;
     private Object scope_;
     private int scopeCase_ = 0;
-    private Internal.ProtobufList<ProductCurveStripFilter> strips_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ProductCurveStripFilter> strips_ = emptyProtobufList();
 
     private ProductCurveElement() {
     }
@@ -257,6 +255,12 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
             ProductCurveElement.clearProductHubGroupIdsInto(instance);
             return this;
         }
+
+        public Builder addStrips(ProductCurveStripFilter value) {
+            copyOnWrite();
+            instance.addStrip(value);
+            return this;
+        }
     }
 
     @Override // com.miletra.itds.proto.api.ProductCurveElementOrBuilder
@@ -333,11 +337,11 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
 
     public final void addAllStrips(Iterable<? extends ProductCurveStripFilter> values) {
         ensureStripsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.strips_);
+        AbstractMessageLite.addAll(values, this.strips_);
     }
 
     public final void clearStrips() {
-        this.strips_ = ProtobufArrayList.emptyList();
+        this.strips_ = emptyProtobufList();
     }
 
     public final void removeStrip(int index) {
@@ -533,7 +537,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"scope_", "scopeCase_", ListInt32.class, ListInt64.class, ListInt64.class, "strips_", ProductCurveStripFilter.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.HubDefinition;
 import com.miletra.itds.proto.market.definition.HubDefinitionOrBuilder;
 import com.miletra.itds.proto.market.definition.MarketTypeDefinition;
@@ -38,12 +36,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     public static final int PRODUCTHUBPAIRDEFS_FIELD_NUMBER = 4;
     public static final int STRIPDEFS_FIELD_NUMBER = 6;
     private static final ReferenceDataDefinitions DEFAULT_INSTANCE = new ReferenceDataDefinitions();
-    private Internal.ProtobufList<HubDefinition> hubDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<MarketTypeDefinition> marketTypeDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ProductDefinition> productDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ProductHubGroupDefinition> productHubGroupDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ProductHubPairDefinition> productHubPairDefs_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<StripDefinition> stripDefs_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<HubDefinition> hubDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<MarketTypeDefinition> marketTypeDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductDefinition> productDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductHubGroupDefinition> productHubGroupDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<ProductHubPairDefinition> productHubPairDefs_ = emptyProtobufList();
+    private Internal.ProtobufList<StripDefinition> stripDefs_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ReferenceDataDefinitions.class, DEFAULT_INSTANCE);
@@ -55,416 +53,416 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         }
 
         public Builder addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
-            ca0();
-            this.u.addAllMarketTypeDefs(values);
+            copyOnWrite();
+            this.instance.addAllMarketTypeDefs(values);
             return this;
         }
 
         public Builder setMarketTypeDefs(int index, MarketTypeDefinition value) {
-            ca0();
-            this.u.setMarketTypeDefs(index, value);
+            copyOnWrite();
+            this.instance.setMarketTypeDefs(index, value);
             return this;
         }
 
         public Builder addMarketTypeDefs(MarketTypeDefinition value) {
-            ca0();
-            this.u.addMarketTypeDefs(value);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(value);
             return this;
         }
 
         public Builder clearMarketTypeDefs() {
-            ca0();
-            this.u.clearMarketTypeDefs();
+            copyOnWrite();
+            this.instance.clearMarketTypeDefs();
             return this;
         }
 
         public Builder addAllProductDefs(Iterable<? extends ProductDefinition> values) {
-            ca0();
-            this.u.addAllProductDefs(values);
+            copyOnWrite();
+            this.instance.addAllProductDefs(values);
             return this;
         }
 
         public Builder setProductDefs(int index, ProductDefinition value) {
-            ca0();
-            this.u.setProductDefs(index, value);
+            copyOnWrite();
+            this.instance.setProductDefs(index, value);
             return this;
         }
 
         public Builder addProductDefs(ProductDefinition value) {
-            ca0();
-            this.u.addProductDefs(value);
+            copyOnWrite();
+            this.instance.addProductDefs(value);
             return this;
         }
 
         public Builder clearProductDefs() {
-            ca0();
-            this.u.clearProductDefs();
+            copyOnWrite();
+            this.instance.clearProductDefs();
             return this;
         }
 
         public Builder addAllHubDefs(Iterable<? extends HubDefinition> values) {
-            ca0();
-            this.u.addAllHubDefs(values);
+            copyOnWrite();
+            this.instance.addAllHubDefs(values);
             return this;
         }
 
         public Builder addHubDefs(int index, HubDefinition value) {
-            ca0();
-            this.u.addHubDefs(index, value);
+            copyOnWrite();
+            this.instance.addHubDefs(index, value);
             return this;
         }
 
         public Builder setHubDefs(int index, HubDefinition value) {
-            ca0();
-            this.u.setHubDefs(index, value);
+            copyOnWrite();
+            this.instance.setHubDefs(index, value);
             return this;
         }
 
         public Builder addHubDefs(HubDefinition value) {
-            ca0();
-            this.u.addHubDefs(value);
+            copyOnWrite();
+            this.instance.addHubDefs(value);
             return this;
         }
 
         public Builder clearHubDefs() {
-            ca0();
-            this.u.clearHubDefs();
+            copyOnWrite();
+            this.instance.clearHubDefs();
             return this;
         }
 
         public Builder addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
-            ca0();
-            this.u.addAllProductHubPairDefs(values);
+            copyOnWrite();
+            this.instance.addAllProductHubPairDefs(values);
             return this;
         }
 
         public Builder setProductHubPairDefs(int index, ProductHubPairDefinition value) {
-            ca0();
-            this.u.setProductHubPairDefs(index, value);
+            copyOnWrite();
+            this.instance.setProductHubPairDefs(index, value);
             return this;
         }
 
         public Builder addProductHubPairDefs(ProductHubPairDefinition value) {
-            ca0();
-            this.u.addProductHubPairDefs(value);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(value);
             return this;
         }
 
         public Builder clearProductHubPairDefs() {
-            ca0();
-            this.u.clearProductHubPairDefs();
+            copyOnWrite();
+            this.instance.clearProductHubPairDefs();
             return this;
         }
 
         public Builder addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
-            ca0();
-            this.u.addAllProductHubGroupDefs(values);
+            copyOnWrite();
+            this.instance.addAllProductHubGroupDefs(values);
             return this;
         }
 
         public Builder setProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
-            ca0();
-            this.u.setProductHubGroupDefs(index, value);
+            copyOnWrite();
+            this.instance.setProductHubGroupDefs(index, value);
             return this;
         }
 
         public Builder addProductHubGroupDefs(ProductHubGroupDefinition value) {
-            ca0();
-            this.u.addProductHubGroupDefs(value);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(value);
             return this;
         }
 
         public Builder clearProductHubGroupDefs() {
-            ca0();
-            this.u.clearProductHubGroupDefs();
+            copyOnWrite();
+            this.instance.clearProductHubGroupDefs();
             return this;
         }
 
         public Builder addAllStripDefs(Iterable<? extends StripDefinition> values) {
-            ca0();
-            this.u.addAllStripDefs(values);
+            copyOnWrite();
+            this.instance.addAllStripDefs(values);
             return this;
         }
 
         public Builder setStripDefs(int index, StripDefinition value) {
-            ca0();
-            this.u.setStripDefs(index, value);
+            copyOnWrite();
+            this.instance.setStripDefs(index, value);
             return this;
         }
 
         public Builder addStripDefs(StripDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addStripDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addStripDefs(builderForValue);
             return this;
         }
 
         public Builder addStripDefs(StripDefinition value) {
-            ca0();
-            this.u.addStripDefs(value);
+            copyOnWrite();
+            this.instance.addStripDefs(value);
             return this;
         }
 
         public Builder clearStripDefs() {
-            ca0();
-            this.u.clearStripDefs();
+            copyOnWrite();
+            this.instance.clearStripDefs();
             return this;
         }
 
         @Override
-        public int getMarketTypeCount() {
-            return this.u.getMarketTypeCount();
+        public int getMarketTypeDefsCount() {
+            return this.instance.getMarketTypeDefsCount();
         }
 
         @Override
-        public MarketTypeDefinition getMarketTypes(int index) {
-            return this.u.getMarketTypes(index);
+        public MarketTypeDefinition getMarketTypeDefs(int index) {
+            return this.instance.getMarketTypeDefs(index);
         }
 
         @Override
-        public List<MarketTypeDefinition> getMarketTypesList() {
-            return Collections.unmodifiableList(this.u.getMarketTypesList());
+        public List<MarketTypeDefinition> getMarketTypeDefsList() {
+            return Collections.unmodifiableList(this.instance.getMarketTypeDefsList());
         }
 
         @Override
-        public int getProductCount() {
-            return this.u.getProductCount();
+        public int getProductDefsCount() {
+            return this.instance.getProductDefsCount();
         }
 
         @Override
-        public ProductDefinition getProducts(int index) {
-            return this.u.getProducts(index);
+        public ProductDefinition getProductDefs(int index) {
+            return this.instance.getProductDefs(index);
         }
 
         @Override
-        public List<ProductDefinition> getProductsList() {
-            return Collections.unmodifiableList(this.u.getProductsList());
+        public List<ProductDefinition> getProductDefsList() {
+            return Collections.unmodifiableList(this.instance.getProductDefsList());
         }
 
         @Override
-        public int getHubCount() {
-            return this.u.getHubCount();
+        public int getHubDefsCount() {
+            return this.instance.getHubDefsCount();
         }
 
         @Override
-        public HubDefinition getHubs(int index) {
-            return this.u.getHubs(index);
+        public HubDefinition getHubDefs(int index) {
+            return this.instance.getHubDefs(index);
         }
 
         @Override
-        public List<HubDefinition> getHubsList() {
-            return Collections.unmodifiableList(this.u.getHubsList());
+        public List<HubDefinition> getHubDefsList() {
+            return Collections.unmodifiableList(this.instance.getHubDefsList());
         }
 
         @Override
-        public int getProductHubPairCount() {
-            return this.u.getProductHubPairCount();
+        public int getProductHubPairDefsCount() {
+            return this.instance.getProductHubPairDefsCount();
         }
 
         @Override
-        public ProductHubPairDefinition getProductHubPairs(int index) {
-            return this.u.getProductHubPairs(index);
+        public ProductHubPairDefinition getProductHubPairDefs(int index) {
+            return this.instance.getProductHubPairDefs(index);
         }
 
         @Override
-        public List<ProductHubPairDefinition> getProductHubPairsList() {
-            return Collections.unmodifiableList(this.u.getProductHubPairsList());
+        public List<ProductHubPairDefinition> getProductHubPairDefsList() {
+            return Collections.unmodifiableList(this.instance.getProductHubPairDefsList());
         }
 
         @Override
-        public int getProductHubGroupCount() {
-            return this.u.getProductHubGroupCount();
+        public int getProductHubGroupDefsCount() {
+            return this.instance.getProductHubGroupDefsCount();
         }
 
         @Override
-        public ProductHubGroupDefinition getProductHubGroups(int index) {
-            return this.u.getProductHubGroups(index);
+        public ProductHubGroupDefinition getProductHubGroupDefs(int index) {
+            return this.instance.getProductHubGroupDefs(index);
         }
 
         @Override
-        public List<ProductHubGroupDefinition> getProductHubGroupsList() {
-            return Collections.unmodifiableList(this.u.getProductHubGroupsList());
+        public List<ProductHubGroupDefinition> getProductHubGroupDefsList() {
+            return Collections.unmodifiableList(this.instance.getProductHubGroupDefsList());
         }
 
         @Override
-        public int getStripCount() {
-            return this.u.getStripCount();
+        public int getStripDefsCount() {
+            return this.instance.getStripDefsCount();
         }
 
         @Override
-        public StripDefinition getStrips(int index) {
-            return this.u.getStrips(index);
+        public StripDefinition getStripDefs(int index) {
+            return this.instance.getStripDefs(index);
         }
 
         @Override
-        public List<StripDefinition> getStripsList() {
-            return Collections.unmodifiableList(this.u.getStripsList());
+        public List<StripDefinition> getStripDefsList() {
+            return Collections.unmodifiableList(this.instance.getStripDefsList());
         }
 
         public Builder addMarketTypeDefs(int index, MarketTypeDefinition value) {
-            ca0();
-            this.u.addMarketTypeDefs(index, value);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(index, value);
             return this;
         }
 
         public Builder addMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addMarketTypeDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(index, builderForValue);
             return this;
         }
 
         public Builder addMarketTypeDefs(MarketTypeDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addMarketTypeDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addMarketTypeDefs(builderForValue);
             return this;
         }
 
         public Builder setMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setMarketTypeDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setMarketTypeDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeMarketTypeDefs(int index) {
-            ca0();
-            this.u.removeMarketTypeDefs(index);
+            copyOnWrite();
+            this.instance.removeMarketTypeDefs(index);
             return this;
         }
 
         public Builder addProductDefs(int index, ProductDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addProductDefs(index, builderForValue);
             return this;
         }
 
         public Builder addProductDefs(int index, ProductDefinition value) {
-            ca0();
-            this.u.addProductDefs(index, value);
+            copyOnWrite();
+            this.instance.addProductDefs(index, value);
             return this;
         }
 
         public Builder addProductDefs(ProductDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addProductDefs(builderForValue);
             return this;
         }
 
         public Builder setProductDefs(int index, ProductDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setProductDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setProductDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeProductDefs(int index) {
-            ca0();
-            this.u.removeProductDefs(index);
+            copyOnWrite();
+            this.instance.removeProductDefs(index);
             return this;
         }
 
         public Builder addHubDefs(int index, HubDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addHubDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addHubDefs(index, builderForValue);
             return this;
         }
 
         public Builder setHubDefs(int index, HubDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setHubDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setHubDefs(index, builderForValue);
             return this;
         }
 
         public Builder addHubDefs(HubDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addHubDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addHubDefs(builderForValue);
             return this;
         }
 
         public Builder removeHubDefs(int index) {
-            ca0();
-            this.u.removeHubDefs(index);
+            copyOnWrite();
+            this.instance.removeHubDefs(index);
             return this;
         }
 
         public Builder addProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubPairDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(index, builderForValue);
             return this;
         }
 
         public Builder addProductHubPairDefs(int index, ProductHubPairDefinition value) {
-            ca0();
-            this.u.addProductHubPairDefs(index, value);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(index, value);
             return this;
         }
 
         public Builder addProductHubPairDefs(ProductHubPairDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubPairDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubPairDefs(builderForValue);
             return this;
         }
 
         public Builder setProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setProductHubPairDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setProductHubPairDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeProductHubPairDefs(int index) {
-            ca0();
-            this.u.removeProductHubPairDefs(index);
+            copyOnWrite();
+            this.instance.removeProductHubPairDefs(index);
             return this;
         }
 
         public Builder addProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubGroupDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(index, builderForValue);
             return this;
         }
 
         public Builder addProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
-            ca0();
-            this.u.addProductHubGroupDefs(index, value);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(index, value);
             return this;
         }
 
         public Builder addProductHubGroupDefs(ProductHubGroupDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addProductHubGroupDefs(builderForValue);
+            copyOnWrite();
+            this.instance.addProductHubGroupDefs(builderForValue);
             return this;
         }
 
         public Builder setProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setProductHubGroupDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setProductHubGroupDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeProductHubGroupDefs(int index) {
-            ca0();
-            this.u.removeProductHubGroupDefs(index);
+            copyOnWrite();
+            this.instance.removeProductHubGroupDefs(index);
             return this;
         }
 
         public Builder addStripDefs(int index, StripDefinition.Builder builderForValue) {
-            ca0();
-            this.u.addStripDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.addStripDefs(index, builderForValue);
             return this;
         }
 
         public Builder addStripDefs(int index, StripDefinition value) {
-            ca0();
-            this.u.addStripDefs(index, value);
+            copyOnWrite();
+            this.instance.addStripDefs(index, value);
             return this;
         }
 
         public Builder setStripDefs(int index, StripDefinition.Builder builderForValue) {
-            ca0();
-            this.u.setStripDefs(index, builderForValue);
+            copyOnWrite();
+            this.instance.setStripDefs(index, builderForValue);
             return this;
         }
 
         public Builder removeStripDefs(int index) {
-            ca0();
-            this.u.removeStripDefs(index);
+            copyOnWrite();
+            this.instance.removeStripDefs(index);
             return this;
         }
     }
@@ -475,7 +473,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<MarketTypeDefinition> getMarketTypesList() {
+    public List<MarketTypeDefinition> getMarketTypeDefsList() {
         return this.marketTypeDefs_;
     }
 
@@ -484,12 +482,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getMarketTypeCount() {
+    public int getMarketTypeDefsCount() {
         return this.marketTypeDefs_.size();
     }
 
     @Override
-    public MarketTypeDefinition getMarketTypes(int index) {
+    public MarketTypeDefinition getMarketTypeDefs(int index) {
         return this.marketTypeDefs_.get(index);
     }
 
@@ -538,11 +536,11 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
         ensureMarketTypeDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.marketTypeDefs_);
+        AbstractMessageLite.addAll(values, this.marketTypeDefs_);
     }
 
     public final void clearMarketTypeDefs() {
-        this.marketTypeDefs_ = ProtobufArrayList.emptyList();
+        this.marketTypeDefs_ = emptyProtobufList();
     }
 
     public final void removeMarketTypeDefs(int index) {
@@ -551,7 +549,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<ProductDefinition> getProductsList() {
+    public List<ProductDefinition> getProductDefsList() {
         return this.productDefs_;
     }
 
@@ -560,12 +558,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getProductCount() {
+    public int getProductDefsCount() {
         return this.productDefs_.size();
     }
 
     @Override
-    public ProductDefinition getProducts(int index) {
+    public ProductDefinition getProductDefs(int index) {
         return this.productDefs_.get(index);
     }
 
@@ -614,11 +612,11 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllProductDefs(Iterable<? extends ProductDefinition> values) {
         ensureProductDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.productDefs_);
+        AbstractMessageLite.addAll(values, this.productDefs_);
     }
 
     public final void clearProductDefs() {
-        this.productDefs_ = ProtobufArrayList.emptyList();
+        this.productDefs_ = emptyProtobufList();
     }
 
     public final void removeProductDefs(int index) {
@@ -627,7 +625,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<HubDefinition> getHubsList() {
+    public List<HubDefinition> getHubDefsList() {
         return this.hubDefs_;
     }
 
@@ -636,12 +634,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getHubCount() {
+    public int getHubDefsCount() {
         return this.hubDefs_.size();
     }
 
     @Override
-    public HubDefinition getHubs(int index) {
+    public HubDefinition getHubDefs(int index) {
         return this.hubDefs_.get(index);
     }
 
@@ -690,11 +688,11 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllHubDefs(Iterable<? extends HubDefinition> values) {
         ensureHubDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.hubDefs_);
+        AbstractMessageLite.addAll(values, this.hubDefs_);
     }
 
     public final void clearHubDefs() {
-        this.hubDefs_ = ProtobufArrayList.emptyList();
+        this.hubDefs_ = emptyProtobufList();
     }
 
     public final void removeHubDefs(int index) {
@@ -703,7 +701,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<ProductHubPairDefinition> getProductHubPairsList() {
+    public List<ProductHubPairDefinition> getProductHubPairDefsList() {
         return this.productHubPairDefs_;
     }
 
@@ -712,12 +710,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getProductHubPairCount() {
+    public int getProductHubPairDefsCount() {
         return this.productHubPairDefs_.size();
     }
 
     @Override
-    public ProductHubPairDefinition getProductHubPairs(int index) {
+    public ProductHubPairDefinition getProductHubPairDefs(int index) {
         return this.productHubPairDefs_.get(index);
     }
 
@@ -766,11 +764,11 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
         ensureProductHubPairDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.productHubPairDefs_);
+        AbstractMessageLite.addAll(values, this.productHubPairDefs_);
     }
 
     public final void clearProductHubPairDefs() {
-        this.productHubPairDefs_ = ProtobufArrayList.emptyList();
+        this.productHubPairDefs_ = emptyProtobufList();
     }
 
     public final void removeProductHubPairDefs(int index) {
@@ -779,7 +777,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<ProductHubGroupDefinition> getProductHubGroupsList() {
+    public List<ProductHubGroupDefinition> getProductHubGroupDefsList() {
         return this.productHubGroupDefs_;
     }
 
@@ -788,12 +786,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getProductHubGroupCount() {
+    public int getProductHubGroupDefsCount() {
         return this.productHubGroupDefs_.size();
     }
 
     @Override
-    public ProductHubGroupDefinition getProductHubGroups(int index) {
+    public ProductHubGroupDefinition getProductHubGroupDefs(int index) {
         return this.productHubGroupDefs_.get(index);
     }
 
@@ -842,11 +840,11 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
         ensureProductHubGroupDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.productHubGroupDefs_);
+        AbstractMessageLite.addAll(values, this.productHubGroupDefs_);
     }
 
     public final void clearProductHubGroupDefs() {
-        this.productHubGroupDefs_ = ProtobufArrayList.emptyList();
+        this.productHubGroupDefs_ = emptyProtobufList();
     }
 
     public final void removeProductHubGroupDefs(int index) {
@@ -855,7 +853,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public List<StripDefinition> getStripsList() {
+    public List<StripDefinition> getStripDefsList() {
         return this.stripDefs_;
     }
 
@@ -864,12 +862,12 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     @Override
-    public int getStripCount() {
+    public int getStripDefsCount() {
         return this.stripDefs_.size();
     }
 
     @Override
-    public StripDefinition getStrips(int index) {
+    public StripDefinition getStripDefs(int index) {
         return this.stripDefs_.get(index);
     }
 
@@ -918,11 +916,11 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
 
     public final void addAllStripDefs(Iterable<? extends StripDefinition> values) {
         ensureStripDefsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.stripDefs_);
+        AbstractMessageLite.addAll(values, this.stripDefs_);
     }
 
     public final void clearStripDefs() {
-        this.stripDefs_ = ProtobufArrayList.emptyList();
+        this.stripDefs_ = emptyProtobufList();
     }
 
     public final void removeStripDefs(int index) {
@@ -931,55 +929,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataDefinitions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceDataDefinitions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataDefinitions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataDefinitions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceDataDefinitions parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceDataDefinitions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.itds.proto.api.ReferenceDataDefinitions.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReferenceDataDefinitions getDefaultInstance() {
@@ -998,7 +996,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -4,11 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.ListInt32;
 import com.miletra.itds.proto.common.ListInt64;
 import com.miletra.itds.proto.market.definition.ContractType;
@@ -19,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class ReferenceDataMatchCriteria extends
         GeneratedMessageLite<ReferenceDataMatchCriteria, ReferenceDataMatchCriteria.Builder> implements
@@ -35,7 +33,7 @@ public final class ReferenceDataMatchCriteria extends
     public static final int PRODUCTHUBPAIRIDS_FIELD_NUMBER = 6;
     public static final int PRODUCTIDS_FIELD_NUMBER = 5;
     public static final int USERACCESS_FIELD_NUMBER = 2;
-    private Internal.IntList contractTypes_ = IntArrayList.emptyList();
+    private Internal.IntList contractTypes_ = emptyIntList();
     private static final Internal.ListAdapter.Converter<Integer, ContractType> contractTypes_converter_;
     private int contractTypesMemoizedSerializedSize;
     private ReferenceDataMatchFilters additionalFilters_;
@@ -135,7 +133,7 @@ public final class ReferenceDataMatchCriteria extends
         if (this.typeCase_ == 3) {
             return (ProductCurve) this.type_;
         }
-        return ProductCurve.defaultInstance();
+        return ProductCurve.getDefaultInstance();
     }
 
     public final void setCurve(ProductCurve value) {
@@ -151,7 +149,7 @@ public final class ReferenceDataMatchCriteria extends
 
     public final void mergeCurve(ProductCurve value) {
         value.getClass();
-        if (this.typeCase_ == 3 && this.type_ != ProductCurve.defaultInstance()) {
+        if (this.typeCase_ == 3 && this.type_ != ProductCurve.getDefaultInstance()) {
             this.type_ = ((ProductCurve.Builder) ProductCurve.newBuilder((ProductCurve) this.type_).mergeFrom(value)).buildPartial();
         } else {
             this.type_ = value;
@@ -397,7 +395,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public final void clearContractTypes() {
-        this.contractTypes_ = IntArrayList.emptyList();
+        this.contractTypes_ = emptyIntList();
     }
 
     @Override
@@ -406,7 +404,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     @Override
-    public int getContractTypeCount() {
+    public int getContractTypesCount() {
         return this.contractTypes_.size();
     }
 
@@ -451,7 +449,7 @@ public final class ReferenceDataMatchCriteria extends
     @Override
     public ReferenceDataMatchFilters getAdditionalFilters() {
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
-        return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstanceAlias() : referenceDataMatchFilters;
+        return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstance() : referenceDataMatchFilters;
     }
 
     public final void setAdditionalFilters(ReferenceDataMatchFilters value) {
@@ -459,14 +457,14 @@ public final class ReferenceDataMatchCriteria extends
         this.additionalFilters_ = value;
     }
 
-    public final void setAdditionalFiltersBuilder(ReferenceDataMatchFilters.Builder builderForValue) {
+    public final void setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
         this.additionalFilters_ = builderForValue.build();
     }
 
     public final void mergeAdditionalFilters(ReferenceDataMatchFilters value) {
         value.getClass();
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
-        if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstanceAlias()) {
+        if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstance()) {
             this.additionalFilters_ = value;
         } else {
             this.additionalFilters_ = ((ReferenceDataMatchFilters.Builder) ReferenceDataMatchFilters.newBuilder(this.additionalFilters_).mergeFrom(value)).buildPartial();
@@ -635,7 +633,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public static void setAdditionalFiltersBuilder(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters.Builder builderForValue) {
-        criteria.setAdditionalFiltersBuilder(builderForValue);
+        criteria.setAdditionalFilters(builderForValue);
     }
 
     public static void setAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
@@ -766,8 +764,8 @@ public final class ReferenceDataMatchCriteria extends
         }
 
         @Override
-        public int getContractTypeCount() {
-            return instance.getContractTypeCount();
+        public int getContractTypesCount() {
+            return instance.getContractTypesCount();
         }
 
         @Override
@@ -842,7 +840,7 @@ public final class ReferenceDataMatchCriteria extends
             return this;
         }
 
-        public Builder setAdditionalFiltersBuilder(ReferenceDataMatchFilters.Builder builderForValue) {
+        public Builder setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
             copyOnWrite();
             ReferenceDataMatchCriteria.setAdditionalFiltersBuilder(instance, builderForValue);
             return this;
@@ -1037,7 +1035,7 @@ public final class ReferenceDataMatchCriteria extends
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.OrderFollowupEvent;
 import com.miletra.itds.proto.trade.support.TradeExecutionResponse;
 
@@ -14,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class ServerMessage extends GeneratedMessageLite<ServerMessage, ServerMessage.Builder> implements ServerMessageOrBuilder {
     public static final int CONNECTIONSTATUS_FIELD_NUMBER = 19;
@@ -120,7 +119,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
         @Override
         public ContentCase getContentCase() {
-            return this.u.getContentCase();
+            return this.instance.getContentCase();
         }
 
         private Builder() {
@@ -129,554 +128,638 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
         @Override
         public long getSequenceNumber() {
-            return this.u.getSequenceNumber();
+            return this.instance.getSequenceNumber();
         }
 
         public Builder applyMessageId(long value) {
-            ca0();
-            ServerMessage.applyMessageId(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyMessageId(this.instance, value);
             return this;
         }
 
         public Builder clearMessageId() {
-            ca0();
-            ServerMessage.clearMessageId(this.u);
+            copyOnWrite();
+            ServerMessage.clearMessageId(this.instance);
             return this;
         }
 
         public Builder clearContent() {
-            ca0();
-            ServerMessage.clearContent(this.u);
+            copyOnWrite();
+            ServerMessage.clearContent(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasReferenceDataNotification() {
-            return this.u.hasReferenceDataNotification();
+        public boolean hasReferenceData() {
+            return this.instance.hasReferenceData();
         }
 
         @Override
-        public ReferenceDataNotification getReferenceDataNotification() {
-            return this.u.getReferenceDataNotification();
+        public ReferenceDataNotification getReferenceData() {
+            return this.instance.getReferenceData();
         }
 
         public Builder applyReferenceData(ReferenceDataNotification value) {
-            ca0();
-            ServerMessage.applyReferenceData(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyReferenceData(this.instance, value);
             return this;
         }
 
         public Builder applyReferenceData(com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyReferenceData(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyReferenceData(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeReferenceData(ReferenceDataNotification value) {
-            ca0();
-            ServerMessage.mergeReferenceData(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeReferenceData(this.instance, value);
             return this;
         }
 
         public Builder clearReferenceData() {
-            ca0();
-            ServerMessage.clearReferenceData(this.u);
+            copyOnWrite();
+            ServerMessage.clearReferenceData(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasMarketDataNotification() {
-            return this.u.hasMarketDataNotification();
+        public boolean hasMarketData() {
+            return this.instance.hasMarketData();
         }
 
         @Override
-        public MarketDataNotification getMarketDataNotification() {
-            return this.u.getMarketDataNotification();
+        public MarketDataNotification getMarketData() {
+            return this.instance.getMarketData();
         }
 
         public Builder applyMarketData(MarketDataNotification value) {
-            ca0();
-            ServerMessage.applyMarketData(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyMarketData(this.instance, value);
             return this;
         }
 
         public Builder applyMarketData(com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyMarketData(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyMarketData(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeMarketData(MarketDataNotification value) {
-            ca0();
-            ServerMessage.mergeMarketData(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeMarketData(this.instance, value);
             return this;
         }
 
         public Builder clearMarketData() {
-            ca0();
-            ServerMessage.clearMarketData(this.u);
+            copyOnWrite();
+            ServerMessage.clearMarketData(this.instance);
             return this;
         }
 
         @Override
         public boolean hasHeartbeat() {
-            return this.u.hasHeartbeat();
+            return this.instance.hasHeartbeat();
         }
 
         @Override
         public Heartbeat getHeartbeat() {
-            return this.u.getHeartbeat();
+            return this.instance.getHeartbeat();
         }
 
         public Builder applyHeartbeat(Heartbeat value) {
-            ca0();
-            ServerMessage.applyHeartbeat(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyHeartbeat(this.instance, value);
             return this;
         }
 
         public Builder applyHeartbeat(com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyHeartbeat(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyHeartbeat(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeHeartbeat(Heartbeat value) {
-            ca0();
-            ServerMessage.mergeHeartbeat(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeHeartbeat(this.instance, value);
             return this;
         }
 
         public Builder clearHeartbeat() {
-            ca0();
-            ServerMessage.clearHeartbeat(this.u);
+            copyOnWrite();
+            ServerMessage.clearHeartbeat(this.instance);
             return this;
         }
 
         @Override
         public boolean hasUserMessage() {
-            return this.u.hasUserMessage();
+            return this.instance.hasUserMessage();
         }
 
         @Override
         public UserMessage getUserMessage() {
-            return this.u.getUserMessage();
+            return this.instance.getUserMessage();
         }
 
         public Builder applyUserMessage(UserMessage value) {
-            ca0();
-            ServerMessage.applyUserMessage(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyUserMessage(this.instance, value);
             return this;
         }
 
         public Builder applyUserMessage(com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyUserMessage(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyUserMessage(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeUserMessage(UserMessage value) {
-            ca0();
-            ServerMessage.mergeUserMessage(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeUserMessage(this.instance, value);
             return this;
         }
 
         public Builder clearUserMessage() {
-            ca0();
-            ServerMessage.clearUserMessage(this.u);
+            copyOnWrite();
+            ServerMessage.clearUserMessage(this.instance);
             return this;
         }
 
         @Override
         public boolean hasLoginResponse() {
-            return this.u.hasLoginResponse();
+            return this.instance.hasLoginResponse();
         }
 
         @Override
         public LoginResponse getLoginResponse() {
-            return this.u.getLoginResponse();
+            return this.instance.getLoginResponse();
         }
 
         public Builder applyLoginResponse(LoginResponse value) {
-            ca0();
-            ServerMessage.applyLoginResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyLoginResponse(this.instance, value);
             return this;
         }
 
         public Builder applyLoginResponse(com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyLoginResponse(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyLoginResponse(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeLoginResponse(LoginResponse value) {
-            ca0();
-            ServerMessage.mergeLoginResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeLoginResponse(this.instance, value);
             return this;
         }
 
         public Builder clearLoginResponse() {
-            ca0();
-            ServerMessage.clearLoginResponse(this.u);
+            copyOnWrite();
+            ServerMessage.clearLoginResponse(this.instance);
             return this;
         }
 
         @Override
         public boolean hasRequestResponse() {
-            return this.u.hasRequestResponse();
+            return this.instance.hasRequestResponse();
         }
 
         @Override
         public RequestResponse getRequestResponse() {
-            return this.u.getRequestResponse();
+            return this.instance.getRequestResponse();
         }
 
         public Builder applyRequestResponse(RequestResponse value) {
-            ca0();
-            ServerMessage.applyRequestResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyRequestResponse(this.instance, value);
             return this;
         }
 
         public Builder applyRequestResponse(com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyRequestResponse(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyRequestResponse(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeRequestResponse(RequestResponse value) {
-            ca0();
-            ServerMessage.mergeRequestResponse(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeRequestResponse(this.instance, value);
             return this;
         }
 
         public Builder clearRequestResponse() {
-            ca0();
-            ServerMessage.clearRequestResponse(this.u);
+            copyOnWrite();
+            ServerMessage.clearRequestResponse(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasServerConnectionStatus() {
-            return this.u.hasServerConnectionStatus();
+        public boolean hasConnectionStatus() {
+            return this.instance.hasConnectionStatus();
         }
 
         @Override
-        public ServerConnectionStatus getServerConnectionStatus() {
-            return this.u.getServerConnectionStatus();
+        public ServerConnectionStatus getConnectionStatus() {
+            return this.instance.getConnectionStatus();
         }
 
         public Builder applyConnectionStatus(ServerConnectionStatus value) {
-            ca0();
-            ServerMessage.applyConnectionStatus(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyConnectionStatus(this.instance, value);
             return this;
         }
 
         public Builder applyConnectionStatus(com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyConnectionStatus(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyConnectionStatus(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeConnectionStatus(ServerConnectionStatus value) {
-            ca0();
-            ServerMessage.mergeConnectionStatus(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeConnectionStatus(this.instance, value);
             return this;
         }
 
         public Builder clearConnectionStatus() {
-            ca0();
-            ServerMessage.clearConnectionStatus(this.u);
+            copyOnWrite();
+            ServerMessage.clearConnectionStatus(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasServerShutdown() {
-            return this.u.hasServerShutdown();
+        public boolean hasShutdown() {
+            return this.instance.hasShutdown();
         }
 
         @Override
-        public ServerShutdown getServerShutdown() {
-            return this.u.getServerShutdown();
+        public ServerShutdown getShutdown() {
+            return this.instance.getShutdown();
         }
 
         public Builder applyShutdown(ServerShutdown value) {
-            ca0();
-            ServerMessage.applyShutdown(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyShutdown(this.instance, value);
             return this;
         }
 
         public Builder applyShutdown(com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyShutdown(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyShutdown(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeShutdown(ServerShutdown value) {
-            ca0();
-            ServerMessage.mergeShutdown(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeShutdown(this.instance, value);
             return this;
         }
 
         public Builder clearShutdown() {
-            ca0();
-            ServerMessage.clearShutdown(this.u);
+            copyOnWrite();
+            ServerMessage.clearShutdown(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasMarketDataOnDemandResponse() {
-            return this.u.hasMarketDataOnDemandResponse();
+        public boolean hasMarketDataOnDemand() {
+            return this.instance.hasMarketDataOnDemand();
         }
 
         @Override
-        public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
-            return this.u.getMarketDataOnDemandResponse();
+        public MarketDataOnDemandResponse getMarketDataOnDemand() {
+            return this.instance.getMarketDataOnDemand();
         }
 
         public Builder applyMarketDataOnDemand(MarketDataOnDemandResponse value) {
-            ca0();
-            ServerMessage.applyMarketDataOnDemand(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyMarketDataOnDemand(this.instance, value);
             return this;
         }
 
         public Builder applyMarketDataOnDemand(com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyMarketDataOnDemand(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyMarketDataOnDemand(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeMarketDataOnDemand(MarketDataOnDemandResponse value) {
-            ca0();
-            ServerMessage.mergeMarketDataOnDemand(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeMarketDataOnDemand(this.instance, value);
             return this;
         }
 
         public Builder clearMarketDataOnDemand() {
-            ca0();
-            ServerMessage.clearMarketDataOnDemand(this.u);
+            copyOnWrite();
+            ServerMessage.clearMarketDataOnDemand(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasTradeSupportResponse() {
-            return this.u.hasTradeSupportResponse();
+        public boolean hasTradeSupport() {
+            return this.instance.hasTradeSupport();
         }
 
         @Override
-        public TradeSupportResponse getTradeSupportResponse() {
-            return this.u.getTradeSupportResponse();
+        public TradeSupportResponse getTradeSupport() {
+            return this.instance.getTradeSupport();
         }
 
         public Builder applyTradeSupport(TradeSupportResponse value) {
-            ca0();
-            ServerMessage.applyTradeSupport(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyTradeSupport(this.instance, value);
             return this;
         }
 
         public Builder applyTradeSupport(com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyTradeSupport(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyTradeSupport(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeTradeSupport(TradeSupportResponse value) {
-            ca0();
-            ServerMessage.mergeTradeSupport(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeTradeSupport(this.instance, value);
             return this;
         }
 
         public Builder clearTradeSupport() {
-            ca0();
-            ServerMessage.clearTradeSupport(this.u);
+            copyOnWrite();
+            ServerMessage.clearTradeSupport(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasIceBlockResponse() {
-            return this.u.hasIceBlockResponse();
+        public boolean hasIceBlock() {
+            return this.instance.hasIceBlock();
         }
 
         @Override
-        public IceBlockResponse getIceBlockResponse() {
-            return this.u.getIceBlockResponse();
+        public IceBlockResponse getIceBlock() {
+            return this.instance.getIceBlock();
         }
 
         public Builder applyIceBlock(IceBlockResponse value) {
-            ca0();
-            ServerMessage.applyIceBlock(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyIceBlock(this.instance, value);
             return this;
         }
 
         public Builder applyIceBlock(IceBlockResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyIceBlock(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyIceBlock(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeIceBlock(IceBlockResponse value) {
-            ca0();
-            ServerMessage.mergeIceBlock(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeIceBlock(this.instance, value);
             return this;
         }
 
         public Builder clearIceBlock() {
-            ca0();
-            ServerMessage.clearIceBlock(this.u);
+            copyOnWrite();
+            ServerMessage.clearIceBlock(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasTradeExecutionResponse() {
-            return this.u.hasTradeExecutionResponse();
+        public boolean hasTradeExecution() {
+            return this.instance.hasTradeExecution();
         }
 
         @Override
-        public TradeExecutionResponse getTradeExecutionResponse() {
-            return this.u.getTradeExecutionResponse();
+        public TradeExecutionResponse getTradeExecution() {
+            return this.instance.getTradeExecution();
         }
 
         public Builder applyTradeExecution(TradeExecutionResponse value) {
-            ca0();
-            ServerMessage.applyTradeExecution(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyTradeExecution(this.instance, value);
             return this;
         }
 
         public Builder applyTradeExecution(com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyTradeExecution(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyTradeExecution(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeTradeExecution(TradeExecutionResponse value) {
-            ca0();
-            ServerMessage.mergeTradeExecution(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeTradeExecution(this.instance, value);
             return this;
         }
 
         public Builder clearTradeExecution() {
-            ca0();
-            ServerMessage.clearTradeExecution(this.u);
+            copyOnWrite();
+            ServerMessage.clearTradeExecution(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasUpdateDataEvent() {
-            return this.u.hasUpdateDataEvent();
+        public boolean hasUpdateData() {
+            return this.instance.hasUpdateData();
         }
 
         @Override
-        public UpdateDataEvent getUpdateDataEvent() {
-            return this.u.getUpdateDataEvent();
+        public UpdateDataEvent getUpdateData() {
+            return this.instance.getUpdateData();
         }
 
         public Builder applyUpdateData(UpdateDataEvent value) {
-            ca0();
-            ServerMessage.applyUpdateData(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyUpdateData(this.instance, value);
             return this;
         }
 
         public Builder applyUpdateData(com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyUpdateData(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyUpdateData(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeUpdateData(UpdateDataEvent value) {
-            ca0();
-            ServerMessage.mergeUpdateData(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeUpdateData(this.instance, value);
             return this;
         }
 
         public Builder clearUpdateData() {
-            ca0();
-            ServerMessage.clearUpdateData(this.u);
+            copyOnWrite();
+            ServerMessage.clearUpdateData(this.instance);
             return this;
         }
 
         @Override
-        public boolean hasOrderFollowupEvent() {
-            return this.u.hasOrderFollowupEvent();
+        public boolean hasOrderFollowup() {
+            return this.instance.hasOrderFollowup();
         }
 
         @Override
-        public OrderFollowupEvent getOrderFollowupEvent() {
-            return this.u.getOrderFollowupEvent();
+        public OrderFollowupEvent getOrderFollowup() {
+            return this.instance.getOrderFollowup();
         }
 
         public Builder applyOrderFollowup(OrderFollowupEvent value) {
-            ca0();
-            ServerMessage.applyOrderFollowup(this.u, value);
+            copyOnWrite();
+            ServerMessage.applyOrderFollowup(this.instance, value);
             return this;
         }
 
         public Builder applyOrderFollowup(com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
-            ca0();
-            ServerMessage.applyOrderFollowup(this.u, builderForValue);
+            copyOnWrite();
+            ServerMessage.applyOrderFollowup(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeOrderFollowup(OrderFollowupEvent value) {
-            ca0();
-            ServerMessage.mergeOrderFollowup(this.u, value);
+            copyOnWrite();
+            ServerMessage.mergeOrderFollowup(this.instance, value);
             return this;
         }
 
         public Builder clearOrderFollowup() {
-            ca0();
-            ServerMessage.clearOrderFollowup(this.u);
+            copyOnWrite();
+            ServerMessage.clearOrderFollowup(this.instance);
+            return this;
+        }
+
+        public Builder setRequestResponse(RequestResponse value) {
+            copyOnWrite();
+            instance.setRequestResponse(value);
+            return this;
+        }
+
+        public Builder setShutdown(ServerShutdown value) {
+            copyOnWrite();
+            instance.setShutdown(value);
+            return this;
+        }
+
+        public Builder setUpdateData(UpdateDataEvent value) {
+            copyOnWrite();
+            instance.setUpdateData(value);
+            return this;
+        }
+
+        public Builder setTradeSupport(TradeSupportResponse value) {
+            copyOnWrite();
+            instance.setTradeSupport(value);
+            return this;
+        }
+
+        public Builder setHeartbeat(Heartbeat value) {
+            copyOnWrite();
+            instance.setHeartbeat(value);
+            return this;
+        }
+
+        public Builder setMarketDataOnDemand(MarketDataOnDemandResponse value) {
+            copyOnWrite();
+            instance.setMarketDataOnDemand(value);
+            return this;
+        }
+
+        public Builder setTradeExecution(TradeExecutionResponse value) {
+            copyOnWrite();
+            instance.setTradeExecution(value);
+            return this;
+        }
+
+        public Builder setReferenceData(ReferenceDataNotification value) {
+            copyOnWrite();
+            instance.setReferenceData(value);
+            return this;
+        }
+
+        public Builder setMarketData(MarketDataNotification value) {
+            copyOnWrite();
+            instance.setMarketData(value);
+            return this;
+        }
+
+        public Builder setConnectionStatus(ServerConnectionStatus value) {
+            copyOnWrite();
+            instance.setConnectionStatus(value);
+            return this;
+        }
+
+        public Builder setLoginResponse(LoginResponse value) {
+            copyOnWrite();
+            instance.setLoginResponse(value);
+            return this;
+        }
+
+        public Builder setOrderFollowup(OrderFollowupEvent value) {
+            copyOnWrite();
+            instance.setOrderFollowup(value);
+            return this;
+        }
+
+        public Builder setIceBlock(IceBlockResponse value) {
+            copyOnWrite();
+            instance.setIceBlock(value);
+            return this;
+        }
+
+        public Builder setUserMessage(UserMessage value) {
+            copyOnWrite();
+            instance.setUserMessage(value);
             return this;
         }
     }
 
     public static ServerMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerMessage parseFrom2(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerMessage parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerMessage prototype) {
@@ -947,16 +1030,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasReferenceDataNotification() {
+    public boolean hasReferenceData() {
         return this.contentCase_ == 2;
     }
 
     @Override
-    public ReferenceDataNotification getReferenceDataNotification() {
+    public ReferenceDataNotification getReferenceData() {
         if (this.contentCase_ == 2) {
             return (ReferenceDataNotification) this.content_;
         }
-        return ReferenceDataNotification.getDefaultInstanceValue();
+        return ReferenceDataNotification.getDefaultInstance();
     }
 
     public final void setReferenceData(ReferenceDataNotification value) {
@@ -972,10 +1055,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeReferenceData(ReferenceDataNotification value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstanceValue()) {
+        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -988,16 +1071,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasMarketDataNotification() {
+    public boolean hasMarketData() {
         return this.contentCase_ == 3;
     }
 
     @Override
-    public MarketDataNotification getMarketDataNotification() {
+    public MarketDataNotification getMarketData() {
         if (this.contentCase_ == 3) {
             return (MarketDataNotification) this.content_;
         }
-        return MarketDataNotification.getDefault();
+        return MarketDataNotification.getDefaultInstance();
     }
 
     public final void setMarketData(MarketDataNotification value) {
@@ -1013,10 +1096,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeMarketData(MarketDataNotification value) {
         value.getClass();
-        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefault()) {
+        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -1057,7 +1140,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 4 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -1098,7 +1181,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.toBuilder((UserMessage) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.newBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 16;
     }
@@ -1139,7 +1222,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 17 || this.content_ == LoginResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.LoginResponse.Builder) LoginResponse.newBuilder((LoginResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.LoginResponse.Builder) LoginResponse.newBuilder((LoginResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 17;
     }
@@ -1180,7 +1263,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 18 || this.content_ == RequestResponse.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.RequestResponse.Builder) RequestResponse.newBuilder((RequestResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.RequestResponse.Builder) RequestResponse.newBuilder((RequestResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 18;
     }
@@ -1193,16 +1276,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasServerConnectionStatus() {
+    public boolean hasConnectionStatus() {
         return this.contentCase_ == 19;
     }
 
     @Override
-    public ServerConnectionStatus getServerConnectionStatus() {
+    public ServerConnectionStatus getConnectionStatus() {
         if (this.contentCase_ == 19) {
             return (ServerConnectionStatus) this.content_;
         }
-        return ServerConnectionStatus.getDefault();
+        return ServerConnectionStatus.getDefaultInstance();
     }
 
     public final void setConnectionStatus(ServerConnectionStatus value) {
@@ -1218,10 +1301,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeConnectionStatus(ServerConnectionStatus value) {
         value.getClass();
-        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefault()) {
+        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 19;
     }
@@ -1234,16 +1317,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasServerShutdown() {
+    public boolean hasShutdown() {
         return this.contentCase_ == 20;
     }
 
     @Override
-    public ServerShutdown getServerShutdown() {
+    public ServerShutdown getShutdown() {
         if (this.contentCase_ == 20) {
             return (ServerShutdown) this.content_;
         }
-        return ServerShutdown.getDefault();
+        return ServerShutdown.getDefaultInstance();
     }
 
     public final void setShutdown(ServerShutdown value) {
@@ -1259,10 +1342,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeShutdown(ServerShutdown value) {
         value.getClass();
-        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefault()) {
+        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 20;
     }
@@ -1275,12 +1358,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasMarketDataOnDemandResponse() {
+    public boolean hasMarketDataOnDemand() {
         return this.contentCase_ == 21;
     }
 
     @Override
-    public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
+    public MarketDataOnDemandResponse getMarketDataOnDemand() {
         if (this.contentCase_ == 21) {
             return (MarketDataOnDemandResponse) this.content_;
         }
@@ -1303,7 +1386,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 21 || this.content_ == MarketDataOnDemandResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder) MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder) MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 21;
     }
@@ -1316,12 +1399,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasTradeSupportResponse() {
+    public boolean hasTradeSupport() {
         return this.contentCase_ == 22;
     }
 
     @Override
-    public TradeSupportResponse getTradeSupportResponse() {
+    public TradeSupportResponse getTradeSupport() {
         if (this.contentCase_ == 22) {
             return (TradeSupportResponse) this.content_;
         }
@@ -1344,7 +1427,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 22 || this.content_ == TradeSupportResponse.getDefaultInstance2()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.TradeSupportResponse.Builder) TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.TradeSupportResponse.Builder) TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 22;
     }
@@ -1357,16 +1440,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasIceBlockResponse() {
+    public boolean hasIceBlock() {
         return this.contentCase_ == 23;
     }
 
     @Override
-    public IceBlockResponse getIceBlockResponse() {
+    public IceBlockResponse getIceBlock() {
         if (this.contentCase_ == 23) {
             return (IceBlockResponse) this.content_;
         }
-        return IceBlockResponse.getDefaultInstance2();
+        return IceBlockResponse.getDefaultInstance();
     }
 
     public final void setIceBlock(IceBlockResponse value) {
@@ -1382,10 +1465,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeIceBlock(IceBlockResponse value) {
         value.getClass();
-        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance2()) {
+        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 23;
     }
@@ -1398,16 +1481,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasTradeExecutionResponse() {
+    public boolean hasTradeExecution() {
         return this.contentCase_ == 24;
     }
 
     @Override
-    public TradeExecutionResponse getTradeExecutionResponse() {
+    public TradeExecutionResponse getTradeExecution() {
         if (this.contentCase_ == 24) {
             return (TradeExecutionResponse) this.content_;
         }
-        return TradeExecutionResponse.getDefaultInstanceCopy();
+        return TradeExecutionResponse.getDefaultInstance();
     }
 
     public final void setTradeExecution(TradeExecutionResponse value) {
@@ -1423,10 +1506,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeTradeExecution(TradeExecutionResponse value) {
         value.getClass();
-        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstanceCopy()) {
+        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilderFrom((TradeExecutionResponse) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilder((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 24;
     }
@@ -1439,16 +1522,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasUpdateDataEvent() {
+    public boolean hasUpdateData() {
         return this.contentCase_ == 25;
     }
 
     @Override
-    public UpdateDataEvent getUpdateDataEvent() {
+    public UpdateDataEvent getUpdateData() {
         if (this.contentCase_ == 25) {
             return (UpdateDataEvent) this.content_;
         }
-        return UpdateDataEvent.getSharedDefaultInstance();
+        return UpdateDataEvent.getDefaultInstance();
     }
 
     public final void setUpdateData(UpdateDataEvent value) {
@@ -1464,10 +1547,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeUpdateData(UpdateDataEvent value) {
         value.getClass();
-        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getSharedDefaultInstance()) {
+        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 25;
     }
@@ -1480,12 +1563,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasOrderFollowupEvent() {
+    public boolean hasOrderFollowup() {
         return this.contentCase_ == 26;
     }
 
     @Override
-    public OrderFollowupEvent getOrderFollowupEvent() {
+    public OrderFollowupEvent getOrderFollowup() {
         if (this.contentCase_ == 26) {
             return (OrderFollowupEvent) this.content_;
         }
@@ -1508,7 +1591,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 26 || this.content_ == OrderFollowupEvent.getDefaultInstanceCopy()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder) OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).ha0(value)).uA();
+            this.content_ = ((com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder) OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 26;
     }
@@ -1529,7 +1612,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -11,8 +11,8 @@ public interface ServerMessageOrBuilder extends
   boolean hasLoginResponse();
   LoginResponse getLoginResponse();
 
-  boolean hasServerShutdown();
-  ServerShutdown getServerShutdown();
+  boolean hasShutdown();
+  ServerShutdown getShutdown();
 
   boolean hasUserMessage();
   UserMessage getUserMessage();
@@ -20,35 +20,35 @@ public interface ServerMessageOrBuilder extends
   boolean hasHeartbeat();
   Heartbeat getHeartbeat();
 
-  boolean hasServerConnectionStatus();
-  ServerConnectionStatus getServerConnectionStatus();
+  boolean hasConnectionStatus();
+  ServerConnectionStatus getConnectionStatus();
 
-  boolean hasMarketDataOnDemandResponse();
-  MarketDataOnDemandResponse getMarketDataOnDemandResponse();
+  boolean hasMarketDataOnDemand();
+  MarketDataOnDemandResponse getMarketDataOnDemand();
 
-  boolean hasMarketDataNotification();
-  MarketDataNotification getMarketDataNotification();
+  boolean hasMarketData();
+  MarketDataNotification getMarketData();
 
-  boolean hasReferenceDataNotification();
-  ReferenceDataNotification getReferenceDataNotification();
+  boolean hasReferenceData();
+  ReferenceDataNotification getReferenceData();
 
   boolean hasRequestResponse();
   RequestResponse getRequestResponse();
 
-  boolean hasTradeSupportResponse();
-  TradeSupportResponse getTradeSupportResponse();
+  boolean hasTradeSupport();
+  TradeSupportResponse getTradeSupport();
 
-  boolean hasTradeExecutionResponse();
-  TradeExecutionResponse getTradeExecutionResponse();
+  boolean hasTradeExecution();
+  TradeExecutionResponse getTradeExecution();
 
-  boolean hasIceBlockResponse();
-  IceBlockResponse getIceBlockResponse();
+  boolean hasIceBlock();
+  IceBlockResponse getIceBlock();
 
-  boolean hasOrderFollowupEvent();
-  OrderFollowupEvent getOrderFollowupEvent();
+  boolean hasOrderFollowup();
+  OrderFollowupEvent getOrderFollowup();
 
-  boolean hasUpdateDataEvent();
-  UpdateDataEvent getUpdateDataEvent();
+  boolean hasUpdateData();
+  UpdateDataEvent getUpdateData();
 
   com.miletra.itds.proto.api.ServerMessage.ContentCase getContentCase();
 }

@@ -945,7 +945,7 @@ public final class ChatContact extends
   public final void addAllProductFocusIds(
       Iterable<? extends ChatProductFocus.Id> value) {
     ensureProductFocusIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, productFocusIds_);
   }
   public final void clearProductFocusIds() {
@@ -1014,7 +1014,7 @@ public final class ChatContact extends
   public final void addAllRegions(
       Iterable<String> value) {
     ensureRegionsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, regions_);
   }
   public final void clearRegions() {
@@ -1077,7 +1077,7 @@ public final class ChatContact extends
   public final void addAllRoles(
       Iterable<String> value) {
     ensureRolesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, roles_);
   }
   public final void clearRoles() {
@@ -1140,7 +1140,7 @@ public final class ChatContact extends
   public final void addAllEmails(
       Iterable<? extends Email> value) {
     ensureEmailsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, emails_);
   }
   public final void clearEmails() {
@@ -1209,7 +1209,7 @@ public final class ChatContact extends
   public final void addAllPhones(
       Iterable<? extends PhoneNumber> value) {
     ensurePhonesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         value, phones_);
   }
   public final void clearPhones() {
@@ -1565,25 +1565,25 @@ public final class ChatContact extends
   }
   public static ChatContact parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatContact parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatContact parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatContact parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatContact parseFrom(
       CodedInputStream input)
@@ -2899,25 +2899,25 @@ public final class ChatContact extends
     }
     public static Id parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Id parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Id parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Id parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Id parseFrom(
         CodedInputStream input)
@@ -3124,25 +3124,25 @@ public final class ChatContact extends
     }
     public static TribeId parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TribeId parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TribeId parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TribeId parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TribeId parseFrom(
         CodedInputStream input)
@@ -3509,7 +3509,7 @@ public final class ChatContact extends
     public final void setTypeValue(int value) {
         type_ = value;
     }
-    public final void setKind(Kind value) {
+    public final void setType(Kind value) {
       type_ = value.getNumber();
     }
     public final void clearType() {
@@ -3569,25 +3569,25 @@ public final class ChatContact extends
     }
     public static Email parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Email parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Email parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Email parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Email parseFrom(
         CodedInputStream input)
@@ -3660,7 +3660,7 @@ public final class ChatContact extends
       }
       public Builder setType(Kind value) {
         copyOnWrite();
-        instance.setKind(value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {
@@ -3916,7 +3916,7 @@ public final class ChatContact extends
     public final void setTypeValue(int value) {
         type_ = value;
     }
-    public final void setKind(Kind value) {
+    public final void setType(Kind value) {
       type_ = value.getNumber();
     }
     public final void clearType() {
@@ -3976,25 +3976,25 @@ public final class ChatContact extends
     }
     public static PhoneNumber parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PhoneNumber parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PhoneNumber parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PhoneNumber parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PhoneNumber parseFrom(
         CodedInputStream input)
@@ -4067,7 +4067,7 @@ public final class ChatContact extends
       }
       public Builder setType(Kind value) {
         copyOnWrite();
-        instance.setKind(value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {
@@ -4584,7 +4584,7 @@ public final class ChatContact extends
     public final void addAllEmails(
         Iterable<? extends Email> value) {
       ensureEmailsIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           value, emails_);
     }
     public final void clearEmails() {
@@ -4653,7 +4653,7 @@ public final class ChatContact extends
     public final void addAllPhones(
         Iterable<? extends PhoneNumber> value) {
       ensurePhonesIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           value, phones_);
     }
     public final void clearPhones() {
@@ -4712,25 +4712,25 @@ public final class ChatContact extends
     }
     public static CustomInformation parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CustomInformation parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CustomInformation parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CustomInformation parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CustomInformation parseFrom(
         CodedInputStream input)

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -408,24 +406,24 @@ public final class ChatContactInvitation extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Id parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Id parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Id parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Id parseFrom(
@@ -468,7 +466,7 @@ public final class ChatContactInvitation extends
                     };
                     String info =
                             "";
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -872,10 +870,10 @@ public final class ChatContactInvitation extends
     }
 
     public static final int EMAILS_FIELD_NUMBER = 7;
-    private Internal.ProtobufList<ChatContact.Email> emails_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
 
     @Override
-    public List<ChatContact.Email> getEmailList() {
+    public List<ChatContact.Email> getEmailsList() {
         return emails_;
     }
 
@@ -885,12 +883,12 @@ public final class ChatContactInvitation extends
     }
 
     @Override
-    public int getEmailCount() {
+    public int getEmailsCount() {
         return emails_.size();
     }
 
     @Override
-    public ChatContact.Email getEmail(int index) {
+    public ChatContact.Email getEmails(int index) {
         return emails_.get(index);
     }
 
@@ -931,12 +929,12 @@ public final class ChatContactInvitation extends
     public final void addAllEmails(
             Iterable<? extends ChatContact.Email> values) {
         ensureEmailsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, emails_);
     }
 
     public final void clearEmails() {
-        emails_ = ProtobufArrayList.emptyList();
+        emails_ = emptyProtobufList();
     }
 
     public final void removeEmails(int index) {
@@ -945,10 +943,10 @@ public final class ChatContactInvitation extends
     }
 
     public static final int PHONES_FIELD_NUMBER = 8;
-    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
 
     @Override
-    public List<ChatContact.PhoneNumber> getPhoneNumberList() {
+    public List<ChatContact.PhoneNumber> getPhonesList() {
         return phones_;
     }
 
@@ -958,12 +956,12 @@ public final class ChatContactInvitation extends
     }
 
     @Override
-    public int getPhoneNumberCount() {
+    public int getPhonesCount() {
         return phones_.size();
     }
 
     @Override
-    public ChatContact.PhoneNumber getPhoneNumber(int index) {
+    public ChatContact.PhoneNumber getPhones(int index) {
         return phones_.get(index);
     }
 
@@ -1004,12 +1002,12 @@ public final class ChatContactInvitation extends
     public final void addAllPhones(
             Iterable<? extends ChatContact.PhoneNumber> values) {
         ensurePhonesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, phones_);
     }
 
     public final void clearPhones() {
-        phones_ = ProtobufArrayList.emptyList();
+        phones_ = emptyProtobufList();
     }
 
     public final void removePhones(int index) {
@@ -1099,24 +1097,24 @@ public final class ChatContactInvitation extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatContactInvitation parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatContactInvitation parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatContactInvitation parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatContactInvitation parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatContactInvitation parseFrom(
@@ -1173,7 +1171,7 @@ public final class ChatContactInvitation extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -1410,18 +1408,18 @@ public final class ChatContactInvitation extends
         }
 
         @Override
-        public List<ChatContact.Email> getEmailList() {
-            return Collections.unmodifiableList(instance.getEmailList());
+        public List<ChatContact.Email> getEmailsList() {
+            return Collections.unmodifiableList(instance.getEmailsList());
         }
 
         @Override
-        public int getEmailCount() {
-            return instance.getEmailCount();
+        public int getEmailsCount() {
+            return instance.getEmailsCount();
         }
 
         @Override
-        public ChatContact.Email getEmail(int index) {
-            return instance.getEmail(index);
+        public ChatContact.Email getEmails(int index) {
+            return instance.getEmails(index);
         }
 
         public Builder setEmailAt(int index, ChatContact.Email value) {
@@ -1479,18 +1477,18 @@ public final class ChatContactInvitation extends
         }
 
         @Override
-        public List<ChatContact.PhoneNumber> getPhoneNumberList() {
-            return Collections.unmodifiableList(instance.getPhoneNumberList());
+        public List<ChatContact.PhoneNumber> getPhonesList() {
+            return Collections.unmodifiableList(instance.getPhonesList());
         }
 
         @Override
-        public int getPhoneNumberCount() {
-            return instance.getPhoneNumberCount();
+        public int getPhonesCount() {
+            return instance.getPhonesCount();
         }
 
         @Override
-        public ChatContact.PhoneNumber getPhoneNumber(int index) {
-            return instance.getPhoneNumber(index);
+        public ChatContact.PhoneNumber getPhones(int index) {
+            return instance.getPhones(index);
         }
 
         public Builder setPhoneAt(int index, ChatContact.PhoneNumber value) {
@@ -1643,6 +1641,18 @@ public final class ChatContactInvitation extends
         public Builder clearMaybeProfileImagePath() {
             copyOnWrite();
             instance.clearMaybeProfileImagePath();
+            return this;
+        }
+
+        public Builder addPhones(ChatContact.PhoneNumber value) {
+            copyOnWrite();
+            instance.addPhone(value);
+            return this;
+        }
+
+        public Builder addEmails(ChatContact.Email value) {
+            copyOnWrite();
+            instance.addEmail(value);
             return this;
         }
     }

@@ -8,21 +8,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoaccess.ProductBuilderAccess;
-import protoaccess.ProductIdBuilderAccess;
+import markers.ConstructorMarker;
 
 public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultProduct, ChatDefaultProduct.Builder> implements ChatDefaultProductOrBuilder {
 
     public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
 
         public static final class Builder extends GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
-            public Builder(ProductIdBuilderAccess access) {
+            public Builder(ConstructorMarker access) {
                 this();
             }
 
@@ -80,7 +78,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
 
         public static void setIdBytes(Id id, ByteString value) {
-            id.setIdValueBytes(value);
+            id.setIdBytes(value);
         }
 
         @Override
@@ -105,7 +103,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return ByteString.copyFromUtf8(this.id_);
         }
 
-        public final void setIdValueBytes(ByteString value) {
+        public final void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -122,16 +120,16 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilderFrom(Id proto) {
+        public static Builder newBuilder(Id proto) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
         }
 
         public static Id parseFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -151,11 +149,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
 
         public static Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -187,7 +185,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -220,7 +218,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatDefaultProduct, Builder> implements ChatDefaultProductOrBuilder {
-        public Builder(ProductBuilderAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
 
@@ -333,11 +331,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static void clearName(ChatDefaultProduct product) {
-        product.clearNameField();
+        product.clearName();
     }
 
     public static void mergeId(ChatDefaultProduct product, Id value) {
-        product.mergeIdField(value);
+        product.mergeId(value);
     }
 
     public static void setId(ChatDefaultProduct product, Id value) {
@@ -353,7 +351,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static void setNameBytes(ChatDefaultProduct product, ByteString value) {
-        product.setNameBytesField(value);
+        product.setNameBytes(value);
     }
 
     public static ChatDefaultProduct getDefaultInstanceInternal() {
@@ -379,20 +377,20 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         throw null;
     }
 
-    public final void mergeIdField(Id value) {
+    public final void mergeId(Id value) {
         if (value != null) {
             Id id = this.id_;
             if (id == null || id == Id.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+                this.id_ = Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;
         }
     }
 
-    public final void clearIdField() {
+    public final void clearId() {
         this.id_ = null;
     }
 
@@ -414,11 +412,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         throw null;
     }
 
-    public final void clearNameField() {
+    public final void clearName() {
         this.name_ = getDefaultInstance().getName();
     }
 
-    public final void setNameBytesField(ByteString value) {
+    public final void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -428,11 +426,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         return this.isActive_;
     }
 
-    public final void setIsActiveField(boolean value) {
+    public final void setIsActive(boolean value) {
         this.isActive_ = value;
     }
 
-    public final void clearIsActiveField() {
+    public final void clearIsActive() {
         this.isActive_ = false;
     }
 
@@ -449,11 +447,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static ChatDefaultProduct parseFrom(InputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -473,11 +471,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static ChatDefaultProduct parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ChatDefaultProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -509,7 +507,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "isActive_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "isActive_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

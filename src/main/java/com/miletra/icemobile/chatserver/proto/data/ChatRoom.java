@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -319,7 +317,7 @@ public final class ChatRoom extends
                     };
                     String info =
                             "";
-                    return new y0_2(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE,
                             info,
                             objects);
@@ -364,7 +362,7 @@ public final class ChatRoom extends
         public static Id.Builder newBuilder() {
             return (Id.Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Id.Builder newBuilderFrom(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id prototype) {
+        public static Id.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id prototype) {
             return (Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -402,23 +400,23 @@ public final class ChatRoom extends
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(
                 CodedInputStream input)
@@ -506,7 +504,7 @@ public final class ChatRoom extends
         if (id_ != null &&
                 id_ != com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
             id_ =
-                    com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilderFrom(id_).mergeFrom(value).buildPartial();
+                    com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilder(id_).mergeFrom(value).buildPartial();
         } else {
             id_ = value;
         }
@@ -571,7 +569,7 @@ public final class ChatRoom extends
     }
 
     public static final int MEMBERS_FIELD_NUMBER = 4;
-    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> members_ = x0_2.h();
+    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> members_ = emptyProtobufList();
 
     @Override
     public List<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> getMembersList() {
@@ -593,7 +591,7 @@ public final class ChatRoom extends
         return members_.get(index);
     }
 
-    public com.miletra.icemobile.chatserver.proto.data.ChatRoomMemberOrBuilder getMemberOrBuilder(
+    public com.miletra.icemobile.chatserver.proto.data.ChatRoomMemberOrBuilder getMembersOrBuilder(
             int index) {
         return members_.get(index);
     }
@@ -628,12 +626,12 @@ public final class ChatRoom extends
     public final void addAllMembers(
             Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> values) {
         ensureMembersMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, members_);
     }
 
     public final void clearMembers() {
-        members_ = x0_2.h();
+        members_ = emptyProtobufList();
     }
 
     public final void removeMembers(int index) {
@@ -672,7 +670,7 @@ public final class ChatRoom extends
     private boolean canAddMembers_;
 
     @Override
-    public boolean hasCanAddMembers() {
+    public boolean getCanAddMembers() {
         return canAddMembers_;
     }
 
@@ -690,7 +688,7 @@ public final class ChatRoom extends
     private boolean canRename_;
 
     @Override
-    public boolean hasCanRename() {
+    public boolean getCanRename() {
         return canRename_;
     }
 
@@ -708,7 +706,7 @@ public final class ChatRoom extends
     private boolean canViewHistory_;
 
     @Override
-    public boolean hasCanViewHistory() {
+    public boolean getCanViewHistory() {
         return canViewHistory_;
     }
 
@@ -726,7 +724,7 @@ public final class ChatRoom extends
     private boolean isPersistent_;
 
     @Override
-    public boolean hasIsPersistent() {
+    public boolean getIsPersistent() {
         return isPersistent_;
     }
 
@@ -744,7 +742,7 @@ public final class ChatRoom extends
     private boolean createdByUser_;
 
     @Override
-    public boolean hasCreatedByUser() {
+    public boolean getCreatedByUser() {
         return createdByUser_;
     }
 
@@ -809,7 +807,7 @@ public final class ChatRoom extends
     private boolean allMessagesRetrieved_;
 
     @Override
-    public boolean hasAllMessagesRetrieved() {
+    public boolean getAllMessagesRetrieved() {
         return allMessagesRetrieved_;
     }
 
@@ -845,7 +843,7 @@ public final class ChatRoom extends
     private boolean isSilenced_;
 
     @Override
-    public boolean hasIsSilenced() {
+    public boolean getIsSilenced() {
         return isSilenced_;
     }
 
@@ -863,7 +861,7 @@ public final class ChatRoom extends
     private boolean isFlagged_;
 
     @Override
-    public boolean hasIsFlagged() {
+    public boolean getIsFlagged() {
         return isFlagged_;
     }
 
@@ -881,7 +879,7 @@ public final class ChatRoom extends
     private int attachmentPermission_;
 
     @Override
-    public int getPermissionValue() {
+    public int getAttachmentPermissionValue() {
         return attachmentPermission_;
     }
 
@@ -906,6 +904,11 @@ public final class ChatRoom extends
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+    public AttachmentInfo.Permission getAttachmentPermission() {
+        AttachmentInfo.Permission result = AttachmentInfo.Permission.forNumber(attachmentPermission_);
+        return result == null ? AttachmentInfo.Permission.UNRECOGNIZED : result;
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -1113,8 +1116,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCanAddMembers() {
-            return instance.hasCanAddMembers();
+        public boolean getCanAddMembers() {
+            return instance.getCanAddMembers();
         }
 
         public Builder setCanAddMembers(boolean value) {
@@ -1130,8 +1133,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCanRename() {
-            return instance.hasCanRename();
+        public boolean getCanRename() {
+            return instance.getCanRename();
         }
 
         public Builder setCanRename(boolean value) {
@@ -1147,8 +1150,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCanViewHistory() {
-            return instance.hasCanViewHistory();
+        public boolean getCanViewHistory() {
+            return instance.getCanViewHistory();
         }
 
         public Builder setCanViewHistory(boolean value) {
@@ -1164,8 +1167,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasIsPersistent() {
-            return instance.hasIsPersistent();
+        public boolean getIsPersistent() {
+            return instance.getIsPersistent();
         }
 
         public Builder setIsPersistent(boolean value) {
@@ -1181,8 +1184,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasCreatedByUser() {
-            return instance.hasCreatedByUser();
+        public boolean getCreatedByUser() {
+            return instance.getCreatedByUser();
         }
 
         public Builder setCreatedByUser(boolean value) {
@@ -1234,8 +1237,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasAllMessagesRetrieved() {
-            return instance.hasAllMessagesRetrieved();
+        public boolean getAllMessagesRetrieved() {
+            return instance.getAllMessagesRetrieved();
         }
 
         public Builder setAllMessagesRetrieved(boolean value) {
@@ -1268,8 +1271,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasIsSilenced() {
-            return instance.hasIsSilenced();
+        public boolean getIsSilenced() {
+            return instance.getIsSilenced();
         }
 
         public Builder setIsSilenced(boolean value) {
@@ -1285,8 +1288,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public boolean hasIsFlagged() {
-            return instance.hasIsFlagged();
+        public boolean getIsFlagged() {
+            return instance.getIsFlagged();
         }
 
         public Builder setIsFlagged(boolean value) {
@@ -1302,8 +1305,8 @@ public final class ChatRoom extends
         }
 
         @Override
-        public int getPermissionValue() {
-            return instance.getPermissionValue();
+        public int getAttachmentPermissionValue() {
+            return instance.getAttachmentPermissionValue();
         }
 
         public Builder setAttachmentPermissionValue(int value) {
@@ -1339,6 +1342,10 @@ public final class ChatRoom extends
             copyOnWrite();
             instance.clearMaybeInviterDisplayName();
             return this;
+        }
+
+        public AttachmentInfo.Permission getAttachmentPermission() {
+            return instance.getAttachmentPermission();
         }
     }
     @Override
@@ -1376,7 +1383,7 @@ public final class ChatRoom extends
                 };
                 String info =
                         "";
-                return new y0_2(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -1421,7 +1428,7 @@ public final class ChatRoom extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(com.miletra.icemobile.chatserver.proto.data.ChatRoom prototype) {
+    public static Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoom prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -1459,23 +1466,23 @@ public final class ChatRoom extends
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(
             CodedInputStream input)

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,8 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protoaccess.ChatRoomMessageAccess;
-import protoaccess.ChatRoomMessageIdAccess;
+import markers.ConstructorMarker;
 
 public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
     public static final int ATTACHMENTID_FIELD_NUMBER = 11;
@@ -45,7 +42,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     private java.lang.Object maybeAttachmentId_;
     private int maybeAttachmentIdCase_ = 0;
     private int sendState_;
-    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> styles_ = x0_2.h();
+    private Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> styles_ = emptyProtobufList();
     private java.lang.String text_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
@@ -404,7 +401,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
             super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.builderDefaultInstance());
         }
 
-        public Builder(ChatRoomMessageAccess access) {
+        public Builder(ConstructorMarker access) {
             this();
         }
     }
@@ -448,7 +445,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.builderDefaultInstance());
             }
 
-            public Builder(ChatRoomMessageIdAccess access) {
+            public Builder(ConstructorMarker access) {
                 this();
             }
         }
@@ -490,11 +487,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -514,11 +511,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -551,7 +548,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[1];
                     objects[0] = "raw_";
-                    return new y0_2(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -783,11 +780,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -807,11 +804,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1118,10 +1115,10 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public final void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id id = this.chatRoomId_;
-            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance()) {
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
                 this.chatRoomId_ = value;
             } else {
-                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -1139,10 +1136,10 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public final void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id id = this.counterPartyId_;
-            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance()) {
                 this.counterPartyId_ = value;
             } else {
-                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newIdBuilderFrom(this.counterPartyId_).mergeFrom(value).buildPartial();
+                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newBuilder(this.counterPartyId_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -1182,7 +1179,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
 
     public final void addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> values) {
         ensureStylesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.styles_);
+        AbstractMessageLite.addAll(values, this.styles_);
     }
 
     public final void removeStyles(int index) {
@@ -1191,7 +1188,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public final void clearStyles() {
-        this.styles_ = x0_2.h();
+        this.styles_ = emptyProtobufList();
     }
 
     @Override
@@ -1278,7 +1275,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     @Override
     public com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id getChatRoomId() {
         com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id result = this.chatRoomId_;
-        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance() : result;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance() : result;
     }
 
     @Override
@@ -1289,7 +1286,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     @Override
     public com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId() {
         com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id result = this.counterPartyId_;
-        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance() : result;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance() : result;
     }
 
     @Override
@@ -1338,7 +1335,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 objects[11] = "styles_";
                 objects[12] = com.miletra.icemobile.chatserver.proto.data.MessageStyle.class;
                 objects[13] = com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.class;
-                return new y0_2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -10,7 +10,7 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoom.Id getId();
 
-    boolean hasName();
+    boolean getCanRename();
 
     String getName();
 
@@ -28,33 +28,27 @@ public interface ChatRoomOrBuilder extends MessageLiteOrBuilder {
 
     int getMembersCount();
 
-    boolean hasService();
 
     ChatService getService();
 
     int getServiceValue();
 
-    boolean hasMemberCount();
-
-    int getMemberCount();
-
-    boolean hasStatus();
 
     ChatRoom.Status getStatus();
 
     int getStatusValue();
 
-    boolean hasCreationTime();
-
-    int getPermissionValue();
-
-    boolean hasLastMessage();
+    int getAttachmentPermissionValue();
 
     ChatRoom.MaybeInviterDisplayNameCase getMaybeInviterDisplayNameCase();
 
-    boolean hasCompanyId();
-
-    boolean hasPermission();
-
     AttachmentInfo.Permission getPermission();
+    boolean getCanAddMembers();
+    boolean getCanViewHistory();
+    boolean getIsPersistent();
+    boolean getCreatedByUser();
+    boolean getAllMessagesRetrieved();
+    int getUnreadMessageCount();
+    boolean getIsSilenced();
+    boolean getIsFlagged();
 }

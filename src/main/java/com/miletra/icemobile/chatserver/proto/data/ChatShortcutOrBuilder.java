@@ -10,19 +10,13 @@ public interface ChatShortcutOrBuilder extends MessageLiteOrBuilder {
 
     int getOrder();
 
-    String getShortcut();
 
-    ByteString getShortcutBytes();
 
-    String getDescription();
 
-    ByteString getDescriptionBytes();
 
     boolean hasInsert();
 
-    String getExpansion();
 
-    ByteString getExpansionBytes();
 
     ChatShortcut.Insert getInsert();
 
@@ -31,4 +25,10 @@ public interface ChatShortcutOrBuilder extends MessageLiteOrBuilder {
     ChatShortcut.Blast getBlast();
 
     ChatShortcut.KindCase getKindCase();
+    String getBackgroundColor();
+    ByteString getBackgroundColorBytes();
+    String getLabel();
+    ByteString getLabelBytes();
+    ByteString getForegroundColorBytes();
+    String getForegroundColor();
 }

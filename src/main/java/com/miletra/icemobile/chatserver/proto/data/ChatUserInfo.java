@@ -9,9 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -133,14 +130,14 @@ public final class ChatUserInfo extends
         public int getLeftClickValue() {
             return leftClick_;
         }
-        public final void setLeftClickValueField(int value) {
+        public final void setLeftClickValue(int value) {
             leftClick_ = value;
         }
-        public final void setLeftClickField(Action value) {
+        public final void setLeftClick(Action value) {
             leftClick_ = value.getNumber();
 
         }
-        public final void clearLeftClickField() {
+        public final void clearLeftClick() {
 
             leftClick_ = 0;
         }
@@ -157,14 +154,14 @@ public final class ChatUserInfo extends
         public int getRightClickValue() {
             return rightClick_;
         }
-        public final void setRightClickValueField(int value) {
+        public final void setRightClickValue(int value) {
             rightClick_ = value;
         }
-        public final void setRightClickField(Action value) {
+        public final void setRightClick(Action value) {
             rightClick_ = value.getNumber();
 
         }
-        public final void clearRightClickField() {
+        public final void clearRightClick() {
 
             rightClick_ = 0;
         }
@@ -175,11 +172,11 @@ public final class ChatUserInfo extends
         public boolean getEnableInNewRegions() {
             return enableInNewRegions_;
         }
-        public final void setEnableInNewRegionsField(boolean value) {
+        public final void setEnableInNewRegions(boolean value) {
 
             enableInNewRegions_ = value;
         }
-        public final void clearEnableInNewRegionsField() {
+        public final void clearEnableInNewRegions() {
 
             enableInNewRegions_ = false;
         }
@@ -187,72 +184,72 @@ public final class ChatUserInfo extends
         public static ShortcutPreferences parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShortcutPreferences parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShortcutPreferences parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ShortcutPreferences parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ShortcutPreferences parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ShortcutPreferences parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ShortcutPreferences parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ShortcutPreferences parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ShortcutPreferences parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ShortcutPreferences prototype) {
-            return (Builder) DEFAULT_INSTANCE.O90(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -266,64 +263,64 @@ public final class ChatUserInfo extends
 
             @Override
             public Action getLeftClick() {
-                return u.getLeftClick();
+                return instance.getLeftClick();
             }
             @Override
             public int getLeftClickValue() {
-                return u.getLeftClickValue();
+                return instance.getLeftClickValue();
             }
             public Builder setLeftClickValue(int value) {
-                ca0();
-                u.setLeftClickValueField(value);
+                copyOnWrite();
+                instance.setLeftClickValue(value);
                 return this;
             }
             public Builder setLeftClick(Action value) {
-                ca0();
-                u.setLeftClickField(value);
+                copyOnWrite();
+                instance.setLeftClick(value);
                 return this;
             }
             public Builder clearLeftClick() {
-                ca0();
-                u.clearLeftClickField();
+                copyOnWrite();
+                instance.clearLeftClick();
                 return this;
             }
 
             @Override
             public Action getRightClick() {
-                return u.getRightClick();
+                return instance.getRightClick();
             }
             @Override
             public int getRightClickValue() {
-                return u.getRightClickValue();
+                return instance.getRightClickValue();
             }
             public Builder setRightClickValue(int value) {
-                ca0();
-                u.setRightClickValueField(value);
+                copyOnWrite();
+                instance.setRightClickValue(value);
                 return this;
             }
             public Builder setRightClick(Action value) {
-                ca0();
-                u.setRightClickField(value);
+                copyOnWrite();
+                instance.setRightClick(value);
                 return this;
             }
             public Builder clearRightClick() {
-                ca0();
-                u.clearRightClickField();
+                copyOnWrite();
+                instance.clearRightClick();
                 return this;
             }
 
             @Override
             public boolean getEnableInNewRegions() {
-                return u.getEnableInNewRegions();
+                return instance.getEnableInNewRegions();
             }
             public Builder setEnableInNewRegions(boolean value) {
-                ca0();
-                u.setEnableInNewRegionsField(value);
+                copyOnWrite();
+                instance.setEnableInNewRegions(value);
                 return this;
             }
             public Builder clearEnableInNewRegions() {
-                ca0();
-                u.clearEnableInNewRegionsField();
+                copyOnWrite();
+                instance.clearEnableInNewRegions();
                 return this;
             }
         }
@@ -346,7 +343,7 @@ public final class ChatUserInfo extends
                             "enableInNewRegions_",
                     };
                     String info = "";
-                    return new y0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -391,7 +388,7 @@ public final class ChatUserInfo extends
         private static volatile Parser<ShortcutPreferences> PARSER;
 
         public static Parser<ShortcutPreferences> parser() {
-            return DEFAULT_INSTANCE.L70();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -421,22 +418,22 @@ public final class ChatUserInfo extends
         @Override
         public ByteString
                 getServiceHandleBytes() {
-            return ByteString.Q(serviceHandle_);
+            return ByteString.copyFromUtf8(serviceHandle_);
         }
-        public final void setServiceHandleField(
+        public final void setServiceHandle(
                 String value) {
             value.getClass();
 
             serviceHandle_ = value;
         }
-        public final void clearServiceHandleField() {
+        public final void clearServiceHandle() {
 
             serviceHandle_ = getDefaultInstance().getServiceHandle();
         }
-        public final void setServiceHandleBytesField(
+        public final void setServiceHandleBytes(
                 ByteString value) {
-            AbstractMessageLite.K5(value);
-            serviceHandle_ = value.N0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            serviceHandle_ = value.toStringUtf8();
         }
 
         public static final int SERVICE_FIELD_NUMBER = 2;
@@ -451,14 +448,14 @@ public final class ChatUserInfo extends
         public int getServiceValue() {
             return service_;
         }
-        public final void setServiceValueField(int value) {
+        public final void setServiceValue(int value) {
             service_ = value;
         }
-        public final void setServiceField(ChatService value) {
+        public final void setService(ChatService value) {
             service_ = value.getNumber();
 
         }
-        public final void clearServiceField() {
+        public final void clearService() {
 
             service_ = 0;
         }
@@ -466,72 +463,72 @@ public final class ChatUserInfo extends
         public static Handle parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Handle parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Handle parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Handle parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Handle parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Handle parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Handle parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Handle parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Handle parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Handle parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Handle parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Handle parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Handle prototype) {
-            return (Builder) DEFAULT_INSTANCE.O90(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -545,52 +542,52 @@ public final class ChatUserInfo extends
 
             @Override
             public String getServiceHandle() {
-                return u.getServiceHandle();
+                return instance.getServiceHandle();
             }
             @Override
             public ByteString
                     getServiceHandleBytes() {
-                return u.getServiceHandleBytes();
+                return instance.getServiceHandleBytes();
             }
             public Builder setServiceHandle(
                     String value) {
-                ca0();
-                u.setServiceHandleField(value);
+                copyOnWrite();
+                instance.setServiceHandle(value);
                 return this;
             }
             public Builder clearServiceHandle() {
-                ca0();
-                u.clearServiceHandleField();
+                copyOnWrite();
+                instance.clearServiceHandle();
                 return this;
             }
             public Builder setServiceHandleBytes(
                     ByteString value) {
-                ca0();
-                u.setServiceHandleBytesField(value);
+                copyOnWrite();
+                instance.setServiceHandleBytes(value);
                 return this;
             }
 
             @Override
             public ChatService getService() {
-                return u.getService();
+                return instance.getService();
             }
             @Override
             public int getServiceValue() {
-                return u.getServiceValue();
+                return instance.getServiceValue();
             }
             public Builder setServiceValue(int value) {
-                ca0();
-                u.setServiceValueField(value);
+                copyOnWrite();
+                instance.setServiceValue(value);
                 return this;
             }
             public Builder setService(ChatService value) {
-                ca0();
-                u.setServiceField(value);
+                copyOnWrite();
+                instance.setService(value);
                 return this;
             }
             public Builder clearService() {
-                ca0();
-                u.clearServiceField();
+                copyOnWrite();
+                instance.clearService();
                 return this;
             }
         }
@@ -612,7 +609,7 @@ public final class ChatUserInfo extends
                             "service_",
                     };
                     String info = "";
-                    return new y0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -657,7 +654,7 @@ public final class ChatUserInfo extends
         private static volatile Parser<Handle> PARSER;
 
         public static Parser<Handle> parser() {
-            return DEFAULT_INSTANCE.L70();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
@@ -855,7 +852,7 @@ public final class ChatUserInfo extends
                 maybeCompanyIdCase_);
     }
 
-    public final void clearMaybeCompanyIdField() {
+    public final void clearMaybeCompanyId() {
         maybeCompanyIdCase_ = 0;
         maybeCompanyId_ = null;
     }
@@ -1075,36 +1072,36 @@ public final class ChatUserInfo extends
     public ChatContact.Id getContactId() {
         return contactId_ == null ? ChatContact.Id.getDefaultInstance() : contactId_;
     }
-    public final void setContactIdField(ChatContact.Id value) {
+    public final void setContactId(ChatContact.Id value) {
         value.getClass();
         contactId_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeContactIdField(ChatContact.Id value) {
+    public final void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
             contactId_ =
-                    ChatContact.Id.newBuilder(contactId_).ha0(value).uA();
+                    ChatContact.Id.newBuilder(contactId_).mergeFrom(value).buildPartial();
         } else {
             contactId_ = value;
         }
     }
-    public final void clearContactIdField() {
+    public final void clearContactId() {
         contactId_ = null;
     }
 
     public static final int SHOULDDISPLAYUSERNICKNAME_FIELD_NUMBER = 2;
     private boolean shouldDisplayUserNickname_;
     @Override
-    public boolean isVisible() {
+    public boolean getShouldDisplayUserNickname() {
         return shouldDisplayUserNickname_;
     }
-    public final void setShouldDisplayUserNicknameField(boolean value) {
+    public final void setShouldDisplayUserNickname(boolean value) {
 
         shouldDisplayUserNickname_ = value;
     }
-    public final void clearShouldDisplayUserNicknameField() {
+    public final void clearShouldDisplayUserNickname() {
 
         shouldDisplayUserNickname_ = false;
     }
@@ -1112,14 +1109,14 @@ public final class ChatUserInfo extends
     public static final int NOTIFICATIONSMUTED_FIELD_NUMBER = 3;
     private boolean notificationsMuted_;
     @Override
-    public boolean hasLastSeenTime() {
+    public boolean getNotificationsMuted() {
         return notificationsMuted_;
     }
-    public final void setNotificationsMutedField(boolean value) {
+    public final void setNotificationsMuted(boolean value) {
 
         notificationsMuted_ = value;
     }
-    public final void clearNotificationsMutedField() {
+    public final void clearNotificationsMuted() {
 
         notificationsMuted_ = false;
     }
@@ -1127,20 +1124,20 @@ public final class ChatUserInfo extends
     public static final int ALWAYSAVAILABLE_FIELD_NUMBER = 4;
     private boolean alwaysAvailable_;
     @Override
-    public boolean isAlwaysAvailable() {
+    public boolean getAlwaysAvailable() {
         return alwaysAvailable_;
     }
-    public final void setAlwaysAvailableField(boolean value) {
+    public final void setAlwaysAvailable(boolean value) {
 
         alwaysAvailable_ = value;
     }
-    public final void clearAlwaysAvailableField() {
+    public final void clearAlwaysAvailable() {
 
         alwaysAvailable_ = false;
     }
 
     public static final int ALLOWEDCHATROOMSERVICES_FIELD_NUMBER = 5;
-    private Internal.IntList allowedChatRoomServices_ = x_2.l();
+    private Internal.IntList allowedChatRoomServices_ = emptyIntList();
     private int allowedChatRoomServicesMemoizedSerializedSize;
     // Maps stored numbers to services; unknown numbers become UNRECOGNIZED.
     private static final Internal.ListAdapter.Converter<
@@ -1155,95 +1152,95 @@ public final class ChatUserInfo extends
                 }
             };
     @Override
-    public List<ChatService> getServiceList() {
+    public List<ChatService> getAllowedChatRoomServicesList() {
         return new Internal.ListAdapter<Integer, ChatService>(allowedChatRoomServices_, allowedChatRoomServices_converter_);
     }
     @Override
-    public ChatService getService(int index) {
+    public ChatService getAllowedChatRoomServices(int index) {
         ChatService result = ChatService.forNumber(allowedChatRoomServices_.getInt(index));
         return result == null ? ChatService.UNRECOGNIZED : result;
     }
     // Replaces an immutable list with a mutable copy before it is changed.
     public final void ensureAllowedChatRoomServicesMutable() {
         Internal.IntList tmp = allowedChatRoomServices_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             allowedChatRoomServices_ =
-                    GeneratedMessageLite.pa0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setAllowedChatRoomServiceField(
             int index, ChatService value) {
         value.getClass();
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.m(index, value.getNumber());
+        allowedChatRoomServices_.setInt(index, value.getNumber());
     }
     public final void addAllowedChatRoomServiceField(ChatService value) {
         value.getClass();
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.K0(value.getNumber());
+        allowedChatRoomServices_.addInt(value.getNumber());
     }
     public final void addAllAllowedChatRoomServicesField(
             Iterable<? extends ChatService> values) {
         ensureAllowedChatRoomServicesMutable();
         for (ChatService value : values) {
-            allowedChatRoomServices_.K0(value.getNumber());
+            allowedChatRoomServices_.addInt(value.getNumber());
         }
     }
     public final void clearAllowedChatRoomServicesField() {
-        allowedChatRoomServices_ = x_2.l();
+        allowedChatRoomServices_ = emptyIntList();
     }
 
     @Override
     public List<Integer>
-    getFlagsList() {
+    getAllowedChatRoomServicesValueList() {
         return allowedChatRoomServices_;
     }
     @Override
-    public int getFlagsCount() {
+    public int getAllowedChatRoomServicesCount() {
         return allowedChatRoomServices_.size();
     }
     @Override
-    public int getFocusValue(int index) {
+    public int getAllowedChatRoomServicesValue(int index) {
         return allowedChatRoomServices_.getInt(index);
     }
     public final void setAllowedChatRoomServiceValueField(
             int index, int value) {
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.m(index, value);
+        allowedChatRoomServices_.setInt(index, value);
     }
     public final void addAllowedChatRoomServiceValueField(int value) {
         ensureAllowedChatRoomServicesMutable();
-        allowedChatRoomServices_.K0(value);
+        allowedChatRoomServices_.addInt(value);
     }
     public final void addAllAllowedChatRoomServiceValuesField(
             Iterable<Integer> values) {
         ensureAllowedChatRoomServicesMutable();
         for (int value : values) {
-            allowedChatRoomServices_.K0(value);
+            allowedChatRoomServices_.addInt(value);
         }
     }
 
     public static final int CHATROOMPERMISSION_FIELD_NUMBER = 6;
     private int chatRoomPermission_;
     @Override
-    public ChatRoom.Permission getPermission() {
+    public ChatRoom.Permission getChatRoomPermission() {
         @SuppressWarnings("deprecation")
         ChatRoom.Permission result = ChatRoom.Permission.forNumber(chatRoomPermission_);
         return result == null ? ChatRoom.Permission.UNRECOGNIZED : result;
     }
     @Override
-    public int getFocusValue() {
+    public int getChatRoomPermissionValue() {
         return chatRoomPermission_;
     }
-    public final void setChatRoomPermissionValueField(int value) {
+    public final void setChatRoomPermissionValue(int value) {
 
         chatRoomPermission_ = value;
     }
-    public final void setChatRoomPermissionField(ChatRoom.Permission value) {
+    public final void setChatRoomPermission(ChatRoom.Permission value) {
         chatRoomPermission_ = value.getNumber();
 
     }
-    public final void clearChatRoomPermissionField() {
+    public final void clearChatRoomPermission() {
 
         chatRoomPermission_ = 0;
     }
@@ -1258,31 +1255,31 @@ public final class ChatUserInfo extends
     public ShortcutPreferences getShortcutPreferences() {
         return shortcutPreferences_ == null ? ShortcutPreferences.getDefaultInstance() : shortcutPreferences_;
     }
-    public final void setShortcutPreferencesField(ShortcutPreferences value) {
+    public final void setShortcutPreferences(ShortcutPreferences value) {
         value.getClass();
         shortcutPreferences_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeShortcutPreferencesField(ShortcutPreferences value) {
+    public final void mergeShortcutPreferences(ShortcutPreferences value) {
         value.getClass();
         if (shortcutPreferences_ != null &&
                 shortcutPreferences_ != ShortcutPreferences.getDefaultInstance()) {
             shortcutPreferences_ =
                     ShortcutPreferences.newBuilder(shortcutPreferences_)
-                            .ha0(value)
-                            .uA();
+                            .mergeFrom(value)
+                            .buildPartial();
         } else {
             shortcutPreferences_ = value;
         }
     }
-    public final void clearShortcutPreferencesField() {
+    public final void clearShortcutPreferences() {
         shortcutPreferences_ = null;
     }
 
     public static final int SHORTCUTS_FIELD_NUMBER = 8;
-    private Internal.ProtobufList<ChatShortcut> shortcuts_ = x0_2.h();
+    private Internal.ProtobufList<ChatShortcut> shortcuts_ = emptyProtobufList();
     @Override
-    public List<ChatShortcut> getShortcutList() {
+    public List<ChatShortcut> getShortcutsList() {
         return shortcuts_;
     }
     public List<? extends ChatShortcutOrBuilder>
@@ -1290,11 +1287,11 @@ public final class ChatUserInfo extends
         return shortcuts_;
     }
     @Override
-    public int getShortcutCount() {
+    public int getShortcutsCount() {
         return shortcuts_.size();
     }
     @Override
-    public ChatShortcut getShortcut(int index) {
+    public ChatShortcut getShortcuts(int index) {
         return shortcuts_.get(index);
     }
     public ChatShortcutOrBuilder getShortcutsOrBuilder(
@@ -1303,9 +1300,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureShortcutsIsMutable() {
         Internal.ProtobufList<ChatShortcut> tmp = shortcuts_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             shortcuts_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setShortcutsField(
@@ -1328,11 +1325,11 @@ public final class ChatUserInfo extends
     public final void addAllShortcutsField(
             Iterable<? extends ChatShortcut> values) {
         ensureShortcutsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, shortcuts_);
     }
     public final void clearShortcutsField() {
-        shortcuts_ = x0_2.h();
+        shortcuts_ = emptyProtobufList();
     }
     public final void removeShortcutsField(int index) {
         ensureShortcutsIsMutable();
@@ -1355,7 +1352,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getNameBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeNameCase_ == 9 ? (String) maybeName_ : "");
     }
     public final void setNameField(
@@ -1373,14 +1370,14 @@ public final class ChatUserInfo extends
     }
     public final void setNameBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeName_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeName_ = value.toStringUtf8();
         maybeNameCase_ = 9;
     }
 
     public static final int NICKNAME_FIELD_NUMBER = 10;
     @Override
-    public boolean isBlocked() {
+    public boolean hasNickname() {
         return maybeNicknameCase_ == 10;
     }
     @Override
@@ -1394,7 +1391,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getNicknameBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeNicknameCase_ == 10 ? (String) maybeNickname_ : "");
     }
     public final void setNicknameField(
@@ -1411,41 +1408,41 @@ public final class ChatUserInfo extends
     }
     public final void setNicknameBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeNickname_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeNickname_ = value.toStringUtf8();
         maybeNicknameCase_ = 10;
     }
 
     public static final int COMPANYID_FIELD_NUMBER = 11;
     @Override
-    public boolean hasId() {
+    public boolean hasCompanyId() {
         return maybeCompanyIdCase_ == 11;
     }
     @Override
-    public ChatCompanyId getId() {
+    public ChatCompanyId getCompanyId() {
         if (maybeCompanyIdCase_ == 11) {
             return (ChatCompanyId) maybeCompanyId_;
         }
         return ChatCompanyId.getDefaultInstance();
     }
-    public final void setCompanyIdField(ChatCompanyId value) {
+    public final void setCompanyId(ChatCompanyId value) {
         value.getClass();
         maybeCompanyId_ = value;
         maybeCompanyIdCase_ = 11;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeCompanyIdField(ChatCompanyId value) {
+    public final void mergeCompanyId(ChatCompanyId value) {
         value.getClass();
         if (maybeCompanyIdCase_ == 11 &&
                 maybeCompanyId_ != ChatCompanyId.getDefaultInstance()) {
             maybeCompanyId_ = ChatCompanyId.newBuilder((ChatCompanyId) maybeCompanyId_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             maybeCompanyId_ = value;
         }
         maybeCompanyIdCase_ = 11;
     }
-    public final void clearCompanyIdField() {
+    public final void clearCompanyId() {
         if (maybeCompanyIdCase_ == 11) {
             maybeCompanyIdCase_ = 0;
             maybeCompanyId_ = null;
@@ -1468,7 +1465,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getCompanyNameBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeCompanyNameCase_ == 12 ? (String) maybeCompanyName_ : "");
     }
     public final void setCompanyNameField(
@@ -1485,8 +1482,8 @@ public final class ChatUserInfo extends
     }
     public final void setCompanyNameBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeCompanyName_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeCompanyName_ = value.toStringUtf8();
         maybeCompanyNameCase_ = 12;
     }
 
@@ -1502,7 +1499,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getDeskHandleBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeDeskHandleCase_ == 13 ? (String) maybeDeskHandle_ : "");
     }
     public final void setDeskHandleField(
@@ -1519,8 +1516,8 @@ public final class ChatUserInfo extends
     }
     public final void setDeskHandleBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeDeskHandle_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeDeskHandle_ = value.toStringUtf8();
         maybeDeskHandleCase_ = 13;
     }
 
@@ -1536,7 +1533,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getProfileImagePathBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeProfileImagePathCase_ == 14 ? (String) maybeProfileImagePath_ : "");
     }
     public final void setProfileImagePathField(
@@ -1553,15 +1550,15 @@ public final class ChatUserInfo extends
     }
     public final void setProfileImagePathBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeProfileImagePath_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeProfileImagePath_ = value.toStringUtf8();
         maybeProfileImagePathCase_ = 14;
     }
 
     public static final int DEFAULTPRODUCTS_FIELD_NUMBER = 15;
-    private Internal.ProtobufList<ChatDefaultProduct> defaultProducts_ = x0_2.h();
+    private Internal.ProtobufList<ChatDefaultProduct> defaultProducts_ = emptyProtobufList();
     @Override
-    public List<ChatDefaultProduct> getDefaultProductList() {
+    public List<ChatDefaultProduct> getDefaultProductsList() {
         return defaultProducts_;
     }
     public List<? extends ChatDefaultProductOrBuilder>
@@ -1569,11 +1566,11 @@ public final class ChatUserInfo extends
         return defaultProducts_;
     }
     @Override
-    public int getDefaultProductCount() {
+    public int getDefaultProductsCount() {
         return defaultProducts_.size();
     }
     @Override
-    public ChatDefaultProduct getDefaultProduct(int index) {
+    public ChatDefaultProduct getDefaultProducts(int index) {
         return defaultProducts_.get(index);
     }
     public ChatDefaultProductOrBuilder getDefaultProductsOrBuilder(
@@ -1582,9 +1579,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureDefaultProductsIsMutable() {
         Internal.ProtobufList<ChatDefaultProduct> tmp = defaultProducts_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             defaultProducts_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setDefaultProductsField(
@@ -1607,11 +1604,11 @@ public final class ChatUserInfo extends
     public final void addAllDefaultProductsField(
             Iterable<? extends ChatDefaultProduct> values) {
         ensureDefaultProductsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, defaultProducts_);
     }
     public final void clearDefaultProductsField() {
-        defaultProducts_ = x0_2.h();
+        defaultProducts_ = emptyProtobufList();
     }
     public final void removeDefaultProductsField(int index) {
         ensureDefaultProductsIsMutable();
@@ -1619,9 +1616,9 @@ public final class ChatUserInfo extends
     }
 
     public static final int HANDLES_FIELD_NUMBER = 16;
-    private Internal.ProtobufList<Handle> handles_ = x0_2.h();
+    private Internal.ProtobufList<Handle> handles_ = emptyProtobufList();
     @Override
-    public List<Handle> getHandleList() {
+    public List<Handle> getHandlesList() {
         return handles_;
     }
     public List<? extends HandleOrBuilder>
@@ -1629,11 +1626,11 @@ public final class ChatUserInfo extends
         return handles_;
     }
     @Override
-    public int getHandleCount() {
+    public int getHandlesCount() {
         return handles_.size();
     }
     @Override
-    public Handle getHandle(int index) {
+    public Handle getHandles(int index) {
         return handles_.get(index);
     }
     public HandleOrBuilder getHandlesOrBuilder(
@@ -1642,9 +1639,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureHandlesIsMutable() {
         Internal.ProtobufList<Handle> tmp = handles_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             handles_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setHandlesField(
@@ -1667,11 +1664,11 @@ public final class ChatUserInfo extends
     public final void addAllHandlesField(
             Iterable<? extends Handle> values) {
         ensureHandlesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, handles_);
     }
     public final void clearHandlesField() {
-        handles_ = x0_2.h();
+        handles_ = emptyProtobufList();
     }
     public final void removeHandlesField(int index) {
         ensureHandlesIsMutable();
@@ -1679,9 +1676,9 @@ public final class ChatUserInfo extends
     }
 
     public static final int EMAILS_FIELD_NUMBER = 17;
-    private Internal.ProtobufList<ChatContact.Email> emails_ = x0_2.h();
+    private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
     @Override
-    public List<ChatContact.Email> getEmailList() {
+    public List<ChatContact.Email> getEmailsList() {
         return emails_;
     }
     public List<? extends ChatContact.EmailOrBuilder>
@@ -1689,11 +1686,11 @@ public final class ChatUserInfo extends
         return emails_;
     }
     @Override
-    public int getEmailCount() {
+    public int getEmailsCount() {
         return emails_.size();
     }
     @Override
-    public ChatContact.Email getEmail(int index) {
+    public ChatContact.Email getEmails(int index) {
         return emails_.get(index);
     }
     public ChatContact.EmailOrBuilder getEmailsOrBuilder(
@@ -1702,9 +1699,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureEmailsIsMutable() {
         Internal.ProtobufList<ChatContact.Email> tmp = emails_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             emails_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setEmailsField(
@@ -1727,11 +1724,11 @@ public final class ChatUserInfo extends
     public final void addAllEmailsField(
             Iterable<? extends ChatContact.Email> values) {
         ensureEmailsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, emails_);
     }
     public final void clearEmailsField() {
-        emails_ = x0_2.h();
+        emails_ = emptyProtobufList();
     }
     public final void removeEmailsField(int index) {
         ensureEmailsIsMutable();
@@ -1739,9 +1736,9 @@ public final class ChatUserInfo extends
     }
 
     public static final int PHONES_FIELD_NUMBER = 18;
-    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = x0_2.h();
+    private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
     @Override
-    public List<ChatContact.PhoneNumber> getPhoneNumberList() {
+    public List<ChatContact.PhoneNumber> getPhonesList() {
         return phones_;
     }
     public List<? extends ChatContact.PhoneNumberOrBuilder>
@@ -1749,11 +1746,11 @@ public final class ChatUserInfo extends
         return phones_;
     }
     @Override
-    public int getPhoneNumberCount() {
+    public int getPhonesCount() {
         return phones_.size();
     }
     @Override
-    public ChatContact.PhoneNumber getPhoneNumber(int index) {
+    public ChatContact.PhoneNumber getPhones(int index) {
         return phones_.get(index);
     }
     public ChatContact.PhoneNumberOrBuilder getPhonesOrBuilder(
@@ -1762,9 +1759,9 @@ public final class ChatUserInfo extends
     }
     public final void ensurePhonesIsMutable() {
         Internal.ProtobufList<ChatContact.PhoneNumber> tmp = phones_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             phones_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setPhonesField(
@@ -1787,11 +1784,11 @@ public final class ChatUserInfo extends
     public final void addAllPhonesField(
             Iterable<? extends ChatContact.PhoneNumber> values) {
         ensurePhonesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, phones_);
     }
     public final void clearPhonesField() {
-        phones_ = x0_2.h();
+        phones_ = emptyProtobufList();
     }
     public final void removePhonesField(int index) {
         ensurePhonesIsMutable();
@@ -1814,7 +1811,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getAboutMeBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeAboutMeCase_ == 19 ? (String) maybeAboutMe_ : "");
     }
     public final void setAboutMeField(
@@ -1831,22 +1828,22 @@ public final class ChatUserInfo extends
     }
     public final void setAboutMeBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeAboutMe_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeAboutMe_ = value.toStringUtf8();
         maybeAboutMeCase_ = 19;
     }
 
     public static final int ISABOUTMEPUBLIC_FIELD_NUMBER = 20;
     private boolean isAboutMePublic_;
     @Override
-    public boolean hasProfileImage() {
+    public boolean getIsAboutMePublic() {
         return isAboutMePublic_;
     }
-    public final void setIsAboutMePublicField(boolean value) {
+    public final void setIsAboutMePublic(boolean value) {
 
         isAboutMePublic_ = value;
     }
-    public final void clearIsAboutMePublicField() {
+    public final void clearIsAboutMePublic() {
 
         isAboutMePublic_ = false;
     }
@@ -1867,7 +1864,7 @@ public final class ChatUserInfo extends
     @Override
     public ByteString
     getTitleBytes() {
-        return ByteString.Q(
+        return ByteString.copyFromUtf8(
                 maybeTitleCase_ == 21 ? (String) maybeTitle_ : "");
     }
     public final void setTitleField(
@@ -1884,30 +1881,30 @@ public final class ChatUserInfo extends
     }
     public final void setTitleBytesField(
             ByteString value) {
-        AbstractMessageLite.K5(value);
-        maybeTitle_ = value.N0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        maybeTitle_ = value.toStringUtf8();
         maybeTitleCase_ = 21;
     }
 
     public static final int ISTITLEPUBLIC_FIELD_NUMBER = 22;
     private boolean isTitlePublic_;
     @Override
-    public boolean isMuted() {
+    public boolean getIsTitlePublic() {
         return isTitlePublic_;
     }
-    public final void setIsTitlePublicField(boolean value) {
+    public final void setIsTitlePublic(boolean value) {
 
         isTitlePublic_ = value;
     }
-    public final void clearIsTitlePublicField() {
+    public final void clearIsTitlePublic() {
 
         isTitlePublic_ = false;
     }
 
     public static final int PRODUCTFOCUSIDS_FIELD_NUMBER = 23;
-    private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = x0_2.h();
+    private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
     @Override
-    public List<ChatProductFocus.Id> getFocusList() {
+    public List<ChatProductFocus.Id> getProductFocusIdsList() {
         return productFocusIds_;
     }
     public List<? extends ChatProductFocus.IdOrBuilder>
@@ -1915,11 +1912,11 @@ public final class ChatUserInfo extends
         return productFocusIds_;
     }
     @Override
-    public int getFocusCount() {
+    public int getProductFocusIdsCount() {
         return productFocusIds_.size();
     }
     @Override
-    public ChatProductFocus.Id getFocus(int index) {
+    public ChatProductFocus.Id getProductFocusIds(int index) {
         return productFocusIds_.get(index);
     }
     public ChatProductFocus.IdOrBuilder getProductFocusIdsOrBuilder(
@@ -1928,9 +1925,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureProductFocusIdsIsMutable() {
         Internal.ProtobufList<ChatProductFocus.Id> tmp = productFocusIds_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             productFocusIds_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setProductFocusIdsField(
@@ -1953,11 +1950,11 @@ public final class ChatUserInfo extends
     public final void addAllProductFocusIdsField(
             Iterable<? extends ChatProductFocus.Id> values) {
         ensureProductFocusIdsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, productFocusIds_);
     }
     public final void clearProductFocusIdsField() {
-        productFocusIds_ = x0_2.h();
+        productFocusIds_ = emptyProtobufList();
     }
     public final void removeProductFocusIdsField(int index) {
         ensureProductFocusIdsIsMutable();
@@ -1967,43 +1964,43 @@ public final class ChatUserInfo extends
     public static final int ISPRODUCTFOCUSIDSPUBLIC_FIELD_NUMBER = 24;
     private boolean isProductFocusIdsPublic_;
     @Override
-    public boolean hasNickname() {
+    public boolean getIsProductFocusIdsPublic() {
         return isProductFocusIdsPublic_;
     }
-    public final void setIsProductFocusIdsPublicField(boolean value) {
+    public final void setIsProductFocusIdsPublic(boolean value) {
 
         isProductFocusIdsPublic_ = value;
     }
-    public final void clearIsProductFocusIdsPublicField() {
+    public final void clearIsProductFocusIdsPublic() {
 
         isProductFocusIdsPublic_ = false;
     }
 
     public static final int REGIONS_FIELD_NUMBER = 25;
-    private Internal.ProtobufList<String> regions_ = x0_2.h();
+    private Internal.ProtobufList<String> regions_ = emptyProtobufList();
     @Override
-    public List<String> getAliasList() {
+    public List<String> getRegionsList() {
         return regions_;
     }
     @Override
-    public int getAliasCount() {
+    public int getRegionsCount() {
         return regions_.size();
     }
     @Override
-    public String getRegion(int index) {
+    public String getRegions(int index) {
         return regions_.get(index);
     }
     @Override
     public ByteString
-    getTagBytes(int index) {
-        return ByteString.Q(
+    getRegionsBytes(int index) {
+        return ByteString.copyFromUtf8(
                 regions_.get(index));
     }
     public final void ensureRegionsIsMutable() {
         Internal.ProtobufList<String> tmp = regions_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             regions_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setRegionsField(
@@ -2020,60 +2017,60 @@ public final class ChatUserInfo extends
     }
     public final void addRegionBytes(
             ByteString value) {
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRegionsIsMutable();
-        regions_.add(value.N0());
+        regions_.add(value.toStringUtf8());
     }
     public final void addAllRegionsField(
             Iterable<String> values) {
         ensureRegionsIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, regions_);
     }
     public final void clearRegionsField() {
-        regions_ = x0_2.h();
+        regions_ = emptyProtobufList();
     }
 
     public static final int ISREGIONSPUBLIC_FIELD_NUMBER = 26;
     private boolean isRegionsPublic_;
     @Override
-    public boolean hasUnreadCount() {
+    public boolean getIsRegionsPublic() {
         return isRegionsPublic_;
     }
-    public final void setIsRegionsPublicField(boolean value) {
+    public final void setIsRegionsPublic(boolean value) {
 
         isRegionsPublic_ = value;
     }
-    public final void clearIsRegionsPublicField() {
+    public final void clearIsRegionsPublic() {
 
         isRegionsPublic_ = false;
     }
 
     public static final int ROLES_FIELD_NUMBER = 27;
-    private Internal.ProtobufList<String> roles_ = x0_2.h();
+    private Internal.ProtobufList<String> roles_ = emptyProtobufList();
     @Override
-    public List<String> getTagList() {
+    public List<String> getRolesList() {
         return roles_;
     }
     @Override
-    public int getRoleCount() {
+    public int getRolesCount() {
         return roles_.size();
     }
     @Override
-    public String getEmailAddress(int index) {
+    public String getRoles(int index) {
         return roles_.get(index);
     }
     @Override
     public ByteString
-    getEmailBytes(int index) {
-        return ByteString.Q(
+    getRolesBytes(int index) {
+        return ByteString.copyFromUtf8(
                 roles_.get(index));
     }
     public final void ensureRolesIsMutable() {
         Internal.ProtobufList<String> tmp = roles_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             roles_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setRolesField(
@@ -2090,31 +2087,31 @@ public final class ChatUserInfo extends
     }
     public final void addRoleBytes(
             ByteString value) {
-        AbstractMessageLite.K5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRolesIsMutable();
-        roles_.add(value.N0());
+        roles_.add(value.toStringUtf8());
     }
     public final void addAllRolesField(
             Iterable<String> values) {
         ensureRolesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, roles_);
     }
     public final void clearRolesField() {
-        roles_ = x0_2.h();
+        roles_ = emptyProtobufList();
     }
 
     public static final int ISROLESPUBLIC_FIELD_NUMBER = 28;
     private boolean isRolesPublic_;
     @Override
-    public boolean hasPermission() {
+    public boolean getIsRolesPublic() {
         return isRolesPublic_;
     }
-    public final void setIsRolesPublicField(boolean value) {
+    public final void setIsRolesPublic(boolean value) {
 
         isRolesPublic_ = value;
     }
-    public final void clearIsRolesPublicField() {
+    public final void clearIsRolesPublic() {
 
         isRolesPublic_ = false;
     }
@@ -2127,24 +2124,24 @@ public final class ChatUserInfo extends
     }
     @Override
     public ChatProfileOptions getProfileOptions() {
-        return profileOptions_ == null ? ChatProfileOptions.getDefaultInstanceForBuilder() : profileOptions_;
+        return profileOptions_ == null ? ChatProfileOptions.getDefaultInstance() : profileOptions_;
     }
-    public final void setProfileOptionsField(ChatProfileOptions value) {
+    public final void setProfileOptions(ChatProfileOptions value) {
         value.getClass();
         profileOptions_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeProfileOptionsField(ChatProfileOptions value) {
+    public final void mergeProfileOptions(ChatProfileOptions value) {
         value.getClass();
         if (profileOptions_ != null &&
-                profileOptions_ != ChatProfileOptions.getDefaultInstanceForBuilder()) {
+                profileOptions_ != ChatProfileOptions.getDefaultInstance()) {
             profileOptions_ =
-                    ChatProfileOptions.newBuilder(profileOptions_).ha0(value).uA();
+                    ChatProfileOptions.newBuilder(profileOptions_).mergeFrom(value).buildPartial();
         } else {
             profileOptions_ = value;
         }
     }
-    public final void clearProfileOptionsField() {
+    public final void clearProfileOptions() {
         profileOptions_ = null;
     }
 
@@ -2157,17 +2154,17 @@ public final class ChatUserInfo extends
         return result == null ? Presence.UNRECOGNIZED : result;
     }
     @Override
-    public int getUnreadCount() {
+    public int getPresenceValue() {
         return presence_;
     }
-    public final void setPresenceValueField(int value) {
+    public final void setPresenceValue(int value) {
         presence_ = value;
     }
-    public final void setPresenceField(Presence value) {
+    public final void setPresence(Presence value) {
         presence_ = value.getNumber();
 
     }
-    public final void clearPresenceField() {
+    public final void clearPresence() {
 
         presence_ = 0;
     }
@@ -2175,36 +2172,36 @@ public final class ChatUserInfo extends
     public static final int ATTACHMENTINFO_FIELD_NUMBER = 31;
     private AttachmentInfo attachmentInfo_;
     @Override
-    public boolean isOnline() {
+    public boolean hasAttachmentInfo() {
         return attachmentInfo_ != null;
     }
     @Override
-    public AttachmentInfo getProfileImage() {
+    public AttachmentInfo getAttachmentInfo() {
         return attachmentInfo_ == null ? AttachmentInfo.getDefaultInstance() : attachmentInfo_;
     }
-    public final void setAttachmentInfoField(AttachmentInfo value) {
+    public final void setAttachmentInfo(AttachmentInfo value) {
         value.getClass();
         attachmentInfo_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeAttachmentInfoField(AttachmentInfo value) {
+    public final void mergeAttachmentInfo(AttachmentInfo value) {
         value.getClass();
         if (attachmentInfo_ != null &&
                 attachmentInfo_ != AttachmentInfo.getDefaultInstance()) {
             attachmentInfo_ =
-                    AttachmentInfo.newBuilder(attachmentInfo_).ha0(value).uA();
+                    AttachmentInfo.newBuilder(attachmentInfo_).mergeFrom(value).buildPartial();
         } else {
             attachmentInfo_ = value;
         }
     }
-    public final void clearAttachmentInfoField() {
+    public final void clearAttachmentInfo() {
         attachmentInfo_ = null;
     }
 
     public static final int DESKHANDLES_FIELD_NUMBER = 32;
-    private Internal.ProtobufList<Handle> deskHandles_ = x0_2.h();
+    private Internal.ProtobufList<Handle> deskHandles_ = emptyProtobufList();
     @Override
-    public List<Handle> getFallbackHandleList() {
+    public List<Handle> getDeskHandlesList() {
         return deskHandles_;
     }
     public List<? extends HandleOrBuilder>
@@ -2225,9 +2222,9 @@ public final class ChatUserInfo extends
     }
     public final void ensureDeskHandlesIsMutable() {
         Internal.ProtobufList<Handle> tmp = deskHandles_;
-        if (!tmp.A0()) {
+        if (!tmp.isModifiable()) {
             deskHandles_ =
-                    GeneratedMessageLite.ra0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     public final void setDeskHandlesField(
@@ -2250,11 +2247,11 @@ public final class ChatUserInfo extends
     public final void addAllDeskHandlesField(
             Iterable<? extends Handle> values) {
         ensureDeskHandlesIsMutable();
-        AbstractMessageLite.Builder.H90(
+        AbstractMessageLite.addAll(
                 values, deskHandles_);
     }
     public final void clearDeskHandlesField() {
-        deskHandles_ = x0_2.h();
+        deskHandles_ = emptyProtobufList();
     }
     public final void removeDeskHandlesField(int index) {
         ensureDeskHandlesIsMutable();
@@ -2264,14 +2261,14 @@ public final class ChatUserInfo extends
     public static final int ISVOICEENABLED_FIELD_NUMBER = 33;
     private boolean isVoiceEnabled_;
     @Override
-    public boolean isEnabled() {
+    public boolean getIsVoiceEnabled() {
         return isVoiceEnabled_;
     }
-    public final void setIsVoiceEnabledField(boolean value) {
+    public final void setIsVoiceEnabled(boolean value) {
 
         isVoiceEnabled_ = value;
     }
-    public final void clearIsVoiceEnabledField() {
+    public final void clearIsVoiceEnabled() {
 
         isVoiceEnabled_ = false;
     }
@@ -2279,72 +2276,72 @@ public final class ChatUserInfo extends
     public static ChatUserInfo parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatUserInfo parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatUserInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatUserInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatUserInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatUserInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatUserInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatUserInfo parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ChatUserInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ChatUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.O90(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2355,1210 +2352,1250 @@ public final class ChatUserInfo extends
             super(DEFAULT_INSTANCE);
         }
 
+        @Override
+        public MaybeNameCase getMaybeNameCase() {
+            return instance.getMaybeNameCase();
+        }
+
+        @Override
+        public MaybeNicknameCase getMaybeNicknameCase() {
+            return instance.getMaybeNicknameCase();
+        }
+
+        @Override
+        public MaybeCompanyIdCase getMaybeCompanyIdCase() {
+            return instance.getMaybeCompanyIdCase();
+        }
+
+        @Override
+        public MaybeCompanyNameCase getMaybeCompanyNameCase() {
+            return instance.getMaybeCompanyNameCase();
+        }
+
+        @Override
+        public MaybeDeskHandleCase getMaybeDeskHandleCase() {
+            return instance.getMaybeDeskHandleCase();
+        }
+
+        @Override
+        public MaybeProfileImagePathCase getMaybeProfileImagePathCase() {
+            return instance.getMaybeProfileImagePathCase();
+        }
+
+        @Override
+        public MaybeAboutMeCase getMaybeAboutMeCase() {
+            return instance.getMaybeAboutMeCase();
+        }
+
+        @Override
+        public MaybeTitleCase getMaybeTitleCase() {
+            return instance.getMaybeTitleCase();
+        }
+
 
         @Override
         public boolean hasContactId() {
-            return u.hasContactId();
+            return instance.hasContactId();
         }
         @Override
         public ChatContact.Id getContactId() {
-            return u.getContactId();
+            return instance.getContactId();
         }
         public Builder setContactId(ChatContact.Id value) {
-            ca0();
-            u.setContactIdField(value);
+            copyOnWrite();
+            instance.setContactId(value);
             return this;
         }
         public Builder setContactId(
                 ChatContact.Id.Builder builderForValue) {
-            ca0();
-            u.setContactIdField(builderForValue.build());
+            copyOnWrite();
+            instance.setContactId(builderForValue.build());
             return this;
         }
         public Builder mergeContactId(ChatContact.Id value) {
-            ca0();
-            u.mergeContactIdField(value);
+            copyOnWrite();
+            instance.mergeContactId(value);
             return this;
         }
         public Builder clearContactId() {
-            ca0();
-            u.clearContactIdField();
+            copyOnWrite();
+            instance.clearContactId();
             return this;
         }
 
         @Override
-        public boolean isVisible() {
-            return u.isVisible();
+        public boolean getShouldDisplayUserNickname() {
+            return instance.getShouldDisplayUserNickname();
         }
         public Builder setShouldDisplayUserNickname(boolean value) {
-            ca0();
-            u.setShouldDisplayUserNicknameField(value);
+            copyOnWrite();
+            instance.setShouldDisplayUserNickname(value);
             return this;
         }
         public Builder clearShouldDisplayUserNickname() {
-            ca0();
-            u.clearShouldDisplayUserNicknameField();
+            copyOnWrite();
+            instance.clearShouldDisplayUserNickname();
             return this;
         }
 
         @Override
-        public boolean hasLastSeenTime() {
-            return u.hasLastSeenTime();
+        public boolean getNotificationsMuted() {
+            return instance.getNotificationsMuted();
         }
         public Builder setNotificationsMuted(boolean value) {
-            ca0();
-            u.setNotificationsMutedField(value);
+            copyOnWrite();
+            instance.setNotificationsMuted(value);
             return this;
         }
         public Builder clearNotificationsMuted() {
-            ca0();
-            u.clearNotificationsMutedField();
+            copyOnWrite();
+            instance.clearNotificationsMuted();
             return this;
         }
 
         @Override
-        public boolean isAlwaysAvailable() {
-            return u.isAlwaysAvailable();
+        public boolean getAlwaysAvailable() {
+            return instance.getAlwaysAvailable();
         }
         public Builder setAlwaysAvailable(boolean value) {
-            ca0();
-            u.setAlwaysAvailableField(value);
+            copyOnWrite();
+            instance.setAlwaysAvailable(value);
             return this;
         }
         public Builder clearAlwaysAvailable() {
-            ca0();
-            u.clearAlwaysAvailableField();
+            copyOnWrite();
+            instance.clearAlwaysAvailable();
             return this;
         }
 
         @Override
-        public List<ChatService> getServiceList() {
-            return ((ChatUserInfo) u).getServiceList();
+        public List<ChatService> getAllowedChatRoomServicesList() {
+            return ((ChatUserInfo) instance).getAllowedChatRoomServicesList();
         }
         @Override
-        public ChatService getService(int index) {
-            return u.getService(index);
+        public ChatService getAllowedChatRoomServices(int index) {
+            return instance.getAllowedChatRoomServices(index);
         }
         public Builder setAllowedChatRoomService(
                 int index, ChatService value) {
-            ca0();
-            u.setAllowedChatRoomServiceField(index, value);
+            copyOnWrite();
+            instance.setAllowedChatRoomServiceField(index, value);
             return this;
         }
-        public Builder addAllowedChatRoomService(ChatService value) {
-            ca0();
-            u.addAllowedChatRoomServiceField(value);
+        public Builder addAllowedChatRoomServices(ChatService value) {
+            copyOnWrite();
+            instance.addAllowedChatRoomServiceField(value);
             return this;
         }
         public Builder addAllAllowedChatRoomServices(
                 Iterable<? extends ChatService> values) {
-            ca0();
-            u.addAllAllowedChatRoomServicesField(values);
+            copyOnWrite();
+            instance.addAllAllowedChatRoomServicesField(values);
             return this;
         }
         public Builder clearAllowedChatRoomServices() {
-            ca0();
-            u.clearAllowedChatRoomServicesField();
+            copyOnWrite();
+            instance.clearAllowedChatRoomServicesField();
             return this;
         }
 
         @Override
         public List<Integer>
-        getFlagsList() {
+        getAllowedChatRoomServicesValueList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getFlagsList());
+                    ((ChatUserInfo) instance).getAllowedChatRoomServicesValueList());
         }
         @Override
-        public int getFlagsCount() {
-            return u.getFlagsCount();
+        public int getAllowedChatRoomServicesCount() {
+            return instance.getAllowedChatRoomServicesCount();
         }
         @Override
-        public int getFocusValue(int index) {
-            return u.getFocusValue(index);
+        public int getAllowedChatRoomServicesValue(int index) {
+            return instance.getAllowedChatRoomServicesValue(index);
         }
         public Builder setAllowedChatRoomServiceValue(
                 int index, int value) {
-            ca0();
-            u.setAllowedChatRoomServiceValueField(index, value);
+            copyOnWrite();
+            instance.setAllowedChatRoomServiceValueField(index, value);
             return this;
         }
-        public Builder addAllowedChatRoomServiceValue(int value) {
-            ca0();
-            u.addAllowedChatRoomServiceValueField(value);
+        public Builder addAllowedChatRoomServicesValue(int value) {
+            copyOnWrite();
+            instance.addAllowedChatRoomServiceValueField(value);
             return this;
         }
         public Builder addAllAllowedChatRoomServiceValues(
                 Iterable<Integer> values) {
-            ca0();
-            u.addAllAllowedChatRoomServiceValuesField(values);
+            copyOnWrite();
+            instance.addAllAllowedChatRoomServiceValuesField(values);
             return this;
         }
 
         @Override
-        public ChatRoom.Permission getPermission() {
-            return u.getPermission();
+        public ChatRoom.Permission getChatRoomPermission() {
+            return instance.getChatRoomPermission();
         }
         @Override
-        public int getFocusValue() {
-            return u.getFocusValue();
+        public int getChatRoomPermissionValue() {
+            return instance.getChatRoomPermissionValue();
         }
         public Builder setChatRoomPermissionValue(int value) {
-            ca0();
-            u.setChatRoomPermissionValueField(value);
+            copyOnWrite();
+            instance.setChatRoomPermissionValue(value);
             return this;
         }
         public Builder setChatRoomPermission(ChatRoom.Permission value) {
-            ca0();
-            u.setChatRoomPermissionField(value);
+            copyOnWrite();
+            instance.setChatRoomPermission(value);
             return this;
         }
         public Builder clearChatRoomPermission() {
-            ca0();
-            u.clearChatRoomPermissionField();
+            copyOnWrite();
+            instance.clearChatRoomPermission();
             return this;
         }
 
         @Override
         public boolean hasShortcutPreferences() {
-            return u.hasShortcutPreferences();
+            return instance.hasShortcutPreferences();
         }
         @Override
         public ShortcutPreferences getShortcutPreferences() {
-            return u.getShortcutPreferences();
+            return instance.getShortcutPreferences();
         }
         public Builder setShortcutPreferences(ShortcutPreferences value) {
-            ca0();
-            u.setShortcutPreferencesField(value);
+            copyOnWrite();
+            instance.setShortcutPreferences(value);
             return this;
         }
         public Builder setShortcutPreferences(
                 ShortcutPreferences.Builder builderForValue) {
-            ca0();
-            u.setShortcutPreferencesField(builderForValue.build());
+            copyOnWrite();
+            instance.setShortcutPreferences(builderForValue.build());
             return this;
         }
         public Builder mergeShortcutPreferences(ShortcutPreferences value) {
-            ca0();
-            u.mergeShortcutPreferencesField(value);
+            copyOnWrite();
+            instance.mergeShortcutPreferences(value);
             return this;
         }
         public Builder clearShortcutPreferences() {
-            ca0();
-            u.clearShortcutPreferencesField();
+            copyOnWrite();
+            instance.clearShortcutPreferences();
             return this;
         }
 
         @Override
-        public List<ChatShortcut> getShortcutList() {
+        public List<ChatShortcut> getShortcutsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getShortcutList());
+                    ((ChatUserInfo) instance).getShortcutsList());
         }
         @Override
-        public int getShortcutCount() {
-            return u.getShortcutCount();
+        public int getShortcutsCount() {
+            return instance.getShortcutsCount();
         }
         @Override
-        public ChatShortcut getShortcut(int index) {
-            return u.getShortcut(index);
+        public ChatShortcut getShortcuts(int index) {
+            return instance.getShortcuts(index);
         }
         public Builder setShortcuts(
                 int index, ChatShortcut value) {
-            ca0();
-            u.setShortcutsField(index, value);
+            copyOnWrite();
+            instance.setShortcutsField(index, value);
             return this;
         }
         public Builder setShortcuts(
                 int index, ChatShortcut.Builder builderForValue) {
-            ca0();
-            u.setShortcutsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setShortcutsField(index, builderForValue.build());
             return this;
         }
         public Builder addShortcuts(ChatShortcut value) {
-            ca0();
-            u.addShortcutsField(value);
+            copyOnWrite();
+            instance.addShortcutsField(value);
             return this;
         }
         public Builder addShortcuts(
                 int index, ChatShortcut value) {
-            ca0();
-            u.addShortcutsField(index, value);
+            copyOnWrite();
+            instance.addShortcutsField(index, value);
             return this;
         }
         public Builder addShortcuts(
                 ChatShortcut.Builder builderForValue) {
-            ca0();
-            u.addShortcutsField(builderForValue.build());
+            copyOnWrite();
+            instance.addShortcutsField(builderForValue.build());
             return this;
         }
         public Builder addShortcuts(
                 int index, ChatShortcut.Builder builderForValue) {
-            ca0();
-            u.addShortcutsField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addShortcutsField(index, builderForValue.build());
             return this;
         }
         public Builder addAllShortcuts(
                 Iterable<? extends ChatShortcut> values) {
-            ca0();
-            u.addAllShortcutsField(values);
+            copyOnWrite();
+            instance.addAllShortcutsField(values);
             return this;
         }
         public Builder clearShortcuts() {
-            ca0();
-            u.clearShortcutsField();
+            copyOnWrite();
+            instance.clearShortcutsField();
             return this;
         }
         public Builder removeShortcuts(int index) {
-            ca0();
-            u.removeShortcutsField(index);
+            copyOnWrite();
+            instance.removeShortcutsField(index);
             return this;
         }
 
         @Override
         public boolean hasName() {
-            return u.hasName();
+            return instance.hasName();
         }
         @Override
         public String getName() {
-            return u.getName();
+            return instance.getName();
         }
         @Override
         public ByteString
         getNameBytes() {
-            return u.getNameBytes();
+            return instance.getNameBytes();
         }
         public Builder setName(
                 String value) {
-            ca0();
-            u.setNameField(value);
+            copyOnWrite();
+            instance.setNameField(value);
             return this;
         }
         public Builder clearName() {
-            ca0();
-            u.clearNameField();
+            copyOnWrite();
+            instance.clearNameField();
             return this;
         }
         public Builder setNameBytes(
                 ByteString value) {
-            ca0();
-            u.setNameBytesField(value);
+            copyOnWrite();
+            instance.setNameBytesField(value);
             return this;
         }
         public Builder clearMaybeName() {
-            ca0();
-            u.clearMaybeNameField();
-            return this;
-        }
-
-        @Override
-        public boolean isBlocked() {
-            return u.isBlocked();
-        }
-        @Override
-        public String getNickname() {
-            return u.getNickname();
-        }
-        @Override
-        public ByteString
-        getNicknameBytes() {
-            return u.getNicknameBytes();
-        }
-        public Builder setNickname(
-                String value) {
-            ca0();
-            u.setNicknameField(value);
-            return this;
-        }
-        public Builder clearNickname() {
-            ca0();
-            u.clearNicknameField();
-            return this;
-        }
-        public Builder setNicknameBytes(
-                ByteString value) {
-            ca0();
-            u.setNicknameBytesField(value);
-            return this;
-        }
-        public Builder clearMaybeNickname() {
-            ca0();
-            u.clearMaybeNicknameField();
-            return this;
-        }
-
-        @Override
-        public boolean hasId() {
-            return u.hasId();
-        }
-        @Override
-        public ChatCompanyId getId() {
-            return u.getId();
-        }
-        public Builder setCompanyId(ChatCompanyId value) {
-            ca0();
-            u.setCompanyIdField(value);
-            return this;
-        }
-        public Builder setCompanyId(
-                ChatCompanyId.Builder builderForValue) {
-            ca0();
-            u.setCompanyIdField(builderForValue.build());
-            return this;
-        }
-        public Builder mergeCompanyId(ChatCompanyId value) {
-            ca0();
-            u.mergeCompanyIdField(value);
-            return this;
-        }
-        public Builder clearCompanyId() {
-            ca0();
-            u.clearCompanyIdField();
-            return this;
-        }
-        public Builder clearMaybeCompanyId() {
-            ca0();
-            u.clearMaybeCompanyIdField();
-            return this;
-        }
-
-        @Override
-        public boolean hasCompanyName() {
-            return u.hasCompanyName();
-        }
-        @Override
-        public String getCompanyName() {
-            return u.getCompanyName();
-        }
-        @Override
-        public ByteString
-        getCompanyNameBytes() {
-            return u.getCompanyNameBytes();
-        }
-        public Builder setCompanyName(
-                String value) {
-            ca0();
-            u.setCompanyNameField(value);
-            return this;
-        }
-        public Builder clearCompanyName() {
-            ca0();
-            u.clearCompanyNameField();
-            return this;
-        }
-        public Builder setCompanyNameBytes(
-                ByteString value) {
-            ca0();
-            u.setCompanyNameBytesField(value);
-            return this;
-        }
-        public Builder clearMaybeCompanyName() {
-            ca0();
-            u.clearMaybeCompanyNameField();
-            return this;
-        }
-
-        @Override
-        public boolean hasDeskHandle() {
-            return u.hasDeskHandle();
-        }
-        @Override
-        public String getDeskHandle() {
-            return u.getDeskHandle();
-        }
-        @Override
-        public ByteString
-        getDeskHandleBytes() {
-            return u.getDeskHandleBytes();
-        }
-        public Builder setDeskHandle(
-                String value) {
-            ca0();
-            u.setDeskHandleField(value);
-            return this;
-        }
-        public Builder clearDeskHandle() {
-            ca0();
-            u.clearDeskHandleField();
-            return this;
-        }
-        public Builder setDeskHandleBytes(
-                ByteString value) {
-            ca0();
-            u.setDeskHandleBytesField(value);
-            return this;
-        }
-        public Builder clearMaybeDeskHandle() {
-            ca0();
-            u.clearMaybeDeskHandleField();
-            return this;
-        }
-
-        @Override
-        public boolean hasProfileImagePath() {
-            return u.hasProfileImagePath();
-        }
-        @Override
-        public String getProfileImagePath() {
-            return u.getProfileImagePath();
-        }
-        @Override
-        public ByteString
-        getProfileImagePathBytes() {
-            return u.getProfileImagePathBytes();
-        }
-        public Builder setProfileImagePath(
-                String value) {
-            ca0();
-            u.setProfileImagePathField(value);
-            return this;
-        }
-        public Builder clearProfileImagePath() {
-            ca0();
-            u.clearProfileImagePathField();
-            return this;
-        }
-        public Builder setProfileImagePathBytes(
-                ByteString value) {
-            ca0();
-            u.setProfileImagePathBytesField(value);
-            return this;
-        }
-        public Builder clearMaybeProfileImagePath() {
-            ca0();
-            u.clearMaybeProfileImagePathField();
-            return this;
-        }
-
-        @Override
-        public List<ChatDefaultProduct> getDefaultProductList() {
-            return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getDefaultProductList());
-        }
-        @Override
-        public int getDefaultProductCount() {
-            return u.getDefaultProductCount();
-        }
-        @Override
-        public ChatDefaultProduct getDefaultProduct(int index) {
-            return u.getDefaultProduct(index);
-        }
-        public Builder setDefaultProducts(
-                int index, ChatDefaultProduct value) {
-            ca0();
-            u.setDefaultProductsField(index, value);
-            return this;
-        }
-        public Builder setDefaultProducts(
-                int index, ChatDefaultProduct.Builder builderForValue) {
-            ca0();
-            u.setDefaultProductsField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addDefaultProducts(ChatDefaultProduct value) {
-            ca0();
-            u.addDefaultProductsField(value);
-            return this;
-        }
-        public Builder addDefaultProducts(
-                int index, ChatDefaultProduct value) {
-            ca0();
-            u.addDefaultProductsField(index, value);
-            return this;
-        }
-        public Builder addDefaultProducts(
-                ChatDefaultProduct.Builder builderForValue) {
-            ca0();
-            u.addDefaultProductsField(builderForValue.build());
-            return this;
-        }
-        public Builder addDefaultProducts(
-                int index, ChatDefaultProduct.Builder builderForValue) {
-            ca0();
-            u.addDefaultProductsField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addAllDefaultProducts(
-                Iterable<? extends ChatDefaultProduct> values) {
-            ca0();
-            u.addAllDefaultProductsField(values);
-            return this;
-        }
-        public Builder clearDefaultProducts() {
-            ca0();
-            u.clearDefaultProductsField();
-            return this;
-        }
-        public Builder removeDefaultProducts(int index) {
-            ca0();
-            u.removeDefaultProductsField(index);
-            return this;
-        }
-
-        @Override
-        public List<Handle> getHandleList() {
-            return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getHandleList());
-        }
-        @Override
-        public int getHandleCount() {
-            return u.getHandleCount();
-        }
-        @Override
-        public Handle getHandle(int index) {
-            return u.getHandle(index);
-        }
-        public Builder setHandles(
-                int index, Handle value) {
-            ca0();
-            u.setHandlesField(index, value);
-            return this;
-        }
-        public Builder setHandles(
-                int index, Handle.Builder builderForValue) {
-            ca0();
-            u.setHandlesField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addHandles(Handle value) {
-            ca0();
-            u.addHandlesField(value);
-            return this;
-        }
-        public Builder addHandles(
-                int index, Handle value) {
-            ca0();
-            u.addHandlesField(index, value);
-            return this;
-        }
-        public Builder addHandles(
-                Handle.Builder builderForValue) {
-            ca0();
-            u.addHandlesField(builderForValue.build());
-            return this;
-        }
-        public Builder addHandles(
-                int index, Handle.Builder builderForValue) {
-            ca0();
-            u.addHandlesField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addAllHandles(
-                Iterable<? extends Handle> values) {
-            ca0();
-            u.addAllHandlesField(values);
-            return this;
-        }
-        public Builder clearHandles() {
-            ca0();
-            u.clearHandlesField();
-            return this;
-        }
-        public Builder removeHandles(int index) {
-            ca0();
-            u.removeHandlesField(index);
-            return this;
-        }
-
-        @Override
-        public List<ChatContact.Email> getEmailList() {
-            return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getEmailList());
-        }
-        @Override
-        public int getEmailCount() {
-            return u.getEmailCount();
-        }
-        @Override
-        public ChatContact.Email getEmail(int index) {
-            return u.getEmail(index);
-        }
-        public Builder setEmails(
-                int index, ChatContact.Email value) {
-            ca0();
-            u.setEmailsField(index, value);
-            return this;
-        }
-        public Builder setEmails(
-                int index, ChatContact.Email.Builder builderForValue) {
-            ca0();
-            u.setEmailsField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addEmails(ChatContact.Email value) {
-            ca0();
-            u.addEmailsField(value);
-            return this;
-        }
-        public Builder addEmails(
-                int index, ChatContact.Email value) {
-            ca0();
-            u.addEmailsField(index, value);
-            return this;
-        }
-        public Builder addEmails(
-                ChatContact.Email.Builder builderForValue) {
-            ca0();
-            u.addEmailsField(builderForValue.build());
-            return this;
-        }
-        public Builder addEmails(
-                int index, ChatContact.Email.Builder builderForValue) {
-            ca0();
-            u.addEmailsField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addAllEmails(
-                Iterable<? extends ChatContact.Email> values) {
-            ca0();
-            u.addAllEmailsField(values);
-            return this;
-        }
-        public Builder clearEmails() {
-            ca0();
-            u.clearEmailsField();
-            return this;
-        }
-        public Builder removeEmails(int index) {
-            ca0();
-            u.removeEmailsField(index);
-            return this;
-        }
-
-        @Override
-        public List<ChatContact.PhoneNumber> getPhoneNumberList() {
-            return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getPhoneNumberList());
-        }
-        @Override
-        public int getPhoneNumberCount() {
-            return u.getPhoneNumberCount();
-        }
-        @Override
-        public ChatContact.PhoneNumber getPhoneNumber(int index) {
-            return u.getPhoneNumber(index);
-        }
-        public Builder setPhones(
-                int index, ChatContact.PhoneNumber value) {
-            ca0();
-            u.setPhonesField(index, value);
-            return this;
-        }
-        public Builder setPhones(
-                int index, ChatContact.PhoneNumber.Builder builderForValue) {
-            ca0();
-            u.setPhonesField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addPhones(ChatContact.PhoneNumber value) {
-            ca0();
-            u.addPhonesField(value);
-            return this;
-        }
-        public Builder addPhones(
-                int index, ChatContact.PhoneNumber value) {
-            ca0();
-            u.addPhonesField(index, value);
-            return this;
-        }
-        public Builder addPhones(
-                ChatContact.PhoneNumber.Builder builderForValue) {
-            ca0();
-            u.addPhonesField(builderForValue.build());
-            return this;
-        }
-        public Builder addPhones(
-                int index, ChatContact.PhoneNumber.Builder builderForValue) {
-            ca0();
-            u.addPhonesField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addAllPhones(
-                Iterable<? extends ChatContact.PhoneNumber> values) {
-            ca0();
-            u.addAllPhonesField(values);
-            return this;
-        }
-        public Builder clearPhones() {
-            ca0();
-            u.clearPhonesField();
-            return this;
-        }
-        public Builder removePhones(int index) {
-            ca0();
-            u.removePhonesField(index);
-            return this;
-        }
-
-        @Override
-        public boolean hasAboutMe() {
-            return u.hasAboutMe();
-        }
-        @Override
-        public String getAboutMe() {
-            return u.getAboutMe();
-        }
-        @Override
-        public ByteString
-        getAboutMeBytes() {
-            return u.getAboutMeBytes();
-        }
-        public Builder setAboutMe(
-                String value) {
-            ca0();
-            u.setAboutMeField(value);
-            return this;
-        }
-        public Builder clearAboutMe() {
-            ca0();
-            u.clearAboutMeField();
-            return this;
-        }
-        public Builder setAboutMeBytes(
-                ByteString value) {
-            ca0();
-            u.setAboutMeBytesField(value);
-            return this;
-        }
-        public Builder clearMaybeAboutMe() {
-            ca0();
-            u.clearMaybeAboutMeField();
-            return this;
-        }
-
-        @Override
-        public boolean hasProfileImage() {
-            return u.hasProfileImage();
-        }
-        public Builder setIsAboutMePublic(boolean value) {
-            ca0();
-            u.setIsAboutMePublicField(value);
-            return this;
-        }
-        public Builder clearIsAboutMePublic() {
-            ca0();
-            u.clearIsAboutMePublicField();
-            return this;
-        }
-
-        @Override
-        public boolean hasTitle() {
-            return u.hasTitle();
-        }
-        @Override
-        public String getTitle() {
-            return u.getTitle();
-        }
-        @Override
-        public ByteString
-        getTitleBytes() {
-            return u.getTitleBytes();
-        }
-        public Builder setTitle(
-                String value) {
-            ca0();
-            u.setTitleField(value);
-            return this;
-        }
-        public Builder clearTitle() {
-            ca0();
-            u.clearTitleField();
-            return this;
-        }
-        public Builder setTitleBytes(
-                ByteString value) {
-            ca0();
-            u.setTitleBytesField(value);
-            return this;
-        }
-        public Builder clearMaybeTitle() {
-            ca0();
-            u.clearMaybeTitleField();
-            return this;
-        }
-
-        @Override
-        public boolean isMuted() {
-            return u.isMuted();
-        }
-        public Builder setIsTitlePublic(boolean value) {
-            ca0();
-            u.setIsTitlePublicField(value);
-            return this;
-        }
-        public Builder clearIsTitlePublic() {
-            ca0();
-            u.clearIsTitlePublicField();
-            return this;
-        }
-
-        @Override
-        public List<ChatProductFocus.Id> getFocusList() {
-            return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getFocusList());
-        }
-        @Override
-        public int getFocusCount() {
-            return u.getFocusCount();
-        }
-        @Override
-        public ChatProductFocus.Id getFocus(int index) {
-            return u.getFocus(index);
-        }
-        public Builder setProductFocusIds(
-                int index, ChatProductFocus.Id value) {
-            ca0();
-            u.setProductFocusIdsField(index, value);
-            return this;
-        }
-        public Builder setProductFocusIds(
-                int index, ChatProductFocus.Id.Builder builderForValue) {
-            ca0();
-            u.setProductFocusIdsField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addProductFocusIds(ChatProductFocus.Id value) {
-            ca0();
-            u.addProductFocusIdsField(value);
-            return this;
-        }
-        public Builder addProductFocusIds(
-                int index, ChatProductFocus.Id value) {
-            ca0();
-            u.addProductFocusIdsField(index, value);
-            return this;
-        }
-        public Builder addProductFocusIds(
-                ChatProductFocus.Id.Builder builderForValue) {
-            ca0();
-            u.addProductFocusIdsField(builderForValue.build());
-            return this;
-        }
-        public Builder addProductFocusIds(
-                int index, ChatProductFocus.Id.Builder builderForValue) {
-            ca0();
-            u.addProductFocusIdsField(index, builderForValue.build());
-            return this;
-        }
-        public Builder addAllProductFocusIds(
-                Iterable<? extends ChatProductFocus.Id> values) {
-            ca0();
-            u.addAllProductFocusIdsField(values);
-            return this;
-        }
-        public Builder clearProductFocusIds() {
-            ca0();
-            u.clearProductFocusIdsField();
-            return this;
-        }
-        public Builder removeProductFocusIds(int index) {
-            ca0();
-            u.removeProductFocusIdsField(index);
+            copyOnWrite();
+            instance.clearMaybeNameField();
             return this;
         }
 
         @Override
         public boolean hasNickname() {
-            return u.hasNickname();
+            return instance.hasNickname();
+        }
+        @Override
+        public String getNickname() {
+            return instance.getNickname();
+        }
+        @Override
+        public ByteString
+        getNicknameBytes() {
+            return instance.getNicknameBytes();
+        }
+        public Builder setNickname(
+                String value) {
+            copyOnWrite();
+            instance.setNicknameField(value);
+            return this;
+        }
+        public Builder clearNickname() {
+            copyOnWrite();
+            instance.clearNicknameField();
+            return this;
+        }
+        public Builder setNicknameBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setNicknameBytesField(value);
+            return this;
+        }
+        public Builder clearMaybeNickname() {
+            copyOnWrite();
+            instance.clearMaybeNicknameField();
+            return this;
+        }
+
+        @Override
+        public boolean hasCompanyId() {
+            return instance.hasCompanyId();
+        }
+        @Override
+        public ChatCompanyId getCompanyId() {
+            return instance.getCompanyId();
+        }
+        public Builder setCompanyId(ChatCompanyId value) {
+            copyOnWrite();
+            instance.setCompanyId(value);
+            return this;
+        }
+        public Builder setCompanyId(
+                ChatCompanyId.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCompanyId(builderForValue.build());
+            return this;
+        }
+        public Builder mergeCompanyId(ChatCompanyId value) {
+            copyOnWrite();
+            instance.mergeCompanyId(value);
+            return this;
+        }
+        public Builder clearCompanyId() {
+            copyOnWrite();
+            instance.clearCompanyId();
+            return this;
+        }
+        public Builder clearMaybeCompanyId() {
+            copyOnWrite();
+            instance.clearMaybeCompanyId();
+            return this;
+        }
+
+        @Override
+        public boolean hasCompanyName() {
+            return instance.hasCompanyName();
+        }
+        @Override
+        public String getCompanyName() {
+            return instance.getCompanyName();
+        }
+        @Override
+        public ByteString
+        getCompanyNameBytes() {
+            return instance.getCompanyNameBytes();
+        }
+        public Builder setCompanyName(
+                String value) {
+            copyOnWrite();
+            instance.setCompanyNameField(value);
+            return this;
+        }
+        public Builder clearCompanyName() {
+            copyOnWrite();
+            instance.clearCompanyNameField();
+            return this;
+        }
+        public Builder setCompanyNameBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setCompanyNameBytesField(value);
+            return this;
+        }
+        public Builder clearMaybeCompanyName() {
+            copyOnWrite();
+            instance.clearMaybeCompanyNameField();
+            return this;
+        }
+
+        @Override
+        public boolean hasDeskHandle() {
+            return instance.hasDeskHandle();
+        }
+        @Override
+        public String getDeskHandle() {
+            return instance.getDeskHandle();
+        }
+        @Override
+        public ByteString
+        getDeskHandleBytes() {
+            return instance.getDeskHandleBytes();
+        }
+        public Builder setDeskHandle(
+                String value) {
+            copyOnWrite();
+            instance.setDeskHandleField(value);
+            return this;
+        }
+        public Builder clearDeskHandle() {
+            copyOnWrite();
+            instance.clearDeskHandleField();
+            return this;
+        }
+        public Builder setDeskHandleBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setDeskHandleBytesField(value);
+            return this;
+        }
+        public Builder clearMaybeDeskHandle() {
+            copyOnWrite();
+            instance.clearMaybeDeskHandleField();
+            return this;
+        }
+
+        @Override
+        public boolean hasProfileImagePath() {
+            return instance.hasProfileImagePath();
+        }
+        @Override
+        public String getProfileImagePath() {
+            return instance.getProfileImagePath();
+        }
+        @Override
+        public ByteString
+        getProfileImagePathBytes() {
+            return instance.getProfileImagePathBytes();
+        }
+        public Builder setProfileImagePath(
+                String value) {
+            copyOnWrite();
+            instance.setProfileImagePathField(value);
+            return this;
+        }
+        public Builder clearProfileImagePath() {
+            copyOnWrite();
+            instance.clearProfileImagePathField();
+            return this;
+        }
+        public Builder setProfileImagePathBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setProfileImagePathBytesField(value);
+            return this;
+        }
+        public Builder clearMaybeProfileImagePath() {
+            copyOnWrite();
+            instance.clearMaybeProfileImagePathField();
+            return this;
+        }
+
+        @Override
+        public List<ChatDefaultProduct> getDefaultProductsList() {
+            return Collections.unmodifiableList(
+                    ((ChatUserInfo) instance).getDefaultProductsList());
+        }
+        @Override
+        public int getDefaultProductsCount() {
+            return instance.getDefaultProductsCount();
+        }
+        @Override
+        public ChatDefaultProduct getDefaultProducts(int index) {
+            return instance.getDefaultProducts(index);
+        }
+        public Builder setDefaultProducts(
+                int index, ChatDefaultProduct value) {
+            copyOnWrite();
+            instance.setDefaultProductsField(index, value);
+            return this;
+        }
+        public Builder setDefaultProducts(
+                int index, ChatDefaultProduct.Builder builderForValue) {
+            copyOnWrite();
+            instance.setDefaultProductsField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addDefaultProducts(ChatDefaultProduct value) {
+            copyOnWrite();
+            instance.addDefaultProductsField(value);
+            return this;
+        }
+        public Builder addDefaultProducts(
+                int index, ChatDefaultProduct value) {
+            copyOnWrite();
+            instance.addDefaultProductsField(index, value);
+            return this;
+        }
+        public Builder addDefaultProducts(
+                ChatDefaultProduct.Builder builderForValue) {
+            copyOnWrite();
+            instance.addDefaultProductsField(builderForValue.build());
+            return this;
+        }
+        public Builder addDefaultProducts(
+                int index, ChatDefaultProduct.Builder builderForValue) {
+            copyOnWrite();
+            instance.addDefaultProductsField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addAllDefaultProducts(
+                Iterable<? extends ChatDefaultProduct> values) {
+            copyOnWrite();
+            instance.addAllDefaultProductsField(values);
+            return this;
+        }
+        public Builder clearDefaultProducts() {
+            copyOnWrite();
+            instance.clearDefaultProductsField();
+            return this;
+        }
+        public Builder removeDefaultProducts(int index) {
+            copyOnWrite();
+            instance.removeDefaultProductsField(index);
+            return this;
+        }
+
+        @Override
+        public List<Handle> getHandlesList() {
+            return Collections.unmodifiableList(
+                    ((ChatUserInfo) instance).getHandlesList());
+        }
+        @Override
+        public int getHandlesCount() {
+            return instance.getHandlesCount();
+        }
+        @Override
+        public Handle getHandles(int index) {
+            return instance.getHandles(index);
+        }
+        public Builder setHandles(
+                int index, Handle value) {
+            copyOnWrite();
+            instance.setHandlesField(index, value);
+            return this;
+        }
+        public Builder setHandles(
+                int index, Handle.Builder builderForValue) {
+            copyOnWrite();
+            instance.setHandlesField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addHandles(Handle value) {
+            copyOnWrite();
+            instance.addHandlesField(value);
+            return this;
+        }
+        public Builder addHandles(
+                int index, Handle value) {
+            copyOnWrite();
+            instance.addHandlesField(index, value);
+            return this;
+        }
+        public Builder addHandles(
+                Handle.Builder builderForValue) {
+            copyOnWrite();
+            instance.addHandlesField(builderForValue.build());
+            return this;
+        }
+        public Builder addHandles(
+                int index, Handle.Builder builderForValue) {
+            copyOnWrite();
+            instance.addHandlesField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addAllHandles(
+                Iterable<? extends Handle> values) {
+            copyOnWrite();
+            instance.addAllHandlesField(values);
+            return this;
+        }
+        public Builder clearHandles() {
+            copyOnWrite();
+            instance.clearHandlesField();
+            return this;
+        }
+        public Builder removeHandles(int index) {
+            copyOnWrite();
+            instance.removeHandlesField(index);
+            return this;
+        }
+
+        @Override
+        public List<ChatContact.Email> getEmailsList() {
+            return Collections.unmodifiableList(
+                    ((ChatUserInfo) instance).getEmailsList());
+        }
+        @Override
+        public int getEmailsCount() {
+            return instance.getEmailsCount();
+        }
+        @Override
+        public ChatContact.Email getEmails(int index) {
+            return instance.getEmails(index);
+        }
+        public Builder setEmails(
+                int index, ChatContact.Email value) {
+            copyOnWrite();
+            instance.setEmailsField(index, value);
+            return this;
+        }
+        public Builder setEmails(
+                int index, ChatContact.Email.Builder builderForValue) {
+            copyOnWrite();
+            instance.setEmailsField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addEmails(ChatContact.Email value) {
+            copyOnWrite();
+            instance.addEmailsField(value);
+            return this;
+        }
+        public Builder addEmails(
+                int index, ChatContact.Email value) {
+            copyOnWrite();
+            instance.addEmailsField(index, value);
+            return this;
+        }
+        public Builder addEmails(
+                ChatContact.Email.Builder builderForValue) {
+            copyOnWrite();
+            instance.addEmailsField(builderForValue.build());
+            return this;
+        }
+        public Builder addEmails(
+                int index, ChatContact.Email.Builder builderForValue) {
+            copyOnWrite();
+            instance.addEmailsField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addAllEmails(
+                Iterable<? extends ChatContact.Email> values) {
+            copyOnWrite();
+            instance.addAllEmailsField(values);
+            return this;
+        }
+        public Builder clearEmails() {
+            copyOnWrite();
+            instance.clearEmailsField();
+            return this;
+        }
+        public Builder removeEmails(int index) {
+            copyOnWrite();
+            instance.removeEmailsField(index);
+            return this;
+        }
+
+        @Override
+        public List<ChatContact.PhoneNumber> getPhonesList() {
+            return Collections.unmodifiableList(
+                    ((ChatUserInfo) instance).getPhonesList());
+        }
+        @Override
+        public int getPhonesCount() {
+            return instance.getPhonesCount();
+        }
+        @Override
+        public ChatContact.PhoneNumber getPhones(int index) {
+            return instance.getPhones(index);
+        }
+        public Builder setPhones(
+                int index, ChatContact.PhoneNumber value) {
+            copyOnWrite();
+            instance.setPhonesField(index, value);
+            return this;
+        }
+        public Builder setPhones(
+                int index, ChatContact.PhoneNumber.Builder builderForValue) {
+            copyOnWrite();
+            instance.setPhonesField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addPhones(ChatContact.PhoneNumber value) {
+            copyOnWrite();
+            instance.addPhonesField(value);
+            return this;
+        }
+        public Builder addPhones(
+                int index, ChatContact.PhoneNumber value) {
+            copyOnWrite();
+            instance.addPhonesField(index, value);
+            return this;
+        }
+        public Builder addPhones(
+                ChatContact.PhoneNumber.Builder builderForValue) {
+            copyOnWrite();
+            instance.addPhonesField(builderForValue.build());
+            return this;
+        }
+        public Builder addPhones(
+                int index, ChatContact.PhoneNumber.Builder builderForValue) {
+            copyOnWrite();
+            instance.addPhonesField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addAllPhones(
+                Iterable<? extends ChatContact.PhoneNumber> values) {
+            copyOnWrite();
+            instance.addAllPhonesField(values);
+            return this;
+        }
+        public Builder clearPhones() {
+            copyOnWrite();
+            instance.clearPhonesField();
+            return this;
+        }
+        public Builder removePhones(int index) {
+            copyOnWrite();
+            instance.removePhonesField(index);
+            return this;
+        }
+
+        @Override
+        public boolean hasAboutMe() {
+            return instance.hasAboutMe();
+        }
+        @Override
+        public String getAboutMe() {
+            return instance.getAboutMe();
+        }
+        @Override
+        public ByteString
+        getAboutMeBytes() {
+            return instance.getAboutMeBytes();
+        }
+        public Builder setAboutMe(
+                String value) {
+            copyOnWrite();
+            instance.setAboutMeField(value);
+            return this;
+        }
+        public Builder clearAboutMe() {
+            copyOnWrite();
+            instance.clearAboutMeField();
+            return this;
+        }
+        public Builder setAboutMeBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setAboutMeBytesField(value);
+            return this;
+        }
+        public Builder clearMaybeAboutMe() {
+            copyOnWrite();
+            instance.clearMaybeAboutMeField();
+            return this;
+        }
+
+        @Override
+        public boolean getIsAboutMePublic() {
+            return instance.getIsAboutMePublic();
+        }
+        public Builder setIsAboutMePublic(boolean value) {
+            copyOnWrite();
+            instance.setIsAboutMePublic(value);
+            return this;
+        }
+        public Builder clearIsAboutMePublic() {
+            copyOnWrite();
+            instance.clearIsAboutMePublic();
+            return this;
+        }
+
+        @Override
+        public boolean hasTitle() {
+            return instance.hasTitle();
+        }
+        @Override
+        public String getTitle() {
+            return instance.getTitle();
+        }
+        @Override
+        public ByteString
+        getTitleBytes() {
+            return instance.getTitleBytes();
+        }
+        public Builder setTitle(
+                String value) {
+            copyOnWrite();
+            instance.setTitleField(value);
+            return this;
+        }
+        public Builder clearTitle() {
+            copyOnWrite();
+            instance.clearTitleField();
+            return this;
+        }
+        public Builder setTitleBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setTitleBytesField(value);
+            return this;
+        }
+        public Builder clearMaybeTitle() {
+            copyOnWrite();
+            instance.clearMaybeTitleField();
+            return this;
+        }
+
+        @Override
+        public boolean getIsTitlePublic() {
+            return instance.getIsTitlePublic();
+        }
+        public Builder setIsTitlePublic(boolean value) {
+            copyOnWrite();
+            instance.setIsTitlePublic(value);
+            return this;
+        }
+        public Builder clearIsTitlePublic() {
+            copyOnWrite();
+            instance.clearIsTitlePublic();
+            return this;
+        }
+
+        @Override
+        public List<ChatProductFocus.Id> getProductFocusIdsList() {
+            return Collections.unmodifiableList(
+                    ((ChatUserInfo) instance).getProductFocusIdsList());
+        }
+        @Override
+        public int getProductFocusIdsCount() {
+            return instance.getProductFocusIdsCount();
+        }
+        @Override
+        public ChatProductFocus.Id getProductFocusIds(int index) {
+            return instance.getProductFocusIds(index);
+        }
+        public Builder setProductFocusIds(
+                int index, ChatProductFocus.Id value) {
+            copyOnWrite();
+            instance.setProductFocusIdsField(index, value);
+            return this;
+        }
+        public Builder setProductFocusIds(
+                int index, ChatProductFocus.Id.Builder builderForValue) {
+            copyOnWrite();
+            instance.setProductFocusIdsField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addProductFocusIds(ChatProductFocus.Id value) {
+            copyOnWrite();
+            instance.addProductFocusIdsField(value);
+            return this;
+        }
+        public Builder addProductFocusIds(
+                int index, ChatProductFocus.Id value) {
+            copyOnWrite();
+            instance.addProductFocusIdsField(index, value);
+            return this;
+        }
+        public Builder addProductFocusIds(
+                ChatProductFocus.Id.Builder builderForValue) {
+            copyOnWrite();
+            instance.addProductFocusIdsField(builderForValue.build());
+            return this;
+        }
+        public Builder addProductFocusIds(
+                int index, ChatProductFocus.Id.Builder builderForValue) {
+            copyOnWrite();
+            instance.addProductFocusIdsField(index, builderForValue.build());
+            return this;
+        }
+        public Builder addAllProductFocusIds(
+                Iterable<? extends ChatProductFocus.Id> values) {
+            copyOnWrite();
+            instance.addAllProductFocusIdsField(values);
+            return this;
+        }
+        public Builder clearProductFocusIds() {
+            copyOnWrite();
+            instance.clearProductFocusIdsField();
+            return this;
+        }
+        public Builder removeProductFocusIds(int index) {
+            copyOnWrite();
+            instance.removeProductFocusIdsField(index);
+            return this;
+        }
+
+        @Override
+        public boolean getIsProductFocusIdsPublic() {
+            return instance.getIsProductFocusIdsPublic();
         }
         public Builder setIsProductFocusIdsPublic(boolean value) {
-            ca0();
-            u.setIsProductFocusIdsPublicField(value);
+            copyOnWrite();
+            instance.setIsProductFocusIdsPublic(value);
             return this;
         }
         public Builder clearIsProductFocusIdsPublic() {
-            ca0();
-            u.clearIsProductFocusIdsPublicField();
+            copyOnWrite();
+            instance.clearIsProductFocusIdsPublic();
             return this;
         }
 
         @Override
         public List<String>
-        getAliasList() {
+        getRegionsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getAliasList());
+                    ((ChatUserInfo) instance).getRegionsList());
         }
         @Override
-        public int getAliasCount() {
-            return u.getAliasCount();
+        public int getRegionsCount() {
+            return instance.getRegionsCount();
         }
         @Override
-        public String getRegion(int index) {
-            return u.getRegion(index);
+        public String getRegions(int index) {
+            return instance.getRegions(index);
         }
         @Override
         public ByteString
-        getTagBytes(int index) {
-            return u.getTagBytes(index);
+        getRegionsBytes(int index) {
+            return instance.getRegionsBytes(index);
         }
         public Builder setRegions(
                 int index, String value) {
-            ca0();
-            u.setRegionsField(index, value);
+            copyOnWrite();
+            instance.setRegionsField(index, value);
             return this;
         }
         public Builder addRegion(
                 String value) {
-            ca0();
-            u.addRegion(value);
+            copyOnWrite();
+            instance.addRegion(value);
             return this;
         }
         public Builder addRegionBytes(
                 ByteString value) {
-            ca0();
-            u.addRegionBytes(value);
+            copyOnWrite();
+            instance.addRegionBytes(value);
             return this;
         }
         public Builder addAllRegions(
                 Iterable<String> values) {
-            ca0();
-            u.addAllRegionsField(values);
+            copyOnWrite();
+            instance.addAllRegionsField(values);
             return this;
         }
         public Builder clearRegions() {
-            ca0();
-            u.clearRegionsField();
+            copyOnWrite();
+            instance.clearRegionsField();
             return this;
         }
 
         @Override
-        public boolean hasUnreadCount() {
-            return u.hasUnreadCount();
+        public boolean getIsRegionsPublic() {
+            return instance.getIsRegionsPublic();
         }
         public Builder setIsRegionsPublic(boolean value) {
-            ca0();
-            u.setIsRegionsPublicField(value);
+            copyOnWrite();
+            instance.setIsRegionsPublic(value);
             return this;
         }
         public Builder clearIsRegionsPublic() {
-            ca0();
-            u.clearIsRegionsPublicField();
+            copyOnWrite();
+            instance.clearIsRegionsPublic();
             return this;
         }
 
         @Override
         public List<String>
-        getTagList() {
+        getRolesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getTagList());
+                    ((ChatUserInfo) instance).getRolesList());
         }
         @Override
-        public int getRoleCount() {
-            return u.getRoleCount();
+        public int getRolesCount() {
+            return instance.getRolesCount();
         }
         @Override
-        public String getEmailAddress(int index) {
-            return u.getEmailAddress(index);
+        public String getRoles(int index) {
+            return instance.getRoles(index);
         }
         @Override
         public ByteString
-        getEmailBytes(int index) {
-            return u.getEmailBytes(index);
+        getRolesBytes(int index) {
+            return instance.getRolesBytes(index);
         }
         public Builder setRoles(
                 int index, String value) {
-            ca0();
-            u.setRolesField(index, value);
+            copyOnWrite();
+            instance.setRolesField(index, value);
             return this;
         }
         public Builder addRole(
                 String value) {
-            ca0();
-            u.addRole(value);
+            copyOnWrite();
+            instance.addRole(value);
             return this;
         }
         public Builder addRoleBytes(
                 ByteString value) {
-            ca0();
-            u.addRoleBytes(value);
+            copyOnWrite();
+            instance.addRoleBytes(value);
             return this;
         }
         public Builder addAllRoles(
                 Iterable<String> values) {
-            ca0();
-            u.addAllRolesField(values);
+            copyOnWrite();
+            instance.addAllRolesField(values);
             return this;
         }
         public Builder clearRoles() {
-            ca0();
-            u.clearRolesField();
+            copyOnWrite();
+            instance.clearRolesField();
             return this;
         }
 
         @Override
-        public boolean hasPermission() {
-            return u.hasPermission();
+        public boolean getIsRolesPublic() {
+            return instance.getIsRolesPublic();
         }
         public Builder setIsRolesPublic(boolean value) {
-            ca0();
-            u.setIsRolesPublicField(value);
+            copyOnWrite();
+            instance.setIsRolesPublic(value);
             return this;
         }
         public Builder clearIsRolesPublic() {
-            ca0();
-            u.clearIsRolesPublicField();
+            copyOnWrite();
+            instance.clearIsRolesPublic();
             return this;
         }
 
         @Override
         public boolean hasProfileOptions() {
-            return u.hasProfileOptions();
+            return instance.hasProfileOptions();
         }
         @Override
         public ChatProfileOptions getProfileOptions() {
-            return u.getProfileOptions();
+            return instance.getProfileOptions();
         }
         public Builder setProfileOptions(ChatProfileOptions value) {
-            ca0();
-            u.setProfileOptionsField(value);
+            copyOnWrite();
+            instance.setProfileOptions(value);
             return this;
         }
         public Builder setProfileOptions(
                 ChatProfileOptions.Builder builderForValue) {
-            ca0();
-            u.setProfileOptionsField(builderForValue.build());
+            copyOnWrite();
+            instance.setProfileOptions(builderForValue.build());
             return this;
         }
         public Builder mergeProfileOptions(ChatProfileOptions value) {
-            ca0();
-            u.mergeProfileOptionsField(value);
+            copyOnWrite();
+            instance.mergeProfileOptions(value);
             return this;
         }
         public Builder clearProfileOptions() {
-            ca0();
-            u.clearProfileOptionsField();
+            copyOnWrite();
+            instance.clearProfileOptions();
             return this;
         }
 
         @Override
         public Presence getPresence() {
-            return u.getPresence();
+            return instance.getPresence();
         }
         @Override
-        public int getUnreadCount() {
-            return u.getUnreadCount();
+        public int getPresenceValue() {
+            return instance.getPresenceValue();
         }
         public Builder setPresenceValue(int value) {
-            ca0();
-            u.setPresenceValueField(value);
+            copyOnWrite();
+            instance.setPresenceValue(value);
             return this;
         }
         public Builder setPresence(Presence value) {
-            ca0();
-            u.setPresenceField(value);
+            copyOnWrite();
+            instance.setPresence(value);
             return this;
         }
         public Builder clearPresence() {
-            ca0();
-            u.clearPresenceField();
+            copyOnWrite();
+            instance.clearPresence();
             return this;
         }
 
         @Override
-        public boolean isOnline() {
-            return u.isOnline();
+        public boolean hasAttachmentInfo() {
+            return instance.hasAttachmentInfo();
         }
         @Override
-        public AttachmentInfo getProfileImage() {
-            return u.getProfileImage();
+        public AttachmentInfo getAttachmentInfo() {
+            return instance.getAttachmentInfo();
         }
         public Builder setAttachmentInfo(AttachmentInfo value) {
-            ca0();
-            u.setAttachmentInfoField(value);
+            copyOnWrite();
+            instance.setAttachmentInfo(value);
             return this;
         }
         public Builder setAttachmentInfo(
                 AttachmentInfo.Builder builderForValue) {
-            ca0();
-            u.setAttachmentInfoField(builderForValue.build());
+            copyOnWrite();
+            instance.setAttachmentInfo(builderForValue.build());
             return this;
         }
         public Builder mergeAttachmentInfo(AttachmentInfo value) {
-            ca0();
-            u.mergeAttachmentInfoField(value);
+            copyOnWrite();
+            instance.mergeAttachmentInfo(value);
             return this;
         }
         public Builder clearAttachmentInfo() {
-            ca0();
-            u.clearAttachmentInfoField();
+            copyOnWrite();
+            instance.clearAttachmentInfo();
             return this;
         }
 
         @Override
-        public List<Handle> getFallbackHandleList() {
+        public List<Handle> getDeskHandlesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) u).getFallbackHandleList());
+                    ((ChatUserInfo) instance).getDeskHandlesList());
         }
         @Override
         public int getDeskHandlesCount() {
-            return u.getDeskHandlesCount();
+            return instance.getDeskHandlesCount();
         }
         @Override
         public Handle getDeskHandles(int index) {
-            return u.getDeskHandles(index);
+            return instance.getDeskHandles(index);
         }
         public Builder setDeskHandles(
                 int index, Handle value) {
-            ca0();
-            u.setDeskHandlesField(index, value);
+            copyOnWrite();
+            instance.setDeskHandlesField(index, value);
             return this;
         }
         public Builder setDeskHandles(
                 int index, Handle.Builder builderForValue) {
-            ca0();
-            u.setDeskHandlesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.setDeskHandlesField(index, builderForValue.build());
             return this;
         }
         public Builder addDeskHandles(Handle value) {
-            ca0();
-            u.addDeskHandlesField(value);
+            copyOnWrite();
+            instance.addDeskHandlesField(value);
             return this;
         }
         public Builder addDeskHandles(
                 int index, Handle value) {
-            ca0();
-            u.addDeskHandlesField(index, value);
+            copyOnWrite();
+            instance.addDeskHandlesField(index, value);
             return this;
         }
         public Builder addDeskHandles(
                 Handle.Builder builderForValue) {
-            ca0();
-            u.addDeskHandlesField(builderForValue.build());
+            copyOnWrite();
+            instance.addDeskHandlesField(builderForValue.build());
             return this;
         }
         public Builder addDeskHandles(
                 int index, Handle.Builder builderForValue) {
-            ca0();
-            u.addDeskHandlesField(index, builderForValue.build());
+            copyOnWrite();
+            instance.addDeskHandlesField(index, builderForValue.build());
             return this;
         }
         public Builder addAllDeskHandles(
                 Iterable<? extends Handle> values) {
-            ca0();
-            u.addAllDeskHandlesField(values);
+            copyOnWrite();
+            instance.addAllDeskHandlesField(values);
             return this;
         }
         public Builder clearDeskHandles() {
-            ca0();
-            u.clearDeskHandlesField();
+            copyOnWrite();
+            instance.clearDeskHandlesField();
             return this;
         }
         public Builder removeDeskHandles(int index) {
-            ca0();
-            u.removeDeskHandlesField(index);
+            copyOnWrite();
+            instance.removeDeskHandlesField(index);
             return this;
         }
 
         @Override
-        public boolean isEnabled() {
-            return u.isEnabled();
+        public boolean getIsVoiceEnabled() {
+            return instance.getIsVoiceEnabled();
         }
         public Builder setIsVoiceEnabled(boolean value) {
-            ca0();
-            u.setIsVoiceEnabledField(value);
+            copyOnWrite();
+            instance.setIsVoiceEnabled(value);
             return this;
         }
         public Builder clearIsVoiceEnabled() {
-            ca0();
-            u.clearIsVoiceEnabledField();
+            copyOnWrite();
+            instance.clearIsVoiceEnabled();
             return this;
         }
     }
@@ -3628,7 +3665,7 @@ public final class ChatUserInfo extends
                         "isVoiceEnabled_",
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -3673,6 +3710,6 @@ public final class ChatUserInfo extends
     private static volatile Parser<ChatUserInfo> PARSER;
 
     public static Parser<ChatUserInfo> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -28,14 +28,9 @@ public interface ChatUserInfoOrBuilder extends
   int getPresenceValue();
 
   List<String>
-      getAliasList();
+      getRegionsList();
 
-  int getAliasCount();
-
-  String getAlias(int index);
-
-  ByteString
-      getAliasBytes(int index);
+  int getRegionsCount();
 
   boolean hasName();
 
@@ -51,24 +46,24 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeNameCase getMaybeNameCase();
 
   List<ChatContact.Email>
-      getEmailList();
+      getEmailsList();
 
-  ChatContact.Email getEmail(int index);
+  ChatContact.Email getEmails(int index);
 
-  int getEmailCount();
+  int getEmailsCount();
 
   List<ChatContact.PhoneNumber>
-      getPhoneNumberList();
+      getPhonesList();
 
-  ChatContact.PhoneNumber getPhoneNumber(int index);
+  ChatContact.PhoneNumber getPhones(int index);
 
-  int getPhoneNumberCount();
+  int getPhonesCount();
 
   /**
    * As with name, nickname is a oneof member and has a case getter below, so has-checks see
    * absence.
    */
-  boolean hasNickname();
+  boolean getIsProductFocusIdsPublic();
 
   String getNickname();
 
@@ -86,27 +81,19 @@ public interface ChatUserInfoOrBuilder extends
 
       public ChatUserInfo.MaybeProfileImagePathCase getMaybeProfileImagePathCase();
 
-  boolean hasProfileImage();
+  boolean getIsAboutMePublic();
 
-  AttachmentInfo getProfileImage();
+  AttachmentInfo getAttachmentInfo();
 
-  boolean isMuted();
+  boolean getIsTitlePublic();
 
-  boolean isBlocked();
+  boolean hasNickname();
 
-  boolean isOnline();
+  boolean hasAttachmentInfo();
 
-  boolean isEnabled();
+  boolean getIsVoiceEnabled();
 
-  boolean isVisible();
-
-  boolean isFavorite();
-
-  boolean isVerified();
-
-  boolean isExternal();
-
-  boolean isAdmin();
+  boolean getShouldDisplayUserNickname();
 
   boolean hasShortcutPreferences();
 
@@ -116,21 +103,19 @@ public interface ChatUserInfoOrBuilder extends
    * Index getters on these lists throw on an index outside zero to count minus one.
    */
   List<ChatShortcut>
-      getShortcutList();
+      getShortcutsList();
 
-  ChatShortcut getShortcut(int index);
+  ChatShortcut getShortcuts(int index);
 
-  int getShortcutCount();
+  int getShortcutsCount();
 
   List<String>
-      getTagList();
+      getRolesList();
 
-  int getTagCount();
-
-  String getTag(int index);
+  int getAllowedChatRoomServicesCount();
 
   ByteString
-      getTagBytes(int index);
+      getRegionsBytes(int index);
 
   boolean hasAboutMe();
 
@@ -164,38 +149,26 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeTitleCase getMaybeTitleCase();
 
   List<ChatUserInfo.Handle>
-      getHandleList();
+      getHandlesList();
 
-  ChatUserInfo.Handle getHandle(int index);
+  ChatUserInfo.Handle getHandles(int index);
 
-  int getHandleCount();
+  int getHandlesCount();
 
   List<ChatProductFocus.Id>
-      getFocusList();
+      getProductFocusIdsList();
 
-  ChatProductFocus.Id getFocus(int index);
+  ChatProductFocus.Id getProductFocusIds(int index);
 
-  int getFocusCount();
+  int getProductFocusIdsCount();
 
-  ChatRoom.Permission getPermission();
-
-  int getPermissionValue();
+  ChatRoom.Permission getChatRoomPermission();
 
   List<ChatService>
-      getServiceList();
+      getAllowedChatRoomServicesList();
 
-  ChatService getService(int index);
+  ChatService getAllowedChatRoomServices(int index);
 
-  int getServiceCount();
-
-  /**
-   * Wire numbers of the services, in the same order as getServiceList, including values with no
-   * enum constant.
-   */
-  List<Integer>
-      getServiceValueList();
-
-  int getServiceValue(int index);
 
   boolean hasCompanyId();
 
@@ -207,11 +180,11 @@ public interface ChatUserInfoOrBuilder extends
       public ChatUserInfo.MaybeCompanyIdCase getMaybeCompanyIdCase();
 
   List<ChatDefaultProduct>
-      getDefaultProductList();
+      getDefaultProductsList();
 
-  ChatDefaultProduct getDefaultProduct(int index);
+  ChatDefaultProduct getDefaultProducts(int index);
 
-  int getDefaultProductCount();
+  int getDefaultProductsCount();
 
   boolean hasCompanyName();
 
@@ -222,13 +195,18 @@ public interface ChatUserInfoOrBuilder extends
 
       public ChatUserInfo.MaybeCompanyNameCase getMaybeCompanyNameCase();
 
-  /**
-   * Separate from getHandleList; the two lists can differ in length and content.
-   */
-  List<ChatUserInfo.Handle>
-      getEmailHandleList();
-
-  ChatUserInfo.Handle getEmailHandle(int index);
-
-  int getEmailHandleCount();
+  int getDeskHandlesCount();
+  boolean getNotificationsMuted();
+  boolean getAlwaysAvailable();
+  List<Integer> getAllowedChatRoomServicesValueList();
+  int getAllowedChatRoomServicesValue(int index);
+  int getChatRoomPermissionValue();
+  String getRegions(int index);
+  boolean getIsRegionsPublic();
+  int getRolesCount();
+  String getRoles(int index);
+  ByteString getRolesBytes(int index);
+  boolean getIsRolesPublic();
+  List<ChatUserInfo.Handle> getDeskHandlesList();
+  ChatUserInfo.Handle getDeskHandles(int index);
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember;
@@ -107,79 +106,79 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, UpdatedFields.Builder> implements UpdatedFieldsOrBuilder {
             public Builder clearContactId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearContactIdField();
                 return this;
             }
 
             public Builder clearId() {
-                ca0();
-                this.instance.clearIdField();
+                copyOnWrite();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearMaybeNullableContactId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearMaybeNullableContactIdField();
                 return this;
             }
 
             public Builder clearMaybeStatus() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearMaybeStatusField();
                 return this;
             }
 
             public Builder clearNullContactId() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearNullContactIdField();
                 return this;
             }
 
             public Builder clearStatus() {
-                ca0();
+                copyOnWrite();
                 this.instance.clearStatusField();
                 return this;
             }
 
             public Builder mergeContactId(ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.mergeContactId(value);
                 return this;
             }
 
             public Builder mergeId(ChatRoomMember.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.mergeId(value);
                 return this;
             }
 
             public Builder setContactId(ChatContact.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setContactId(value);
                 return this;
             }
 
             public Builder setId(ChatRoomMember.Id value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setId(value);
                 return this;
             }
 
             public Builder setNullContactId(boolean value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setNullContactId(value);
                 return this;
             }
 
             public Builder setStatus(ChatRoomMember.Status value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setStatus(value);
                 return this;
             }
 
             public Builder setStatusValue(int value) {
-                ca0();
+                copyOnWrite();
                 this.instance.setStatusValue(value);
                 return this;
             }
@@ -240,13 +239,13 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             }
 
             public Builder setContactId(ChatContact.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 this.instance.setContactId(builderForValue.build());
                 return this;
             }
 
             public Builder setId(ChatRoomMember.Id.Builder builderForValue) {
-                ca0();
+                copyOnWrite();
                 this.instance.setId(builderForValue.build());
                 return this;
             }
@@ -291,7 +290,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         @Override
         public ChatRoomMember.Id getId() {
             ChatRoomMember.Id id = this.id_;
-            return id == null ? ChatRoomMember.Id.getIdSharedDefaultInstance() : id;
+            return id == null ? ChatRoomMember.Id.getDefaultInstance() : id;
         }
 
         public final void setId(ChatRoomMember.Id value) {
@@ -299,17 +298,17 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             this.id_ = value;
         }
 
-        public final void clearIdField() {
+        public final void clearId() {
             this.id_ = null;
         }
 
         public final void mergeId(ChatRoomMember.Id value) {
             value.getClass();
             ChatRoomMember.Id id = this.id_;
-            if (id == null || id == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+            if (id == null || id == ChatRoomMember.Id.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ChatRoomMember.Id.newIdBuilderFrom(this.id_).mergeFrom(value).uA();
+                this.id_ = ChatRoomMember.Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -323,7 +322,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             if (this.maybeNullableContactIdCase_ == 3) {
                 return (ChatContact.Id) this.maybeNullableContactId_;
             }
-            return ChatContact.Id.getSharedDefaultInstance();
+            return ChatContact.Id.getDefaultInstance();
         }
 
         public final void setContactId(ChatContact.Id value) {
@@ -341,10 +340,10 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public final void mergeContactId(ChatContact.Id value) {
             value.getClass();
-            if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getSharedDefaultInstance()) {
+            if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getDefaultInstance()) {
                 this.maybeNullableContactId_ = value;
             } else {
-                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).uA();
+                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilder((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
             }
             this.maybeNullableContactIdCase_ = 3;
         }
@@ -435,31 +434,31 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         public static UpdatedFields parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.N90();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedFields prototype) {
@@ -482,7 +481,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeNullableContactId_", "maybeNullableContactIdCase_", "", ChatContact.Id.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeNullableContactId_", "maybeNullableContactIdCase_", "", ChatContact.Id.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -575,90 +574,90 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public boolean hasChatRoomMember() {
+    public boolean hasMemberRemoved() {
         return this.updateTypeCase_ == 4;
     }
 
     @Override
-    public boolean hasChatRoomMemberId() {
+    public boolean hasMemberUpdated() {
         return this.updateTypeCase_ == 3;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatRoomMemberEvent, Builder> implements ChatRoomMemberEventOrBuilder {
         public Builder clearChatRoomId() {
-            ca0();
-            this.instance.clearChatRoomIdField();
+            copyOnWrite();
+            this.instance.clearChatRoomId();
             return this;
         }
 
         public Builder clearMemberAdded() {
-            ca0();
+            copyOnWrite();
             this.instance.clearMemberAddedField();
             return this;
         }
 
         public Builder clearMemberRemoved() {
-            ca0();
+            copyOnWrite();
             this.instance.clearMemberRemovedField();
             return this;
         }
 
         public Builder clearMemberUpdated() {
-            ca0();
+            copyOnWrite();
             this.instance.clearMemberUpdatedField();
             return this;
         }
 
         public Builder clearUpdateType() {
-            ca0();
+            copyOnWrite();
             this.instance.clearUpdateTypeField();
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
-            ca0();
-            this.instance.mergeChatRoomIdField(value);
+            copyOnWrite();
+            this.instance.mergeChatRoomId(value);
             return this;
         }
 
         public Builder mergeMemberAdded(ChatRoomMember value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeMemberAddedField(value);
             return this;
         }
 
         public Builder mergeMemberRemoved(ChatRoomMember.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeMemberRemovedField(value);
             return this;
         }
 
         public Builder mergeMemberUpdated(UpdatedFields value) {
-            ca0();
+            copyOnWrite();
             this.instance.mergeMemberUpdatedField(value);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.setChatRoomId(value);
             return this;
         }
 
         public Builder setMemberAdded(ChatRoomMember value) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberAdded(value);
             return this;
         }
 
         public Builder setMemberRemoved(ChatRoomMember.Id value) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberRemoved(value);
             return this;
         }
 
         public Builder setMemberUpdated(UpdatedFields value) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberUpdated(value);
             return this;
         }
@@ -674,18 +673,18 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public ChatRoomMember getChatRoomMember() {
-            return this.instance.getChatRoomMember();
+        public ChatRoomMember getMemberAdded() {
+            return this.instance.getMemberAdded();
         }
 
         @Override
-        public ChatRoomMember.Id getChatRoomMemberId() {
-            return this.instance.getChatRoomMemberId();
+        public ChatRoomMember.Id getMemberRemoved() {
+            return this.instance.getMemberRemoved();
         }
 
         @Override
-        public UpdatedFields getUpdatedFields() {
-            return this.instance.getUpdatedFields();
+        public UpdatedFields getMemberUpdated() {
+            return this.instance.getMemberUpdated();
         }
 
         @Override
@@ -694,40 +693,40 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public boolean hasChatRoomMember() {
-            return this.instance.hasChatRoomMember();
+        public boolean hasMemberRemoved() {
+            return this.instance.hasMemberRemoved();
         }
 
         @Override
-        public boolean hasChatRoomMemberId() {
-            return this.instance.hasChatRoomMemberId();
+        public boolean hasMemberUpdated() {
+            return this.instance.hasMemberUpdated();
         }
 
         @Override
-        public boolean hasUpdatedFields() {
-            return this.instance.hasUpdatedFields();
+        public boolean hasMemberAdded() {
+            return this.instance.hasMemberAdded();
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setChatRoomId(builderForValue.build());
             return this;
         }
 
         public Builder setMemberAdded(ChatRoomMember.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberAdded(builderForValue.build());
             return this;
         }
 
         public Builder setMemberRemoved(ChatRoomMember.Id.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberRemoved(builderForValue.build());
             return this;
         }
 
         public Builder setMemberUpdated(UpdatedFields.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             this.instance.setMemberUpdated(builderForValue.build());
             return this;
         }
@@ -738,7 +737,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public boolean hasUpdatedFields() {
+    public boolean hasMemberAdded() {
         return this.updateTypeCase_ == 2;
     }
 
@@ -754,7 +753,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     @Override
     public ChatRoom.Id getChatRoomId() {
         ChatRoom.Id id = this.chatRoomId_;
-        return id == null ? ChatRoom.Id.getSharedDefaultInstance() : id;
+        return id == null ? ChatRoom.Id.getDefaultInstance() : id;
     }
 
     public final void setChatRoomId(ChatRoom.Id value) {
@@ -762,17 +761,17 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         this.chatRoomId_ = value;
     }
 
-    public final void clearChatRoomIdField() {
+    public final void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void mergeChatRoomIdField(ChatRoom.Id value) {
+    public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id id = this.chatRoomId_;
-        if (id == null || id == ChatRoom.Id.getSharedDefaultInstance()) {
+        if (id == null || id == ChatRoom.Id.getDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).uA();
+            this.chatRoomId_ = ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -782,7 +781,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public ChatRoomMember getChatRoomMember() {
+    public ChatRoomMember getMemberAdded() {
         if (this.updateTypeCase_ == 2) {
             return (ChatRoomMember) this.updateType_;
         }
@@ -807,17 +806,17 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 2 || this.updateType_ == ChatRoomMember.getSharedDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Builder) ChatRoomMember.newBuilderFrom((ChatRoomMember) this.updateType_).mergeFrom(value)).uA();
+            this.updateType_ = ((ChatRoomMember.Builder) ChatRoomMember.newBuilderFrom((ChatRoomMember) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 2;
     }
 
     @Override
-    public ChatRoomMember.Id getChatRoomMemberId() {
+    public ChatRoomMember.Id getMemberRemoved() {
         if (this.updateTypeCase_ == 4) {
             return (ChatRoomMember.Id) this.updateType_;
         }
-        return ChatRoomMember.Id.getIdSharedDefaultInstance();
+        return ChatRoomMember.Id.getDefaultInstance();
     }
 
     public final void setMemberRemoved(ChatRoomMember.Id value) {
@@ -835,16 +834,16 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
     public final void mergeMemberRemovedField(ChatRoomMember.Id value) {
         value.getClass();
-        if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+        if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newIdBuilderFrom((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).uA();
+            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newBuilder((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 4;
     }
 
     @Override
-    public UpdatedFields getUpdatedFields() {
+    public UpdatedFields getMemberUpdated() {
         if (this.updateTypeCase_ == 3) {
             return (UpdatedFields) this.updateType_;
         }
@@ -869,7 +868,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 3 || this.updateType_ == UpdatedFields.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((UpdatedFields.Builder) UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value)).uA();
+            this.updateType_ = ((UpdatedFields.Builder) UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 3;
     }
@@ -896,27 +895,27 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     public static ChatRoomMemberEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomMemberEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatRoomMemberEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomMemberEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatRoomMemberEvent parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatRoomMemberEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatRoomMemberEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -928,7 +927,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatRoomMemberEvent prototype) {
@@ -951,7 +950,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", "chatRoomId_", ChatRoomMember.class, UpdatedFields.class, ChatRoomMember.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", "chatRoomId_", ChatRoomMember.class, UpdatedFields.class, ChatRoomMember.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

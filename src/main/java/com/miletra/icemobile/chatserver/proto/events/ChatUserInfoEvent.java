@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 import com.miletra.icemobile.chatserver.proto.data.ChatProductFocus;
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo;
@@ -57,7 +55,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public static final int ROLES_FIELD_NUMBER = 16;
         public static final int TITLE_FIELD_NUMBER = 7;
         private boolean emailsUpdated_;
-        private Internal.ProtobufList<ChatContact.Email> emails_ = x0_2.h();
+        private Internal.ProtobufList<ChatContact.Email> emails_ = emptyProtobufList();
         private Object maybeAboutMe_;
         private int maybeAboutMeCase_ = 0;
         private Object maybeAlwaysAvailable_;
@@ -81,13 +79,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         private Object maybeTitle_;
         private int maybeTitleCase_ = 0;
         private boolean phonesUpdated_;
-        private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = x0_2.h();
+        private Internal.ProtobufList<ChatContact.PhoneNumber> phones_ = emptyProtobufList();
         private boolean productFocusIdsUpdated_;
-        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = x0_2.h();
+        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
         private boolean regionsUpdated_;
-        private Internal.ProtobufList<String> regions_ = x0_2.h();
+        private Internal.ProtobufList<String> regions_ = emptyProtobufList();
         private boolean rolesUpdated_;
-        private Internal.ProtobufList<String> roles_ = x0_2.h();
+        private Internal.ProtobufList<String> roles_ = emptyProtobufList();
 
         private UpdatedFields() {
         }
@@ -962,11 +960,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.productFocusIds_);
+            AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
         public final void clearProductFocusIdsList() {
-            this.productFocusIds_ = x0_2.h();
+            this.productFocusIds_ = emptyProtobufList();
         }
 
         public final void removeProductFocusIds(int index) {
@@ -1038,11 +1036,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.regions_);
+            AbstractMessageLite.addAll(values, this.regions_);
         }
 
         public final void clearRegionsList() {
-            this.regions_ = x0_2.h();
+            this.regions_ = emptyProtobufList();
         }
 
         public final void addRegionBytes(ByteString value) {
@@ -1079,12 +1077,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-        public int getRoleCount() {
+        public int getRolesCount() {
             return this.roles_.size();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-        public String getRole(int index) {
+        public String getRoles(int index) {
             return this.roles_.get(index);
         }
 
@@ -1119,11 +1117,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllRoles(Iterable<String> values) {
             ensureRolesIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.roles_);
+            AbstractMessageLite.addAll(values, this.roles_);
         }
 
         public final void clearRolesList() {
-            this.roles_ = x0_2.h();
+            this.roles_ = emptyProtobufList();
         }
 
         public final void addRoleBytes(ByteString value) {
@@ -1199,11 +1197,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllEmails(Iterable<? extends ChatContact.Email> values) {
             ensureEmailsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.emails_);
+            AbstractMessageLite.addAll(values, this.emails_);
         }
 
         public final void clearEmailsList() {
-            this.emails_ = x0_2.h();
+            this.emails_ = emptyProtobufList();
         }
 
         public final void removeEmails(int index) {
@@ -1274,11 +1272,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllPhones(Iterable<? extends ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.phones_);
+            AbstractMessageLite.addAll(values, this.phones_);
         }
 
         public final void clearPhonesList() {
-            this.phones_ = x0_2.h();
+            this.phones_ = emptyProtobufList();
         }
 
         public final void removePhones(int index) {
@@ -1294,7 +1292,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"maybeAlwaysAvailable_", "maybeAlwaysAvailableCase_", "maybeNotificationsMuted_", "maybeNotificationsMutedCase_", "maybeProfileImagePath_", "maybeProfileImagePathCase_", "maybeNickname_", "maybeNicknameCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeIsAboutMePublic_", "maybeIsAboutMePublicCase_", "maybeTitle_", "maybeTitleCase_", "maybeIsTitlePublic_", "maybeIsTitlePublicCase_", "maybeIsProductFocusIdsPublic_", "maybeIsProductFocusIdsPublicCase_", "maybeIsRegionsPublic_", "maybeIsRegionsPublicCase_", "maybeIsRolesPublic_", "maybeIsRolesPublicCase_", "productFocusIdsUpdated_", "productFocusIds_", ChatProductFocus.Id.class, "regionsUpdated_", "regions_", "rolesUpdated_", "roles_", "emailsUpdated_", "emails_", ChatContact.Email.class, "phonesUpdated_", "phones_", ChatContact.PhoneNumber.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeAlwaysAvailable_", "maybeAlwaysAvailableCase_", "maybeNotificationsMuted_", "maybeNotificationsMutedCase_", "maybeProfileImagePath_", "maybeProfileImagePathCase_", "maybeNickname_", "maybeNicknameCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeIsAboutMePublic_", "maybeIsAboutMePublicCase_", "maybeTitle_", "maybeTitleCase_", "maybeIsTitlePublic_", "maybeIsTitlePublicCase_", "maybeIsProductFocusIdsPublic_", "maybeIsProductFocusIdsPublicCase_", "maybeIsRegionsPublic_", "maybeIsRegionsPublicCase_", "maybeIsRolesPublic_", "maybeIsRolesPublicCase_", "productFocusIdsUpdated_", "productFocusIds_", ChatProductFocus.Id.class, "regionsUpdated_", "regions_", "rolesUpdated_", "roles_", "emailsUpdated_", "emails_", ChatContact.Email.class, "phonesUpdated_", "phones_", ChatContact.PhoneNumber.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1337,6 +1335,48 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public static Builder newBuilder(UpdatedFields prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+    public boolean getNotificationsMuted() {
+        if (maybeNotificationsMutedCase_ == 2) {
+            return (Boolean) maybeNotificationsMuted_;
+        }
+        return false;
+    }
+
+    public boolean getAlwaysAvailable() {
+        if (maybeAlwaysAvailableCase_ == 1) {
+            return (Boolean) maybeAlwaysAvailable_;
+        }
+        return false;
+    }
+
+    public boolean getIsRegionsPublic() {
+        if (maybeIsRegionsPublicCase_ == 14) {
+            return (Boolean) maybeIsRegionsPublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsTitlePublic() {
+        if (maybeIsTitlePublicCase_ == 8) {
+            return (Boolean) maybeIsTitlePublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsProductFocusIdsPublic() {
+        if (maybeIsProductFocusIdsPublicCase_ == 11) {
+            return (Boolean) maybeIsProductFocusIdsPublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsAboutMePublic() {
+        if (maybeIsAboutMePublicCase_ == 6) {
+            return (Boolean) maybeIsAboutMePublic_;
+        }
+        return false;
+    }
+
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, Builder> implements UpdatedFieldsOrBuilder {
             private Builder() {
@@ -1926,13 +1966,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-            public int getRoleCount() {
-                return this.instance.getRoleCount();
+            public int getRolesCount() {
+                return this.instance.getRolesCount();
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-            public String getRole(int index) {
-                return this.instance.getRole(index);
+            public String getRoles(int index) {
+                return this.instance.getRoles(index);
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
@@ -2141,54 +2181,120 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
                 this.instance.removePhones(index);
                 return this;
             }
+
+        public Builder setIsRolesPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsRolesPublic(value);
+            return this;
+        }
+
+        public boolean getNotificationsMuted() {
+            return instance.getNotificationsMuted();
+        }
+
+        public Builder setNotificationsMuted(boolean value) {
+            copyOnWrite();
+            instance.setMaybeNotificationsMuted(value);
+            return this;
+        }
+
+        public boolean getAlwaysAvailable() {
+            return instance.getAlwaysAvailable();
+        }
+
+        public Builder setAlwaysAvailable(boolean value) {
+            copyOnWrite();
+            instance.setMaybeAlwaysAvailable(value);
+            return this;
+        }
+
+        public boolean getIsRegionsPublic() {
+            return instance.getIsRegionsPublic();
+        }
+
+        public boolean getIsTitlePublic() {
+            return instance.getIsTitlePublic();
+        }
+
+        public Builder setIsTitlePublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsTitlePublic(value);
+            return this;
+        }
+
+        public Builder setIsRegionsPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsRegionsPublic(value);
+            return this;
+        }
+
+        public boolean getIsProductFocusIdsPublic() {
+            return instance.getIsProductFocusIdsPublic();
+        }
+
+        public Builder setIsProductFocusIdsPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsProductFocusIdsPublic(value);
+            return this;
+        }
+
+        public boolean getIsAboutMePublic() {
+            return instance.getIsAboutMePublic();
+        }
+
+        public Builder setIsAboutMePublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsAboutMePublic(value);
+            return this;
+        }
         }
 
         public static UpdatedFields parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdatedFields parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdatedFields parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UpdatedFields parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -2245,7 +2351,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             if (this.updateTypeCase_ != 1 || this.updateType_ == ChatUserInfo.getDefaultInstance()) {
                 this.updateType_ = value;
             } else {
-                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.toBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
+                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.newBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
             }
             this.updateTypeCase_ = 1;
             return;
@@ -2290,12 +2396,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-    public boolean hasChatUserInfo() {
+    public boolean hasUserInfoAdded() {
         return this.updateTypeCase_ == 1;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-    public ChatUserInfo getChatUserInfo() {
+    public ChatUserInfo getUserInfoAdded() {
         if (this.updateTypeCase_ == 1) {
             return (ChatUserInfo) this.updateType_;
         }
@@ -2328,7 +2434,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new y0_2(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", ChatUserInfo.class, UpdatedFields.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", ChatUserInfo.class, UpdatedFields.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -2371,6 +2477,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     public static Builder newBuilder(ChatUserInfoEvent prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public UpdatedFields getUserInfoUpdated() {
+        if (updateTypeCase_ == 2) {
+            return (UpdatedFields) updateType_;
+        }
+        return UpdatedFields.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatUserInfoEvent, Builder> implements ChatUserInfoEventOrBuilder {
         private Builder() {
@@ -2378,13 +2491,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-        public boolean hasChatUserInfo() {
-            return this.instance.hasChatUserInfo();
+        public boolean hasUserInfoAdded() {
+            return this.instance.hasUserInfoAdded();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-        public ChatUserInfo getChatUserInfo() {
-            return this.instance.getChatUserInfo();
+        public ChatUserInfo getUserInfoAdded() {
+            return this.instance.getUserInfoAdded();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
@@ -2453,6 +2566,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public Builder clearUserInfoUpdated() {
             copyOnWrite();
             this.instance.clearUserInfoUpdated();
+            return this;
+        }
+
+        public UpdatedFields getUserInfoUpdated() {
+            return instance.getUserInfoUpdated();
+        }
+
+        public Builder setUserInfoUpdated(UpdatedFields value) {
+            copyOnWrite();
+            instance.setUpdatedFields(value);
             return this;
         }
     }
@@ -2526,13 +2649,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         List<String> getRegionsList();
 
-        String getRole(int i);
+        String getRoles(int i);
 
         ByteString getRoleBytes(int i);
 
         boolean getRolesUpdated();
 
-        int getRoleCount();
+        int getRolesCount();
 
         List<String> getRolesList();
 
@@ -2573,53 +2696,54 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         ByteString getNicknameBytes();
 
         String getNickname();
+        ChatUserInfoEvent.UpdatedFields.MaybeTitleCase getMaybeTitleCase();
     }
 
     public static ChatUserInfoEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatUserInfoEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatUserInfoEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatUserInfoEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatUserInfoEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatUserInfoEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatUserInfoEvent parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatUserInfoEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 import java.io.IOException;
@@ -88,7 +86,7 @@ public final class ContactEvent extends
         if (updateTypeCase_ == 1) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact) updateType_;
         }
-        return com.miletra.icemobile.chatserver.proto.data.ChatContact.defaultInstance();
+        return com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance();
     }
     public final void setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
@@ -98,7 +96,7 @@ public final class ContactEvent extends
     public final void mergeContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
         if (updateTypeCase_ == 1
-                && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.defaultInstance()) {
+                && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance()) {
             updateType_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact) updateType_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -115,11 +113,11 @@ public final class ContactEvent extends
 
     public static final int CONTACTUPDATED_FIELD_NUMBER = 2;
     @Override
-    public boolean hasContactId() {
+    public boolean hasContactUpdated() {
         return updateTypeCase_ == 2;
     }
     @Override
-    public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
+    public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getContactUpdated() {
         if (updateTypeCase_ == 2) {
             return (com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields) updateType_;
         }
@@ -152,15 +150,15 @@ public final class ContactEvent extends
 
     public static final int CONTACTREMOVED_FIELD_NUMBER = 3;
     @Override
-    public boolean hasUpdatedContactFields() {
+    public boolean hasContactRemoved() {
         return updateTypeCase_ == 3;
     }
     @Override
-    public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactId() {
+    public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactRemoved() {
         if (updateTypeCase_ == 3) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_;
         }
-        return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance();
+        return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance();
     }
     public final void setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
         value.getClass();
@@ -171,7 +169,7 @@ public final class ContactEvent extends
         value.getClass();
         if (updateTypeCase_ == 3
                 &&
-                updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance()) {
+                updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
             updateType_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -229,41 +227,41 @@ public final class ContactEvent extends
 
     public static ContactEvent parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactEvent parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactEvent parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactEvent parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactEvent parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactEvent parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -279,11 +277,11 @@ public final class ContactEvent extends
             GeneratedMessageLite<UpdatedFields, UpdatedFields.Builder> implements
             UpdatedFieldsOrBuilder {
         private UpdatedFields() {
-            productFocusIds_ = ProtobufArrayList.emptyList();
-            regions_ = ProtobufArrayList.emptyList();
-            roles_ = ProtobufArrayList.emptyList();
-            emails_ = ProtobufArrayList.emptyList();
-            phones_ = ProtobufArrayList.emptyList();
+            productFocusIds_ = emptyProtobufList();
+            regions_ = emptyProtobufList();
+            roles_ = emptyProtobufList();
+            emails_ = emptyProtobufList();
+            phones_ = emptyProtobufList();
         }
         private int maybeServiceCase_ = 0;
         private Object maybeService_;
@@ -1109,7 +1107,7 @@ public final class ContactEvent extends
         }
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getId() {
-            return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance() : id_;
+            return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance() : id_;
         }
         public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
@@ -1118,7 +1116,7 @@ public final class ContactEvent extends
         public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
             if (id_ != null &&
-                    id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance()) {
+                    id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
                 id_ =
                         com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.newBuilder(id_).mergeFrom(value).buildPartial();
             } else {
@@ -1657,11 +1655,11 @@ public final class ContactEvent extends
         public final void addAllProductFocusIds(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, productFocusIds_);
         }
         public final void clearProductFocusIds() {
-            productFocusIds_ = ProtobufArrayList.emptyList();
+            productFocusIds_ = emptyProtobufList();
         }
         public final void removeProductFocusIds(int index) {
             ensureProductFocusIdsIsMutable();
@@ -1725,11 +1723,11 @@ public final class ContactEvent extends
         public final void addAllRegions(
                 Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, regions_);
         }
         public final void clearRegions() {
-            regions_ = ProtobufArrayList.emptyList();
+            regions_ = emptyProtobufList();
         }
         public final void addRegionsBytes(
                 com.google.protobuf.ByteString value) {
@@ -1795,11 +1793,11 @@ public final class ContactEvent extends
         public final void addAllRoles(
                 Iterable<String> values) {
             ensureRolesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, roles_);
         }
         public final void clearRoles() {
-            roles_ = ProtobufArrayList.emptyList();
+            roles_ = emptyProtobufList();
         }
         public final void addRolesBytes(
                 com.google.protobuf.ByteString value) {
@@ -1871,11 +1869,11 @@ public final class ContactEvent extends
         public final void addAllEmails(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.Email> values) {
             ensureEmailsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, emails_);
         }
         public final void clearEmails() {
-            emails_ = ProtobufArrayList.emptyList();
+            emails_ = emptyProtobufList();
         }
         public final void removeEmails(int index) {
             ensureEmailsIsMutable();
@@ -1945,11 +1943,11 @@ public final class ContactEvent extends
         public final void addAllPhones(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, phones_);
         }
         public final void clearPhones() {
-            phones_ = ProtobufArrayList.emptyList();
+            phones_ = emptyProtobufList();
         }
         public final void removePhones(int index) {
             ensurePhonesIsMutable();
@@ -1966,7 +1964,7 @@ public final class ContactEvent extends
             if (maybeCustomInformationCase_ == 27) {
                 return (com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation) maybeCustomInformation_;
             }
-            return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.defaultInstance();
+            return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance();
         }
         public final void setCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
             value.getClass();
@@ -1977,7 +1975,7 @@ public final class ContactEvent extends
             value.getClass();
             if (maybeCustomInformationCase_ == 27
                     &&
-                    maybeCustomInformation_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.defaultInstance()) {
+                    maybeCustomInformation_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance()) {
                 maybeCustomInformation_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation) maybeCustomInformation_)
                         .mergeFrom(value).buildPartial();
             } else {
@@ -2094,41 +2092,41 @@ public final class ContactEvent extends
 
         public static UpdatedFields parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ea0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.ya0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UpdatedFields parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UpdatedFields parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.Ca0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2205,7 +2203,7 @@ public final class ContactEvent extends
                             com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.class,
                     };
                     String info = "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info,
+                    return newMessageInfo(DEFAULT_INSTANCE, info,
                             objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3308,7 +3306,7 @@ public final class ContactEvent extends
                         ChatContact.Id.class,
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info,
+                return newMessageInfo(DEFAULT_INSTANCE, info,
                         objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -3345,7 +3343,7 @@ public final class ContactEvent extends
                 ContactEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static com.miletra.icemobile.chatserver.proto.events.ContactEvent defaultInstance() {
+    public static com.miletra.icemobile.chatserver.proto.events.ContactEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -3371,12 +3369,12 @@ public final class ContactEvent extends
         }
 
         @Override
-        public boolean hasContactId() {
-            return instance.hasContactId();
+        public boolean hasContactUpdated() {
+            return instance.hasContactUpdated();
         }
         @Override
-        public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
-            return instance.getUpdatedFields();
+        public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getContactUpdated() {
+            return instance.getContactUpdated();
         }
         public Builder setUpdatedFields(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
             copyOnWrite();
@@ -3401,12 +3399,12 @@ public final class ContactEvent extends
         }
 
         @Override
-        public boolean hasUpdatedContactFields() {
-            return instance.hasUpdatedContactFields();
+        public boolean hasContactRemoved() {
+            return instance.hasContactRemoved();
         }
         @Override
-        public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactId() {
-            return instance.getContactId();
+        public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactRemoved() {
+            return instance.getContactRemoved();
         }
         public Builder setContactId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             copyOnWrite();
@@ -3463,6 +3461,24 @@ public final class ContactEvent extends
         public Builder clearUpdateType() {
             copyOnWrite();
             instance.clearUpdateType();
+            return this;
+        }
+
+        public Builder setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
+            copyOnWrite();
+            instance.setContactAdded(value);
+            return this;
+        }
+
+        public Builder setContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
+            copyOnWrite();
+            instance.setContactUpdated(value);
+            return this;
+        }
+
+        public Builder setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+            copyOnWrite();
+            instance.setContactRemoved(value);
             return this;
         }
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup;
 
 import java.io.IOException;
@@ -88,7 +87,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"updateType_", "updateTypeCase_", ChatContactGroup.class, ChatContactGroup.Id.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -128,7 +127,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
     public ChatContactGroup getGroup() {
 
-        return updateTypeCase_ == 1 ? (ChatContactGroup) updateType_ : ChatContactGroup.defaultInstance();
+        return updateTypeCase_ == 1 ? (ChatContactGroup) updateType_ : ChatContactGroup.getDefaultInstance();
 
     }
 
@@ -338,9 +337,9 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
         chatContactGroup.getClass();
 
-        if (updateTypeCase_ == 1 && updateType_ != ChatContactGroup.defaultInstance()) {
+        if (updateTypeCase_ == 1 && updateType_ != ChatContactGroup.getDefaultInstance()) {
 
-            updateType_ = ((ChatContactGroup.Builder) ChatContactGroup.newBuilderFrom((ChatContactGroup) updateType_).mergeFrom(chatContactGroup)).buildPartial();
+            updateType_ = ((ChatContactGroup.Builder) ChatContactGroup.newBuilder((ChatContactGroup) updateType_).mergeFrom(chatContactGroup)).buildPartial();
 
         } else {
 
@@ -358,7 +357,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
         if (updateTypeCase_ == 2 && updateType_ != ChatContactGroup.Id.getDefaultInstance()) {
 
-            updateType_ = ((ChatContactGroup.Id.Builder) ChatContactGroup.Id.newBuilderFrom((ChatContactGroup.Id) updateType_).mergeFrom(id)).buildPartial();
+            updateType_ = ((ChatContactGroup.Id.Builder) ChatContactGroup.Id.newBuilder((ChatContactGroup.Id) updateType_).mergeFrom(id)).buildPartial();
 
         } else {
 

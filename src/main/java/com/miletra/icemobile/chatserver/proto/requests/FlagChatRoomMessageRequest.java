@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage;
 
@@ -52,7 +51,7 @@ public boolean hasChatRoomId() {
 
 @Override
 public ChatRoom.Id getChatRoomId() {
-		return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+		return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
 }
 
 public final void clearChatRoomId() {
@@ -177,7 +176,7 @@ public final Object dynamicMethod(
 						};
 						String info =
 									"";
-						return new RawMessageInfo(
+						return newMessageInfo(
 									DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
@@ -215,7 +214,7 @@ public final Object dynamicMethod(
 
 public final void mergeChatRoomId(ChatRoom.Id value) {
 		value.getClass();
-		if (chatRoomId_ != null && chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+		if (chatRoomId_ != null && chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
 				chatRoomId_ = ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
 		} else {
 				chatRoomId_ = value;

@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatserver.proto.requests;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom;
 
 public final class UpdateChatRoomNameRequest
@@ -27,7 +26,7 @@ public final class UpdateChatRoomNameRequest
    */
   @java.lang.Override
   public ChatRoom.Id getChatRoomId() {
-    return chatRoomId_ == null ? ChatRoom.Id.getSharedDefaultInstance() : chatRoomId_;
+    return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
   }
   /**
    * <pre>
@@ -47,9 +46,9 @@ public final class UpdateChatRoomNameRequest
   public final void mergeChatRoomId(ChatRoom.Id value) {
     value.getClass();
   if (chatRoomId_ != null &&
-        chatRoomId_ != ChatRoom.Id.getSharedDefaultInstance()) {
+        chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
       chatRoomId_ =
-        ChatRoom.Id.newBuilderFrom(chatRoomId_).mergeFrom(value).buildPartial();
+        ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
     } else {
       chatRoomId_ = value;
     }
@@ -355,7 +354,7 @@ public final class UpdateChatRoomNameRequest
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.icemobile.chatserver.proto.data.ChatProductFocus;
 
 import java.io.IOException;
@@ -551,7 +549,7 @@ public final class UpdateProfileInfoRequest extends
     }
 
     @Override
-    public boolean isOptForIceProductUpdates() {
+    public boolean getOptForIceProductUpdates() {
         if (this.maybeOptForIceProductUpdatesCase_ == 7) {
             return (Boolean) this.maybeOptForIceProductUpdates_;
         }
@@ -645,7 +643,7 @@ public final class UpdateProfileInfoRequest extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"maybeNickname_", "maybeNicknameCase_", "maybeUpdatedAboutMe_", "maybeUpdatedAboutMeCase_", "maybeUpdatedTitle_", "maybeUpdatedTitleCase_", "maybeUpdatedProductFocusIds_", "maybeUpdatedProductFocusIdsCase_", "maybeUpdatedRegions_", "maybeUpdatedRegionsCase_", "maybeUpdatedRole_", "maybeUpdatedRoleCase_", "maybeOptForIceProductUpdates_", "maybeOptForIceProductUpdatesCase_", UpdatedAboutMe.class, UpdatedTitle.class, UpdatedProductFocusIds.class, UpdatedRegions.class, UpdatedRole.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -721,7 +719,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isAboutMePublic() {
+        public boolean getIsAboutMePublic() {
             return this.isAboutMePublic_;
         }
 
@@ -798,7 +796,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"aboutMe_", "isAboutMePublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -862,8 +860,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isAboutMePublic() {
-                return instance.isAboutMePublic();
+            public boolean getIsAboutMePublic() {
+                return instance.getIsAboutMePublic();
             }
 
             public Builder setIsAboutMePublic(boolean value) {
@@ -895,7 +893,7 @@ public final class UpdateProfileInfoRequest extends
 
         ByteString getAboutMeBytes();
 
-        boolean isAboutMePublic();
+        boolean getIsAboutMePublic();
     }
 
     public static final class UpdatedTitle
@@ -936,7 +934,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isTitlePublic() {
+        public boolean getIsTitlePublic() {
             return this.isTitlePublic_;
         }
 
@@ -1013,7 +1011,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"title_", "isTitlePublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1077,8 +1075,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isTitlePublic() {
-                return instance.isTitlePublic();
+            public boolean getIsTitlePublic() {
+                return instance.getIsTitlePublic();
             }
 
             public Builder setIsTitlePublic(boolean value) {
@@ -1110,7 +1108,7 @@ public final class UpdateProfileInfoRequest extends
 
         ByteString getTitleBytes();
 
-        boolean isTitlePublic();
+        boolean getIsTitlePublic();
     }
 
     public static final class UpdatedProductFocusIds
@@ -1121,7 +1119,7 @@ public final class UpdateProfileInfoRequest extends
         private static volatile Parser<UpdatedProductFocusIds> PARSER;
         public static final int PRODUCTFOCUSIDS_FIELD_NUMBER = 1;
         private boolean isProductFocusIdsPublic_;
-        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = ProtobufArrayList.emptyList();
+        private Internal.ProtobufList<ChatProductFocus.Id> productFocusIds_ = emptyProtobufList();
 
         private UpdatedProductFocusIds() {
         }
@@ -1176,11 +1174,11 @@ public final class UpdateProfileInfoRequest extends
 
         public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.productFocusIds_);
+            AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
         public final void clearProductFocusIds() {
-            this.productFocusIds_ = ProtobufArrayList.emptyList();
+            this.productFocusIds_ = emptyProtobufList();
         }
 
         public final void removeProductFocusIds(int index) {
@@ -1189,7 +1187,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isProductFocusIdsPublic() {
+        public boolean getIsProductFocusIdsPublic() {
             return this.isProductFocusIdsPublic_;
         }
 
@@ -1266,7 +1264,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"productFocusIds_", ChatProductFocus.Id.class, "isProductFocusIdsPublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1371,8 +1369,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isProductFocusIdsPublic() {
-                return instance.isProductFocusIdsPublic();
+            public boolean getIsProductFocusIdsPublic() {
+                return instance.getIsProductFocusIdsPublic();
             }
 
             public Builder setIsProductFocusIdsPublic(boolean value) {
@@ -1406,7 +1404,7 @@ public final class UpdateProfileInfoRequest extends
 
         List<ChatProductFocus.Id> getProductFocusIdsList();
 
-        boolean isProductFocusIdsPublic();
+        boolean getIsProductFocusIdsPublic();
     }
 
     public static final class UpdatedRegions extends GeneratedMessageLite<UpdatedRegions, UpdatedRegions.Builder> implements UpdatedRegionsOrBuilder {
@@ -1415,7 +1413,7 @@ public final class UpdateProfileInfoRequest extends
         private static volatile Parser<UpdatedRegions> PARSER = null;
         public static final int REGIONS_FIELD_NUMBER = 1;
         private boolean isRegionsPublic_;
-        private Internal.ProtobufList<String> regions_ = ProtobufArrayList.emptyList();
+        private Internal.ProtobufList<String> regions_ = emptyProtobufList();
 
         private UpdatedRegions() {
         }
@@ -1461,11 +1459,11 @@ public final class UpdateProfileInfoRequest extends
 
         public final void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.regions_);
+            AbstractMessageLite.addAll(values, this.regions_);
         }
 
         public final void clearRegions() {
-            this.regions_ = ProtobufArrayList.emptyList();
+            this.regions_ = emptyProtobufList();
         }
 
         public final void addRegionsBytes(ByteString value) {
@@ -1475,7 +1473,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isRegionsPublic() {
+        public boolean getIsRegionsPublic() {
             return this.isRegionsPublic_;
         }
 
@@ -1552,7 +1550,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"regions_", "isRegionsPublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1636,8 +1634,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isRegionsPublic() {
-                return instance.isRegionsPublic();
+            public boolean getIsRegionsPublic() {
+                return instance.getIsRegionsPublic();
             }
 
             public Builder setIsRegionsPublic(boolean value) {
@@ -1673,7 +1671,7 @@ public final class UpdateProfileInfoRequest extends
 
         String getRegions(int index);
 
-        boolean isRegionsPublic();
+        boolean getIsRegionsPublic();
     }
 
     public static final class UpdatedRole extends GeneratedMessageLite<UpdatedRole, UpdatedRole.Builder> implements UpdatedRoleOrBuilder {
@@ -1712,7 +1710,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isRolesPublic() {
+        public boolean getIsRolesPublic() {
             return this.isRolesPublic_;
         }
 
@@ -1789,7 +1787,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"role_", "isRolesPublic_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1851,8 +1849,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isRolesPublic() {
-                return instance.isRolesPublic();
+            public boolean getIsRolesPublic() {
+                return instance.getIsRolesPublic();
             }
 
             public Builder setIsRolesPublic(boolean value) {
@@ -1880,7 +1878,7 @@ public final class UpdateProfileInfoRequest extends
     }
 
     public interface UpdatedRoleOrBuilder extends MessageLiteOrBuilder {
-        boolean isRolesPublic();
+        boolean getIsRolesPublic();
 
         String getRole();
 
@@ -2169,8 +2167,8 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isOptForIceProductUpdates() {
-            return instance.isOptForIceProductUpdates();
+        public boolean getOptForIceProductUpdates() {
+            return instance.getOptForIceProductUpdates();
         }
 
         public Builder setOptForIceProductUpdates(boolean value) {

@@ -5,12 +5,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import marker.SyntheticConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionFilter, SubscriptionFilter.Builder> implements SubscriptionFilterOrBuilder {
   public static final int ACCOUNTS_FIELD_NUMBER = 3;
@@ -26,13 +23,13 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   private static final SubscriptionFilter DEFAULT_INSTANCE;
   private static volatile Parser<SubscriptionFilter> PARSER = null;
   public static final int USERIDS_FIELD_NUMBER = 2;
-  private Internal.ProtobufList<SubscriptionFilterAccount> accounts_ = ProtobufArrayList.emptyList();
+  private Internal.ProtobufList<SubscriptionFilterAccount> accounts_ = emptyProtobufList();
   private int companyIdsMemoizedSerializedSize = -1;
-  private Internal.IntList companyIds_ = IntArrayList.emptyList();
-  private Internal.ProtobufList<String> userIds_ = ProtobufArrayList.emptyList();
+  private Internal.IntList companyIds_ = emptyIntList();
+  private Internal.ProtobufList<String> userIds_ = emptyProtobufList();
 
   public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionFilter, Builder> implements SubscriptionFilterOrBuilder {
-    public Builder(SyntheticConstructorMarker syntheticConstructorMarker) {
+    public Builder(ConstructorMarker syntheticConstructorMarker) {
       this();
     }
 
@@ -139,18 +136,18 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public int getIdsCount() {
-      return this.instance.getIdsCount();
+    public int getCompanyIdsCount() {
+      return this.instance.getCompanyIdsCount();
     }
 
     @Override
-    public List<Integer> getIdsList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getIdsList());
+    public List<Integer> getCompanyIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getCompanyIdsList());
     }
 
     @Override
-    public String getNames(int i) {
-      return this.instance.getNames(i);
+    public String getUserIds(int i) {
+      return this.instance.getUserIds(i);
     }
 
     @Override
@@ -159,13 +156,13 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public int getNamesCount() {
-      return this.instance.getNamesCount();
+    public int getUserIdsCount() {
+      return this.instance.getUserIdsCount();
     }
 
     @Override
-    public List<String> getNamesList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getNamesList());
+    public List<String> getUserIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getUserIdsList());
     }
 
     public Builder removeAccounts(int i) {
@@ -309,17 +306,17 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
 
   public final void addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
     ensureAccountsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.accounts_);
+    AbstractMessageLite.addAll(iterable, this.accounts_);
   }
 
   public final void addAllCompanyIds(Iterable<? extends Integer> iterable) {
     ensureCompanyIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.companyIds_);
+    AbstractMessageLite.addAll(iterable, this.companyIds_);
   }
 
   public final void addAllUserIds(Iterable<String> iterable) {
     ensureUserIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.userIds_);
+    AbstractMessageLite.addAll(iterable, this.userIds_);
   }
 
   public final void addCompanyIds(int i) {
@@ -341,15 +338,15 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   public final void clearAccounts() {
-    this.accounts_ = ProtobufArrayList.emptyList();
+    this.accounts_ = emptyProtobufList();
   }
 
   public final void clearCompanyIds() {
-    this.companyIds_ = IntArrayList.emptyList();
+    this.companyIds_ = emptyIntList();
   }
 
   public final void clearUserIds() {
-    this.userIds_ = ProtobufArrayList.emptyList();
+    this.userIds_ = emptyProtobufList();
   }
 
   public final void ensureAccountsIsMutable() {
@@ -493,17 +490,17 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public int getIdsCount() {
+  public int getCompanyIdsCount() {
     return this.companyIds_.size();
   }
 
   @Override
-  public List<Integer> getIdsList() {
+  public List<Integer> getCompanyIdsList() {
     return this.companyIds_;
   }
 
   @Override
-  public String getNames(int i) {
+  public String getUserIds(int i) {
     return this.userIds_.get(i);
   }
 
@@ -513,12 +510,12 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public int getNamesCount() {
+  public int getUserIdsCount() {
     return this.userIds_.size();
   }
 
   @Override
-  public List<String> getNamesList() {
+  public List<String> getUserIdsList() {
     return this.userIds_;
   }
 
@@ -530,7 +527,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       case NEW_BUILDER:
         return new Builder(null);
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -4,14 +4,14 @@ public interface SubscriptionFilterOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<java.lang.String>
-      getNamesList();
-  int getNamesCount();
-  java.lang.String getNames(int index);
+      getUserIdsList();
+  int getUserIdsCount();
+  java.lang.String getUserIds(int index);
   com.google.protobuf.ByteString
       getNamesBytes(int index);
 
-  java.util.List<java.lang.Integer> getIdsList();
-  int getIdsCount();
+  java.util.List<java.lang.Integer> getCompanyIdsList();
+  int getCompanyIdsCount();
   int getIds(int index);
 
   java.util.List<SubscriptionFilterAccount> 

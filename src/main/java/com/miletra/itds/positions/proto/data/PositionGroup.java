@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -27,7 +25,7 @@ public final class PositionGroup extends
     // @@protoc_insertion_point(message_implements:com.miletra.itds.positions.proto.data.PositionGroup)
     PositionGroupOrBuilder {
   private PositionGroup() {
-    positions_ = ProtobufArrayList.emptyList();
+    positions_ = emptyProtobufList();
   }
   private int maybeGroupingCase_ = 0;
   private Object maybeGrouping_;
@@ -773,14 +771,14 @@ public final class PositionGroup extends
   private void addAllPositions(
       Iterable<? extends Position> values) {
     ensurePositionsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, positions_);
   }
   /**
    * <code>repeated .com.miletra.itds.positions.proto.data.Position Positions = 8;</code>
    */
   private void clearPositions() {
-    positions_ = ProtobufArrayList.emptyList();
+    positions_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.positions.proto.data.Position Positions = 8;</code>
@@ -795,14 +793,14 @@ public final class PositionGroup extends
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
    */
   @Override
-  public boolean hasTotalCount() {
+  public boolean hasTotalQuantity() {
     return maybeTotalQuantityCase_ == 9;
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
    */
   @Override
-  public DecimalValue getTotalCount() {
+  public DecimalValue getTotalQuantity() {
     if (maybeTotalQuantityCase_ == 9) {
        return (DecimalValue) maybeTotalQuantity_;
     }
@@ -1141,7 +1139,7 @@ public final class PositionGroup extends
         };
         String info =
             "";
-        return new RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -1623,15 +1621,15 @@ public final class PositionGroup extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
      */
     @Override
-    public boolean hasTotalCount() {
-      return instance.hasTotalCount();
+    public boolean hasTotalQuantity() {
+      return instance.hasTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
      */
     @Override
-    public DecimalValue getTotalCount() {
-      return instance.getTotalCount();
+    public DecimalValue getTotalQuantity() {
+      return instance.getTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>

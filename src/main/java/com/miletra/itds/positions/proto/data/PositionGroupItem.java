@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.positions.proto.common.MarketID;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -775,7 +774,7 @@ public final class PositionGroupItem extends
     }
 
     @Override
-    public MarketID getMarket() {
+    public MarketID getMarketId() {
         return marketId_ == null ? MarketID.getDefaultInstance() : marketId_;
     }
 
@@ -1576,8 +1575,8 @@ public final class PositionGroupItem extends
         }
 
         @Override
-        public MarketID getMarket() {
-            return instance.getMarket();
+        public MarketID getMarketId() {
+            return instance.getMarketId();
         }
 
         public Builder setMarketId(MarketID value) {
@@ -2320,7 +2319,7 @@ public final class PositionGroupItem extends
                 DecimalValue.class,
             };
             String info = "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +44,7 @@ public final class PositionGroupItemId extends
    * <code>string id = 1;</code>
    * @param value The id to set.
    */
-  public final void setIdValue(
+  public final void setId(
       String value) {
     value.getClass();
 
@@ -54,7 +53,7 @@ public final class PositionGroupItemId extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void clearIdField() {
+  public final void clearId() {
     
     id_ = getDefaultInstance().getId();
   }
@@ -62,9 +61,10 @@ public final class PositionGroupItemId extends
    * <code>string id = 1;</code>
    * @param value The bytes for id to set.
    */
-  public final void setIdValueBytes(
+  public final void setIdBytes(
       ByteString value) {
-    id_ = util.ByteStringUtils.toCheckedUtf8(value, value);
+    checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static PositionGroupItemId parseFrom(
@@ -106,44 +106,44 @@ public final class PositionGroupItemId extends
   }
   public static PositionGroupItemId parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionGroupItemId parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupItemId parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionGroupItemId parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PositionGroupItemId parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PositionGroupItemId parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PositionGroupItemId prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -186,8 +186,8 @@ public final class PositionGroupItemId extends
      */
     public Builder setId(
         String value) {
-      ca0();
-      instance.setIdValue(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     /**
@@ -195,8 +195,8 @@ public final class PositionGroupItemId extends
      * @return This builder for chaining.
      */
     public Builder clearId() {
-      ca0();
-      instance.clearIdField();
+      copyOnWrite();
+      instance.clearId();
       return this;
     }
     /**
@@ -206,8 +206,8 @@ public final class PositionGroupItemId extends
      */
     public Builder setIdBytes(
         ByteString value) {
-      ca0();
-      instance.setIdValueBytes(value);
+      copyOnWrite();
+      instance.setIdBytes(value);
       return this;
     }
 
@@ -231,7 +231,7 @@ public final class PositionGroupItemId extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

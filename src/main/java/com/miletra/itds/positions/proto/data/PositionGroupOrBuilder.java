@@ -35,11 +35,10 @@ public interface PositionGroupOrBuilder extends
 
   DecimalValue getQuantity();
 
-  Currency getCurrency();
+  Currency getTotalPnlCurrency();
 
-  int getCurrencyValue();
+  int getTotalPnlCurrencyValue();
 
-  boolean hasTotalPnlErrMsg();
 
   String getTotalPnlErrMsg();
 
@@ -60,4 +59,5 @@ public interface PositionGroupOrBuilder extends
   PositionGroup.MaybeTotalQuantityCase getMaybeTotalQuantityCase();
 
   PositionGroup.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+  boolean hasTotalNetLot();
 }

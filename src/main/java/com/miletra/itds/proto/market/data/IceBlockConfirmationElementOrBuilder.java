@@ -15,34 +15,31 @@ public interface IceBlockConfirmationElementOrBuilder
 
  DecimalValue getPrice();
 
-  boolean hasInstrumentKey();
+  boolean hasInstrument();
 
- InstrumentKey getInstrumentKey();
+ InstrumentKey getInstrument();
 
   boolean hasQuantity();
 
  DecimalValue getQuantity();
-
-  boolean hasAmount();
-
- DecimalValue getAmount();
 
   boolean hasMarketKey();
 
   MarketKey getMarketKey();
 
   List<IceBlockConfirmationElement>
-      getElementList();
+      getLegElementList();
 
-  IceBlockConfirmationElement getElement(int index);
+  IceBlockConfirmationElement getLegElement(int index);
 
-  int getElementCount();
+  int getLegElementCount();
 
-  boolean hasCounterparties();
+  boolean hasCounterParties();
 
-  IceBlockCounterparties getCounterparties();
-
-  boolean getFlag();
+  IceBlockCounterparties getCounterParties();
 
   public IceBlockConfirmationElement.MarketCase getMarketCase();
+  boolean hasTotalQuantity();
+  DecimalValue getTotalQuantity();
+  boolean getCounterpartiesFlippedFromRoot();
 }

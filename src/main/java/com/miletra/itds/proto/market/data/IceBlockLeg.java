@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.Ratio;
 import com.miletra.itds.proto.market.definition.InstrumentKey;
 import com.miletra.itds.proto.market.definition.OptionInfo;
@@ -51,12 +50,12 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public int getLegTypeValue() {
+    public int getTypeValue() {
         return this.type_;
     }
 
     @Override
-    public IceBlockLegType getLegType() {
+    public IceBlockLegType getType() {
         IceBlockLegType result = IceBlockLegType.forNumber(this.type_);
         return result == null ? IceBlockLegType.UNRECOGNIZED : result;
     }
@@ -65,12 +64,12 @@ public final class IceBlockLeg extends
         this.type_ = value;
     }
 
-    public final void setLegType(IceBlockLegType value) {
+    public final void setType(IceBlockLegType value) {
         value.getClass();
         this.type_ = value.getNumber();
     }
 
-    public final void clearLegType() {
+    public final void clearType() {
         this.type_ = 0;
     }
 
@@ -79,46 +78,46 @@ public final class IceBlockLeg extends
         return this.productHubGroupId_;
     }
 
-    public final void setLegId(long value) {
+    public final void setProductHubGroupId(long value) {
         this.productHubGroupId_ = value;
     }
 
-    public final void clearLegId() {
+    public final void clearProductHubGroupId() {
         this.productHubGroupId_ = 0L;
     }
 
     @Override
-    public boolean hasInstrumentKey() {
+    public boolean hasFutureInstrument() {
         return this.futureInstrument_ != null;
     }
 
     @Override
-    public InstrumentKey getInstrumentKey() {
+    public InstrumentKey getFutureInstrument() {
         return this.futureInstrument_ == null ? InstrumentKey.getDefaultInstance() : this.futureInstrument_;
     }
 
-    public final void setInstrumentKey(InstrumentKey value) {
+    public final void setFutureInstrument(InstrumentKey value) {
         value.getClass();
         this.futureInstrument_ = value;
     }
 
-    public final void setInstrumentKey(InstrumentKey.Builder builderForValue) {
+    public final void setFutureInstrument(InstrumentKey.Builder builderForValue) {
         this.futureInstrument_ = builderForValue.build();
     }
 
-    public final void mergeInstrumentKey(InstrumentKey value) {
+    public final void mergeFutureInstrument(InstrumentKey value) {
         value.getClass();
         if (this.futureInstrument_ != null
                 && this.futureInstrument_ != InstrumentKey.getDefaultInstance()) {
             this.futureInstrument_ = InstrumentKey.newBuilder(this.futureInstrument_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.futureInstrument_ = value;
         }
 
     }
 
-    public final void clearInstrumentKey() {
+    public final void clearFutureInstrument() {
         this.futureInstrument_ = null;
     }
 
@@ -151,7 +150,7 @@ public final class IceBlockLeg extends
         value.getClass();
         if (this.maybeOptionCase_ == 4 && this.maybeOption_ != OptionInfo.getDefaultInstance()) {
             this.maybeOption_ = OptionInfo.newBuilder(
-                    (OptionInfo) this.maybeOption_).ha0(value).uA();
+                    (OptionInfo) this.maybeOption_).mergeFrom(value).buildPartial();
         } else {
             this.maybeOption_ = value;
         }
@@ -168,38 +167,38 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public boolean hasDecimalValue() {
+    public boolean hasPrice() {
         return this.price_ != null;
     }
 
     @Override
-    public DecimalValue getDecimalValue() {
+    public DecimalValue getPrice() {
         return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
     }
 
-    public final void setDecimalValue(DecimalValue value) {
+    public final void setPrice(DecimalValue value) {
         value.getClass();
         this.price_ = value;
     }
 
-    public final void setDecimalValue(DecimalValue.Builder builderForValue) {
+    public final void setPrice(DecimalValue.Builder builderForValue) {
         this.price_ = builderForValue.build();
     }
 
-    public final void mergeDecimalValue(DecimalValue value) {
+    public final void mergePrice(DecimalValue value) {
         value.getClass();
         if (this.price_ != null
                 && this.price_ != DecimalValue.getDefaultInstance()) {
             this.price_ = DecimalValue.newBuilder(this.price_)
-                    .ha0(value)
-                    .uA();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             this.price_ = value;
         }
 
     }
 
-    public final void clearDecimalValue() {
+    public final void clearPrice() {
         this.price_ = null;
     }
 
@@ -234,7 +233,7 @@ public final class IceBlockLeg extends
                 && this.factor_ != DecimalValue.getDefaultInstance()) {
             this.factor_ = DecimalValue.newBuilder(
                             (DecimalValue) this.factor_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.factor_ = value;
         }
@@ -281,7 +280,7 @@ public final class IceBlockLeg extends
                 && this.factor_ != Ratio.getDefaultInstance()) {
             this.factor_ = Ratio.newBuilder(
                             (Ratio) this.factor_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.factor_ = value;
         }
@@ -298,7 +297,7 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public boolean isBuyDirection() {
+    public boolean getIsBuyDirection() {
         return this.isBuyDirection_;
     }
 
@@ -311,7 +310,7 @@ public final class IceBlockLeg extends
     }
 
     @Override
-    public boolean isUserDefinedPrice() {
+    public boolean getIsUserDefinedPrice() {
         return this.isUserDefinedPrice_;
     }
 
@@ -348,7 +347,7 @@ public final class IceBlockLeg extends
                 && this.reference_ != IceBlockTicketLegReference.getDefaultInstance()) {
             this.reference_ = IceBlockTicketLegReference.newBuilder(
                             this.reference_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.reference_ = value;
         }
@@ -390,7 +389,7 @@ public final class IceBlockLeg extends
                 && this.maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
             this.maybeHalfTrade_ = IceBlockHalfTradeId.newBuilder(
                             (IceBlockHalfTradeId) this.maybeHalfTrade_)
-                    .ha0(value).uA();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeHalfTrade_ = value;
         }
@@ -441,74 +440,74 @@ public final class IceBlockLeg extends
     }
 
     public static Parser<IceBlockLeg> parser() {
-        return DEFAULT_INSTANCE.L70();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.N90();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockLeg prototype) {
-        return DEFAULT_INSTANCE.O90(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockLeg parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockLeg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockLeg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockLeg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockLeg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockLeg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockLeg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockLeg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new IceBlockLeg();
-        GeneratedMessageLite.Pa0(IceBlockLeg.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IceBlockLeg.class, DEFAULT_INSTANCE);
     }
 
     public enum MaybeOptionCase {
@@ -606,6 +605,24 @@ public final class IceBlockLeg extends
             return this.value;
         }
     }
+    public OptionInfo getOptionInfo() {
+        if (maybeOptionCase_ == 4) {
+            return (OptionInfo) maybeOption_;
+        }
+        return OptionInfo.getDefaultInstance();
+    }
+
+    public long getProductHubGroupId() {
+        return productHubGroupId_;
+    }
+
+    public Ratio getRatioDelta() {
+        if (factorCase_ == 7) {
+            return (Ratio) factor_;
+        }
+        return Ratio.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLeg, IceBlockLeg.Builder> implements
             IceBlockLegOrBuilder {
@@ -614,358 +631,382 @@ public final class IceBlockLeg extends
         }
 
         @Override
-        public int getLegTypeValue() {
-            return this.u.getLegTypeValue();
+        public int getTypeValue() {
+            return this.instance.getTypeValue();
         }
 
         @Override
-        public IceBlockLegType getLegType() {
-            return this.u.getLegType();
+        public IceBlockLegType getType() {
+            return this.instance.getType();
         }
 
         public Builder setLegTypeValue(int value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setTypeValue(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setTypeValue(value);
             return this;
         }
 
-        public Builder setLegType(IceBlockLegType value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setLegType(value);
+        public Builder setType(IceBlockLegType value) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setType(value);
             return this;
         }
 
-        public Builder clearLegType() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearLegType();
+        public Builder clearType() {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearType();
             return this;
         }
 
         @Override
         public long getLegId() {
-            return this.u.getLegId();
+            return this.instance.getLegId();
         }
 
-        public Builder setLegId(long value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setLegId(value);
+        public Builder setProductHubGroupId(long value) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setProductHubGroupId(value);
             return this;
         }
 
-        public Builder clearLegId() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearLegId();
+        public Builder clearProductHubGroupId() {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearProductHubGroupId();
             return this;
         }
 
         @Override
-        public boolean hasInstrumentKey() {
-            return this.u.hasInstrumentKey();
+        public boolean hasFutureInstrument() {
+            return this.instance.hasFutureInstrument();
         }
 
         @Override
-        public InstrumentKey getInstrumentKey() {
-            return this.u.getInstrumentKey();
+        public InstrumentKey getFutureInstrument() {
+            return this.instance.getFutureInstrument();
         }
 
-        public Builder setInstrumentKey(InstrumentKey value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setInstrumentKey(value);
+        public Builder setFutureInstrument(InstrumentKey value) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setFutureInstrument(value);
             return this;
         }
 
-        public Builder setInstrumentKey(InstrumentKey.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setInstrumentKey(builderForValue);
+        public Builder setFutureInstrument(InstrumentKey.Builder builderForValue) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setFutureInstrument(builderForValue);
             return this;
         }
 
-        public Builder mergeInstrumentKey(InstrumentKey value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeInstrumentKey(value);
+        public Builder mergeFutureInstrument(InstrumentKey value) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeFutureInstrument(value);
             return this;
         }
 
-        public Builder clearInstrumentKey() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearInstrumentKey();
+        public Builder clearFutureInstrument() {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearFutureInstrument();
             return this;
         }
 
         @Override
         public boolean hasOption() {
-            return this.u.hasOption();
+            return this.instance.hasOption();
         }
 
         @Override
         public OptionInfo getOption() {
-            return this.u.getOption();
+            return this.instance.getOption();
         }
 
         public Builder setOption(OptionInfo value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setOption(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setOption(value);
             return this;
         }
 
         public Builder setOption(OptionInfo.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setOption(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setOption(builderForValue);
             return this;
         }
 
         public Builder mergeOption(OptionInfo value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeOption(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeOption(value);
             return this;
         }
 
         public Builder clearOption() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearOption();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearOption();
             return this;
         }
 
         @Override
-        public boolean hasDecimalValue() {
-            return this.u.hasDecimalValue();
+        public boolean hasPrice() {
+            return this.instance.hasPrice();
         }
 
         @Override
-        public DecimalValue getDecimalValue() {
-            return this.u.getDecimalValue();
+        public DecimalValue getPrice() {
+            return this.instance.getPrice();
         }
 
-        public Builder setDecimalValue(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setDecimalValue(value);
+        public Builder setPrice(DecimalValue value) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setPrice(value);
             return this;
         }
 
-        public Builder setDecimalValue(DecimalValue.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setDecimalValue(builderForValue);
+        public Builder setPrice(DecimalValue.Builder builderForValue) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setPrice(builderForValue);
             return this;
         }
 
-        public Builder mergeDecimalValue(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeDecimalValue(value);
+        public Builder mergePrice(DecimalValue value) {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergePrice(value);
             return this;
         }
 
-        public Builder clearDecimalValue() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearDecimalValue();
+        public Builder clearPrice() {
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearPrice();
             return this;
         }
 
         @Override
         public boolean hasQuantity() {
-            return this.u.hasQuantity();
+            return this.instance.hasQuantity();
         }
 
         @Override
         public DecimalValue getQuantity() {
-            return this.u.getQuantity();
+            return this.instance.getQuantity();
         }
 
         public Builder setQuantity(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setQuantity(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setQuantity(value);
             return this;
         }
 
         public Builder setQuantity(DecimalValue.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setQuantity(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setQuantity(builderForValue);
             return this;
         }
 
         public Builder mergeQuantity(DecimalValue value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeQuantity(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeQuantity(value);
             return this;
         }
 
         public Builder clearQuantity() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearQuantity();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearQuantity();
             return this;
         }
 
         @Override
         public boolean hasRatio() {
-            return this.u.hasRatio();
+            return this.instance.hasRatio();
         }
 
         @Override
         public Ratio getRatio() {
-            return this.u.getRatio();
+            return this.instance.getRatio();
         }
 
         public Builder setRatio(Ratio value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setRatio(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setRatio(value);
             return this;
         }
 
         public Builder setRatio(Ratio.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setRatio(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setRatio(builderForValue);
             return this;
         }
 
         public Builder mergeRatio(Ratio value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeRatio(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeRatio(value);
             return this;
         }
 
         public Builder clearRatio() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearRatio();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearRatio();
             return this;
         }
 
         @Override
-        public boolean isBuyDirection() {
-            return this.u.isBuyDirection();
+        public boolean getIsBuyDirection() {
+            return this.instance.getIsBuyDirection();
         }
 
         public Builder setIsBuyDirection(boolean value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setIsBuyDirection(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setIsBuyDirection(value);
             return this;
         }
 
         public Builder clearIsBuyDirection() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearIsBuyDirection();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearIsBuyDirection();
             return this;
         }
 
         @Override
-        public boolean isUserDefinedPrice() {
-            return this.u.isUserDefinedPrice();
+        public boolean getIsUserDefinedPrice() {
+            return this.instance.getIsUserDefinedPrice();
         }
 
         public Builder setIsUserDefinedPrice(boolean value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setIsUserDefinedPrice(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setIsUserDefinedPrice(value);
             return this;
         }
 
         public Builder clearIsUserDefinedPrice() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearIsUserDefinedPrice();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearIsUserDefinedPrice();
             return this;
         }
 
         @Override
         public boolean hasReference() {
-            return this.u.hasReference();
+            return this.instance.hasReference();
         }
 
         @Override
         public IceBlockTicketLegReference getReference() {
-            return this.u.getReference();
+            return this.instance.getReference();
         }
 
         public Builder setReference(IceBlockTicketLegReference value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setReference(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setReference(value);
             return this;
         }
 
         public Builder setReference(IceBlockTicketLegReference.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setReference(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setReference(builderForValue);
             return this;
         }
 
         public Builder mergeReference(IceBlockTicketLegReference value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeReference(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeReference(value);
             return this;
         }
 
         public Builder clearReference() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearReference();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearReference();
             return this;
         }
 
         @Override
         public boolean hasHalfTradeId() {
-            return this.u.hasHalfTradeId();
+            return this.instance.hasHalfTradeId();
         }
 
         @Override
         public IceBlockHalfTradeId getHalfTradeId() {
-            return this.u.getHalfTradeId();
+            return this.instance.getHalfTradeId();
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setHalfTradeId(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setHalfTradeId(value);
             return this;
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
-            this.ca0();
-            ((IceBlockLeg) this.u).setHalfTradeId(builderForValue);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).setHalfTradeId(builderForValue);
             return this;
         }
 
         public Builder mergeHalfTradeId(IceBlockHalfTradeId value) {
-            this.ca0();
-            ((IceBlockLeg) this.u).mergeHalfTradeId(value);
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).mergeHalfTradeId(value);
             return this;
         }
 
         public Builder clearHalfTradeId() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearHalfTradeId();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearHalfTradeId();
             return this;
         }
 
         @Override
         public MaybeOptionCase getMaybeOptionCase() {
-            return this.u.getMaybeOptionCase();
+            return this.instance.getMaybeOptionCase();
         }
 
         public Builder clearMaybeOption() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearMaybeOption();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearMaybeOption();
             return this;
         }
 
         @Override
         public MaybeHalfTradeCase getMaybeHalfTradeCase() {
-            return this.u.getMaybeHalfTradeCase();
+            return this.instance.getMaybeHalfTradeCase();
         }
 
         public Builder clearMaybeHalfTrade() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearMaybeHalfTrade();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearMaybeHalfTrade();
             return this;
         }
 
         @Override
         public FactorCase getFactorCase() {
-            return this.u.getFactorCase();
+            return this.instance.getFactorCase();
         }
 
         public Builder clearFactor() {
-            this.ca0();
-            ((IceBlockLeg) this.u).clearFactor();
+            this.copyOnWrite();
+            ((IceBlockLeg) this.instance).clearFactor();
+            return this;
+        }
+
+        public OptionInfo getOptionInfo() {
+            return instance.getOptionInfo();
+        }
+
+        public Builder setOptionInfo(OptionInfo value) {
+            copyOnWrite();
+            instance.setOption(value);
+            return this;
+        }
+
+        public long getProductHubGroupId() {
+            return instance.getProductHubGroupId();
+        }
+
+        public Ratio getRatioDelta() {
+            return instance.getRatioDelta();
+        }
+
+        public Builder setRatioDelta(Ratio value) {
+            copyOnWrite();
+            instance.setRatio(value);
             return this;
         }
     }
 
     @Override
-    public final Object R90(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE -> {
                 return new IceBlockLeg();
@@ -973,7 +1014,7 @@ public final class IceBlockLeg extends
             case BUILD_MESSAGE_INFO -> {
                 Object[] objects = new Object[]{"maybeOption_", "maybeOptionCase_", "factor_", "factorCase_", "maybeHalfTrade_", "maybeHalfTradeCase_", "type_", "productHubGroupId_", "futureInstrument_", OptionInfo.class, "price_", DecimalValue.class, Ratio.class, "isBuyDirection_", "isUserDefinedPrice_", "reference_", IceBlockHalfTradeId.class};
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_BUILDER -> {
                 return new Builder();

@@ -16,29 +16,29 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return The enum numeric value on the wire for legType.
    */
-  int getLegTypeValue();
+  int getTypeValue();
   /**
    * @return The legType.
    */
-  IceBlockLegType getLegType();
+  IceBlockLegType getType();
 
   /**
    * @return Whether the instrumentKey field is set.
    */
-  boolean hasInstrumentKey();
+  boolean hasFutureInstrument();
   /**
    * @return The instrumentKey.
    */
-  InstrumentKey getInstrumentKey();
+  InstrumentKey getFutureInstrument();
 
   /**
    * @return Whether the optionInfo field is set.
    */
-  boolean hasOptionInfo();
+  boolean hasOption();
   /**
    * @return The optionInfo.
    */
-  OptionInfo getOptionInfo();
+  OptionInfo getOption();
 
   /**
    * @return Whether the quantity field is set.
@@ -47,16 +47,12 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return The quantity.
    */
-  DecimalValue getDecimalValue();
+  DecimalValue getPrice();
 
   /**
    * @return Whether the price field is set.
    */
   boolean hasPrice();
-  /**
-   * @return The price.
-   */
-  DecimalValue getPriceDecimal();
 
   IceBlockLeg.MaybeOptionCase getMaybeOptionCase();
 
@@ -68,11 +64,11 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return Whether the ticketLegReference field is set.
    */
-  boolean hasTicketLegReference();
+  boolean hasReference();
   /**
    * @return The ticketLegReference.
    */
-  IceBlockTicketLegReference getTicketLegReference();
+  IceBlockTicketLegReference getReference();
 
   /**
    * @return Whether the halfTradeId field is set.
@@ -84,8 +80,7 @@ public interface IceBlockLegOrBuilder extends
   IceBlockHalfTradeId getHalfTradeId();
 
   IceBlockLeg.MaybeHalfTradeCase getMaybeHalfTradeCase();
-
-  boolean getLegFlag();
-
-  boolean getExtraLegFlag();
+  DecimalValue getQuantity();
+  boolean getIsBuyDirection();
+  boolean getIsUserDefinedPrice();
 }

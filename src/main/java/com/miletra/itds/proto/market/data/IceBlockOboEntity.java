@@ -1,8 +1,7 @@
 package com.miletra.itds.proto.market.data;
 
-import access.OboEntityMarker;
+import markers.ConstructorMarker;
 
-import encoding.Utf8Decoder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,13 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEntity, Builder> implements IceBlockOboEntityOrBuilder {
+public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEntity, IceBlockOboEntity.Builder> implements IceBlockOboEntityOrBuilder {
     public static final int CLEARING_FIELD_NUMBER = 3;
     public static final int SETTINGS_FIELD_NUMBER = 4;
     public static final int TRADERCOMPANYID_FIELD_NUMBER = 1;
@@ -34,7 +32,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboEntity, Builder> implements IceBlockOboEntityOrBuilder {
-        public Builder(OboEntityMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -165,7 +163,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"traderCompanyId_", "traderUserId_", "clearing_", "settings_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -223,7 +221,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static void setClearingFromBuilderOf(IceBlockOboEntity instance, IceBlockEntityClearing.Builder builderForValue) {
-        instance.setClearingFromBuilder(builderForValue);
+        instance.setClearing(builderForValue);
     }
 
     public static void mergeClearingInto(IceBlockOboEntity instance, IceBlockEntityClearing value) {
@@ -239,7 +237,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static void setSettingsFromBuilderOf(IceBlockOboEntity instance, IceBlockEntitySettings.Builder builderForValue) {
-        instance.setSettingsFromBuilder(builderForValue);
+        instance.setSettings(builderForValue);
     }
 
     public static void mergeSettingsInto(IceBlockOboEntity instance, IceBlockEntitySettings value) {
@@ -268,7 +266,8 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public final void setTraderUserIdBytes(ByteString value) {
-        this.traderUserId_ = Utf8Decoder.decode(value, value);
+        checkByteStringIsUtf8(value);
+        this.traderUserId_ = value.toStringUtf8();
     }
 
     public final void clearTraderUserId() {
@@ -279,7 +278,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         value.getClass();
         IceBlockEntityClearing iceBlockEntityClearing = this.clearing_;
         if (iceBlockEntityClearing != null && iceBlockEntityClearing != IceBlockEntityClearing.getDefaultInstance()) {
-            this.clearing_ = IceBlockEntityClearing.newBuilderFrom(this.clearing_).mergeFrom(value).buildPartial();
+            this.clearing_ = IceBlockEntityClearing.newBuilder(this.clearing_).mergeFrom(value).buildPartial();
         } else {
             this.clearing_ = value;
         }
@@ -289,7 +288,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         value.getClass();
         IceBlockEntitySettings iceBlockEntitySettings = this.settings_;
         if (iceBlockEntitySettings != null && iceBlockEntitySettings != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
-            this.settings_ = IceBlockEntitySettings.newBuilderFrom(this.settings_).mergeFrom(value).buildPartial();
+            this.settings_ = IceBlockEntitySettings.newBuilder(this.settings_).mergeFrom(value).buildPartial();
         } else {
             this.settings_ = value;
         }
@@ -382,7 +381,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         this.clearing_ = value;
     }
 
-    public final void setClearingFromBuilder(IceBlockEntityClearing.Builder builderForValue) {
+    public final void setClearing(IceBlockEntityClearing.Builder builderForValue) {
         this.clearing_ = builderForValue.build();
     }
 
@@ -406,7 +405,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         this.settings_ = value;
     }
 
-    public final void setSettingsFromBuilder(IceBlockEntitySettings.Builder builderForValue) {
+    public final void setSettings(IceBlockEntitySettings.Builder builderForValue) {
         this.settings_ = builderForValue.build();
     }
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -22,7 +20,7 @@ public final class IceBlockStructure extends
         GeneratedMessageLite<com.miletra.itds.proto.market.data.IceBlockStructure, com.miletra.itds.proto.market.data.IceBlockStructure.Builder>
         implements com.miletra.itds.proto.market.data.IceBlockStructureOrBuilder {
     private IceBlockStructure() {
-        leg_ = ProtobufArrayList.emptyList();
+        leg_ = emptyProtobufList();
     }
 
     public static final int PRODUCTHUBGROUPID_FIELD_NUMBER = 1;
@@ -37,7 +35,7 @@ public final class IceBlockStructure extends
     private Internal.ProtobufList<IceBlockLeg> leg_;
 
     @Override
-    public List<IceBlockLeg> getLegsList() {
+    public List<IceBlockLeg> getLegList() {
         return leg_;
     }
 
@@ -47,12 +45,12 @@ public final class IceBlockStructure extends
     }
 
     @Override
-    public int getLegsCount() {
+    public int getLegCount() {
         return leg_.size();
     }
 
     @Override
-    public com.miletra.itds.proto.market.data.IceBlockLeg getLegs(int index) {
+    public com.miletra.itds.proto.market.data.IceBlockLeg getLeg(int index) {
         return leg_.get(index);
     }
 
@@ -91,12 +89,12 @@ public final class IceBlockStructure extends
     public final void addAllLeg(
             Iterable<? extends com.miletra.itds.proto.market.data.IceBlockLeg> values) {
         ensureLegIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, leg_);
     }
 
     public final void clearLeg() {
-        leg_ = ProtobufArrayList.emptyList();
+        leg_ = emptyProtobufList();
     }
 
     public final void removeLeg(int index) {
@@ -124,7 +122,7 @@ public final class IceBlockStructure extends
 
 
     @Override
-    public long getSequence() {
+    public long getProductHubGroupId() {
         return productHubGroupId_;
     }
 
@@ -139,7 +137,7 @@ public final class IceBlockStructure extends
     }
 
     @Override
-    public int getLegsValueCount() {
+    public int getStrategyTypeId() {
         return strategyTypeId_;
     }
 
@@ -268,26 +266,26 @@ public final class IceBlockStructure extends
 
     public static IceBlockStructure parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockStructure parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockStructure parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockStructure parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockStructure parseFrom(CodedInputStream input)
@@ -321,8 +319,8 @@ public final class IceBlockStructure extends
 
 
         @Override
-        public long getSequence() {
-            return instance.getSequence();
+        public long getProductHubGroupId() {
+            return instance.getProductHubGroupId();
         }
 
         public com.miletra.itds.proto.market.data.IceBlockStructure.Builder setProductHubGroupId(long value) {
@@ -339,8 +337,8 @@ public final class IceBlockStructure extends
 
 
         @Override
-        public int getLegsValueCount() {
-            return instance.getLegsValueCount();
+        public int getStrategyTypeId() {
+            return instance.getStrategyTypeId();
         }
 
         public com.miletra.itds.proto.market.data.IceBlockStructure.Builder setStrategyTypeId(int value) {
@@ -427,19 +425,19 @@ public final class IceBlockStructure extends
         }
 
         @Override
-        public List<IceBlockLeg> getLegsList() {
+        public List<IceBlockLeg> getLegList() {
             return Collections.unmodifiableList(
-                    ((IceBlockStructure) instance).getLegsList());
+                    ((IceBlockStructure) instance).getLegList());
         }
 
         @Override
-        public int getLegsCount() {
-            return instance.getLegsCount();
+        public int getLegCount() {
+            return instance.getLegCount();
         }
 
         @Override
-        public IceBlockLeg getLegs(int index) {
-            return instance.getLegs(index);
+        public IceBlockLeg getLeg(int index) {
+            return instance.getLeg(index);
         }
 
         public com.miletra.itds.proto.market.data.IceBlockStructure.Builder setLeg(
@@ -526,7 +524,7 @@ public final class IceBlockStructure extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

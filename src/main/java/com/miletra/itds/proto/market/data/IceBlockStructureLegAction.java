@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,7 +109,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 1) {
        return (IceBlockAddLegAction) content_;
     }
-    return IceBlockAddLegAction.getDefaultInstanceShared();
+    return IceBlockAddLegAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -141,7 +140,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeAdd(IceBlockAddLegAction value) {
     value.getClass();
   if (contentCase_ == 1 &&
-        content_ != IceBlockAddLegAction.getDefaultInstanceShared()) {
+        content_ != IceBlockAddLegAction.getDefaultInstance()) {
       content_ = IceBlockAddLegAction.newBuilder((IceBlockAddLegAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -202,7 +201,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 2) {
        return (IceBlockRemoveLegAction) content_;
     }
-    return IceBlockRemoveLegAction.getSharedDefaultInstance();
+    return IceBlockRemoveLegAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -233,7 +232,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeRemove(IceBlockRemoveLegAction value) {
     value.getClass();
   if (contentCase_ == 2 &&
-        content_ != IceBlockRemoveLegAction.getSharedDefaultInstance()) {
+        content_ != IceBlockRemoveLegAction.getDefaultInstance()) {
       content_ = IceBlockRemoveLegAction.newBuilder((IceBlockRemoveLegAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -294,7 +293,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 3) {
        return (IceBlockChangeLegProductAction) content_;
     }
-    return IceBlockChangeLegProductAction.getSharedDefaultInstance();
+    return IceBlockChangeLegProductAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -325,7 +324,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeProduct(IceBlockChangeLegProductAction value) {
     value.getClass();
   if (contentCase_ == 3 &&
-        content_ != IceBlockChangeLegProductAction.getSharedDefaultInstance()) {
+        content_ != IceBlockChangeLegProductAction.getDefaultInstance()) {
       content_ = IceBlockChangeLegProductAction.newBuilder((IceBlockChangeLegProductAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -570,7 +569,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 6) {
        return (IceBlockChangeLegPriceAction) content_;
     }
-    return IceBlockChangeLegPriceAction.defaultInstance();
+    return IceBlockChangeLegPriceAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -601,8 +600,8 @@ public final class IceBlockStructureLegAction extends
   public final void mergePrice(IceBlockChangeLegPriceAction value) {
     value.getClass();
   if (contentCase_ == 6 &&
-        content_ != IceBlockChangeLegPriceAction.defaultInstance()) {
-      content_ = IceBlockChangeLegPriceAction.newBuilderFrom((IceBlockChangeLegPriceAction) content_)
+        content_ != IceBlockChangeLegPriceAction.getDefaultInstance()) {
+      content_ = IceBlockChangeLegPriceAction.newBuilder((IceBlockChangeLegPriceAction) content_)
           .mergeFrom(value)
           .buildPartial();
     } else {
@@ -662,7 +661,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 7) {
        return (IceBlockChangeLegQuantityAction) content_;
     }
-    return IceBlockChangeLegQuantityAction.getSharedDefaultInstance();
+    return IceBlockChangeLegQuantityAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -693,7 +692,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeQuantity(IceBlockChangeLegQuantityAction value) {
     value.getClass();
   if (contentCase_ == 7 &&
-        content_ != IceBlockChangeLegQuantityAction.getSharedDefaultInstance()) {
+        content_ != IceBlockChangeLegQuantityAction.getDefaultInstance()) {
       content_ = IceBlockChangeLegQuantityAction.newBuilder((IceBlockChangeLegQuantityAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -846,7 +845,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 9) {
        return (IceBlockChangeLegOptionTypeAction) content_;
     }
-    return IceBlockChangeLegOptionTypeAction.defaultInstance();
+    return IceBlockChangeLegOptionTypeAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -877,8 +876,8 @@ public final class IceBlockStructureLegAction extends
   public final void mergeOptionType(IceBlockChangeLegOptionTypeAction value) {
     value.getClass();
   if (contentCase_ == 9 &&
-        content_ != IceBlockChangeLegOptionTypeAction.defaultInstance()) {
-      content_ = IceBlockChangeLegOptionTypeAction.newBuilderFrom((IceBlockChangeLegOptionTypeAction) content_)
+        content_ != IceBlockChangeLegOptionTypeAction.getDefaultInstance()) {
+      content_ = IceBlockChangeLegOptionTypeAction.newBuilder((IceBlockChangeLegOptionTypeAction) content_)
           .mergeFrom(value)
           .buildPartial();
     } else {
@@ -917,63 +916,63 @@ public final class IceBlockStructureLegAction extends
   public static IceBlockStructureLegAction parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Fa0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockStructureLegAction parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ga0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockStructureLegAction parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.za0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockStructureLegAction parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockStructureLegAction parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ha0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static IceBlockStructureLegAction parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockStructureLegAction parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockStructureLegAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockStructureLegAction parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockStructureLegAction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockStructureLegAction parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockStructureLegAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -982,6 +981,69 @@ public final class IceBlockStructureLegAction extends
   public static Builder newBuilder(IceBlockStructureLegAction prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public IceBlockChangeLegDirectionAction getDirection() {
+        if (contentCase_ == 5) {
+            return (IceBlockChangeLegDirectionAction) content_;
+        }
+        return IceBlockChangeLegDirectionAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegPriceAction getPrice() {
+        if (contentCase_ == 6) {
+            return (IceBlockChangeLegPriceAction) content_;
+        }
+        return IceBlockChangeLegPriceAction.getDefaultInstance();
+    }
+
+    public IceBlockAddLegAction getAdd() {
+        if (contentCase_ == 1) {
+            return (IceBlockAddLegAction) content_;
+        }
+        return IceBlockAddLegAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegOptionStrikeAction getOptionStrike() {
+        if (contentCase_ == 8) {
+            return (IceBlockChangeLegOptionStrikeAction) content_;
+        }
+        return IceBlockChangeLegOptionStrikeAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegQuantityAction getQuantity() {
+        if (contentCase_ == 7) {
+            return (IceBlockChangeLegQuantityAction) content_;
+        }
+        return IceBlockChangeLegQuantityAction.getDefaultInstance();
+    }
+
+    public IceBlockRemoveLegAction getRemove() {
+        if (contentCase_ == 2) {
+            return (IceBlockRemoveLegAction) content_;
+        }
+        return IceBlockRemoveLegAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegFutureAction getFuture() {
+        if (contentCase_ == 4) {
+            return (IceBlockChangeLegFutureAction) content_;
+        }
+        return IceBlockChangeLegFutureAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegOptionTypeAction getOptionType() {
+        if (contentCase_ == 9) {
+            return (IceBlockChangeLegOptionTypeAction) content_;
+        }
+        return IceBlockChangeLegOptionTypeAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegProductAction getProduct() {
+        if (contentCase_ == 3) {
+            return (IceBlockChangeLegProductAction) content_;
+        }
+        return IceBlockChangeLegProductAction.getDefaultInstance();
+    }
+
 
   /**
    * <pre>
@@ -1585,6 +1647,42 @@ public final class IceBlockStructureLegAction extends
       IceBlockStructureLegAction.clearOptionType(instance);
       return this;
     }
+
+        public IceBlockChangeLegDirectionAction getDirection() {
+            return instance.getDirection();
+        }
+
+        public IceBlockChangeLegPriceAction getPrice() {
+            return instance.getPrice();
+        }
+
+        public IceBlockAddLegAction getAdd() {
+            return instance.getAdd();
+        }
+
+        public IceBlockChangeLegOptionStrikeAction getOptionStrike() {
+            return instance.getOptionStrike();
+        }
+
+        public IceBlockChangeLegQuantityAction getQuantity() {
+            return instance.getQuantity();
+        }
+
+        public IceBlockRemoveLegAction getRemove() {
+            return instance.getRemove();
+        }
+
+        public IceBlockChangeLegFutureAction getFuture() {
+            return instance.getFuture();
+        }
+
+        public IceBlockChangeLegOptionTypeAction getOptionType() {
+            return instance.getOptionType();
+        }
+
+        public IceBlockChangeLegProductAction getProduct() {
+            return instance.getProduct();
+        }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1613,7 +1711,7 @@ public final class IceBlockStructureLegAction extends
             IceBlockChangeLegOptionTypeAction.class,
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.api.TextMessage;
 
 import java.io.IOException;
@@ -77,6 +76,10 @@ public final class IceBlockTicketConfirmation extends
   private int type_;
   public static final int PRECONFIRM_FIELD_NUMBER = 6;
   @Override
+  public boolean hasPreConfirm() {
+    return contentCase_ == 6;
+  }
+  @Override
   public IceBlockPreConfirm getPreConfirm() {
     if (contentCase_ == 6) {
        return (IceBlockPreConfirm) content_;
@@ -118,7 +121,7 @@ public final class IceBlockTicketConfirmation extends
     if (contentCase_ == 7) {
        return (IceBlockHalfTrade) content_;
     }
-    return IceBlockHalfTrade.defaultInstance();
+    return IceBlockHalfTrade.getDefaultInstance();
   }
   public final void setHalfTrade(IceBlockHalfTrade value) {
     value.getClass();
@@ -133,8 +136,8 @@ public final class IceBlockTicketConfirmation extends
   public final void mergeHalfTrade(IceBlockHalfTrade value) {
     value.getClass();
   if (contentCase_ == 7
-        && content_ != IceBlockHalfTrade.defaultInstance()) {
-      content_ = ((IceBlockHalfTrade.Builder) IceBlockHalfTrade.newBuilderFrom((IceBlockHalfTrade) content_)
+        && content_ != IceBlockHalfTrade.getDefaultInstance()) {
+      content_ = ((IceBlockHalfTrade.Builder) IceBlockHalfTrade.newBuilder((IceBlockHalfTrade) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -175,7 +178,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 8
         && content_ != IceBlockDealBust.defaultInstance()) {
-      content_ = ((IceBlockDealBust.Builder) IceBlockDealBust.newBuilderFrom((IceBlockDealBust) content_)
+      content_ = ((IceBlockDealBust.Builder) IceBlockDealBust.newBuilder((IceBlockDealBust) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -192,11 +195,11 @@ public final class IceBlockTicketConfirmation extends
 
   public static final int DEAL_FIELD_NUMBER = 1;
   @Override
-  public boolean hasPrivateDeal() {
+  public boolean hasDeal() {
     return contentCase_ == 1;
   }
   @Override
-  public PrivateDeal getPrivateDeal() {
+  public PrivateDeal getDeal() {
     if (contentCase_ == 1) {
        return (PrivateDeal) content_;
     }
@@ -233,11 +236,11 @@ public final class IceBlockTicketConfirmation extends
 
   public static final int ERROR_FIELD_NUMBER = 2;
   @Override
-  public boolean hasTrade() {
+  public boolean hasError() {
     return contentCase_ == 2;
   }
   @Override
-  public TextMessage getSecondaryText() {
+  public TextMessage getError() {
     if (contentCase_ == 2) {
        return (TextMessage) content_;
     }
@@ -257,7 +260,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 2
         && content_ != TextMessage.defaultInstance()) {
-      content_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) content_)
+      content_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -290,7 +293,7 @@ public final class IceBlockTicketConfirmation extends
     type_ = value.getNumber();
 
   }
-  public final void clearTypeValue() {
+  public final void clearType() {
     type_ = 0;
 
   }
@@ -299,26 +302,26 @@ public final class IceBlockTicketConfirmation extends
   public static final int ELEMENT_FIELD_NUMBER = 4;
   private IceBlockConfirmationElement element_;
   @Override
-  public boolean hasConfirmation() {
+  public boolean hasElement() {
     return element_ != null;
   }
   @Override
-  public IceBlockConfirmationElement getConfirmation() {
-    return element_ == null ? IceBlockConfirmationElement.getDefaultInstanceAlias() : element_;
+  public IceBlockConfirmationElement getElement() {
+    return element_ == null ? IceBlockConfirmationElement.getDefaultInstance() : element_;
   }
   public final void setElement(IceBlockConfirmationElement value) {
     value.getClass();
   element_ = value;
 
   }
-  public final void setElementFromBuilder(IceBlockConfirmationElement.Builder builderForValue) {
+  public final void setElement(IceBlockConfirmationElement.Builder builderForValue) {
     element_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
   public final void mergeElement(IceBlockConfirmationElement value) {
     value.getClass();
   if (element_ != null &&
-        element_ != IceBlockConfirmationElement.getDefaultInstanceAlias()) {
+        element_ != IceBlockConfirmationElement.getDefaultInstance()) {
       element_ =
         IceBlockConfirmationElement.newBuilder(element_).mergeFrom(value).buildPartial();
     } else {
@@ -332,11 +335,11 @@ public final class IceBlockTicketConfirmation extends
 
   public static final int WARNING_FIELD_NUMBER = 3;
   @Override
-  public boolean hasPrimaryText() {
+  public boolean hasWarning() {
     return contentCase_ == 3;
   }
   @Override
-  public TextMessage getPrimaryText() {
+  public TextMessage getWarning() {
     if (contentCase_ == 3) {
        return (TextMessage) content_;
     }
@@ -356,7 +359,7 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 3
         && content_ != TextMessage.defaultInstance()) {
-      content_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) content_)
+      content_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) content_)
           .mergeFrom(value))
           .buildPartial();
     } else {
@@ -374,7 +377,7 @@ public final class IceBlockTicketConfirmation extends
   private static final IceBlockTicketConfirmation DEFAULT_INSTANCE;
 
   @Override
-  public boolean hasReverse() {
+  public boolean hasHalfTrade() {
     return contentCase_ == 7;
   }
 
@@ -511,8 +514,13 @@ public final class IceBlockTicketConfirmation extends
 
     public Builder clearType() {
       copyOnWrite();
-      instance.clearTypeValue();
+      instance.clearType();
       return this;
+    }
+
+    @Override
+    public boolean hasPreConfirm() {
+      return instance.hasPreConfirm();
     }
 
     @Override
@@ -608,13 +616,13 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasPrivateDeal() {
-      return instance.hasPrivateDeal();
+    public boolean hasDeal() {
+      return instance.hasDeal();
     }
 
     @Override
-    public PrivateDeal getPrivateDeal() {
-      return instance.getPrivateDeal();
+    public PrivateDeal getDeal() {
+      return instance.getDeal();
     }
 
     public Builder setDeal(PrivateDeal value) {
@@ -643,13 +651,13 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasTrade() {
-      return instance.hasTrade();
+    public boolean hasError() {
+      return instance.hasError();
     }
 
     @Override
-    public TextMessage getSecondaryText() {
-      return instance.getSecondaryText();
+    public TextMessage getError() {
+      return instance.getError();
     }
 
     public Builder setError(TextMessage value) {
@@ -678,13 +686,13 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasPrimaryText() {
-      return instance.hasPrimaryText();
+    public boolean hasWarning() {
+      return instance.hasWarning();
     }
 
     @Override
-    public TextMessage getPrimaryText() {
-      return instance.getPrimaryText();
+    public TextMessage getWarning() {
+      return instance.getWarning();
     }
 
     public Builder setWarning(TextMessage value) {
@@ -712,8 +720,8 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasReverse() {
-      return instance.hasReverse();
+    public boolean hasHalfTrade() {
+      return instance.hasHalfTrade();
     }
 
     @Override
@@ -722,13 +730,13 @@ public final class IceBlockTicketConfirmation extends
     }
 
     @Override
-    public boolean hasConfirmation() {
-      return instance.hasConfirmation();
+    public boolean hasElement() {
+      return instance.hasElement();
     }
 
     @Override
-    public IceBlockConfirmationElement getConfirmation() {
-      return instance.getConfirmation();
+    public IceBlockConfirmationElement getElement() {
+      return instance.getElement();
     }
 
     public Builder setElement(IceBlockConfirmationElement value) {
@@ -737,9 +745,9 @@ public final class IceBlockTicketConfirmation extends
       return this;
     }
 
-    public Builder setElementFromBuilder(IceBlockConfirmationElement.Builder builderForValue) {
+    public Builder setElement(IceBlockConfirmationElement.Builder builderForValue) {
       copyOnWrite();
-      instance.setElementFromBuilder(builderForValue);
+      instance.setElement(builderForValue);
       return this;
     }
 
@@ -782,7 +790,7 @@ public final class IceBlockTicketConfirmation extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,15 +82,15 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasBlankAction() {
+  public boolean hasBlank() {
     return contentCase_ == 1;
   }
   @Override
-  public IceBlockTicketStartBlankAction getBlankAction() {
+  public IceBlockTicketStartBlankAction getBlank() {
     if (contentCase_ == 1) {
        return (IceBlockTicketStartBlankAction) content_;
     }
-    return IceBlockTicketStartBlankAction.defaultInstance();
+    return IceBlockTicketStartBlankAction.getDefaultInstance();
   }
   public final void setBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
@@ -104,10 +103,10 @@ public final class IceBlockTicketStartAction extends
   }
   public final void mergeBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
-  if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.defaultInstance()) {
-      content_ = IceBlockTicketStartBlankAction.toBuilder((IceBlockTicketStartBlankAction) content_)
+  if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.getDefaultInstance()) {
+      content_ = IceBlockTicketStartBlankAction.newBuilder((IceBlockTicketStartBlankAction) content_)
           .mergeFrom((IceBlockTicketStartBlankAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -121,11 +120,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasInstrumentAction() {
+  public boolean hasInstrument() {
     return contentCase_ == 2;
   }
   @Override
-  public IceBlockTicketStartInstrumentAction getInstrumentAction() {
+  public IceBlockTicketStartInstrumentAction getInstrument() {
     if (contentCase_ == 2) {
        return (IceBlockTicketStartInstrumentAction) content_;
     }
@@ -145,7 +144,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 2 && content_ != IceBlockTicketStartInstrumentAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartInstrumentAction.newBuilder((IceBlockTicketStartInstrumentAction) content_)
           .mergeFrom((IceBlockTicketStartInstrumentAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -159,11 +158,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasDealListAction() {
+  public boolean hasRepeatDeal() {
     return contentCase_ == 3;
   }
   @Override
-  public IceBlockTicketStartDealListAction getDealListAction() {
+  public IceBlockTicketStartDealListAction getRepeatDeal() {
     if (contentCase_ == 3) {
        return (IceBlockTicketStartDealListAction) content_;
     }
@@ -183,7 +182,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 3 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
           .mergeFrom((IceBlockTicketStartDealListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -197,11 +196,11 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasAltDealListAction() {
+  public boolean hasAdjustDeal() {
     return contentCase_ == 4;
   }
   @Override
-  public IceBlockTicketStartDealListAction getAltDealListAction() {
+  public IceBlockTicketStartDealListAction getAdjustDeal() {
     if (contentCase_ == 4) {
        return (IceBlockTicketStartDealListAction) content_;
     }
@@ -221,7 +220,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 4 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
           .mergeFrom((IceBlockTicketStartDealListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -235,7 +234,7 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasFromStateAction() {
+  public boolean hasState() {
     return contentCase_ == 5;
   }
   @Override
@@ -259,7 +258,7 @@ public final class IceBlockTicketStartAction extends
   if (contentCase_ == 5 && content_ != IceBlockTicketStartFromStateAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartFromStateAction.newBuilder((IceBlockTicketStartFromStateAction) content_)
           .mergeFrom((IceBlockTicketStartFromStateAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -273,15 +272,15 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasHalfTradeListAction() {
+  public boolean hasRepeatHalfTrade() {
     return contentCase_ == 6;
   }
   @Override
-  public IceBlockTicketStartHalfTradeListAction getHalfTradeListAction() {
+  public IceBlockTicketStartHalfTradeListAction getRepeatHalfTrade() {
     if (contentCase_ == 6) {
        return (IceBlockTicketStartHalfTradeListAction) content_;
     }
-    return IceBlockTicketStartHalfTradeListAction.getDefault();
+    return IceBlockTicketStartHalfTradeListAction.getDefaultInstance();
   }
   public final void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
@@ -294,10 +293,10 @@ public final class IceBlockTicketStartAction extends
   }
   public final void mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
-  if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
+  if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
           .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -311,15 +310,15 @@ public final class IceBlockTicketStartAction extends
   }
 
   @Override
-  public boolean hasAltHalfTradeListAction() {
+  public boolean hasAdjustHalfTrade() {
     return contentCase_ == 7;
   }
   @Override
-  public IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction() {
+  public IceBlockTicketStartHalfTradeListAction getAdjustHalfTrade() {
     if (contentCase_ == 7) {
        return (IceBlockTicketStartHalfTradeListAction) content_;
     }
-    return IceBlockTicketStartHalfTradeListAction.getDefault();
+    return IceBlockTicketStartHalfTradeListAction.getDefaultInstance();
   }
   public final void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
@@ -332,10 +331,10 @@ public final class IceBlockTicketStartAction extends
   }
   public final void mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
-  if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefault()) {
+  if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
           .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
-          .uA();
+          .buildPartial();
     } else {
       content_ = value;
     }
@@ -376,21 +375,21 @@ public final class IceBlockTicketStartAction extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static IceBlockTicketStartAction parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartAction parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.ya0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketStartAction parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IceBlockTicketStartAction parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ea0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IceBlockTicketStartAction parseFrom(CodedInputStream input) throws IOException {
@@ -399,12 +398,12 @@ public final class IceBlockTicketStartAction extends
   public static IceBlockTicketStartAction parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Ca0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketStartAction prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -427,211 +426,211 @@ public final class IceBlockTicketStartAction extends
     }
 
     public Builder clearContent() {
-      ca0();
+      copyOnWrite();
       instance.clearContent();
       return this;
     }
 
 
     @Override
-    public boolean hasBlankAction() {
-      return instance.hasBlankAction();
+    public boolean hasBlank() {
+      return instance.hasBlank();
     }
     @Override
-    public IceBlockTicketStartBlankAction getBlankAction() {
-      return instance.getBlankAction();
+    public IceBlockTicketStartBlankAction getBlank() {
+      return instance.getBlank();
     }
     public Builder setBlank(IceBlockTicketStartBlankAction value) {
-      ca0();
+      copyOnWrite();
       instance.setBlank(value);
       return this;
     }
     public Builder setBlank(
         IceBlockTicketStartBlankAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setBlank(builderForValue);
       return this;
     }
     public Builder mergeBlank(IceBlockTicketStartBlankAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeBlank(value);
       return this;
     }
-    public Builder clearBlank() {      ca0();
+    public Builder clearBlank() {      copyOnWrite();
       instance.clearBlank();
       return this;
     }
 
     @Override
-    public boolean hasInstrumentAction() {
-      return instance.hasInstrumentAction();
+    public boolean hasInstrument() {
+      return instance.hasInstrument();
     }
     @Override
-    public IceBlockTicketStartInstrumentAction getInstrumentAction() {
-      return instance.getInstrumentAction();
+    public IceBlockTicketStartInstrumentAction getInstrument() {
+      return instance.getInstrument();
     }
     public Builder setInstrument(IceBlockTicketStartInstrumentAction value) {
-      ca0();
+      copyOnWrite();
       instance.setInstrument(value);
       return this;
     }
     public Builder setInstrument(
         IceBlockTicketStartInstrumentAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setInstrument(builderForValue);
       return this;
     }
     public Builder mergeInstrument(IceBlockTicketStartInstrumentAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeInstrument(value);
       return this;
     }
-    public Builder clearInstrument() {      ca0();
+    public Builder clearInstrument() {      copyOnWrite();
       instance.clearInstrument();
       return this;
     }
 
     @Override
-    public boolean hasDealListAction() {
-      return instance.hasDealListAction();
+    public boolean hasRepeatDeal() {
+      return instance.hasRepeatDeal();
     }
     @Override
-    public IceBlockTicketStartDealListAction getDealListAction() {
-      return instance.getDealListAction();
+    public IceBlockTicketStartDealListAction getRepeatDeal() {
+      return instance.getRepeatDeal();
     }
     public Builder setRepeatDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatDeal(value);
       return this;
     }
     public Builder setRepeatDeal(
         IceBlockTicketStartDealListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatDeal(builderForValue);
       return this;
     }
     public Builder mergeRepeatDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeRepeatDeal(value);
       return this;
     }
-    public Builder clearRepeatDeal() {      ca0();
+    public Builder clearRepeatDeal() {      copyOnWrite();
       instance.clearRepeatDeal();
       return this;
     }
 
     @Override
-    public boolean hasAltDealListAction() {
-      return instance.hasAltDealListAction();
+    public boolean hasAdjustDeal() {
+      return instance.hasAdjustDeal();
     }
     @Override
-    public IceBlockTicketStartDealListAction getAltDealListAction() {
-      return instance.getAltDealListAction();
+    public IceBlockTicketStartDealListAction getAdjustDeal() {
+      return instance.getAdjustDeal();
     }
     public Builder setAdjustDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustDeal(value);
       return this;
     }
     public Builder setAdjustDeal(
         IceBlockTicketStartDealListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustDeal(builderForValue);
       return this;
     }
     public Builder mergeAdjustDeal(IceBlockTicketStartDealListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeAdjustDeal(value);
       return this;
     }
-    public Builder clearAdjustDeal() {      ca0();
+    public Builder clearAdjustDeal() {      copyOnWrite();
       instance.clearAdjustDeal();
       return this;
     }
 
     @Override
-    public boolean hasFromStateAction() {
-      return instance.hasFromStateAction();
+    public boolean hasState() {
+      return instance.hasState();
     }
     @Override
     public IceBlockTicketStartFromStateAction getState() {
       return instance.getState();
     }
     public Builder setState(IceBlockTicketStartFromStateAction value) {
-      ca0();
+      copyOnWrite();
       instance.setState(value);
       return this;
     }
     public Builder setState(
         IceBlockTicketStartFromStateAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setState(builderForValue);
       return this;
     }
     public Builder mergeState(IceBlockTicketStartFromStateAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeState(value);
       return this;
     }
-    public Builder clearState() {      ca0();
+    public Builder clearState() {      copyOnWrite();
       instance.clearState();
       return this;
     }
 
     @Override
-    public boolean hasHalfTradeListAction() {
-      return instance.hasHalfTradeListAction();
+    public boolean hasRepeatHalfTrade() {
+      return instance.hasRepeatHalfTrade();
     }
     @Override
-    public IceBlockTicketStartHalfTradeListAction getHalfTradeListAction() {
-      return instance.getHalfTradeListAction();
+    public IceBlockTicketStartHalfTradeListAction getRepeatHalfTrade() {
+      return instance.getRepeatHalfTrade();
     }
     public Builder setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatHalfTrade(value);
       return this;
     }
     public Builder setRepeatHalfTrade(
         IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setRepeatHalfTrade(builderForValue);
       return this;
     }
     public Builder mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeRepeatHalfTrade(value);
       return this;
     }
-    public Builder clearRepeatHalfTrade() {      ca0();
+    public Builder clearRepeatHalfTrade() {      copyOnWrite();
       instance.clearRepeatHalfTrade();
       return this;
     }
 
     @Override
-    public boolean hasAltHalfTradeListAction() {
-      return instance.hasAltHalfTradeListAction();
+    public boolean hasAdjustHalfTrade() {
+      return instance.hasAdjustHalfTrade();
     }
     @Override
-    public IceBlockTicketStartHalfTradeListAction getAltHalfTradeListAction() {
-      return instance.getAltHalfTradeListAction();
+    public IceBlockTicketStartHalfTradeListAction getAdjustHalfTrade() {
+      return instance.getAdjustHalfTrade();
     }
     public Builder setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustHalfTrade(value);
       return this;
     }
     public Builder setAdjustHalfTrade(
         IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setAdjustHalfTrade(builderForValue);
       return this;
     }
     public Builder mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
-      ca0();
+      copyOnWrite();
       instance.mergeAdjustHalfTrade(value);
       return this;
     }
-    public Builder clearAdjustHalfTrade() {      ca0();
+    public Builder clearAdjustHalfTrade() {      copyOnWrite();
       instance.clearAdjustHalfTrade();
       return this;
     }
@@ -663,7 +662,7 @@ public final class IceBlockTicketStartAction extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 import java.io.IOException;
@@ -49,7 +48,7 @@ public  final class MarketSettlement extends
   value_ = value;
 
   }
-  public final void setValueFromBuilder(
+  public final void setValue(
       DecimalValue.Builder builderForValue) {
     value_ = builderForValue.build();
 
@@ -112,7 +111,7 @@ public  final class MarketSettlement extends
   previousValue_ = value;
 
   }
-  public final void setPreviousValueFromBuilder(
+  public final void setPreviousValue(
       DecimalValue.Builder builderForValue) {
     previousValue_ = builderForValue.build();
 
@@ -155,23 +154,23 @@ public  final class MarketSettlement extends
   }
   public static MarketSettlement parseFrom(InputStream input)
       throws IOException {
-    return xa0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketSettlement parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketSettlement parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Da0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MarketSettlement parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarketSettlement parseFrom(
       CodedInputStream input)
@@ -231,7 +230,7 @@ public  final class MarketSettlement extends
     public Builder setValue(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      instance.setValueFromBuilder(builderForValue);
+      instance.setValue(builderForValue);
       return this;
       }
     public Builder mergeValue(DecimalValue value) {
@@ -295,7 +294,7 @@ public  final class MarketSettlement extends
     public Builder setPreviousValue(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      instance.setPreviousValueFromBuilder(builderForValue);
+      instance.setPreviousValue(builderForValue);
       return this;
       }
     public Builder mergePreviousValue(DecimalValue value) {
@@ -330,7 +329,7 @@ public  final class MarketSettlement extends
             "previousValue_",
           };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
 import java.io.IOException;
@@ -393,7 +392,7 @@ public final class MarketStatistics extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -738,7 +737,7 @@ public final class MarketStatistics extends
    */
     @Override
   public MarketSettlement getSettlement() {
-    return settlement_ == null ? MarketSettlement.getDefaultInstanceForType() : settlement_;
+    return settlement_ == null ? MarketSettlement.getDefaultInstance() : settlement_;
   }
   /**
    * <pre>
@@ -772,9 +771,9 @@ public final class MarketStatistics extends
   public final void mergeSettlement(MarketSettlement value) {
     value.getClass();
     if (settlement_ != null &&
-        settlement_ != MarketSettlement.getDefaultInstanceForType()) {
+        settlement_ != MarketSettlement.getDefaultInstance()) {
       settlement_ =
-        MarketSettlement.newBuilderFrom(settlement_).mergeFrom(value).buildPartial();
+        MarketSettlement.newBuilder(settlement_).mergeFrom(value).buildPartial();
     } else {
       settlement_ = value;
     }

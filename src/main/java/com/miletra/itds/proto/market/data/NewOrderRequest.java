@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.AccessMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.market.definition.MarketKey;
 import com.miletra.itds.proto.trade.support.StpfInstruction;
 import com.miletra.itds.proto.trade.support.TimeInForce;
@@ -161,7 +160,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setClearingInfoBuilderOn(NewOrderRequest newOrderRequest, ClearingInfo.Builder builder) {
-        newOrderRequest.setClearingInfoBuilder(builder);
+        newOrderRequest.setClearingInfo(builder);
     }
 
     public static void setClearingInfoOn(NewOrderRequest newOrderRequest, ClearingInfo clearingInfo) {
@@ -189,11 +188,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setHeldOn(NewOrderRequest newOrderRequest, boolean z) {
-        newOrderRequest.setHeld(z);
+        newOrderRequest.setIsHeld(z);
     }
 
     public static void setMarketKeyBuilderOn(NewOrderRequest newOrderRequest, MarketKey.Builder builder) {
-        newOrderRequest.setMarketKeyBuilder(builder);
+        newOrderRequest.setMarketKey(builder);
     }
 
     public static void clearBidOn(NewOrderRequest newOrderRequest) {
@@ -257,7 +256,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void clearHeldOn(NewOrderRequest newOrderRequest) {
-        newOrderRequest.clearHeld();
+        newOrderRequest.clearIsHeld();
     }
 
     public static void setPriceBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
@@ -277,7 +276,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setQuantityBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
-        newOrderRequest.setQuantityBuilder(builder);
+        newOrderRequest.setQuantity(builder);
     }
 
     public static void resetBrokerOn(NewOrderRequest newOrderRequest) {
@@ -329,7 +328,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static void resetPriceOn(NewOrderRequest newOrderRequest) {
@@ -341,7 +340,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static void resetRateIdentifierOn(NewOrderRequest newOrderRequest) {
@@ -373,7 +372,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static void setTimeInForceBuilderOn(NewOrderRequest newOrderRequest, TimeInForce.Builder builder) {
-        newOrderRequest.setTimeInForceBuilder(builder);
+        newOrderRequest.setTimeInForce(builder);
     }
 
     public static NewOrderRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -401,7 +400,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom2(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static void clearMemoIfSetOn(NewOrderRequest newOrderRequest) {
@@ -413,7 +412,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static NewOrderRequest parseFrom2(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static void clearOrderTypeOn(NewOrderRequest newOrderRequest) {
@@ -540,7 +539,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void clearHeld() {
+    public final void clearIsHeld() {
         this.isHeld_ = false;
     }
 
@@ -664,7 +663,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybePrice_", "maybePriceCase_", "maybeStopPrice_", "maybeStopPriceCase_", "maybeMaxShowQuantity_", "maybeMaxShowQuantityCase_", "maybeMemo_", "maybeMemoCase_", "maybeComplianceKey_", "maybeComplianceKeyCase_", "", "maybeStpfIdCase_", "maybeStpfInstruction_", "maybeStpfInstructionCase_", "maybeBroker_", "maybeBrokerCase_", "maybeRateIdentifier_", "maybeRateIdentifierCase_", "maybeGiveUpInfo_", "maybeGiveUpInfoCase_", "maybeToOpenToCloseIndicator_", "maybeToOpenToCloseIndicatorCase_", "marketKey_", "", "companyId_", "timeInForce_", "orderType_", "quantity_", "clearingInfo_", DecimalValue.class, DecimalValue.class, DecimalValue.class, UserInfo.class, GiveUpInfo.class, "isHeld_", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybePrice_", "maybePriceCase_", "maybeStopPrice_", "maybeStopPriceCase_", "maybeMaxShowQuantity_", "maybeMaxShowQuantityCase_", "maybeMemo_", "maybeMemoCase_", "maybeComplianceKey_", "maybeComplianceKeyCase_", "", "maybeStpfIdCase_", "maybeStpfInstruction_", "maybeStpfInstructionCase_", "maybeBroker_", "maybeBrokerCase_", "maybeRateIdentifier_", "maybeRateIdentifierCase_", "maybeGiveUpInfo_", "maybeGiveUpInfoCase_", "maybeToOpenToCloseIndicator_", "maybeToOpenToCloseIndicatorCase_", "marketKey_", "", "companyId_", "timeInForce_", "orderType_", "quantity_", "clearingInfo_", DecimalValue.class, DecimalValue.class, DecimalValue.class, UserInfo.class, GiveUpInfo.class, "isHeld_", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -714,7 +713,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     @Override
     public ClearingInfo getClearingInfo() {
         ClearingInfo clearingInfo = this.clearingInfo_;
-        return clearingInfo == null ? ClearingInfo.emptyInstance() : clearingInfo;
+        return clearingInfo == null ? ClearingInfo.getDefaultInstance() : clearingInfo;
     }
 
     @Override
@@ -865,7 +864,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
 
     @Override
     public GiveUpInfo getGiveUpInfo() {
-        return this.maybeGiveUpInfoCase_ == GIVEUPINFO_FIELD_NUMBER ? (GiveUpInfo) this.maybeGiveUpInfo_ : GiveUpInfo.getDefaultInstanceShared();
+        return this.maybeGiveUpInfoCase_ == GIVEUPINFO_FIELD_NUMBER ? (GiveUpInfo) this.maybeGiveUpInfo_ : GiveUpInfo.getDefaultInstance();
     }
 
     @Override
@@ -893,7 +892,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     @Override
-    public boolean hasMaxShowQuantity() {
+    public boolean getGal() {
         return this.gal_;
     }
 
@@ -903,22 +902,22 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     @Override
-    public boolean isBuy() {
+    public boolean hasQuantity() {
         return this.quantity_ != null;
     }
 
     @Override
-    public boolean isCross() {
+    public boolean hasMarketKey() {
         return this.marketKey_ != null;
     }
 
     @Override
-    public boolean isHidden() {
+    public boolean hasTimeInForce() {
         return this.timeInForce_ != null;
     }
 
     @Override
-    public boolean isPostOnly() {
+    public boolean hasClearingInfo() {
         return this.clearingInfo_ != null;
     }
 
@@ -945,7 +944,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     public final void mergeClearingInfo(ClearingInfo clearingInfo) {
         clearingInfo.getClass();
         ClearingInfo clearingInfo2 = this.clearingInfo_;
-        if (clearingInfo2 == null || clearingInfo2 == ClearingInfo.emptyInstance()) {
+        if (clearingInfo2 == null || clearingInfo2 == ClearingInfo.getDefaultInstance()) {
             this.clearingInfo_ = clearingInfo;
         } else {
             this.clearingInfo_ = ClearingInfo.newBuilder(this.clearingInfo_).mergeFrom(clearingInfo).buildPartial();
@@ -954,7 +953,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
 
     public final void mergeGiveUpInfo(GiveUpInfo giveUpInfo) {
         giveUpInfo.getClass();
-        if (this.maybeGiveUpInfoCase_ != GIVEUPINFO_FIELD_NUMBER || this.maybeGiveUpInfo_ == GiveUpInfo.getDefaultInstanceShared()) {
+        if (this.maybeGiveUpInfoCase_ != GIVEUPINFO_FIELD_NUMBER || this.maybeGiveUpInfo_ == GiveUpInfo.getDefaultInstance()) {
             this.maybeGiveUpInfo_ = giveUpInfo;
         } else {
             this.maybeGiveUpInfo_ = ((GiveUpInfo.Builder) GiveUpInfo.newBuilder((GiveUpInfo) this.maybeGiveUpInfo_).mergeFrom(giveUpInfo)).buildPartial();
@@ -1042,7 +1041,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.clearingInfo_ = clearingInfo;
     }
 
-    public final void setClearingInfoBuilder(ClearingInfo.Builder builder) {
+    public final void setClearingInfo(ClearingInfo.Builder builder) {
         this.clearingInfo_ = builder.build();
     }
 
@@ -1070,7 +1069,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
 
-    public final void setHeld(boolean z) {
+    public final void setIsHeld(boolean z) {
         this.isHeld_ = z;
     }
 
@@ -1079,7 +1078,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.marketKey_ = marketKey;
     }
 
-    public final void setMarketKeyBuilder(MarketKey.Builder builder) {
+    public final void setMarketKey(MarketKey.Builder builder) {
         this.marketKey_ = builder.build();
     }
 
@@ -1132,7 +1131,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.quantity_ = decimalValue;
     }
 
-    public final void setQuantityBuilder(DecimalValue.Builder builder) {
+    public final void setQuantity(DecimalValue.Builder builder) {
         this.quantity_ = builder.build();
     }
 
@@ -1181,7 +1180,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.timeInForce_ = timeInForce;
     }
 
-    public final void setTimeInForceBuilder(TimeInForce.Builder builder) {
+    public final void setTimeInForce(TimeInForce.Builder builder) {
         this.timeInForce_ = builder.build();
     }
 
@@ -1195,10 +1194,14 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeToOpenToCloseIndicatorCase_ = TOOPENTOCLOSEINDICATOR_FIELD_NUMBER;
         this.maybeToOpenToCloseIndicator_ = Integer.valueOf(i);
     }
+    public boolean getIsHeld() {
+        return isHeld_;
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewOrderRequest, Builder> implements NewOrderRequestOrBuilder {
 
-        public Builder(AccessMarker marker) {
+        public Builder(ConstructorMarker marker) {
             this();
         }
 
@@ -1387,8 +1390,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
 
         @Override
-        public boolean hasMaxShowQuantity() {
-            return instance.hasMaxShowQuantity();
+        public boolean getGal() {
+            return instance.getGal();
         }
 
         @Override
@@ -1402,23 +1405,23 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
 
         @Override
-        public boolean isBuy() {
-            return instance.isBuy();
+        public boolean hasQuantity() {
+            return instance.hasQuantity();
         }
 
         @Override
-        public boolean isCross() {
-            return instance.isCross();
+        public boolean hasMarketKey() {
+            return instance.hasMarketKey();
         }
 
         @Override
-        public boolean isHidden() {
-            return instance.isHidden();
+        public boolean hasTimeInForce() {
+            return instance.hasTimeInForce();
         }
 
         @Override
-        public boolean isPostOnly() {
-            return instance.isPostOnly();
+        public boolean hasClearingInfo() {
+            return instance.hasClearingInfo();
         }
 
         @Override
@@ -1873,6 +1876,10 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             copyOnWrite();
             NewOrderRequest.mergeClearingInfoOn(this.instance, clearingInfo);
             return this;
+        }
+
+        public boolean getIsHeld() {
+            return instance.getIsHeld();
         }
     }
 

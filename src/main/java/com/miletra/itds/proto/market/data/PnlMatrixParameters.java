@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     public PnlFutureParameters getFutureParams() {
-        return futureParams_ == null ? PnlFutureParameters.defaultInstance() : futureParams_;
+        return futureParams_ == null ? PnlFutureParameters.getDefaultInstance() : futureParams_;
     }
     public final void setFutureParams(PnlFutureParameters value) {
         value.getClass();
@@ -46,9 +45,9 @@ public final class PnlMatrixParameters extends
     public final void mergeFutureParams(PnlFutureParameters value) {
         value.getClass();
         if (futureParams_ != null &&
-                futureParams_ != PnlFutureParameters.defaultInstance()) {
+                futureParams_ != PnlFutureParameters.getDefaultInstance()) {
             futureParams_ =
-                    PnlFutureParameters.newBuilderFrom(futureParams_).ha0(value).uA();
+                    PnlFutureParameters.newBuilder(futureParams_).mergeFrom(value).buildPartial();
         } else {
             futureParams_ = value;
         }
@@ -68,7 +67,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     public PnlVolatilityParameters getVolParams() {
-        return volParams_ == null ? PnlVolatilityParameters.defaultInstanceView() : volParams_;
+        return volParams_ == null ? PnlVolatilityParameters.getDefaultInstance() : volParams_;
     }
     public final void setVolParams(PnlVolatilityParameters value) {
         value.getClass();
@@ -88,9 +87,9 @@ public final class PnlMatrixParameters extends
     public final void mergeVolParams(PnlVolatilityParameters value) {
         value.getClass();
         if (volParams_ != null &&
-                volParams_ != PnlVolatilityParameters.defaultInstanceView()) {
+                volParams_ != PnlVolatilityParameters.getDefaultInstance()) {
             volParams_ =
-                    PnlVolatilityParameters.newBuilderFrom(volParams_).ha0(value).uA();
+                    PnlVolatilityParameters.newBuilder(volParams_).mergeFrom(value).buildPartial();
         } else {
             volParams_ = value;
         }
@@ -105,7 +104,7 @@ public final class PnlMatrixParameters extends
     public static final int INCLUDETERMINALPAYOFFPARAMETERS_FIELD_NUMBER = 3;
     private boolean includeTerminalPayoffParameters_;
     @Override
-    public boolean isIncludeTerminalPayoffParameters() {
+    public boolean getIncludeTerminalPayoffParameters() {
         return includeTerminalPayoffParameters_;
     }
     public final void setIncludeTerminalPayoffParameters(boolean value) {
@@ -121,7 +120,7 @@ public final class PnlMatrixParameters extends
     public static final int INCLUDESTRIKEVALUATIONS_FIELD_NUMBER = 4;
     private boolean includeStrikeValuations_;
     @Override
-    public boolean isIncludeStrikeValuations() {
+    public boolean getIncludeStrikeValuations() {
         return includeStrikeValuations_;
     }
     public final void setIncludeStrikeValuations(boolean value) {
@@ -171,27 +170,27 @@ public final class PnlMatrixParameters extends
     }
     public static PnlMatrixParameters parseFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlMatrixParameters parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlMatrixParameters parseFromStream(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlMatrixParameters parseFromStream(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlMatrixParameters parseFrom(CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlMatrixParameters parseFrom(
             CodedInputStream input,
@@ -201,9 +200,9 @@ public final class PnlMatrixParameters extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(PnlMatrixParameters prototype) {
+    public static Builder newBuilder(PnlMatrixParameters prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -225,23 +224,23 @@ public final class PnlMatrixParameters extends
             return instance.getFutureParams();
         }
         public Builder setFutureParams(PnlFutureParameters value) {
-            ca0();
+            copyOnWrite();
             instance.setFutureParams(value);
             return this;
         }
         public Builder setFutureParams(
                 PnlFutureParameters.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setFutureParams(builderForValue);
             return this;
         }
         public Builder mergeFutureParams(PnlFutureParameters value) {
-            ca0();
+            copyOnWrite();
             instance.mergeFutureParams(value);
             return this;
         }
         public Builder clearFutureParams() {
-            ca0();
+            copyOnWrite();
             instance.clearFutureParams();
             return this;
         }
@@ -255,53 +254,53 @@ public final class PnlMatrixParameters extends
             return instance.getVolParams();
         }
         public Builder setVolParams(PnlVolatilityParameters value) {
-            ca0();
+            copyOnWrite();
             instance.setVolParams(value);
             return this;
         }
         public Builder setVolParams(
                 PnlVolatilityParameters.Builder builderForValue) {
-            ca0();
+            copyOnWrite();
             instance.setVolParams(builderForValue);
             return this;
         }
         public Builder mergeVolParams(PnlVolatilityParameters value) {
-            ca0();
+            copyOnWrite();
             instance.mergeVolParams(value);
             return this;
         }
         public Builder clearVolParams() {
-            ca0();
+            copyOnWrite();
             instance.clearVolParams();
             return this;
         }
 
         @Override
-        public boolean isIncludeTerminalPayoffParameters() {
-            return instance.isIncludeTerminalPayoffParameters();
+        public boolean getIncludeTerminalPayoffParameters() {
+            return instance.getIncludeTerminalPayoffParameters();
         }
         public Builder setIncludeTerminalPayoffParameters(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setIncludeTerminalPayoffParameters(value);
             return this;
         }
         public Builder clearIncludeTerminalPayoffParameters() {
-            ca0();
+            copyOnWrite();
             instance.clearIncludeTerminalPayoffParameters();
             return this;
         }
 
         @Override
-        public boolean isIncludeStrikeValuations() {
-            return instance.isIncludeStrikeValuations();
+        public boolean getIncludeStrikeValuations() {
+            return instance.getIncludeStrikeValuations();
         }
         public Builder setIncludeStrikeValuations(boolean value) {
-            ca0();
+            copyOnWrite();
             instance.setIncludeStrikeValuations(value);
             return this;
         }
         public Builder clearIncludeStrikeValuations() {
-            ca0();
+            copyOnWrite();
             instance.clearIncludeStrikeValuations();
             return this;
         }
@@ -309,7 +308,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dispatchMethod(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -328,7 +327,7 @@ public final class PnlMatrixParameters extends
                         "includeStrikeValuations_",
                 };
                 String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -8,20 +8,19 @@ public interface PnlValuationMatrixOrBuilder extends
         MessageLiteOrBuilder {
 
     java.util.List<PnlFutureValuatedValues>
-    getFutureValuatedValuesList();
-    PnlFutureValuatedValues getFutureValuatedValues(int index);
-    int getFutureValuatedValuesCount();
+    getUnderlyingValuesList();
+    PnlFutureValuatedValues getUnderlyingValues(int index);
+    int getUnderlyingValuesCount();
 
-    boolean hasAnchorFutureValuatedValues();
-    PnlFutureValuatedValues getAnchorFutureValuatedValues();
+    boolean hasInstrumentValues();
+    PnlFutureValuatedValues getInstrumentValues();
 
     java.util.List<PnlValuationMatrixCell>
     getCellsList();
     PnlValuationMatrixCell getCells(int index);
     int getCellsCount();
 
-    long getValuationTime();
-
     boolean hasTerminalPayoffParameters();
     TerminalPayoffParameters getTerminalPayoffParameters();
+    long getValuationDateInEpochMillis();
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public  final class PnlValuationResponse extends
         PnlValuationResponse, PnlValuationResponse.Builder> implements
                 PnlValuationResponseOrBuilder {
     private PnlValuationResponse() {
-        matrices_ = ProtobufArrayList.emptyList();
+        matrices_ = emptyProtobufList();
     }
     public static final int FUTUREPRICECOUNT_FIELD_NUMBER = 1;
     private int futurePriceCount_;
@@ -180,14 +178,14 @@ public  final class PnlValuationResponse extends
     public final void addAllMatrices(
             Iterable<? extends PnlValuationMatrix> values) {
         ensureMatricesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, matrices_);
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
     public final void clearMatrices() {
-        matrices_ = ProtobufArrayList.emptyList();
+        matrices_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
@@ -211,7 +209,7 @@ public  final class PnlValuationResponse extends
      */
     @Override
     public PnlValuationMatrixHeader getHeaders() {
-        return headers_ == null ? PnlValuationMatrixHeader.defaultInstance() : headers_;
+        return headers_ == null ? PnlValuationMatrixHeader.getDefaultInstance() : headers_;
     }
     /**
      * .com.miletra.itds.proto.market.data.PnlValuationMatrixHeader headers = 4;
@@ -228,7 +226,7 @@ public  final class PnlValuationResponse extends
     public final void mergeHeaders(PnlValuationMatrixHeader value) {
         value.getClass();
         if (headers_ != null &&
-                headers_ != PnlValuationMatrixHeader.defaultInstance()) {
+                headers_ != PnlValuationMatrixHeader.getDefaultInstance()) {
             headers_ =
                     PnlValuationMatrixHeader.newBuilder(headers_).mergeFrom(value).buildPartial();
         } else {
@@ -275,7 +273,7 @@ public  final class PnlValuationResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -561,24 +559,24 @@ public  final class PnlValuationResponse extends
     }
     public static PnlValuationResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PnlValuationResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PnlValuationResponse parseFrom(

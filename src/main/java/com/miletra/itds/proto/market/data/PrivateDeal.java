@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +17,7 @@ public final class PrivateDeal extends
     GeneratedMessageLite<PrivateDeal, PrivateDeal.Builder> implements
     PrivateDealOrBuilder {
   private PrivateDeal() {
-    legDeals_ = ProtobufArrayList.emptyList();
+    legDeals_ = emptyProtobufList();
   }
   private int maybeBuyerSideCase_ = 0;
   private Object maybeBuyerSide_;
@@ -155,7 +153,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public boolean hasSummary() {
+  public boolean hasPrivateDealSummary() {
     return privateDealSummary_ != null;
   }
   /**
@@ -164,7 +162,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public PrivateDealSummary getSummary() {
+  public PrivateDealSummary getPrivateDealSummary() {
     return privateDealSummary_ == null ? PrivateDealSummary.getDefaultInstance() : privateDealSummary_;
   }
   /**
@@ -188,7 +186,7 @@ public final class PrivateDeal extends
   if (privateDealSummary_ != null &&
         privateDealSummary_ != PrivateDealSummary.getDefaultInstance()) {
       privateDealSummary_ =
-        PrivateDealSummary.newBuilder(privateDealSummary_).mergeFrom(value).uA();
+        PrivateDealSummary.newBuilder(privateDealSummary_).mergeFrom(value).buildPartial();
     } else {
       privateDealSummary_ = value;
     }
@@ -258,7 +256,7 @@ public final class PrivateDeal extends
         maybeBuyerSide_ != PrivateDealSide.getDefaultInstance()) {
       maybeBuyerSide_ = PrivateDealSide.newBuilder((PrivateDealSide) maybeBuyerSide_)
           .mergeFrom(value)
-          .uA();
+          .buildPartial();
     } else {
       maybeBuyerSide_ = value;
     }
@@ -331,7 +329,7 @@ public final class PrivateDeal extends
         maybeSellerSide_ != PrivateDealSide.getDefaultInstance()) {
       maybeSellerSide_ = PrivateDealSide.newBuilder((PrivateDealSide) maybeSellerSide_)
           .mergeFrom(value)
-          .uA();
+          .buildPartial();
     } else {
       maybeSellerSide_ = value;
     }
@@ -367,7 +365,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public boolean hasOffExchangeInfo() {
+  public boolean hasOffExchange() {
     return maybeOffExchangeCase_ == 4;
   }
   /**
@@ -376,7 +374,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public OffExchangeDealInfo getOffExchangeInfo() {
+  public OffExchangeDealInfo getOffExchange() {
     if (maybeOffExchangeCase_ == 4) {
        return (OffExchangeDealInfo) maybeOffExchange_;
     }
@@ -404,7 +402,7 @@ public final class PrivateDeal extends
         maybeOffExchange_ != OffExchangeDealInfo.getDefaultInstance()) {
       maybeOffExchange_ = OffExchangeDealInfo.newBuilder((OffExchangeDealInfo) maybeOffExchange_)
           .mergeFrom(value)
-          .uA();
+          .buildPartial();
     } else {
       maybeOffExchange_ = value;
     }
@@ -441,7 +439,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public java.util.List<PrivateLegDealInfo> getLegsList() {
+  public java.util.List<PrivateLegDealInfo> getLegDealsList() {
     return legDeals_;
   }
   /**
@@ -459,7 +457,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public int getLegCount() {
+  public int getLegDealsCount() {
     return legDeals_.size();
   }
   /**
@@ -468,7 +466,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @Override
-  public PrivateLegDealInfo getLegs(int index) {
+  public PrivateLegDealInfo getLegDeals(int index) {
     return legDeals_.get(index);
   }
   /**
@@ -557,7 +555,7 @@ public final class PrivateDeal extends
   public final void addAllLegDeals(
       Iterable<? extends PrivateLegDealInfo> values) {
     ensureLegDealsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, legDeals_);
   }
   /**
@@ -566,7 +564,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   public final void clearLegDeals() {
-    legDeals_ = ProtobufArrayList.emptyList();
+    legDeals_ = emptyProtobufList();
   }
   /**
    * <pre>
@@ -611,41 +609,49 @@ public final class PrivateDeal extends
   }
   public static PrivateDeal parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDeal parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateDeal parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDeal parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PrivateDeal parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PrivateDeal parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateDeal prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public MaybeBuyerSideCase getMaybeBuyerSideCase() {
+        return MaybeBuyerSideCase.forNumber(maybeBuyerSideCase_);
+    }
+
+    public MaybeSellerSideCase getMaybeSellerSideCase() {
+        return MaybeSellerSideCase.forNumber(maybeSellerSideCase_);
+    }
+
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
@@ -663,8 +669,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public boolean hasSummary() {
-      return instance.hasSummary();
+    public boolean hasPrivateDealSummary() {
+      return instance.hasPrivateDealSummary();
     }
     /**
      * <pre>
@@ -672,8 +678,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public PrivateDealSummary getSummary() {
-      return instance.getSummary();
+    public PrivateDealSummary getPrivateDealSummary() {
+      return instance.getPrivateDealSummary();
     }
     /**
      * <pre>
@@ -681,7 +687,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setPrivateDealSummary(PrivateDealSummary value) {
-      ca0();
+      copyOnWrite();
       instance.setPrivateDealSummary(value);
       return this;
       }
@@ -692,7 +698,7 @@ public final class PrivateDeal extends
      */
     public Builder setPrivateDealSummary(
         PrivateDealSummary.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setPrivateDealSummary(builderForValue);
       return this;
       }
@@ -702,7 +708,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergePrivateDealSummary(PrivateDealSummary value) {
-      ca0();
+      copyOnWrite();
       instance.mergePrivateDealSummary(value);
       return this;
     }
@@ -712,7 +718,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearPrivateDealSummary() {
-      ca0();
+      copyOnWrite();
       instance.clearPrivateDealSummary();
       return this;
     }
@@ -741,7 +747,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setBuyerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.setBuyerSide(value);
       return this;
       }
@@ -752,7 +758,7 @@ public final class PrivateDeal extends
      */
     public Builder setBuyerSide(
         PrivateDealSide.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setBuyerSide(builderForValue);
       return this;
       }
@@ -762,7 +768,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergeBuyerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.mergeBuyerSide(value);
       return this;
     }
@@ -772,7 +778,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearBuyerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearBuyerSide();
       return this;
     }
@@ -801,7 +807,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setSellerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.setSellerSide(value);
       return this;
       }
@@ -812,7 +818,7 @@ public final class PrivateDeal extends
      */
     public Builder setSellerSide(
         PrivateDealSide.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setSellerSide(builderForValue);
       return this;
       }
@@ -822,7 +828,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergeSellerSide(PrivateDealSide value) {
-      ca0();
+      copyOnWrite();
       instance.mergeSellerSide(value);
       return this;
     }
@@ -832,7 +838,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearSellerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearSellerSide();
       return this;
     }
@@ -844,7 +850,7 @@ public final class PrivateDeal extends
     }
 
     public Builder clearMaybeBuyerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeBuyerSide();
       return this;
     }
@@ -856,7 +862,7 @@ public final class PrivateDeal extends
     }
 
     public Builder clearMaybeSellerSide() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeSellerSide();
       return this;
     }
@@ -868,7 +874,7 @@ public final class PrivateDeal extends
     }
 
     public Builder clearMaybeOffExchange() {
-      ca0();
+      copyOnWrite();
       instance.clearMaybeOffExchange();
       return this;
     }
@@ -879,8 +885,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public boolean hasOffExchangeInfo() {
-      return instance.hasOffExchangeInfo();
+    public boolean hasOffExchange() {
+      return instance.hasOffExchange();
     }
     /**
      * <pre>
@@ -888,8 +894,8 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public OffExchangeDealInfo getOffExchangeInfo() {
-      return instance.getOffExchangeInfo();
+    public OffExchangeDealInfo getOffExchange() {
+      return instance.getOffExchange();
     }
     /**
      * <pre>
@@ -897,7 +903,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder setOffExchange(OffExchangeDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.setOffExchange(value);
       return this;
       }
@@ -908,7 +914,7 @@ public final class PrivateDeal extends
      */
     public Builder setOffExchange(
         OffExchangeDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setOffExchange(builderForValue);
       return this;
       }
@@ -918,7 +924,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder mergeOffExchange(OffExchangeDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.mergeOffExchange(value);
       return this;
     }
@@ -928,7 +934,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearOffExchange() {
-      ca0();
+      copyOnWrite();
       instance.clearOffExchange();
       return this;
     }
@@ -939,9 +945,9 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public java.util.List<PrivateLegDealInfo> getLegsList() {
+    public java.util.List<PrivateLegDealInfo> getLegDealsList() {
       return java.util.Collections.unmodifiableList(
-          instance.getLegsList());
+          instance.getLegDealsList());
     }
     /**
      * <pre>
@@ -949,16 +955,16 @@ public final class PrivateDeal extends
      * </pre>
      */
     @Override
-    public int getLegCount() {
-      return instance.getLegCount();
+    public int getLegDealsCount() {
+      return instance.getLegDealsCount();
     }/**
      * <pre>
      * information about each leg deal
      * </pre>
      */
     @Override
-    public PrivateLegDealInfo getLegs(int index) {
-      return instance.getLegs(index);
+    public PrivateLegDealInfo getLegDeals(int index) {
+      return instance.getLegDeals(index);
     }
     /**
      * <pre>
@@ -967,7 +973,7 @@ public final class PrivateDeal extends
      */
     public Builder setLegDeals(
         int index, PrivateLegDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.setLegDeals(index, value);
       return this;
     }
@@ -978,7 +984,7 @@ public final class PrivateDeal extends
      */
     public Builder setLegDeals(
         int index, PrivateLegDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.setLegDeals(index, builderForValue);
       return this;
     }
@@ -988,7 +994,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder addLegDeals(PrivateLegDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(value);
       return this;
     }
@@ -999,7 +1005,7 @@ public final class PrivateDeal extends
      */
     public Builder addLegDeals(
         int index, PrivateLegDealInfo value) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(index, value);
       return this;
     }
@@ -1010,7 +1016,7 @@ public final class PrivateDeal extends
      */
     public Builder addLegDeals(
         PrivateLegDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(builderForValue);
       return this;
     }
@@ -1021,7 +1027,7 @@ public final class PrivateDeal extends
      */
     public Builder addLegDeals(
         int index, PrivateLegDealInfo.Builder builderForValue) {
-      ca0();
+      copyOnWrite();
       instance.addLegDeals(index, builderForValue);
       return this;
     }
@@ -1032,7 +1038,7 @@ public final class PrivateDeal extends
      */
     public Builder addAllLegDeals(
         Iterable<? extends PrivateLegDealInfo> values) {
-      ca0();
+      copyOnWrite();
       instance.addAllLegDeals(values);
       return this;
     }
@@ -1042,7 +1048,7 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder clearLegDeals() {
-      ca0();
+      copyOnWrite();
       instance.clearLegDeals();
       return this;
     }
@@ -1052,10 +1058,18 @@ public final class PrivateDeal extends
      * </pre>
      */
     public Builder removeLegDeals(int index) {
-      ca0();
+      copyOnWrite();
       instance.removeLegDeals(index);
       return this;
     }
+
+        public MaybeBuyerSideCase getMaybeBuyerSideCase() {
+            return instance.getMaybeBuyerSideCase();
+        }
+
+        public MaybeSellerSideCase getMaybeSellerSideCase() {
+            return instance.getMaybeSellerSideCase();
+        }
   }
   @SuppressWarnings("unchecked")
   @Override
@@ -1086,7 +1100,7 @@ public final class PrivateDeal extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.trade.support.StpfId;
 import com.miletra.itds.proto.trade.support.StpfInstruction;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
@@ -204,7 +203,7 @@ public final class PrivateDealSide extends
     }
 
     @Override
-    public int getQuantityScale() {
+    public int getOrderAppTypeValue() {
         return orderAppType_;
     }
 
@@ -521,7 +520,7 @@ public final class PrivateDealSide extends
     }
 
     @Override
-    public int getPriceScale() {
+    public int getStpfInstructionValue() {
         return stpfInstruction_;
     }
 
@@ -813,7 +812,7 @@ public final class PrivateDealSide extends
     private boolean userFlag_;
 
     @Override
-    public boolean hasPrice() {
+    public boolean getUserFlag() {
         return userFlag_;
     }
 
@@ -960,26 +959,26 @@ public final class PrivateDealSide extends
 
     public static PrivateDealSide parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateDealSide parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateDealSide parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateDealSide parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateDealSide parseFrom(
@@ -1133,8 +1132,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public int getQuantityScale() {
-            return instance.getQuantityScale();
+        public int getOrderAppTypeValue() {
+            return instance.getOrderAppTypeValue();
         }
 
         public Builder setOrderAppTypeValue(int value) {
@@ -1275,8 +1274,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public int getPriceScale() {
-            return instance.getPriceScale();
+        public int getStpfInstructionValue() {
+            return instance.getStpfInstructionValue();
         }
 
         public Builder setStpfInstructionValue(int value) {
@@ -1458,8 +1457,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public boolean hasPrice() {
-            return instance.hasPrice();
+        public boolean getUserFlag() {
+            return instance.getUserFlag();
         }
 
         public Builder clearUserFlag() {
@@ -1563,7 +1562,7 @@ public final class PrivateDealSide extends
                         EFRPInfo.class,
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

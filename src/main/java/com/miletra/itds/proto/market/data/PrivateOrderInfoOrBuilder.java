@@ -17,21 +17,15 @@ public interface PrivateOrderInfoOrBuilder extends
 
     long getSequenceNumber();
 
-    boolean isActive();
+    boolean getIsGAL();
 
-    boolean isExpired();
+    boolean hasGiveUpInfo();
 
-    boolean isAllOrNone();
+    boolean getIsStopElected();
 
-    boolean isHidden();
+    boolean getIsSmartOrder();
 
-    boolean isReduceOnly();
-
-    boolean isMarketMaker();
-
-    ToOpenToCloseIndicator getOpenToCloseIndicator();
-
-    boolean isClosing();
+    ToOpenToCloseIndicator getToOpenToCloseIndicator();
 
     StpfInstruction getStpfInstruction();
 
@@ -39,32 +33,17 @@ public interface PrivateOrderInfoOrBuilder extends
 
     OrderAppType getOrderAppType();
 
-    boolean hasUserInfo();
+    UserInfo getParticipantInfo();
 
-    UserInfo getUserInfo();
+    long getCreationDate();
 
-    long getOrderSeqNo();
-
-    UserInfo getCounterpartyInfo();
+    UserInfo getBrokerInfo();
 
     EndexOrderInfo getEndexOrderInfo();
 
     PrivateOrderInfo.MaybeEndexOrderInfoCase getMaybeEndexOrderInfoCase();
 
-    int getLegCount();
-
     TimeInForce getTimeInForce();
-
-    boolean isDayOrder();
-
-    DecimalValue getOrderQuantity();
-
-    boolean isBuySide();
-
-    String getClientOrderID();
-
-    ByteString
-    getClientOrderIDBytes();
 
     PrivateOrderInfo.MaybeRateIdentifierCase getMaybeRateIdentifierCase();
 
@@ -74,15 +53,13 @@ public interface PrivateOrderInfoOrBuilder extends
 
     PrivateOrderInfo.MaybeGiveUpInfoCase getMaybeGiveUpInfoCase();
 
-    int getRevision();
+    int getToOpenToCloseIndicatorValue();
 
-    int getSecondaryRevision();
-
-    DecimalValue getStopPrice();
+    DecimalValue getCumulativeFilledQuantity();
 
     PrivateOrderInfo.MaybeStopPriceCase getMaybeStopPriceCase();
 
-    DecimalValue getPrice();
+    DecimalValue getStopPrice();
 
     PrivateOrderInfo.MaybeMaxShowQuantityCase getMaybeMaxShowQuantityCase();
 
@@ -94,13 +71,22 @@ public interface PrivateOrderInfoOrBuilder extends
 
     PrivateOrderInfo.MaybeComplianceKeyCase getMaybeComplianceKeyCase();
 
-    boolean isIceberg();
+    boolean hasStpfId();
 
-    boolean isPrivate();
+    boolean hasEndexOrderInfo();
 
     OrderType getOrderType();
-
-    boolean isAllowPartialFill();
-
-    int getOrderCount();
+    boolean hasParticipantInfo();
+    boolean hasBrokerInfo();
+    boolean hasClearingInfo();
+    int getOrderTypeValue();
+    int getOrderAppTypeValue();
+    boolean hasTimeInForce();
+    boolean hasCumulativeFilledQuantity();
+    boolean hasStopPrice();
+    boolean hasMaxShowQuantity();
+    DecimalValue getMaxShowQuantity();
+    int getStpfInstructionValue();
+    String getMemo();
+    ByteString getMemoBytes();
 }

@@ -21,7 +21,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// Returns the system id of the deal.
 	@Override
-	public long getTimestamp() {
+	public long getSystemId() {
 		return systemId_;
 	}
 
@@ -40,7 +40,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// Returns the execution timestamp in milliseconds.
 	@Override
-	public long getSequenceNumber() {
+	public long getExecutionTimestampMillis() {
 		return executionTimestampMillis_;
 	}
 
@@ -59,7 +59,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when a quantity is set.
 	@Override
-	public boolean hasOffExchangeInfo() {
+	public boolean hasQuantity() {
 		return quantity_ != null;
 	}
 
@@ -83,7 +83,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (price_ != null &&
 			price_ != DecimalValue.getDefaultInstance()) {
 			price_ =
-				DecimalValue.newBuilder(price_).ha0(value).uA();
+				DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
 		} else {
 			price_ = value;
 		}
@@ -116,7 +116,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (quantity_ != null &&
 			quantity_ != DecimalValue.getDefaultInstance()) {
 			quantity_ =
-				DecimalValue.newBuilder(quantity_).ha0(value).uA();
+				DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
 		} else {
 			quantity_ = value;
 		}
@@ -131,13 +131,13 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	@java.lang.Override
 	@java.lang.SuppressWarnings("deprecation")
-	public int getSystemPricedTypeValue() {
+	public int getSystemPricedValue() {
 		return systemPriced_;
 	}
 
 	@java.lang.Override
 	@java.lang.SuppressWarnings("deprecation")
-	public SystemPricedType getSystemPricedType() {
+	public SystemPricedType getSystemPriced() {
 		SystemPricedType result = SystemPricedType.forNumber(systemPriced_);
 		return result == null ? SystemPricedType.UNRECOGNIZED : result;
 	}
@@ -193,12 +193,12 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when a price is set.
 	@java.lang.Override
-	public boolean hasRollingStripInfo() {
+	public boolean hasPrice() {
 		return price_ != null;
 	}
 
 	@java.lang.Override
-	public RollingStripInfo getRollingStripInfo() {
+	public RollingStripInfo getRollingInfo() {
 		return rollingInfo_ == null ? RollingStripInfo.getDefaultInstance() : rollingInfo_;
 	}
 
@@ -217,7 +217,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (rollingInfo_ != null &&
 			rollingInfo_ != RollingStripInfo.getDefaultInstance()) {
 			rollingInfo_ =
-				RollingStripInfo.newBuilder(rollingInfo_).ha0(value).uA();
+				RollingStripInfo.newBuilder(rollingInfo_).mergeFrom(value).buildPartial();
 		} else {
 			rollingInfo_ = value;
 		}
@@ -285,7 +285,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when rolling strip info is set.
 	@java.lang.Override
-	public boolean hasScreenInfo() {
+	public boolean hasRollingInfo() {
 		return rollingInfo_ != null;
 	}
 
@@ -299,7 +299,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when the screen info member of the union is set.
 	@java.lang.Override
-	public boolean isPriced() {
+	public boolean hasScreenInfo() {
 		return typeInfoCase_ == 14;
 	}
 
@@ -320,7 +320,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (typeInfoCase_ == 14 &&
 			typeInfo_ != PublicDealScreenInfo.getDefaultInstance()) {
 			typeInfo_ = PublicDealScreenInfo.newBuilder((PublicDealScreenInfo) typeInfo_)
-				.ha0(value).uA();
+				.mergeFrom(value).buildPartial();
 		} else {
 			typeInfo_ = value;
 		}
@@ -338,7 +338,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 
 	// True when the off-exchange info member of the union is set.
 	@java.lang.Override
-	public boolean isDealConfirmed() {
+	public boolean hasOffExchangeInfo() {
 		return typeInfoCase_ == 15;
 	}
 
@@ -368,7 +368,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		if (typeInfoCase_ == 15 &&
 			typeInfo_ != PublicDealOffExchangeInfo.getDefaultInstance()) {
 			typeInfo_ = PublicDealOffExchangeInfo.newBuilder((PublicDealOffExchangeInfo) typeInfo_)
-				.ha0(value).uA();
+				.mergeFrom(value).buildPartial();
 		} else {
 			typeInfo_ = value;
 		}
@@ -405,7 +405,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		ByteString data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Aa0(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseFrom(byte[] data)
@@ -417,48 +417,48 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		byte[] data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Ia0(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PublicDealInfo parseDelimitedFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseFrom(CodedInputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PublicDealInfo parseFrom(
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ca0(
+		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PublicDealInfo parseFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PublicDealInfo parseFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.N90();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(PublicDealInfo prototype) {
@@ -475,42 +475,42 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public long getTimestamp() {
-			return instance.getTimestamp();
+		public long getSystemId() {
+			return instance.getSystemId();
 		}
 
 		public Builder setSystemId(long value) {
-			ca0();
+			copyOnWrite();
 			instance.setSystemId(value);
 			return this;
 		}
 
 		public Builder clearSystemId() {
-			ca0();
+			copyOnWrite();
 			instance.clearSystemId();
 			return this;
 		}
 
 		@Override
-		public long getSequenceNumber() {
-			return instance.getSequenceNumber();
+		public long getExecutionTimestampMillis() {
+			return instance.getExecutionTimestampMillis();
 		}
 
 		public Builder setExecutionTimestampMillis(long value) {
-			ca0();
+			copyOnWrite();
 			instance.setExecutionTimestampMillis(value);
 			return this;
 		}
 
 		public Builder clearExecutionTimestampMillis() {
-			ca0();
+			copyOnWrite();
 			instance.clearExecutionTimestampMillis();
 			return this;
 		}
 
 		@Override
-		public boolean hasOffExchangeInfo() {
-			return instance.hasOffExchangeInfo();
+		public boolean hasQuantity() {
+			return instance.hasQuantity();
 		}
 
 		@java.lang.Override
@@ -519,26 +519,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setPrice(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.setPrice(value);
 			return this;
 		}
 
 		public Builder setPrice(
 			DecimalValue.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setPrice(builderForValue);
 			return this;
 		}
 
 		public Builder mergePrice(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.mergePrice(value);
 			return this;
 		}
 
 		public Builder clearPrice() {
-			ca0();
+			copyOnWrite();
 			instance.clearPrice();
 			return this;
 		}
@@ -549,54 +549,54 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setQuantity(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.setQuantity(value);
 			return this;
 		}
 
 		public Builder setQuantity(
 			DecimalValue.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setQuantity(builderForValue);
 			return this;
 		}
 
 		public Builder mergeQuantity(DecimalValue value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeQuantity(value);
 			return this;
 		}
 
 		public Builder clearQuantity() {
-			ca0();
+			copyOnWrite();
 			instance.clearQuantity();
 			return this;
 		}
 
 		@java.lang.Override
-		public int getSystemPricedTypeValue() {
-			return instance.getSystemPricedTypeValue();
+		public int getSystemPricedValue() {
+			return instance.getSystemPricedValue();
 		}
 
 		public Builder setSystemPricedValue(int value) {
-			ca0();
+			copyOnWrite();
 			instance.setSystemPricedValue(value);
 			return this;
 		}
 
 		@java.lang.Override
-		public SystemPricedType getSystemPricedType() {
-			return instance.getSystemPricedType();
+		public SystemPricedType getSystemPriced() {
+			return instance.getSystemPriced();
 		}
 
 		public Builder setSystemPriced(SystemPricedType value) {
-			ca0();
+			copyOnWrite();
 			instance.setSystemPriced(value);
 			return this;
 		}
 
 		public Builder clearSystemPriced() {
-			ca0();
+			copyOnWrite();
 			instance.clearSystemPriced();
 			return this;
 		}
@@ -607,7 +607,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setStatusValue(int value) {
-			ca0();
+			copyOnWrite();
 			instance.setStatusValue(value);
 			return this;
 		}
@@ -618,55 +618,55 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setStatus(DealStatus value) {
-			ca0();
+			copyOnWrite();
 			instance.setStatus(value);
 			return this;
 		}
 
 		public Builder clearStatus() {
-			ca0();
+			copyOnWrite();
 			instance.clearStatus();
 			return this;
 		}
 
 		@java.lang.Override
-		public boolean hasRollingStripInfo() {
-			return instance.hasRollingStripInfo();
+		public boolean hasPrice() {
+			return instance.hasPrice();
 		}
 
 		@java.lang.Override
-		public RollingStripInfo getRollingStripInfo() {
-			return instance.getRollingStripInfo();
+		public RollingStripInfo getRollingInfo() {
+			return instance.getRollingInfo();
 		}
 
 		public Builder setRollingInfo(RollingStripInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.setRollingInfo(value);
 			return this;
 		}
 
 		public Builder setRollingInfo(
 			RollingStripInfo.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setRollingInfo(builderForValue);
 			return this;
 		}
 
 		public Builder mergeRollingInfo(RollingStripInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeRollingInfo(value);
 			return this;
 		}
 
 		public Builder clearRollingInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearRollingInfo();
 			return this;
 		}
 
 		@java.lang.Override
-		public boolean hasScreenInfo() {
-			return instance.hasScreenInfo();
+		public boolean hasRollingInfo() {
+			return instance.hasRollingInfo();
 		}
 
 		@java.lang.Override
@@ -675,38 +675,38 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		@java.lang.Override
-		public boolean isPriced() {
-			return instance.isPriced();
+		public boolean hasScreenInfo() {
+			return instance.hasScreenInfo();
 		}
 
 		public Builder setScreenInfo(PublicDealScreenInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.setScreenInfo(value);
 			return this;
 		}
 
 		public Builder setScreenInfo(
 			PublicDealScreenInfo.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setScreenInfo(builderForValue);
 			return this;
 		}
 
 		public Builder mergeScreenInfo(PublicDealScreenInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeScreenInfo(value);
 			return this;
 		}
 
 		public Builder clearScreenInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearScreenInfo();
 			return this;
 		}
 
 		@java.lang.Override
-		public boolean isDealConfirmed() {
-			return instance.isDealConfirmed();
+		public boolean hasOffExchangeInfo() {
+			return instance.hasOffExchangeInfo();
 		}
 
 		@java.lang.Override
@@ -715,26 +715,26 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder setOffExchangeInfo(PublicDealOffExchangeInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.setOffExchangeInfo(value);
 			return this;
 		}
 
 		public Builder setOffExchangeInfo(
 			PublicDealOffExchangeInfo.Builder builderForValue) {
-			ca0();
+			copyOnWrite();
 			instance.setOffExchangeInfo(builderForValue);
 			return this;
 		}
 
 		public Builder mergeOffExchangeInfo(PublicDealOffExchangeInfo value) {
-			ca0();
+			copyOnWrite();
 			instance.mergeOffExchangeInfo(value);
 			return this;
 		}
 
 		public Builder clearOffExchangeInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearOffExchangeInfo();
 			return this;
 		}
@@ -745,7 +745,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 
 		public Builder clearTypeInfo() {
-			ca0();
+			copyOnWrite();
 			instance.clearTypeInfo();
 			return this;
 		}

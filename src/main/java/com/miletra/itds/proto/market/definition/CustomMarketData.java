@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +35,7 @@ public final class CustomMarketData extends
 	}
 
 	@SuppressWarnings("unused")
-	public final void setDatesBuilder(CustomDates.Builder builderForValue) {
+	public final void setDates(CustomDates.Builder builderForValue) {
 		this.dates_ = builderForValue.build();
 	}
 
@@ -66,7 +65,7 @@ public final class CustomMarketData extends
 	}
 
 	public static void setDatesBuilder(CustomMarketData data, CustomDates.Builder builder) {
-		data.setDatesBuilder(builder);
+		data.setDates(builder);
 	}
 
 	public static void setDates(CustomMarketData data, CustomDates dates) {
@@ -91,7 +90,7 @@ public final class CustomMarketData extends
 		this.option_ = optionInfo;
 	}
 
-	public final void setOptionBuilder(OptionInfo.Builder builderForValue) {
+	public final void setOption(OptionInfo.Builder builderForValue) {
 		this.option_ = builderForValue.build();
 	}
 
@@ -121,7 +120,7 @@ public final class CustomMarketData extends
 	}
 
 	public static void setOptionBuilder(CustomMarketData data, OptionInfo.Builder builder) {
-		data.setOptionBuilder(builder);
+		data.setOption(builder);
 	}
 
 	public static void setOption(CustomMarketData data, OptionInfo info) {
@@ -189,24 +188,24 @@ public final class CustomMarketData extends
 
 	public static CustomMarketData parseFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static CustomMarketData parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static CustomMarketData parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static CustomMarketData parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static CustomMarketData parseFrom(CodedInputStream input)
@@ -252,7 +251,7 @@ public final class CustomMarketData extends
 			return this;
 		}
 
-		public Builder setDatesBuilder(CustomDates.Builder builderForValue) {
+		public Builder setDates(CustomDates.Builder builderForValue) {
 			copyOnWrite();
 			CustomMarketData.setDatesBuilder(this.instance, builderForValue);
 			return this;
@@ -286,7 +285,7 @@ public final class CustomMarketData extends
 			return this;
 		}
 
-		public Builder setOptionBuilder(OptionInfo.Builder builderForValue) {
+		public Builder setOption(OptionInfo.Builder builderForValue) {
 			copyOnWrite();
 			CustomMarketData.setOptionBuilder(this.instance, builderForValue);
 			return this;
@@ -336,7 +335,7 @@ public final class CustomMarketData extends
 				// Field names in declaration order for the lite runtime's schema
 				Object[] objects = {"dates_", "option_", "fake_"};
 				CustomMarketData data = DEFAULT_INSTANCE;
-				return new y0_2(data, "", objects);
+				return newMessageInfo(data, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

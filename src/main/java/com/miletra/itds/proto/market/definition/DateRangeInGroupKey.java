@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.y0_2;
 import com.miletra.itds.proto.common.CalendarDate;
 
 import java.io.IOException;
@@ -36,7 +35,7 @@ public final class DateRangeInGroupKey extends
 		this.begin_ = calendarDate;
 	}
 
-	public final void setBeginBuilder(CalendarDate.Builder builderForValue) {
+	public final void setBegin(CalendarDate.Builder builderForValue) {
 		this.begin_ = builderForValue.build();
 	}
 
@@ -66,7 +65,7 @@ public final class DateRangeInGroupKey extends
 	}
 
 	public static void setBeginBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
-		key.setBeginBuilder(builder);
+		key.setBegin(builder);
 	}
 
 	public static void setBegin(DateRangeInGroupKey key, CalendarDate date) {
@@ -91,7 +90,7 @@ public final class DateRangeInGroupKey extends
 		this.end_ = calendarDate;
 	}
 
-	public final void setEndBuilder(CalendarDate.Builder builderForValue) {
+	public final void setEnd(CalendarDate.Builder builderForValue) {
 		this.end_ = builderForValue.build();
 	}
 
@@ -121,7 +120,7 @@ public final class DateRangeInGroupKey extends
 	}
 
 	public static void setEndBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
-		key.setEndBuilder(builder);
+		key.setEnd(builder);
 	}
 
 	public static void setEnd(DateRangeInGroupKey key, CalendarDate date) {
@@ -215,24 +214,24 @@ public final class DateRangeInGroupKey extends
 
 	public static DateRangeInGroupKey parseFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static DateRangeInGroupKey parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static DateRangeInGroupKey parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static DateRangeInGroupKey parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static DateRangeInGroupKey parseFrom(CodedInputStream input)
@@ -278,7 +277,7 @@ public final class DateRangeInGroupKey extends
 			return this;
 		}
 
-		public Builder setBeginBuilder(CalendarDate.Builder builderForValue) {
+		public Builder setBegin(CalendarDate.Builder builderForValue) {
 			copyOnWrite();
 			DateRangeInGroupKey.setBeginBuilder(this.instance, builderForValue);
 			return this;
@@ -312,7 +311,7 @@ public final class DateRangeInGroupKey extends
 			return this;
 		}
 
-		public Builder setEndBuilder(CalendarDate.Builder builderForValue) {
+		public Builder setEnd(CalendarDate.Builder builderForValue) {
 			copyOnWrite();
 			DateRangeInGroupKey.setEndBuilder(this.instance, builderForValue);
 			return this;
@@ -379,7 +378,7 @@ public final class DateRangeInGroupKey extends
 				// Field names in declaration order for the lite runtime's schema
 				Object[] objects = {"begin_", "end_", "productHubGroupId_", "customDailyCode_"};
 				DateRangeInGroupKey key = DEFAULT_INSTANCE;
-				return new y0_2(key, "",
+				return newMessageInfo(key, "",
 						objects);
 			}
 			case GET_DEFAULT_INSTANCE: {

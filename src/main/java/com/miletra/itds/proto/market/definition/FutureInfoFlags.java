@@ -1,7 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 public  final class FutureInfoFlags extends
     GeneratedMessageLite<
@@ -13,7 +12,7 @@ public  final class FutureInfoFlags extends
   public static final int ISOTC_FIELD_NUMBER = 1;
   private boolean isOTC_;
   @java.lang.Override
-  public boolean isOTC() {
+  public boolean getIsOTC() {
     return isOTC_;
   }
   public final void setIsOTC(boolean value) {
@@ -25,7 +24,7 @@ public  final class FutureInfoFlags extends
   public static final int ISFUTURES_FIELD_NUMBER = 2;
   private boolean isFutures_;
   @java.lang.Override
-  public boolean isFutures() {
+  public boolean getIsFutures() {
     return isFutures_;
   }
   public final void setIsFutures(boolean value) {
@@ -37,7 +36,7 @@ public  final class FutureInfoFlags extends
   public static final int ISACTLIKESFUTURES_FIELD_NUMBER = 3;
   private boolean isActLikesFutures_;
   @java.lang.Override
-  public boolean isActLikesFutures() {
+  public boolean getIsActLikesFutures() {
     return isActLikesFutures_;
   }
   public final void setIsActLikesFutures(boolean value) {
@@ -81,38 +80,38 @@ public  final class FutureInfoFlags extends
   }
   public static FutureInfoFlags parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfoFlags parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureInfoFlags parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfoFlags parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FutureInfoFlags parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ba0(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FutureInfoFlags parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageLite.Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.N90();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FutureInfoFlags prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -128,50 +127,50 @@ public  final class FutureInfoFlags extends
 
 
     @java.lang.Override
-    public boolean isFutures() {
-      return instance.isFutures();
+    public boolean getIsFutures() {
+      return instance.getIsFutures();
     }
 
     @java.lang.Override
-    public boolean isActLikesFutures() {
-      return instance.isActLikesFutures();
+    public boolean getIsActLikesFutures() {
+      return instance.getIsActLikesFutures();
     }
 
     @java.lang.Override
-    public boolean isOTC() {
-      return instance.isOTC();
+    public boolean getIsOTC() {
+      return instance.getIsOTC();
     }
 
     public Builder clearIsActLikesFutures() {
-      ca0();
+      copyOnWrite();
       instance.clearIsActLikesFutures();
       return this;
     }
 
     public Builder clearIsFutures() {
-      ca0();
+      copyOnWrite();
       instance.clearIsFutures();
       return this;
     }
 
     public Builder clearIsOTC() {
-      ca0();
+      copyOnWrite();
       instance.clearIsOTC();
       return this;
     }
 
     public Builder setIsActLikesFutures(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsActLikesFutures(value);
       return this;
     }
     public Builder setIsFutures(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsFutures(value);
       return this;
     }
     public Builder setIsOTC(boolean value) {
-      ca0();
+      copyOnWrite();
       instance.setIsOTC(value);
       return this;
     }
@@ -198,7 +197,7 @@ public  final class FutureInfoFlags extends
           };
           java.lang.String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

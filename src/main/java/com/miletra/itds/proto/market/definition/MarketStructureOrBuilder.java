@@ -8,12 +8,11 @@ public interface MarketStructureOrBuilder extends
         MessageLiteOrBuilder {
 
     List<MarketStructureLeg> getLegsList();
-    MarketStructureLeg getLegs(int index);
+    MarketStructureLeg getLeg(int index);
     int getLegsCount();
 
     List<MarketStructureHedge> getHedgesList();
-    MarketStructureHedge getHedges(int index);
+    MarketStructureHedge getHedge(int index);
+    int getStrategyTypeId();
     int getHedgesCount();
-
-    int getMaxQuantity();
 }

@@ -6,47 +6,47 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ProductHubGroupMetadataOrBuilder extends
         MessageLiteOrBuilder {
 
-    java.util.List<OptionStyle> getOptionStyleList();
+    java.util.List<OptionStyle> getOptionStylesList();
 
-    int getOptionStyleCount();
+    int getOptionStylesCount();
 
-    OptionStyle getOptionStyle(int index);
-
-    java.util.List<Integer>
-    getOptionStyleValueList();
-
-    int getOptionStyleValue(int index);
-
-    java.util.List<ContractType> getContractTypeList();
-
-    int getContractTypeCount();
-
-    ContractType getContractType(int index);
+    OptionStyle getOptionStyles(int index);
 
     java.util.List<Integer>
-    getContractTypeValueList();
+    getOptionStylesValueList();
 
-    int getContractTypeValue(int index);
+    int getOptionStylesValue(int index);
 
-    java.util.List<SettlementType> getSettlementTypeList();
+    java.util.List<ContractType> getContractTypesList();
 
-    int getSettlementTypeCount();
+    int getContractTypesCount();
 
-    SettlementType getSettlementType(int index);
+    ContractType getContractTypes(int index);
 
     java.util.List<Integer>
-    getSettlementTypeValueList();
+    getContractTypesValueList();
 
-    int getSettlementTypeValue(int index);
+    int getContractTypesValue(int index);
+
+    java.util.List<SettlementType> getSettlementTypesList();
+
+    int getSettlementTypesCount();
+
+    SettlementType getSettlementTypes(int index);
+
+    java.util.List<Integer>
+    getSettlementTypesValueList();
+
+    int getSettlementTypesValue(int index);
 
     long getId();
 
     java.util.List<String>
-    getNameList();
+    getTradeTypesList();
 
-    int getNameCount();
+    int getTradeTypesCount();
 
-    String getName(int index);
+    String getTradeTypes(int index);
 
     ByteString
     getNameBytes(int index);

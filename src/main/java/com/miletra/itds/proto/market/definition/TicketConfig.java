@@ -1,6 +1,6 @@
 package com.miletra.itds.proto.market.definition;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.miletra.itds.proto.common.DecimalConfig;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
@@ -65,7 +64,7 @@ public final class TicketConfig extends
         if (priceConfig_ != null &&
                 priceConfig_ != DecimalConfig.defaultInstance()) {
             priceConfig_ =
-                    DecimalConfig.toBuilder(priceConfig_).mergeFrom(value)
+                    DecimalConfig.newBuilder(priceConfig_).mergeFrom(value)
                             .buildPartial();
         } else {
             priceConfig_ = value;
@@ -126,7 +125,7 @@ public final class TicketConfig extends
         if (quantityConfig_ != null &&
                 quantityConfig_ != DecimalConfig.defaultInstance()) {
             quantityConfig_ =
-                    DecimalConfig.toBuilder(quantityConfig_).mergeFrom(value)
+                    DecimalConfig.newBuilder(quantityConfig_).mergeFrom(value)
                             .buildPartial();
         } else {
             quantityConfig_ = value;
@@ -159,7 +158,7 @@ public final class TicketConfig extends
 
     @Override
     public DecimalValue getTickPriceValue() {
-        return tickPriceValue_ == null ? DecimalValue.defaultInstance() : tickPriceValue_;
+        return tickPriceValue_ == null ? DecimalValue.getDefaultInstance() : tickPriceValue_;
     }
 
     public final void setTickPriceValue(DecimalValue value) {
@@ -185,9 +184,9 @@ public final class TicketConfig extends
     public final void mergeTickPriceValue(DecimalValue value) {
         value.getClass();
         if (tickPriceValue_ != null &&
-                tickPriceValue_ != DecimalValue.defaultInstance()) {
+                tickPriceValue_ != DecimalValue.getDefaultInstance()) {
             tickPriceValue_ =
-                    DecimalValue.toBuilder(tickPriceValue_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(tickPriceValue_).mergeFrom(value).buildPartial();
         } else {
             tickPriceValue_ = value;
         }
@@ -476,7 +475,7 @@ public final class TicketConfig extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

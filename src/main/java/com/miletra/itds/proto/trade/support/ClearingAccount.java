@@ -6,13 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.Utf8Strings;
 
 public final class ClearingAccount extends
         GeneratedMessageLite<ClearingAccount, ClearingAccount.Builder> implements
@@ -123,7 +121,7 @@ public final class ClearingAccount extends
      * @return The clearingFirmName.
      */
     @Override
-    public String getDescription() {
+    public String getClearingFirmName() {
         return clearingFirmName_;
     }
     /**
@@ -132,7 +130,7 @@ public final class ClearingAccount extends
      */
     @Override
     public ByteString
-    getDescriptionBytes() {
+    getClearingFirmNameBytes() {
         return ByteString.copyFromUtf8(clearingFirmName_);
     }
     /**
@@ -157,7 +155,8 @@ public final class ClearingAccount extends
      */
     public final void setClearingFirmNameBytes(
             ByteString value) {
-        clearingFirmName_ = Utf8Strings.fromByteString(value, value);
+        checkByteStringIsUtf8(value);
+        clearingFirmName_ = value.toStringUtf8();
     }
 
     public static final int PARTICIPANTNAME_FIELD_NUMBER = 3;
@@ -167,7 +166,7 @@ public final class ClearingAccount extends
      * @return The participantName.
      */
     @Override
-    public String getAccountName() {
+    public String getParticipantName() {
         return participantName_;
     }
     /**
@@ -176,7 +175,7 @@ public final class ClearingAccount extends
      */
     @Override
     public ByteString
-    getAccountNameBytes() {
+    getParticipantNameBytes() {
         return ByteString.copyFromUtf8(participantName_);
     }
     /**
@@ -201,7 +200,8 @@ public final class ClearingAccount extends
      */
     public final void setParticipantNameBytes(
             ByteString value) {
-        participantName_ = Utf8Strings.fromByteString(value, value);
+        checkByteStringIsUtf8(value);
+        participantName_ = value.toStringUtf8();
     }
 
     public static final int ENABLEDFORMOBILE_FIELD_NUMBER = 4;
@@ -211,7 +211,7 @@ public final class ClearingAccount extends
      * @return The enabledForMobile.
      */
     @Override
-    public boolean hasAccountName() {
+    public boolean getEnabledForMobile() {
         return enabledForMobile_;
     }
     /**
@@ -248,7 +248,7 @@ public final class ClearingAccount extends
         if (maybeComplianceProfileCase_ == 5) {
             return (ComplianceProfile) maybeComplianceProfile_;
         }
-        return ComplianceProfile.getDefaultProfile();
+        return ComplianceProfile.getDefaultInstance();
     }
     /**
      * <code>.ComplianceProfile complianceProfile = 5;</code>
@@ -271,7 +271,7 @@ public final class ClearingAccount extends
     public final void mergeComplianceProfile(ComplianceProfile value) {
         value.getClass();
         if (maybeComplianceProfileCase_ == 5 &&
-                maybeComplianceProfile_ != ComplianceProfile.getDefaultProfile()) {
+                maybeComplianceProfile_ != ComplianceProfile.getDefaultInstance()) {
             maybeComplianceProfile_ = ComplianceProfile.newBuilder((ComplianceProfile) maybeComplianceProfile_).mergeFrom(value).buildPartial();
         } else {
             maybeComplianceProfile_ = value;
@@ -296,7 +296,7 @@ public final class ClearingAccount extends
      */
     @Override
     public boolean
-    hasDescription() {
+    getComplianceProfileIsRequired() {
         return complianceProfileIsRequired_;
     }
     /**
@@ -470,8 +470,8 @@ public final class ClearingAccount extends
          * @return The clearingFirmName.
          */
         @Override
-        public String getDescription() {
-            return instance.getDescription();
+        public String getClearingFirmName() {
+            return instance.getClearingFirmName();
         }
         /**
          * <code>string clearingFirmName = 2;</code>
@@ -479,8 +479,8 @@ public final class ClearingAccount extends
          */
         @Override
         public ByteString
-        getDescriptionBytes() {
-            return instance.getDescriptionBytes();
+        getClearingFirmNameBytes() {
+            return instance.getClearingFirmNameBytes();
         }
         /**
          * <code>string clearingFirmName = 2;</code>
@@ -519,8 +519,8 @@ public final class ClearingAccount extends
          * @return The participantName.
          */
         @Override
-        public String getAccountName() {
-            return instance.getAccountName();
+        public String getParticipantName() {
+            return instance.getParticipantName();
         }
         /**
          * <code>string participantName = 3;</code>
@@ -528,8 +528,8 @@ public final class ClearingAccount extends
          */
         @Override
         public ByteString
-        getAccountNameBytes() {
-            return instance.getAccountNameBytes();
+        getParticipantNameBytes() {
+            return instance.getParticipantNameBytes();
         }
         /**
          * <code>string participantName = 3;</code>
@@ -568,8 +568,8 @@ public final class ClearingAccount extends
          * @return The enabledForMobile.
          */
         @Override
-        public boolean hasAccountName() {
-            return instance.hasAccountName();
+        public boolean getEnabledForMobile() {
+            return instance.getEnabledForMobile();
         }
         /**
          * <code>bool enabledForMobile = 4;</code>
@@ -647,8 +647,8 @@ public final class ClearingAccount extends
          */
         @Override
         public boolean
-        hasDescription() {
-            return instance.hasDescription();
+        getComplianceProfileIsRequired() {
+            return instance.getComplianceProfileIsRequired();
         }
         /**
          * <code>bool complianceProfileIsRequired = 6;</code>
@@ -695,7 +695,7 @@ public final class ClearingAccount extends
                         "complianceProfileIsRequired_",
                 };
                 String info = "";
-                return new RawMessageInfo(com.miletra.itds.proto.trade.support.ClearingAccount.DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(com.miletra.itds.proto.trade.support.ClearingAccount.DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import com.google.protobuf.y0_2;
 
 public final class ComplianceProfile extends
         com.google.protobuf.GeneratedMessageLite<
@@ -226,7 +225,7 @@ public final class ComplianceProfile extends
         if (maybeMifid2DataCase_ == 5) {
             return (Mifid2Data) maybeMifid2Data_;
         }
-        return Mifid2Data.defaultInstance();
+        return Mifid2Data.getDefaultInstance();
     }
     public final void setMifid2Data(Mifid2Data value) {
         java.lang.Class<?> valueClass = value.getClass();
@@ -245,7 +244,7 @@ public final class ComplianceProfile extends
     public final void mergeMifid2Data(Mifid2Data value) {
         value.getClass();
         if (maybeMifid2DataCase_ == 5 &&
-                maybeMifid2Data_ != Mifid2Data.defaultInstance()) {
+                maybeMifid2Data_ != Mifid2Data.getDefaultInstance()) {
             maybeMifid2Data_ = Mifid2Data.newBuilder((Mifid2Data) maybeMifid2Data_)
                     .mergeFrom(value)
                     .buildPartial();
@@ -297,24 +296,24 @@ public final class ComplianceProfile extends
     }
     public static ComplianceProfile parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ComplianceProfile parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.ya0(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ComplianceProfile parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ComplianceProfile parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ComplianceProfile parseFrom(
             com.google.protobuf.CodedInputStream input)
@@ -332,7 +331,7 @@ public final class ComplianceProfile extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(ComplianceProfile prototype) {
+    public static Builder newBuilder(ComplianceProfile prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -526,7 +525,7 @@ public final class ComplianceProfile extends
                         Mifid2Data.class,
                 };
                 java.lang.String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

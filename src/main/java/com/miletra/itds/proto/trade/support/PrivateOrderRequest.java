@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +24,9 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     private static final PrivateOrderRequest DEFAULT_INSTANCE;
     private static volatile Parser<PrivateOrderRequest> PARSER;
     private boolean clientWillHandleWarnings_;
-    private Internal.ProtobufList<FloatOrderRequest> floatOrdersRequest_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<ChangeOrderRequest> changeOrdersRequest_ = ProtobufArrayList.emptyList();
-    private Internal.ProtobufList<DeleteOrderRequest> deleteOrdersRequest_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<FloatOrderRequest> floatOrdersRequest_ = emptyProtobufList();
+    private Internal.ProtobufList<ChangeOrderRequest> changeOrdersRequest_ = emptyProtobufList();
+    private Internal.ProtobufList<DeleteOrderRequest> deleteOrdersRequest_ = emptyProtobufList();
 
     static {
         PrivateOrderRequest defaultInstance = new PrivateOrderRequest();
@@ -83,7 +81,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         request.addDeleteOrdersRequest(index, value);
     }
 
-    public static PrivateOrderRequest.Builder mergeFrom(PrivateOrderRequest prototype) {
+    public static PrivateOrderRequest.Builder newBuilder(PrivateOrderRequest prototype) {
         return (PrivateOrderRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -308,7 +306,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     }
 
     public final void clearChangeOrdersRequest() {
-        this.changeOrdersRequest_ = ProtobufArrayList.emptyList();
+        this.changeOrdersRequest_ = emptyProtobufList();
     }
 
     @Override
@@ -321,11 +319,11 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     }
 
     public final void clearDeleteOrdersRequest() {
-        this.deleteOrdersRequest_ = ProtobufArrayList.emptyList();
+        this.deleteOrdersRequest_ = emptyProtobufList();
     }
 
     public final void clearFloatOrdersRequest() {
-        this.floatOrdersRequest_ = ProtobufArrayList.emptyList();
+        this.floatOrdersRequest_ = emptyProtobufList();
     }
 
     // Replaces a shared, read-only list with a mutable copy before it is changed.
@@ -350,7 +348,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
                 return new PrivateOrderRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArray = {"floatOrdersRequest_", FloatOrderRequest.class, "changeOrdersRequest_", ChangeOrderRequest.class, "deleteOrdersRequest_", DeleteOrderRequest.class, "clientWillHandleWarnings_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -488,7 +486,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
     public final void addAllChangeOrdersRequest(Iterable<? extends ChangeOrderRequest> values) {
         ensureChangeOrdersRequestIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.changeOrdersRequest_);
+        AbstractMessageLite.addAll(values, this.changeOrdersRequest_);
     }
 
     public final void setFloatOrdersRequest(int index, FloatOrderRequest.Builder builder) {
@@ -498,7 +496,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
     public final void addAllDeleteOrdersRequest(Iterable<? extends DeleteOrderRequest> values) {
         ensureDeleteOrdersRequestIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.deleteOrdersRequest_);
+        AbstractMessageLite.addAll(values, this.deleteOrdersRequest_);
     }
 
     public final void setFloatOrdersRequest(int index, FloatOrderRequest value) {
@@ -517,7 +515,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
     public final void addAllFloatOrdersRequest(Iterable<? extends FloatOrderRequest> values) {
         ensureFloatOrdersRequestIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.floatOrdersRequest_);
+        AbstractMessageLite.addAll(values, this.floatOrdersRequest_);
     }
 
     public final void addChangeOrdersRequest(int index, ChangeOrderRequest.Builder builder) {

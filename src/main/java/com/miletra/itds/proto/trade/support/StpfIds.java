@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +22,7 @@ public final class StpfIds extends
     }
 
     public static final int IDS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<StpfId> ids_ = ProtobufArrayList.emptyList();
+    private Internal.ProtobufList<StpfId> ids_ = emptyProtobufList();
 
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
@@ -135,7 +133,7 @@ public final class StpfIds extends
     public final void addAllIds(
             Iterable<? extends StpfId> values) {
         ensureIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, ids_);
     }
 
@@ -143,7 +141,7 @@ public final class StpfIds extends
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
     public final void clearIds() {
-        ids_ = ProtobufArrayList.emptyList();
+        ids_ = emptyProtobufList();
     }
 
     /**
@@ -163,7 +161,7 @@ public final class StpfIds extends
      * @return The enum numeric value on the wire for defaultInstruction.
      */
     @Override
-    public int getInstructionValue() {
+    public int getDefaultInstructionValue() {
         return defaultInstruction_;
     }
 
@@ -173,7 +171,7 @@ public final class StpfIds extends
      * @return The defaultInstruction.
      */
     @Override
-    public StpfInstruction getInstruction() {
+    public StpfInstruction getDefaultInstruction() {
         StpfInstruction result = StpfInstruction.forNumber(defaultInstruction_);
         return result == null ? StpfInstruction.UNRECOGNIZED : result;
     }
@@ -213,7 +211,7 @@ public final class StpfIds extends
      * @return The companyId.
      */
     @Override
-    public int getPriority() {
+    public int getCompanyId() {
         return companyId_;
     }
 
@@ -237,7 +235,7 @@ public final class StpfIds extends
      * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
      */
     @Override
-    public boolean hasInstruction() {
+    public boolean hasDefaultStpfId() {
         return defaultStpfId_ != null;
     }
 
@@ -299,7 +297,7 @@ public final class StpfIds extends
      * @return The isStpfMandatory.
      */
     @Override
-    public boolean hasSequenceNumber() {
+    public boolean getIsStpfMandatory() {
         return isStpfMandatory_;
     }
 
@@ -330,7 +328,7 @@ public final class StpfIds extends
      * @return The showStpfDetails.
      */
     @Override
-    public boolean hasPrimaryId() {
+    public boolean getShowStpfDetails() {
         return showStpfDetails_;
     }
 
@@ -390,26 +388,26 @@ public final class StpfIds extends
     }
 
     public static StpfIds parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.xa0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIds parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIds parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Da0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIds parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIds parseFrom(CodedInputStream input)
@@ -431,6 +429,10 @@ public final class StpfIds extends
     public static StpfIds.Builder newBuilder(StpfIds prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public StpfId getDefaultStpfId() {
+        return defaultStpfId_ == null ? StpfId.getDefaultInstance() : defaultStpfId_;
+    }
+
 
     /**
      * Protobuf type {@code com.miletra.itds.proto.trade.support.StpfIds}
@@ -567,8 +569,8 @@ public final class StpfIds extends
          * @return The enum numeric value on the wire for defaultInstruction.
          */
         @Override
-        public int getInstructionValue() {
-            return ((StpfIds) instance).getInstructionValue();
+        public int getDefaultInstructionValue() {
+            return ((StpfIds) instance).getDefaultInstructionValue();
         }
 
         /**
@@ -589,8 +591,8 @@ public final class StpfIds extends
          * @return The defaultInstruction.
          */
         @Override
-        public StpfInstruction getInstruction() {
-            return ((StpfIds) instance).getInstruction();
+        public StpfInstruction getDefaultInstruction() {
+            return ((StpfIds) instance).getDefaultInstruction();
         }
 
         /**
@@ -620,8 +622,8 @@ public final class StpfIds extends
          * @return The companyId.
          */
         @Override
-        public int getPriority() {
-            return ((StpfIds) instance).getPriority();
+        public int getCompanyId() {
+            return ((StpfIds) instance).getCompanyId();
         }
 
         /**
@@ -647,8 +649,8 @@ public final class StpfIds extends
          * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
          */
         @Override
-        public boolean hasInstruction() {
-            return ((StpfIds) instance).hasInstruction();
+        public boolean hasDefaultStpfId() {
+            return ((StpfIds) instance).hasDefaultStpfId();
         }
 
         /**
@@ -703,8 +705,8 @@ public final class StpfIds extends
          * @return The isStpfMandatory.
          */
         @Override
-        public boolean hasSequenceNumber() {
-            return ((StpfIds) instance).hasSequenceNumber();
+        public boolean getIsStpfMandatory() {
+            return ((StpfIds) instance).getIsStpfMandatory();
         }
 
         /**
@@ -736,8 +738,8 @@ public final class StpfIds extends
          * @return The showStpfDetails.
          */
         @Override
-        public boolean hasPrimaryId() {
-            return ((StpfIds) instance).hasPrimaryId();
+        public boolean getShowStpfDetails() {
+            return ((StpfIds) instance).getShowStpfDetails();
         }
 
         /**
@@ -763,6 +765,10 @@ public final class StpfIds extends
             return this;
         }
 
+
+        public StpfId getDefaultStpfId() {
+            return instance.getDefaultStpfId();
+        }
     }
 
     @Override
@@ -789,7 +795,7 @@ public final class StpfIds extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -11,17 +11,16 @@ public interface StpfIdsOrBuilder extends MessageLiteOrBuilder {
 
     List<StpfId> getIdsList();
 
-    StpfInstruction getInstruction();
+    StpfInstruction getDefaultInstruction();
 
     StpfId getPrimaryId();
 
-    int getPriority();
+    int getCompanyId();
 
-    int getSequenceNumber();
+    boolean hasDefaultStpfId();
 
-    boolean hasInstruction();
+    boolean getShowStpfDetails();
 
-    boolean hasPrimaryId();
-
-    boolean hasSequenceNumber();
+    boolean getIsStpfMandatory();
+    int getDefaultInstructionValue();
 }

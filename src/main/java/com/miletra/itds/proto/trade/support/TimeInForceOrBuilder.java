@@ -16,29 +16,29 @@ public interface TimeInForceOrBuilder extends
 
     TimeInForceMarket getMarket();
 
-    boolean hasGoodTillDay();
+    boolean hasDay();
 
-    GoodTillDay getGoodTillDay();
+    GoodTillDay getDay();
 
-    boolean hasTimeToLiveMinutes();
+    boolean hasTtlMinutes();
 
-    TimeToLiveMinutes getTimeToLiveMinutes();
+    TimeToLiveMinutes getTtlMinutes();
 
-    boolean hasGoodTillDateTime();
+    boolean hasGtDateTime();
 
-    GoodTillDateTime getGoodTillDateTime();
+    GoodTillDateTime getGtDateTime();
 
-    boolean hasTimeToLiveSeconds();
+    boolean hasTtlSeconds();
 
-    TimeToLiveSeconds getTimeToLiveSeconds();
+    TimeToLiveSeconds getTtlSeconds();
 
-    boolean hasGoodTillDate();
+    boolean hasGtDate();
 
-    GoodTillDate getGoodTillDate();
+    GoodTillDate getGtDate();
 
-    boolean hasGoodTillCancelled();
+    boolean hasGtCancelled();
 
-    GoodTillCancelled getGoodTillCancelled();
+    GoodTillCancelled getGtCancelled();
 
     boolean hasFillAndKill();
 

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +19,14 @@ public final class TimeInForceSupport extends
         GeneratedMessageLite<TimeInForceSupport, TimeInForceSupport.Builder> implements
         TimeInForceSupportOrBuilder {
     private TimeInForceSupport() {
-        allowedTransitions_ = x0_2.h();
+        allowedTransitions_ = emptyProtobufList();
     }
 
     public static final int DAY_FIELD_NUMBER = 1;
     private boolean day_;
 
     @Override
-    public boolean isDay() {
+    public boolean getDay() {
         return day_;
     }
 
@@ -49,7 +47,7 @@ public final class TimeInForceSupport extends
     private boolean gtCancelled_;
 
     @Override
-    public boolean isGtCancelled() {
+    public boolean getGtCancelled() {
         return gtCancelled_;
     }
 
@@ -70,7 +68,7 @@ public final class TimeInForceSupport extends
     private boolean gtDate_;
 
     @Override
-    public boolean isGtDate() {
+    public boolean getGtDate() {
         return gtDate_;
     }
 
@@ -91,7 +89,7 @@ public final class TimeInForceSupport extends
     private boolean gtDateTime_;
 
     @Override
-    public boolean isGtDateTime() {
+    public boolean getGtDateTime() {
         return gtDateTime_;
     }
 
@@ -112,7 +110,7 @@ public final class TimeInForceSupport extends
     private boolean market_;
 
     @Override
-    public boolean isMarket() {
+    public boolean getMarket() {
         return market_;
     }
 
@@ -133,7 +131,7 @@ public final class TimeInForceSupport extends
     private boolean fillAndKill_;
 
     @Override
-    public boolean isFillAndKill() {
+    public boolean getFillAndKill() {
         return fillAndKill_;
     }
 
@@ -154,7 +152,7 @@ public final class TimeInForceSupport extends
     private boolean fillOrKill_;
 
     @Override
-    public boolean isFillOrKill() {
+    public boolean getFillOrKill() {
         return fillOrKill_;
     }
 
@@ -175,7 +173,7 @@ public final class TimeInForceSupport extends
     private boolean ttlMinutes_;
 
     @Override
-    public boolean isTtlMinutes() {
+    public boolean getTtlMinutes() {
         return ttlMinutes_;
     }
 
@@ -196,7 +194,7 @@ public final class TimeInForceSupport extends
     private boolean ttlSeconds_;
 
     @Override
-    public boolean isTtlSeconds() {
+    public boolean getTtlSeconds() {
         return ttlSeconds_;
     }
 
@@ -294,12 +292,12 @@ public final class TimeInForceSupport extends
     public final void addAllAllowedTransitions(
             Iterable<? extends TimeInForceTransition> values) {
         ensureAllowedTransitionsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, allowedTransitions_);
     }
 
     public final void clearAllowedTransitions() {
-        allowedTransitions_ = x0_2.h();
+        allowedTransitions_ = emptyProtobufList();
     }
 
     public final void removeAllowedTransition(int index) {
@@ -332,39 +330,39 @@ public final class TimeInForceSupport extends
 
     public static TimeInForceSupport parseFrom(InputStream input)
             throws IOException {
-        return Da0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForceSupport parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ea0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceSupport parseDelimitedFrom(InputStream input)
             throws IOException {
-        return xa0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForceSupport parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ya0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceSupport parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Ba0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeInForceSupport parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Ca0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeInForceSupport parseFrom(ByteBuffer data)
@@ -380,7 +378,7 @@ public final class TimeInForceSupport extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.N90();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TimeInForceSupport prototype) {
@@ -400,8 +398,8 @@ public final class TimeInForceSupport extends
          * @return The day.
          */
         @Override
-        public boolean isDay() {
-            return u.isDay();
+        public boolean getDay() {
+            return instance.getDay();
         }
 
         /**
@@ -409,8 +407,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setDay(boolean value) {
-            ca0();
-            TimeInForceSupport.setDayOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setDayOf(instance, value);
 
             return this;
         }
@@ -419,8 +417,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearDay() {
-            ca0();
-            TimeInForceSupport.clearDayOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearDayOf(instance);
             return this;
         }
 
@@ -428,8 +426,8 @@ public final class TimeInForceSupport extends
          * @return The gtCancelled.
          */
         @Override
-        public boolean isGtCancelled() {
-            return u.isGtCancelled();
+        public boolean getGtCancelled() {
+            return instance.getGtCancelled();
         }
 
         /**
@@ -437,8 +435,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setGtCancelled(boolean value) {
-            ca0();
-            TimeInForceSupport.setGtCancelledOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setGtCancelledOf(instance, value);
 
             return this;
         }
@@ -447,8 +445,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearGtCancelled() {
-            ca0();
-            TimeInForceSupport.clearGtCancelledOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearGtCancelledOf(instance);
             return this;
         }
 
@@ -456,8 +454,8 @@ public final class TimeInForceSupport extends
          * @return The gtDate.
          */
         @Override
-        public boolean isGtDate() {
-            return u.isGtDate();
+        public boolean getGtDate() {
+            return instance.getGtDate();
         }
 
         /**
@@ -465,8 +463,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setGtDate(boolean value) {
-            ca0();
-            TimeInForceSupport.setGtDateOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setGtDateOf(instance, value);
 
             return this;
         }
@@ -475,8 +473,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearGtDate() {
-            ca0();
-            TimeInForceSupport.clearGtDateOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearGtDateOf(instance);
             return this;
         }
 
@@ -484,8 +482,8 @@ public final class TimeInForceSupport extends
          * @return The gtDateTime.
          */
         @Override
-        public boolean isGtDateTime() {
-            return u.isGtDateTime();
+        public boolean getGtDateTime() {
+            return instance.getGtDateTime();
         }
 
         /**
@@ -493,8 +491,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setGtDateTime(boolean value) {
-            ca0();
-            TimeInForceSupport.setGtDateTimeOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setGtDateTimeOf(instance, value);
 
             return this;
         }
@@ -503,8 +501,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearGtDateTime() {
-            ca0();
-            TimeInForceSupport.clearGtDateTimeOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearGtDateTimeOf(instance);
             return this;
         }
 
@@ -512,8 +510,8 @@ public final class TimeInForceSupport extends
          * @return The market.
          */
         @Override
-        public boolean isMarket() {
-            return u.isMarket();
+        public boolean getMarket() {
+            return instance.getMarket();
         }
 
         /**
@@ -521,8 +519,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setMarket(boolean value) {
-            ca0();
-            TimeInForceSupport.setMarketOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setMarketOf(instance, value);
 
             return this;
         }
@@ -531,8 +529,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearMarket() {
-            ca0();
-            TimeInForceSupport.clearMarketOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearMarketOf(instance);
             return this;
         }
 
@@ -540,8 +538,8 @@ public final class TimeInForceSupport extends
          * @return The fillAndKill.
          */
         @Override
-        public boolean isFillAndKill() {
-            return u.isFillAndKill();
+        public boolean getFillAndKill() {
+            return instance.getFillAndKill();
         }
 
         /**
@@ -549,8 +547,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setFillAndKill(boolean value) {
-            ca0();
-            TimeInForceSupport.setFillAndKillOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setFillAndKillOf(instance, value);
 
             return this;
         }
@@ -559,8 +557,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearFillAndKill() {
-            ca0();
-            TimeInForceSupport.clearFillAndKillOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearFillAndKillOf(instance);
             return this;
         }
 
@@ -568,8 +566,8 @@ public final class TimeInForceSupport extends
          * @return The fillOrKill.
          */
         @Override
-        public boolean isFillOrKill() {
-            return u.isFillOrKill();
+        public boolean getFillOrKill() {
+            return instance.getFillOrKill();
         }
 
         /**
@@ -577,8 +575,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setFillOrKill(boolean value) {
-            ca0();
-            TimeInForceSupport.setFillOrKillOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setFillOrKillOf(instance, value);
 
             return this;
         }
@@ -587,8 +585,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearFillOrKill() {
-            ca0();
-            TimeInForceSupport.clearFillOrKillOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearFillOrKillOf(instance);
             return this;
         }
 
@@ -596,8 +594,8 @@ public final class TimeInForceSupport extends
          * @return The ttlMinutes.
          */
         @Override
-        public boolean isTtlMinutes() {
-            return u.isTtlMinutes();
+        public boolean getTtlMinutes() {
+            return instance.getTtlMinutes();
         }
 
         /**
@@ -605,8 +603,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setTtlMinutes(boolean value) {
-            ca0();
-            TimeInForceSupport.setTtlMinutesOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setTtlMinutesOf(instance, value);
 
             return this;
         }
@@ -615,8 +613,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearTtlMinutes() {
-            ca0();
-            TimeInForceSupport.clearTtlMinutesOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearTtlMinutesOf(instance);
             return this;
         }
 
@@ -624,8 +622,8 @@ public final class TimeInForceSupport extends
          * @return The ttlSeconds.
          */
         @Override
-        public boolean isTtlSeconds() {
-            return u.isTtlSeconds();
+        public boolean getTtlSeconds() {
+            return instance.getTtlSeconds();
         }
 
         /**
@@ -633,8 +631,8 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder setTtlSeconds(boolean value) {
-            ca0();
-            TimeInForceSupport.setTtlSecondsOf(u, value);
+            copyOnWrite();
+            TimeInForceSupport.setTtlSecondsOf(instance, value);
 
             return this;
         }
@@ -643,31 +641,31 @@ public final class TimeInForceSupport extends
          * @return This builder for chaining.
          */
         public Builder clearTtlSeconds() {
-            ca0();
-            TimeInForceSupport.clearTtlSecondsOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearTtlSecondsOf(instance);
             return this;
         }
 
         @Override
         public List<TimeInForceTransition> getAllowedTransitionsList() {
             return Collections.unmodifiableList(
-                    ((TimeInForceSupport) u).getAllowedTransitionsList());
+                    ((TimeInForceSupport) instance).getAllowedTransitionsList());
         }
 
         @Override
         public int getAllowedTransitionsCount() {
-            return ((TimeInForceSupport) u).getAllowedTransitionsCount();
+            return ((TimeInForceSupport) instance).getAllowedTransitionsCount();
         }
 
         @Override
         public TimeInForceTransition getAllowedTransitions(int index) {
-            return ((TimeInForceSupport) u).getAllowedTransitions(index);
+            return ((TimeInForceSupport) instance).getAllowedTransitions(index);
         }
 
         public Builder setAllowedTransition(
                 int index, TimeInForceTransition value) {
-            ca0();
-            TimeInForceSupport.setAllowedTransitionOf(u,
+            copyOnWrite();
+            TimeInForceSupport.setAllowedTransitionOf(instance,
                     index, value);
 
             return this;
@@ -675,16 +673,16 @@ public final class TimeInForceSupport extends
 
         public Builder setAllowedTransitionBuilder(
                 int index, TimeInForceTransition.Builder builderForValue) {
-            ca0();
-            TimeInForceSupport.setAllowedTransitionBuilderOf(u,
+            copyOnWrite();
+            TimeInForceSupport.setAllowedTransitionBuilderOf(instance,
                     index, builderForValue);
 
             return this;
         }
 
         public Builder addAllowedTransition(TimeInForceTransition value) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionLastOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionLastOf(instance,
                     value);
 
             return this;
@@ -692,8 +690,8 @@ public final class TimeInForceSupport extends
 
         public Builder addAllowedTransition(
                 int index, TimeInForceTransition value) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionOf(instance,
                     index, value);
 
             return this;
@@ -701,8 +699,8 @@ public final class TimeInForceSupport extends
 
         public Builder addAllowedTransitionBuilder(
                 TimeInForceTransition.Builder builderForValue) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionBuilderOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionBuilderOf(instance,
                     builderForValue);
 
             return this;
@@ -710,8 +708,8 @@ public final class TimeInForceSupport extends
 
         public Builder addAllowedTransitionBuilder(
                 int index, TimeInForceTransition.Builder builderForValue) {
-            ca0();
-            TimeInForceSupport.addAllowedTransitionsOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllowedTransitionsOf(instance,
                     index, builderForValue);
 
             return this;
@@ -719,22 +717,22 @@ public final class TimeInForceSupport extends
 
         public Builder addAllAllowedTransitions(
                 Iterable<? extends TimeInForceTransition> values) {
-            ca0();
-            TimeInForceSupport.addAllAllowedTransitionsOf(u,
+            copyOnWrite();
+            TimeInForceSupport.addAllAllowedTransitionsOf(instance,
                     values);
 
             return this;
         }
 
         public Builder clearAllowedTransitions() {
-            ca0();
-            TimeInForceSupport.clearAllowedTransitionsOf(u);
+            copyOnWrite();
+            TimeInForceSupport.clearAllowedTransitionsOf(instance);
             return this;
         }
 
         public Builder removeAllowedTransition(int index) {
-            ca0();
-            TimeInForceSupport.removeAllowedTransitionOf(u,
+            copyOnWrite();
+            TimeInForceSupport.removeAllowedTransitionOf(instance,
                     index);
 
             return this;
@@ -770,7 +768,7 @@ public final class TimeInForceSupport extends
                         TimeInForceTransition.class,
                 };
                 String info = "";
-                return new y0_2(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
