@@ -1078,7 +1078,7 @@ public final class ClientMessage extends
           Object[] objects = new Object[] {
             "request_",
             "requestCase_",
-            "",
+            "id_",
             LoginRequest.class,
             LogoutRequest.class,
             WatchListsRequest.class,
@@ -1093,7 +1093,7 @@ public final class ClientMessage extends
             NewsStoryRequest.class,
             OptionChainRequest.class,
           };
-          String info = "";
+          String info = "\u0000\u000e\u0001\u0000\u0001\u001c\u000e\u0000\u0000\u0000\u0001\u0002\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -318,7 +318,7 @@ public final class HistoricalBarsRequest extends
             com.miletra.icedataserver.proto.data.HistoricalBarsCriteria.class,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -470,7 +470,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"protoVersion_", "clientVersion_", "deprecatedProtoVersion_", "lastLoginTime_", "appType_", "deviceType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0002\u0007\u0006\u0000\u0000\u0000\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0002\u0006\f\u0007\f", new Object[]{"protoVersion_", "clientVersion_", "deprecatedProtoVersion_", "lastLoginTime_", "appType_", "deviceType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -371,7 +371,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"filter_", "filterCase_", "bitField0_", "", DowJonesTopStoriesCategoryId.class, NewsFilterParameters.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"filter_", "filterCase_", "bitField0_", "id_", DowJonesTopStoriesCategoryId.class, NewsFilterParameters.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

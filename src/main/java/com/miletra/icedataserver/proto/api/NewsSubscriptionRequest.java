@@ -247,7 +247,7 @@ public  final class NewsSubscriptionRequest extends
             NewsSubscription.class,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -337,12 +337,12 @@ public  final class OptionChainRequest extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
-            "",
+            "id_",
             "symbol_",
             "optionChainType_",
           };
           String info =
-              "";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u1009\u0000\u0003\f";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -152,7 +152,7 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
     		return new PongRequest.Builder();
     	case BUILD_MESSAGE_INFO:
     		Object[] objects = { "bitField0_", "pingId_" };
-    		return newMessageInfo(PongRequest.DEFAULT_INSTANCE, "", objects);
+    		return newMessageInfo(PongRequest.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
     	case GET_DEFAULT_INSTANCE:
     		return DEFAULT_INSTANCE;
     	case GET_PARSER:

@@ -227,7 +227,7 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
     		return new PricingDataRequest.Builder();
     	case BUILD_MESSAGE_INFO:
     		Object[] objects = { "symbols_", Symbol.class };
-    		return newMessageInfo(PricingDataRequest.DEFAULT_INSTANCE, "", objects);
+    		return newMessageInfo(PricingDataRequest.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
     	case GET_DEFAULT_INSTANCE:
     		return PricingDataRequest.DEFAULT_INSTANCE;
     	case GET_PARSER:

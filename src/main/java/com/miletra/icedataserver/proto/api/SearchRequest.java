@@ -186,10 +186,10 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
             case BUILD_MESSAGE_INFO:
                 Object[] objects =
                         new Object[] {
-                                "",
+                                "id_",
                                 "term_",
                         };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

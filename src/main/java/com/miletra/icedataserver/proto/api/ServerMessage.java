@@ -2211,7 +2211,7 @@ public final class ServerMessage extends
                 Object[] objects = new Object[] {
                         "event_",
                         "eventCase_",
-                        "",
+                        "id_",
                         RequestResponseEvent.class,
                         SnapshotEvent.class,
                         LoginResponseEvent.class,
@@ -2229,7 +2229,7 @@ public final class ServerMessage extends
                         OptionChainEvent.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0010\u0001\u0000\u0001\u001c\u0010\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

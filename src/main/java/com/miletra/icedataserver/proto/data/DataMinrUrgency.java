@@ -212,7 +212,7 @@ public final class DataMinrUrgency extends
                 "alert_"
               };
               String info =
-                  "";
+                  "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007";
               return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
             }

@@ -333,7 +333,7 @@ public final class DecimalConfig extends
                 "increment_"
               };
               String info =
-                  "";
+                  "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
               return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
             }

@@ -269,7 +269,7 @@ public final class DowJonesTopStoriesNewsFilter extends
                         "title_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -963,7 +963,7 @@ public  final class FormatDefinition extends
             "primarySubFormat_",
             SubFormat.class,
           };
-          String info = "";
+          String info = "\u0000\r\u0003\u0001\u0001\r\r\u0001\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0007\b\u0007\t2\n\u1009\u0000\u000b<\u0000\f\u023b\u0001\r\u023b\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

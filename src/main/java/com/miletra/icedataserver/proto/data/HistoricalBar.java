@@ -774,7 +774,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeOpen_", "maybeOpenCase_", "maybeHigh_", "maybeHighCase_", "maybeLow_", "maybeLowCase_", "maybeClose_", "maybeCloseCase_", "maybeVolume_", "maybeVolumeCase_", "startTime_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0005\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0001\u0004<\u0002\u0005<\u0003\u0006<\u0004", new Object[]{"maybeOpen_", "maybeOpenCase_", "maybeHigh_", "maybeHighCase_", "maybeLow_", "maybeLowCase_", "maybeClose_", "maybeCloseCase_", "maybeVolume_", "maybeVolumeCase_", "startTime_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -156,7 +156,7 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "symbol_", "period_"};
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

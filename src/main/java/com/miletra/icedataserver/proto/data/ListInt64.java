@@ -146,7 +146,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"sequence_"};
                 ListInt64 instance = DEFAULT_INSTANCE;
-                return newMessageInfo(instance, "", fields);
+                return newMessageInfo(instance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", fields);
             case NEW_BUILDER:
                 return new ListInt64.Builder(null);
             case NEW_MUTABLE_INSTANCE:

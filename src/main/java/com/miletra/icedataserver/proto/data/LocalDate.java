@@ -167,7 +167,7 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[]{"year_", "month_", "day_"};
                 LocalDate instance = DEFAULT_INSTANCE;
-                return newMessageInfo(instance, "", fields);
+                return newMessageInfo(instance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", fields);
             case NEW_BUILDER:
                 return new LocalDate.Builder(null);
             case NEW_MUTABLE_INSTANCE:

@@ -154,7 +154,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "title_", "serviceIds_", NewsServiceId.class, "children_", NewsCategory.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u001b\u0004\u001b", new Object[]{"bitField0_", "id_", "title_", "serviceIds_", NewsServiceId.class, "children_", NewsCategory.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -478,12 +478,12 @@ public final class NewsFilter extends
                         "type_",
                         "typeCase_",
                         "bitField0_",
-                        "",
+                        "id_",
                         SharedNewsFilter.class,
                         PersonalNewsFilter.class,
                         DowJonesTopStoriesNewsFilter.class,
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -425,7 +425,7 @@ public final class NewsFilterId extends
                         "type_",
                         "name_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

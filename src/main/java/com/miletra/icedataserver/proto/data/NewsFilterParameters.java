@@ -1529,7 +1529,7 @@ public final class NewsFilterParameters extends
             "bulkFixed_",
           };
           String info =
-              "";
+              "\u0000\r\u0005\u0000\u0001\r\r\u0000\u0003\u0000\u0001\u001b\u0002\u021a\u0003\u001b\u0004\u023b\u0000\u0005\u0007\u0006\u0007\u0007\u0007\b\f\t<\u0001\n5\u0002\u000b5\u0003\f\u0007\r\u023b\u0004";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -513,7 +513,7 @@ public  final class NewsHeadline extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
-            "",
+            "id_",
             "headline_",
             "dateTime_",
             "isFlash_",
@@ -521,7 +521,7 @@ public  final class NewsHeadline extends
             "newsServiceId_",
           };
           String info =
-              "";
+              "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0002\u0004\u0007\u0005\u0007\u0006\u1009\u0001";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

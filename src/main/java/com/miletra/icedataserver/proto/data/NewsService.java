@@ -298,11 +298,11 @@ public  final class NewsService extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
-            "",
+            "id_",
             "name_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -414,7 +414,7 @@ public final class NewsServiceGroup extends
             NewsServiceId.class,
             "name_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

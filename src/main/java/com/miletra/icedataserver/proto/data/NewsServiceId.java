@@ -210,9 +210,9 @@ public final class NewsServiceId extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -225,7 +225,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "storyId_", "format_", "storyText_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\f\u0003\u0208", new Object[]{"bitField0_", "storyId_", "format_", "storyText_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -210,7 +210,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
                         "underlier_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u0002\u0004\u1009\u0002\u0005\f\u0006\u1009\u0003";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

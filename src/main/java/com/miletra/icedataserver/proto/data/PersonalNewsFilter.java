@@ -180,7 +180,7 @@ public final class PersonalNewsFilter extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "name_", "parameters_",};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -711,7 +711,7 @@ public final class SearchResult extends
                 "maybeMaturityDate_",
                 "maybeMaturityDateCase_",
                 "bitField0_",
-                "",
+                "id_",
                 "type_",
                 "exchange_",
                 "symbolDescription_",
@@ -719,7 +719,7 @@ public final class SearchResult extends
                 LocalDate.class,
         };
         String info =
-                "";
+                "\u0000\u0006\u0002\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u0208\u0005<\u0000\u0006<\u0001";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

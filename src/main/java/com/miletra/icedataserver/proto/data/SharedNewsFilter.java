@@ -307,7 +307,7 @@ public final class SharedNewsFilter extends
             "parameters_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -235,7 +235,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumFractionDigits_", "maximumFractionDigits_", "minimumIntegerDigits_", "maximumIntegerDigits_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004", new Object[]{"minimumFractionDigits_", "maximumFractionDigits_", "minimumIntegerDigits_", "maximumIntegerDigits_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

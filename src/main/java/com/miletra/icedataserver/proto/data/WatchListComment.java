@@ -203,7 +203,7 @@ public final class WatchListComment extends
             "justification_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -415,13 +415,13 @@ public final class WatchListGroup extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "name_",
                         "rows_",
                         WatchListRow.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

@@ -361,7 +361,7 @@ public final class WatchListItem extends
                         WatchListRow.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

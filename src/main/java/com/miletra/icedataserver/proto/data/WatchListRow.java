@@ -442,11 +442,11 @@ public final class WatchListRow extends
                 Object[] objects = new Object[] {
                         "row_",
                         "rowCase_",
-                        "",
+                        "id_",
                         WatchListSymbol.class,
                         WatchListComment.class,
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -216,7 +216,7 @@ public final class WatchListSymbol extends
                         "bitField0_",
                         "value_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

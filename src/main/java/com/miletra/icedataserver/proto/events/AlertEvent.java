@@ -180,7 +180,7 @@ public  final class AlertEvent extends
                         "message_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

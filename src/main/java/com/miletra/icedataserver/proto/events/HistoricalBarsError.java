@@ -235,7 +235,7 @@ public  final class HistoricalBarsError extends
                         "reason_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -328,7 +328,7 @@ public final class HistoricalBarsEvent extends
             HistoricalBarsUpdate.class,
             HistoricalBarsError.class,
           };
-          String info = "";
+          String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

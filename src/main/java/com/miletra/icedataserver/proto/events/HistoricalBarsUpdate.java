@@ -362,7 +362,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "criteria_", "historicalBars_", HistoricalBar.class};
-                result = newMessageInfo(HistoricalBarsUpdate.DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(HistoricalBarsUpdate.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", objects);
                 break;
             }
             case GET_DEFAULT_INSTANCE: {

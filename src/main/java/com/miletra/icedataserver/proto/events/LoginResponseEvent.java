@@ -397,7 +397,7 @@ public final class LoginResponseEvent extends
                         "logCorrelationId_",
                         "loginTime_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

@@ -177,7 +177,7 @@ public final class NewsStoryEvent extends
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "bitField0_", "newsStory_"};
-        String info = "";
+        String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
         return newMessageInfo(
               DEFAULT_INSTANCE,
             info, objects);

@@ -253,8 +253,8 @@ public final class OptionChainEvent extends
         return new com.miletra.icedataserver.proto.events.OptionChainEvent.Builder(null);
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[] { "", "options_", Option.class};
-        String info = "";
+        Object[] objects = new Object[] { "id_", "options_", Option.class};
+        String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b";
         return new
             RawMessageInfo(
             DEFAULT_INSTANCE,

@@ -88,7 +88,7 @@ public final class PingEvent extends
                         "pingId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return new y0_2
                         (DEFAULT_INSTANCE, info, objects);
             }

@@ -59,10 +59,10 @@ public final class PingId extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "id_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
                 return new y0_2
                         (DEFAULT_INSTANCE, info, objects);
             }

@@ -353,7 +353,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clientMessageId_", "state_", "errorMessage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\u1009\u0000", new Object[]{"bitField0_", "clientMessageId_", "state_", "errorMessage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

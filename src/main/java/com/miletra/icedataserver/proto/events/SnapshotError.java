@@ -190,7 +190,7 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "symbol_", "reason_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

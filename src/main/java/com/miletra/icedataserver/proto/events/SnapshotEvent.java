@@ -297,7 +297,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"updateType_", "updateTypeCase_", SnapshotAdded.class, SnapshotUpdated.class, SnapshotError.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -312,7 +312,7 @@ public final class SnapshotUpdated extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] { "bitField0_", "snapshot_", "nullFields_" };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002,";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

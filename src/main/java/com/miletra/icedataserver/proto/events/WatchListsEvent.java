@@ -362,7 +362,7 @@ public final class WatchListsEvent extends
                         WatchList.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

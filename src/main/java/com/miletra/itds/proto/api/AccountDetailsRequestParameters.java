@@ -350,7 +350,7 @@ public final class AccountDetailsRequestParameters extends
             "brokerCompanyId_",
             "traderCompanyId_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0004";
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }

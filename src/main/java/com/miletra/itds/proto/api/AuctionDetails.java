@@ -335,7 +335,7 @@ public final class AuctionDetails extends
             "marketKey_",
             "brokerTradeAuction_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0004\t\u0005\u0007";
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }

@@ -146,7 +146,7 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[1];
                 objects[0] = "systemIds_";
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -250,7 +250,7 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
                 Object[] objects = new Object[2];
                 objects[0] = "clearingAccounts_";
                 objects[1] = ClearingAccount.class;
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -658,7 +658,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", Heartbeat.class, ReferenceDataInterestRequest.class, MarketDataInterestRequest.class, LoginRequest.class, LogoutRequest.class, MarketDataOnDemandRequest.class, TradeSupportRequest.class, IceBlockRequest.class, TradeExecutionRequest.class, MobileDeviceVisibilityChangeRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\u001b\u000b\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u001b<\u0000", new Object[]{"content_", "contentCase_", "messageId_", Heartbeat.class, ReferenceDataInterestRequest.class, MarketDataInterestRequest.class, LoginRequest.class, LogoutRequest.class, MarketDataOnDemandRequest.class, TradeSupportRequest.class, IceBlockRequest.class, TradeExecutionRequest.class, MobileDeviceVisibilityChangeRequest.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

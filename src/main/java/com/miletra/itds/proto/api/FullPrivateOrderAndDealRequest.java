@@ -462,7 +462,7 @@ public final class FullPrivateOrderAndDealRequest
                         PrivateDealKey.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0002\u0000\u0002\u001b\u0003\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -289,7 +289,7 @@ public final class FutureContractParameters
       case BUILD_MESSAGE_INFO: {
         // Field names are resolved by reflection
         Object[] objects = {"contract_", "price_", "adjust_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0000\u0003\u0000", objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

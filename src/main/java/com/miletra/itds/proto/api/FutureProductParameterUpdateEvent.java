@@ -715,7 +715,7 @@ public  final class FutureProductParameterUpdateEvent extends
             FutureProductParameters.class,
           };
           String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u001b";
           return new y0_2
               (DEFAULT_INSTANCE, info, objects);
       }

@@ -570,7 +570,7 @@ public  final class IceBlockBulkUploadParseElement extends
             TextMessageList.class,
           };
           java.lang.String info =
-              "";
+              "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\f\u0002\u001b\u0003<\u0000\u0004<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -217,7 +217,7 @@ public final class IceBlockBulkUploadParseRequest extends
             "contents_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -216,7 +216,7 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
                         "value_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

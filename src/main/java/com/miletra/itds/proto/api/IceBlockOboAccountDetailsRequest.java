@@ -264,7 +264,7 @@ public final class IceBlockOboAccountDetailsRequest
                         AccountDetailsRequestParameters.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

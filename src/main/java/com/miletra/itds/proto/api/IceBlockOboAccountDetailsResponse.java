@@ -242,7 +242,7 @@ public final class IceBlockOboAccountDetailsResponse extends
                         ClearingAccountKey.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1133,13 +1133,13 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
                         OboParticipantInfo.class,
                         "account_",
                         ClearingAccountKey.class,
-                        "",
+                        "itm_",
                         OboTraderItm.class,
                         "profile_",
                         OboAccountProfile.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

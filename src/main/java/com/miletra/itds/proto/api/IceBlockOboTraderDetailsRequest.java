@@ -204,7 +204,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
          return new Builder(null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"requestParameters_", TraderDetailsRequestParameters.class};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
       case NEW_MUTABLE_INSTANCE:
          return new IceBlockOboTraderDetailsRequest();
       case GET_DEFAULT_INSTANCE:

@@ -346,7 +346,7 @@ public final class IceBlockOboTraderDetailsResponse extends
             OboParticipantInfo.class,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -897,7 +897,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "instrument_", IceBlockAllegeCompanyListRequest.class, IceBlockOboCompanyListRequest.class, IceBlockOboCompanyDetailsPermissionsRequest.class, IceBlockSelfDetailsRequest.class, IceBlockOboTraderDetailsRequest.class, IceBlockOboAccountDetailsRequest.class, IceBlockOboComplianceProfileRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0001\u0000\u0001\b\b\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000", new Object[]{"content_", "contentCase_", "instrument_", IceBlockAllegeCompanyListRequest.class, IceBlockOboCompanyListRequest.class, IceBlockOboCompanyDetailsPermissionsRequest.class, IceBlockSelfDetailsRequest.class, IceBlockOboTraderDetailsRequest.class, IceBlockOboAccountDetailsRequest.class, IceBlockOboComplianceProfileRequest.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

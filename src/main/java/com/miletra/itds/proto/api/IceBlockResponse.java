@@ -916,7 +916,7 @@ public final class IceBlockResponse extends
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", IceBlockTicketResponse.class, IceBlockPermissionsResponse.class, ProductGroupConfigResponse.class, IceBlockTicketSubmissionResponse.class, OffExchangeTypeDefinitionsResponse.class, IceBlockBulkUploadParseResponse.class, IceBlockTradeBustResponse.class, StartTicketTimerNotification.class, IceBlockTradeConfirmResponse.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000", new Object[]{"content_", "contentCase_", "clientRequestId_", IceBlockTicketResponse.class, IceBlockPermissionsResponse.class, ProductGroupConfigResponse.class, IceBlockTicketSubmissionResponse.class, OffExchangeTypeDefinitionsResponse.class, IceBlockBulkUploadParseResponse.class, IceBlockTradeBustResponse.class, StartTicketTimerNotification.class, IceBlockTradeConfirmResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -221,7 +221,7 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
                         "tradeType_",
                         "brokerCompanyId_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -301,7 +301,7 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
                         "account_",
                         ClearingAccountKey.class,
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -508,7 +508,7 @@ public  final class IceBlockTicketSubmissionModifications extends
             "reason_",
             TextMessage.class,
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -579,7 +579,7 @@ public final class IceBlockTicketSubmissionRequest extends
             "finalConfirm_",
             "ignoreWarnings_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0007\u0003\u0007\u0004\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

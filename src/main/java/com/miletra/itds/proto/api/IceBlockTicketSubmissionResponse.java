@@ -133,7 +133,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"element_", IceBlockTicketSubmissionResponseElement.class};
                 IceBlockTicketSubmissionResponse response = DEFAULT_INSTANCE;
-                return newMessageInfo(response, "", objects);
+                return newMessageInfo(response, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

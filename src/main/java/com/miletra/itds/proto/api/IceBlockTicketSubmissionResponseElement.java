@@ -500,7 +500,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"maybeModifications_", "maybeModificationsCase_", "elementId_", "confirm_", IceBlockTicketConfirmation.class, "hasSuccess_", "hasError_", "hasWarning_", IceBlockTicketSubmissionModifications.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001d\u0006\u0000\u0001\u0000\u0001\u0004\u0002\u001b\u0003\u0007\u0004\u0007\u0005\u0007d<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

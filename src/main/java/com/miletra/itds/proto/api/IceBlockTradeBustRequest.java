@@ -336,7 +336,7 @@ public final class IceBlockTradeBustRequest extends
             "elements_",
             IceBlockTradeBustRequestElement.class,
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

@@ -256,7 +256,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"keyKind_", "keyKindCase_", "elementId_", PrivateDealKey.class,
                         IceBlockHalfTradeId.class, "marketKey_", "justification_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002<\u0000\u0003<\u0000\u0004\t\u0005\u0208", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -174,7 +174,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
             return new Builder(null);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0007\u0003<\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -43,7 +43,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"dealKey_", PrivateDealKey.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

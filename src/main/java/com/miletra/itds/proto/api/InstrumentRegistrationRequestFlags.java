@@ -270,7 +270,7 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"create_", "allowOppositeStrategy_", "normalizeRatios_", "bypassValidations_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007", new Object[]{"create_", "allowOppositeStrategy_", "normalizeRatios_", "bypassValidations_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -405,7 +405,7 @@ public  final class InstrumentRegistrationResponse extends
                         InstrumentRegistrationResponseElement.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

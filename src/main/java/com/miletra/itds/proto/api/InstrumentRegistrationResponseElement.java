@@ -295,7 +295,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
       case NEW_BUILDER:
         return new InstrumentRegistrationResponseElement.Builder();
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\t\u0003\t", new Object[] {
             "elementId_",
             "marketKey_",
             "flags_",

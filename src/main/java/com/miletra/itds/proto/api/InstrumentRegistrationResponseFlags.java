@@ -205,7 +205,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
       case NEW_BUILDER:
         return new InstrumentRegistrationResponseFlags.Builder();
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[] {
             "oppositeStrategy_",
             "normalizedRatios_",
         });

@@ -235,7 +235,7 @@ public  final class LeaveAuctionRequestElement extends
             "auctionToLeave_",
           };
           String info =
-            "";
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -210,7 +210,7 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "elements_", LeaveAuctionResponseElement.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", new Object[]{"requestId_", "elements_", LeaveAuctionResponseElement.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -150,7 +150,7 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0007\u0003<\u0000", new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1210,7 +1210,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
                 return new Builder(null);
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"marketStats_", MarketStatistics.class, "publicDeals_", PublicDeal.class, "publicDealChanges_", PublicDeal.class, "privateDeals_", PrivateDeal.class, "privateDealChanges_", PrivateDeal.class, "privateDealSummaries_", PrivateDealSummary.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -1088,7 +1088,7 @@ public final class MarketDataEvent extends
             "halfTrades_",
           };
           String info =
-              "";
+              "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0004\u0000\u0001%\u0002\u001b\u0003\t\u0004\t\u0005\u001b\u0006\u001b\u0007\t\b\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

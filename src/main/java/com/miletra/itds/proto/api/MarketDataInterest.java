@@ -468,7 +468,7 @@ public final class MarketDataInterest extends
                         MarketDataInterestCriteria.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\f\u0003\t\u0004\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

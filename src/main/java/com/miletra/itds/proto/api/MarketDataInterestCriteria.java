@@ -979,7 +979,7 @@ public final class MarketDataInterestCriteria extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"type_", "typeCase_", MarketDataMarketInterest.class, MarketDataPublicOrderInterest.class, MarketDataPublicDealInterest.class, MarketDataPublicStatisticsInterest.class, MarketDataPrivateOrdersInterest.class, MarketDataPrivateDealsInterest.class, MarketDataPricingDataInterest.class, MarketDataHalfTradesInterest.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0001\u0000\u0001\b\b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -283,7 +283,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updatedInterests_", MarketDataInterest.class, "deletedInterestIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002%", new Object[]{"updatedInterests_", MarketDataInterest.class, "deletedInterestIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

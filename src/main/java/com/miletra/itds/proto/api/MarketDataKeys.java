@@ -570,7 +570,7 @@ public  final class MarketDataKeys extends
             InstrumentKey.class,
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

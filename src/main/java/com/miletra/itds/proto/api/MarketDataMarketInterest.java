@@ -282,7 +282,7 @@ public final class MarketDataMarketInterest extends
                         "metadata_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:

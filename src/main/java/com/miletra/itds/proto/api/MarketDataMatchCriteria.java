@@ -529,7 +529,7 @@ public final class MarketDataMatchCriteria extends
                         ListInt32.class, ListInt64.class,
                         ListInt64.class, ListInt32.class};
                 String info =
-                        "";
+                        "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001,\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info,
                         objects);
             case GET_DEFAULT_INSTANCE:

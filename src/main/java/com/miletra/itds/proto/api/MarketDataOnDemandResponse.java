@@ -254,7 +254,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "clientRequestId_", MarketDescriptionResponse.class, InstrumentRegistrationResponse.class, PnlValuationResponse.class, CostBasisResponse.class, MarketSymbolsResponse.class, MarketSortResponse.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"content_", "contentCase_", "clientRequestId_", MarketDescriptionResponse.class, InstrumentRegistrationResponse.class, PnlValuationResponse.class, CostBasisResponse.class, MarketSymbolsResponse.class, MarketSortResponse.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -810,7 +810,7 @@ public final class MarketDataOrders extends
             PrivateOrderSummary.class,
           };
           String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

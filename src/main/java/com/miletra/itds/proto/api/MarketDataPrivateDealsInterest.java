@@ -197,7 +197,7 @@ public final class MarketDataPrivateDealsInterest extends
   	      "options_",
   	    };
   	    String info =
-  	      "";
+  	      "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
   	    return newMessageInfo(
   	        DEFAULT_INSTANCE, info, objects);
       }

@@ -186,7 +186,7 @@ public final class MarketDataPrivateOrdersInterest
     case NEW_BUILDER: 
       return new Builder(null);
     case BUILD_MESSAGE_INFO: 
-      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "options_" });
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[] { "options_" });
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 

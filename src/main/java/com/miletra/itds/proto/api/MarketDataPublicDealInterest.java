@@ -249,7 +249,7 @@ public final class MarketDataPublicDealInterest
     case NEW_BUILDER: 
       return new Builder(null);
     case BUILD_MESSAGE_INFO: 
-      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "maxScreenCount_", "maxBlockCount_", "includeSystemPricedScreen_", "includeSystemPricedBlock_" });
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u000f\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u000e\u0007\u000f\u0007", new Object[] { "maxScreenCount_", "maxBlockCount_", "includeSystemPricedScreen_", "includeSystemPricedBlock_" });
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 

@@ -192,7 +192,7 @@ public  final class MarketDataPublicOrderInterest extends
             "aggregated_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -285,7 +285,7 @@ public  final class MarketDataPublicStatisticsInterest extends
             "aggregatedOptions_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0000\u0000\u0001\u000f\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u000f\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

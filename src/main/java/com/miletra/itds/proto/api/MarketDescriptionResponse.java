@@ -343,7 +343,7 @@ public final class MarketDescriptionResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"markets_", MarketDescription.class, "instruments_", InstrumentDescription.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objectArray);
             }
 
             case GET_DEFAULT_INSTANCE: {

@@ -280,7 +280,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
             MarketKey.class,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -354,7 +354,7 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"option_", "optionCase_", ListInt32.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001?\u0000\u0002:\u0000\u0003:\u0000\u0004<\u0000\u0005:\u0000\u0006:\u0000", new Object[]{"option_", "optionCase_", ListInt32.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -246,7 +246,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
             break;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"marketKeys_", "options_", MarketSortOption.class};
-            obj = newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            obj = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", objects);
             break;
          case GET_DEFAULT_INSTANCE:
             obj = DEFAULT_INSTANCE;

@@ -140,7 +140,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
             break;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"sortedMarketKeys_"};
-            obj = newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            obj = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t", objects);
             break;
          case GET_DEFAULT_INSTANCE:
             obj = DEFAULT_INSTANCE;

@@ -212,7 +212,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
       case NEW_BUILDER:
         return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"instrumentKey_", "symbolType_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\f", new Object[]{"instrumentKey_", "symbolType_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

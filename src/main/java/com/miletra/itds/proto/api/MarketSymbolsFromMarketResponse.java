@@ -197,7 +197,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
       case NEW_BUILDER:
         return new Builder((ConstructorMarker) null);
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"symbol_", "symbolType_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f", new Object[]{"symbol_", "symbolType_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

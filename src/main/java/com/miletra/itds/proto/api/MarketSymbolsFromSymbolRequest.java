@@ -196,7 +196,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"symbol_", "symbolType_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

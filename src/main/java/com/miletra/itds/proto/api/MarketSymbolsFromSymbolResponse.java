@@ -229,7 +229,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"marketKey_", "symbolType_", "ambiguous_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\f\u0003\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

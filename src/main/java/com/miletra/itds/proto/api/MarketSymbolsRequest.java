@@ -161,7 +161,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"elements_", MarketSymbolsRequestElement.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"elements_", MarketSymbolsRequestElement.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

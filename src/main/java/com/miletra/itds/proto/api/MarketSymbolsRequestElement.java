@@ -293,7 +293,7 @@ public final class MarketSymbolsRequestElement extends
                         MarketSymbolsFromSymbolRequest.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002<\u0000\u0003<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             //noinspection DoNotCallSuggester

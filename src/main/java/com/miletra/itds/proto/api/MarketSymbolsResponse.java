@@ -259,7 +259,7 @@ public final class MarketSymbolsResponse extends
           "elements_",
           MarketSymbolsResponseElement.class,
         };
-        String info = "";
+        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }

@@ -256,7 +256,7 @@ implements MarketSymbolsResponseElementOrBuilder {
          return new MarketSymbolsResponseElement.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"content_", "contentCase_", "elementId_", MarketSymbolsFromMarketResponse.class, MarketSymbolsFromSymbolResponse.class, MarketSymbolsResponseFailure.class};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -639,7 +639,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
                         "tradeType_",
                         TradeTypeDefinition.class,
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

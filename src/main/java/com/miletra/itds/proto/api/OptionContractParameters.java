@@ -1178,10 +1178,10 @@ public final class OptionContractParameters extends
             "contract_",
             "pivotValue_",
             "underlyingPrice_",
-            "",
+            "vol_",
             "straddle_",
             "breakEven_",
-            "",
+            "volDiff_",
             "volAdjust_",
             "volSlope_",
             "breakpointScaleFactor_",
@@ -1191,7 +1191,7 @@ public final class OptionContractParameters extends
             "volParams_",
             VolatilityParameter.class,
           };
-          String info = "";
+          String info = "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0001\u0000\u0001\u0208\u0002\u0000\u0003\u0000\u0004\u0000\u0005\u0000\u0006\u0000\u0007\u0000\b\u0000\t\u0000\n\u0000\u000b\u0000\f\u0000\r\u0000\u000e\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

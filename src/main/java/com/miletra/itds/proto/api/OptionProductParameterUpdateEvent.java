@@ -959,7 +959,7 @@ public final class OptionProductParameterUpdateEvent extends
                         "productParameters_",
                         OptionProductParameters.class,
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0005\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -1126,7 +1126,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"product_", "baseProduct_", "modelType_", "smileType_", "pivotType_", "expiryDayType_", "volDifferentialMethod_", "contractInterpolationMethod_", "deltaMethod_", "deltaIncrement_", "useManagedInterestRates_", "useParameterDifferentials_", "primaryContract_", "hedgeWithPrimaryContract_", "alertOnParameterChanges_", "breakpointStyleLocations_", "contractParameters_", OptionContractParameters.class, "vegaMethod_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0000\u0001\u0012\u0012\u0000\u0001\u0000\u0001\t\u0002\t\u0003\f\u0004\f\u0005\f\u0006\f\u0007\u0004\b\u0004\t\u0004\n\u0000\u000b\u0007\f\u0007\r\u0208\u000e\u0007\u000f\u0007\u0010\t\u0011\u001b\u0012\f", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

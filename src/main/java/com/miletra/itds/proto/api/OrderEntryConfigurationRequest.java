@@ -218,7 +218,7 @@ public final class OrderEntryConfigurationRequest extends
             "marketKey_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -721,7 +721,7 @@ public final class OrderEntryConfigurationResponse extends
                         "mnemonicType_", GiveUps.class, RateIdentifiers.class, "supportToOpenToCloseIndicator_",
                         "supportsReserveQuantity_"};
                 OrderEntryConfigurationResponse response = DEFAULT_INSTANCE;
-                return newMessageInfo(response, "", objects);
+                return newMessageInfo(response, "\u0000\b\u0002\u0000\u0002\t\b\u0000\u0000\u0000\u0002\f\u0003\t\u0004\t\u0005\f\u0006<\u0000\u0007<\u0001\b\u0007\t\u0007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -479,7 +479,7 @@ public final class ProductCurve extends
                     ProductCurveElement.class,
                 };
                 String info =
-                    "";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
                     }

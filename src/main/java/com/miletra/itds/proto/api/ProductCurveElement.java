@@ -531,7 +531,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"scope_", "scopeCase_", ListInt32.class, ListInt64.class, ListInt64.class, "strips_", ProductCurveStripFilter.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\n\u0004\u0000\u0001\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\n\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

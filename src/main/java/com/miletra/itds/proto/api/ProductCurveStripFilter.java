@@ -372,7 +372,7 @@ public final class ProductCurveStripFilter extends
                         "names_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\f\u0002\u0004\u0003\u0004\u0004\u021a";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -437,7 +437,7 @@ public final class ProductGroupConfigResponse extends
             "bulkUploadEnabled_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

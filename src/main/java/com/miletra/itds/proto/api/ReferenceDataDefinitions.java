@@ -996,7 +996,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b", new Object[]{"marketTypeDefs_", MarketTypeDefinition.class, "productDefs_", ProductDefinition.class, "hubDefs_", HubDefinition.class, "productHubPairDefs_", ProductHubPairDefinition.class, "productHubGroupDefs_", ProductHubGroupDefinition.class, "stripDefs_", StripDefinition.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -469,7 +469,7 @@ public final class ReferenceDataEvent extends
             "defs_",
             "metas_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001%\u0002\t\u0003\t\u0004\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -215,7 +215,7 @@ public final class ReferenceDataHubInterest extends
             "definition_",
             "idOnly_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -698,7 +698,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"marketTypeIds_", "productIds_", "", "productHubPairIds_", "productHubGroupIds_", "stripIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\'\u0002\'\u0003\'\u0004%\u0005%\u0006\'", new Object[]{"marketTypeIds_", "productIds_", "hubIds_", "productHubPairIds_", "productHubGroupIds_", "stripIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -222,7 +222,7 @@ public final class ReferenceDataInterestCriteria
             default:
                 throw new UnsupportedOperationException();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "type_", "typeCase_", ReferenceDataMarketTypeInterest.class, ReferenceDataProductInterest.class, ReferenceDataHubInterest.class, ReferenceDataProductHubPairInterest.class, ReferenceDataProductHubGroupInterest.class, ReferenceDataStripInterest.class });
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000", new Object[] { "type_", "typeCase_", ReferenceDataMarketTypeInterest.class, ReferenceDataProductInterest.class, ReferenceDataHubInterest.class, ReferenceDataProductHubPairInterest.class, ReferenceDataProductHubGroupInterest.class, ReferenceDataStripInterest.class });
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataInterestCriteria();
             case NEW_BUILDER:

@@ -1035,7 +1035,7 @@ public final class ReferenceDataMatchCriteria extends
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\u000f\t\u0000\u0001\u0000\u0001,\u0002:\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\u000f\t", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -300,7 +300,7 @@ public final class ReferenceDataMatchFilters extends
             "clobConfig_",
             "offExchangeConfig_",
           };
-          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\f", objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

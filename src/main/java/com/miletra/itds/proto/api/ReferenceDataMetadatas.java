@@ -483,7 +483,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"productMetas_", ProductMetadata.class, "productHubGroupMetas_", ProductHubGroupMetadata.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

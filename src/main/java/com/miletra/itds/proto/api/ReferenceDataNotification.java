@@ -450,7 +450,7 @@ public final class ReferenceDataNotification extends
                         ReferenceDataEvent.class,
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0007\u0002\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

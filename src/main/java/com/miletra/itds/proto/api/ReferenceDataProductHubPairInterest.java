@@ -193,7 +193,7 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"definition_", "idOnly_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -140,7 +140,7 @@ public final class ReferenceDataStripInterest
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"definition_", "idOnly_"};
                 ReferenceDataStripInterest defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

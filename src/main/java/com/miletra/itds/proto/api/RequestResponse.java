@@ -159,7 +159,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"correlation_", "state_", "errorMessage_"};
                 RequestResponse defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\f\u0003\t", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -545,7 +545,7 @@ public final class ResponseCorrelation extends
             "typeCase_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0007\u0001\u0000\u0001c\u0007\u0000\u0000\u0000\u00015\u0000\u00025\u0000\u00035\u0000\u00045\u0000\b5\u0000\t5\u0000c5\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -280,7 +280,7 @@ public final class ServerConnectionStatus extends
             com.miletra.itds.proto.api.TradingSystemConnectionStatus.class,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -1528,7 +1528,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0001\u0000\u0001\u001a\u000f\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -212,7 +212,7 @@ public final class ServerShutdown extends
             "error_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -505,7 +505,7 @@ public final class StartTicketTimerNotification extends
             "reason_",
           };
           String info =
-              "";
+              "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003\u0004\u0004\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -269,7 +269,7 @@ public final class TextMessage extends
             "severity_",
           };
           String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u021a\u0003\u0208\u0004\f";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

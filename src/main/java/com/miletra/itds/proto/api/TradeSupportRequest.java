@@ -287,7 +287,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
                 Object[] args = {"content_", "contentCase_", TradingSupportDataRequest.class,
                         ClearingAccountOnDemandRequest.class, TraderCompanyOnDemandRequest.class,
                         OrderEntryConfigurationRequest.class, "clientRequestId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", args);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u000f\u0005\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u000f\u0002", args);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -649,7 +649,7 @@ public final class TradeSupportResponse extends
                         "clientRequestId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0005\u0001\u0000\u0001\u000f\u0005\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u000f\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

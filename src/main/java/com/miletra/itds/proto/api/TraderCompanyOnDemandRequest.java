@@ -167,7 +167,7 @@ public final class TraderCompanyOnDemandRequest extends GeneratedMessageLite<Tra
                         "companyIds_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -277,7 +277,7 @@ public final class TraderCompanyOnDemandResponse extends
 						CompanyDefinition.class,
 				};
 				String info =
-						"";
+						"\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b";
 				return newMessageInfo(
 						DEFAULT_INSTANCE, info, objects);
 			}

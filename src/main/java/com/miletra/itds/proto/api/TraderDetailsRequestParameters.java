@@ -184,7 +184,7 @@ public final class TraderDetailsRequestParameters extends
             "brokerCompanyId_",
             "traderCompanyId_",
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

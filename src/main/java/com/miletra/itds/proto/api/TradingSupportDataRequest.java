@@ -322,7 +322,7 @@ public final class TradingSupportDataRequest extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "types_",
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002,";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

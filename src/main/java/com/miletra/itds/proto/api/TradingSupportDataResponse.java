@@ -450,7 +450,7 @@ public final class TradingSupportDataResponse extends
             com.miletra.itds.proto.trade.support.ClearingAccounts.class,
             com.miletra.itds.proto.common.ListInt32.class,
           };
-          String info = "";
+          String info = "\u0000\u0004\u0001\u0000\u0002\u0005\u0004\u0000\u0000\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

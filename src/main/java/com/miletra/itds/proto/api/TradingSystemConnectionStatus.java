@@ -562,7 +562,7 @@ public final class TradingSystemConnectionStatus extends
             "valuationEngine_",
             "executionState_",
           };
-          String info = "";
+          String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\f\u0003\f\u0004\f\u0005\t";
           return new RawMessageInfo
               (DEFAULT_INSTANCE, info, objects);
       }

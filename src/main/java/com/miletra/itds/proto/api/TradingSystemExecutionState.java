@@ -297,7 +297,7 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
             case NEW_BUILDER:
                 return new Builder(marker);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "isLoggedIn_", TextMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002<\u0000", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "isLoggedIn_", TextMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

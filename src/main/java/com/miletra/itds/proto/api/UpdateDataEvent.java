@@ -174,7 +174,7 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", FutureProductParameterUpdateEvent.class, OptionProductParameterUpdateEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"content_", "contentCase_", FutureProductParameterUpdateEvent.class, OptionProductParameterUpdateEvent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -551,7 +551,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"permissions_", "extensions_", "maxSize_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001,\u0002\u021a\u0003\u0004", new Object[]{"permissions_", "extensions_", "maxSize_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -853,7 +853,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"uploadUrl_", "disclaimer_", "fileRequirements_", FileRequirements.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b", new Object[]{"uploadUrl_", "disclaimer_", "fileRequirements_", FileRequirements.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -2762,7 +2762,7 @@ public final class ChatContact extends
             "maybeTitleCase_",
             "maybePresenceMessage_",
             "maybePresenceMessageCase_",
-            "",
+            "id_",
             "service_",
             "serviceHandle_",
             "isDesk_",
@@ -2794,7 +2794,7 @@ public final class ChatContact extends
             "isVoiceEnabled_",
         };
         String info =
-            "";
+            "\u0000$\n\u0000\u0001$$\u0000\u0005\u0000\u0001\t\u0002\f\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u023b\u0000\u0007\u023b\u0001\b\u023b\u0002\t<\u0003\n\u023b\u0004\u000b\u023b\u0005\f\u023b\u0006\r\u023b\u0007\u000e\u023b\b\u000f\u001b\u0010\u021a\u0011\u021a\u0012\u001b\u0013\u001b\u0014\f\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\u0007\u001a\t\u001b\u0007\u001c\u0004\u001d\f\u001e\u023b\t\u001f\f \u0007!\u0004\"\u0007#\f$\u0007";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -2992,7 +2992,7 @@ public final class ChatContact extends
             "raw_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3217,7 +3217,7 @@ public final class ChatContact extends
             "raw_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3703,7 +3703,7 @@ public final class ChatContact extends
             "editable_",
           };
           String info =
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4110,7 +4110,7 @@ public final class ChatContact extends
             "editable_",
           };
           String info =
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5043,7 +5043,7 @@ public final class ChatContact extends
             PhoneNumber.class,
           };
           String info =
-              "";
+              "\u0000\u0005\u0003\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u023b\u0000\u0002\u023b\u0001\u0003<\u0002\u0004\u001b\u0005\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -682,7 +682,7 @@ public  final class ChatContactGroup extends
                             "raw_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -970,7 +970,7 @@ public  final class ChatContactGroup extends
                             "messageId_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1478,7 +1478,7 @@ public  final class ChatContactGroup extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "name_",
                         "isEditable_",
                         "contactIds_",
@@ -1492,7 +1492,7 @@ public  final class ChatContactGroup extends
                         RecentContact.class,
                 };
                 String info =
-                        "";
+                        "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0005\u0000\u0001\t\u0002\u0208\u0003\u0007\u0004\u001b\u0005,\u0006\u001b\u0007\u001b\b\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -462,10 +462,10 @@ public final class ChatContactInvitation extends
                     Object[] objects = new Object[] {
                             "handle_",
                             "service_",
-                            "",
+                            "isToMyDesk_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0007";
                     return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -1163,14 +1163,14 @@ public final class ChatContactInvitation extends
                         "maybeCompanyRoleCase_",
                         "maybeProfileImagePath_",
                         "maybeProfileImagePathCase_",
-                        "",
+                        "id_",
                         "emails_",
                         ChatContact.Email.class,
                         "phones_",
                         ChatContact.PhoneNumber.class,
                 };
                 String info =
-                        "";
+                        "\u0000\t\u0006\u0000\u0001\t\t\u0000\u0002\u0000\u0001\t\u0002\u023b\u0000\u0003\u023b\u0001\u0004\u023b\u0002\u0005\u023b\u0003\u0006\u023b\u0004\u0007\u001b\b\u001b\t\u023b\u0005";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

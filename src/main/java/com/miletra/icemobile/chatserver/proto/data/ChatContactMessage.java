@@ -243,7 +243,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -955,7 +955,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
                 case NEW_BUILDER:
                     return new Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeContactId_", "maybeContactIdCase_", "maybeFromUserHandle_", "maybeFromUserHandleCase_", "maybeHandle_", "maybeHandleCase_", "senderType_", ChatContact.Id.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0003\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003\u023b\u0001\u0004\u023b\u0002", new Object[]{"maybeContactId_", "maybeContactIdCase_", "maybeFromUserHandle_", "maybeFromUserHandleCase_", "maybeHandle_", "maybeHandleCase_", "senderType_", ChatContact.Id.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -2050,7 +2050,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeAttachmentId_", "maybeAttachmentIdCase_", "", "text_", "date_", "counterPartyId_", "senderInfo_", "sendState_", "isFlagged_", "hasSilencedPhrase_", "styles_", MessageStyle.class, "messageType_", MessageAttachment.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u0002\u0004\t\u0005\t\u0006\f\u0007\u0007\b\u0007\t\u001b\n\f\u000b<\u0000", new Object[]{"maybeAttachmentId_", "maybeAttachmentIdCase_", "id_", "text_", "date_", "counterPartyId_", "senderInfo_", "sendState_", "isFlagged_", "hasSilencedPhrase_", "styles_", MessageStyle.class, "messageType_", MessageAttachment.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -80,9 +80,9 @@ public final class ChatProductFocus extends
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                            "",
+                            "id_",
                     };
-                    String info = "";
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -340,11 +340,11 @@ public final class ChatProductFocus extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "marketTypeName_",
                         "name_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

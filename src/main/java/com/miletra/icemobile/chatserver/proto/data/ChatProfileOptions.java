@@ -486,7 +486,7 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"productFocus_", ProductFocusEntryDefaults.defaultEntry, "roles_", "regions_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0002\u0000\u00012\u0002\u021a\u0003\u021a", objects);
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -316,7 +316,7 @@ public final class ChatRoom extends
                             "raw_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(
                             DEFAULT_INSTANCE,
                             info,
@@ -1355,7 +1355,7 @@ public final class ChatRoom extends
                 Object[] objects = new Object[] {
                         "maybeInviterDisplayName_",
                         "maybeInviterDisplayNameCase_",
-                        "",
+                        "id_",
                         "name_",
                         "status_",
                         "members_",
@@ -1373,7 +1373,7 @@ public final class ChatRoom extends
                         "attachmentPermission_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0010\u0001\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\f\u0004\u001b\u0005\f\u0006\u0007\u0007\u0007\b\u0007\t\u0007\n\u0007\u000b\u023b\u0000\f\u0007\r\u0004\u000e\u0007\u000f\u0007\u0010\f";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

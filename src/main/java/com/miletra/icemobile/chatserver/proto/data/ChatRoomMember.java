@@ -359,7 +359,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1437,7 +1437,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeCompanyId_", "maybeCompanyIdCase_", "maybeCompanyName_", "maybeCompanyNameCase_", "maybeContactId_", "maybeContactIdCase_", "", "displayName_", "canRemove_", "status_", "role_", "permissions_", "service_", ChatCompanyId.class, ChatContact.Id.class, "isUser_", "canChangeToRoles_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0003\u0000\u0001\f\f\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u0007\u0004\f\u0005\f\u0006\f\u0007\f\b<\u0000\t\u023b\u0001\n<\u0002\u000b\u0007\f,", new Object[]{"maybeCompanyId_", "maybeCompanyIdCase_", "maybeCompanyName_", "maybeCompanyNameCase_", "maybeContactId_", "maybeContactIdCase_", "id_", "displayName_", "canRemove_", "status_", "role_", "permissions_", "service_", ChatCompanyId.class, ChatContact.Id.class, "isUser_", "canChangeToRoles_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

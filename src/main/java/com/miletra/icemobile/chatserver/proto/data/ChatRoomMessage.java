@@ -548,7 +548,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[1];
                     objects[0] = "raw_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1323,7 +1323,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 Object[] objects = new Object[14];
                 objects[0] = "maybeAttachmentId_";
                 objects[1] = "maybeAttachmentIdCase_";
-                objects[2] = "";
+                objects[2] = "id_";
                 objects[3] = "text_";
                 objects[4] = "date_";
                 objects[5] = "kind_";
@@ -1335,7 +1335,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 objects[11] = "styles_";
                 objects[12] = com.miletra.icemobile.chatserver.proto.data.MessageStyle.class;
                 objects[13] = com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.class;
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u0002\u0004\f\u0005\t\u0006\t\u0007\f\b\u0007\t\u0007\n\u001b\u000b<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

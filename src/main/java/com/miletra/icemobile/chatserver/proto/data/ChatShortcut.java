@@ -412,7 +412,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1050,7 +1050,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"message_", "contactIds_", com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.class, "groupIds_", com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id.class, "roomIds_", com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0003\u0000\u0001\u0208\u0002\u001b\u0003\u001b\u0004\u001b", new Object[]{"message_", "contactIds_", com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.class, "groupIds_", com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id.class, "roomIds_", com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1249,7 +1249,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"message_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"message_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1588,7 +1588,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"kind_", "kindCase_", "", "label_", "order_", "foregroundColor_", "backgroundColor_", Insert.class, Blast.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006<\u0000\u0007<\u0000", new Object[]{"kind_", "kindCase_", "id_", "label_", "order_", "foregroundColor_", "backgroundColor_", Insert.class, Blast.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -342,7 +342,7 @@ public final class ChatUserInfo extends
                             "rightClick_",
                             "enableInNewRegions_",
                     };
-                    String info = "";
+                    String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -608,7 +608,7 @@ public final class ChatUserInfo extends
                             "serviceHandle_",
                             "service_",
                     };
-                    String info = "";
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3624,7 +3624,7 @@ public final class ChatUserInfo extends
                         Handle.class,
                         "isVoiceEnabled_",
                 };
-                String info = "";
+                String info = "\u0000!\b\u0000\u0001!!\u0000\n\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\u0007\u0005,\u0006\f\u0007\t\b\u001b\t\u023b\u0000\n\u023b\u0001\u000b<\u0002\f\u023b\u0003\r\u023b\u0004\u000e\u023b\u0005\u000f\u001b\u0010\u001b\u0011\u001b\u0012\u001b\u0013\u023b\u0006\u0014\u0007\u0015\u023b\u0007\u0016\u0007\u0017\u001b\u0018\u0007\u0019\u021a\u001a\u0007\u001b\u021a\u001c\u0007\u001d\t\u001e\f\u001f\t \u001b!\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -191,7 +191,7 @@ public final class DirectorySearchParameters extends
                             "raw_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                     return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -1374,7 +1374,7 @@ public final class DirectorySearchParameters extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "name_",
                         "company_",
                         "marketTypes_",
@@ -1383,7 +1383,7 @@ public final class DirectorySearchParameters extends
                         "roles_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0004\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u021a\u0006\u021a\u0007\u021a";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

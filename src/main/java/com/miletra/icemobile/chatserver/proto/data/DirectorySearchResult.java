@@ -247,9 +247,9 @@ public final class DirectorySearchResult extends
       case BUILD_MESSAGE_INFO: {
          Object[] objects = {"maybeContactId_", "maybeContactIdCase_", "maybeProfileImagePath_",
                "maybeProfileImagePathCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeTitle_",
-               "maybeTitleCase_", "", "name_", "companyName_", "kind_", "actions_",
+               "maybeTitleCase_", "id_", "name_", "companyName_", "kind_", "actions_",
                ChatContact.Id.class, "productFocusIds_", ChatProductFocus.Id.class, "regions_", "roles_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0004\u0000\u0001\f\f\u0000\u0004\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\f\u0005,\u0006<\u0000\u0007\u023b\u0001\b\u023b\u0002\t\u023b\u0003\n\u001b\u000b\u021a\f\u021a", objects);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;

@@ -510,7 +510,7 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "", "url_", "status_", "fileName_", "fileType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\b\u0006\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\f\u0004\u0208\u0005\f\b\u023b\u0000", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "id_", "url_", "status_", "fileName_", "fileType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -741,7 +741,7 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

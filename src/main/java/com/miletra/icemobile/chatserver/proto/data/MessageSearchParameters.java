@@ -397,8 +397,8 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             case NEW_BUILDER:
                 return new MessageSearchParameters.Builder(null);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"searchType_", "searchTypeCase_", "", NewSearch.class, ConversationSearch.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"searchType_", "searchTypeCase_", "id_", NewSearch.class, ConversationSearch.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -544,7 +544,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                     return new ConversationSearch.Builder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"conversationSearch_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\t", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -708,7 +708,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 case NEW_BUILDER:
                     return new Id.Builder(null);
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"raw_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1376,7 +1376,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                     return new NewSearch.Builder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"maybeFilters_", "maybeFiltersCase_", "keywords_", Filters.class, "fromTime_", "toTime_", "contextSize_", "pageNumber_", "sortDescending_", "excludeOneSidedConvos_", "hasAttachment_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003\u0002\u0004\u0002\u0005\u0004\u0006\u0004\u0007\u0007\b\u0007\t\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1947,7 +1947,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                     return new Filters.Builder(null);
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class, "allChatRoomMessages_", "allPrivateMessages_", "allDeskMessages_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0007\u0004\u0007\u0005\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -546,14 +546,14 @@ public  final class MessageSearchResultGroup extends
                 Object[] objects = new Object[] {
                     "conversationId_",
                     "conversationIdCase_",
-                    "",
+                    "id_",
                     ChatContact.Id.class,
                     ChatRoom.Id.class,
                     "displayName_",
                     "messages_",
                     Message.class,
                 };
-                String info = "";
+                String info = "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\t\u0002<\u0000\u0003<\u0000\u0004\u0208\u0005\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -869,7 +869,7 @@ public  final class MessageSearchResultGroup extends
                         Object[] objects = new Object[] {
                             "raw_",
                         };
-                        String info = "";
+                        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
@@ -1614,7 +1614,7 @@ public  final class MessageSearchResultGroup extends
                         "maybeContactIdCase_",
                         "maybeAttachmentId_",
                         "maybeAttachmentIdCase_",
-                        "",
+                        "id_",
                         "text_",
                         "date_",
                         "kind_",
@@ -1623,7 +1623,7 @@ public  final class MessageSearchResultGroup extends
                         ChatContact.Id.class,
                         MessageAttachment.Id.class,
                     };
-                    String info = "";
+                    String info = "\u0000\b\u0003\u0000\u0001\b\b\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u0002\u0004\f\u0005\u001b\u0006\u023b\u0000\u0007<\u0001\b<\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1897,7 +1897,7 @@ public  final class MessageSearchResultGroup extends
                     Object[] objects = new Object[] {
                         "raw_",
                     };
-                    String info = "";
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -407,7 +407,7 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
          return new MessageStyle.Builder((ConstructorMarker)null);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"style_", "styleCase_", "start_", "end_"};
-         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003:\u0000\u0004:\u0000\u0005:\u0000\u0006:\u0000\u0007:\u0000\b?\u0000\t\u023b\u0000\n\u023b\u0000", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -1879,7 +1879,7 @@ public final class ChatEvent extends
                         MessageAttachmentEvent.class,
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0016\u0001\u0000\u0001\u0016\u0016\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005:\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e:\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

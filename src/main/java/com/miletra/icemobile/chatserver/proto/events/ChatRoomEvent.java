@@ -189,7 +189,7 @@ public  final class ChatRoomEvent extends
                         ChatRoom.Id.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -944,10 +944,10 @@ public  final class ChatRoomEvent extends
                             "maybeIsFlaggedCase_",
                             "maybeAttachmentPermission_",
                             "maybeAttachmentPermissionCase_",
-                            "",
+                            "id_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0006\u0005\u0000\u0001\u0010\u0006\u0000\u0000\u0000\u0001\t\u0002:\u0000\u00037\u0001\u0004:\u0002\u0005:\u0003\u0010?\u0004";
                     return newMessageInfo(
                             DEFAULT_INSTANCE,
                             info,

@@ -481,7 +481,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeNullableContactId_", "maybeNullableContactIdCase_", "", ChatContact.Id.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0002\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002?\u0000\u0003<\u0001\u0004:\u0001", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeNullableContactId_", "maybeNullableContactIdCase_", "id_", ChatContact.Id.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -950,7 +950,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", "chatRoomId_", ChatRoomMember.class, UpdatedFields.class, ChatRoomMember.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003<\u0000\u0004<\u0000", new Object[]{"updateType_", "updateTypeCase_", "chatRoomId_", ChatRoomMember.class, UpdatedFields.class, ChatRoomMember.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -392,11 +392,11 @@ public final class ChatRoomMessageEvent extends
             java.lang.Object[] objects = new java.lang.Object[] {
               "maybeIsFlagged_",
               "maybeIsFlaggedCase_",
-              "",
+              "id_",
               "chatRoomId_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003:\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -895,7 +895,7 @@ public final class ChatRoomMessageEvent extends
             "showNotification_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

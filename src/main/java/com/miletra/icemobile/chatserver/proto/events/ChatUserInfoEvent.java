@@ -1292,7 +1292,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeAlwaysAvailable_", "maybeAlwaysAvailableCase_", "maybeNotificationsMuted_", "maybeNotificationsMutedCase_", "maybeProfileImagePath_", "maybeProfileImagePathCase_", "maybeNickname_", "maybeNicknameCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeIsAboutMePublic_", "maybeIsAboutMePublicCase_", "maybeTitle_", "maybeTitleCase_", "maybeIsTitlePublic_", "maybeIsTitlePublicCase_", "maybeIsProductFocusIdsPublic_", "maybeIsProductFocusIdsPublicCase_", "maybeIsRegionsPublic_", "maybeIsRegionsPublicCase_", "maybeIsRolesPublic_", "maybeIsRolesPublicCase_", "productFocusIdsUpdated_", "productFocusIds_", ChatProductFocus.Id.class, "regionsUpdated_", "regions_", "rolesUpdated_", "roles_", "emailsUpdated_", "emails_", ChatContact.Email.class, "phonesUpdated_", "phones_", ChatContact.PhoneNumber.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0015\u000b\u0000\u0001\u0015\u0015\u0000\u0005\u0000\u0001:\u0000\u0002:\u0001\u0003\u023b\u0002\u0004\u023b\u0003\u0005\u023b\u0004\u0006:\u0005\u0007\u023b\u0006\b:\u0007\t\u0007\n\u001b\u000b:\b\f\u0007\r\u021a\u000e:\t\u000f\u0007\u0010\u021a\u0011:\n\u0012\u0007\u0013\u001b\u0014\u0007\u0015\u001b", new Object[]{"maybeAlwaysAvailable_", "maybeAlwaysAvailableCase_", "maybeNotificationsMuted_", "maybeNotificationsMutedCase_", "maybeProfileImagePath_", "maybeProfileImagePathCase_", "maybeNickname_", "maybeNicknameCase_", "maybeAboutMe_", "maybeAboutMeCase_", "maybeIsAboutMePublic_", "maybeIsAboutMePublicCase_", "maybeTitle_", "maybeTitleCase_", "maybeIsTitlePublic_", "maybeIsTitlePublicCase_", "maybeIsProductFocusIdsPublic_", "maybeIsProductFocusIdsPublicCase_", "maybeIsRegionsPublic_", "maybeIsRegionsPublicCase_", "maybeIsRolesPublic_", "maybeIsRolesPublicCase_", "productFocusIdsUpdated_", "productFocusIds_", ChatProductFocus.Id.class, "regionsUpdated_", "regions_", "rolesUpdated_", "roles_", "emailsUpdated_", "emails_", ChatContact.Email.class, "phonesUpdated_", "phones_", ChatContact.PhoneNumber.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2326,7 +2326,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", ChatUserInfo.class, UpdatedFields.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"updateType_", "updateTypeCase_", ChatUserInfo.class, UpdatedFields.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

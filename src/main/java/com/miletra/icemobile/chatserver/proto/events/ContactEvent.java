@@ -2186,7 +2186,7 @@ public final class ContactEvent extends
                             "maybeAttachmentPermissionCase_",
                             "maybeIsVoiceEnabled_",
                             "maybeIsVoiceEnabledCase_",
-                            "",
+                            "id_",
                             "productFocusIdsUpdated_",
                             "productFocusIds_",
                             com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id.class,
@@ -2202,7 +2202,7 @@ public final class ContactEvent extends
                             com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber.class,
                             com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.class,
                     };
-                    String info = "";
+                    String info = "\u0000\u001c\u0011\u0000\u0001\u001d\u001c\u0000\u0005\u0000\u0001\t\u0002?\u0000\u0003?\u0001\u0005:\u0002\u00067\u0003\u00077\u0004\b?\u0005\t\u023b\u0006\n?\u0007\u000b:\b\f\u023b\u000b\r:\t\u000e\u023b\n\u000f\u023b\f\u0010\u023b\r\u0011\u0007\u0012\u001b\u0013\u0007\u0014\u021a\u0015\u0007\u0016\u021a\u0017\u0007\u0018\u001b\u0019\u0007\u001a\u001b\u001b<\u000e\u001c?\u000f\u001d:\u0010";
                     return newMessageInfo(DEFAULT_INSTANCE, info,
                             objects);
                 }
@@ -3305,7 +3305,7 @@ public final class ContactEvent extends
                         UpdatedFields.class,
                         ChatContact.Id.class,
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info,
                         objects);
             }

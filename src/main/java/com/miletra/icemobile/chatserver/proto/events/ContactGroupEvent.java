@@ -87,7 +87,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"updateType_", "updateTypeCase_", ChatContactGroup.class, ChatContactGroup.Id.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

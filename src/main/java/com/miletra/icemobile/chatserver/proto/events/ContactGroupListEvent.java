@@ -55,7 +55,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"groups_", ChatContactGroup.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

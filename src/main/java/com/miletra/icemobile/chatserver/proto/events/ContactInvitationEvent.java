@@ -313,7 +313,7 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"updateType_", "updateTypeCase_", ChatContactInvitation.class, ChatContactInvitation.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"updateType_", "updateTypeCase_", ChatContactInvitation.class, ChatContactInvitation.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

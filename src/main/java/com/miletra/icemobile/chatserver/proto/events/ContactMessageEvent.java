@@ -398,8 +398,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = {"maybeIsFlagged_", "maybeIsFlaggedCase_", "", "counterPartyId_"};
-                    str = "";
+                    Object[] objArr = {"maybeIsFlagged_", "maybeIsFlaggedCase_", "id_", "counterPartyId_"};
+                    str = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003:\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -744,7 +744,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"messages_", ChatContactMessage.class, "updatedMessages_", UpdatedFields.class, "showNotification_"};
-                str = "";
+                str = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

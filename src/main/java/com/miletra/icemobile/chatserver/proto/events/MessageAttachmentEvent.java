@@ -477,7 +477,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeUrl_", "maybeUrlCase_", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0002\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002?\u0000\u0003\u023b\u0001", new Object[]{"maybeStatus_", "maybeStatusCase_", "maybeUrl_", "maybeUrlCase_", "id_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -922,7 +922,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"attachments_", MessageAttachment.class, "updatedAttachments_", UpdatedFields.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"attachments_", MessageAttachment.class, "updatedAttachments_", UpdatedFields.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -476,12 +476,12 @@ public final class MessageSearchResultsEvent extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "id_",
                         "results_",
                         com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup.class,
                         "allMessagesRetrieved_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b\u0003\u0007";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

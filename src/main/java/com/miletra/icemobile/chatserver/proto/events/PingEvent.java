@@ -121,8 +121,8 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         Parser parser;
         switch(method) {
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"id_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -300,8 +300,8 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
             Parser parser;
             switch(method) {
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = new Object[]{""};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    Object[] objects = new Object[]{"raw_"};
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -454,7 +454,7 @@ public final class PurgeMessageEvent extends
             "chatRoomIds_",
             ChatRoom.Id.class,
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -595,9 +595,9 @@ public final class RequestCompletedEvent extends
           Object[] objects = new Object[] {
             "result_",
             "resultCase_",
-            "",
+            "oid_",
           };
-          String info = "";
+          String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002:\u0000\u0003\u023b\u0000";
           return newMessageInfo(
   com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent.DEFAULT_INSTANCE,
               info,

@@ -489,7 +489,7 @@ public final class SessionStateEvent extends
             "sessionState_",
             YjSessionInfo.class,
         };
-        String info = "";
+        String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002<\u0000";
         return newMessageInfo(
             com.miletra.icemobile.chatserver.proto.events.SessionStateEvent.DEFAULT_INSTANCE,
             info,

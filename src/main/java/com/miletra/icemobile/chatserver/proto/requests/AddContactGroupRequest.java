@@ -454,7 +454,7 @@ public final class AddContactGroupRequest
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u0208\u0002\u001b\u0003\u001b", new Object[]{"name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -3611,7 +3611,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"request_", "requestCase_", "", AddContactGroupRequest.class,
+                Object[] objects = {"request_", "requestCase_", "oid_", AddContactGroupRequest.class,
                         BlockContactRequest.class, ChatRoomInvitationResponseRequest.class, ClearFlagsRequest.class,
                         ConnectToChatRoomMemberRequest.class, ContactInvitationResponseRequest.class,
                         CreateChatRoomRequest.class, CreateInstantChatRoomRequest.class,
@@ -3632,7 +3632,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
                         UpdatePresenceRequest.class, UpdateProfileInfoRequest.class,
                         UpdateProfilePictureRequest.class, MessageAttachmentAcceptRequest.class,
                         VoiceButtonCreateRequest.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000,\u0001\u0000\u0001-,\u0000\u0000\u0000\u0001\u0004\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000\u001d<\u0000\u001e<\u0000\u001f<\u0000 <\u0000!<\u0000\"<\u0000#<\u0000$<\u0000%<\u0000\'<\u0000(<\u0000)<\u0000*<\u0000+<\u0000,<\u0000-<\u0000", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -364,7 +364,7 @@ public final class ChatRoomInvitationResponseRequest extends
                         "chatRoomId_",
                         "accept_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -614,7 +614,7 @@ public final class ClearFlagsRequest extends
                         ChatContact.Id.class,
                         ChatRoom.Id.class,
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003:\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -143,7 +143,7 @@ public final class ContactInvitationResponseRequest
             return new ContactInvitationResponseRequest();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"invitationId_", "response_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\f", objects);
          case GET_PARSER:
             Parser<ContactInvitationResponseRequest> parser = PARSER;
             if (parser == null) {

@@ -368,7 +368,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"name_", "initialContacts_", ChatContact.Id.class, "isPersistent_",
                         "canViewHistory_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0007\u0004\u0007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -313,7 +313,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "result_", "action_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\f\u0003\u023b\u0000", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "result_", "action_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

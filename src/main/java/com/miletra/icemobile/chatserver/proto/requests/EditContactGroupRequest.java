@@ -560,7 +560,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"groupId_", "name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class};
                 EditContactGroupRequest editContactGroupRequest = DEFAULT_INSTANCE;
-                return newMessageInfo(editContactGroupRequest, "", objects);
+                return newMessageInfo(editContactGroupRequest, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\u0208\u0003\u001b\u0004\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -708,7 +708,7 @@ public  final class EditContactProfileRequest extends
                 };
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\t\u0003\u001b\u0004\u021a",
                         objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -175,7 +175,7 @@ public final Object dynamicMethod(
 									"isFlagged_",
 						};
 						String info =
-									"";
+									"\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007";
 						return newMessageInfo(
 									DEFAULT_INSTANCE, info, objects);
 				}

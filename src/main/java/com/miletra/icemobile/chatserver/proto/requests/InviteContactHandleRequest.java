@@ -369,7 +369,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "handle_", "service_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u023b\u0000", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "handle_", "service_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

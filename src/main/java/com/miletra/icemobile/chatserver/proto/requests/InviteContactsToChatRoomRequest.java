@@ -359,7 +359,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"chatRoomId_", "contactIds_", ChatContact.Id.class};
                 InviteContactsToChatRoomRequest inviteContactsToChatRoomRequest = DEFAULT_INSTANCE;
-                return newMessageInfo(inviteContactsToChatRoomRequest, "", objects);
+                return newMessageInfo(inviteContactsToChatRoomRequest, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

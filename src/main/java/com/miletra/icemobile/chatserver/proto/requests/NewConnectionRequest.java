@@ -290,9 +290,9 @@ public final class NewConnectionRequest extends
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "sessionId_",
-                            "",
+                            "lastOid_",
                     };
-                    String info = "";
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1323,7 +1323,7 @@ public final class NewConnectionRequest extends
                         "version_",
                         "protoVersion_",
                 };
-                String info = "";
+                String info = "\u0000\b\u0001\u0000\u0001\b\b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004\b\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

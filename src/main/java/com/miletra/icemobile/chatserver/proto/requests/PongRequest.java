@@ -203,10 +203,10 @@ public final class PongRequest extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "id_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);

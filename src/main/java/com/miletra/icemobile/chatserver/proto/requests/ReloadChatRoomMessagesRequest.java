@@ -211,7 +211,7 @@ public final class ReloadChatRoomMessagesRequest extends
                         "chatRoomId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info, objects);

@@ -300,7 +300,7 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
             ChatRoomMember.Id.class,
           };
           java.lang.String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

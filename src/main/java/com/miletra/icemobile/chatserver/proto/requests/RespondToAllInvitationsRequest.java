@@ -107,7 +107,7 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
             "accept_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -473,7 +473,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
                 return null;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"deviceId_", "ssoToken_", "username_", "deviceName_", "version_", "chatRequests_", ChatRequest.class, "protoVersion_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u001b\u0007\u0208", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new RestRequest();
             case NEW_BUILDER:

@@ -251,7 +251,7 @@ public final class SendBlastMessageRequest extends
   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u0208\u0002\u001b\u0003\u001b", new Object[]{
             "message_",
             "contactIds_",
             ChatContact.Id.class,

@@ -407,7 +407,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
                         "message_",
                         ChatRoomMessage.Id.class,
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

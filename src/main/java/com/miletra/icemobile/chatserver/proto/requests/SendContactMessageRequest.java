@@ -224,7 +224,7 @@ public final class SendContactMessageRequest
             case NEW_BUILDER:
                 return new SendContactMessageRequest.Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeClientMessageId_", "maybeClientMessageIdCase_", "contactId_", "message_", ChatContactMessage.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003<\u0000", new Object[]{"maybeClientMessageId_", "maybeClientMessageIdCase_", "contactId_", "message_", ChatContactMessage.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -335,7 +335,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"response_", "responseCase_", NewConnectionResponse.class, ChatEventsMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"response_", "responseCase_", NewConnectionResponse.class, ChatEventsMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -239,7 +239,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = { "chatRoomId_", "name_", "contactsToAdd_", ChatContact.Id.class, "membersToRemove_", ChatRoomMember.Id.class };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\u0208\u0003\u001b\u0004\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

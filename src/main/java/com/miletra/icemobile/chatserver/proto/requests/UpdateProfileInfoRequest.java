@@ -643,7 +643,7 @@ public final class UpdateProfileInfoRequest extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"maybeNickname_", "maybeNicknameCase_", "maybeUpdatedAboutMe_", "maybeUpdatedAboutMeCase_", "maybeUpdatedTitle_", "maybeUpdatedTitleCase_", "maybeUpdatedProductFocusIds_", "maybeUpdatedProductFocusIdsCase_", "maybeUpdatedRegions_", "maybeUpdatedRegionsCase_", "maybeUpdatedRole_", "maybeUpdatedRoleCase_", "maybeOptForIceProductUpdates_", "maybeOptForIceProductUpdatesCase_", UpdatedAboutMe.class, UpdatedTitle.class, UpdatedProductFocusIds.class, UpdatedRegions.class, UpdatedRole.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0007\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u023b\u0000\u0002<\u0001\u0003<\u0002\u0004<\u0003\u0005<\u0004\u0006<\u0005\u0007:\u0006", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -796,7 +796,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"aboutMe_", "isAboutMePublic_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1011,7 +1011,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"title_", "isTitlePublic_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1264,7 +1264,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"productFocusIds_", ChatProductFocus.Id.class, "isProductFocusIdsPublic_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1550,7 +1550,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"regions_", "isRegionsPublic_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1787,7 +1787,7 @@ public final class UpdateProfileInfoRequest extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"role_", "isRolesPublic_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

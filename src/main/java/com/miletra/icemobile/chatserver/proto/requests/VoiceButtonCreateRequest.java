@@ -270,7 +270,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"recipient_", "recipientCase_", ChatContact.Id.class, ChatRoom.Id.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"recipient_", "recipientCase_", ChatContact.Id.class, ChatRoom.Id.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -172,7 +172,7 @@ public final class DecimalValue extends
             "base_",
             "exponent_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

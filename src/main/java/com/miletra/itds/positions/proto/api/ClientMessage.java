@@ -998,7 +998,7 @@ public final class ClientMessage
               new Object[] {
                 "request_",
                 "requestCase_",
-                "",
+                "id_",
                 LoginRequest.class,
                 LogoutRequest.class,
                 UserDataRequest.class,
@@ -1007,7 +1007,7 @@ public final class ClientMessage
                 PongRequest.class,
                 SubscribeRequest.class,
               };
-          String info = "";
+          String info = "\u0000\b\u0001\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:

@@ -1007,7 +1007,7 @@ public  final class LoginRequest extends
                         "protoVersion_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u0208\u0003\u0004\u0004\f\u0005\f\u0006\u0208\u0007\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -160,7 +160,7 @@ public final class LogoutRequest extends
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "terminationCode_",
                 };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -241,7 +241,7 @@ public final class PongRequest extends
                         "pingId_",
                         "receivedTimestampMillis_",
                 };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

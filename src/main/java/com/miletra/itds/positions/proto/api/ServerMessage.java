@@ -865,7 +865,7 @@ public final class ServerMessage extends
           Object[] objects = new Object[] {
             "event_",
             "eventCase_",
-            "",
+            "id_",
             RequestResponseEvent.class,
             LoginResponseEvent.class,
             ServerConnectionStatusEvent.class,
@@ -877,7 +877,7 @@ public final class ServerMessage extends
             MarginsEvent.class,
           };
           String info =
-              "";
+              "\u0000\n\u0001\u0000\u0001\f\n\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\b<\u0000\t<\u0000\n<\u0000\f<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

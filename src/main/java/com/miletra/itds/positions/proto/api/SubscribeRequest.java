@@ -1318,18 +1318,18 @@ public final class SubscribeRequest extends GeneratedMessageLite<
             "maybeCurrencyCase_",
             "windowId_",
             "showAsSpreads_",
-            "",
+            "isPnlByLastPrice_",
             "groupBy_",
             "positionType_",
             "filters_",
             SubscriptionFilter.class,
             "marketIds_",
             MarketID.class,
-            "",
+            "isTasRollUp_",
             "additionalWapDecimalGranularity_",
           };
           String info =
-              "";
+              "\u0000\u000b\u0002\u0000\u0001\u000b\u000b\u0000\u0004\u0000\u0001\t\u0002\u0007\u0003\u0007\u00047\u0000\u0005?\u0001\u0006,\u0007,\b\u001b\t\u001b\n\u0007\u000b\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

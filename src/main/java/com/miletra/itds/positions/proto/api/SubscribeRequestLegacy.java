@@ -531,8 +531,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
-                        new Object[]{"maybeMarketTypeId_", "maybeMarketTypeIdCase_", "maybeCurrency_", "maybeCurrencyCase_", "windowId_", "showAsSpreads_", "", "groupBy_", "positionType_", "companyIds_", "userIds_", "accounts_", SubscriptionAccount.class, "", "additionalWapDecimalGranularity_"});
+                        "\u0000\f\u0002\u0000\u0001\f\f\u0000\u0005\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\u023b\u0000\u0005?\u0001\u0006,\u0007,\b\u021a\t\u021a\n\u001b\u000b\u0007\f\f",
+                        new Object[]{"maybeMarketTypeId_", "maybeMarketTypeIdCase_", "maybeCurrency_", "maybeCurrencyCase_", "windowId_", "showAsSpreads_", "isPnlByLastPrice_", "groupBy_", "positionType_", "companyIds_", "userIds_", "accounts_", SubscriptionAccount.class, "isTasRollUp_", "additionalWapDecimalGranularity_"});
             default:
                 throw new UnsupportedOperationException();
         }

@@ -527,7 +527,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       case NEW_BUILDER:
         return new Builder(null);
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\'\u0002\u021a\u0003\u001b", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -321,7 +321,7 @@ public  final class SubscriptionFilterAccount extends
             SmaAccount.class,
             LmaAccount.class,
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

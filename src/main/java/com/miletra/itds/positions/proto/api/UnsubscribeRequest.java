@@ -178,7 +178,7 @@ public  final class UnsubscribeRequest extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "windowId_",
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -224,7 +224,7 @@ public  final class UserDataRequest extends
                         "windowId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -500,7 +500,7 @@ public final class Account extends
             "clearingFirmId_",
             "users_",
           };
-          String info = "";
+          String info = "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u023b\u0000\u0005\u021a";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

@@ -182,7 +182,7 @@ public final class LmaAccount extends
                         "accountNumber_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

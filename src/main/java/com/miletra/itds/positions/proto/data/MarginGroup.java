@@ -2636,7 +2636,7 @@ public final class MarginGroup extends
                         "maybePnlCase_",
                         "maybePnlIncludedInAvailableMargin_",
                         "maybePnlIncludedInAvailableMarginCase_",
-                        "",
+                        "id_",
                         "action_",
                         "type_",
                         "currency_",
@@ -2647,7 +2647,7 @@ public final class MarginGroup extends
                         DecimalValue.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u000f\u000b\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\t\u0002\f\u0003\u023b\u0000\u0004\u023b\u0001\u0005\u023b\u0002\u0006\u023b\u0003\u0007\u023b\u0004\b\f\t\f\n<\u0005\u000b<\u0006\f<\u0007\r<\b\u000e<\t\u000f:\n";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

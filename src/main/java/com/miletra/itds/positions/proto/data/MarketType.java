@@ -255,10 +255,10 @@ public final class MarketType extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "name_",
-                        "",
+                        "id_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

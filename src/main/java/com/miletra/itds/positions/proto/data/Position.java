@@ -2242,7 +2242,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "maybeEstPnL_",
                         "maybeEstPnLCase_",
                         "maybePlong_",
                         "maybePlongCase_",
@@ -2270,7 +2270,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                         "maybeTotalQuantityCase_",
                         "maybeNetLot_",
                         "maybeNetLotCase_",
-                        "",
+                        "id_",
                         "marketId_",
                         "action_",
                         "positionType_",
@@ -2287,7 +2287,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                         DecimalValue.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0013\u000e\u0000\u0001\u0014\u0013\u0000\u0000\u0000\u0001\t\u0002\t\u0003\f\u0004\f\u0006<\u0000\u0007<\u0001\b<\u0002\t<\u0003\n<\u0004\u000b<\u0005\f<\u0006\r\u023b\u0007\u000e\u023b\b\u000f\u023b\t\u0010\u023b\n\u0011\f\u0012<\u000b\u0013<\f\u0014<\r";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

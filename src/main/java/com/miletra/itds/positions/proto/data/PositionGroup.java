@@ -1128,7 +1128,7 @@ public final class PositionGroup extends
           "maybeTotalNetLotCase_",
           "maybeTotalQuantity_",
           "maybeTotalQuantityCase_",
-          "",
+          "id_",
           DecimalValue.class,
           DecimalValue.class,
           "totalPnlCurrency_",
@@ -1138,7 +1138,7 @@ public final class PositionGroup extends
           DecimalValue.class,
         };
         String info =
-            "";
+            "\u0000\t\u0006\u0000\u0001\t\t\u0000\u0001\u0000\u0001\t\u0002\u023b\u0000\u0003<\u0001\u0004<\u0002\u0005\f\u0006\u023b\u0003\u0007<\u0004\b\u001b\t<\u0005";
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }

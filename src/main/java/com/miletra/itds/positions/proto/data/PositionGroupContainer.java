@@ -793,7 +793,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
             "totalPnlCurrency_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0003\u0000\u0003\u0007\u0005\u0000\u0001\u0000\u0003\u001b\u0004<\u0000\u0005<\u0001\u0006\f\u0007\u023b\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -226,10 +226,10 @@ public final class PositionGroupId extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -2283,7 +2283,7 @@ public final class PositionGroupItem extends
                 "maybePositionTypeCase_",
                 "maybeNet_",
                 "maybeNetCase_",
-                "",
+                "maybeEstPnL_",
                 "maybeEstPnLCase_",
                 "maybePlong_",
                 "maybePlongCase_",
@@ -2309,7 +2309,7 @@ public final class PositionGroupItem extends
                 "maybeOptionCase_",
                 "maybeStrikePrice_",
                 "maybeStrikePriceCase_",
-                "",
+                "id_",
                 "marketId_",
                 DecimalValue.class,
                 DecimalValue.class,
@@ -2318,7 +2318,7 @@ public final class PositionGroupItem extends
                 DecimalValue.class,
                 DecimalValue.class,
             };
-            String info = "";
+            String info = "\u0000\u0012\u0010\u0000\u0001\u0012\u0012\u0000\u0000\u0000\u0001\t\u0002\t\u0003?\u0000\u0004?\u0001\u0005<\u0002\u0006<\u0003\u0007\u023b\u0004\b<\u0005\t\u023b\u0006\n<\u0007\u000b<\b\f<\t\r\u023b\n\u000e\u023b\u000b\u000f\u023b\f\u0010\u023b\r\u0011\u023b\u000e\u0012\u023b\u000f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

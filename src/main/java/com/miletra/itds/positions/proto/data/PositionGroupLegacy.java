@@ -1066,14 +1066,14 @@ public final class PositionGroupLegacy extends
           "maybeTotalPnlErrMsgCase_",
           "maybeTotalNetLot_",
           "maybeTotalNetLotCase_",
-          "",
+          "id_",
           DecimalValue.class,
           DecimalValue.class,
           "positions_",
           PositionGroupItem.class,
         };
         String info =
-            "";
+            "\u0000\b\u0006\u0000\u0001\b\b\u0000\u0001\u0000\u0001\t\u0002\u023b\u0000\u0003<\u0001\u0004<\u0002\u0005?\u0003\u0006\u023b\u0004\u0007\u023b\u0005\b\u001b";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

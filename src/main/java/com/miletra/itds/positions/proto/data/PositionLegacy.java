@@ -854,7 +854,7 @@ public final class PositionLegacy extends
             DecimalValue.class,
             DecimalValue.class,
         };
-        String info = "";
+        String info = "\u0000\u0005\u0004\u0000\u0003\u0007\u0005\u0000\u0001\u0000\u0003\u001b\u0004<\u0000\u0005<\u0001\u0006?\u0002\u0007\u023b\u0003";
         return newMessageInfo(
             DEFAULT_INSTANCE,
             info,

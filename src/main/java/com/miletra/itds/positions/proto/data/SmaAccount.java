@@ -129,7 +129,7 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"accountNumber_", "clearingFirmId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"accountNumber_", "clearingFirmId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

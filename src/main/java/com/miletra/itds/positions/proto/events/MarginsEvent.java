@@ -220,7 +220,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
       return new MarginsEvent.Builder((ConstructorMarker)null);
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"windowId_", "isSnapshot_", "marginGroup_", MarginGroup.class};
-      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u0007\u0003\u001b", objects);
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:

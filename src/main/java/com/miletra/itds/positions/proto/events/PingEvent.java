@@ -119,7 +119,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
       return new PingEvent.Builder((ConstructorMarker)null);
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"pingId_"};
-      return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
     case GET_PARSER:

@@ -266,7 +266,7 @@ public final class PositionsEvent
             "value_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {

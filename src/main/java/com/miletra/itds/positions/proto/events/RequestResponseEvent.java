@@ -55,7 +55,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "clientMessageId_", "state_", TextMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003<\u0000", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "clientMessageId_", "state_", TextMessage.class});
             case NEW_MUTABLE_INSTANCE:
                 return new RequestResponseEvent();
             case NEW_BUILDER:

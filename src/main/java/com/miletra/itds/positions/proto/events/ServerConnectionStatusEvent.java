@@ -49,7 +49,7 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"state_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"state_"});
             case NEW_MUTABLE_INSTANCE:
                 return new ServerConnectionStatusEvent();
             case NEW_BUILDER:

@@ -193,7 +193,7 @@ public final class ServerShutdownEvent extends
           Object[] objects = new Object[] {
             "message_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -443,7 +443,7 @@ public  final class AggregatedOptionStatistics extends
           "putOpenInterest_",
         };
         String info =
-                "";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t";
         return newMessageInfo(
                 DEFAULT_INSTANCE,
                 info,

@@ -67,7 +67,7 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", SmaClearingInfo.class, LmaClearingInfo.class, BilateralInfo.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"content_", "contentCase_", SmaClearingInfo.class, LmaClearingInfo.class, BilateralInfo.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -243,7 +243,7 @@ public  final class CostBasisLegValueSet extends
           CostBasisValue.class,
         };
         String info =
-            "";
+            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);
       }

@@ -713,7 +713,7 @@ public final class CostBasisRequest extends
                         TerminalPayoffRequest.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0002\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003<\u0000\u0004<\u0001";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

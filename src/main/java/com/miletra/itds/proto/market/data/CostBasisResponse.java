@@ -324,7 +324,7 @@ public final class CostBasisResponse extends
             "terminalPayoff_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -271,7 +271,7 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
             return new EndexOrderInfo.Builder(null);
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{"maybeLocationCode_", "maybeLocationCodeCase_", "maybeMeterNumber_", "maybeMeterNumberCase_", "maybeReasonCode_", "maybeReasonCodeCase_", "leadTime_", "dayRateVolume_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0003\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u023b\u0000\u0004\u023b\u0001\u0005\u023b\u0002", objects);
          }
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

@@ -358,7 +358,7 @@ public final class GiveUpInfo extends
             "clearingDestination_",
             "giveUpAccount_",
           };
-          String info = "";
+          String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0208\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -189,7 +189,7 @@ public final class IceBlockAddLegAction extends
           Object[] objects = new Object[] {
             "type_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

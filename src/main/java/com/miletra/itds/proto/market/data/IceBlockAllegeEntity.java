@@ -164,7 +164,7 @@ public final class IceBlockAllegeEntity extends
                         "allegeCompanyId_",
                 };
                 String info =
-                                "";
+                                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -28,7 +28,7 @@ public final class IceBlockChangeCompany extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"companyId_"};
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

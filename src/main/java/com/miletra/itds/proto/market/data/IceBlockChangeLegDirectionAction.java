@@ -30,7 +30,7 @@ public final class IceBlockChangeLegDirectionAction extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"legIndex_", "buy_"};
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

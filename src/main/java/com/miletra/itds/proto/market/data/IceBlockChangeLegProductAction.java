@@ -153,7 +153,7 @@ public final class IceBlockChangeLegProductAction extends GeneratedMessageLite<I
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"legIndex_", "productHubGroupId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

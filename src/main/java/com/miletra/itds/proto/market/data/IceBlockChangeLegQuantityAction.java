@@ -194,7 +194,7 @@ public final class IceBlockChangeLegQuantityAction extends GeneratedMessageLite<
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"legIndex_", "quantity_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -115,7 +115,7 @@ public final class IceBlockChangeStrategyType extends
               "strategyTypeId_",
         };
         String info =
-            "";
+            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1135,7 +1135,7 @@ public final class IceBlockConfirmationElement extends
             "legElement_",
             IceBlockConfirmationElement.class,
           };
-          String info = "";
+          String info = "\u0000\b\u0001\u0000\u0001\u000f\b\u0000\u0001\u0000\u0001<\u0000\u0002<\u0000\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u0007\u000f\u001b";
           return newMessageInfo(DEFAULT_INSTANCE,
               info, objects);
       }

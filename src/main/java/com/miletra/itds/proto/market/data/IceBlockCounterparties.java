@@ -215,7 +215,7 @@ public final class IceBlockCounterparties extends
                     "seller_"
                 };
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t",
                         objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

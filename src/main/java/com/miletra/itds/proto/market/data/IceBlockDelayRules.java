@@ -128,7 +128,7 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"minimumQuantity_", "isEnabled_", "isOptional_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0007", new Object[]{"minimumQuantity_", "isEnabled_", "isOptional_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -309,7 +309,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "typeCase_", IceBlockSelfEntity.class, IceBlockOboEntity.class, IceBlockAllegeEntity.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"type_", "typeCase_", IceBlockSelfEntity.class, IceBlockOboEntity.class, IceBlockAllegeEntity.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -394,7 +394,7 @@ public final class IceBlockFlagRules extends
             "canEditTransactionDetails_",
             "showBasisFields_",
           };
-          String info = "";
+          String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -572,7 +572,7 @@ public final class IceBlockHalfTrade extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[]{
-                        "",
+                        "id_",
                         "halfTradeInfo_",
                         "offExchangeDealInfo_",
                         "counterParties_",
@@ -580,7 +580,7 @@ public final class IceBlockHalfTrade extends
                         "submittingBrokerInfo_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0006\u0000\u0000\u0001\u0007\u0006\u0000\u0000\u0000\u0001\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -419,7 +419,7 @@ public final class IceBlockHalfTradeFlags extends
             "side_",
             "status_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\f\u0004\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -487,7 +487,7 @@ public final class IceBlockHalfTradeInfo extends
             "transactionDetails_",
             "executionEpochMillis_",
           };
-          String info = "";
+          String info = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -971,7 +971,7 @@ public final class IceBlockLeg extends
             }
             case BUILD_MESSAGE_INFO -> {
                 Object[] objects = new Object[]{"maybeOption_", "maybeOptionCase_", "factor_", "factorCase_", "maybeHalfTrade_", "maybeHalfTradeCase_", "type_", "productHubGroupId_", "futureInstrument_", OptionInfo.class, "price_", DecimalValue.class, Ratio.class, "isBuyDirection_", "isUserDefinedPrice_", "reference_", IceBlockHalfTradeId.class};
-                String info = "";
+                String info = "\u0000\u000b\u0003\u0000\u0001\u0010\u000b\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\t\u0004<\u0000\u0005\t\u0006<\u0001\u0007<\u0001\b\u0007\t\u0007\u000f\t\u0010<\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_BUILDER -> {

@@ -454,7 +454,7 @@ public final  class IceBlockLegBinding extends
             com.miletra.itds.proto.common.Ratio.class,
           };
           java.lang.String info =
-              "";
+              "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\f\u0004:\u0000\u0005<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

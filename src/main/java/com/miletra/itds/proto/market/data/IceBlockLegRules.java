@@ -553,7 +553,7 @@ public final class IceBlockLegRules extends
                         IceBlockLegBinding.class,
                         "reference_",
                 };
-                String info = "";
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0004\u0002\t\u0003,\u0004\u001b\u0005\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

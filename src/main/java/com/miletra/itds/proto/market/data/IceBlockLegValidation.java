@@ -340,7 +340,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "blocker_", "field_", "legIndex_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\f\u0004\u0004", new Object[]{"text_", "blocker_", "field_", "legIndex_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

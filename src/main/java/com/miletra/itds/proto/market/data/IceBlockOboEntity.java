@@ -163,7 +163,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"traderCompanyId_", "traderUserId_", "clearing_", "settings_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\t\u0004\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -82,7 +82,7 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"minimumQuantity_", "isEnabled_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

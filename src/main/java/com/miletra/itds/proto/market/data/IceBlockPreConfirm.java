@@ -264,7 +264,7 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeTrfFuturePrice_", "maybeTrfFuturePriceCase_", DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"maybeTrfFuturePrice_", "maybeTrfFuturePriceCase_", DecimalValue.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

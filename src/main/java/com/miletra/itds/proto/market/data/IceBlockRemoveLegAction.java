@@ -163,7 +163,7 @@ public final class IceBlockRemoveLegAction extends
                 Object[] objects = new Object[] {
                         "legIndex_",
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

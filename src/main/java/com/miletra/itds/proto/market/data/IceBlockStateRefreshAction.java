@@ -171,7 +171,7 @@ public final class IceBlockStateRefreshAction
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001:\u0000",
                         new Object[]{"content_", "contentCase_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

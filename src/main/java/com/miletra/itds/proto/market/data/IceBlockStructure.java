@@ -519,11 +519,11 @@ public final class IceBlockStructure extends
                         "strategyTypeId_",
                         "price_",
                         "quantity_",
-                        "",
+                        "leg_",
                         IceBlockLeg.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0005\u0000\u0000\u0001\u000f\u0005\u0000\u0001\u0000\u0001\u0002\u0002\u0004\u0003\t\u0004\t\u000f\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -1611,7 +1611,7 @@ public final class IceBlockStructureLegAction extends
             IceBlockChangeLegOptionStrikeAction.class,
             IceBlockChangeLegOptionTypeAction.class,
           };
-          String info = "";
+          String info = "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -615,7 +615,7 @@ public final class IceBlockTicketAction extends
             IceBlockStateRefreshAction.class,
           };
           String info =
-              "";
+              "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -780,7 +780,7 @@ public final class IceBlockTicketConfirmation extends
             IceBlockDealBust.class,
           };
           String info =
-              "";
+              "\u0000\b\u0001\u0000\u0001\b\b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004\t\u0005\f\u0006<\u0000\u0007<\u0000\b<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

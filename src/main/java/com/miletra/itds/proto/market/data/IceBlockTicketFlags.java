@@ -281,7 +281,7 @@ public final class IceBlockTicketFlags extends
                     "notify_",
                 };
                 java.lang.String info =
-                    "";
+                    "\u0000\u0005\u0000\u0000\u0001\t\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0005\u0007\b\f\t\f";
                 return newMessageInfo(
                     DEFAULT_INSTANCE,
                     info,

@@ -188,7 +188,7 @@ public final class IceBlockTicketLegReference extends
                         "market_",
                         "price_",
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new IceBlockTicketLegReference();

@@ -1018,7 +1018,7 @@ public final class IceBlockTicketRules extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "leg_",
                         IceBlockLegRules.class,
                         "flags_",
                         "settings_",
@@ -1027,7 +1027,7 @@ public final class IceBlockTicketRules extends
                         "hiddenField_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u001b\u0002\t\u0003\t\u0004\t\u0005,\u0006,";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -510,7 +510,7 @@ public final class IceBlockTicketSettings extends
             "reason_",
             "tradeType_",
           };
-          String info = "";
+          String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -212,7 +212,7 @@ public final class IceBlockTicketStartBlankAction extends
             "suggestedProductId_",
             "suggestedStrategyId_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

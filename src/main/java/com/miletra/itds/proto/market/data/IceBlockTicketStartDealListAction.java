@@ -427,7 +427,7 @@ public final class IceBlockTicketStartDealListAction extends
                         PrivateDealKey.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -268,7 +268,7 @@ public final class IceBlockTicketStartFromStateAction extends
                         "state_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

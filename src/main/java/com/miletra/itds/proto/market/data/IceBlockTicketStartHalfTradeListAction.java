@@ -368,7 +368,7 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
             IceBlockHalfTradeId.class,
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(
                   DEFAULT_INSTANCE, info, objects);
       }

@@ -270,7 +270,7 @@ public final class IceBlockTicketStartInstrumentAction extends
                         com.miletra.itds.proto.market.definition.InstrumentKey.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -712,7 +712,7 @@ public final class IceBlockTicketState extends
                         "requestType_",
                         IceBlockHalfTradeId.class,
                 };
-                String info = "";
+                String info = "\u0000\u0007\u0001\u0000\u0001\u000f\u0007\u0000\u0000\u0000\u0001\u0004\u0002\t\u0003\t\u0004\t\u0005\t\u0006\f\u000f<\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

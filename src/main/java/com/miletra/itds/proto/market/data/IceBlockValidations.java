@@ -470,7 +470,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"ticket_", IceBlockTicketValidation.class, "structure_", IceBlockStructureValidation.class, "", IceBlockLegValidation.class, "counterparty_", IceBlockCounterpartyValidation.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b", new Object[]{"ticket_", IceBlockTicketValidation.class, "structure_", IceBlockStructureValidation.class, "leg_", IceBlockLegValidation.class, "counterparty_", IceBlockCounterpartyValidation.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -284,7 +284,7 @@ public final class LmaClearingInfo extends
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeHouseNumber_", "maybeHouseNumberCase_", "maybeCtiCode_", "maybeCtiCodeCase_", "accountId_", "accountCode_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0002\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u023b\u0000\u00047\u0001", new Object[]{"maybeHouseNumber_", "maybeHouseNumberCase_", "maybeCtiCode_", "maybeCtiCodeCase_", "accountId_", "accountCode_"});
             case NEW_MUTABLE_INSTANCE:
                 return new LmaClearingInfo();
             case NEW_BUILDER:

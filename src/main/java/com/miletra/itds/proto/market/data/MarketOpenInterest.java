@@ -168,7 +168,7 @@ public final class MarketOpenInterest extends
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_", "change_", "timestampMillis_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002", new Object[]{"value_", "change_", "timestampMillis_"});
             case NEW_MUTABLE_INSTANCE:
                 return new MarketOpenInterest();
             case NEW_BUILDER:

@@ -328,7 +328,7 @@ public  final class MarketSettlement extends
             "value_",
             "previousValue_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\t\u0004\t";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

@@ -391,7 +391,7 @@ public final class MarketStatistics extends
             "options_",
           };
           String info =
-              "";
+              "\u0000\u0006\u0000\u0000\u0001\u000f\u0006\u0000\u0000\u0000\u0001\t\u0003\t\u0004\t\u0005\t\u0006\t\u000f\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

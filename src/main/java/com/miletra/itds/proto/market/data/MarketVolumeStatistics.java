@@ -305,7 +305,7 @@ public  final class MarketVolumeStatistics extends
                     "offExchangeVolume_",
                     "systemPricedVolume_",
                 };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

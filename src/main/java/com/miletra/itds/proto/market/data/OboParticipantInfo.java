@@ -303,7 +303,7 @@ public final class OboParticipantInfo extends
                         "numericUserId_",
                         "accountSystemId_",
                 };
-                String info = "";
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

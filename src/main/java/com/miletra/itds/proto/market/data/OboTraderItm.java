@@ -82,9 +82,9 @@ public final class OboTraderItm extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "traderId_",
-                        "",
+                        "itm_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208";
 
                 return newMessageInfo(
                         DEFAULT_INSTANCE,

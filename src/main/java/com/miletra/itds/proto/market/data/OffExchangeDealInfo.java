@@ -563,7 +563,7 @@ public  final class OffExchangeDealInfo extends
             "dealAdjustType_",
           };
           java.lang.String info =
-              "";
+              "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\t\u0005\t\u0006\t\u0007\f\b\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

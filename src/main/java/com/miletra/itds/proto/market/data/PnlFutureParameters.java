@@ -409,7 +409,7 @@ public final class PnlFutureParameters extends
             "incrementsAfter_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\f\u0003\t\u0004\u0004\u0005\u0004";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -374,10 +374,10 @@ public final class PnlFutureReferenceValues extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "futureMarketId_",
             "price_",
-            "",
+            "volBump_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\t\u0003\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

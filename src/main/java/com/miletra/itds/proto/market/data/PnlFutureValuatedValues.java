@@ -317,7 +317,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"futureMarketId_", "price_", "volatility_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\t\u0003\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

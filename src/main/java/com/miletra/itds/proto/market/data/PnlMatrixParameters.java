@@ -326,7 +326,7 @@ public final class PnlMatrixParameters extends
                         "includeTerminalPayoffParameters_",
                         "includeStrikeValuations_",
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007\u0004\u0007";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

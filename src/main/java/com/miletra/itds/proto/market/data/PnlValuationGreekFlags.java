@@ -476,10 +476,10 @@ public final class PnlValuationGreekFlags extends
             "vega_",
             "strikeVol_",
             "optionEquivalentVega_",
-            ""
+            "rho_"
         };
         String info =
-          "";
+          "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

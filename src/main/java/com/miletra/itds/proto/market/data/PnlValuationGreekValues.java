@@ -1338,7 +1338,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeTheo_", "maybeTheoCase_", "maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeStrikeVol_", "maybeStrikeVolCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\b\u0000\u0001\b\b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0001\u0003<\u0002\u0004<\u0003\u0005<\u0004\u0006<\u0005\u0007<\u0006\b<\u0007", new Object[]{"maybeTheo_", "maybeTheoCase_", "maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeStrikeVol_", "maybeStrikeVolCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

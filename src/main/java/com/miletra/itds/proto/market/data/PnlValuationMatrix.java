@@ -832,7 +832,7 @@ public final class PnlValuationMatrix extends
             "terminalPayoffParameters_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0002\u0002\u001b\u0003\t\u0004\u001b\u0005\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -39,7 +39,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(PnlValuationMatrixCell.DEFAULT_INSTANCE, "", new Object[]{"maybeGreekValues_", "maybeGreekValuesCase_", "maybePositionValues_", "maybePositionValuesCase_", "futurePriceIndex_", "paramVolIndex_", PnlValuationGreekValues.class, PnlValuationGreekValues.class, "futurePrice_"});
+                return newMessageInfo(PnlValuationMatrixCell.DEFAULT_INSTANCE, "\u0000\u0005\u0002\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003<\u0000\u0004<\u0001\u0005\t", new Object[]{"maybeGreekValues_", "maybeGreekValuesCase_", "maybePositionValues_", "maybePositionValuesCase_", "futurePriceIndex_", "paramVolIndex_", PnlValuationGreekValues.class, PnlValuationGreekValues.class, "futurePrice_"});
             case GET_DEFAULT_INSTANCE:
                 return PnlValuationMatrixCell.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -597,7 +597,7 @@ public final class PnlValuationMatrixHeader extends
                         "paramVolHeaders_",
                         com.miletra.itds.cyrinex.common.data.DecimalValue.class,
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

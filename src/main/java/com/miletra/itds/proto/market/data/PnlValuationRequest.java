@@ -1085,7 +1085,7 @@ public  final class PnlValuationRequest extends
                         "valuationDatesInEpochMillis_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0000\u0002\u0007\u0006\u0000\u0002\u0000\u0002\t\u0003\t\u0004\t\u0005\t\u0006\u001b\u0007%";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

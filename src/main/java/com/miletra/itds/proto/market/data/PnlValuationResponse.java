@@ -272,7 +272,7 @@ public  final class PnlValuationResponse extends
                         "headers_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002\u0004\u0003\u001b\u0004\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

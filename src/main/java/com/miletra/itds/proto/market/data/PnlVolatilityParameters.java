@@ -194,7 +194,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"incrementType_", "increment_", "incrementsBefore_", "incrementsAfter_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\f\u0003\t\u0004\u0004\u0005\u0004", new Object[]{"incrementType_", "increment_", "incrementsBefore_", "incrementsAfter_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -605,7 +605,7 @@ public final class PricingData extends
                         IceEvaluatedPricesData.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0007\u0001\u0000\u0001\u000f\u0007\u0000\u0000\u0000\u0001\t\u0002\u0002\u0003\f\u0004\u0004\r:\u0000\u000e<\u0000\u000f<\u0000";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -1083,7 +1083,7 @@ public final class PrivateDeal extends
             PrivateLegDealInfo.class,
           };
           String info =
-              "";
+              "\u0000\u0005\u0003\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\t\u0002<\u0000\u0003<\u0001\u0004<\u0002\u0005\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

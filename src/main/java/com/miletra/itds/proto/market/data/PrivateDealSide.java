@@ -1540,7 +1540,7 @@ public final class PrivateDealSide extends
                         "maybeMemoCase_",
                         "maybeComplianceKey_",
                         "maybeComplianceKeyCase_",
-                        "",
+                        "maybeStpfId_",
                         "maybeStpfIdCase_",
                         "maybeRateIdentifier_",
                         "maybeRateIdentifierCase_",
@@ -1561,7 +1561,7 @@ public final class PrivateDealSide extends
                         "userFlag_",
                         EFRPInfo.class,
                 };
-                String info = "";
+                String info = "\u0000\u000e\b\u0000\u0001\u000f\u000e\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003\t\u0004\f\u0006\u023b\u0001\u00075\u0002\b<\u0003\t\f\n\u023b\u0004\u000b<\u0005\f\t\r?\u0006\u000e\u0007\u000f<\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -315,10 +315,10 @@ public final class PrivateDealSideSummary extends
             "clientOrderId_",
             "participantId_",
             "isPrimary_",
-            "",
+            "isMyDeal_",
           };
           String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0007\u0004\f";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

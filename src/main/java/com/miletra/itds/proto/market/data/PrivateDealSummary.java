@@ -861,13 +861,13 @@ public final  class PrivateDealSummary extends
             "maybeSellPrivateDealSideSummary_",
             "maybeSellPrivateDealSideSummaryCase_",
             "privateDealKey_",
-            "",
+            "bid_",
             "publicDealInfo_",
             PrivateDealSideSummary.class,
             PrivateDealSideSummary.class,
           };
           String info =
-              "";
+              "\u0000\u0005\u0002\u0000\u0001\b\u0005\u0000\u0000\u0000\u0001\t\u0003\u0007\u0004\t\u0007<\u0000\b<\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

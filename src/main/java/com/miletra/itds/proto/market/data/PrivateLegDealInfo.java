@@ -270,7 +270,7 @@ private void clearCounterpartySameAsParent() {
             "counterpartySameAsParent_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -257,7 +257,7 @@ private void mergeInfo(PrivateOrderInfo value) {
             "info_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -385,7 +385,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
                         "includeCompany_",
                         "includeHistorical_",
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0002\u0003\u0007\u0004\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

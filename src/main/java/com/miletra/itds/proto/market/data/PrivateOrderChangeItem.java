@@ -915,7 +915,7 @@ public final class PrivateOrderChangeItem extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"item_", "itemCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, ClearingInfo.class, ActivateOrder.class, HoldOrder.class, TimeInForce.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\f\u000b\u0000\u0000\u0000\u00015\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006\u023b\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f:\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

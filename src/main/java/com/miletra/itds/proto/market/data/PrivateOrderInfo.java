@@ -2360,7 +2360,7 @@ public final class PrivateOrderInfo extends
                         "maybeMemoCase_",
                         "maybeComplianceKey_",
                         "maybeComplianceKeyCase_",
-                        "",
+                        "maybeStpfId_",
                         "maybeStpfIdCase_",
                         "maybeRateIdentifier_",
                         "maybeRateIdentifierCase_",
@@ -2381,14 +2381,14 @@ public final class PrivateOrderInfo extends
                         StpfId.class,
                         "stpfInstruction_",
                         "isSmartOrder_",
-                        "",
+                        "isGAL_",
                         "isStopElected_",
                         GiveUpInfo.class,
                         EndexOrderInfo.class,
                         "toOpenToCloseIndicator_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0015\t\u0000\u0001\u0015\u0015\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003\t\u0004\f\u0005\f\u0006\t\u0007\u0002\b\t\t<\u0001\n<\u0002\u000b\u023b\u0003\f5\u0004\r<\u0005\u000e\f\u000f\u0007\u0010\u0007\u0011\u0007\u0012\u023b\u0006\u0013<\u0007\u0014<\b\u0015\f";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
 

@@ -240,7 +240,7 @@ public final class PrivateOrderKey extends
                         "participantCompanyId_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0002\u0003\u0004";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

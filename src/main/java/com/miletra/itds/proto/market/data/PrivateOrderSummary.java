@@ -307,12 +307,12 @@ public final class PrivateOrderSummary
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "privateOrderKey_",
-                        "",
+                        "bid_",
                         "publicBookSide_",
                         "status_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\t\u0004\f";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

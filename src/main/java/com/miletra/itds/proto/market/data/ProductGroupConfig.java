@@ -41,7 +41,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"productHubGroupId_", "strategyTypeIds_", "tradeType_", "flags_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u021a\u0004\t", new Object[]{"productHubGroupId_", "strategyTypeIds_", "tradeType_", "flags_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

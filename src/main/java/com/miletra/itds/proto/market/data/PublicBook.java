@@ -311,7 +311,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
                 // Field names and element types, in schema order, for the runtime message info.
                 Object[] objects = new Object[]{"marketKey_", "bids_", PublicBookSide.class, "offers_", PublicBookSide.class, "aggregated_"};
 
-                return newMessageInfo(PublicBook.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(PublicBook.DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\u001b\u0003\u001b\u0004\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return PublicBook.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -300,7 +300,7 @@ public  final class PublicBookSide extends
             "price_",
             "quantity_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\t\u0004\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

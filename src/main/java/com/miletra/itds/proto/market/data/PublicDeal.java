@@ -240,7 +240,7 @@ public  final class PublicDeal extends
             "marketKey_",
             "dealInfo_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -777,7 +777,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 					PublicDealScreenInfo.class,
 					PublicDealOffExchangeInfo.class,
 				};
-				String info = "";
+				String info = "\u0000\t\u0001\u0000\u0001\u000f\t\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\t\u0004\t\u0005\f\u0006\f\u0007\t\u000e<\u0000\u000f<\u0000";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case GET_DEFAULT_INSTANCE: {

@@ -200,7 +200,7 @@ public final class PublicDealOffExchangeInfo extends
             "tradeType_",
             "submittedTimestampMillis_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

@@ -194,7 +194,7 @@ public final class PublicDealScreenInfo extends
             "takerWasBid_",
             "direction_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\f";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

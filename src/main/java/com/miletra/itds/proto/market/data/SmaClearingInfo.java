@@ -302,7 +302,7 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
                         "maybeAccountRefCase_",
                         "systemId_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u023b\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

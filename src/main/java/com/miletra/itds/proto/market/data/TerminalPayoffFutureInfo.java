@@ -329,7 +329,7 @@ public final class TerminalPayoffFutureInfo extends
             DecimalValue.class,
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

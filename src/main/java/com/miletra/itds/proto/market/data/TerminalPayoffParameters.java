@@ -620,7 +620,7 @@ public final class TerminalPayoffParameters extends
                 DecimalValue.class,
         };
         java.lang.String info =
-                "";
+                "\u0000\u0004\u0002\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u0004\u0003<\u0000\u0004<\u0001";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

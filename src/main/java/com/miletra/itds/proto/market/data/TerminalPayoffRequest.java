@@ -347,7 +347,7 @@ public final class TerminalPayoffRequest extends
             "positionScale_",
             "theoScale_",
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -390,7 +390,7 @@ public final class ValuationEngineData extends
             return new Builder();
         case BUILD_MESSAGE_INFO:
             return newMessageInfo(
-                    DEFAULT_INSTANCE, "", new Object[] {
+                    DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002\t\u0003\t", new Object[] {
                     "maybeTheo_", "maybeTheoCase_", DecimalValue.class, "underlyingPrice_", "greeks_"});
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

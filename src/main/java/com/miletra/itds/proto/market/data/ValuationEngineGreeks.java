@@ -1480,7 +1480,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         MethodToInvoke methodToInvoke = method;
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeVolatility_", "maybeVolatilityCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", "maybeEpsilon_", "maybeEpsilonCase_", "maybeDeltaDifferential_", "maybeDeltaDifferentialCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\t\u0000\u0001\t\t\u0000\u0000\u0000\u0001<\u0000\u0002<\u0001\u0003<\u0002\u0004<\u0003\u0005<\u0004\u0006<\u0005\u0007<\u0006\b<\u0007\t<\b", new Object[]{"maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeVolatility_", "maybeVolatilityCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", "maybeEpsilon_", "maybeEpsilonCase_", "maybeDeltaDifferential_", "maybeDeltaDifferentialCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ValuationEngineGreeks();
             case NEW_BUILDER:

@@ -335,7 +335,7 @@ public final class CustomMarketData extends
 				// Field names in declaration order for the lite runtime's schema
 				Object[] objects = {"dates_", "option_", "fake_"};
 				CustomMarketData data = DEFAULT_INSTANCE;
-				return newMessageInfo(data, "", objects);
+				return newMessageInfo(data, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

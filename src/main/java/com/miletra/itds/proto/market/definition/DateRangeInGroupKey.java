@@ -378,7 +378,7 @@ public final class DateRangeInGroupKey extends
 				// Field names in declaration order for the lite runtime's schema
 				Object[] objects = {"begin_", "end_", "productHubGroupId_", "customDailyCode_"};
 				DateRangeInGroupKey key = DEFAULT_INSTANCE;
-				return newMessageInfo(key, "",
+				return newMessageInfo(key, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0002\u0004\u0004",
 						objects);
 			}
 			case GET_DEFAULT_INSTANCE: {

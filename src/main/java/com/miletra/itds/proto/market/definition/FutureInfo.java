@@ -372,13 +372,13 @@ public final class FutureInfo extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "productId_",
-            "",
+            "hubId_",
             "stripId_",
             "productHubGroupId_",
             "flags_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0002\u0005\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

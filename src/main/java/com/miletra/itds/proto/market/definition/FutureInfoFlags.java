@@ -191,12 +191,12 @@ public  final class FutureInfoFlags extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "",
+            "isOTC_",
             "isFutures_",
             "isActLikesFutures_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -410,15 +410,15 @@ public  final class HubDefinition extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "id_",
+            "name_",
+            "mic_",
+            "pcc_",
+            "lcc_",
+            "contractSymbol_",
           };
           java.lang.String info =
-              "";
+              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

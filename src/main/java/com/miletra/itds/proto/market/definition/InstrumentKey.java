@@ -374,7 +374,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
                 return new Builder((ConstructorMarker)null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"value_", "valueCase_", MarketKey.class, FlexStrikeKey.class, MarketStructure.class, InstrumentStructure.class, DateRangeInGroupKey.class, MonthRangeInGroupKey.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -312,7 +312,7 @@ public final class InstrumentStructureHedge extends
                         "price_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0004\u0004\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -282,7 +282,7 @@ public final class InstrumentStructureLeg extends
                         "ratio_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

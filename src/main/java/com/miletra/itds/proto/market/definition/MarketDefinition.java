@@ -676,7 +676,7 @@ public final class MarketDefinition extends
             OptionInfo.class,
             MarketStructure.class,
           };
-          String info = "";
+          String info = "\u0000\u0006\u0002\u0000\u0001c\u0006\u0000\u0000\u0000\u0001\t\u0002\f\u0003<\u0000\u0004<\u0000\u0005<\u0001c:\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

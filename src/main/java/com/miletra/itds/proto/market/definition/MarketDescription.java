@@ -291,7 +291,7 @@ public final class MarketDescription extends
             "description_",
           };
           String info =
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

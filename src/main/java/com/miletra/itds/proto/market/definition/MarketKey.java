@@ -366,12 +366,12 @@ public final class MarketKey extends
           Object[] objects = new Object[] {
             "maybeCustomInfo_",
             "maybeCustomInfoCase_",
-            "",
+            "id_",
             "underlyingId_",
             CustomMarketData.class,
           };
           String info =
-              "";
+              "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003<\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE,
               info,

@@ -902,7 +902,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
                         "dates_",
                         OptionMarketMetadata.class,
                 };
-                String info = "";
+                String info = "\u0000\u0006\u0001\u0000\u0001\u000f\u0006\u0001\u0000\u0000\u0001\t\u0002\t\u00032\u0004\t\u000e\t\u000f<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -127,7 +127,7 @@ public final class MarketStructure extends
                     MarketStructureLeg.class, "hedges_",
                     MarketStructureHedge.class, "strategyTypeId_" };
             return newMessageInfo(DEFAULT_INSTANCE,
-                    "", rawMessageInfo);
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0004", rawMessageInfo);
         }
 
         case GET_DEFAULT_INSTANCE: {

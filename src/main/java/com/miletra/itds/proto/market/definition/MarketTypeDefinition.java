@@ -248,12 +248,12 @@ public  final class MarketTypeDefinition extends
       }
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
-                "",
+                "id_",
                 "name_",
                 "tradingSilo_",
         };
         java.lang.String info =
-                "";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\f";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

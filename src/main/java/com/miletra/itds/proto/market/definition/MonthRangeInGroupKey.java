@@ -183,7 +183,7 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
                         "end_",
                         "productHubGroupId_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -248,7 +248,7 @@ public final class OptionMarketMetadata extends
                                 DefaultEntryHolder.entryDefault,
                                 "dates_",
                         };
-                final String info = "";
+                final String info = "\u0000\u0005\u0000\u0000\u0001\u000f\u0005\u0001\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u00042\u000f\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

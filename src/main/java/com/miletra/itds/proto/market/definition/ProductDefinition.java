@@ -289,7 +289,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
             case NEW_BUILDER:
                 return new ProductDefinition.Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "marketTypeId_", "flags_", "futureInfo_", "optionInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0004\u0004\t\u0005\t\u0006\t", new Object[]{"id_", "name_", "marketTypeId_", "flags_", "futureInfo_", "optionInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

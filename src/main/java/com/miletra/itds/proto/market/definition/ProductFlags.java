@@ -181,7 +181,7 @@ public final class ProductFlags extends
                         "mifidEnforcement_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

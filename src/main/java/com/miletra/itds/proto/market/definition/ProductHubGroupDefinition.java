@@ -408,7 +408,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "name_", "pairIds_", "persistenceKey_", "symbols_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0007\u0005\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003%\u0006\u0208\u0007\t", new Object[]{"id_", "name_", "pairIds_", "persistenceKey_", "symbols_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

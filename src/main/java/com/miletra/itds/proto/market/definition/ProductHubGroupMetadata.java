@@ -1179,14 +1179,14 @@ public  final class ProductHubGroupMetadata extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "id_",
             "contractTypes_",
             "settlementTypes_",
             "optionStyles_",
             "tradeTypes_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0004\u0000\u0001\u0002\u0002,\u0003,\u0004,\u0005\u021a";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

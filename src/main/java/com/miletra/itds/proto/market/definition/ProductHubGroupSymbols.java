@@ -774,13 +774,13 @@ public final class ProductHubGroupSymbols extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
-                        "",
+                        "mic_",
+                        "pccs_",
+                        "lccs_",
+                        "contractRoots_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0003\u0000\u0001\u0208\u0002\u021a\u0003\u021a\u0004\u021a";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -1275,7 +1275,7 @@ public final class ProductMetadata extends
             "idsDesktopSymbol_",
             BrokerProductMetadata.class,
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\n\u0001\u0000\u0001\n\n\u0000\u0001\u0000\u0001\u0004\u0002\u021a\u0003\f\u0004\f\u0005\t\u0006\t\u0007\t\b\u0208\t\u0208\n<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -401,7 +401,7 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"orderDecimals_", "dealDecimals_", "settlementDecimals_", "strikeDecimals_", "strikeConfig_", "quantityDecimals_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\t\u0006\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

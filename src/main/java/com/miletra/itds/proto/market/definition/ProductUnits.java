@@ -636,7 +636,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayQuantityUnit_", "displayQuantityUnitCase_", "priceUnit_", "currency_", "quantityUnit_", "totalQuantityUnit_", "granularity_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u023b\u0000\u0007\u023b\u0000", new Object[]{"displayQuantityUnit_", "displayQuantityUnitCase_", "priceUnit_", "currency_", "quantityUnit_", "totalQuantityUnit_", "granularity_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

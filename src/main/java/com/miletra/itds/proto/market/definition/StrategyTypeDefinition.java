@@ -212,7 +212,7 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(StrategyTypeDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "options_"});
+                return newMessageInfo(StrategyTypeDefinition.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0007", new Object[]{"id_", "name_", "options_"});
             case GET_DEFAULT_INSTANCE:
                 return StrategyTypeDefinition.DEFAULT_INSTANCE;
             case GET_PARSER:

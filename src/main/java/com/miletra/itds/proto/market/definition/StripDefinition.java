@@ -370,7 +370,7 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(StripDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "shortName_", "beginMillis_", "endMillis_", "type_"});
+                return newMessageInfo(StripDefinition.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002\u0006\f", new Object[]{"id_", "name_", "shortName_", "beginMillis_", "endMillis_", "type_"});
             case GET_DEFAULT_INSTANCE:
                 return StripDefinition.DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -474,7 +474,7 @@ public final class TicketConfig extends
                         "tickPriceValue_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0000\u0001\u0004\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0004\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

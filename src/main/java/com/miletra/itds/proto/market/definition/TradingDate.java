@@ -219,7 +219,7 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"epochTimeMillis_", "calendarDaysFromNow_", "tradingDaysFromNow_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u000f\u0003\u0000\u0000\u0000\u0001\u0002\u000e\u0004\u000f\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -464,7 +464,7 @@ public  final class TradingDates extends
             "firstDeliveryDate_",
             "lastDeliveryDate_",
           };
-          String info = "";
+          String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -417,7 +417,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"requestId_", "privateOrderKey_", "changeItem_", PrivateOrderChangeItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b", new Object[]{"requestId_", "privateOrderKey_", "changeItem_", PrivateOrderChangeItem.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

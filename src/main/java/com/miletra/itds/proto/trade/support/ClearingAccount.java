@@ -694,7 +694,7 @@ public final class ClearingAccount extends
                         ComplianceProfile.class,
                         "complianceProfileIsRequired_",
                 };
-                String info = "";
+                String info = "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0208\u0004\u0007\u0005<\u0000\u0006\u0007";
                 return newMessageInfo(com.miletra.itds.proto.trade.support.ClearingAccount.DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

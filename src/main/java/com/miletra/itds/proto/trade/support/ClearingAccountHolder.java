@@ -318,7 +318,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
               LocallyManagedAccountHolder.class,
             };
             String info =
-              "";
+              "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }

@@ -327,7 +327,7 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
               "accountNumber_",
             };
             String info =
-              "";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }

@@ -277,7 +277,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(ClearingAccounts.DEFAULT_INSTANCE, "", new Object[]{"clearingAccounts_", ClearingAccount.class});
+                return newMessageInfo(ClearingAccounts.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"clearingAccounts_", ClearingAccount.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return ClearingAccounts.DEFAULT_INSTANCE;

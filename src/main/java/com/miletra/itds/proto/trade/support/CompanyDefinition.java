@@ -250,7 +250,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(CompanyDefinition.DEFAULT_INSTANCE, "", new Object[]{"", "name_", "type_"});
+                return newMessageInfo(CompanyDefinition.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\f", new Object[]{"id_", "name_", "type_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return CompanyDefinition.DEFAULT_INSTANCE;

@@ -524,7 +524,7 @@ public final class ComplianceProfile extends
                         "companyId_",
                         Mifid2Data.class,
                 };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0005\u0002\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u023b\u0000\u0003\u0002\u0004\u0004\u0005<\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

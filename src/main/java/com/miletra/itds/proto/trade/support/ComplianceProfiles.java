@@ -254,7 +254,7 @@ public final class ComplianceProfiles extends
                         ComplianceProfile.class,
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

@@ -214,7 +214,7 @@ public final class DeleteOrderRequest extends
                         "privateOrderKey_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t";
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

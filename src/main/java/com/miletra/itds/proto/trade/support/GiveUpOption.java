@@ -144,7 +144,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
             case NEW_BUILDER:
                 return new Builder((ConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "clearingDestinations_", "accountEntryLength_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\f\u0002\u021a\u0003\u0004", new Object[]{"type_", "clearingDestinations_", "accountEntryLength_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -186,7 +186,7 @@ public final class GoodTillDate extends
             "date_",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0007\u0007\u0001\u0000\u0000\u0000\u0007\t";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -461,7 +461,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"directElectronicAccess_", "tradingCapacity_", "liquidityProvisioningActivity_", "commodityDerivativeIndicator_", "executionWithinFirm_", "investmentDecisionWithinFirm_", "clientIdentificationCode_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\f\u0003\u0007\u0004\u0007\u0005\u0002\u0006\u0002\u0007\u0002", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

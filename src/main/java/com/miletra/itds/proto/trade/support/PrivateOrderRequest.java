@@ -348,7 +348,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
                 return new PrivateOrderRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArray = {"floatOrdersRequest_", FloatOrderRequest.class, "changeOrdersRequest_", ChangeOrderRequest.class, "deleteOrdersRequest_", DeleteOrderRequest.class, "clientWillHandleWarnings_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u0007", objArray);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -639,7 +639,7 @@ public final class PrivateOrderResponse extends
                "hasRested_",
            };
            String info =
-               "";
+               "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003<\u0000\u0004<\u0000\u0005\u0007";
            return newMessageInfo(
                DEFAULT_INSTANCE, info, objects);
        }

@@ -175,11 +175,11 @@ public final class StpfId extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "id_",
                         
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

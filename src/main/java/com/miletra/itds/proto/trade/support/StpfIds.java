@@ -781,12 +781,12 @@ public final class StpfIds extends
                         StpfId.class,
                         "defaultInstruction_",
                         "companyId_",
-                        "",
+                        "defaultStpfId_",
                         "isStpfMandatory_",
                         "showStpfDetails_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u001b\u0002\f\u0003\u0004\u0004\t\u0005\u0007\u0006\u0007";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -67,7 +67,7 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"systemId_", "customerAccountReference_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\b\u0002\u0000\u0000\u0000\u0001\u0004\b\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

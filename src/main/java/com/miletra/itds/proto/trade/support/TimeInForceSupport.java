@@ -767,7 +767,7 @@ public final class TimeInForceSupport extends
                         "allowedTransitions_",
                         TimeInForceTransition.class,
                 };
-                String info = "";
+                String info = "\u0000\n\u0000\u0000\u0001\u0010\n\u0000\u0001\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0007\u0010\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

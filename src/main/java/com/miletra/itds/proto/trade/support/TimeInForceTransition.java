@@ -250,9 +250,9 @@ public  final class TimeInForceTransition extends
                 return new Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"from_", ""};
+                Object[] objects = {"from_", "to_"};
                 TimeInForceTransition instance = DEFAULT_INSTANCE;
-                return newMessageInfo(instance, "", objects);
+                return newMessageInfo(instance, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -156,7 +156,7 @@ public  final class TimeToLiveSeconds extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"seconds_"};
                 TimeToLiveSeconds instance = DEFAULT_INSTANCE;
-                return newMessageInfo(instance, "", objects);
+                return newMessageInfo(instance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

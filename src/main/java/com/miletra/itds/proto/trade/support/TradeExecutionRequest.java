@@ -207,7 +207,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"content_", "contentCase_", PrivateOrderRequest.class, LeaveAuctionRequest.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"content_", "contentCase_", PrivateOrderRequest.class, LeaveAuctionRequest.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

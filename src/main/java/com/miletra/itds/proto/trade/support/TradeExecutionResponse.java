@@ -429,7 +429,7 @@ public final class TradeExecutionResponse extends
             PrivateOrderResponse.class,
             LeaveAuctionResponse.class,
           };
-          String info = "";
+          String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
