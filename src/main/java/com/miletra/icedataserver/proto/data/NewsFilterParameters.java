@@ -167,7 +167,7 @@ public final class NewsFilterParameters extends
     if (maybeDataMinrUrgencyCase_ == 9) {
       return (DataMinrUrgency) maybeDataMinrUrgency_;
     }
-    return DataMinrUrgency.defaultInstance();
+    return DataMinrUrgency.getDefaultInstance();
   }
 
   public enum MaybeFromDateTimeCase {
@@ -463,7 +463,7 @@ public final class NewsFilterParameters extends
   public final void addAllServiceIds(
       Iterable<? extends NewsServiceId> values) {
     ensureServiceIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, serviceIds_);
   }
   public final void clearServiceIds() {
@@ -540,7 +540,7 @@ public final class NewsFilterParameters extends
   public final void addAllCategories(
       Iterable<String> values) {
     ensureCategoriesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, categories_);
   }
   public final void clearCategories() {
@@ -604,7 +604,7 @@ public final class NewsFilterParameters extends
   public final void addAllSymbols(
       Iterable<? extends Symbol> values) {
     ensureSymbolsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, symbols_);
   }
   public final void clearSymbols() {
@@ -750,8 +750,8 @@ public final class NewsFilterParameters extends
   public final void mergeDataMinrUrgency(DataMinrUrgency value) {
     value.getClass();
     if (maybeDataMinrUrgencyCase_ == 9
-        && maybeDataMinrUrgency_ != DataMinrUrgency.defaultInstance()) {
-      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilderFrom((DataMinrUrgency) maybeDataMinrUrgency_)
+        && maybeDataMinrUrgency_ != DataMinrUrgency.getDefaultInstance()) {
+      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilder((DataMinrUrgency) maybeDataMinrUrgency_)
           .mergeFrom((DataMinrUrgency) value).buildPartial();
     } else {
       maybeDataMinrUrgency_ = value;

@@ -513,7 +513,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         @Override
         public MessageSearchResultGroup.Id getConversationSearch() {
             MessageSearchResultGroup.Id id = this.conversationSearch_;
-            return id == null ? MessageSearchResultGroup.Id.defaultInstance() : id;
+            return id == null ? MessageSearchResultGroup.Id.getDefaultInstance() : id;
         }
 
         public final void setConversationSearch(MessageSearchResultGroup.Id value) {
@@ -528,10 +528,10 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         public final void mergeConversationSearch(MessageSearchResultGroup.Id value) {
             value.getClass();
             MessageSearchResultGroup.Id id = this.conversationSearch_;
-            if (id == null || id == MessageSearchResultGroup.Id.defaultInstance()) {
+            if (id == null || id == MessageSearchResultGroup.Id.getDefaultInstance()) {
                 this.conversationSearch_ = value;
             } else {
-                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilderFrom(this.conversationSearch_).mergeFrom(value).buildPartial();
+                this.conversationSearch_ = MessageSearchResultGroup.Id.newBuilder(this.conversationSearch_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1825,7 +1825,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
         public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
             ensureContactIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(iterable, this.contactIds_);
+            AbstractMessageLite.addAll(iterable, this.contactIds_);
         }
 
         public final void clearContactIds() {
@@ -1887,7 +1887,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
         public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
             ensureChatRoomIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(iterable, this.chatRoomIds_);
+            AbstractMessageLite.addAll(iterable, this.chatRoomIds_);
         }
 
         public final void clearChatRoomIds() {

@@ -257,7 +257,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         value.getClass();
         ChatContactGroup.Id id = this.groupId_;
         if (id != null && id != ChatContactGroup.Id.getDefaultInstance()) {
-            this.groupId_ = ChatContactGroup.Id.newBuilderFrom(this.groupId_).mergeFrom(value).buildPartial();
+            this.groupId_ = ChatContactGroup.Id.newBuilder(this.groupId_).mergeFrom(value).buildPartial();
         } else {
             this.groupId_ = value;
         }
@@ -388,7 +388,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
     public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.contactIds_);
+        AbstractMessageLite.addAll(values, this.contactIds_);
     }
 
     public static void clearContactIds(EditContactGroupRequest request) {
@@ -474,7 +474,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
     public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
         ensureChatRoomIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.chatRoomIds_);
+        AbstractMessageLite.addAll(values, this.chatRoomIds_);
     }
 
     public static void clearChatRoomIds(EditContactGroupRequest request) {

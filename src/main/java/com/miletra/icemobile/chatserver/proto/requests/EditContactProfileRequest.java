@@ -64,7 +64,7 @@ public  final class EditContactProfileRequest extends
         }
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
-            contactId_ = ChatContact.Id.newBuilderFrom(contactId_).mergeFrom(value).buildPartial();
+            contactId_ = ChatContact.Id.newBuilder(contactId_).mergeFrom(value).buildPartial();
         } else {
             contactId_ = value;
         }
@@ -112,7 +112,7 @@ public  final class EditContactProfileRequest extends
         }
         if (customInformation_ != null &&
                 customInformation_ != ChatContact.CustomInformation.getDefaultInstance()) {
-            customInformation_ = ChatContact.CustomInformation.newBuilderFrom(customInformation_).mergeFrom(value).buildPartial();
+            customInformation_ = ChatContact.CustomInformation.newBuilder(customInformation_).mergeFrom(value).buildPartial();
         } else {
             customInformation_ = value;
         }
@@ -213,7 +213,7 @@ public  final class EditContactProfileRequest extends
     public final void addAllGroups(
             Iterable<? extends ChatContactGroup.Id> values) {
         ensureGroupsIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, groups_);
     }
     /**
@@ -304,7 +304,7 @@ public  final class EditContactProfileRequest extends
     public final void addAllNewGroupNames(
             Iterable<String> values) {
         ensureNewGroupNamesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, newGroupNames_);
     }
     /**
