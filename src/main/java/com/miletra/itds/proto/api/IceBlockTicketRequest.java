@@ -602,7 +602,7 @@ public  final class IceBlockTicketRequest extends
       Iterable<? extends IceBlockTicketAction> values) {
     ensureActionsMutable();
     AbstractMessageLite.
-        Builder.H90(values, action_);
+        addAll(values, action_);
   }
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
@@ -646,7 +646,7 @@ public  final class IceBlockTicketRequest extends
 
   private static volatile Parser<IceBlockTicketRequest> PARSER;
 
-  public static Builder newBuilderFrom(IceBlockTicketRequest copyFrom) {
+  public static Builder newBuilder(IceBlockTicketRequest copyFrom) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
 

@@ -120,7 +120,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builder newBuilderFrom(Id proto) {
+        public static Builder newBuilder(Id proto) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
         }
 
@@ -383,7 +383,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             if (id == null || id == Id.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+                this.id_ = Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             }
         } else {
             throw null;

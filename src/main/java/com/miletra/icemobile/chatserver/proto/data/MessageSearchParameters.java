@@ -314,7 +314,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         if (id == null || id == Id.getDefaultInstance()) {
             this.id_ = value;
         } else {
-            this.id_ = Id.newBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+            this.id_ = Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -750,7 +750,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static Id.Builder newBuilderFrom(Id prototype) {
+        public static Id.Builder newBuilder(Id prototype) {
             return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
         }
 

@@ -202,7 +202,7 @@ public final class PnlMatrixParameters extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(PnlMatrixParameters prototype) {
+    public static Builder newBuilder(PnlMatrixParameters prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -308,7 +308,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dispatchMethod(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
