@@ -2586,7 +2586,7 @@ public final class Snapshot extends
 						DecimalValue.class, DecimalValue.class, DecimalValue.class};
 				Snapshot snapshot = DEFAULT_INSTANCE;
 				return newMessageInfo(snapshot,
-						"",
+						"\u0000yx\u0001\u0001zy\u0000\u0000\u0000\u0001\u1009\u0000\u0002?\u0000\u0003<\u0001\u0004<\u0002\u0005<\u0003\u0006<\u0004\u0007<\u0005\b7\u0006\t7\u0007\n<\b\u000b<\t\f<\n\r<\u000b\u000e\u023b\f\u000f\u023b\r\u0010\u023b\u000e\u0011\u023b\u000f\u0012<\u0010\u0013<\u0011\u00145\u0012\u0015?\u0013\u0016:\u0014\u0017\u023b\u0015\u0018<\u0016\u0019<\u0017\u001a<\u0018\u001b5\u0019\u001c7\u001a\u001d\u023b\u001b\u001e5\u001c\u001f5\u001d 7\u001e!7\u001f\"\u023b #<!$<\"%<#&7$\'<%(<&)\u023b\'*<(+<),<*-7+.<,/<-0<.17/2703<14<25<36<47758?69<7:<8;59<5:=5;>\u023b<?<=@7>A\u023b?B\u023b@C<AD5BE<CF?DH<EI<FJ<GK<HL5IM<JN5KO<LP<MQ5NR5OS<PT<QU<RV<SW7TX<UY<VZ<W[<X\\<Y]<Z^5[_<\\`<]a\u023b^b\u023b_c\u023b`d\u023bae\u023bbf<cg<dh<ei5fj<gk<hl\u023bim<jn\u023bko\u023blp\u023bmq<nr5os<pt<qu<rv<sw\u023btx<uy<vz<w",
 						objects);
 			}
 			case GET_DEFAULT_INSTANCE:
