@@ -16,20 +16,20 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return The enum numeric value on the wire for legType.
    */
-  int getLegTypeValue();
+  int getTypeValue();
   /**
    * @return The legType.
    */
-  IceBlockLegType getLegType();
+  IceBlockLegType getType();
 
   /**
    * @return Whether the instrumentKey field is set.
    */
-  boolean hasInstrumentKey();
+  boolean hasFutureInstrument();
   /**
    * @return The instrumentKey.
    */
-  InstrumentKey getInstrumentKey();
+  InstrumentKey getFutureInstrument();
 
   /**
    * @return Whether the optionInfo field is set.
@@ -47,7 +47,7 @@ public interface IceBlockLegOrBuilder extends
   /**
    * @return The quantity.
    */
-  DecimalValue getDecimalValue();
+  DecimalValue getPrice();
 
   /**
    * @return Whether the price field is set.
@@ -80,8 +80,7 @@ public interface IceBlockLegOrBuilder extends
   IceBlockHalfTradeId getHalfTradeId();
 
   IceBlockLeg.MaybeHalfTradeCase getMaybeHalfTradeCase();
-  boolean hasDecimalValue();
   DecimalValue getQuantity();
-  boolean isBuyDirection();
-  boolean isUserDefinedPrice();
+  boolean getIsBuyDirection();
+  boolean getIsUserDefinedPrice();
 }
