@@ -382,7 +382,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
                         "adjustDealKey_",
                         PrivateDealKey.class,
                 };
-                String info = "\u0000\u0003\u0000\u0000\u0001\u0005\u0003\u0000\u0001\u0000\u0001\f\u0002\t\u0005\u001b";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0005\u0003\u0000\u0001\u0000\u0001\u0004\u0002\t\u0005\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
