@@ -87,7 +87,7 @@ public final class PingEvent extends
                         "pingId_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {

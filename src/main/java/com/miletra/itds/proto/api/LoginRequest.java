@@ -412,7 +412,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"iceUserId_", "protoVersion_", "clientVersion_", "appType_", "deviceType_", "tradingSystemLogin_"};
-                String info = "";
+                String info = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\f\u0006\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

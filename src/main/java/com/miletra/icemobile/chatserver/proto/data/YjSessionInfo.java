@@ -196,7 +196,7 @@ public final class YjSessionInfo extends GeneratedMessageLite<YjSessionInfo, YjS
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"username_", "sessionId_", "sessionLogId_"};
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -189,7 +189,7 @@ public final class ConnectToChatRoomMemberRequest extends GeneratedMessageLite<C
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"maybeRequestMessage_", "maybeRequestMessageCase_", "chatRoomMemberId_"};
-                String info = "";
+                String info = "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u023b\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

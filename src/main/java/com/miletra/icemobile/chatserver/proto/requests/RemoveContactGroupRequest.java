@@ -96,7 +96,7 @@ public final class RemoveContactGroupRequest extends GeneratedMessageLite<Remove
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"groupId_"};
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

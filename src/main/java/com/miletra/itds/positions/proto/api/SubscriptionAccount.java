@@ -141,7 +141,7 @@ public final class SubscriptionAccount extends GeneratedMessageLite<Subscription
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"accountId_", "clearingFirmId_"};
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -233,7 +233,7 @@ public final class User extends GeneratedMessageLite<User, User.Builder> impleme
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {"maybeCompanyId_", "maybeCompanyIdCase_", "fullName_", "userName_"};
-                String info = "";
+                String info = "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u023b\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -31,7 +31,7 @@ public final class GoodTillDay extends GeneratedMessageLite<GoodTillDay, GoodTil
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {};
-                String info = "";
+                String info = "\u0000\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
