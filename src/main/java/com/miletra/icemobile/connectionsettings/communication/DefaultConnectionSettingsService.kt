@@ -25,11 +25,11 @@ class DefaultConnectionSettingsService @Inject constructor(
          * Runs the shared translator over the raw response to produce a response whose result
          * holds the ConnectionSettings.
          */
-        private fun HttpResponse.translateHttpResponse(service: DefaultConnectionSettingsService): HttpResponse {
+        private fun HttpResponse<JSONObject>.translateHttpResponse(service: DefaultConnectionSettingsService): HttpResponse<ConnectionSettings> {
             return service.inputToConnectionSettingsTranslator.translate(this)
         }
 
-        private fun HttpResponse.extractResult() = result
+        private fun HttpResponse<ConnectionSettings>.extractResult() = result
     }
 
     override fun fetchConnectionSettings(connectionSettingsUrl: ConnectionSettingsUrl): Single<Result<ConnectionSettings, Exception>> {
@@ -41,11 +41,11 @@ class DefaultConnectionSettingsService @Inject constructor(
                 emptySet(),
                 CookieBehavior.BUILTIN,
                 setOf(200)
-        ).e1(networkScheduler)
-                .u0 {
+        ).subscribeOn(networkScheduler)
+                .map {
                     it.translateHttpResponse(this)
                 }
-                .u0 {
+                .map {
                     it.extractResult()
                 }
     }

@@ -46,7 +46,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
     /**
      * The state of this object.
      */
-    private val state = stateFactory(
+    private val state = stateFactory.create(
         State(connectionSettingUrlsCache)
     )
 
@@ -65,7 +65,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
                 Environment: $connectionSettingsUrl
             """.trimIndent()
                     )
-                    Single.just(Result.Success(cachedSettings.connectionSettings))
+                    Single.just<Result<ConnectionSettings, Exception>>(Result.Success(cachedSettings.connectionSettings))
                 }
                 else -> {
                     // The checks run in the same order as in shouldUseCachedSettings, so the
@@ -82,7 +82,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
                     // The network result goes back to the caller unchanged; only a success is
                     // written to the cache, so a failure leaves the old entry in place.
                     connectionSettingsService.fetchConnectionSettings(connectionSettingsUrl)
-                        .W { result ->
+                        .doOnSuccess { result ->
                             handleRetrieveResult(connectionSettingsUrl, result, this)
                         }
                 }
@@ -90,7 +90,7 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
         } else {
             IceLog.verboseUntagged("Making a network request for connection settings because there are no cached connection settings")
             connectionSettingsService.fetchConnectionSettings(connectionSettingsUrl)
-                .W { result ->
+                .doOnSuccess { result ->
                     handleRetrieveResult(connectionSettingsUrl, result, this)
                 }
         }
@@ -102,18 +102,18 @@ internal class DefaultConnectionSettingsManager @Inject constructor(
      * changes reach existing subscribers.
      */
     override val connectionSettingsUrls: Observable<ConnectionSettingUrlsCache>
-        get() = state.read { it.connectionSettingUrlsCache.observe() }
+        get() = state.applyRead { it.connectionSettingUrlsCache.asObservable() }
 
     override fun addConnectionSettingUrl(connectionSettingsUrl: ConnectionSettingsUrl) {
         // The write is asynchronous, so an immediate read of connectionSettingsUrls may not yet
         // show the new url.
         state.asyncWrite {
-            value.connectionSettingUrlsCache.addUrl(connectionSettingsUrl)
+            value.connectionSettingUrlsCache.addConnectionSettingUrl(connectionSettingsUrl)
         }
     }
 
     override fun setDefaultConnectionSettingUrl(connectionSettingsUrl: ConnectionSettingsUrl) {
-        state.asyncWrite { value.connectionSettingUrlsCache.setDefaultUrl(connectionSettingsUrl) }
+        state.asyncWrite { value.connectionSettingUrlsCache.setDefaultConnectionSettingUrl(connectionSettingsUrl) }
     }
 
     /**

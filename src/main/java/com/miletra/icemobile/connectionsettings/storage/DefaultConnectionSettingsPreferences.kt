@@ -17,5 +17,5 @@ class DefaultConnectionSettingsPreferences @Inject constructor(@Named("app") pri
         translator
     )
 
-    override var lastDownloadedConnectionSetting by lastDownloadedDelegate
+    override var lastDownloaded by lastDownloadedDelegate
 }

@@ -16,10 +16,10 @@ class DefaultMutableConnectionSettingUrlsCache(private val preferences: Connecti
 ),
     MutableConnectionSettingUrlsCache, ConnectionSettingUrlsCache {
     override val connectionSettingsUrls: List<ConnectionSettingsUrl>
-        get() = current.connectionSettingsUrls
+        get() = currentCache.connectionSettingsUrls
 
     override val defaultConnectionSettingsUrl: ConnectionSettingsUrl
-        get() = current.defaultConnectionSettingsUrl
+        get() = currentCache.defaultConnectionSettingsUrl
 
     init {
         // Precondition: at least one initial URL.
@@ -48,7 +48,7 @@ class DefaultMutableConnectionSettingUrlsCache(private val preferences: Connecti
 
                 // Stores the whole current list, including the initial URLs, not just the new
                 // entry.
-                preferences.connectionSettingsUrls = current.connectionSettingsUrls
+                preferences.connectionSettingsUrls = currentCache.connectionSettingsUrls
                 didAdd = true
             }
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable
  * Adding an existing URL or re-setting the current default does nothing.
  */
 interface MutableConnectionSettingUrlsCache {
-    fun observe(): Observable<ConnectionSettingUrlsCache>
+    fun asObservable(): Observable<ConnectionSettingUrlsCache>
     fun addConnectionSettingUrl(connectionSettingsUrl: ConnectionSettingsUrl)
     fun setDefaultConnectionSettingUrl(connectionSettingsUrl: ConnectionSettingsUrl)
 }

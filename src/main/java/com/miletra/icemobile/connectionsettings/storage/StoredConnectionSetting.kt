@@ -7,7 +7,7 @@ import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
  * A downloaded settings payload kept together with the URL it came from, the download time and the
  * app version at that moment.
  */
-internal data class StoredConnectionSetting(val connectionSettings: ConnectionSettings,
+data class StoredConnectionSetting(val connectionSettings: ConnectionSettings,
                                             val connectionSettingsUrl: ConnectionSettingsUrl,
                                             val timeDownloaded: Long,
                                             val appVersionAtDownload: String)

@@ -7,7 +7,7 @@ import com.miletra.icemobile.connectionsettings.model.EndpointCompatibility
  * Example with minimum 3, current 5, future 7: client 2 is OUT_OF_DATE_CLIENT, 6 is COMPATIBLE, 8
  * is OUT_OF_DATE_SERVER. The minimum check runs first.
  */
-fun Endpoint.checkCompatibility(clientVersion: Int): EndpointCompatibility {
+fun Endpoint.checkEndpointCompatibility(clientVersion: Int): EndpointCompatibility {
     return when {
         minimumVersionNumber > clientVersion -> {
             EndpointCompatibility.OUT_OF_DATE_CLIENT

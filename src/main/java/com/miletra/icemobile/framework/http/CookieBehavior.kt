@@ -4,7 +4,7 @@ package com.miletra.icemobile.framework.http
  * Decides which "name=value" cookie strings a request sends, given the ones the cookie manager
  * supplied.
  */
-sealed interface CookieBehavior
+interface CookieBehavior
 {
     object BUILTIN : CookieBehavior
     {

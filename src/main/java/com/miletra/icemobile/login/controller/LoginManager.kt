@@ -15,8 +15,8 @@ interface LoginManager {
     val isBiometricAuthEnabled: Boolean
     val isBiometricEnrollmentPending: Boolean
 
-    val applicationState: Observable<ApplicationState>
-    val loginState: Observable<LoginState>
+    fun observeApplicationState(): Observable<ApplicationState>
+    fun observeLoginState(): Observable<LoginState>
 
     fun clearSession()
     /**

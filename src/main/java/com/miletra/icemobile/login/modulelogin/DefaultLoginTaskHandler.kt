@@ -171,7 +171,7 @@ class DefaultLoginTaskHandler @Inject constructor(
     // A client warning outranks a server warning: when both occur only the update prompt is shown.
     if(uniqueWarnings.contains(TaskResult.Warning.OUT_OF_DATE_CLIENT)) {
       IceLog.warnUntagged("Client is out of date.\nA new and improved version of Acme App is now available on the Google Play Store.  ")
-      alertsManager.showAlert(ApplicationAlert.Snack(R.string.client_out_of_date, action = AlertAction(R.string.update) {
+      alertsManager.addAlert(ApplicationAlert.Snack(R.string.client_out_of_date, action = AlertAction(R.string.update) {
         val intent = Intent(Intent.ACTION_VIEW).apply {
           data = Uri.parse("market://details?id=com.example.app")
           // NEW_TASK is needed because the injected context may not be an Activity.
@@ -192,14 +192,14 @@ class DefaultLoginTaskHandler @Inject constructor(
                                 |It may behave incorrectly or not at all. 
                                 |Contact the Acme App team if you need to test in this environment.
                                 """.trimMargin())
-        alertsManager.showAlert(ApplicationAlert.Snack(R.string.server_out_of_date, taskNames[0]))
+        alertsManager.addAlert(ApplicationAlert.Snack(R.string.server_out_of_date, taskNames[0]))
       } else {
         IceLog.warn("Multiple out of date servers", """
                                 |The Servers for the [${taskNames.joinToString(", ")}] modules in this environment are out of date for this client version!
                                 |They may behave incorrectly or not at all. 
                                 |Contact the Acme App team if you need to test in this environment.
                                 """.trimMargin())
-        alertsManager.showAlert(ApplicationAlert.Snack(R.string.servers_out_of_date))
+        alertsManager.addAlert(ApplicationAlert.Snack(R.string.servers_out_of_date))
       }
     }
 

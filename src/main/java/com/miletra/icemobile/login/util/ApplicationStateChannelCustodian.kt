@@ -16,7 +16,7 @@ class ApplicationStateChannelCustodian<K, V>(private val applicationStateObserva
         // Subscribes once, on the first observer; later observers reuse the same subscription.
         if (subscription == null) {
             subscription = applicationStateObservable
-                .F5({ state -> handleState(cache, this, state) })
+                .subscribe({ state -> handleState(cache, this, state) })
         }
     }
 
@@ -27,7 +27,7 @@ class ApplicationStateChannelCustodian<K, V>(private val applicationStateObserva
             state: ApplicationState
         ) {
             when (state) {
-                is ApplicationState.Suspended -> cache.onSuspend()
+                is ApplicationState.Suspended -> cache.markAllStale()
                 is ApplicationState.LoggedOut -> {
                     cache.removeAll()
                     // After logout the subscription is dropped, and because it is disposed but not

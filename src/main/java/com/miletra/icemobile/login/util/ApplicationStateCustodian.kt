@@ -16,7 +16,7 @@ class ApplicationStateCustodian<V>(private val applicationStateObservable: Obser
         // Only the first added observer starts the subscription.
         if (subscription == null) {
             subscription = applicationStateObservable
-                .F5({ state -> handleState(cache, this, state) })
+                .subscribe({ state -> handleState(cache, this, state) })
         }
     }
 
@@ -27,7 +27,7 @@ class ApplicationStateCustodian<V>(private val applicationStateObservable: Obser
             state: ApplicationState
         ) {
             when (state) {
-                is ApplicationState.Suspended -> cache.onSuspend()
+                is ApplicationState.Suspended -> cache.refresh()
                 is ApplicationState.LoggedOut -> {
                     cache.clear()
                     // Disposed without resetting the field, so this custodian stops reacting for

@@ -38,7 +38,7 @@ class DefaultApplicationMessagesManager @Inject constructor(
         IceLog.addListeners(applicationMessagesIceLogListener)
         // Messages are handled on the computation scheduler so logging threads do not wait on
         // cache and database writes.
-        applicationMessagesIceLogListener.messageSubject
+        applicationMessagesIceLogListener.messageObservable
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .subscribe { message -> onMessageAdded(message) }
@@ -50,18 +50,18 @@ class DefaultApplicationMessagesManager @Inject constructor(
     override fun setMaxMessagesToStore(max: Int) {
         IceLog.debugUntagged("Updated maxLogsToStore: $max")
         state.asyncWrite { state ->
-            state.applicationMessagePreferences.setMaxMessagesToStore(max)
-            state.applicationMessageCache.setMaxMessagesToStore(max)
-            state.applicationMessageDatabase.setMaxMessagesToStore(max)
+            state.applicationMessagePreferences.maxMessagesToStore = max
+            state.applicationMessageCache.maxMessagesToStore = max
+            state.applicationMessageDatabase.maxMessagesToStore = max
         }
     }
 
     /**
-     * Only the cache entry is removed; the persisted copy stays in the database.
+     * Only the cache entry is marked acknowledged; the persisted copy stays in the database.
      */
     override fun acknowledgeMessage(message: ApplicationMessage) {
         state.asyncWrite { state ->
-            state.applicationMessageCache.remove(message)
+            state.applicationMessageCache.acknowledge(message)
         }
     }
 
@@ -80,14 +80,14 @@ class DefaultApplicationMessagesManager @Inject constructor(
      * Each access builds a new observable over the cache's changes.
      */
     override val applicationMessages: Observable<ApplicationMessageCache>
-        get() = state.observe { state ->
-            state.applicationMessageCache.observeChanges()
+        get() = state.readObservable { state ->
+            state.applicationMessageCache.asObservable()
         }
 
     /**
      * Reads the persisted messages off the caller's thread; later messages are not included.
      */
-    override fun fetchAllDatabaseMessages(): Single<List<ApplicationMessage>> = state.asyncRead { state ->
+    override fun fetchAllDatabaseMessages(): Single<List<ApplicationMessage>> = state.readSingle { state ->
         state.applicationMessageDatabase.getAll()
     }.subscribeOn(processingScheduler)
 

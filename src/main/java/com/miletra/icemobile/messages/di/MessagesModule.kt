@@ -31,7 +31,7 @@ abstract class MessagesModule
     {
         @Provides
         @JvmStatic
-        fun createMutableMessageCache(applicationMessagePreferences: ApplicationMessagePreferences): MutableApplicationMessageCache
+        fun provideMutableMessageCache(applicationMessagePreferences: ApplicationMessagePreferences): MutableApplicationMessageCache
         {
             // The capacity is read from preferences once, when the cache is created. A value of
             // zero or less gives a cache that stores nothing.
@@ -40,7 +40,7 @@ abstract class MessagesModule
 
         @Provides
         @JvmStatic
-        fun createIceLogListener(): ApplicationMessagesIceLogListener
+        fun provideIceLogListener(): ApplicationMessagesIceLogListener
         {
             return ApplicationMessagesIceLogListener()
         }
@@ -50,7 +50,7 @@ abstract class MessagesModule
         @Provides
         @Singleton
         @JvmStatic
-        fun createMessagesDao(context: Context): ApplicationMessagesDao
+        fun provideMessagesDao(context: Context): ApplicationMessagesDao
         {
             // This is the database file name, and changing it starts over with a new, empty
             // database.

@@ -45,6 +45,6 @@ public final class MessagesModule_Companion_ProvideApplicationMessageCache$messa
       ApplicationMessagePreferences applicationMessagePreferences) {
     // The cache is built only from the preferences passed in. This static form lets callers bypass
     // the provider.
-    return Preconditions.f(MessagesModule.Companion.provideMutableMessageCache(applicationMessagePreferences));
+    return Preconditions.checkNotNullFromProvides(MessagesModule.Companion.provideMutableMessageCache(applicationMessagePreferences));
   }
 }

@@ -32,7 +32,7 @@ public final class MessagesModule_Companion_ProvideApplicationMessagesIceLogList
   public static ApplicationMessagesIceLogListener provideListener() {
     // Builds a new listener on every call rather than asking the module. Sharing the factory does
     // not mean sharing the listener.
-    return Preconditions.f(new ApplicationMessagesIceLogListener());
+    return Preconditions.checkNotNullFromProvides(new ApplicationMessagesIceLogListener());
   }
 
   public static final class InstanceHolder {

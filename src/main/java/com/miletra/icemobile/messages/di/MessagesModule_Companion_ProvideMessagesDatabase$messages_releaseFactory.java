@@ -43,6 +43,6 @@ public final class MessagesModule_Companion_ProvideMessagesDatabase$messages_rel
   }
 
   public static ApplicationMessagesDao provideMessagesDatabase(Context context) {
-    return Preconditions.f(MessagesModule.Companion.provideMessagesDao(context));
+    return Preconditions.checkNotNullFromProvides(MessagesModule.Companion.provideMessagesDao(context));
   }
 }

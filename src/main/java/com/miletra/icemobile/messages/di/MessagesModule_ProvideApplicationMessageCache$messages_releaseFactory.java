@@ -45,6 +45,6 @@ public final class MessagesModule_ProvideApplicationMessageCache$messages_releas
       ApplicationMessagePreferences applicationMessagePreferences) {
     // Delegates to MessagesModule.provideMutableMessageCache, so changes to how the cache is built
     // belong there.
-    return Preconditions.f(MessagesModule.provideMutableMessageCache(applicationMessagePreferences));
+    return Preconditions.checkNotNullFromProvides(MessagesModule.provideMutableMessageCache(applicationMessagePreferences));
   }
 }

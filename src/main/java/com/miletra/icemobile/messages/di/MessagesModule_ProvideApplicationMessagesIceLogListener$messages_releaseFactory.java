@@ -32,7 +32,7 @@ public final class MessagesModule_ProvideApplicationMessagesIceLogListener$messa
   public static ApplicationMessagesIceLogListener provideListener() {
     // Unlike the companion variant, this asks MessagesModule for the listener instead of
     // constructing one here.
-    return Preconditions.f(MessagesModule.provideIceLogListener());
+    return Preconditions.checkNotNullFromProvides(MessagesModule.provideIceLogListener());
   }
 
   public static final class InstanceHolder {

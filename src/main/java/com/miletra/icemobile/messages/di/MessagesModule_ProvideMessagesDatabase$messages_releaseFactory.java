@@ -43,6 +43,6 @@ public final class MessagesModule_ProvideMessagesDatabase$messages_releaseFactor
 
   public static ApplicationMessagesDao provideMessagesDatabase(Context context) {
     // How the DAO is obtained from the Context is decided entirely by MessagesModule.
-    return Preconditions.f(MessagesModule.provideMessagesDao(context));
+    return Preconditions.checkNotNullFromProvides(MessagesModule.provideMessagesDao(context));
   }
 }

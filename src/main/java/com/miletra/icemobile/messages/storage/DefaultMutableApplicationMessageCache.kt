@@ -30,7 +30,7 @@ class DefaultMutableApplicationMessageCache @Inject constructor(initialMaxMessag
 {
 
     override var maxMessagesToStore: Int
-        get() = snapshot.maxMessagesToStore
+        get() = currentCache.maxMessagesToStore
         set(value)
         {
             updateCache {
@@ -46,7 +46,7 @@ class DefaultMutableApplicationMessageCache @Inject constructor(initialMaxMessag
                 {
                     // Rearrange the container so we have room
                     RingList<ApplicationMessage>(value).apply {
-                        this@updateCache.messages?.toList()?.let { kotlin.collections.l.W0(it) }?.forEach { add(it) }
+                        this@updateCache.messages?.toList()?.reversed()?.forEach { add(it) }
                     }
                 }
 
@@ -57,7 +57,7 @@ class DefaultMutableApplicationMessageCache @Inject constructor(initialMaxMessag
         }
 
     override val allMessages: List<ApplicationMessage>
-        get() = snapshot.allMessages
+        get() = currentCache.allMessages
 
     override fun add(message: ApplicationMessage)
     {
@@ -120,5 +120,5 @@ class DefaultMutableApplicationMessageCache @Inject constructor(initialMaxMessag
     }
 
     override fun getLastMessage(): ApplicationMessage?
-            = snapshot.getLastMessage()
+            = currentCache.getLastMessage()
 }

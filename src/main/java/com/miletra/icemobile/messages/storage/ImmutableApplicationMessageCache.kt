@@ -6,7 +6,9 @@ import com.miletra.icemobile.messages.model.ApplicationMessage
  * Fixed snapshot of a cache's state.
  */
 data class ImmutableApplicationMessageCache(
-    override val messages: List<ApplicationMessage>,
-    override val mostRecentlyModified: ApplicationMessage?,
+    override val allMessages: List<ApplicationMessage>,
+    val mostRecentlyModified: ApplicationMessage?,
     override val maxMessagesToStore: Int
-) : ApplicationMessageCache
+) : ApplicationMessageCache {
+    override fun getLastMessage(): ApplicationMessage? = mostRecentlyModified
+}

@@ -9,7 +9,7 @@ interface MutableApplicationMessageCache : ApplicationMessageCache
     override var maxMessagesToStore: Int
 
     // Emits the cache state after each change.
-    fun observeChanges(): Observable<ApplicationMessageCache>
+    fun asObservable(): Observable<ApplicationMessageCache>
 
     /**
      * Adds [message] to the cache.
@@ -17,9 +17,9 @@ interface MutableApplicationMessageCache : ApplicationMessageCache
     fun add(message: ApplicationMessage)
 
     /**
-     * Removes [message] from the cache.
+     * Marks [message] acknowledged in the cache.
      */
-    fun remove(message: ApplicationMessage)
+    fun acknowledge(message: ApplicationMessage)
 
     /**
      * Removes all messages from the cache.

@@ -29,17 +29,17 @@ internal class AuthenticateTfaResponseHandler(
                                 |$loginSession""".trimMargin())
 
                     // Polling starts only on success, and its disposable is kept in LoggedIn as
-                    // isPolling.
+                    // pollingSubscription.
                     val disposable = communicator.beginPolling(value.ssoService.endpoint)
                     State.LoggedIn(
                             ssoService = value.ssoService,
-                            session = loginSession,
-                            selectedAccount = result.value.selectedLinkedUserInfo,
-                            isPolling = disposable
+                            loginSession = loginSession,
+                            linkedUserInfo = result.value.selectedLinkedUserInfo,
+                            pollingSubscription = disposable
                     )
                 }
                 is Result.Failure -> {
-                    IceLog.verboseUntagged("Failed to log into SSO", result.exception)
+                    IceLog.verboseUntagged("Failed to log into SSO", result.error)
                     State.LoggedOut
                 }
             }

@@ -4,7 +4,7 @@ import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.connectionsettings.model.EndpointCompatibility
 import com.miletra.icemobile.connectionsettings.model.EndpointKind
-import com.miletra.icemobile.connectionsettings.utils.endpointCompatibility
+import com.miletra.icemobile.connectionsettings.utils.checkEndpointCompatibility
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.logging.IceLog
@@ -32,28 +32,28 @@ import javax.inject.Inject
 import org.json.JSONException
 
 internal class DefaultSsoCommunicator @Inject internal constructor(
-        private val ssoServiceFactory: SsoService.Factory,
+        internal val ssoServiceFactory: SsoService.Factory,
         @param:SchedulerName(type = SchedulerType.computation)
-        private val processingScheduler: Scheduler,
+        internal val processingScheduler: Scheduler,
         @param:SchedulerName(type = SchedulerType.computation)
-        private val pollingScheduler: Scheduler,
+        internal val pollingScheduler: Scheduler,
         stateFactory: ThreadSafeFactory,
-        private val loginSessionTranslator: LoginSessionTranslator
+        internal val loginSessionTranslator: LoginSessionTranslator
 ) : SsoCommunicator {
     /**
      * All state changes go through this ThreadSafe holder, so each update and modify call sees a
      * single consistent state.
      */
-    private val state: ThreadSafe<State> = stateFactory.create(State.LoggedOut as State)
+    internal val state: ThreadSafe<State> = stateFactory.create(State.LoggedOut as State)
     /**
      * A BehaviorSubject replays the most recent event to new subscribers, for example a
      * SessionTerminated event sent before they subscribed.
      */
-    private val sessionUpdates: BehaviorSubject<SsoCommunicator.SessionUpdateEvent> = BehaviorSubject.create()
+    internal val sessionUpdates: BehaviorSubject<SsoCommunicator.SessionUpdateEvent> = BehaviorSubject.create()
 
 
     override fun retrieveUserAttributes(): Single<Result<GetAttributesRequest.Response, Exception>> {
-        return state.readSingle { state -> fetchUserAttributes(state) }
+        return state.readSingle(UserAttributesFetcher::fetchUserAttributes)
     }
 
 
@@ -68,12 +68,12 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
      */
     override fun resume(): Single<Result<LoginSession, Exception>>
             = Single.create<Result<LoginSession, Exception>> { emitter ->
-        state.update { state -> resumeUpdate(emitter, state) }
+        state.asyncWrite(ResumeAction(emitter, this)::startResume)
     }
             .subscribeOn(processingScheduler)
-            .l()
+            .cache()
             .also {
-                it.Z0().dispose()
+                it.subscribe().dispose()
             }
 
     /**
@@ -82,10 +82,7 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
      * @return A [Single] for emitting the [Result] of whether or not the logout request was successful.
      */
     override fun logout(): Single<Result<Unit, Exception>> = Single.defer<Result<Unit, Exception>> {
-        state.modify { state ->
-            logoutResult(state)
-
-        }
+        state.syncWrite(LogoutStateUpdate(this)::newStateAndLogoutRequest)
     }.subscribeOn(processingScheduler)
 
     /**
@@ -99,24 +96,22 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
             connectionSettings: ConnectionSettings,
             loginCredential: LoginCredential
     ): Single<Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure>> = Single.create<Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure>> { emitter ->
-        state.update { state -> loginUpdate(state, connectionSettings, emitter, loginCredential) }
+        state.asyncWrite(LoginStateWriter(this, connectionSettings, emitter, loginCredential))
     }
             .subscribeOn(processingScheduler)
-            .l()
+            .cache()
             .also {
-                it.Z0().dispose()
+                it.subscribe().dispose()
             }
 
     /**
      * Suspends the SSO session.
      */
     override fun suspend() {
-        state.update { state ->
-            suspendUpdate(state)
-        }
+        state.asyncWrite(SuspendStateWriter::moveToSuspended)
     }
 
-    private fun toLoginFailure(exception: Exception): SsoCommunicator.LoginFailure {
+    internal fun toLoginFailure(exception: Exception): SsoCommunicator.LoginFailure {
         // Maps any failure to a LoginError. A LoginError passes through unchanged; SSO kinds with
         // a URI fall back to ERROR_UNKNOWN when the URI is null; unrecognised SSO kinds count as
         // credential errors.
@@ -146,7 +141,7 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
         return SsoCommunicator.LoginFailure(loginError, exception)
     }
 
-    private fun checkSsoEndpoint(connectionSettings: ConnectionSettings): Result<Endpoint, SsoCommunicator.LoginFailure> {
+    internal fun validateConnectionSettings(connectionSettings: ConnectionSettings): Result<Endpoint, SsoCommunicator.LoginFailure> {
         val endpoint = connectionSettings.findEndpoint(endpointKind)
         return if (endpoint == null) {
             IceLog.infoUntagged("Found no endpoint for ($endpointKind) in $connectionSettings")
@@ -154,7 +149,7 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
         } else {
             // The client version (2) is checked against the endpoint; a mismatch in either
             // direction is reported to the user as ERROR_OUT_OF_DATE.
-            when (endpoint.endpointCompatibility(clientVersion)) {
+            when (endpoint.checkEndpointCompatibility(clientVersion)) {
                 EndpointCompatibility.COMPATIBLE -> {
                     Result.Success(endpoint)
                 }
@@ -172,42 +167,34 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
 
 
 
-    private fun handleResponseToAuthenticateTfaRequest(result: Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure>) {
-        state.update { state ->
-            applyLoginResponse(result, state)
-        }
+    internal fun handleResponseToAuthenticateTfaRequest(result: Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure>) {
+        state.syncWrite(AuthenticateTfaResponseHandler(result, this))
     }
 
-    private fun startPolling(endpoint: Endpoint): Disposable = Observable.interval(
+    internal fun beginPolling(endpoint: Endpoint): Disposable = Observable.interval(
             endpoint.synchronizationIntervalInMilliseconds,
             TimeUnit.MILLISECONDS,
             pollingScheduler
-    ).c4(processingScheduler)
-            .m2 {
+    ).observeOn(processingScheduler)
+            .flatMap {
                 // Throws if the state is no longer LoggedIn, which ends the stream through onError
                 // with a non-SSO exception. Polling then stops without emitting a session event or
                 // changing the state.
-                state.read { state ->
-                    currentLoggedInState(state)
-                }.let {
+                state.applyRead(PollingStartLoggedIn::currentLoggedIn).let {
                     // The poll renews the session using the token and authorized sessions from the
                     // most recent LoginSession, which onNext keeps current through
                     // updateLoginSession.
                     it.ssoService.makeSession(it.loginSession.token, it.loginSession.authorizedSessions)
-                            .x1()
+                            .toObservable()
                 }
             }
-            .B3 { result ->
+            .map { result ->
                 // Fails the polling if the communicator left the LoggedIn state while the request was running
-                state.read { state ->
-                    currentLoggedInState(state)
-                }
+                state.applyRead(PollingRepeatLoggedIn::currentLoggedIn)
                 result
             }
-            .B3 { result ->
-                val loggedInState = state.read { state ->
-                    currentLoggedInState(state)
-                }
+            .map { result ->
+                val loggedInState = state.applyRead(PollingToLoggedIn::toLoggedInState)
 
                 val loginSessionResult = when (result) {
                     is Result.Success -> {
@@ -216,7 +203,7 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
                         // error by onError.
                         when (val sessionResult = loginSessionTranslator.toSession(result.value, loggedInState.linkedUserInfo)) {
                             is Result.Success -> sessionResult.value
-                            is Result.Failure -> throw sessionResult.exception
+                            is Result.Failure -> throw sessionResult.error
                         }
                     }
                     is Result.Failure -> {
@@ -224,9 +211,9 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
                         // reports SessionTerminated and moves to LoggedOut. Any other failure
                         // yields an empty Optional, so the current session is kept and the next
                         // tick tries again.
-                        if (result.exception is SsoException) throw result.exception
+                        if (result.error is SsoException) throw result.error
                         else {
-                            IceLog.verboseUntagged("Non-SSO Exception from Poll Request. Will retry polling shortly.", result.exception)
+                            IceLog.verboseUntagged("Non-SSO Exception from Poll Request. Will retry polling shortly.", result.error)
                             null
                         }
                     }
@@ -242,199 +229,26 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
                             sessionUpdates.onNext(SsoCommunicator.SessionUpdateEvent.SessionTerminated(exception))
                             // The termination event is sent before the state changes, so observers
                             // see SessionTerminated while the state is still LoggedIn.
-                            // setLoggedOut disposes the polling subscription; if the state has
-                            // already moved on, it is still replaced with LoggedOut.
-                            state.modify { state -> setLoggedOut(state) }
+                            // The polling stream has already ended; if the state has already moved
+                            // on, it is still replaced with LoggedOut.
+                            state.syncWrite(StartPollingLoggedOutWriter::setLoggedOut)
                         } else {
                             IceLog.verboseUntagged("Polling has been terminated because of an exception", exception)
                         }
                     },
                     onNext = { optionalLoginSession ->
                         optionalLoginSession.value?.also { loginSession ->
-                            state.modify { state ->
-                                updateLoginSession(loginSession, state)
-                            }
+                            state.syncWrite(StartPollingSessionUpdater(loginSession, this)::updateLoginSession)
                         }
                     }
             )
 
     /**
-     * Works from LoggedIn, Suspended and Resuming, the states that hold both a service and a
-     * session; any other state gives a Failure instead of an error.
-     */
-    private fun fetchUserAttributes(state: State): Single<Result<GetAttributesRequest.Response, Exception>> {
-        val ssoService = state.ssoService()
-        val loginSession = state.loginSession()
-        return if (ssoService != null && loginSession != null) {
-            ssoService.getAttributes(loginSession)
-        } else {
-            Single.just<Result<GetAttributesRequest.Response, Exception>>(
-                    Result.Failure(IllegalStateException("Not logged in to SSO: $state")))
-        }
-    }
-
-    private fun resumeUpdate(emitter: SingleEmitter<Result<LoginSession, Exception>>, state: State): State {
-        // Resuming when already logged in returns the current session and makes no request.
-        if (state is State.LoggedIn) {
-            emitter.onSuccess(Result.Success(state.loginSession))
-            return state
-        }
-        // Only Suspended can be resumed; LoggedOut, LoggingIn, Resuming and LoggingOut fail at
-        // once.
-        if (state !is State.Suspended) {
-            emitter.onSuccess(Result.Failure(IllegalStateException("Cannot resume from state: $state")))
-            return state
-        }
-        val ssoService = state.ssoService
-        val loginSession = state.loginSession
-        val linkedUserInfo = state.linkedUserInfo
-        // On a transport error the state becomes LoggedOut whatever it is at that moment, unlike
-        // onSuccess, which first checks for Resuming.
-        val resumingSubscription = ssoService.makeSession(loginSession.token, loginSession.authorizedSessions)
-                .subscribeBy(
-                        onError = { exception ->
-                            this.state.update { State.LoggedOut }
-                            emitter.onSuccess(Result.Failure(exception as? Exception ?: RuntimeException(exception)))
-                        },
-                        onSuccess = { result ->
-                            val sessionResult: Result<LoginSession, Exception> = when (result) {
-                                is Result.Success -> loginSessionTranslator.toSession(result.value, linkedUserInfo)
-                                is Result.Failure -> Result.Failure(result.exception)
-                            }
-                            this.state.update { current ->
-                                if (current !is State.Resuming) {
-                                    // A stale reply is dropped here: if the state left Resuming
-                                    // while the request ran (a logout or new login replaced it),
-                                    // the current state is kept, so the result never overwrites
-                                    // it. The emitter below still receives the result.
-                                    current
-                                } else when (sessionResult) {
-                                    is Result.Success -> State.LoggedIn(ssoService, sessionResult.value, linkedUserInfo, startPolling(ssoService.endpoint))
-                                    is Result.Failure -> State.LoggedOut
-                                }
-                            }
-                            emitter.onSuccess(sessionResult)
-                        }
-                )
-        // Resuming keeps the service, session and linkedUserInfo, so logout and
-        // fetchUserAttributes still work while the request is in flight.
-        return State.Resuming(ssoService, loginSession, linkedUserInfo, resumingSubscription)
-    }
-
-    private fun loginUpdate(
-            state: State,
-            connectionSettings: ConnectionSettings,
-            emitter: SingleEmitter<Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure>>,
-            loginCredential: LoginCredential
-    ): State {
-        // Logging in is allowed only from LoggedOut. Every other state, including LoggedIn, fails
-        // at once with a LoginFailure and leaves the state unchanged.
-        if (state != State.LoggedOut) {
-            emitter.onSuccess(Result.Failure(toLoginFailure(IllegalStateException("Cannot log in from state: $state"))))
-            return state
-        }
-        // If the endpoint check fails, the state stays LoggedOut and no request is made.
-        val endpoint = when (val endpointResult = checkSsoEndpoint(connectionSettings)) {
-            is Result.Success -> endpointResult.value
-            is Result.Failure -> {
-                emitter.onSuccess(Result.Failure(endpointResult.exception))
-                return state
-            }
-        }
-        val ssoService = ssoServiceFactory.create(endpoint)
-        // Both the error and success paths pass through handleResponseToAuthenticateTfaRequest
-        // before the caller is notified. This way the state is already LoggedIn or LoggedOut when
-        // the emitted result is seen.
-        val loggingInSubscription = ssoService.login(loginCredential)
-                .subscribeBy(
-                        onError = { exception ->
-                            val loginResult: Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure> =
-                                    Result.Failure(toLoginFailure(exception as? Exception ?: RuntimeException(exception)))
-                            handleResponseToAuthenticateTfaRequest(loginResult)
-                            emitter.onSuccess(loginResult)
-                        },
-                        onSuccess = { result ->
-                            val loginResult: Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure> = when (result) {
-                                is Result.Success -> when (val sessionResult = loginSessionTranslator.toSession(result.value, null)) {
-                                    is Result.Success -> Result.Success(SsoCommunicator.LoginSuccess(sessionResult.value))
-                                    is Result.Failure -> Result.Failure(toLoginFailure(sessionResult.exception))
-                                }
-                                is Result.Failure -> Result.Failure(toLoginFailure(result.exception))
-                            }
-                            handleResponseToAuthenticateTfaRequest(loginResult)
-                            emitter.onSuccess(loginResult)
-                        }
-                )
-        // LoggingIn holds the subscription so the state owns the in-flight request. No ssoService
-        // accessor exposes a loginSession for it, so logout fails while in this state.
-        return State.LoggingIn(ssoService, loggingInSubscription)
-    }
-
-    private fun applyLoginResponse(
-            result: Result<SsoCommunicator.LoginSuccess, SsoCommunicator.LoginFailure>,
-            state: State
-    ): State {
-        // Same guard as resume: a login reply that arrives after the state left LoggingIn is
-        // ignored. Polling only starts when the state is still LoggingIn, so a late success cannot
-        // leave an orphaned polling subscription.
-        if (state !is State.LoggingIn) {
-            return state
-        }
-        return when (result) {
-            is Result.Success -> State.LoggedIn(state.ssoService, result.value.loginSession, null, startPolling(state.ssoService.endpoint))
-            is Result.Failure -> State.LoggedOut
-        }
-    }
-
-    private fun suspendUpdate(state: State): State = when (state) {
-        is State.LoggedIn -> {
-            state.pollingSubscription.dispose()
-            // Polling is stopped, but the session and linkedUserInfo are kept so that resume can
-            // rebuild the session from them. Any state other than LoggedIn is left unchanged.
-            State.Suspended(state.ssoService, state.loginSession, state.linkedUserInfo)
-        }
-        else -> state
-    }
-
-    private fun logoutResult(state: State): Pair<State, Single<Result<Unit, Exception>>> {
-        val ssoService = state.ssoService()
-        val loginSession = state.loginSession()
-        // Fails with no request made when the state holds no session: LoggedOut, LoggingIn or
-        // LoggingOut.
-        if (ssoService == null || loginSession == null) {
-            return state to Single.just<Result<Unit, Exception>>(
-                    Result.Failure(IllegalStateException("Not logged in to SSO: $state")))
-        }
-        (state as? State.LoggedIn)?.pollingSubscription?.dispose()
-        // The result is cached because the same Single is both subscribed here, to move to
-        // LoggedOut, and returned to the caller; caching means the logout request runs only once.
-        val result = ssoService.logout(loginSession).cache()
-        val loggingOutSubscription = result.subscribeBy(
-                onError = { this.state.update { State.LoggedOut } },
-                onSuccess = { this.state.update { State.LoggedOut } }
-        )
-        // The state becomes LoggingOut at once. Once the request completes, the state becomes
-        // LoggedOut whether it succeeded or failed.
-        return State.LoggingOut(loggingOutSubscription) to result
-    }
-
-    private fun setLoggedOut(state: State): Pair<State, Unit> {
-        (state as? State.LoggedIn)?.pollingSubscription?.dispose()
-        return State.LoggedOut to Unit
-    }
-
-    /**
-     * A session that arrives after leaving LoggedIn is discarded.
-     */
-    private fun updateLoginSession(loginSession: LoginSession, state: State): Pair<State, Unit> =
-            (if (state is State.LoggedIn) state.copy(loginSession = loginSession) else state) to Unit
-
-    /**
      * Each state holds only what it needs. The disposables stored in LoggingIn, LoggedIn, Resuming
-     * and LoggingOut belong to that state, and they are disposed where shown in suspendUpdate,
-     * logoutResult and setLoggedOut.
+     * and LoggingOut belong to that state, and they are disposed where shown in SuspendStateWriter
+     * and LogoutStateUpdate.
      */
-    private sealed class State {
+    internal sealed class State {
         fun ssoService(): SsoService? = when (this) {
             LoggedOut -> null
             is LoggingIn -> this.ssoService
@@ -499,7 +313,7 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
          * Throws rather than returning null, so that a state change while polling ends the polling
          * stream.
          */
-        private fun currentLoggedInState(state: State): State.LoggedIn {
+        internal fun asLoggedIn(state: State): State.LoggedIn {
             if (state !is State.LoggedIn) {
                 throw IllegalStateException("Polling has been canceled because the communicator has moved away from the LoggedIn state: $state")
             }

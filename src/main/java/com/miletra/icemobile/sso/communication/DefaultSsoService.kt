@@ -30,6 +30,7 @@ import java.util.UUID
 import javax.inject.Inject
 
 import org.json.JSONException
+import org.json.JSONObject
 
 class DefaultSsoService(
     private val httpClient: HttpCommonClient,
@@ -54,7 +55,7 @@ class DefaultSsoService(
             token: LoginSession.Token?
         ): Single<Result<T, Exception>> {
             val simpleName = ssoRequest::class.java.simpleName
-            val parameters = ssoRequest.getParameters()
+            val parameters = ssoRequest.parameters
             val url = service.baseUrl.resolvePath(ssoRequest.path)
             val headers = ssoRequest.headers
             // Without a token the request carries an empty custom cookie list rather than the
@@ -83,14 +84,14 @@ class DefaultSsoService(
 
             return service.httpClient.postJsonAndReceiveJsonObject(
                 url = url.toString(),
-                timeoutMillis = TIMEOUT_MS,
-                headers = headers,
+                timeoutInMillis = TIMEOUT_MS,
+                httpHeaders = headers,
                 cookieBehavior = cookieBehavior,
-                successCodes = SUCCESS_CODES,
-                parameters = parameters
+                expectedStatusCodes = SUCCESS_CODES,
+                postJson = parameters
             )
-                .e1(service.networkScheduler)
-                .W { response -> logResponse(ssoRequest, simpleName, uuid, response) }
+                .subscribeOn(service.networkScheduler)
+                .doOnSuccess { response -> logResponse(ssoRequest, simpleName, uuid, response) }
                 .map { response -> parseResponse(ssoRequest, response) }
         }
 
@@ -98,7 +99,7 @@ class DefaultSsoService(
             ssoRequest: SsoRequest<T>,
             simpleName: String,
             uuid: String,
-            response: HttpResponse
+            response: HttpResponse<JSONObject>
         ) {
             when(val result = response.result) {
                 is Result.Success -> {
@@ -128,7 +129,7 @@ class DefaultSsoService(
 
         private fun <T> parseResponse(
             ssoRequest: SsoRequest<T>,
-            response: HttpResponse
+            response: HttpResponse<JSONObject>
         ) = ssoRequest.mapResponse(response).result
     }
 
@@ -150,9 +151,9 @@ class DefaultSsoService(
         currentSessions: List<LoginSession.AuthorizedSession>
     ): Single<Result<MakeSessionRequest.Response, Exception>> {
         val makeSessionRequest = MakeSessionRequest(
-            user = token,
+            token = token,
             currentSessions = currentSessions,
-            serviceAuthorizationTranslator = authorizationTranslator
+            serviceAuthorizationResponseTranslator = authorizationTranslator
         )
 
         return executeRequest(makeSessionRequest, token)
@@ -170,9 +171,9 @@ class DefaultSsoService(
         services: List<AuthorizationProvider>
     ): Single<Result<AuthenticateTfaRequest.Response, Exception>> {
         val request = AuthenticateTfaRequest(
-            tfaLoginCredential = loginCredential,
-            availableServices = services,
-            serviceAuthorizationTranslator = authorizationTranslator,
+            loginCredential = loginCredential,
+            services = services,
+            serviceAuthorizationResponseTranslator = authorizationTranslator,
             linkedUserInfoTranslator = linkedUserInfoTranslator
         )
         // Two factor authentication runs before any session token exists, so none is sent.

@@ -4,6 +4,9 @@ import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafe
+import com.miletra.icemobile.framework.utils.flatMap
+import com.miletra.icemobile.framework.utils.map
+import com.miletra.icemobile.framework.utils.mapError
 import com.miletra.icemobile.login.model.LoginError
 import com.miletra.icemobile.sso.communication.DefaultSsoCommunicator.State
 import com.miletra.icemobile.sso.communication.requests.AuthenticateTfaRequest
@@ -44,7 +47,7 @@ internal class LoginStateWriter(
                         is LoginCredential.Unissued -> {
                             single = ssoService.authenticateTfa(
                                     loginCredential = loginCredential,
-                                    authorixationProviders = AuthorizationProvider.all()
+                                    services = AuthorizationProvider.getAll()
                             ).map { result ->
                                 applyUnissuedResult(loginCredential, communicator, result)
                             }
@@ -52,14 +55,14 @@ internal class LoginStateWriter(
                         is LoginCredential.Preissued -> {
                             single = ssoService.makeSession(
                                     token = loginCredential.token,
-                                    sessions = AuthorizationProvider.all().map {
+                                    currentSessions = AuthorizationProvider.getAll().map {
                                         // Each provider gets a session keyed by the preissued
                                         // token; the service session ID is a fixed placeholder
                                         // value.
                                         LoginSession.AuthorizedSession(
                                                 service = it,
-                                                iceSessionID = loginCredential.token,
-                                                serviceSessionID = "__IGNORED__"
+                                                token = loginCredential.token,
+                                                username = "__IGNORED__"
                                         )
                                     }
                             ).map { result ->
@@ -90,7 +93,7 @@ internal class LoginStateWriter(
                             disposable
                     )
                 }
-                else -> emitter.onSuccess(Result.Failure(result.exceptionOrNull()!!))
+                else -> emitter.onSuccess(Result.Failure(result.errorOrNull()!!))
             }
             else -> {
                 IceLog.infoUntagged("SsoCommunicator was told to login while not in the logged out state! ${asyncWrite.value}")
@@ -124,7 +127,7 @@ internal class LoginStateWriter(
             // Emits a Failure rather than an error signal, so subscribers handle disposal like any
             // other failed login.
             emitter.onSuccess(Result.Failure(
-                    communicator.mapLoginFailure(
+                    communicator.toLoginFailure(
                             it
                     )
             ))
@@ -140,13 +143,13 @@ internal class LoginStateWriter(
             // is not wrapped in catching here.
             loginCredential as LoginCredential.Preissued
             val selectedLinkedId = loginCredential.selectedIceLinkedUser
-            communicator.loginSessionTranslator.translateMakeSession(
+            communicator.loginSessionTranslator.toSession(
                     it,
                     selectedLinkedId
             ).map {
                 SsoCommunicator.LoginSuccess(
                         loginSession = it,
-                        secondAuthenticationFactor = null,
+                        deviceId = null,
                         selectedLinkedUserInfo = selectedLinkedId
                 )
             }
@@ -170,7 +173,7 @@ internal class LoginStateWriter(
         ) = result.flatMap {
             // Anything thrown while picking the account becomes a failed result
             Result.catching {
-                val accountsEnabledForMobile = it.linkedUserInfos.filter { it.ssoPermissions.value.isEnabledForMobile() }
+                val accountsEnabledForMobile = it.linkedUserInfos.filter { it.ssoPermissions.canViewMarketData }
                 val iceLinkedUserInfo = when {
                     // With no mobile-enabled account, the first linked account is used; with no
                     // linked accounts at all this is null.
@@ -226,7 +229,7 @@ internal class LoginStateWriter(
                 }
 
                 val iceServiceAuthorizationResponse = it.serviceAuthorizationResponses.firstOrNull {
-                    it.service == AuthorizationProvider.ICE.serviceName
+                    it.service == AuthorizationProvider.ICE
                 }
 
                 // A null linked user is accepted only when ICE gave no successful authorization or
@@ -259,12 +262,12 @@ internal class LoginStateWriter(
                 }
                 // A translation failure is rethrown so Result.catching returns it as the failed
                 // result.
-                when (val result = communicator.loginSessionTranslator.translateAuthenticateTfa(it, iceLinkedUserInfo)) {
+                when (val result = communicator.loginSessionTranslator.toTfaSession(it, iceLinkedUserInfo)) {
                     is Result.Success -> SsoCommunicator.LoginSuccess(
                             loginSession = result.value,
-                            secondAuthenticationFactor = deviceId,
+                            deviceId = deviceId,
                             selectedLinkedUserInfo = iceLinkedUserInfo)
-                    is Result.Failure -> throw result.exception
+                    is Result.Failure -> throw result.error
                 }
             }
         }
@@ -284,7 +287,7 @@ internal class LoginStateWriter(
             result: Result<SsoCommunicator.LoginSuccess, Exception>
 
         ) = result.mapError {
-            communicator.mapLoginFailure(it)
+            communicator.toLoginFailure(it)
         }
 
         internal fun mapExceptionResult(

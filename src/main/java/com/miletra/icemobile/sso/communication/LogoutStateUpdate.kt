@@ -45,8 +45,8 @@ internal class LogoutStateUpdate(private val communicator: DefaultSsoCommunicato
             IceLog.infoUntagged("SsoCommunicator attempted to log out when in an invalid state: ${communicator.state.peek()}")
             // Unlike the logged-in branches, this returns an already failed Single and sends no
             // request to the service.
-            return LoggedOut to Single.just(
-                Result.error(Exception("SsoCommunicator could not log out because it was not logged in to begin with"))
+            return LoggedOut to Single.just<Result<Unit, Exception>>(
+                Result.Failure(Exception("SsoCommunicator could not log out because it was not logged in to begin with"))
             )
         }
     }

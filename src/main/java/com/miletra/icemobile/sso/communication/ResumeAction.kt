@@ -70,7 +70,7 @@ internal class ResumeAction(
 
             else -> {
                 // A Suspended state is expected to always carry a login session.
-                val loginSession = asyncWrite.value.loginSession!!
+                val loginSession = asyncWrite.value.loginSession()!!
                 // Repeats the resume request every 5 seconds until the state leaves Resuming
                 val resumeCycle = Single.defer {
                     resumeSession(currentValue, loginSession)

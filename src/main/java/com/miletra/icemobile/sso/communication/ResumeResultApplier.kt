@@ -42,7 +42,7 @@ internal class ResumeResultApplier(
                     }
 
                     is Result.Failure -> {
-                        with(outcome.exception) {
+                        with(outcome.error) {
                             // Only an SsoException ends the session; other errors leave the state
                             // Resuming, so the cycle retries.
                             if (this is SsoException) {
@@ -50,7 +50,7 @@ internal class ResumeResultApplier(
                                 syncWrite.value = LoggedOut
                             }
                         }
-                        Result.Failure(outcome.exception)
+                        Result.Failure(outcome.error)
                     }
                 }
 

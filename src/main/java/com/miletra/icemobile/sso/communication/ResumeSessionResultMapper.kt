@@ -18,7 +18,7 @@ internal class ResumeSessionResultMapper(
      * The cast fails unless the mapper was created with a Resuming state.
      */
     fun toSessionResult(value: MakeSessionRequest.Response): Result<LoginSession, Exception> =
-        communicator.loginSessionTranslator.toLoginSession(
+        communicator.loginSessionTranslator.toSession(
             value,
             (currentValue as Resuming).linkedUserInfo
         )

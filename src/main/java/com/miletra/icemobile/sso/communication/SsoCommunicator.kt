@@ -32,11 +32,11 @@ interface SsoCommunicator {
 
     fun logout(): Single<Result<Unit, Exception>>
 
-    fun fetchSession(): Single<Result<LoginSession, Exception>>
+    fun resume(): Single<Result<LoginSession, Exception>>
 
-    fun clearSession()
+    fun suspend()
 
-    fun fetchAttributes(): Single<Result<GetAttributesRequest.Response, Exception>>
+    fun retrieveUserAttributes(): Single<Result<GetAttributesRequest.Response, Exception>>
 
     /**
      * deviceId and selectedLinkedUserInfo are null when the login produced none.

@@ -6,7 +6,7 @@ import com.miletra.icemobile.sso.communication.DefaultSsoCommunicator.State
 import com.miletra.icemobile.sso.model.LoginSession
 
 /** Publishes and stores a login session that differs from the current logged in one. */
-private class StartPollingSessionUpdater(
+internal class StartPollingSessionUpdater(
     private val loginSession: LoginSession,
     private val communicator: DefaultSsoCommunicator
 ) {
@@ -24,7 +24,7 @@ private class StartPollingSessionUpdater(
             )
             // Listeners are notified before the stored state changes, so a listener reading the
             // box at this point still sees the old session.
-            communicator.sessionUpdates.l(SsoCommunicator.SessionUpdateEvent.SessionUpdated(loginSession))
+            communicator.sessionUpdates.onNext(SsoCommunicator.SessionUpdateEvent.SessionUpdated(loginSession))
             // Only the session is replaced; the service, user info and running polling
             // subscription carry over unchanged.
             syncWrite.value = State.LoggedIn(

@@ -6,7 +6,7 @@ import com.miletra.icemobile.sso.communication.DefaultSsoCommunicator.State
 
 /** Moves the state to suspended, cancelling a running polling or resume process;
  * any other state is logged as invalid and left unchanged. */
-private object SuspendStateWriter {
+internal object SuspendStateWriter {
     fun moveToSuspended(asyncWrite: ThreadSafe.Box<State>, state: State) {
         asyncWrite.value = when (val existingState = asyncWrite.value) {
             is State.LoggedIn -> {

@@ -12,7 +12,7 @@ internal object UserAttributesFetcher {
     fun fetchUserAttributes(
         currentState: State
     ): Single<Result<GetAttributesRequest.Response, Exception>> =
-        currentState.loginSession?.let { session ->
-            currentState.ssoService?.getAttributes(session.token)
+        currentState.loginSession()?.let { session ->
+            currentState.ssoService()?.getAttributes(session.token)
         } ?: Single.just(Result.Failure(Exception("Must be logged in to fetch user attributes.")))
 }

@@ -11,6 +11,6 @@ data class LinkedUserInfo(
      * The id is userId alone, so entries sharing a userId share an id even when other fields
      * differ.
      */
-    override fun getId(): Any = userId
+    override val id: Any get() = userId
 
 }

@@ -4,7 +4,7 @@ import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.extensions.optIntOrNull
 import com.miletra.icemobile.framework.extensions.optStringOrNull
-import com.miletra.icemobile.framework.extensions.toJsonArray
+import com.miletra.icemobile.framework.extensions.toJSONArray
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator
 import org.json.JSONObject
@@ -26,10 +26,10 @@ class ConnectionSettingsPreferenceTranslator @Inject constructor(val endpointTra
      * Each endpoint object is delegated to the injected translator, so its format is defined
      * there.
      */
-    override fun decode(json: JSONObject): ConnectionSettings {
+    override fun fromJson(json: JSONObject): ConnectionSettings {
         // Endpoints and email recipients are required; a missing key throws from getJSONArray
         // instead of yielding an empty list.
-        val endpoints = (json.getJSONArray(Json.Keys.endpoints).toListOf<JSONObject>()).map { endpointTranslator.decode(it) }
+        val endpoints = (json.getJSONArray(Json.Keys.endpoints).toListOf<JSONObject>()).map { endpointTranslator.fromJson(it) }
         val emailRecipients = (json.getJSONArray(Json.Keys.emailRecipients)).toListOf<String>()
         // The CC and BCC lists are optional and decode to null when absent, which is distinct from
         // an empty list.
@@ -50,12 +50,12 @@ class ConnectionSettingsPreferenceTranslator @Inject constructor(val endpointTra
 
     override fun toJson(input: ConnectionSettings): JSONObject {
         val json = JSONObject()
-        json.put(Json.Keys.endpoints, (input.endpoints.map { endpointTranslator.toJson(it) }).toJsonArray())
-        json.put(Json.Keys.emailRecipients, (input.emailRecipients.toJsonArray()))
+        json.put(Json.Keys.endpoints, (input.endpoints.map { endpointTranslator.toJson(it) }).toJSONArray())
+        json.put(Json.Keys.emailRecipients, (input.emailRecipients.toJSONArray()))
         // Putting a null value removes the key, so a null list is written as an absent key and
         // reads back as null through optJSONArray.
-        json.put(Json.Keys.emailCcRecipientsKey, (input.emailCcRecipients?.toJsonArray()))
-        json.put(Json.Keys.emailBccRecipientsKey, (input.emailBccRecipients?.toJsonArray()))
+        json.put(Json.Keys.emailCcRecipientsKey, (input.emailCcRecipients?.toJSONArray()))
+        json.put(Json.Keys.emailBccRecipientsKey, (input.emailBccRecipients?.toJSONArray()))
         // Null values are dropped here the same way, which lets the optional readers in decode
         // restore them as null.
         json.put(Json.Keys.passwordExpirationWarningDaysKey, input.passwordExpirationWarningDays)

@@ -21,7 +21,7 @@ class CheckConnectionSettingsLoginTask(
         get() = logName
 
     override fun execute(loginInfo: LoginInfo, callback: LoginTask.Callback) {
-        val endpoint = loginInfo.connectionSettings.endpointFor(endpointKind)
+        val endpoint = loginInfo.connectionSettings.findEndpoint(endpointKind)
 
         // No endpoint configured for this kind means there is nothing to check, so the task
         // passes.

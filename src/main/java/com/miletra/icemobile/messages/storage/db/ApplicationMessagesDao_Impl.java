@@ -31,7 +31,7 @@ public final class ApplicationMessagesDao_Impl implements ApplicationMessagesDao
     this.__db = __db;
     this.__insertionAdapterOfApplicationMessageEntity = new EntityInsertionAdapter<ApplicationMessageEntity>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) turns id 0 into NULL so AUTOINCREMENT assigns a new id. With OR REPLACE, a
         // non-zero id overwrites that row. Inserting an entity with id 0 twice gives two rows,
         // while inserting id 5 twice leaves one.
@@ -39,39 +39,39 @@ public final class ApplicationMessagesDao_Impl implements ApplicationMessagesDao
       }
 
       @Override
-      public void g(final SupportSQLiteStatement stmt, final ApplicationMessageEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final ApplicationMessageEntity value) {
         // Bind indexes 1 to 7 follow the column order in the INSERT statement above. Reordering
         // either one breaks the other.
-        stmt.Q0(1, value.id);
-        stmt.Q0(2, value.type);
-        stmt.Q0(3, value.creationDate);
-        if (value.tag == null) {
-          stmt.h1(4);
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getType());
+        stmt.bindLong(3, value.getCreationDate());
+        if (value.getTag() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.D0(4, value.tag);
+          stmt.bindString(4, value.getTag());
         }
         // message, fileName and fullPath are NOT NULL with no default, so binding NULL for any of
         // them makes SQLite abort the insert despite OR REPLACE.
-        if (value.message == null) {
-          stmt.h1(5);
+        if (value.getMessage() == null) {
+          stmt.bindNull(5);
         } else {
-          stmt.D0(5, value.message);
+          stmt.bindString(5, value.getMessage());
         }
-        if (value.fileName == null) {
-          stmt.h1(6);
+        if (value.getFileName() == null) {
+          stmt.bindNull(6);
         } else {
-          stmt.D0(6, value.fileName);
+          stmt.bindString(6, value.getFileName());
         }
-        if (value.fullPath == null) {
-          stmt.h1(7);
+        if (value.getFullPath() == null) {
+          stmt.bindNull(7);
         } else {
-          stmt.D0(7, value.fullPath);
+          stmt.bindString(7, value.getFullPath());
         }
       }
     };
     this.__preparedStmtOfDeleteOldest = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Keeps the newest N rows by creationDate. With 120 rows and N = 100, the 20 oldest are
         // deleted. N = 0 deletes everything, and a negative N means no limit in SQLite, so nothing
         // is deleted. Ties at the cutoff are resolved in no set order.
@@ -81,7 +81,7 @@ public final class ApplicationMessagesDao_Impl implements ApplicationMessagesDao
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String query = "DELETE from messages";
         return query;
       }
@@ -90,46 +90,46 @@ public final class ApplicationMessagesDao_Impl implements ApplicationMessagesDao
 
   @Override
   public void insert(final ApplicationMessageEntity messageEntity) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfApplicationMessageEntity.i(messageEntity);
-      __db.K();
+      __insertionAdapterOfApplicationMessageEntity.insert(messageEntity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteOldest(final int maxMessagesToStore) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction begins and handed back in finally,
     // even when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldest.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldest.acquire();
     int _argIndex = 1;
-    _stmt.Q0(_argIndex, maxMessagesToStore);
-    __db.e();
+    _stmt.bindLong(_argIndex, maxMessagesToStore);
+    __db.beginTransaction();
     try {
-      _stmt.n5();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __preparedStmtOfDeleteOldest.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteOldest.release(_stmt);
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Same acquire-and-return pattern as deleteOldest, but with no bound arguments.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.n5();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -138,12 +138,12 @@ public final class ApplicationMessagesDao_Impl implements ApplicationMessagesDao
     // There is no ORDER BY, so rows come back in whatever order SQLite yields. Callers wanting
     // newest-first must sort by creationDate.
     final String _sql = "SELECT `messages`.`id` AS `id`, `messages`.`type` AS `type`, `messages`.`creationDate` AS `creationDate`, `messages`.`tag` AS `tag`, `messages`.`message` AS `message`, `messages`.`fileName` AS `fileName`, `messages`.`fullPath` AS `fullPath` from messages";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(_sql, 0);
-    return RxRoom.g(new Callable<List<ApplicationMessageEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<ApplicationMessageEntity>>() {
       @Override
       public List<ApplicationMessageEntity> call() throws Exception {
         // The cursor is closed in finally, so a failure while mapping a row does not leak it.
-        final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are read by their position in the SELECT above.
           final List<ApplicationMessageEntity> _result = new ArrayList<ApplicationMessageEntity>(_cursor.getCount());
@@ -191,7 +191,7 @@ public final class ApplicationMessagesDao_Impl implements ApplicationMessagesDao
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }

@@ -6,7 +6,7 @@ import java.util.Date
 
 import javax.inject.Inject
 
-internal class DefaultMessageTranslator
+class DefaultMessageTranslator
 @Inject
 constructor() : ApplicationMessageDatabaseTranslator
 {

@@ -1,11 +1,11 @@
 package com.miletra.icemobile.sso.communication.requests
 
-import com.miletra.icemobile.framework.extensions.jsonArrayOf
+import com.miletra.icemobile.framework.extensions.copy
 import com.miletra.icemobile.framework.extensions.jsonObjectOf
 import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.takeLastOr
 import com.miletra.icemobile.framework.extensions.toListOf
-import com.miletra.icemobile.framework.extensions.toMutableJson
+import com.miletra.icemobile.framework.extensions.toJSONArray
 import com.miletra.icemobile.framework.helpers.DateHelper
 import com.miletra.icemobile.framework.http.HttpRequestHeader
 import com.miletra.icemobile.framework.logging.IceLog
@@ -43,14 +43,14 @@ class AuthenticateTfaRequest(
     override fun transformData(data: JSONObject): JSONObject {
         // Works on a copy and replaces sensitive response values with shortened or placeholder
         // forms. The returned object is the transformed one, and the input is left unchanged.
-        val mutableData = data.toMutableJson()
+        val mutableData = data.copy()
 
         // Each session object goes through normalizeToken, and the array is rebuilt in the same
         // order. An absent sessions key is left absent.
         mutableData.optJSONArray(Json.Response.Key.SESSIONS)?.toListOf<JSONObject>()?.let { sessions ->
             mutableData.put(Json.Response.Key.SESSIONS, sessions.map {
                 serviceAuthorizationResponseTranslator.normalizeToken(it)
-            }.jsonArrayOf())
+            }.toJSONArray())
         }
 
         mutableData.optStringOrNull(Json.Response.Key.TOKEN)?.let { token ->
@@ -76,7 +76,7 @@ class AuthenticateTfaRequest(
     }
 
     @Throws(IllegalAccessException::class, InstantiationException::class, InvocationTargetException::class, JSONException::class)
-    override fun processSuccess(code: Int, message: String, data: JSONObject?): Response {
+    override fun createResult(code: Int, message: String, data: JSONObject?): Response {
         // A success with no payload is treated as malformed rather than as an empty response.
         if (data == null) {
             throw JSONException("Unexpectedly missing data payload.")
@@ -167,10 +167,10 @@ class AuthenticateTfaRequest(
         )
     }
 
-    override fun getHeaders(): Set<HttpRequestHeader> {
+    override val headers: Set<HttpRequestHeader> get() {
         // Copies the parent's headers before adding Content-Type, so the set returned by super is
         // not changed.
-        val headers = super.getHeaders().toMutableSet()
+        val headers = super.headers.toMutableSet()
         headers.add(HttpRequestHeader("Content-Type", "application/json; charset=UTF-8"))
         return headers
     }
@@ -216,7 +216,7 @@ class AuthenticateTfaRequest(
         }
         // One entry per service, in the same order as services. processSuccess depends on the
         // response keeping that order.
-        requestBody.put(Json.Request.Key.SESSIONS, services.map { jsonObjectOf(Json.Request.Key.Sessions.PERMISSIONS to it.value) }.jsonArrayOf())
+        requestBody.put(Json.Request.Key.SESSIONS, services.map { jsonObjectOf(Json.Request.Key.Sessions.PERMISSIONS to it.value) }.toJSONArray())
     }
 
     override val parameters: JSONObject
@@ -241,7 +241,7 @@ class AuthenticateTfaRequest(
         loginCredential.eulaUri?.let {
             filteredBody.put(Json.Request.Key.ACCEPT_EULA_URL, it.toString())
         }
-        filteredBody.put(Json.Request.Key.SESSIONS, services.map { jsonObjectOf(Json.Request.Key.Sessions.PERMISSIONS to it.value) }.jsonArrayOf())                 // sessions: permissions for each session
+        filteredBody.put(Json.Request.Key.SESSIONS, services.map { jsonObjectOf(Json.Request.Key.Sessions.PERMISSIONS to it.value) }.toJSONArray())                 // sessions: permissions for each session
     }
 
     override val body: JSONObject
@@ -272,7 +272,7 @@ class AuthenticateTfaRequest(
     companion object {
         /**
          * Returns null for a null input or for text that does not match "yyyy-MM-dd HH:mm:ss". For
-         * example, "2030-01-31 23:59:00" is read in DateHelper.timeZone. A new formatter is built
+         * example, "2030-01-31 23:59:00" is read in DateHelper.EASTERN_ZONE. A new formatter is built
          * on every call, so no formatter instance is shared between calls.
          */
         fun parsePasswordExpiration(passwordExpirationString: String?): Date? {
@@ -284,7 +284,7 @@ class AuthenticateTfaRequest(
             // getDateTimeInstance. applyPattern then replaces the locale's default pattern.
             val simpleDateFormat = DateFormat.getDateTimeInstance() as SimpleDateFormat
             simpleDateFormat.applyPattern("yyyy-MM-dd HH:mm:ss")
-            simpleDateFormat.timeZone = DateHelper.timeZone
+            simpleDateFormat.timeZone = DateHelper.EASTERN_ZONE
 
             return try {
                 simpleDateFormat.parse(passwordExpirationString)

@@ -14,12 +14,12 @@ class GetAttributesRequest : SsoRequest.Impl<GetAttributesRequest.Response>() {
     override val path: String
     override val body: JSONObject
 
-    override val requestBody: JSONObject
+    override val parameters: JSONObject
 
     init {
         path = "getAttributes"
-        requestBody = JSONObject()
-        body = requestBody
+        parameters = JSONObject()
+        body = parameters
     }
 
     /**
@@ -44,7 +44,7 @@ class GetAttributesRequest : SsoRequest.Impl<GetAttributesRequest.Response>() {
                             constructor.isAccessible && constructor.parameterTypes.size == 1
                         }
                         .firstOrNull { constructor ->
-                            constructor.parameterTypes.single().isAssignableFrom(it.value.javaClass)
+                            constructor.parameterTypes.single().isAssignableFrom(it.value?.javaClass)
                         }
                         ?.newInstance(it.value) as String
                 }

@@ -30,13 +30,13 @@ abstract class HmacRequest<T> : SsoRequest.Impl<T>() {
 
     companion object {
         /**
-         * The header value is the prefix, a colon and the signature of requestBody's JSON text, so
+         * The header value is the prefix, a colon and the signature of parameters' JSON text, so
          * it is only valid for that exact serialized body.
          */
         fun computeSignature(request: HmacRequest<*>) =
             "${Json.Value.ContentSignature.prefix}${Json.Value.ContentSignature.separator}${
-                StringHelper.sign(
-                    request.requestBody.toString(),
+                StringHelper.hmacSha1Base64(
+                    request.parameters.toString(),
                     Json.Value.ContentSignature.primaryKey,
                     Json.Value.ContentSignature.secondaryKey
                 )
@@ -44,7 +44,7 @@ abstract class HmacRequest<T> : SsoRequest.Impl<T>() {
     }
 
     /**
-     * Recomputed on every read, so changes to requestBody are reflected in the signature.
+     * Recomputed on every read, so changes to parameters are reflected in the signature.
      */
     override val headers: Set<HttpRequestHeader>
         get() =

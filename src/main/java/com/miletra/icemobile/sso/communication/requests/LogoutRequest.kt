@@ -34,7 +34,7 @@ internal class LogoutRequest(
     override val path: String
     override val body: JSONObject
 
-    override val requestBody: JSONObject
+    override val parameters: JSONObject
 
     /**
      * The return type is Unit, so any successful response maps to Unit no matter what data
@@ -54,7 +54,7 @@ internal class LogoutRequest(
         path = "logoutUserToken"
 
         // requestBody carries the raw token value, the user id and the app key "any".
-        requestBody = jsonObjectOf(
+        parameters = jsonObjectOf(
             Json.Request.Key.keyUserId to username,
             Json.Request.Key.keyToken to token.value,
             Json.Request.Key.keyAppKey to Json.Request.Value.Application.anyValue
@@ -62,7 +62,7 @@ internal class LogoutRequest(
 
         // body is requestBody plus a token entry whose value comes from token.toString() rather
         // than token.value, so the two objects may differ in that entry.
-        body = requestBody.withPair(Json.Request.Key.keyToken to token.toString())
+        body = parameters.withPair(Json.Request.Key.keyToken to token.toString())
     }
 
     /**

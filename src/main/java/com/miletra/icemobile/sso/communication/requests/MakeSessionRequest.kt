@@ -1,9 +1,9 @@
 package com.miletra.icemobile.sso.communication.requests
 
 import com.miletra.icemobile.framework.extensions.getJsonArrayOrNull
-import com.miletra.icemobile.framework.extensions.jsonArrayOf
 import com.miletra.icemobile.framework.extensions.jsonObjectOf
-import com.miletra.icemobile.framework.extensions.jsonObjectWith
+import com.miletra.icemobile.framework.extensions.toJSONArray
+import com.miletra.icemobile.framework.extensions.withPair
 import com.miletra.icemobile.framework.extensions.toListOf
 import com.miletra.icemobile.sso.communication.translators.ServiceAuthorizationResponseTranslator
 import com.miletra.icemobile.sso.model.AuthenticationProvider
@@ -29,14 +29,14 @@ class MakeSessionRequest(
       val passwordExpirationDate: Date?
    )
 
-   override val requestName = "makeSessions"
+   override val path = "makeSessions"
    /**
     * This runs during construction. Constructor properties are already assigned, so the body sees
     * token and currentSessions.
     */
    private val requestBody = createRequestBody(this)
 
-   override fun getBody(): JSONObject {
+   override val body: JSONObject get() {
       val sessions = currentSessions.map {
          jsonObjectOf(
             Json.Request.Key.Sessions.permissions to it.service.value,
@@ -44,14 +44,14 @@ class MakeSessionRequest(
       }
       return jsonObjectOf(
          Json.Request.Key.token to token.toString(),
-         Json.Request.Key.sessions to jsonArrayOf(sessions)
+         Json.Request.Key.sessions to sessions.toJSONArray()
       )
    }
 
    override val parameters: JSONObject
       get() = requestBody
 
-   override fun constructLoggableResponseData(data: JSONObject): JSONObject {
+   override fun transformData(data: JSONObject): JSONObject {
       // Without a sessions array, the data is logged unchanged. Otherwise each session passes
       // through normalizeToken before logging.
       val sessionsArray = data.getJsonArrayOrNull(Json.Response.Key.sessions) ?: return data
@@ -59,11 +59,11 @@ class MakeSessionRequest(
       val sessions = sessionsArray.toListOf<JSONObject>()
          .map { serviceAuthorizationResponseTranslator.normalizeToken(it) }
 
-      return jsonObjectWith(data,
-         Json.Response.Key.sessions to jsonArrayOf(sessions))
+      return data.withPair(
+         Json.Response.Key.sessions to sessions.toJSONArray())
    }
 
-   override fun processSuccess(code: Int, message: String, data: JSONObject?): Response {
+   override fun createResult(code: Int, message: String, data: JSONObject?): Response {
       // A successful reply must carry data, because every field below is required.
       if (data == null) {
          throw JSONException("Unexpectedly found null data.")
@@ -163,7 +163,7 @@ class MakeSessionRequest(
          }
          return jsonObjectOf(
             Json.Request.Key.token to request.token.value,
-            Json.Request.Key.sessions to jsonArrayOf(sessions)
+            Json.Request.Key.sessions to sessions.toJSONArray()
          )
       }
    }

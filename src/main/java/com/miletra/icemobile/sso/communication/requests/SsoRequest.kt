@@ -38,7 +38,7 @@ interface SsoRequest<Response> {
             return response.flatMap {
                 // Any exception thrown inside this block, including the SsoException below,
                 // becomes a failed response instead of escaping the caller.
-                Result.tryAs {
+                Result.catching {
                     if (it.has(Json.Response.Key.RESULT)) {
                         val resultJson = it.getJSONObject(Json.Response.Key.RESULT)
                         createResult(
@@ -58,7 +58,7 @@ interface SsoRequest<Response> {
                             kind = SsoException.Kind.fromCode(error.getInt(Json.Response.Key.Error.CODE)),
                             message = error.getString(Json.Response.Key.Error.MESSAGE),
                             data = failureData,
-                            url = failureData?.optStringOrNull(Json.Response.Key.Error.URL)?.let { Uri.parse(it) }
+                            uri = failureData?.optStringOrNull(Json.Response.Key.Error.URL)?.let { Uri.parse(it) }
                         )
                     }
                 }

@@ -12,16 +12,16 @@ class DefaultLinkedUserInfoTranslator @Inject constructor(
     private val ssoPermissionsTranslator: DefaultSsoPermissionsTranslator
 ) : LinkedUserInfoTranslator {
     @Throws(JSONException::class)
-    override fun translate(json: JSONObject): LinkedUserInfo {
+    override fun toLinkedUserInfo(json: JSONObject): LinkedUserInfo {
         // userId is required: a missing value throws JSONException, while companyDesc and roles
         // may be absent.
         val userId = json.getString(Json.Key.userId)
         val companyDesc = json.optStringOrNull(Json.Key.companyDesc)
         val roles = json.optJSONArray(Json.Key.roles)?.toListOf<String>()
-        // Without a roles array the user gets no markets permission and no wallet display, rather
+        // Without a roles array the user gets no markets permission and no positions access, rather
         // than failing.
         val ssoPermissions = roles?.let { ssoPermissionsTranslator.toSsoPermissions(it) }
-            ?: SsoPermissions(SsoPermissions.MarketsPermission.NONE, isDisplayWallet = false)
+            ?: SsoPermissions(SsoPermissions.MarketsPermission.NONE, canAccessPositions = false)
         return LinkedUserInfo(
             userId = userId,
             companyDesc = companyDesc,

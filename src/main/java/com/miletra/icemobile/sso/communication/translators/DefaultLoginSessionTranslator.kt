@@ -45,7 +45,7 @@ class DefaultLoginSessionTranslator @Inject constructor(
             roles = response.roles,
             linkedAccounts = response.linkedAccounts,
             username = response.username,
-            authenticatedApplication = response.authenticatedApplication,
+            authenticatedApplication = response.application,
             selectedLinkedUserInfo = selectedLinkedUserInfo,
             passwordExpiration = response.passwordExpirationDate
         )
@@ -59,7 +59,7 @@ class DefaultLoginSessionTranslator @Inject constructor(
         username: String,
         authenticatedApplication: AuthenticationProvider,
         selectedLinkedUserInfo: LinkedUserInfo?,
-        passwordExpiration: Date
+        passwordExpiration: Date?
     ): Result<LoginSession, LoginError> {
         // Permissions of the chosen linked user win over those computed from the session's roles.
         val permissions = selectedLinkedUserInfo?.ssoPermissions
@@ -81,7 +81,7 @@ class DefaultLoginSessionTranslator @Inject constructor(
                                 LoginSession.AuthorizedSession(
                                     service = AuthorizationProvider.ICE,
                                     token = it.token,
-                                    linkedId = selectedLinkedUserInfo.userId
+                                    username = selectedLinkedUserInfo.userId
                                 )
                             } else {
                                 IceLog.infoUntagged(
@@ -139,7 +139,7 @@ class DefaultLoginSessionTranslator @Inject constructor(
                                 LoginSession.AuthorizedSession(
                                     service = service,
                                     token = it.token,
-                                    linkedId = id
+                                    username = id
                                 )
                             }
                         }
@@ -152,14 +152,14 @@ class DefaultLoginSessionTranslator @Inject constructor(
         }
         return Result.Success(
             LoginSession(
-                authenticatedApplication = authenticatedApplication,
-                username = username,
+                authenticationProvider = authenticatedApplication,
+                authenticatedUsername = username,
                 token = token,
                 authorizedSessions = authorizedSessions,
-                linkedAccounts = linkedAccounts.map { (provider, linkedId) ->
+                authenticatedAccounts = linkedAccounts.map { (provider, linkedId) ->
                     LoginSession.AuthenticatedAccount(
-                        service = provider,
-                        linkedId = linkedId
+                        authenticationProvider = provider,
+                        username = linkedId
                     )
                 },
                 ssoPermissions = permissions,

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.sso.communication.translators
 
 import com.miletra.icemobile.framework.extensions.optStringOrNull
-import com.miletra.icemobile.framework.extensions.map
+import com.miletra.icemobile.framework.extensions.mapToList
 import com.miletra.icemobile.framework.extensions.toMap
 import com.miletra.icemobile.framework.extensions.withPair
 import com.miletra.icemobile.sso.model.AuthorizationProvider
@@ -55,7 +55,7 @@ class DefaultServiceAuthorizationResponseTranslator @Inject constructor(): Servi
                 .toMap().mapValues { it.value?.castToJsonArray() } // cast to JSONArray
                 .map { (provider, sessions) ->
                     val authorizationProvider = AuthorizationProvider.fromValue(provider)
-                    val usernames = sessions?.map { it.castToJsonObject() }
+                    val usernames = sessions?.mapToList { it.castToJsonObject() }
                         ?.mapNotNull { obj ->
                             obj?.optStringOrNull(Json.Key.Apps.userIdKey)
                         }

@@ -23,7 +23,7 @@ class DefaultSsoPermissionsTranslator @Inject constructor() : SsoPermissionsTran
 
         return SsoPermissions(
             marketsPermission = marketsPermission,
-            isValueOnly = isValueOnly
+            canAccessPositions = isValueOnly
         )
     }
 
