@@ -46,8 +46,8 @@ class OkHttpClient(
                 httpHeaders.forEach { headerPair ->
                     setRequestProperty(headerPair.key, headerPair.value)
                 }
-                //if a POST request, then update the connection with the proper settings (ie, set the size of the body)
-                request.body?.let { setFixedLengthStreamingMode(it.size) }
+                //if a POST request, then update the connection with the proper settings (ie, allow and set the size of the body)
+                request.body?.let { doOutput = true; setFixedLengthStreamingMode(it.size) }
             }
 
             IceLog.verbose(logTag, "Starting HTTP Request: $url")

@@ -20,6 +20,7 @@ import com.miletra.icemobile.login.modulelogin.LoginTaskHandler
 import com.miletra.icemobile.login.storage.CachedCredentialsProvider
 import com.miletra.icemobile.sso.communication.SsoCommunicator
 import com.miletra.icemobile.sso.model.LoginCredential
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -66,6 +67,12 @@ class DefaultLoginManager @Inject constructor(
      */
     private var isForeground = true
 
+    /**
+     * The last SSO logout; SSO accepts a login only once it is logged out, so a login waits for it.
+     */
+    @Volatile
+    private var ssoLogout: Completable = Completable.complete()
+
     init {
         systemStateHandler.observeState()
             .observeOn(scheduler)
@@ -101,13 +108,13 @@ class DefaultLoginManager @Inject constructor(
                 is State.LoggingIn -> {
                     IceLog.infoUntagged("Canceling the login in progress")
                     current.disposables.dispose()
-                    ssoCommunicator.logout().subscribe()
+                    logOutOfSso()
                     value = State.LoggedOut
                     loginStates.onNext(LoginState.LoggedOut(LoginError.ERROR_LOGIN_CANCELED))
                 }
                 is State.Active -> {
                     IceLog.infoUntagged("Logging out of the session")
-                    ssoCommunicator.logout().subscribe()
+                    logOutOfSso()
                     moveToLoggedOut(this, null)
                 }
                 State.LoggedOut -> IceLog.debugUntagged("clearSession called while already logged out")
@@ -136,7 +143,7 @@ class DefaultLoginManager @Inject constructor(
             }
             loginStates.onNext(LoginState.LoggingIn(LoginState.LoginStep.GATHERING_SERVER_PARAMETERS))
             attempt.disposables.add(
-                login(attempt, credential, connectionSettingsUrl)
+                ssoLogout.andThen(Single.defer { login(attempt, credential, connectionSettingsUrl) })
                     .subscribe { result -> state.asyncWrite { onLoginResult(this, it, attempt, result) } }
             )
         }
@@ -167,7 +174,9 @@ class DefaultLoginManager @Inject constructor(
         val password = cachedCredentialsProvider.password
         if (username == null || password == null) {
             IceLog.warnUntagged("Fast login requested, but no credentials are kept for it")
-            loginStates.onNext(LoginState.LoggedOut(LoginError.ERROR_REQUIRES_AUTHENTICATION(null)))
+            state.asyncWrite { current ->
+                if (current == State.LoggedOut) loginStates.onNext(LoginState.LoggedOut(LoginError.ERROR_REQUIRES_AUTHENTICATION(null)))
+            }
             return
         }
         logInWithCredential(LoginCredential.Unissued(username, password, null, null, null), connectionSettingsUrl)
@@ -205,7 +214,7 @@ class DefaultLoginManager @Inject constructor(
                                     LoginInfo(connectionSettingsUrl, settingsResult.value, loginResult.value.loginSession)
                                 ).doOnSuccess { tasksResult ->
                                     // SSO is logged in by now, so a failed task logs it out again.
-                                    if (tasksResult is Result.Failure) ssoCommunicator.logout().subscribe()
+                                    if (tasksResult is Result.Failure) logOutOfSso()
                                 }
                             }
                         }
@@ -213,6 +222,12 @@ class DefaultLoginManager @Inject constructor(
                 }
             }
         }
+
+    private fun logOutOfSso() {
+        val logout = ssoCommunicator.logout().cache()
+        ssoLogout = logout.ignoreElement().onErrorComplete()
+        logout.subscribe({}, { IceLog.warnUntagged("Could not log out of SSO", it) })
+    }
 
     private fun publishStep(attempt: State.LoggingIn, step: LoginState.LoginStep) {
         state.asyncWrite { current ->
