@@ -5,6 +5,7 @@ import com.miletra.icemobile.connectionsettings.communication.translators.Connec
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.connectionsettings.model.EndpointKind
+import com.miletra.icemobile.connectionsettings.storage.DefaultConnectionSettingsUrlsDefaultsTranslator
 import com.miletra.icemobile.framework.http.AndroidCookieManager
 import com.miletra.icemobile.framework.http.DecompressQuickLzByteArrayTranslator
 import com.miletra.icemobile.framework.http.HttpCommonClient
@@ -15,6 +16,7 @@ import com.miletra.icemobile.framework.http.StringToJsonArrayTranslator
 import com.miletra.icemobile.framework.http.StringToJsonObjectTranslator
 import com.miletra.icemobile.framework.metrics.NetworkPerformanceMonitor
 import com.miletra.icemobile.framework.utils.Result
+import com.miletra.icemobile.login.R
 import io.reactivex.schedulers.Schedulers
 import java.net.InetAddress
 import java.net.URL
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The connection settings document fetched over HTTP and parsed into endpoints. */
@@ -41,6 +44,10 @@ class ConnectionSettingsServiceTest {
 
     @Test
     fun settingsAreFetchedAndParsedAndMissingMailRecipientsFail() {
+        // The bundled environment list names this machine.
+        val bundled = DefaultConnectionSettingsUrlsDefaultsTranslator().parseUrls(RuntimeEnvironment.getApplication().resources.getXml(R.xml.connection_setting_urls))
+        assertEquals("127.0.0.1", URL(bundled.single().url).host)
+
         val service = DefaultConnectionSettingsService(testHttpClient(), Schedulers.trampoline(), ConnectionSettingsTranslator())
         val url = ConnectionSettingsUrl("Local", server.url("/connectionSettings.json").toString())
         val endpoints = """"endpointsByKind": {"itds": {"url": "wss://itds.test:8443/ws"}, "unknownServer": {"url": "https://x.test"}}"""

@@ -41,7 +41,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
      * Runs before any load, so another user's cache files are deleted before they could be read.
      */
     init {
-        clearCachesOnUserChange(lastUsernameSaved, loginInfo.loginSession.userId)
+        clearCachesOnUserChange(lastUsernameSaved, loginInfo.loginSession.authenticatedUsername)
     }
 
     override fun loadCachesFromDisk() {

@@ -97,7 +97,7 @@ abstract class ChatLoggedInModule {
         ): IcePreferences =
             UserPreferences(
                 provider = provider,
-                username = loginInfo.loginSession.username,
+                username = loginInfo.loginSession.authenticatedUsername,
             )
     }
 

@@ -118,7 +118,7 @@ abstract class IceDataLoggedInModule{
         fun provideUserPreferences(loginInfo: LoginInfo, provider: IcePreferences.SharedPreferencesProvider): IcePreferences{
             // Preferences are keyed by the logged-in user id, so two users on one device do not
             // share stored values.
-            return UserPreferences(provider, loginInfo.loginSession.userId)
+            return UserPreferences(provider, loginInfo.loginSession.authenticatedUsername)
         }
 
         private fun createCommunicatorObservable(

@@ -193,7 +193,7 @@ abstract class MarketsLoggedInModule {
         fun provideUserPreferences(loginInfo: LoginInfo, provider: IcePreferences.SharedPreferencesProvider): IcePreferences {
             return UserPreferences(
                     provider,
-                    loginInfo.loginSession.userName
+                    loginInfo.loginSession.authenticatedUsername
             )
         }
 

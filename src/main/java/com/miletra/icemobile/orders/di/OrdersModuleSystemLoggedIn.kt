@@ -63,7 +63,7 @@ abstract class OrdersModuleSystemLoggedIn {
         @JvmStatic
         @Provides
         fun provideOrdersPreferences(loginInfo: LoginInfo, provider: IcePreferences.SharedPreferencesProvider): IcePreferences {
-            return UserPreferences(provider, loginInfo.loginSession.userId)
+            return UserPreferences(provider, loginInfo.loginSession.authenticatedUsername)
         }
 
         @OrdersSessionScope

@@ -32,7 +32,7 @@ class DefaultPinCache @Inject constructor(
     private var state = threadSafeFactory.create(State(keyStore))
 
     // The PIN is stored per user under this key store entry.
-    private val pinKey = "$PIN_KEY_PREFIX${loginInfo.loginSession.userId}"
+    private val pinKey = "$PIN_KEY_PREFIX${loginInfo.loginSession.authenticatedUsername}"
 
     /**
      * Nothing waits for this removal, and its result is dropped.

@@ -33,6 +33,6 @@ abstract class PasscodeLoggedIn {
         @Provides
         @JvmStatic
         fun createUserPreferences(loginInfo: LoginInfo, provider: IcePreferences.SharedPreferencesProvider): IcePreferences =
-                UserPreferences(provider, loginInfo.loginSession.userId)
+                UserPreferences(provider, loginInfo.loginSession.authenticatedUsername)
     }
 }

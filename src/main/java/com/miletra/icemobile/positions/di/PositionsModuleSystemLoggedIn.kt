@@ -145,6 +145,6 @@ abstract class PositionsModuleSystemLoggedIn {
     fun userPositionsPreferences(
       loginInfo: LoginInfo,
       provider: IcePreferences.SharedPreferencesProvider
-    ): IcePreferences = UserPreferences(provider, loginInfo.loginSession.sessionKey)
+    ): IcePreferences = UserPreferences(provider, loginInfo.loginSession.authenticatedUsername)
   }
 }
