@@ -41,8 +41,8 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
         internal val loginSessionTranslator: LoginSessionTranslator
 ) : SsoCommunicator {
     /**
-     * All state changes go through this ThreadSafe holder, so each update and modify call sees a
-     * single consistent state.
+     * All state changes go through this ThreadSafe holder, so each write sees a single consistent
+     * state.
      */
     internal val state: ThreadSafe<State> = stateFactory.create(State.LoggedOut as State)
     /**
