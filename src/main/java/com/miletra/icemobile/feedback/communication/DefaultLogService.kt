@@ -13,10 +13,11 @@ import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.extensions.optStringOrNull
 import com.miletra.icemobile.framework.extensions.valueOrNull
 import com.miletra.icemobile.framework.extensions.resolvePath
-import com.miletra.icemobile.framework.extensions.toJsonArray
-import com.miletra.icemobile.framework.extensions.toJsonDateString
+import com.miletra.icemobile.framework.extensions.toIsoString
+import com.miletra.icemobile.framework.extensions.toJSONArray
 import com.miletra.icemobile.framework.helpers.StringHelper
 import com.miletra.icemobile.framework.http.HttpCommonClient
+import com.miletra.icemobile.framework.http.HttpRequestHeader
 import com.miletra.icemobile.framework.http.HttpResponse
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.ClientName
@@ -66,7 +67,7 @@ class DefaultLogService @Inject constructor(
     private val systemLogs: SystemLogs,
     @SchedulerName(SchedulerType.io) private val networkScheduler: Scheduler,
 ) : LogService {
-    private val endpoint: Endpoint? = loginInfo.connectionSettings.getEndpoint(ENDPOINT_KIND)
+    private val endpoint: Endpoint? = loginInfo.connectionSettings.findEndpoint(ENDPOINT_KIND)
 
     private val loginSession = loginInfo.loginSession
 
@@ -81,15 +82,15 @@ class DefaultLogService @Inject constructor(
 
             // The endpoint is asserted non-null here; only call this after confirming endpoint is
             // set, as checkIfShouldSendLogs does before building the URL.
-            return resolvePath(service.endpoint!!.url, logsRequestedPath).toString()
+            return service.endpoint!!.url.resolvePath(logsRequestedPath).toString()
         }
-        private fun parseShouldSendLogsResult(response: HttpResponse) : Result<Boolean, Exception> =
+        private fun parseShouldSendLogsResult(response: HttpResponse<JSONObject>) : Result<Boolean, Exception> =
             response.result
                 .map { json ->
                     json.optBoolean(Json.Check.Response.Key.RETURN_VALUE, false)
                 }
 
-        private fun parseSendLogsResult(response: HttpResponse) : Result<Unit, Exception> =
+        private fun parseSendLogsResult(response: HttpResponse<JSONObject>) : Result<Unit, Exception> =
             response.result.flatMap { json ->
                 val wasSuccessful = json.valueOrNull(Json.SendLogs.Response.Key.SUCCESS) == true
                 if (wasSuccessful)
@@ -137,7 +138,7 @@ class DefaultLogService @Inject constructor(
         // here.
         val shouldSendLogsUrl = buildLogsRequestedUrl(username!!, this)
         val soTimeout = endpoint!!.soTimeoutInMilliseconds.toInt()
-        val errorCodes = emptySet<Int>()
+        val errorCodes = emptySet<HttpRequestHeader>()
         // Only HTTP 200 is accepted and no extra error codes are declared, so any other status
         // arrives as a failed Result.
         val httpStatusCodes = setOf(200)
@@ -176,7 +177,7 @@ class DefaultLogService @Inject constructor(
         val sendLogsUrl = endpoint.url
         val timeoutInMilliseconds = endpoint.soTimeoutInMilliseconds
         val authorizationHeader = currentSession.token
-        val errorCodes = emptySet<Int>()
+        val errorCodes = emptySet<HttpRequestHeader>()
         val statusCodes = setOf(200)
 
         val json = JSONObject()
@@ -206,8 +207,10 @@ class DefaultLogService @Inject constructor(
         """.trimMargin()
         json.put(Json.SendLogs.Request.Key.PERMISSIONS, permissions)
 
-        // Exactly one flag is set per report; the other key is omitted rather than sent as false.
+        // At most one flag is set per report (none for a standard one); a flag not set is omitted
+        // rather than sent as false.
         when (reportType) {
+            ReportType.STANDARD -> Unit
             ReportType.FEEDBACK -> json.put(Json.SendLogs.Request.Key.IS_FEEDBACK, true)
             ReportType.CRASH_REPORT -> json.put(Json.SendLogs.Request.Key.IS_CRASH_REPORT, true)
         }
@@ -218,19 +221,19 @@ class DefaultLogService @Inject constructor(
             json.put(Json.SendLogs.Request.Key.SCREEN_SHOT, Base64.encodeToString(screenshotOutputStream.toByteArray(), Base64.NO_WRAP))
         }
 
-        val logStats = feedbackPreferences.getLogStats()
+        val logStats = feedbackPreferences.logStats
         // The counters are sent as strings, not JSON numbers.
         json.put(Json.SendLogs.Request.Key.NUMBER_OF_MESSAGES_SENT, logStats.numberOfMessagesSent.toString())
         json.put(Json.SendLogs.Request.Key.NUMBER_OF_ORDERS_PLACED, logStats.numberOfOrdersPlaced.toString())
         json.put(Json.SendLogs.Request.Key.NUMBER_OF_CRASHES, logStats.numberOfCrashes.toString())
-        json.put(Json.SendLogs.Request.Key.LAST_LOGIN_TIME, toJsonDateString(logStats.lastLoginTime))
+        json.put(Json.SendLogs.Request.Key.LAST_LOGIN_TIME, logStats.lastLoginTime.toIsoString())
         // The previous login time is optional; the key is left out when there is none.
-        logStats.previousLoginTime?.let { json.put(Json.SendLogs.Request.Key.PREVIOUS_LOGIN_TIME, toJsonDateString(it)) }
-        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_TODAY, logStats.getTodayLoginCount().toString())
-        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_YESTERDAY, logStats.getYesterdayLoginCount().toString())
-        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_WEEK, logStats.getCountLoginsInLastDays(7).toString())
+        logStats.previousLoginTime?.let { json.put(Json.SendLogs.Request.Key.PREVIOUS_LOGIN_TIME, it.toIsoString()) }
+        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_TODAY, logStats.todayLoginCount.toString())
+        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_YESTERDAY, logStats.yesterdayLoginCount.toString())
+        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_WEEK, logStats.countLoginsInLastDays(7).toString())
         // The "last month" field is filled from the total login count, not from a 30-day window.
-        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_MONTH, logStats.getTotalLogins().toString())
+        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_MONTH, logStats.totalLogins.toString())
 
         json.put(Json.SendLogs.Request.Key.ALERT_MESSAGE_JSON_LOG, buildAlertMessageLog())
 
@@ -250,17 +253,17 @@ class DefaultLogService @Inject constructor(
             .take(MAX_MESSAGES)
 
         val json = JSONObject()
-        json.put(Json.SendLogs.Request.Key.MESSAGES, messages.map { serializeMessage(it) }.toJsonArray())
+        json.put(Json.SendLogs.Request.Key.MESSAGES, messages.map { serializeMessage(it) }.toJSONArray())
         // The message log is serialized to a JSON string and then passed through
-        // StringHelper.encodeString, so the server receives it as a string field, not a nested
+        // StringHelper.gzipBase64, so the server receives it as a string field, not a nested
         // object.
-        return StringHelper.encodeString(json.toString())
+        return StringHelper.gzipBase64(json.toString())
     }
 
     private fun serializeMessage(message: ApplicationMessage): JSONObject =
         JSONObject()
-            .put(Json.Message.Key.LEVEL, message.messageType.ordinal)
-            .put(Json.Message.Key.DATE, toJsonDateString(message.creationDate))
+            .put(Json.Message.Key.LEVEL, message.type.ordinal)
+            .put(Json.Message.Key.DATE, message.creationDate.toIsoString())
             .put(Json.Message.Key.TITLE, message.tag ?: message.fileName)
             .put(Json.Message.Key.DETAIL, message.message)
             .put(Json.Message.Key.COMPONENT, message.usefulPackageName.ifEmpty { message.fullPath + message.fileName })

@@ -50,7 +50,7 @@ class DefaultFeedbackManager @Inject constructor(
         private val resumedComponentBuilder: FeedbackResumedComponent.Builder
 ) : FeedbackManager {
 
-    private val state: ThreadSafe<State> = threadSafeFactory(State.LoggedOut)
+    private val state: ThreadSafe<State> = threadSafeFactory.create(State.LoggedOut)
 
     init {
         IceLog.debugUntagged("Starting Feedback Manager")
@@ -58,9 +58,9 @@ class DefaultFeedbackManager @Inject constructor(
         // Check the log server's connection settings during login.
         loginTaskRegistrar.register(
                 CheckConnectionSettingsLoginTask(
-                        initialStatus             = "Feedback",
+                        logName                   = "Feedback",
                         endpointKind              = EndpointKind.LOG,
-                        fetchMessagesMaxAttempts  = 3
+                        clientVersion             = 3
                 )
         )
 
@@ -97,7 +97,7 @@ class DefaultFeedbackManager @Inject constructor(
                 // The new state is stored before onResumed runs, so sendLogs, which reads the
                 // state, sees Resumed and uses this log service. Each resume starts with null
                 // requests and no last check.
-                this.state = resumedState
+                this.value = resumedState
 
                 onResumed(resumedState, appState.loginInfo)
             }
@@ -110,19 +110,21 @@ class DefaultFeedbackManager @Inject constructor(
                     state.autoSendLogsRequest?.dispose()
                     state.checkIfShouldSendLogsRequest?.dispose()
                 }
-                this.state = State.LoggedOut
+                this.value = State.LoggedOut
             }
+
+            is ApplicationState.Suspended -> Unit
         }
     }
 
     private fun onLoggedIn(loginInfo: LoginInfo) {
-        val userName = loginInfo.loginSession.loginName
+        val userName = loginInfo.loginSession.authenticatedUsername
 
         // The Crashlytics identifier is saved in the preferences so it stays the same across logins.
         val crashlyticsIdentifier = feedbackPreferences.crashlyticsIdentifier
                 ?: generateCrashlyticsId()
 
-        FirebaseCrashlytics.getInstance().r("$userName|$crashlyticsIdentifier")
+        FirebaseCrashlytics.getInstance().setUserId("$userName|$crashlyticsIdentifier")
 
         statsWatcher.updateLastLoginTime()
     }
@@ -132,14 +134,14 @@ class DefaultFeedbackManager @Inject constructor(
 
         val identifier = UUID.randomUUID().toString()
 
-        feedbackPreferences.crashlyticsIdentifier = identifier
+        feedbackPreferences.setCrashlyticsIdentifier(identifier)
 
         return identifier
     }
 
     private fun onResumed(state: State.Resumed, appState: LoginInfo) {
 
-        val userName = appState.loginSession.loginName
+        val userName = appState.loginSession.authenticatedUsername
 
         val autoSendLogsOnNextLogin = feedbackPreferences.autoSendLogsOnNextLogin
 
@@ -148,8 +150,8 @@ class DefaultFeedbackManager @Inject constructor(
 
             IceLog.debugUntagged("AutoSendLogs was set from a previous run. Logs will be sent.\nError: $description")
 
-            feedbackPreferences.autoSendLogsOnNextLogin = false
-            feedbackPreferences.lastCrashDescription = null
+            feedbackPreferences.setAutoSendLogsOnNextLogin(false)
+            feedbackPreferences.setLastCrashDescription(null)
 
             // The flag and the description are cleared before sending, so a failed or repeated
             // resume never sends the same crash report twice.
@@ -199,7 +201,7 @@ class DefaultFeedbackManager @Inject constructor(
 
             state.checkIfShouldSendLogsRequest =
                     state.logService.checkIfShouldSendLogs()
-                            .b1 { this@DefaultFeedbackManager.onLogCheckResult(it) }
+                            .subscribe { result -> this@DefaultFeedbackManager.onLogCheckResult(result) }
         }
     }
 
@@ -218,7 +220,7 @@ class DefaultFeedbackManager @Inject constructor(
                 if (autoSendLogsRequest == null) {
                     when (result) {
                         is Result.Success -> {
-                            val logsWereRequested = result.success
+                            val logsWereRequested = result.value
 
                             if (logsWereRequested) {
                                 IceLog.infoUntagged("LogServer has requested logs be sent. Sending logs.")
@@ -239,8 +241,8 @@ class DefaultFeedbackManager @Inject constructor(
                             IceLog.warnUntagged(
                                     "There was an error checking if the client should send logs. The app will check again on a later app resume.",
 
-                                    tr =
-                                            result.failure
+                                    throwable =
+                                            result.error
                             )
                     }
                 }
@@ -266,7 +268,7 @@ class DefaultFeedbackManager @Inject constructor(
      * instead of an error signal.
      */
     private fun sendLogs(reportType: ReportType, userNotes: String?, screenshotOutputStream: ByteArrayOutputStream?): Single<Result<Unit, Exception>> =
-            state.asyncRead {
+            state.readSingle {
                 when (it) {
                     is State.Resumed ->
                         it.logService.sendLogs(reportType, userNotes, screenshotOutputStream)
@@ -285,7 +287,7 @@ class DefaultFeedbackManager @Inject constructor(
         }
     }
 
-    private sealed class State {
+    internal sealed class State {
 
         class Resumed @Inject constructor(
 

@@ -47,13 +47,13 @@ class DefaultMessagesFormatter @Inject constructor(
     }
 
     private fun loadMessages(messageCache: ApplicationMessageCache): List<ApplicationMessage> {
-        return messageCache.messages
+        return messageCache.allMessages
     }
 
     private fun ApplicationMessage.toAscii(): String {
         // The result depends on the device locale; for example, under a Turkish locale the letter
         // i becomes a dotted capital İ.
-        val type = type.name.toUpperCase(Locale.getDefault())
+        val type = type.name.uppercase(Locale.getDefault())
         val date = creationDate.toDisplayString(true)
         // With no tag the line starts with a blank, giving " fileName"; with tag "x" it reads "[ x
         // ] -  fileName".

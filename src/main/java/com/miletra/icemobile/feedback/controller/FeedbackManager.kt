@@ -12,6 +12,6 @@ import java.io.ByteArrayOutputStream
 interface FeedbackManager {
     fun submitFeedback(isFeedback: Boolean, userNotes: String?, screenshotOutputStream: ByteArrayOutputStream?) : Single<Result<Unit, Exception>>
     fun incrementStat(feedbackStat: FeedbackStat)
-    fun messagesAsAscii(maxMessages: Int? = null): Single<String>
-    fun messagesAsHtml(maxMessages: Int? = null): Single<Sequence<String>>
+    fun messagesAsAscii(maxMessages: Int? = null): Single<Sequence<String>>
+    fun messagesAsHtml(maxMessages: Int? = null): Single<String>
 }

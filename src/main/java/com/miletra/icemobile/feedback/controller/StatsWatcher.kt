@@ -19,11 +19,11 @@ import javax.inject.Singleton
 class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferences) :
     IceMetricsListener {
 
-    override fun onMetric(metric: Metric) {
+    override fun trackMetric(metric: Metric) {
         // Do nothing
     }
 
-    override fun onFragmentAttached(activity: Activity, fragment: Fragment?) {
+    override fun trackScreen(activity: Activity, fragment: Fragment?) {
         //Do nothing
     }
 
@@ -39,10 +39,10 @@ class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferen
         // record data about this crash
         IceLog.debugUntagged("AutoSendLogs has been set. App will automatically send logs on next user login.")
         // Set during crash handling so the logs go out on the next login instead of now.
-        preferences.autoSendLogsOnNextLogin = true
+        preferences.setAutoSendLogsOnNextLogin(true)
 
         // Stored as "SimpleName | message"; a null message is written as the text "null".
-        preferences.lastCrashDescription = "${exception.javaClass.simpleName} | ${exception.message}"
+        preferences.setLastCrashDescription("${exception.javaClass.simpleName} | ${exception.message}")
     }
 
     fun updateLastLoginTime() {
@@ -78,6 +78,6 @@ class StatsWatcher @Inject constructor(private val preferences: FeedbackPreferen
      * Read, modify, write with no locking; work must return the full new LogStats.
      */
     private fun updateStats(work: (LogStats) -> LogStats) {
-        preferences.logStats = preferences.logStats.let(work)
+        preferences.setLogStats(preferences.logStats.let(work))
     }
 }

@@ -13,6 +13,6 @@ val ApplicationMessage.usefulPackageName: String
         tag == "Network" || tag == "Network Socket" -> "network"
         fullPath.contains("LoginActivity") || fullPath.contains("PhoneActivity") -> "activities"
         // Keeps only the first package segment below the app's root package
-        fullPath.contains("com.miletra.icemobile.") -> fullPath.replace("com\\.theice\\.icemobile\\.([^.]*).*".toRegex(),"$1")
+        fullPath.contains("com.miletra.icemobile.") -> fullPath.replace("com\\.miletra\\.icemobile\\.([^.]*).*".toRegex(),"$1")
         else -> ""
     }

@@ -225,7 +225,7 @@ object MessagesHtmlHelper {
             details = encodeForScript(details)
 
             // Get the useful information
-            val package_ = encodeForScript(message.usefulPackageName())
+            val package_ = encodeForScript(message.usefulPackageName)
 
             // Ex. messages.push({level:"DEBUG", creationDate:"2016-01-01 00:00:00 GMT+0", info:"Sample.kt - com.miletra.icemobile for main -",
             //                    summary:"I am a sample summary", details:"I am some sample details", package:"com.miletra.icemobile for main"});

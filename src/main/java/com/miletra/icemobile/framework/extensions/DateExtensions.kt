@@ -184,3 +184,16 @@ fun Date.withFields(years: Int = -1,
 
     return calendar.time
 }
+
+/**
+ * Date, time and zone for logs and reports, e.g. "2016-01-01 00:00:00 GMT", in the default zone.
+ */
+fun Date.formatDate(): String =
+    SimpleDateFormat("yyyy-MM-dd HH:mm:ss z", Locale.US).format(this)
+
+/**
+ * Date and time for display in logs, with the milliseconds when [withMilliseconds], in the default
+ * zone, e.g. "2016-01-01 00:00:00.000 GMT".
+ */
+fun Date.toDisplayString(withMilliseconds: Boolean): String =
+    SimpleDateFormat(if (withMilliseconds) "yyyy-MM-dd HH:mm:ss.SSS z" else "yyyy-MM-dd HH:mm:ss z", Locale.US).format(this)

@@ -28,3 +28,10 @@ fun String.takeLastOr(length: Int, fallback: String): String {
 fun String.urlEncode(charset: Charset = Charsets.UTF_8): String {
     return URLEncoder.encode(this, charset.name())
 }
+
+/**
+ * Drops whitespace and control characters, e.g. "Android-ICE mobile-1.0" gives
+ * "Android-ICEmobile-1.0", for values sent as one token.
+ */
+fun String.sanitize(): String =
+    filterNot { it.isWhitespace() || it.isISOControl() }

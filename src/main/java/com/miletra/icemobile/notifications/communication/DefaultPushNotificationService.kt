@@ -17,6 +17,7 @@ import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.SsoOverlayCookieBehavior
+import org.json.JSONObject
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.net.HttpURLConnection.HTTP_OK
@@ -95,7 +96,7 @@ class DefaultPushNotificationService @Inject constructor(
          * Succeeds only if the server echoes back the same device token. A transport failure is
          * rethrown rather than returned, so retryWhen sees it and retries.
          */
-        private fun parseRegistrationResponse(firebaseToken: String, response: HttpResponse): Result<Unit, Exception> {
+        private fun parseRegistrationResponse(firebaseToken: String, response: HttpResponse<JSONObject>): Result<Unit, Exception> {
             val responseResult: Result<Unit, Exception>
             with(response) {
                 when (result) {
@@ -122,8 +123,8 @@ class DefaultPushNotificationService @Inject constructor(
     private val endpoint = with(loginInfo) {
         // Thrown while the object is being built, so injection fails when no push endpoint is
         // configured.
-        connectionSettings.findEndpoint(endpointKind)
-                ?: throw IllegalArgumentException("No connection settings found for $endpointKind")
+        connectionSettings.findEndpoint(PushNotificationService.endpointKind)
+                ?: throw IllegalArgumentException("No connection settings found for ${PushNotificationService.endpointKind}")
     }
 
     private val sessionToken = with(loginInfo) {
@@ -149,10 +150,10 @@ class DefaultPushNotificationService @Inject constructor(
                         .toObservable()
                         .map { response -> parseRegistrationResponse(firebaseToken, response) }
                         .retryWhen(exponentialBackoff(
-                                initialInterval = 5L,
-                                maxInterval = 30L,
-                                unit = TimeUnit.SECONDS,
-                                maxRetries = MAX_RETRIES,
+                                delay = 5L,
+                                maxDelay = 30L,
+                                timeUnit = TimeUnit.SECONDS,
+                                maxRetryCount = MAX_RETRIES,
                                 scheduler = processingScheduler
                         ) { retryCount, delaySeconds, error ->
                             IceLog.warnUntagged("Failed to register Firebase Token with Halo. " +

@@ -196,7 +196,7 @@ class DefaultAndroidNotificationManager @Inject constructor(
                         replyMessageForUser,
                         roomName,
                         userNickname,
-                        isMessage = true,
+                        fromUser = true,
                         iconForUserOrNull,
                         null,
                         roomId = roomId,
@@ -373,7 +373,7 @@ class DefaultAndroidNotificationManager @Inject constructor(
             .setName(style.personName)
             .setImportant(style.isImportant)
             .apply {
-                style.personIcon?.let { setIcon(IconCompat.n(it)) }
+                style.personIcon?.let { setIcon(IconCompat.createWithBitmap(it)) }
             }
             .build()
 
@@ -501,7 +501,7 @@ class DefaultAndroidNotificationManager @Inject constructor(
         intent: Intent
     ) {
 
-        val icon = IconCompat.n(
+        val icon = IconCompat.createWithBitmap(
             shortcutInfo.icon ?: BitmapFactory.decodeResource(
                 appContext.resources,
                 R.drawable.X2
@@ -545,9 +545,9 @@ class DefaultAndroidNotificationManager @Inject constructor(
             IceLog.debugUntagged("Could not create a Shortcut for ${shortcutInfo.label}! Going to try deleting the oldest one.")
 
             // Try to remove the oldest shortcut
-            val lastShortcut = current.sortedBy { it.u() }[current.size - 1]
+            val lastShortcut = current.sortedBy { it.rank }[current.size - 1]
 
-            ShortcutManagerCompat.u(appContext, listOf(lastShortcut.j()))
+            ShortcutManagerCompat.removeDynamicShortcuts(appContext, listOf(lastShortcut.id))
 
             // Now try to create the shortcut again
             try {

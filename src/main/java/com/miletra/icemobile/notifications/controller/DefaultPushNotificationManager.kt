@@ -38,7 +38,7 @@ class DefaultPushNotificationManager @Inject constructor(
         loginTaskRegistrar.register(
             CheckConnectionSettingsLoginTask(
                 "Push Notifications",
-                PushNotificationService.ENDPOINT_KIND,
+                PushNotificationService.endpointKind,
                 2
             )
         )

@@ -26,6 +26,6 @@ abstract class NotificationsModule {
     @ContributesAndroidInjector(
         modules = []
     )
-    abstract fun bindNotificationDismissedReceiver(): NotificationDismissedReceiver
+    internal abstract fun bindNotificationDismissedReceiver(): NotificationDismissedReceiver
 
 }

@@ -37,7 +37,7 @@ interface AndroidNotification {
     }
 
     data class ShortcutInfo(
-        val id: String,
+        val shortcutId: String,
         val label: CharSequence,
         val icon: Bitmap?
     )

@@ -35,11 +35,8 @@ private fun hashIdFor(input: String?): Int {
 
 val groupHashCodes = NotificationGroup.values().map { it.ordinal }.toSet()
 
-val AndroidNotification.group: NotificationGroup
-    get() = info.group
+fun AndroidNotification.getNotificationGroup(): NotificationGroup = info.group
 
-val AndroidNotification.id: Int
-    get() = info.id
+fun AndroidNotification.getNotificationId(): Int = info.id
 
-val AndroidNotification.tag: String?
-    get() = info.tag
+fun AndroidNotification.getNotificationTag(): String? = info.tag

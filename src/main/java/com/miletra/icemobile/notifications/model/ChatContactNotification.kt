@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.PersistableBundle
 import com.miletra.icemobile.notifications.util.IS_IMPORTANT_EXTRA
-import com.miletra.icemobile.notifications.util.contactIdExtra
+import com.miletra.icemobile.notifications.util.getContactIdExtra
 
 /**
  * Notification for chat contacts
@@ -55,7 +55,7 @@ data class ChatContactNotification(
      */
     override val extras: PersistableBundle? = contactId?.takeIf { it.isNotBlank() }?.let {
         PersistableBundle().apply {
-            putString(contactIdExtra, it)
+            putString(getContactIdExtra(), it)
             putBoolean(IS_IMPORTANT_EXTRA, isImportant)
         }
     }

@@ -19,7 +19,7 @@ data class ChatRoomNotification(
 ) : AndroidNotification {
 
     override val data: Uri?
-        get() = Uri.parse("contact:${getNotificationTag(this)}")
+        get() = Uri.parse("contact:${getNotificationTag()}")
 
     /**
      * Built once on first access, so later reads share the same bundle.
@@ -38,7 +38,7 @@ data class ChatRoomNotification(
         get() = roomName
 
     // Same as toString() but with the message text hidden
-    override val redactedString: String
+    override val category: String
         get() = copy(message = "[Redacted]").toString()
 
     /**
@@ -49,7 +49,7 @@ data class ChatRoomNotification(
     override var largeIcon: Bitmap? = null
 
     override val style: AndroidNotification.Style? =
-        AndroidNotification.Style.MessagingStyle(memberName, memberIcon, shortVersion = true, includePerson = false)
+        AndroidNotification.Style.MessagingStyle(memberName, memberIcon, isGroupConversation = true, isImportant = false)
 
     override val shortcut: AndroidNotification.ShortcutInfo? =
         roomId?.let { AndroidNotification.ShortcutInfo(it, roomName, chatRoomIcon) }
@@ -65,7 +65,7 @@ data class ChatRoomNotification(
 
         // The id is derived from roomId alone, so every message in one room maps to the same
         // notification id.
-        override val id: Int = toNotificationHash(roomId)
+        override val id: Int = roomId.toNotificationHash()
 
         // The user's own messages are grouped apart from incoming ones.
         override val group: NotificationGroup =

@@ -5,46 +5,46 @@ import android.os.PersistableBundle
 import com.miletra.icemobile.notifications.model.AndroidNotification
 import com.miletra.icemobile.notifications.model.AndroidNotificationInfo
 import com.miletra.icemobile.notifications.model.NotificationGroup
-import com.miletra.icemobile.notifications.model.id
-import com.miletra.icemobile.notifications.model.notificationGroup
-import com.miletra.icemobile.notifications.model.tag
+import com.miletra.icemobile.notifications.model.getNotificationGroup
+import com.miletra.icemobile.notifications.model.getNotificationId
+import com.miletra.icemobile.notifications.model.getNotificationTag
 
 /**
- * Keys stay private and are exposed only through the public vals below, so every reader and writer
- * of these intents shares one spelling.
+ * Every reader and writer of these intents uses these keys and actions, directly or through the
+ * getters below, so they share one spelling.
  */
-private val ROOM_ID_EXTRA = "com.miletra.icemobile.notificationextras.roomId"
-private val CONTACT_ID_EXTRA = "com.miletra.icemobile.notificationextras.contactId"
-private val IS_IMPORTANT_EXTRA = "com.miletra.icemobile.notificationextras.isImportant"
-private val NOTIFICATION_TYPE_EXTRA = "com.miletra.icemobile.notificationType"
-private val NOTIFICATION_ID_EXTRA = "com.miletra.icemobile.notificationId"
-private val NOTIFICATION_TAG_EXTRA = "com.miletra.icemobile.notificationTag"
-private val NOTIFICATION_IS_GROUP_EXTRA = "com.miletra.icemobile.notificationIsGroup"
-private val NOTIFICATION_EXTRAS_EXTRA = "com.miletra.icemobile.notificationExtras"
-private val NOTIFICATION_REPLY_EXTRA = "com.miletra.icemobile.notificationReply"
+const val ROOM_ID_EXTRA = "com.miletra.icemobile.notificationextras.roomId"
+const val CONTACT_ID_EXTRA = "com.miletra.icemobile.notificationextras.contactId"
+const val IS_IMPORTANT_EXTRA = "com.miletra.icemobile.notificationextras.isImportant"
+const val NOTIFICATION_TYPE_EXTRA = "com.miletra.icemobile.notificationType"
+const val NOTIFICATION_ID_EXTRA = "com.miletra.icemobile.notificationId"
+const val NOTIFICATION_TAG_EXTRA = "com.miletra.icemobile.notificationTag"
+const val NOTIFICATION_IS_GROUP_EXTRA = "com.miletra.icemobile.notificationIsGroup"
+const val NOTIFICATION_EXTRAS_EXTRA = "com.miletra.icemobile.notificationExtras"
+const val NOTIFICATION_REPLY_EXTRA = "com.miletra.icemobile.notificationReply"
 
-private val REPLY_ACTION = "com.miletra.icemobile.reply"
-private val MARK_READ_ACTION = "com.miletra.icemobile.markRead"
-private val APPROVE_CONNECTION_ACTION = "com.miletra.icemobile.approveConnection"
-private val DENY_CONNECTION_ACTION = "com.miletra.icemobile.denyConnection"
-private val APPROVE_ROOM_INVITE_ACTION = "com.miletra.icemobile.approveRoomInvite"
-private val DENY_ROOM_INVITE_ACTION = "com.miletra.icemobile.denyRoomInvite"
+const val REPLY_ACTION = "com.miletra.icemobile.reply"
+const val MARK_READ_ACTION = "com.miletra.icemobile.markRead"
+const val APPROVE_CONNECTION_ACTION = "com.miletra.icemobile.approveConnection"
+const val DENY_CONNECTION_ACTION = "com.miletra.icemobile.denyConnection"
+const val APPROVE_ROOM_INVITE_ACTION = "com.miletra.icemobile.approveRoomInvite"
+const val DENY_ROOM_INVITE_ACTION = "com.miletra.icemobile.denyRoomInvite"
 
-val approveConnectionAction: String = APPROVE_CONNECTION_ACTION
-val denyConnectionAction: String = DENY_CONNECTION_ACTION
-val approveRoomInviteAction: String = APPROVE_ROOM_INVITE_ACTION
-val denyRoomInviteAction: String = DENY_ROOM_INVITE_ACTION
-val markReadAction: String = MARK_READ_ACTION
-val replyAction: String = REPLY_ACTION
-val contactIdExtra: String = CONTACT_ID_EXTRA
-val roomIdExtra: String = ROOM_ID_EXTRA
-val isImportantExtra: String = IS_IMPORTANT_EXTRA
-val notificationExtrasExtra: String = NOTIFICATION_EXTRAS_EXTRA
-val notificationIdExtra: String = NOTIFICATION_ID_EXTRA
-val isGroupExtra: String = NOTIFICATION_IS_GROUP_EXTRA
-val notificationReplyExtra: String = NOTIFICATION_REPLY_EXTRA
-val notificationTagExtra: String = NOTIFICATION_TAG_EXTRA
-val notificationTypeExtra: String = NOTIFICATION_TYPE_EXTRA
+fun getApproveConnectionAction(): String = APPROVE_CONNECTION_ACTION
+fun getDenyConnectionAction(): String = DENY_CONNECTION_ACTION
+fun getApproveRoomInviteAction(): String = APPROVE_ROOM_INVITE_ACTION
+fun getDenyRoomInviteAction(): String = DENY_ROOM_INVITE_ACTION
+fun getMarkReadAction(): String = MARK_READ_ACTION
+fun getReplyAction(): String = REPLY_ACTION
+fun getContactIdExtra(): String = CONTACT_ID_EXTRA
+fun getRoomIdExtra(): String = ROOM_ID_EXTRA
+fun getIsImportantExtra(): String = IS_IMPORTANT_EXTRA
+fun getNotificationExtrasExtra(): String = NOTIFICATION_EXTRAS_EXTRA
+fun getNotificationIdExtra(): String = NOTIFICATION_ID_EXTRA
+fun getIsGroupExtra(): String = NOTIFICATION_IS_GROUP_EXTRA
+fun getNotificationReplyExtra(): String = NOTIFICATION_REPLY_EXTRA
+fun getNotificationTagExtra(): String = NOTIFICATION_TAG_EXTRA
+fun getNotificationTypeExtra(): String = NOTIFICATION_TYPE_EXTRA
 
 /**
  * Null when the intent was built without extras or the extra is not a PersistableBundle.
@@ -91,11 +91,11 @@ fun Intent.setNotificationTag(tag: String) {
  * notification.
  */
 fun Intent.putNotification(notification: AndroidNotification) {
-    putExtra(NOTIFICATION_ID_EXTRA, notification.id)
-    notification.tag?.let {
-        putExtra(NOTIFICATION_TAG_EXTRA, notification.tag)
+    putExtra(NOTIFICATION_ID_EXTRA, notification.getNotificationId())
+    notification.getNotificationTag()?.let {
+        putExtra(NOTIFICATION_TAG_EXTRA, notification.getNotificationTag())
     }
-    notification.notificationGroup.let {
+    notification.getNotificationGroup().let {
         putExtra(NOTIFICATION_TYPE_EXTRA, it.name)
     }
 }
@@ -104,7 +104,7 @@ fun Intent.putNotification(notification: AndroidNotification) {
  * Returns null when the id is missing or the stored type names no current NotificationGroup; a
  * missing tag alone still gives a result.
  */
-fun Intent.getNotificationInfo() : AndroidNotificationInfo? {
+fun Intent.getAndroidNotificationInfo() : AndroidNotificationInfo? {
     val id = getIntExtra(NOTIFICATION_ID_EXTRA, -1)
     if (id == -1) {
         return null

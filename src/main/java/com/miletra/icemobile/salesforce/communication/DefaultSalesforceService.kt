@@ -51,14 +51,14 @@ class DefaultSalesforceService @Inject constructor(
         val body = buildQueryString(loginSession)
         return httpClient.postStringAndReceiveString(
             url = endpoint.url.toString(),
-            timeoutMs = SUBMIT_DEVICE_INFO_TIMEOUT_MS,
-            requestHeaders = setOf(
-                HttpRequestHeader.ContentHeaders.FORM_URL_ENCODED,
+            timeoutInMillis = SUBMIT_DEVICE_INFO_TIMEOUT_MS,
+            httpHeaders = setOf(
+                HttpRequestHeader.ContentHeaders.FORM_HEADER,
                 HttpRequestHeader("http.protocol.version", ""),
                 HttpRequestHeader("http.useragent", "Apache-HttpClient/Android"),
                 HttpRequestHeader("http.protocol.content-charset", "UTF-8")
             ),
-            requestBody = body,
+            postString = body,
             expectedStatusCodes = setOf(HTTP_STATUS_OK),
             cookieBehavior = CookieBehavior.BUILTIN
         ).map { extractResult(it) }
@@ -79,10 +79,10 @@ class DefaultSalesforceService @Inject constructor(
                 appendParam(PARAM_MOBILE_DEVICE_SPECS, deviceInfo.timeZone)
                 appendParam(PARAM_PHONE_LAST_UPDATE, currentTime)
                 appendParam(PARAM_TIME_ZONE, defaultTimeZone)
-                appendParam(PARAM_NETWORK_TYPE, networkChecker.typeName)
+                appendParam(PARAM_NETWORK_TYPE, networkChecker.getTypeName())
                 // The login-time field is sent only when the session holds an IceConnect
                 // authorization.
-                if (loginSession.findAuthorizedSession(AuthorizationProvider.IceConnect) != null) {
+                if (loginSession.findAuthorizedSession(AuthorizationProvider.ICE_DATA) != null) {
                     appendParam(PARAM_ICE_CONNECT_LAST_MOBILE_LOGIN, currentTime)
                 }
             }
@@ -102,7 +102,7 @@ class DefaultSalesforceService @Inject constructor(
             appendQueryParameter(param, encoded)
         }
 
-    private fun extractResult(httpResponse: HttpResponse): Result<String, Exception> =
+    private fun extractResult(httpResponse: HttpResponse<String>): Result<String, Exception> =
         httpResponse.result
 
     companion object {

@@ -35,24 +35,25 @@ class DefaultSalesforceManager @Inject constructor(
         IceLog.infoUntagged("Starting Salesforce Manager")
         loginTaskRegistrar.register(CheckConnectionSettingsLoginTask("Salesforce", ENDPOINT_KIND, VERSION))
         // Application-state events are handled on the computation scheduler.
-        applicationStateObservable.c4(processingScheduler)
-            .F5 { state -> onApplicationState(state) }
+        applicationStateObservable.observeOn(processingScheduler)
+            .subscribe { state -> onApplicationState(state) }
     }
 
     data class State(var pushDeviceInfoRequest: Disposable? = null)
 
     private fun onApplicationState(applicationState: ApplicationState) {
         when (applicationState) {
-            is ApplicationState.LoggedIn -> preferences.setLastSalesforcePushTime(null)
+            is ApplicationState.LoggedIn -> preferences.lastSalesforcePushTime = null
             is ApplicationState.Resumed -> pushDeviceInfoIfNecessary(applicationState.loginInfo)
             is ApplicationState.LoggedOut -> {
                 // Logging out cancels any in-flight push and clears the slot so a later resume may
                 // start a new one.
-                state.asyncWrite { stateBox, _ ->
-                    stateBox.value.pushDeviceInfoRequest?.d()
+                state.asyncWrite { val stateBox = this
+                    stateBox.value.pushDeviceInfoRequest?.dispose()
                     stateBox.value.pushDeviceInfoRequest = null
                 }
             }
+            is ApplicationState.Suspended -> Unit
         }
     }
 
@@ -63,7 +64,7 @@ class DefaultSalesforceManager @Inject constructor(
         } else {
             // The check and the assignment happen inside one write, so two quick resumes cannot
             // both start a push.
-            state.asyncWrite { stateBox, _ ->
+            state.asyncWrite { val stateBox = this
                 if (stateBox.value.pushDeviceInfoRequest == null) {
                     val lastPush = preferences.lastSalesforcePushTime
                     // Pushes at most once per 24 hours: a push at 10:00 blocks resumes until 10:00
@@ -90,12 +91,12 @@ class DefaultSalesforceManager @Inject constructor(
      * Only a success records the push time, so a failed push is retried on the next resume.
      */
     private fun onPushResult(result: Result<String, Exception>) {
-        state.asyncWrite { stateBox, _ ->
+        state.asyncWrite { val stateBox = this
             when (result) {
                 is Result.Success -> {
                     val xml = result.value
                     IceLog.infoUntagged("Successfully submitted info to salesforce\n\nSalesforce Server responded with:\n$xml")
-                    preferences.setLastSalesforcePushTime(System.currentTimeMillis())
+                    preferences.lastSalesforcePushTime = System.currentTimeMillis()
                 }
                 is Result.Failure -> IceLog.warnUntagged("Failed to submit data to Salesforce", result.error)
             }

@@ -24,5 +24,5 @@ abstract class SalesforceModule {
     abstract fun bindSalesforceService(impl: DefaultSalesforceService): SalesforceService
 
     @Binds
-    abstract fun bindSalesforcePreferences(impl: DefaultSalesforcePreferences): SalesforcePreferences
+    internal abstract fun bindSalesforcePreferences(impl: DefaultSalesforcePreferences): SalesforcePreferences
 }
