@@ -19,7 +19,7 @@ data class ChatContactMessage(
         val styles: List<MessageStyle>,
         val messageType: MessageType,
         val attachmentId: MessageAttachment.Id?)
-    : Identifiable<ChatContactMessage.Id> {
+    : Identifiable {
 
     data class SenderInfo(
             val senderType: SenderType,

@@ -7,7 +7,7 @@ data class ChatDefaultProduct(
     override val id: Id,
     val name: String,
     val isActive: Boolean
-) : Identifiable<ChatDefaultProduct.Id> {
+) : Identifiable {
 
 
     /**

@@ -7,7 +7,7 @@ data class ChatProductFocus(
         override val id: Id,
         val marketTypeName: String,
         val name: String
-) : Identifiable<ChatProductFocus.Id> {
+) : Identifiable {
 
     /**
      * Wraps a Long, so two foci with the same number share an Id whatever their names.

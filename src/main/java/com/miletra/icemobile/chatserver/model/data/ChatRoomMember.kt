@@ -20,7 +20,7 @@ data class ChatRoomMember(
         val contactId: ChatContact.Id?,
         val isUser: Boolean,
         val canChangeToRoles: List<Role>
-) : Identifiable<ChatRoomMember.Id> {
+) : Identifiable {
 
     /**
      * Declaration order fixes ordinal and compareTo, so reordering or inserting constants changes

@@ -19,7 +19,7 @@ data class ChatRoomMessage(
         val hasSilencedPhrase: Boolean,
         val styles: List<MessageStyle>,
         val attachmentId: MessageAttachment.Id?
-) : Identifiable<ChatRoomMessage.Id> {
+) : Identifiable {
 
     /**
      * Declaration order fixes ordinal and compareTo, so new kinds belong at the end.

@@ -16,7 +16,7 @@ data class PositionGroupLegacy(
     val totalPnlErrMsg: String?,
     val totalNetLot: String?,
     val positions: List<PositionGroupItem>
-) : Identifiable<PositionGroupId> {
+) : Identifiable {
     companion object {
     }
 }
