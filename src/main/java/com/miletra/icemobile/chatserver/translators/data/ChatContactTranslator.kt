@@ -91,7 +91,7 @@ fun ChatContactProto.TribeId.toTribeId(): ChatContact.TribeId {
  */
 fun ChatContactProto.toChatContact(): ChatContact {
     val contactId = this.id.toId()
-    val chatService = chatServiceFromProto(this.service)
+    val chatService = this.service.toChatService()
     val serviceHandle = this.serviceHandle
     val desk = this.desk
     val deskConnection = this.deskConnection
@@ -119,7 +119,7 @@ fun ChatContactProto.toChatContact(): ChatContact {
     val roles = this.rolesList
     val emails = this.emailsList.map { it.toEmail() }
     val phones = this.phonesList.map { it.toPhoneNumber() }
-    val chatRoomPermission = chatRoomPermissionFromProto(this.chatRoomPermission)
+    val chatRoomPermission = this.chatRoomPermission.toChatRoomPermission()
     val canSendMessagesTo = this.canSendMessagesTo
     val canDisconnect = this.canDisconnect
     val canBlock = this.canBlock
@@ -259,7 +259,7 @@ fun ChatContact.toProtoChatContact(): ChatContactProto {
     val builder = ChatContactProto.newBuilder()
     // Called as setId, but it sets the field just like the property assignments below.
     builder.setId(this.contactId.toProtoId())
-    builder.service = chatServiceToProto(this.chatService)
+    builder.service = this.chatService.toProtoChatService()
     builder.serviceHandle = this.serviceHandle
     builder.desk = this.desk
     builder.deskConnection = this.deskConnection
@@ -304,7 +304,7 @@ fun ChatContact.toProtoChatContact(): ChatContactProto {
     this.phones.forEach {
         builder.addPhones(it.toProtoPhoneNumber())
     }
-    builder.chatRoomPermission = chatRoomPermissionToProto(this.chatRoomPermission)
+    builder.chatRoomPermission = this.chatRoomPermission.toProtoChatRoomPermission()
     builder.canSendMessagesTo = this.canSendMessagesTo
     builder.canDisconnect = this.canDisconnect
     builder.canBlock = this.canBlock

@@ -70,7 +70,7 @@ fun ProtoChatUserInfo.toModelChatUserInfo(): ChatUserInfo = ChatUserInfo(
     title = if (maybeTitleCase == ProtoChatUserInfo.MaybeTitleCase.MAYBETITLE_NOT_SET) null else title,
     titlePublic = isTitlePublic,
 
-    productFocusIds = productFocusIdsList.map { it.toModelProductFocusId() },
+    productFocusIds = productFocusIdsList.map { it.toModelId() },
     productFocusIdsPublic = isProductFocusIdsPublic,
 
     regions = regionsList,
@@ -166,7 +166,7 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
         if (it != null) title = it
     }
     isTitlePublic = this@toProtoChatUserInfo.titlePublic
-    this@toProtoChatUserInfo.productFocusIds.forEach { addProductFocusIds(it.toProtoProductFocusId()) }
+    this@toProtoChatUserInfo.productFocusIds.forEach { addProductFocusIds(it.toProtoId()) }
     isProductFocusIdsPublic = this@toProtoChatUserInfo.productFocusIdsPublic
 
     // Regions and roles are already plain values and go in unchanged with addAll.

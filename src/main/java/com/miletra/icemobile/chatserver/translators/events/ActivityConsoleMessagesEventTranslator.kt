@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.ActivityConsoleMessagesEvent
-import com.miletra.icemobile.chatserver.translators.data.toChatContactMessageModel
-import com.miletra.icemobile.chatserver.translators.data.toChatContactMessageProto
+import com.miletra.icemobile.chatserver.translators.data.messageFromProto
+import com.miletra.icemobile.chatserver.translators.data.messageToProto
 import com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEvent as ActivityConsoleMessagesEventProto
 
 /**
@@ -13,7 +13,7 @@ fun ActivityConsoleMessagesEvent.toActivityConsoleMessagesProto(): ActivityConso
     val eventProto = ActivityConsoleMessagesEventProto.newBuilder()
 
     for (msgModel in messages) {
-        val msgProto = msgModel.toChatContactMessageProto()
+        val msgProto = msgModel.messageToProto()
 
         eventProto.addMessages(msgProto)
     }
@@ -25,5 +25,5 @@ fun ActivityConsoleMessagesEvent.toActivityConsoleMessagesProto(): ActivityConso
  * Reverse of the builder above; messages keep their proto order, each converted back to a model.
  */
 fun ActivityConsoleMessagesEventProto.toActivityConsoleMessagesModel(): ActivityConsoleMessagesEvent {
-   return ActivityConsoleMessagesEvent(messagesList.map { it.toChatContactMessageModel() })
+   return ActivityConsoleMessagesEvent(messagesList.map { it.messageFromProto() })
 }

@@ -2,20 +2,20 @@ package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.ChatRoomMessageEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomMessageEvent as ProtoChatRoomMessageEvent
-import com.miletra.icemobile.chatserver.translators.data.toModelChatRoomId
-import com.miletra.icemobile.chatserver.translators.data.toModelChatRoomMessage
-import com.miletra.icemobile.chatserver.translators.data.toModelMessageId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomMessage
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomMessageId
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomMessage
-import com.miletra.icemobile.chatserver.translators.data.toProtoMessageId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomMessageId
 
 /**
  * Converts one proto message update into the model, keeping an absent isFlagged as null.
  */
 fun ProtoChatRoomMessageEvent.UpdatedFields.toUpdatedFieldsModel(): ChatRoomMessageEvent.UpdatedFields =
     ChatRoomMessageEvent.UpdatedFields(
-        messageId = this.id.toModelMessageId(),
-        chatRoomId = this.chatRoomId.toModelChatRoomId(),
+        messageId = this.id.toChatRoomMessageId(),
+        chatRoomId = this.chatRoomId.toChatRoomId(),
         isFlagged = when (this.maybeIsFlaggedCase) {
             // An unset oneof maps to null so "no change" stays distinct from an explicit false.
             ProtoChatRoomMessageEvent.UpdatedFields.MaybeIsFlaggedCase.MAYBEISFLAGGED_NOT_SET -> null
@@ -25,14 +25,14 @@ fun ProtoChatRoomMessageEvent.UpdatedFields.toUpdatedFieldsModel(): ChatRoomMess
 
 fun ProtoChatRoomMessageEvent.toChatRoomMessageEventModel(): ChatRoomMessageEvent =
     ChatRoomMessageEvent(
-        messages = this.messagesList.map { it.toModelChatRoomMessage() },
+        messages = this.messagesList.map { it.toChatRoomMessage() },
         updatedMessages = this.updatedMessagesList.map { it.toUpdatedFieldsModel() },
         showNotification = this.showNotification
     )
 
 fun ChatRoomMessageEvent.UpdatedFields.toProtoUpdatedFields(): ProtoChatRoomMessageEvent.UpdatedFields =
     ProtoChatRoomMessageEvent.UpdatedFields.newBuilder().also { builder ->
-        builder.id = messageId.toProtoMessageId()
+        builder.id = messageId.toProtoChatRoomMessageId()
         builder.chatRoomId = chatRoomId.toProtoChatRoomId()
         // A null isFlagged leaves the oneof unset, which the reader turns back into null; setting
         // false here would mark the message as unflagged.

@@ -5,12 +5,12 @@ import com.miletra.icemobile.chatserver.model.events.ChatUserInfoEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
 import com.miletra.icemobile.chatserver.translators.data.toEmail
 import com.miletra.icemobile.chatserver.translators.data.toModelChatUserInfo
-import com.miletra.icemobile.chatserver.translators.data.toModelProductFocusId
+import com.miletra.icemobile.chatserver.translators.data.toModelId
 import com.miletra.icemobile.chatserver.translators.data.toPhoneNumber
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatUserInfo
 import com.miletra.icemobile.chatserver.translators.data.toProtoEmail
 import com.miletra.icemobile.chatserver.translators.data.toProtoPhoneNumber
-import com.miletra.icemobile.chatserver.translators.data.toProtoProductFocusId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
 
 fun ProtoChatUserInfoEvent.UpdatedFields.toUserInfoUpdatedFieldsModel(): ChatUserInfoEvent.UpdatedFields =
     ChatUserInfoEvent.UpdatedFields(
@@ -49,7 +49,7 @@ fun ProtoChatUserInfoEvent.UpdatedFields.toUserInfoUpdatedFieldsModel(): ChatUse
             else -> this.isTitlePublic
         },
         productFocusIdsUpdated = this.productFocusIdsUpdated,
-        productFocusIds = this.productFocusIdsList.map { it.toModelProductFocusId() },
+        productFocusIds = this.productFocusIdsList.map { it.toModelId() },
         isProductFocusIdsPublic = when (maybeIsProductFocusIdsPublicCase) {
             ProtoChatUserInfoEvent.UpdatedFields.MaybeIsProductFocusIdsPublicCase.MAYBEISPRODUCTFOCUSIDSPUBLIC_NOT_SET -> null
             else -> this.isProductFocusIdsPublic
@@ -109,7 +109,7 @@ fun ChatUserInfoEvent.UpdatedFields.toProtoUserInfoUpdatedFields(): ProtoChatUse
         // The Updated flags are always written, even when false, because they alone tell an empty
         // replacement list from no change.
         builder.productFocusIdsUpdated = productFocusIdsUpdated
-        productFocusIds.forEach { builder.addProductFocusIds(it.toProtoProductFocusId()) }
+        productFocusIds.forEach { builder.addProductFocusIds(it.toProtoId()) }
         isProductFocusIdsPublic?.let { builder.isProductFocusIdsPublic = it }
         builder.regionsUpdated = regionsUpdated
         // Regions and roles are plain strings and are copied as they are; the other lists go

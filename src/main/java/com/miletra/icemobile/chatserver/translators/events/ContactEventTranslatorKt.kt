@@ -6,14 +6,14 @@ import com.miletra.icemobile.chatserver.model.events.ContactEvent.UpdateType.CON
 import com.miletra.icemobile.chatserver.model.events.ContactEvent.UpdateType.CONTACT_REMOVED
 import com.miletra.icemobile.chatserver.model.events.ContactEvent.UpdateType.CONTACT_UPDATED
 import com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdateTypeCase
-import com.miletra.icemobile.chatserver.translators.data.chatRoomPermissionFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomPermissionToProto
-import com.miletra.icemobile.chatserver.translators.data.chatServiceFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatServiceToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomPermission
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomPermission
+import com.miletra.icemobile.chatserver.translators.data.toChatService
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatService
 import com.miletra.icemobile.chatserver.translators.data.permissionFromProto
 import com.miletra.icemobile.chatserver.translators.data.permissionToProto
-import com.miletra.icemobile.chatserver.translators.data.productFocusIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.productFocusIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toModelId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toCustomInformation
 import com.miletra.icemobile.chatserver.translators.data.toChatContact
 import com.miletra.icemobile.chatserver.translators.data.toEmail
@@ -24,7 +24,6 @@ import com.miletra.icemobile.chatserver.translators.data.toPresence
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatContact
 import com.miletra.icemobile.chatserver.translators.data.toProtoCustomInformation
 import com.miletra.icemobile.chatserver.translators.data.toProtoEmail
-import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toProtoInboundChatState
 import com.miletra.icemobile.chatserver.translators.data.toProtoPhoneNumber
 import com.miletra.icemobile.chatserver.translators.data.toProtoPresence
@@ -44,11 +43,11 @@ fun ContactEvent.UpdatedFields.toProtoUpdatedFields(): com.miletra.icemobile.cha
       // The field is read into a local so the null check smart-casts it before the proto setter,
       // which takes a non-null value.
       val t = service
-      if (t == null) it else it.setService(t.chatServiceToProto())
+      if (t == null) it else it.setService(t.toProtoChatService())
     }
     .let {
       val t = chatRoomPermission
-      if (t == null) it else it.setChatRoomPermission(t.chatRoomPermissionToProto())
+      if (t == null) it else it.setChatRoomPermission(t.toProtoChatRoomPermission())
     }
     .let {
       val t = allMessagesRetrieved
@@ -103,7 +102,7 @@ fun ContactEvent.UpdatedFields.toProtoUpdatedFields(): com.miletra.icemobile.cha
       if (t == null) it else it.setTitle(t)
     }
     .setDeskFlag(deskFlag)
-    .apply { productFocusIds.forEach { addProductFocusIds(it.productFocusIdToProto()) } }
+    .apply { productFocusIds.forEach { addProductFocusIds(it.toProtoId()) } }
     .setCanSendMessages(canSendMessages)
     .addAllRegions(regions)
     .setCanViewHistory(canViewHistory)
@@ -155,11 +154,11 @@ fun com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.toM
         id.toId(),
         if (maybeServiceCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeServiceCase.MAYBESERVICE_NOT_SET)
-            service.chatServiceFromProto()
+            service.toChatService()
         else null,
         if (maybeChatRoomPermissionCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeChatRoomPermissionCase.MAYBECHATROOMPERMISSION_NOT_SET)
-            chatRoomPermission.chatRoomPermissionFromProto()
+            chatRoomPermission.toChatRoomPermission()
         else null,
         if (maybeAllMessagesRetrievedCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeAllMessagesRetrievedCase.MAYBEALLMESSAGESRETRIEVED_NOT_SET)
@@ -210,7 +209,7 @@ fun com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.toM
             title
         else null,
         deskFlag,
-        productFocusIdsList.map { it.productFocusIdFromProto() },
+        productFocusIdsList.map { it.toModelId() },
         canSendMessages,
         regionsList,
         canViewHistory,

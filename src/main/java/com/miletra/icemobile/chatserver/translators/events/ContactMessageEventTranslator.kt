@@ -2,16 +2,16 @@ package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.ContactMessageEvent
 import com.miletra.icemobile.chatserver.translators.data.toId
-import com.miletra.icemobile.chatserver.translators.data.toModelMessage
-import com.miletra.icemobile.chatserver.translators.data.toModelMessageId
+import com.miletra.icemobile.chatserver.translators.data.messageFromProto
+import com.miletra.icemobile.chatserver.translators.data.messageIdFromProto
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toProtoMessage
-import com.miletra.icemobile.chatserver.translators.data.toProtoMessageId
+import com.miletra.icemobile.chatserver.translators.data.messageIdToProto
 import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ContactMessageEventProto
 
 fun ContactMessageEventProto.UpdatedFields.toUpdatedFieldsModel(): ContactMessageEvent.UpdatedFields {
     return ContactMessageEvent.UpdatedFields(
-        id = id.toModelMessageId(),
+        id = id.messageIdFromProto(),
         counterPartyId = counterPartyId.toId(),
         isFlagged = if (maybeIsFlaggedCase != ContactMessageEventProto.UpdatedFields.MaybeIsFlaggedCase.MAYBEISFLAGGED_NOT_SET) {
             isFlagged
@@ -21,7 +21,7 @@ fun ContactMessageEventProto.UpdatedFields.toUpdatedFieldsModel(): ContactMessag
 
 fun ContactMessageEventProto.toModel(): ContactMessageEvent {
     return ContactMessageEvent(
-        messages = messagesList.map { it.toModelMessage() },
+        messages = messagesList.map { it.messageFromProto() },
         updatedMessages = updatedMessagesList.map { it.toUpdatedFieldsModel() },
         showNotification = hasUpdatedMessage()
     )
@@ -29,7 +29,7 @@ fun ContactMessageEventProto.toModel(): ContactMessageEvent {
 
 fun ContactMessageEvent.UpdatedFields.toUpdatedFieldsProto(): ContactMessageEventProto.UpdatedFields {
     val builder = ContactMessageEventProto.UpdatedFields.newBuilder()
-        .setId(id.toProtoMessageId())
+        .setId(id.messageIdToProto())
         .setCounterPartyId(counterPartyId.toProtoId())
 
     // Leaving the field unset when it is null keeps the "no change" meaning that

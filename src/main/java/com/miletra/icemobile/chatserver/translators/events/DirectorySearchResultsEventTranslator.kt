@@ -1,9 +1,9 @@
 package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.DirectorySearchResultsEvent
-import com.miletra.icemobile.chatserver.translators.data.toModelDirectorySearchResult
+import com.miletra.icemobile.chatserver.translators.data.toModel
 import com.miletra.icemobile.chatserver.translators.data.toModelId
-import com.miletra.icemobile.chatserver.translators.data.toProtoDirectorySearchResult
+import com.miletra.icemobile.chatserver.translators.data.toChatserver
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEvent as DirectorySearchResultsEventProto
 
@@ -14,7 +14,7 @@ import com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEvent
 fun DirectorySearchResultsEventProto.toModel(): DirectorySearchResultsEvent {
     return DirectorySearchResultsEvent(
         id = id.toModelId(),
-        results = resultsList.map { it.toModelDirectorySearchResult() }
+        results = resultsList.map { it.toModel() }
     )
 }
 
@@ -26,7 +26,7 @@ fun DirectorySearchResultsEvent.toProto(): DirectorySearchResultsEventProto {
     val builder = DirectorySearchResultsEventProto.newBuilder()
     builder.id = id.toProtoId()
     results.forEach { result ->
-        builder.addResult(result.toProtoDirectorySearchResult())
+        builder.addResult(result.toChatserver())
     }
     return builder.build()
 }

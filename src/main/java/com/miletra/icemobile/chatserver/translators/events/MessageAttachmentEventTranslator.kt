@@ -1,17 +1,15 @@
 package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.MessageAttachmentEvent
-import com.miletra.icemobile.chatserver.translators.data.toModelAttachment
-import com.miletra.icemobile.chatserver.translators.data.toModelAttachmentId
+import com.miletra.icemobile.chatserver.translators.data.toModel
 import com.miletra.icemobile.chatserver.translators.data.toModelStatus
-import com.miletra.icemobile.chatserver.translators.data.toProtoAttachment
-import com.miletra.icemobile.chatserver.translators.data.toProtoAttachmentId
+import com.miletra.icemobile.chatserver.translators.data.toChatserver
 import com.miletra.icemobile.chatserver.translators.data.toProtoStatus
 import com.miletra.icemobile.chatserver.proto.events.MessageAttachmentEvent as MessageAttachmentEventProto
 
 fun MessageAttachmentEventProto.UpdatedFields.toUpdatedFieldsModel(): MessageAttachmentEvent.UpdatedFields {
     return MessageAttachmentEvent.UpdatedFields(
-        id = id.toModelAttachmentId(),
+        id = id.toModel(),
         status = if (maybeStatusCase != MessageAttachmentEventProto.UpdatedFields.MaybeStatusCase.MAYBESTATUS_NOT_SET) {
             status.toModelStatus()
         } else {
@@ -27,7 +25,7 @@ fun MessageAttachmentEventProto.UpdatedFields.toUpdatedFieldsModel(): MessageAtt
 
 fun MessageAttachmentEventProto.toModel(): MessageAttachmentEvent {
     return MessageAttachmentEvent(
-        attachments = attachmentsList.map { it.toModelAttachment() },
+        attachments = attachmentsList.map { it.toModel() },
         updatedAttachments = updatedAttachmentsList.map { it.toUpdatedFieldsModel() }
     )
 }
@@ -36,7 +34,7 @@ fun MessageAttachmentEventProto.toModel(): MessageAttachmentEvent {
  * Only the ID is always set; null fields are left out so the receiver keeps their current values.
  */
 fun MessageAttachmentEvent.UpdatedFields.toUpdatedFieldsProto(): MessageAttachmentEventProto.UpdatedFields {
-    val builder = MessageAttachmentEventProto.UpdatedFields.newBuilder().setId(id.toProtoAttachmentId())
+    val builder = MessageAttachmentEventProto.UpdatedFields.newBuilder().setId(id.toChatserver())
     status?.let { builder.status = it.toProtoStatus() }
     url?.let { builder.url = it }
     return builder.build()
@@ -45,7 +43,7 @@ fun MessageAttachmentEvent.UpdatedFields.toUpdatedFieldsProto(): MessageAttachme
 fun MessageAttachmentEvent.toProto(): MessageAttachmentEventProto {
     val builder = MessageAttachmentEventProto.newBuilder()
     // New attachments and partial updates go in separate lists, and each keeps its model order.
-    attachments.forEach { builder.addAttachment(it.toProtoAttachment()) }
+    attachments.forEach { builder.addAttachment(it.toChatserver()) }
     updatedAttachments.forEach { builder.addUpdatedAttachment(it.toUpdatedFieldsProto()) }
     return builder.build()
 }

@@ -2,10 +2,10 @@ package com.miletra.icemobile.chatserver.translators.events
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.icemobile.chatserver.model.events.MessageSearchResultsEvent
-import com.miletra.icemobile.chatserver.translators.data.toModelMessageSearchResultGroup
-import com.miletra.icemobile.chatserver.translators.data.toModelSearchId
+import com.miletra.icemobile.chatserver.translators.data.toMessageSearchResultGroup
+import com.miletra.icemobile.chatserver.translators.data.idFromProto
 import com.miletra.icemobile.chatserver.translators.data.toProtoMessageSearchResultGroup
-import com.miletra.icemobile.chatserver.translators.data.toProtoSearchId
+import com.miletra.icemobile.chatserver.translators.data.idToProto
 import com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent as MessageSearchResultsEventProto
 
 /**
@@ -15,15 +15,15 @@ import com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent a
 @Throws(InvalidProtocolBufferException::class)
 fun MessageSearchResultsEventProto.toModel(): MessageSearchResultsEvent {
     return MessageSearchResultsEvent(
-        id = id.toModelSearchId(),
-        results = resultsList.map { it.toModelMessageSearchResultGroup() },
+        id = id.idFromProto(),
+        results = resultsList.map { it.toMessageSearchResultGroup() },
         allMessagesRetrieved = allMessagesRetrieved
     )
 }
 
 fun MessageSearchResultsEvent.toProto(): MessageSearchResultsEventProto {
     val builder = MessageSearchResultsEventProto.newBuilder()
-    builder.id = id.toProtoSearchId()
+    builder.id = id.idToProto()
     results.forEach { result ->
         builder.addResults(result.toProtoMessageSearchResultGroup())
     }

@@ -4,7 +4,7 @@ package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.SessionStateEvent
 import com.miletra.icemobile.chatserver.proto.events.SessionStateEvent as ProtoSessionStateEvent
-import com.miletra.icemobile.chatserver.translators.data.toModelSessionState
+import com.miletra.icemobile.chatserver.translators.data.toSessionState
 import com.miletra.icemobile.chatserver.translators.data.toProtoSessionState
 import com.miletra.icemobile.chatserver.translators.data.toProtoYjSessionInfo
 import com.miletra.icemobile.chatserver.translators.data.toYjSessionInfo
@@ -15,7 +15,7 @@ import com.miletra.icemobile.chatserver.translators.data.toYjSessionInfo
  */
 fun ProtoSessionStateEvent.toSessionStateEvent(): SessionStateEvent =
     SessionStateEvent(
-        state = this.sessionState.toModelSessionState(),
+        state = this.sessionState.toSessionState(),
         info = if (this.maybeYjSessionInfoCase != ProtoSessionStateEvent.MaybeYjSessionInfoCase.MAYBEYJSESSIONINFO_NOT_SET)
             this.yjSessionInfo.toYjSessionInfo()
         else

@@ -2,9 +2,9 @@ package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.proto.requests.ContactInvitationResponseRequest
 import com.miletra.icemobile.chatserver.translators.data.toModelId
-import com.miletra.icemobile.chatserver.translators.data.toModelResponse
+import com.miletra.icemobile.chatserver.translators.data.invitationResponseFromProto
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
-import com.miletra.icemobile.chatserver.translators.data.toProtoResponse
+import com.miletra.icemobile.chatserver.translators.data.invitationResponseToProto
 
 /**
  * Declared to throw because the response conversion may fail on a value it cannot map.
@@ -13,7 +13,7 @@ import com.miletra.icemobile.chatserver.translators.data.toProtoResponse
 fun ContactInvitationResponseRequest.fromProto() : com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest {
     return com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest(
             invitationId.toModelId(),
-            response.toModelResponse()
+            response.invitationResponseFromProto()
     )
 }
 
@@ -24,6 +24,6 @@ fun ContactInvitationResponseRequest.fromProto() : com.miletra.icemobile.chatser
 fun com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest.toProto() : ContactInvitationResponseRequest {
     val builder = ContactInvitationResponseRequest.newBuilder()
     builder.invitationId = invitationId.toProtoId()
-    builder.response = response.toProtoResponse()
+    builder.response = response.invitationResponseToProto()
     return builder.build()
 }

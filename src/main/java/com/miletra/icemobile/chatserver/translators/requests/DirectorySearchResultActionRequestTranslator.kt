@@ -1,17 +1,15 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequest
-import com.miletra.icemobile.chatserver.translators.data.toModelAction
-import com.miletra.icemobile.chatserver.translators.data.toModelResult
-import com.miletra.icemobile.chatserver.translators.data.toProtoAction
-import com.miletra.icemobile.chatserver.translators.data.toProtoResult
+import com.miletra.icemobile.chatserver.translators.data.toModel
+import com.miletra.icemobile.chatserver.translators.data.toChatserver
 
 fun DirectorySearchResultActionRequest.fromProto()
         : com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest {
 
     return com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest(
-            result.toModelResult(),
-            action.toModelAction(),
+            result.toModel(),
+            action.toModel(),
             when (maybeRequestMessageCase) {
                 DirectorySearchResultActionRequest.MaybeRequestMessageCase.MAYBEREQUESTMESSAGE_NOT_SET -> {
                     null
@@ -27,8 +25,8 @@ fun com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionR
         : DirectorySearchResultActionRequest {
 
     val builder = DirectorySearchResultActionRequest.newBuilder()
-    builder.result = result.toProtoResult()
-    builder.action = action.toProtoAction()
+    builder.result = result.toChatserver()
+    builder.action = action.toChatserver()
     // Only a non-null message is set, so an absent message stays absent after a round trip.
     requestMessage?.also {
         builder.requestMessage = it

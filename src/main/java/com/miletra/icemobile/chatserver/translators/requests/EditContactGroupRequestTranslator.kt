@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.EditContactGroupRequest
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.groupIdFromProto
 import com.miletra.icemobile.chatserver.translators.data.groupIdToProto
 import com.miletra.icemobile.chatserver.translators.data.toId
@@ -18,7 +18,7 @@ fun EditContactGroupRequestProto.toModel(): EditContactGroupRequest =
         groupId = groupIdFromProto(groupId),
         name = name,
         contactIds = contactIdsList.map { it.toId() },
-        chatRoomIds = chatRoomIdsList.map { chatRoomIdFromProto(it) }
+        chatRoomIds = chatRoomIdsList.map { it.toChatRoomId() }
     )
 
 /**
@@ -30,5 +30,5 @@ fun EditContactGroupRequest.toProto(): EditContactGroupRequestProto =
         .setGroupId(groupIdToProto(groupId))
         .setName(name)
         .apply { for (contactId in this@toProto.contactIds) addContactIds(contactId.toProtoId()) }
-        .apply { for (chatRoomId in this@toProto.chatRoomIds) addChatRoomIds(chatRoomIdToProto(chatRoomId)) }
+        .apply { for (chatRoomId in this@toProto.chatRoomIds) addChatRoomIds(chatRoomId.toProtoChatRoomId()) }
         .build()

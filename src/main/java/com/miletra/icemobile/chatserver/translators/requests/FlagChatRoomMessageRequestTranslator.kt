@@ -1,10 +1,10 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.FlagChatRoomMessageRequest
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdToProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomMessageIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomMessageIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomMessageId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomMessageId
 import com.miletra.icemobile.chatserver.proto.requests.FlagChatRoomMessageRequest as FlagChatRoomMessageRequestProto
 
 /**
@@ -13,8 +13,8 @@ import com.miletra.icemobile.chatserver.proto.requests.FlagChatRoomMessageReques
  */
 fun FlagChatRoomMessageRequestProto.toModel(): FlagChatRoomMessageRequest =
     FlagChatRoomMessageRequest(
-        messageId = chatRoomMessageIdFromProto(messageId),
-        chatRoomId = chatRoomIdFromProto(chatRoomId),
+        messageId = messageId.toChatRoomMessageId(),
+        chatRoomId = chatRoomId.toChatRoomId(),
         isFlagged = isFlagged
     )
 
@@ -24,7 +24,7 @@ fun FlagChatRoomMessageRequestProto.toModel(): FlagChatRoomMessageRequest =
  */
 fun FlagChatRoomMessageRequest.toProto(): FlagChatRoomMessageRequestProto =
     FlagChatRoomMessageRequestProto.newBuilder()
-        .setMessageId(chatRoomMessageIdToProto(messageId))
-        .setChatRoomId(chatRoomIdToProto(chatRoomId))
+        .setMessageId(messageId.toProtoChatRoomMessageId())
+        .setChatRoomId(chatRoomId.toProtoChatRoomId())
         .setIsFlagged(isFlagged)
         .build()

@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.FlagContactMessageRequest
-import com.miletra.icemobile.chatserver.translators.data.chatContactMessageIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatContactMessageIdToProto
+import com.miletra.icemobile.chatserver.translators.data.messageIdFromProto
+import com.miletra.icemobile.chatserver.translators.data.messageIdToProto
 import com.miletra.icemobile.chatserver.translators.data.toId
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.proto.requests.FlagContactMessageRequest as FlagContactMessageRequestProto
@@ -13,7 +13,7 @@ import com.miletra.icemobile.chatserver.proto.requests.FlagContactMessageRequest
  */
 fun FlagContactMessageRequestProto.toModel(): FlagContactMessageRequest =
     FlagContactMessageRequest(
-        messageId = chatContactMessageIdFromProto(messageId),
+        messageId = messageId.messageIdFromProto(),
         contactId = contactId.toId(),
         isFlagged = isFlagged
     )
@@ -23,7 +23,7 @@ fun FlagContactMessageRequestProto.toModel(): FlagContactMessageRequest =
  */
 fun FlagContactMessageRequest.toProto(): FlagContactMessageRequestProto =
     FlagContactMessageRequestProto.newBuilder()
-        .setMessageId(chatContactMessageIdToProto(messageId))
+        .setMessageId(messageId.messageIdToProto())
         .setContactId(contactId.toProtoId())
         .setIsFlagged(isFlagged)
         .build()

@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
-import com.miletra.icemobile.chatserver.translators.data.chatServiceFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatServiceToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatService
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatService
 import com.miletra.icemobile.chatserver.proto.requests.InviteContactHandleRequest as InviteContactHandleRequestProto
 
 /**
@@ -12,7 +12,7 @@ import com.miletra.icemobile.chatserver.proto.requests.InviteContactHandleReques
 fun InviteContactHandleRequestProto.toModel(): InviteContactHandleRequest =
     InviteContactHandleRequest(
         handle = handle,
-        service = chatServiceFromProto(service),
+        service = service.toChatService(),
         // The request message is optional; it is only read when the oneof is set
         requestMessage = if (maybeRequestMessageCase != InviteContactHandleRequestProto.MaybeRequestMessageCase.MAYBEREQUESTMESSAGE_NOT_SET) requestMessage else null
     )
@@ -24,6 +24,6 @@ fun InviteContactHandleRequestProto.toModel(): InviteContactHandleRequest =
 fun InviteContactHandleRequest.toProto(): InviteContactHandleRequestProto =
     InviteContactHandleRequestProto.newBuilder()
         .setHandle(handle)
-        .setService(chatServiceToProto(service))
+        .setService(service.toProtoChatService())
         .apply { this@toProto.requestMessage?.let { setRequestMessage(it) } }
         .build()

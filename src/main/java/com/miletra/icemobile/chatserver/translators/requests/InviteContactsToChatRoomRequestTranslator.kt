@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.InviteContactsToChatRoomRequest
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.toId
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.proto.requests.InviteContactsToChatRoomRequest as InviteContactsToChatRoomRequestProto
@@ -13,7 +13,7 @@ import com.miletra.icemobile.chatserver.proto.requests.InviteContactsToChatRoomR
  */
 fun InviteContactsToChatRoomRequestProto.toModel(): InviteContactsToChatRoomRequest =
     InviteContactsToChatRoomRequest(
-        chatRoomId = chatRoomIdFromProto(chatRoomId),
+        chatRoomId = chatRoomId.toChatRoomId(),
         contactIds = contactIdsList.map { it.toId() }
     )
 
@@ -23,6 +23,6 @@ fun InviteContactsToChatRoomRequestProto.toModel(): InviteContactsToChatRoomRequ
  */
 fun InviteContactsToChatRoomRequest.toProto(): InviteContactsToChatRoomRequestProto =
     InviteContactsToChatRoomRequestProto.newBuilder()
-        .setChatRoomId(chatRoomIdToProto(chatRoomId))
+        .setChatRoomId(chatRoomId.toProtoChatRoomId())
         .apply { for (contactId in this@toProto.contactIds) addContactIds(contactId.toProtoId()) }
         .build()

@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.MessageAttachmentAcceptRequest
-import com.miletra.icemobile.chatserver.translators.data.messageAttachmentIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.messageAttachmentIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toModel
+import com.miletra.icemobile.chatserver.translators.data.toChatserver
 import com.miletra.icemobile.chatserver.proto.requests.MessageAttachmentAcceptRequest as MessageAttachmentAcceptRequestProto
 
 /**
@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatserver.proto.requests.MessageAttachmentAcceptRe
  */
 fun MessageAttachmentAcceptRequestProto.toModel(): MessageAttachmentAcceptRequest =
     MessageAttachmentAcceptRequest(
-        id = messageAttachmentIdFromProto(id),
+        id = id.toModel(),
         accept = accept
     )
 
@@ -19,6 +19,6 @@ fun MessageAttachmentAcceptRequestProto.toModel(): MessageAttachmentAcceptReques
  */
 fun MessageAttachmentAcceptRequest.toProto(): MessageAttachmentAcceptRequestProto =
     MessageAttachmentAcceptRequestProto.newBuilder()
-        .setId(messageAttachmentIdToProto(id))
+        .setId(id.toChatserver())
         .setAccept(accept)
         .build()

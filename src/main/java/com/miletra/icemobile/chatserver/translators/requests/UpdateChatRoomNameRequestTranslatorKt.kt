@@ -2,12 +2,12 @@ package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.UpdateChatRoomNameRequest
 import com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomNameRequest as ProtoUpdateChatRoomNameRequest
-import com.miletra.icemobile.chatserver.translators.data.toModelChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 
 fun ProtoUpdateChatRoomNameRequest.fromProto(): UpdateChatRoomNameRequest {
     return UpdateChatRoomNameRequest(
-        chatRoomId = toModelChatRoomId(chatRoomId),
+        chatRoomId = chatRoomId.toChatRoomId(),
         name = name
     )
 }

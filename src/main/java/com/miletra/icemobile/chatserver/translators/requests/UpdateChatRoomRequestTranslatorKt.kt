@@ -2,10 +2,9 @@ package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.UpdateChatRoomRequest
 import com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomRequest as ProtoUpdateChatRoomRequest
-import com.miletra.icemobile.chatserver.translators.data.toChatRoomMemberIdFromProto
+import com.miletra.icemobile.chatserver.translators.data.toModelId
 import com.miletra.icemobile.chatserver.translators.data.toId
-import com.miletra.icemobile.chatserver.translators.data.toModelChatRoomId
-import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomMemberId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 
@@ -15,10 +14,10 @@ import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
  */
 fun ProtoUpdateChatRoomRequest.fromProto(): UpdateChatRoomRequest {
     return UpdateChatRoomRequest(
-        chatRoomId = toModelChatRoomId(chatRoomId),
+        chatRoomId = chatRoomId.toChatRoomId(),
         name = name,
         contactsToAdd = contactsToAddList.map { it.toId() },
-        membersToRemove = membersToRemoveList.map { it.toChatRoomMemberIdFromProto() }
+        membersToRemove = membersToRemoveList.map { it.toModelId() }
 
     )
 }
@@ -41,7 +40,7 @@ fun UpdateChatRoomRequest.toProto(): ProtoUpdateChatRoomRequest {
             // unset.
             for (membersToRemove in this@toProto.membersToRemove){
                 addMemberToRemove(
-                    membersToRemove.toProtoChatRoomMemberId()
+                    membersToRemove.toProtoId()
                 )
             }
 

@@ -2,7 +2,7 @@ package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.UpdateChatRoomStateRequest
 import com.miletra.icemobile.chatserver.proto.requests.UpdateChatRoomStateRequest as ProtoUpdateChatRoomStateRequest
-import com.miletra.icemobile.chatserver.translators.data.toModelChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 
 /**
@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
  */
 fun ProtoUpdateChatRoomStateRequest.fromProto(): UpdateChatRoomStateRequest {
     return UpdateChatRoomStateRequest(
-        chatRoomId = toModelChatRoomId(chatRoomId),
+        chatRoomId = chatRoomId.toChatRoomId(),
         isActive = isActive
     )
 }

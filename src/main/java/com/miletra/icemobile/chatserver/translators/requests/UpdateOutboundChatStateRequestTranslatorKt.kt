@@ -3,7 +3,7 @@ package com.miletra.icemobile.chatserver.translators.requests
 import com.miletra.icemobile.chatserver.model.requests.UpdateOutboundChatStateRequest
 import com.miletra.icemobile.chatserver.proto.requests.UpdateOutboundChatStateRequest as ProtoUpdateOutboundChatStateRequest
 import com.miletra.icemobile.chatserver.translators.data.toId
-import com.miletra.icemobile.chatserver.translators.data.toModelOutboundChatState
+import com.miletra.icemobile.chatserver.translators.data.toOutboundChatState
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toProtoOutboundChatState
 
@@ -15,7 +15,7 @@ import com.miletra.icemobile.chatserver.translators.data.toProtoOutboundChatStat
 fun ProtoUpdateOutboundChatStateRequest.fromProto(): UpdateOutboundChatStateRequest {
     return UpdateOutboundChatStateRequest(
         contactId = contactId.toId(),
-        outboundChatState = outboundChatState.toModelOutboundChatState()
+        outboundChatState = outboundChatState.toOutboundChatState()
     )
 }
 

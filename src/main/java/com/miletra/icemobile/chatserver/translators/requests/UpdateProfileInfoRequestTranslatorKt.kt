@@ -9,8 +9,8 @@ import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.
 import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.MaybeUpdatedRegionsCase
 import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.MaybeUpdatedRoleCase
 import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.MaybeUpdatedTitleCase
-import com.miletra.icemobile.chatserver.translators.data.toChatProductFocusId
-import com.miletra.icemobile.chatserver.translators.data.toProtoChatProductFocusId
+import com.miletra.icemobile.chatserver.translators.data.toModelId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
 
 /**
  * Proto strings and bools are never null, so an empty aboutMe arrives as "" rather than null.
@@ -37,7 +37,7 @@ fun UpdateProfileInfoRequest.UpdatedAboutMe.toProtoAboutMe(): UpdateProfileInfoR
  */
 fun UpdateProfileInfoRequestProto.UpdatedProductFocusIds.translateProductFocusIds() =
     UpdateProfileInfoRequest.UpdatedProductFocusIds(
-        productFocusIds = productFocusIdsList.map { it.toChatProductFocusId() },
+        productFocusIds = productFocusIdsList.map { it.toModelId() },
         isProductFocusIdsPublic = isProductFocusIdsPublic
     )
 
@@ -47,7 +47,7 @@ fun UpdateProfileInfoRequestProto.UpdatedProductFocusIds.translateProductFocusId
 fun UpdateProfileInfoRequest.UpdatedProductFocusIds.toProtoProductFocusIds(): UpdateProfileInfoRequestProto.UpdatedProductFocusIds {
     val builder = UpdateProfileInfoRequestProto.UpdatedProductFocusIds.newBuilder()
     productFocusIds.forEach {
-        builder.addProductFocusIds(it.toProtoChatProductFocusId())
+        builder.addProductFocusIds(it.toProtoId())
     }
     builder.setIsProductFocusIdsPublic(isProductFocusIdsPublic)
     return builder.build()

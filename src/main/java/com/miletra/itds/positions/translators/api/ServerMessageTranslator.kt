@@ -39,7 +39,7 @@ fun ProtoServerMessage.toModel() = ServerMessage(
             loginResponse.toLoginResponseEvent()
         )
         ProtoServerMessage.EventCase.CONNECTIONSTATUS -> ServerMessage.Event.CONNECTION_STATUS(
-            connectionStatus.toServerConnectionStatusEvent()
+            serverConnectionStatus.toServerConnectionStatusEvent()
         )
         ProtoServerMessage.EventCase.USERDATA -> ServerMessage.Event.USER_DATA(
             userData.toUserDataEvent()
@@ -51,7 +51,7 @@ fun ProtoServerMessage.toModel() = ServerMessage(
             ping.toPingEvent()
         )
         ProtoServerMessage.EventCase.SHUTDOWN -> ServerMessage.Event.SHUTDOWN(
-            shutdown.toServerShutdownEvent()
+            serverShutdown.toServerShutdownEvent()
         )
         ProtoServerMessage.EventCase.POSITIONS -> ServerMessage.Event.POSITIONS(
             positions.toPositionsEvent()
@@ -74,11 +74,11 @@ fun ServerMessage.toProto(): ProtoServerMessage = ProtoServerMessage.newBuilder(
     when (val e = event) {
         is ServerMessage.Event.REQUEST_RESPONSE -> builder.requestResponse = e.value.toProtoRequestResponseEvent()
         is ServerMessage.Event.LOGIN_RESPONSE -> builder.loginResponse = e.value.toProtoLoginResponseEvent()
-        is ServerMessage.Event.CONNECTION_STATUS -> builder.connectionStatus = e.value.toProtoServerConnectionStatusEvent()
+        is ServerMessage.Event.CONNECTION_STATUS -> builder.setConnectionStatus(e.value.toProtoServerConnectionStatusEvent())
         is ServerMessage.Event.USER_DATA -> builder.userData = e.value.toProtoUserDataEvent()
         is ServerMessage.Event.POSITIONS_LEGACY -> builder.positionsLegacy = e.value.toProtoPositionsEventLegacy()
         is ServerMessage.Event.PING -> builder.ping = e.value.toProtoPingEvent()
-        is ServerMessage.Event.SHUTDOWN -> builder.shutdown = e.value.toProtoServerShutdownEvent()
+        is ServerMessage.Event.SHUTDOWN -> builder.setShutdown(e.value.toProtoServerShutdownEvent())
         is ServerMessage.Event.POSITIONS -> builder.positions = e.value.toProtoPositionsEvent()
         is ServerMessage.Event.MARGINS -> builder.margins = e.value.toProtoMarginsEvent()
     }

@@ -17,10 +17,10 @@ fun ProtoSubscribeRequest.toModel() = SubscribeRequest(
     windowId = windowId.toModel(),
     showAsSpreads = showAsSpreads,
     isPnlByLastPrice = isPnlByLastPrice,
-    marketTypeId = if (maybeMarketTypeIdCase == ProtoSubscribeRequest.MaybeMarketTypeIdCase.MAYBEMARKETTYPEID_NOT_SET) null else marketTypeId,
+    marketTypeId = if (maybeMarketTypeIdCase == ProtoSubscribeRequest.MaybeMarketTypeIdCase.MAYBEMARKETTYPEID_NOT_SET) null else marketTypeIdValue,
     currency = if (maybeCurrencyCase == ProtoSubscribeRequest.MaybeCurrencyCase.MAYBECURRENCY_NOT_SET) null else currency.fromProto(),
-    groupBy = groupByList.map { it.fromProto() },
-    positionType = positionTypeList.map { it.toModel() },
+    groupBy = groupBysList.map { it.fromProto() },
+    positionType = positionTypesList.map { it.toModel() },
     filters = filtersList.map { it.fromProto() },
     marketIds = marketIdsList.map { it.fromProto() },
     isTasRollUp = isTasRollUp,
@@ -35,7 +35,7 @@ fun SubscribeRequest.toProto(): ProtoSubscribeRequest = ProtoSubscribeRequest.ne
     windowId = this@toProto.windowId.toProto()
     showAsSpreads = this@toProto.showAsSpreads
     isPnlByLastPrice = this@toProto.isPnlByLastPrice
-    this@toProto.marketTypeId?.let { marketTypeId = it }
+    this@toProto.marketTypeId?.let { setMarketTypeIdValue(it) }
     this@toProto.currency?.let { currency = it.toProto() }
     // Repeated fields keep their list order; each item is converted on its own and appended, and
     // empty lists leave the field empty.

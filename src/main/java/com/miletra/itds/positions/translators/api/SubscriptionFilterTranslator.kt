@@ -8,10 +8,10 @@ import com.miletra.itds.positions.proto.api.SubscriptionFilter as ProtoSubscript
  * Throws when any account entry has no SMA or LMA set, so one bad entry fails the whole filter.
  */
 @Throws(InvalidProtocolBufferException::class)
-fun ProtoSubscriptionFilter.toModel(): SubscriptionFilter =
+fun ProtoSubscriptionFilter.fromProto(): SubscriptionFilter =
     SubscriptionFilter(
-        companyIds = companyIds,
-        userIds = userIds,
+        companyIds = idsList,
+        userIds = namesList,
         accounts = accountsList.map { it.toModel() }
     )
 

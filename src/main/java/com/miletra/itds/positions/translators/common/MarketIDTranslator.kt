@@ -3,13 +3,10 @@ package com.miletra.itds.positions.translators.common
 import com.miletra.itds.positions.model.common.MarketID
 import com.miletra.itds.positions.proto.common.MarketID as ProtoMarketID
 
-/**
- * The proto field id becomes marketId on the model.
- */
-fun ProtoMarketID.toModel(): MarketID = MarketID(
-    marketId = id
+fun ProtoMarketID.fromProto(): MarketID = MarketID(
+    id = id
 )
 
 fun MarketID.toProto(): ProtoMarketID = ProtoMarketID.newBuilder().also { builder ->
-    builder.id = marketId
+    builder.id = this.id
 }.build()

@@ -7,7 +7,7 @@ import com.miletra.itds.positions.proto.data.Account as ProtoAccount
  * Company id is nullable on the model: null only when the proto oneof was never set, so an
  * explicit empty value survives the round trip.
  */
-fun ProtoAccount.toModel(): Account = Account(
+fun ProtoAccount.fromProto(): Account = Account(
     accountIdentifier = accountIdentifier,
     clearingFirmName = clearingFirmName,
     clearingFirmId = clearingFirmId,

@@ -6,7 +6,7 @@ import com.miletra.itds.positions.proto.data.ActionType as ProtoActionType
 /**
  * Relies on the model enum declaring its cases in the same order as the proto enum.
  */
-fun ProtoActionType.toModel(): ActionType = this
+fun ProtoActionType.fromProto(): ActionType = this
     .takeUnless(ProtoActionType.UNRECOGNIZED::equals)
     ?.let { ActionType.values()[it.ordinal] }
     ?: throw Exception("Decoded unknown case for ActionType enum: '$number'")

@@ -8,7 +8,7 @@ import com.miletra.itds.positions.proto.data.AdditionalWapDecimalGranularity as 
  * case by ordinal.
  */
 @Throws(Exception::class)
-fun ProtoAdditionalWapDecimalGranularity.toModel(): AdditionalWapDecimalGranularity = this
+fun ProtoAdditionalWapDecimalGranularity.fromProto(): AdditionalWapDecimalGranularity = this
     .takeUnless(ProtoAdditionalWapDecimalGranularity.UNRECOGNIZED::equals)
     ?.let { AdditionalWapDecimalGranularity.values()[it.ordinal] }
     ?: throw Exception("Decoded unknown case for AdditionalWapDecimalGranularity enum: '$number'")

@@ -6,7 +6,7 @@ import com.miletra.itds.positions.proto.data.Company as ProtoCompany
 /**
  * Both fields map one-to-one; protobuf gives defaults for unset strings.
  */
-fun ProtoCompany.toModel(): Company = Company(
+fun ProtoCompany.fromProto(): Company = Company(
     name = name,
     companyIdentifier = companyIdentifier
 )

@@ -6,7 +6,7 @@ import com.miletra.itds.positions.proto.data.Currency as ProtoCurrency
 /**
  * Mapping is by ordinal, so enum order must match; unrecognized wire values throw.
  */
-fun ProtoCurrency.toModel(): Currency = this
+fun ProtoCurrency.fromProto(): Currency = this
     .takeUnless(ProtoCurrency.UNRECOGNIZED::equals)
     ?.let { Currency.values()[it.ordinal] }
     ?: throw Exception("Decoded unknown case for Currency enum: '$number'")

@@ -7,7 +7,7 @@ import com.miletra.itds.positions.proto.data.GroupBy as ProtoGroupBy
  * Unrecognized wire values throw; all others map by ordinal, so both enums must share their order.
  */
 @Throws(Exception::class)
-fun ProtoGroupBy.toModel(): GroupBy = this
+fun ProtoGroupBy.fromProto(): GroupBy = this
     .takeUnless(ProtoGroupBy.UNRECOGNIZED::equals)
     ?.let { GroupBy.values()[it.ordinal] }
     ?: throw Exception("Decoded unknown case for GroupBy enum: '$number'")
