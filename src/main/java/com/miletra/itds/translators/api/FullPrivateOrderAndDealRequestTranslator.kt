@@ -2,7 +2,7 @@ package com.miletra.itds.translators.api
 
 import com.miletra.itds.model.api.FullPrivateOrderAndDealRequest
 import com.miletra.itds.translators.market.data.fromProtoPrivateDealKey
-import com.miletra.itds.translators.market.data.toPrivateOrderKeyModel
+import com.miletra.itds.translators.market.data.toModel
 import com.miletra.itds.translators.market.data.toPrivateOrderKeyProto
 import com.miletra.itds.translators.market.data.toProtoPrivateDealKey
 
@@ -12,7 +12,7 @@ import com.miletra.itds.translators.market.data.toProtoPrivateDealKey
  */
 fun com.miletra.itds.proto.api.FullPrivateOrderAndDealRequest.toModel() : FullPrivateOrderAndDealRequest =
     FullPrivateOrderAndDealRequest(
-        orderKeys = this.orderKeysList.map { it.toPrivateOrderKeyModel() },
+        orderKeys = this.orderKeysList.map { it.toModel() },
         dealKeys = this.dealKeysList.map { it.fromProtoPrivateDealKey() }
     )
 

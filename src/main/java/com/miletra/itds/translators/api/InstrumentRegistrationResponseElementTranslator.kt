@@ -1,6 +1,8 @@
 package com.miletra.itds.translators.api
 
 import com.miletra.itds.model.api.InstrumentRegistrationResponseElement
+import com.miletra.itds.translators.market.definition.toProto
+import com.miletra.itds.translators.market.definition.toModel
 import com.miletra.itds.translators.market.definition.toModel as toMarketKeyModel
 import com.miletra.itds.translators.market.definition.toProto as toMarketKeyProto
 
@@ -13,7 +15,7 @@ fun com.miletra.itds.proto.api.InstrumentRegistrationResponseElement.toModel() :
     return InstrumentRegistrationResponseElement(
 
         this.elementId,
-        this.marketKey.toMarketKeyModel(),
+        this.marketKey.toModel(),
         this.flags.toModel()
 
     )
@@ -28,7 +30,7 @@ fun InstrumentRegistrationResponseElement.toProto() : com.miletra.itds.proto.api
             setElementId(this@toProto.elementId)
             // Flags are converted with this package's toProto, so the market key and flags go
             // through different translator packages.
-            setMarketKey(this@toProto.marketKey.toMarketKeyProto())
+            setMarketKey(this@toProto.marketKey.toProto())
             flags = this@toProto.flags.toProto()
         }
     }

@@ -6,10 +6,8 @@ import com.miletra.itds.translators.common.listInt32ToProto
 import com.miletra.itds.translators.common.protoToListInt32
 import com.miletra.itds.translators.market.data.fromProtoPricingData
 import com.miletra.itds.translators.market.data.toProtoPricingData
-import com.miletra.itds.translators.market.definition.toModelMarketDefinition
-import com.miletra.itds.translators.market.definition.toProtoMarketDefinition
-import com.miletra.itds.translators.market.definition.toModelMarketMetadata
-import com.miletra.itds.translators.market.definition.toProtoMarketMetadata
+import com.miletra.itds.translators.market.definition.toModel
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * Singular message fields (orders, deals, halfTrades) are read even when unset; protobuf getters
@@ -18,11 +16,11 @@ import com.miletra.itds.translators.market.definition.toProtoMarketMetadata
 @Throws(InvalidProtocolBufferException::class)
 fun com.miletra.itds.proto.api.MarketDataEvent.fromProto(): MarketDataEvent = MarketDataEvent(
     this.clientRequestIdsList,
-    this.marketDefsList.map { it.toModelMarketDefinition() },
+    this.marketDefsList.map { it.toModel() },
     this.orders.toModel(),
     this.deals.fromProto(),
     this.pricingDataList.map{ it.fromProtoPricingData() },
-    this.marketMetasList.map{ it.toModelMarketMetadata()},
+    this.marketMetasList.map{ it.toModel()},
     this.marketIds.protoToListInt32(),
     this.halfTrades.fromProto(),
 )
@@ -34,11 +32,11 @@ fun com.miletra.itds.proto.api.MarketDataEvent.fromProto(): MarketDataEvent = Ma
 fun MarketDataEvent.toProto(): com.miletra.itds.proto.api.MarketDataEvent {
     val builder = com.miletra.itds.proto.api.MarketDataEvent.newBuilder()
     builder.addAllClientRequestIds(this.clientRequestIds)
-    this.marketDefs.forEach { builder.addMarketDef(it.toProtoMarketDefinition()) }
+    this.marketDefs.forEach { builder.addMarketDef(it.toProto()) }
     builder.orders = this.orders.toProto()
     builder.deals = this.deals.toProto()
     this.pricingData.forEach { builder.addPricingData(it.toProtoPricingData()) }
-    this.marketMetas.forEach { builder.addMarketMeta(it.toProtoMarketMetadata()) }
+    this.marketMetas.forEach { builder.addMarketMeta(it.toProto()) }
     // marketIds travels as a wrapper message, converted by the shared int32 list helpers in both
     // directions.
     builder.marketIds = this.marketIds.listInt32ToProto()

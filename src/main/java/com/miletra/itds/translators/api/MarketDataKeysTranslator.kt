@@ -2,10 +2,9 @@ package com.miletra.itds.translators.api
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.api.MarketDataKeys
-import com.miletra.itds.translators.market.definition.instrumentKeyToProto
-import com.miletra.itds.translators.market.definition.marketKeyToProto
-import com.miletra.itds.translators.market.definition.protoToInstrumentKey
-import com.miletra.itds.translators.market.definition.protoToMarketKey
+import com.miletra.itds.translators.market.definition.toProto
+import com.miletra.itds.translators.market.definition.fromProto
+import com.miletra.itds.translators.market.definition.toModel
 
 /**
  * Rejection of a malformed key comes from the market definition translators; this function only
@@ -15,8 +14,8 @@ import com.miletra.itds.translators.market.definition.protoToMarketKey
 fun protoToMarketDataKeys(proto: com.miletra.itds.proto.api.MarketDataKeys): MarketDataKeys {
     // Market keys and instrument keys are independent lists; either may be empty, and each keeps
     // its proto order.
-    val marketKeys = proto.marketKeysList.map { protoToMarketKey(it) }
-    val instrumentKeys = proto.instrumentKeysList.map { protoToInstrumentKey(it) }
+    val marketKeys = proto.marketKeysList.map { it.toModel() }
+    val instrumentKeys = proto.instrumentKeysList.map { it.fromProto() }
 
     return MarketDataKeys(marketKeys, instrumentKeys)
 }
@@ -26,10 +25,10 @@ fun marketDataKeysToProto(marketDataKeys: MarketDataKeys): com.miletra.itds.prot
 
     // Keys are added in model order, so translating back yields the same sequence.
     marketDataKeys.marketKeys.forEach {
-        builder.addMarketKeys(marketKeyToProto(it))
+        builder.addMarketKeys(it.toProto())
     }
     marketDataKeys.instrumentKeys.forEach {
-        builder.addInstrumentKeys(instrumentKeyToProto(it))
+        builder.addInstrumentKeys(it.toProto())
     }
 
     return builder.build()

@@ -6,8 +6,8 @@ import com.miletra.itds.translators.common.protoToListInt32
 import com.miletra.itds.translators.common.protoToListInt64
 import com.miletra.itds.translators.common.listInt32ToProto
 import com.miletra.itds.translators.common.listInt64ToProto
-import com.miletra.itds.translators.market.definition.contractTypeToProto
-import com.miletra.itds.translators.market.definition.protoToContractType
+import com.miletra.itds.translators.market.definition.toProto
+import com.miletra.itds.translators.market.definition.fromProto
 
 /**
  * Throws when the type oneof is unset or unrecognised; an empty contract type list is accepted.
@@ -15,7 +15,7 @@ import com.miletra.itds.translators.market.definition.protoToContractType
 @Throws(InvalidProtocolBufferException::class)
 fun protoToMarketDataMatchCriteria(proto: com.miletra.itds.proto.api.MarketDataMatchCriteria): MarketDataMatchCriteria {
     // Contract types are mapped one by one, so their order in the proto is kept in the model.
-    val contractTypes = proto.contractTypesList.map { protoToContractType(it) }
+    val contractTypes = proto.contractTypesList.map { it.fromProto() }
 
     // The proto holds exactly one of these cases; an unset oneof or a case this build does not
     // know is rejected instead of yielding a criteria with no type.
@@ -40,7 +40,7 @@ fun marketDataMatchCriteriaToProto(marketDataMatchCriteria: MarketDataMatchCrite
     val builder = com.miletra.itds.proto.api.MarketDataMatchCriteria.newBuilder()
 
     marketDataMatchCriteria.contractTypes.forEach {
-        builder.addContractType(contractTypeToProto(it))
+        builder.addContractType(it.toProto())
     }
 
     // The when is exhaustive over the model's Type variants, so adding a variant forces a new

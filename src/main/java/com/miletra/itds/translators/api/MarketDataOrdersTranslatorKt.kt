@@ -2,11 +2,10 @@ package com.miletra.itds.translators.api
 
 import com.miletra.itds.model.api.MarketDataOrders
 import com.miletra.itds.proto.api.MarketDataOrders as ProtoMarketDataOrders
-import com.miletra.itds.translators.market.data.toPrivateOrderKeyModel
+import com.miletra.itds.translators.market.data.toModel
 import com.miletra.itds.translators.market.data.toPrivateOrderKeyProto
 import com.miletra.itds.translators.market.data.toPrivateOrderModel
 import com.miletra.itds.translators.market.data.toPrivateOrderProto
-import com.miletra.itds.translators.market.data.toPrivateOrderSummaryModel
 import com.miletra.itds.translators.market.data.toPrivateOrderSummaryProto
 import com.miletra.itds.translators.market.data.toPublicBookModel
 import com.miletra.itds.translators.market.data.toPublicBookProto
@@ -36,6 +35,6 @@ fun ProtoMarketDataOrders.toModel(): MarketDataOrders =
     MarketDataOrders(
         publicBooks = this.publicBooksList.map { it.toPublicBookModel() },
         privateOrders = this.privateOrdersList.map { it.toPrivateOrderModel() },
-        privateOrderDeletes = this.privateOrderDeletesList.map { it.toPrivateOrderKeyModel() },
-        privateOrderSummaries = this.privateOrderSummariesList.map { it.toPrivateOrderSummaryModel() }
+        privateOrderDeletes = this.privateOrderDeletesList.map { it.toModel() },
+        privateOrderSummaries = this.privateOrderSummariesList.map { it.toModel() }
     )

@@ -2,9 +2,8 @@ package com.miletra.itds.translators.api
 
 import com.miletra.itds.model.api.MarketDescriptionResponse
 import com.miletra.itds.translators.market.definition.fromProto
-import com.miletra.itds.translators.market.definition.fromProtoMarketDescription
+import com.miletra.itds.translators.market.definition.toModel
 import com.miletra.itds.translators.market.definition.toProto
-import com.miletra.itds.translators.market.definition.toProtoMarketDescription
 
 // ======================== Translators ========================
 
@@ -12,7 +11,7 @@ fun com.miletra.itds.proto.api.MarketDescriptionResponse.toModel(): MarketDescri
   // Market descriptions and instruments use separate translators from the definition package; list
   // order is kept in both lists.
   return MarketDescriptionResponse(
-      marketsList.map { it.fromProtoMarketDescription() },
+      marketsList.map { it.toModel() },
       instrumentsList.map { it.fromProto() })
 }
 
@@ -22,7 +21,7 @@ fun com.miletra.itds.proto.api.MarketDescriptionResponse.toModel(): MarketDescri
  */
 fun MarketDescriptionResponse.toProto(): com.miletra.itds.proto.api.MarketDescriptionResponse {
   return com.miletra.itds.proto.api.MarketDescriptionResponse.newBuilder().also {
-    markets.forEach { market -> it.addMarkets(market.toProtoMarketDescription()) }
+    markets.forEach { market -> it.addMarkets(market.toProto()) }
     instruments.forEach { instrument -> it.addInstruments(instrument.toProto()) }
   }.build()
 }

@@ -3,8 +3,8 @@ package com.miletra.itds.translators.api
 import com.miletra.itds.model.api.OffExchangeTypeDefinitionsResponse
 import com.miletra.itds.model.market.definition.StrategyTypeDefinition
 import com.miletra.itds.model.market.definition.TradeTypeDefinition
-import com.miletra.itds.translators.market.definition.strategyTypeDefinitionFromProto
-import com.miletra.itds.translators.market.definition.strategyTypeDefinitionToProto
+import com.miletra.itds.translators.market.definition.toModel
+import com.miletra.itds.translators.market.definition.toProto
 import com.miletra.itds.translators.market.definition.toModelTradeTypeDefinition
 import com.miletra.itds.translators.market.definition.toProtoTradeTypeDefinition
 
@@ -12,7 +12,7 @@ fun com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse.toModel(): Off
     // Strategy types use the from/to naming of the definition translators, trade types the
     // toModel/toProto naming; both keep list order and allow empty lists.
     val _strategyTypes: List<StrategyTypeDefinition> = strategyTypeList.map {
-        it.strategyTypeDefinitionFromProto()
+        it.toModel()
     }
     val _tradeTypes: List<TradeTypeDefinition> = tradeTypeList.map {
         it.toModelTradeTypeDefinition()
@@ -30,7 +30,7 @@ fun com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse.toModel(): Off
 fun OffExchangeTypeDefinitionsResponse.toProto(): com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse {
     val builder = com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse.newBuilder()
     for (_strategyType in strategyTypes) {
-        builder.addStrategyType(_strategyType.strategyTypeDefinitionToProto())
+        builder.addStrategyType(_strategyType.toProto())
     }
     for (_tradeType in tradeTypes) {
         builder.addTradeType(_tradeType.toProtoTradeTypeDefinition())

@@ -2,10 +2,8 @@ package com.miletra.itds.translators.api
 
 import com.miletra.itds.model.api.ReferenceDataMetadatas
 import com.miletra.itds.proto.api.ReferenceDataMetadatas as ProtoReferenceDataMetadatas
-import com.miletra.itds.translators.market.definition.productHubGroupMetadataFromProto
-import com.miletra.itds.translators.market.definition.productHubGroupMetadataToProto
-import com.miletra.itds.translators.market.definition.productMetadataFromProto
-import com.miletra.itds.translators.market.definition.productMetadataToProto
+import com.miletra.itds.translators.market.definition.toModel
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * Product metadata and product hub group metadata are written as two separate repeated fields,
@@ -14,11 +12,11 @@ import com.miletra.itds.translators.market.definition.productMetadataToProto
 fun ReferenceDataMetadatas.toProto(): ProtoReferenceDataMetadatas =
     ProtoReferenceDataMetadatas.newBuilder().apply {
         this@toProto.productMetas.forEach {
-            addProductMetas(it.productMetadataToProto())
+            addProductMetas(it.toProto())
         }
 
         this@toProto.productHubGroupMetas.forEach {
-            addProductHubGroupMetas(it.productHubGroupMetadataToProto())
+            addProductHubGroupMetas(it.toProto())
         }
     }.build()
 
@@ -28,6 +26,6 @@ fun ReferenceDataMetadatas.toProto(): ProtoReferenceDataMetadatas =
  */
 fun ProtoReferenceDataMetadatas.toModel(): ReferenceDataMetadatas =
     ReferenceDataMetadatas(
-        productMetas = productMetasList.map { it.productMetadataFromProto() },
-        productHubGroupMetas = productHubGroupMetasList.map { it.productHubGroupMetadataFromProto() }
+        productMetas = productMetasList.map { it.toModel() },
+        productHubGroupMetas = productHubGroupMetasList.map { it.toModel() }
     )

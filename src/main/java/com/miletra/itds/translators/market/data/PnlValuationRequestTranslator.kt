@@ -2,8 +2,8 @@ package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.PnlValuationRequest
 import com.miletra.itds.proto.market.data.PnlValuationRequest as ProtoPnlValuationRequest
-import com.miletra.itds.translators.market.definition.fromProtoInstrumentKey
-import com.miletra.itds.translators.market.definition.toProtoInstrumentKey
+import com.miletra.itds.translators.market.definition.fromProto
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * Greek flags and position flags share one flag type and one translator, so both decode the same
@@ -11,7 +11,7 @@ import com.miletra.itds.translators.market.definition.toProtoInstrumentKey
  */
 fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest {
     return PnlValuationRequest(
-        this.instrument.fromProtoInstrumentKey(),
+        this.instrument.fromProto(),
         this.greekFlags.fromProtoPnlValuationGreekFlags(),
         this.positionFlags.fromProtoPnlValuationGreekFlags(),
         this.matrixParameters.fromProtoPnlMatrixParameters(),
@@ -26,7 +26,7 @@ fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest
  */
 fun PnlValuationRequest.toProtoPnlValuationRequest(): ProtoPnlValuationRequest {
     return ProtoPnlValuationRequest.newBuilder().apply {
-        instrument = this@toProtoPnlValuationRequest.instrument.toProtoInstrumentKey()
+        instrument = this@toProtoPnlValuationRequest.instrument.toProto()
         greekFlags = this@toProtoPnlValuationRequest.greekFlags.toProtoPnlValuationGreekFlags()
         positionFlags = this@toProtoPnlValuationRequest.positionFlags.toProtoPnlValuationGreekFlags()
         matrixParameters = this@toProtoPnlValuationRequest.matrixParameters.toProtoPnlMatrixParameters()

@@ -3,15 +3,15 @@ package com.miletra.itds.translators.market.data
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.market.data.PricingData
 import com.miletra.itds.proto.market.data.PricingData as ProtoPricingData
-import com.miletra.itds.translators.market.definition.fromProtoMarketKey
-import com.miletra.itds.translators.market.definition.toProtoMarketKey
+import com.miletra.itds.translators.market.definition.toModel
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * The source oneof decides which model subtype is built; exactly one branch applies.
  */
 fun ProtoPricingData.fromProtoPricingData(): PricingData {
     return PricingData(
-        this.marketKey.fromProtoMarketKey(),
+        this.marketKey.toModel(),
         this.timestampMillis,
         this.status.fromProtoPricingStatus(),
         this.statusCode,
@@ -29,7 +29,7 @@ fun ProtoPricingData.fromProtoPricingData(): PricingData {
 
 fun PricingData.toProtoPricingData(): ProtoPricingData {
     return ProtoPricingData.newBuilder().apply {
-        marketKey = this@toProtoPricingData.marketKey.toProtoMarketKey()
+        marketKey = this@toProtoPricingData.marketKey.toProto()
         timestampMillis = this@toProtoPricingData.timestampMillis
         status = this@toProtoPricingData.status.toProtoPricingStatus()
         statusCode = this@toProtoPricingData.statusCode

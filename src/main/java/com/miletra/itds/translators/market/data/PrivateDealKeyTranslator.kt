@@ -2,8 +2,8 @@ package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.PrivateDealKey
 import com.miletra.itds.proto.market.data.PrivateDealKey as ProtoPrivateDealKey
-import com.miletra.itds.translators.market.definition.fromProtoMarketKey
-import com.miletra.itds.translators.market.definition.toProtoMarketKey
+import com.miletra.itds.translators.market.definition.toModel
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * Market key is converted by the shared definition translator; system id and timestamp pass
@@ -11,7 +11,7 @@ import com.miletra.itds.translators.market.definition.toProtoMarketKey
  */
 fun ProtoPrivateDealKey.fromProtoPrivateDealKey(): PrivateDealKey {
     return PrivateDealKey(
-        this.marketKey.fromProtoMarketKey(),
+        this.marketKey.toModel(),
         this.systemId,
         this.timestamp
     )
@@ -22,7 +22,7 @@ fun ProtoPrivateDealKey.fromProtoPrivateDealKey(): PrivateDealKey {
  */
 fun PrivateDealKey.toProtoPrivateDealKey(): ProtoPrivateDealKey {
     return ProtoPrivateDealKey.newBuilder().apply {
-        marketKey = this@toProtoPrivateDealKey.marketKey.toProtoMarketKey()
+        marketKey = this@toProtoPrivateDealKey.marketKey.toProto()
         systemId = this@toProtoPrivateDealKey.systemId
         timestamp = this@toProtoPrivateDealKey.timestamp
     }.build()

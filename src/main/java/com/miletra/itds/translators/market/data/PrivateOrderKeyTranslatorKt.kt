@@ -3,8 +3,8 @@
 package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.proto.market.data.PrivateOrderKey
-import com.miletra.itds.translators.market.definition.marketKeyToProto
-import com.miletra.itds.translators.market.definition.protoToMarketKey
+import com.miletra.itds.translators.market.definition.toProto
+import com.miletra.itds.translators.market.definition.toModel
 import com.miletra.itds.model.market.data.PrivateOrderKey as PrivateOrderKeyModel
 
 /**
@@ -12,7 +12,7 @@ import com.miletra.itds.model.market.data.PrivateOrderKey as PrivateOrderKeyMode
  * yields defaults here rather than an error.
  */
 fun PrivateOrderKey.toModel(): PrivateOrderKeyModel = PrivateOrderKeyModel(
-    marketKey = marketKey.protoToMarketKey(),
+    marketKey = marketKey.toModel(),
     clientOrderId = clientOrderId,
     participantCompanyId = participantCompanyId,
 )
@@ -23,7 +23,7 @@ fun PrivateOrderKey.toModel(): PrivateOrderKeyModel = PrivateOrderKeyModel(
  * round trip field for field.
  */
 fun PrivateOrderKeyModel.toPrivateOrderKeyProto(): PrivateOrderKey = PrivateOrderKey.newBuilder().apply {
-    marketKey = this@toPrivateOrderKeyProto.marketKey.marketKeyToProto()
+    marketKey = this@toPrivateOrderKeyProto.marketKey.toProto()
     clientOrderId = this@toPrivateOrderKeyProto.clientOrderId
     participantCompanyId = this@toPrivateOrderKeyProto.participantCompanyId
 }.build()

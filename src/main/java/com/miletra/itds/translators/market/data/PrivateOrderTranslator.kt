@@ -9,7 +9,7 @@ import com.miletra.itds.proto.market.data.PrivateOrder as ProtoPrivateOrder
  */
 fun ProtoPrivateOrder.toPrivateOrderModel(): PrivateOrder{
     return PrivateOrder(
-        summary = summary.toPrivateOrderSummaryModel(),
+        summary = summary.toModel(),
         info = info.toPrivateOrderInfoModel(),
     )
 }

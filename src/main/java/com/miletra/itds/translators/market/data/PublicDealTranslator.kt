@@ -3,8 +3,8 @@ package com.miletra.itds.translators.market.data
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.market.data.PublicDeal
 import com.miletra.itds.proto.market.data.PublicDeal as ProtoPublicDeal
-import com.miletra.itds.translators.market.definition.toMarketKeyModel
-import com.miletra.itds.translators.market.definition.toMarketKeyProto
+import com.miletra.itds.translators.market.definition.toModel
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * Propagates the exception from the dealInfo conversion when its typeInfo oneof is unset.
@@ -12,7 +12,7 @@ import com.miletra.itds.translators.market.definition.toMarketKeyProto
 @Throws(InvalidProtocolBufferException::class)
 fun ProtoPublicDeal.toPublicDealModel(): PublicDeal{
     return PublicDeal(
-        marketKey = marketKey.toMarketKeyModel(),
+        marketKey = marketKey.toModel(),
         dealInfo = dealInfo.toPublicDealInfoModel()
     )
 }
@@ -22,7 +22,7 @@ fun PublicDeal.toPublicDealProto(): ProtoPublicDeal{
     // Unlike the reverse direction, this conversion cannot throw, because the model always carries
     // a typeInfo.
     return ProtoPublicDeal.newBuilder().run {
-        marketKey = model.marketKey.toMarketKeyProto()
+        marketKey = model.marketKey.toProto()
         dealInfo = model.dealInfo.toPublicDealInfoProto()
         build()
     }

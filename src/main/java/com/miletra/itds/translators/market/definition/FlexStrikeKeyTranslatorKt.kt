@@ -9,7 +9,7 @@ import com.miletra.itds.proto.market.definition.FlexStrikeKey as FlexStrikeKeyPr
  */
 fun FlexStrikeKey.toProto(): FlexStrikeKeyProto {
     return FlexStrikeKeyProto.newBuilder().also {
-        it.underlyingKey = this.underlyingKey.toProtoMarketKey()
+        it.underlyingKey = this.underlyingKey.toProto()
         it.option = this.option.toProtoOptionInfo()
     }.build()
 }

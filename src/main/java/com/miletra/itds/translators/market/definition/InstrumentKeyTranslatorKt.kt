@@ -9,7 +9,7 @@ fun InstrumentKey.toProto(): InstrumentKeyProto {
     // compile until mapped here.
     return InstrumentKeyProto.newBuilder().also { iik ->
         when (val v = this.value) {
-            is InstrumentKey.Value.MARKET_KEY -> iik.marketKey = v.value.toProtoMarketKey()
+            is InstrumentKey.Value.MARKET_KEY -> iik.marketKey = v.value.toProto()
             is InstrumentKey.Value.FLEX_STRIKE -> iik.flexStrike = v.value.toProto()
             is InstrumentKey.Value.MARKET_STRUCTURE -> iik.marketStructure = v.value.toProtoMarketStructure()
             is InstrumentKey.Value.INSTRUMENT_STRUCTURE -> iik.instrumentStructure = v.value.toProtoInstrumentStructure()

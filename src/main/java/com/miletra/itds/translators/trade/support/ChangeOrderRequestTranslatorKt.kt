@@ -5,7 +5,7 @@ package com.miletra.itds.translators.trade.support
 import com.miletra.itds.proto.trade.support.ChangeOrderRequest
 import com.miletra.itds.translators.market.data.toPrivateOrderChangeItemModel
 import com.miletra.itds.translators.market.data.toPrivateOrderChangeItemProto
-import com.miletra.itds.translators.market.data.toPrivateOrderKeyModel
+import com.miletra.itds.translators.market.data.toModel
 import com.miletra.itds.translators.market.data.toPrivateOrderKeyProto
 import com.miletra.itds.model.trade.support.ChangeOrderRequest as DefinedChangeOrderRequest
 
@@ -16,7 +16,7 @@ import com.miletra.itds.model.trade.support.ChangeOrderRequest as DefinedChangeO
 fun ChangeOrderRequest.toModelChangeOrderRequest(): DefinedChangeOrderRequest =
         DefinedChangeOrderRequest(
                                 requestId = requestId,
-                                privateOrderKey = privateOrderKey.toPrivateOrderKeyModel(),
+                                privateOrderKey = privateOrderKey.toModel(),
                                 changeItem = changeItemList.map { it.toPrivateOrderChangeItemModel() }
         )
 

@@ -2,7 +2,7 @@ package com.miletra.itds.translators.trade.support
 
 import com.miletra.itds.model.trade.support.DeleteOrderRequest
 import com.miletra.itds.proto.trade.support.DeleteOrderRequest as DeleteOrderRequestProto
-import com.miletra.itds.translators.market.data.toPrivateOrderKeyModel
+import com.miletra.itds.translators.market.data.toModel
 import com.miletra.itds.translators.market.data.toPrivateOrderKeyProto
 
 /**
@@ -12,7 +12,7 @@ import com.miletra.itds.translators.market.data.toPrivateOrderKeyProto
 internal fun DeleteOrderRequestProto.toModel(): DeleteOrderRequest =
         DeleteOrderRequest(
                 requestId,
-                privateOrderKey.toPrivateOrderKeyModel()
+                privateOrderKey.toModel()
         )
 
 

@@ -3,7 +3,7 @@ package com.miletra.itds.translators.trade.support
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.translators.api.toModel
 import com.miletra.itds.translators.api.toProto
-import com.miletra.itds.translators.market.data.toPrivateOrderKeyModel
+import com.miletra.itds.translators.market.data.toModel
 import com.miletra.itds.translators.market.data.toPrivateOrderKeyProto
 
 /**
@@ -28,7 +28,7 @@ fun com.miletra.itds.proto.trade.support.PrivateOrderResponse.toPrivateOrderResp
                     // result is a oneof: exactly one of key or errorMessage must be set. An unset
                     // or unknown case throws InvalidProtocolBufferException, so a response with
                     // neither is never built.
-                    com.miletra.itds.proto.trade.support.PrivateOrderResponse.ResultCase.KEY -> com.miletra.itds.model.trade.support.PrivateOrderResponse.Result.KEY(key.toPrivateOrderKeyModel())
+                    com.miletra.itds.proto.trade.support.PrivateOrderResponse.ResultCase.KEY -> com.miletra.itds.model.trade.support.PrivateOrderResponse.Result.KEY(key.toModel())
                     com.miletra.itds.proto.trade.support.PrivateOrderResponse.ResultCase.ERRORMESSAGE -> com.miletra.itds.model.trade.support.PrivateOrderResponse.Result.ERROR_MESSAGE(errorMessage.toModel())
                     else -> throw InvalidProtocolBufferException("Invalid or unset case for result | Proto Object: $this")
                 },
