@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.api
 
+import com.miletra.itds.proto.api.TradeSupportResponse as ProtoTradeSupportResponse
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.api.TradeSupportResponse
 

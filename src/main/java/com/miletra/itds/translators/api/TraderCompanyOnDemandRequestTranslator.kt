@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.api
 
+import com.miletra.itds.proto.api.TraderCompanyOnDemandRequest as ProtoTraderCompanyOnDemandRequest
 import com.miletra.itds.model.api.TraderCompanyOnDemandRequest
 import com.miletra.itds.translators.common.listInt32ToProto
 import com.miletra.itds.translators.common.protoToListInt32

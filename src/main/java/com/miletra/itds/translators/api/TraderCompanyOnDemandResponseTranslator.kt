@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.api
 
+import com.miletra.itds.proto.api.TraderCompanyOnDemandResponse as ProtoTraderCompanyOnDemandResponse
 import com.miletra.itds.model.api.TraderCompanyOnDemandResponse
 import com.miletra.itds.translators.trade.support.toModel
 import com.miletra.itds.translators.trade.support.toProto

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.api
 
+import com.miletra.itds.proto.api.TraderDetailsRequestParameters as ProtoTraderDetailsRequestParameters
 import com.miletra.itds.model.api.TraderDetailsRequestParameters
 
 /**

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.api
 
+import com.miletra.itds.proto.api.TradingSupportDataRequest as ProtoTradingSupportDataRequest
 import com.miletra.itds.model.api.TradingSupportDataRequest
 
 // Model and proto Type enums are mapped by ordinal, so both declare their constants in the same order.

@@ -12,7 +12,7 @@ fun ProtoAccount.fromProto(): Account = Account(
     clearingFirmName = clearingFirmName,
     clearingFirmId = clearingFirmId,
     companyId = if (maybeCompanyIdCase != ProtoAccount.MaybeCompanyIdCase.MAYBECOMPANYID_NOT_SET) companyId else null,
-    users = users
+    users = usersList
 )
 
 fun Account.toProto(): ProtoAccount = ProtoAccount.newBuilder().also { builder ->

@@ -33,7 +33,7 @@ fun com.miletra.itds.positions.proto.data.MarginGroup.protoToMarginGroup(): Marg
  */
 fun MarginGroup.marginGroupToProto(): com.miletra.itds.positions.proto.data.MarginGroup {
     return com.miletra.itds.positions.proto.data.MarginGroup.newBuilder().also {
-        it.id = this.marginGroupId.toProto()
+        it.id = this.id.toProto()
         it.action = this.action.toProto()
         // Protobuf builders reject null, so each optional field is set only inside let; an unset
         // oneof is how null travels on the wire.
@@ -42,7 +42,7 @@ fun MarginGroup.marginGroupToProto(): com.miletra.itds.positions.proto.data.Marg
         this.profile?.let { pro -> it.profile = pro }
         this.accountGroup?.let { group -> it.accountGroup = group }
         this.accountNumber?.let { number -> it.accountNumber = number }
-        it.type = this.marginType.marginTypeToProto()
+        it.type = this.type.marginTypeToProto()
         it.currency = this.currency.toProto()
         // Decimal fields go through toDecimalValue, and protoToMarginGroup reads them back with
         // toBigDecimal.

@@ -7,15 +7,15 @@ fun com.miletra.itds.positions.proto.data.MarketType.protoToMarketType(): Market
     // marketTypeIDToProto to go the other way.
     return MarketType(
         name = this.name,
-        typeId = this.id.protoToMarketTypeID()
+        id = this.id.protoToMarketTypeID()
     )
 }
 
 fun MarketType.marketTypeToProto(): com.miletra.itds.positions.proto.data.MarketType {
     return com.miletra.itds.positions.proto.data.MarketType.newBuilder().also {
         it.name = this.name
-        // Both the name and the nested id are always set, so the model's typeId has to be
+        // Both the name and the nested id are always set, so the model's id has to be
         // non-null.
-        it.id = this.typeId.marketTypeIDToProto()
+        it.id = this.id.marketTypeIDToProto()
     }.build()
 }

@@ -10,11 +10,11 @@ fun com.miletra.itds.positions.proto.data.PositionGroupContainer.protoToPosition
     // empty groups list, never null. Quantity, total PnL and the error message become null when
     // their oneof case is unset.
     return PositionGroupContainer(
-        this.groupsList.map { it.toModel() },
+        this.positionGroupsList.map { it.toModel() },
         if (this.maybeQuantityCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeQuantityCase.MAYBEQUANTITY_NOT_SET) null else this.quantity.toBigDecimal(),
-        if (this.maybeTotalPnlCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) null else this.totalPnl.toBigDecimal(),
+        if (this.maybeTotalPnlCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) null else this.totalNetValue.toBigDecimal(),
         this.totalPnlCurrency.fromProto(),
-        if (this.maybeTotalPnlErrMsgCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlErrMsgCase.MAYBETOTALPNLERRMSG_NOT_SET) null else this.totalPnlErrMsg
+        if (this.maybeTotalPnlErrMsgCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlErrMsgCase.MAYBETOTALPNLERRMSG_NOT_SET) null else this.currencyName
     )
 }
 
@@ -23,10 +23,10 @@ fun PositionGroupContainer.positionGroupContainerToProto(): com.miletra.itds.pos
         // Groups are appended in model order, so a round trip keeps their order.
         this.groups.forEach { item -> it.addGroups(item.toProto()) }
         this.quantity?.let { q -> it.quantity = q.toDecimalValue() }
-        this.totalPnl?.let { pnl -> it.totalPnl = pnl.toDecimalValue() }
+        this.totalPnl?.let { pnl -> it.setTotalNetValue(pnl.toDecimalValue()) }
         // The currency is always written, unlike the optional fields around it, so
         // totalPnlCurrency must be present even when totalPnl is null.
         it.totalPnlCurrency = this.totalPnlCurrency.toProto()
-        this.totalPnlErrMsg?.let { err -> it.totalPnlErrMsg = err }
+        this.totalPnlErrMsg?.let { err -> it.setTotalPnlErrMsg(err) }
     }.build()
 }

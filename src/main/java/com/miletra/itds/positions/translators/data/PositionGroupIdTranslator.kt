@@ -3,8 +3,7 @@ package com.miletra.itds.positions.translators.data
 import com.miletra.itds.positions.model.data.PositionGroupId
 
 fun com.miletra.itds.positions.proto.data.PositionGroupId.protoToPositionGroupId(): PositionGroupId {
-    // The id is passed through unchanged; the model field is named idValue, which
-    // positionGroupIdToProto reads back.
+    // The id is passed through unchanged; positionGroupIdToProto reads it back.
     return PositionGroupId(
         this.id
     )
@@ -12,6 +11,6 @@ fun com.miletra.itds.positions.proto.data.PositionGroupId.protoToPositionGroupId
 
 fun PositionGroupId.positionGroupIdToProto(): com.miletra.itds.positions.proto.data.PositionGroupId {
     return com.miletra.itds.positions.proto.data.PositionGroupId.newBuilder().also {
-        it.id = this.idValue
+        it.id = this.id
     }.build()
 }

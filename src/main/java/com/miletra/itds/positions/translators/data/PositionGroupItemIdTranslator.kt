@@ -10,8 +10,7 @@ fun com.miletra.itds.positions.proto.data.PositionGroupItemId.protoToPositionGro
 
 fun PositionGroupItemId.positionGroupItemIdToProto(): com.miletra.itds.positions.proto.data.PositionGroupItemId {
     return com.miletra.itds.positions.proto.data.PositionGroupItemId.newBuilder().also {
-        // The model calls the field rawId while the proto calls it id, and the value is copied
-        // unchanged in both directions.
-        it.id = this.rawId
+        // The value is copied unchanged in both directions.
+        it.id = this.id
     }.build()
 }

@@ -9,7 +9,7 @@ import com.miletra.itds.positions.proto.data.PositionGroupItem as ProtoPositionG
 
 // Proto --> Domain
 fun ProtoPositionGroupItem.toModel() = PositionGroupItem(
-    itemId = id.protoToPositionGroupItemId(),
+    id = id.protoToPositionGroupItemId(),
     marketId = marketId.fromProto(),
     action = if (maybeActionCase != ProtoPositionGroupItem.MaybeActionCase.MAYBEACTION_NOT_SET) action.fromProto() else null,
     positionType = if (maybePositionTypeCase != ProtoPositionGroupItem.MaybePositionTypeCase.MAYBEPOSITIONTYPE_NOT_SET) positionType.toModel() else null,
@@ -36,7 +36,7 @@ fun PositionGroupItem.toProto(): ProtoPositionGroupItem {
     // absent into zero or empty.
     val builder = ProtoPositionGroupItem.newBuilder()
     // Id and market id are always set because the domain model has no null for them.
-    builder.setId(itemId.positionGroupItemIdToProto())
+    builder.setId(id.positionGroupItemIdToProto())
     builder.setMarketId(marketId.toProto())
     // Values that need conversion are converted inside let, after the null check, so toProto and
     // toDecimalValue never receive null.

@@ -7,7 +7,7 @@ import com.miletra.itds.positions.proto.data.PositionGroupLegacy as ProtoPositio
 
 // Proto --> Domain
 fun ProtoPositionGroupLegacy.toModel() = PositionGroupLegacy(
-    groupId = id.protoToPositionGroupId(),
+    id = id.protoToPositionGroupId(),
     grouping = if (maybeGroupingCase != ProtoPositionGroupLegacy.MaybeGroupingCase.MAYBEGROUPING_NOT_SET) grouping else null,
     totalQty = if (maybeTotalQtyCase != ProtoPositionGroupLegacy.MaybeTotalQtyCase.MAYBETOTALQTY_NOT_SET) totalQty.toBigDecimal() else null,
     totalPnl = if (maybeTotalPnlCase != ProtoPositionGroupLegacy.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) totalPnl.toBigDecimal() else null,
@@ -22,7 +22,7 @@ fun PositionGroupLegacy.toProto(): ProtoPositionGroupLegacy {
     // Optional scalars follow the null-means-unset rule, so round-tripping through toModel keeps
     // absent fields absent.
     val builder = ProtoPositionGroupLegacy.newBuilder()
-    builder.setId(groupId.positionGroupIdToProto())
+    builder.setId(id.positionGroupIdToProto())
     grouping?.let { builder.setGrouping(it) }
     totalQty?.let { builder.setTotalQty(it.toDecimalValue()) }
     totalPnl?.let { builder.setTotalPnl(it.toDecimalValue()) }

@@ -7,7 +7,7 @@ import com.miletra.itds.positions.proto.data.PositionGroup as ProtoPositionGroup
 
 // Proto --> Domain
 fun ProtoPositionGroup.toModel() = PositionGroup(
-    groupId = id.protoToPositionGroupId(),
+    id = id.protoToPositionGroupId(),
     grouping = if (maybeGroupingCase != ProtoPositionGroup.MaybeGroupingCase.MAYBEGROUPING_NOT_SET) grouping else null,
     quantity = if (maybeQuantityCase != ProtoPositionGroup.MaybeQuantityCase.MAYBEQUANTITY_NOT_SET) quantity.toBigDecimal() else null,
     totalPnl = if (maybeTotalPnlCase != ProtoPositionGroup.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) totalPnl.toBigDecimal() else null,
@@ -15,13 +15,13 @@ fun ProtoPositionGroup.toModel() = PositionGroup(
     totalPnlErrMsg = if (maybeTotalPnlErrMsgCase != ProtoPositionGroup.MaybeTotalPnlErrMsgCase.MAYBETOTALPNLERRMSG_NOT_SET) totalPnlErrMsg else null,
     totalNetLot = if (maybeTotalNetLotCase != ProtoPositionGroup.MaybeTotalNetLotCase.MAYBETOTALNETLOT_NOT_SET) totalNetLot.toBigDecimal() else null,
     positions = positionsList.map { it.toModel() },
-    totalQuantity = if (maybeTotalQuantityCase != ProtoPositionGroup.MaybeTotalQuantityCase.MAYBETOTALQUANTITY_NOT_SET) totalQuantity.toBigDecimal() else null,
+    totalQuantity = if (maybeTotalQuantityCase != ProtoPositionGroup.MaybeTotalQuantityCase.MAYBETOTALQUANTITY_NOT_SET) totalCount.toBigDecimal() else null,
 )
 
 // Domain --> Proto
 fun PositionGroup.toProto(): ProtoPositionGroup {
     val builder = ProtoPositionGroup.newBuilder()
-    builder.setId(groupId.positionGroupIdToProto())
+    builder.setId(id.positionGroupIdToProto())
     grouping?.let { builder.setGrouping(it) }
     quantity?.let { builder.setQuantity(it.toDecimalValue()) }
     totalPnl?.let { builder.setTotalPnl(it.toDecimalValue()) }

@@ -10,7 +10,7 @@ fun ProtoPositionId.toModel() = PositionId(id)
 
 fun PositionId.toProto(): ProtoPositionId {
     val builder = ProtoPositionId.newBuilder()
-    // rawId is written back unchanged, so this inverts toModel.
-    builder.setId(rawId)
+    // id is written back unchanged, so this inverts toModel.
+    builder.setId(id)
     return builder.build()
 }

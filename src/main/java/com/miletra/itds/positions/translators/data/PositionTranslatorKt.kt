@@ -12,9 +12,9 @@ import com.miletra.itds.cyrinex.common.data.toDecimalValue
  */
 fun Position.toModel(): com.miletra.itds.positions.model.data.Position {
 	return com.miletra.itds.positions.model.data.Position(
-			positionId = id.toModel(),
+			id = id.toModel(),
 			marketId = marketId.fromProto(),
-			action = action.fromProto(),
+			action = actionType.fromProto(),
 			positionType = positionType.toModel(),
 			estPnL = if (maybeEstPnLCase != Position.MaybeEstPnLCase.MAYBEESTPNL_NOT_SET)
 					estPnL.toBigDecimal()
@@ -71,12 +71,12 @@ fun Position.toModel(): com.miletra.itds.positions.model.data.Position {
  */
 fun com.miletra.itds.positions.model.data.Position.toProto(): Position {
 	val builder = Position.newBuilder()
-	builder.setId(positionId.toProto())
+	builder.setId(id.toProto())
 	builder.setMarketId(marketId.toProto())
 	builder.setAction(action.toProto())
 	builder.setPositionType(positionType.toProto())
 	if (estPnL != null)
-		builder.setEstPnL(estPnL.toDecimalValue())
+		builder.setEstPnl(estPnL.toDecimalValue())
 	if (plong != null)
 		builder.setPlong(plong.toDecimalValue())
 	if (bwap != null)

@@ -8,7 +8,7 @@ import com.miletra.itds.positions.proto.data.TextMessage
 fun TextMessage.toModel(): com.miletra.itds.positions.model.data.TextMessage {
 	return com.miletra.itds.positions.model.data.TextMessage(
 			messageCode = messageCode,
-			messageArgs = messageArgs,
+			messageArgs = messageArgsList,
 			userPresentableMessage = userPresentableMessage
 	)
 }

@@ -8,12 +8,9 @@ fun WindowId.toModel(): com.miletra.itds.positions.model.data.WindowId {
 
 
 
-/**
- * idValue sets the raw number, so a value the proto enum does not recognise still passes through.
- */
 fun com.miletra.itds.positions.model.data.WindowId.toProto(): WindowId {
 	return WindowId.newBuilder().run {
-		setId(idValue)
+		setId(this@toProto.id)
 		this.build()
 	}
 }

@@ -23,6 +23,6 @@ fun MarginsEvent.toProtoMarginsEvent() : MarginsEventProto {
     builder.windowId = this.windowId.toProto()
     builder.isSnapshot = this.isSnapshot
     // Each group is added one by one; the builder starts empty, so nothing is duplicated.
-    this.marginGroups.forEach { builder.addMarginGroup(it.marginGroupToProto()) }
+    this.marginGroup.forEach { builder.addMarginGroup(it.marginGroupToProto()) }
     return builder.build()
 }

@@ -6,8 +6,7 @@ import com.miletra.itds.positions.translators.data.toModel
 import com.miletra.itds.positions.translators.data.toProto
 
 /**
- * The proto field named value becomes the model's legacy position; the encoder reads
- * positionLegacy back into value.
+ * The proto field named value becomes the model's value; the encoder writes it back into value.
  */
 fun PositionsEventLegacyProto.toPositionsEventLegacy() : PositionsEventLegacy = PositionsEventLegacy(
         this.windowId.toModel(),
@@ -19,6 +18,6 @@ fun PositionsEventLegacy.toProtoPositionsEventLegacy() : PositionsEventLegacyPro
     builder.windowId = this.windowId.toProto()
     builder.isSnapshot = this.isSnapshot
     // Must mirror the decoder, which reads this same value field.
-    builder.value = this.positionLegacy.toProto()
+    builder.value = this.value.toProto()
     return builder.build()
 }

@@ -22,6 +22,6 @@ fun PositionsEvent.toProtoPositionsEvent() : PositionsEventProto {
     builder.windowId = this.windowId.toProto()
     builder.isSnapshot = this.isSnapshot
     // Encoder counterpart of protoToPositionGroupContainer above; the two must stay symmetric.
-    builder.value = this.positions.positionGroupContainerToProto()
+    builder.value = this.value.positionGroupContainerToProto()
     return builder.build()
 }

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.Notify as NotifyProto
 import com.miletra.itds.model.market.data.Notify
 
 /**

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OboAccountProfile as OboAccountProfileProto
 import com.miletra.itds.model.market.data.OboAccountProfile
 import com.miletra.itds.translators.trade.support.toModel
 import com.miletra.itds.translators.trade.support.toProto

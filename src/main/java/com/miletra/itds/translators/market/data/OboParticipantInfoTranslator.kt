@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OboParticipantInfo as OboParticipantInfoProto
 import com.miletra.itds.model.market.data.OboParticipantInfo
 import com.miletra.itds.translators.common.listInt32ToProto
 import com.miletra.itds.translators.common.protoToListInt32

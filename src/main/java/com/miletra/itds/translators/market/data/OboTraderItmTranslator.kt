@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OboTraderItm as OboTraderItmProto
 import com.miletra.itds.model.market.data.OboTraderItm
 
 /**

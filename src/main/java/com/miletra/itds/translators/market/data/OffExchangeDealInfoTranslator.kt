@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OffExchangeDealInfo as OffExchangeDealInfoProto
 import com.miletra.itds.model.market.data.OffExchangeDealInfo
 import com.miletra.itds.cyrinex.common.data.toBigDecimal
 import com.miletra.itds.cyrinex.common.data.toDecimalValue

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OffExchangeGrouping as OffExchangeGroupingProto
 import com.miletra.itds.model.market.data.OffExchangeGrouping
 
 /**

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OrderAppType as OrderAppTypeProto
 import com.miletra.itds.model.market.data.OrderAppType
 
 fun OrderAppTypeProto.toModel(): OrderAppType = kotlin.run {

@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.OrderStatus as OrderStatusProto
 import com.miletra.itds.model.market.data.OrderStatus
 
 fun OrderStatusProto.toModel(): OrderStatus = kotlin.run {
