@@ -17,6 +17,6 @@ fun NewsService.newsServiceToProto(): NewsServiceProto = NewsServiceProto
  * Inverse of newsServiceToProto: proto id becomes the model's first constructor argument.
  */
 fun NewsServiceProto.newsServiceToModel(): NewsService = NewsService(
-        id.newsServiceIdToModel(),
+        id.toNewsServiceIdModel(),
         name
 )

@@ -9,10 +9,10 @@ import com.miletra.itds.model.api.MarketDataInterest
 @Throws(Exception::class)
 fun protoToMarketDataInterest(proto: com.miletra.itds.proto.api.MarketDataInterest): MarketDataInterest {
     val clientInterestId = proto.clientInterestId
-    val requestMode = protoToRequestMode(proto.requestMode)
+    val requestMode = proto.requestMode.toModel()
     val match = protoToMarketDataMatchCriteria(proto.match)
     // Interest criteria keep their proto order; an empty list gives an interest with no criteria.
-    val interestCriteria = proto.interestList.map { protoToMarketDataInterestCriteria(it) }
+    val interestCriteria = proto.interestList.map { it.fromProto() }
 
     return MarketDataInterest(clientInterestId, requestMode, match, interestCriteria)
 }
@@ -25,11 +25,11 @@ fun marketDataInterestToProto(marketDataInterest: MarketDataInterest): com.milet
     val builder = com.miletra.itds.proto.api.MarketDataInterest.newBuilder()
 
     builder.setClientInterestId(marketDataInterest.clientInterestId)
-    builder.setRequestMode(requestModeToProto(marketDataInterest.requestMode))
+    builder.setRequestMode(marketDataInterest.requestMode.toProto())
     builder.setMatch(marketDataMatchCriteriaToProto(marketDataInterest.match))
 
     marketDataInterest.interestCriteria.forEach {
-        builder.addInterest(marketDataInterestCriteriaToProto(it))
+        builder.addInterest(it.toProto())
     }
 
     return builder.build()

@@ -20,12 +20,12 @@ fun protoToMarketDataMatchCriteria(proto: com.miletra.itds.proto.api.MarketDataM
     // The proto holds exactly one of these cases; an unset oneof or a case this build does not
     // know is rejected instead of yielding a criteria with no type.
     val type = when (proto.typeCase) {
-        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.KEYS -> MarketDataMatchCriteria.Type.KEYS(protoToMarketKeyList(proto.keys))
-        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.CURVE -> MarketDataMatchCriteria.Type.CURVE(protoToProductCurve(proto.curve))
-        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.PRODUCTIDS -> MarketDataMatchCriteria.Type.PRODUCT_IDS(protoToListInt32(proto.productIds))
-        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.PRODUCTHUBPAIRIDS -> MarketDataMatchCriteria.Type.PRODUCT_HUB_PAIR_IDS(protoToListInt64(proto.productHubPairIds))
-        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.PRODUCTHUBGROUPIDS -> MarketDataMatchCriteria.Type.PRODUCT_HUB_GROUP_IDS(protoToListInt64(proto.productHubGroupIds))
-        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.UNDERLYINGIDS -> MarketDataMatchCriteria.Type.UNDERLYING_IDS(protoToListInt32(proto.underlyingIds))
+        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.KEYS -> MarketDataMatchCriteria.Type.KEYS(proto.keys.toModel())
+        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.CURVE -> MarketDataMatchCriteria.Type.CURVE(proto.curve.toModel())
+        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.PRODUCTIDS -> MarketDataMatchCriteria.Type.PRODUCT_IDS(proto.productIds.protoToListInt32())
+        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.PRODUCTHUBPAIRIDS -> MarketDataMatchCriteria.Type.PRODUCT_HUB_PAIR_IDS(proto.productHubPairIds.protoToListInt64())
+        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.PRODUCTHUBGROUPIDS -> MarketDataMatchCriteria.Type.PRODUCT_HUB_GROUP_IDS(proto.productHubGroupIds.protoToListInt64())
+        com.miletra.itds.proto.api.MarketDataMatchCriteria.TypeCase.UNDERLYINGIDS -> MarketDataMatchCriteria.Type.UNDERLYING_IDS(proto.underlyingIds.protoToListInt32())
         else -> throw InvalidProtocolBufferException("Invalid or unset case for type | Proto Object: $proto")
     }
 
@@ -46,12 +46,12 @@ fun marketDataMatchCriteriaToProto(marketDataMatchCriteria: MarketDataMatchCrite
     // The when is exhaustive over the model's Type variants, so adding a variant forces a new
     // branch here; exactly one oneof field is set on the builder.
     when (val type = marketDataMatchCriteria.type) {
-        is MarketDataMatchCriteria.Type.KEYS -> builder.setKeys(marketKeyListToProto(type.value))
-        is MarketDataMatchCriteria.Type.CURVE -> builder.setCurve(productCurveToProto(type.value))
-        is MarketDataMatchCriteria.Type.PRODUCT_IDS -> builder.setProductIds(listInt32ToProto(type.value))
-        is MarketDataMatchCriteria.Type.PRODUCT_HUB_PAIR_IDS -> builder.setProductHubPairIds(listInt64ToProto(type.value))
-        is MarketDataMatchCriteria.Type.PRODUCT_HUB_GROUP_IDS -> builder.setProductHubGroupIds(listInt64ToProto(type.value))
-        is MarketDataMatchCriteria.Type.UNDERLYING_IDS -> builder.setUnderlyingIds(listInt32ToProto(type.value))
+        is MarketDataMatchCriteria.Type.KEYS -> builder.setKeys(type.value.toProto())
+        is MarketDataMatchCriteria.Type.CURVE -> builder.setCurve(type.value.toProto())
+        is MarketDataMatchCriteria.Type.PRODUCT_IDS -> builder.setProductIds(type.value.listInt32ToProto())
+        is MarketDataMatchCriteria.Type.PRODUCT_HUB_PAIR_IDS -> builder.setProductHubPairIds(type.value.listInt64ToProto())
+        is MarketDataMatchCriteria.Type.PRODUCT_HUB_GROUP_IDS -> builder.setProductHubGroupIds(type.value.listInt64ToProto())
+        is MarketDataMatchCriteria.Type.UNDERLYING_IDS -> builder.setUnderlyingIds(type.value.listInt32ToProto())
     }
 
     return builder.build()

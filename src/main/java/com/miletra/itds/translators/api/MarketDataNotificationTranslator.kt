@@ -11,7 +11,7 @@ fun protoToMarketDataNotification(proto: com.miletra.itds.proto.api.MarketDataNo
     // The snapshot flag is copied as it is; events keep their proto order, which the model
     // preserves.
     val snapshot = proto.snapshot
-    val events = proto.eventsList.map { protoToMarketDataEvent(it) }
+    val events = proto.eventsList.map { it.fromProto() }
 
     return MarketDataNotification(snapshot, events)
 }
@@ -21,7 +21,7 @@ fun marketDataNotificationToProto(marketDataNotification: MarketDataNotification
 
     builder.setSnapshot(marketDataNotification.snapshot)
     marketDataNotification.events.forEach {
-        builder.addEvents(marketDataEventToProto(it))
+        builder.addEvents(it.toProto())
     }
 
     return builder.build()

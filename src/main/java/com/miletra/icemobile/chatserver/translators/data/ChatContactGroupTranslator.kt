@@ -43,7 +43,7 @@ fun com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.chatContactGrou
         isEditable = this.isEditable,
         contactIds = this.contactIdsList.map { id -> id.toId() },
         hiddenInWidgets = this.hiddenInWidgetsList.map { hiddenInWidget -> hiddenInWidget.hiddenInWidgetFromProto() },
-        chatRoomIds = this.chatRoomIdsList.map { id -> id.roomIdFromProto() },
+        chatRoomIds = this.chatRoomIdsList.map { id -> id.toChatRoomId() },
         contactInvitationIds = this.contactInvitationIdsList.map { id -> id.invitationIdFromProto() },
         recentContacts = this.recentContactsList.map { recentContacts -> recentContacts.recentContactFromProto() }
     )
@@ -85,7 +85,7 @@ fun ChatContactGroup.chatContactGroupToProto(): com.miletra.icemobile.chatserver
         builder.addHiddenInWidgets(hiddenInWidget.hiddenInWidgetToProto())
     }
     this.chatRoomIds.forEach { id ->
-        builder.addChatRoomIds(id.roomIdToProto())
+        builder.addChatRoomIds(id.toProtoChatRoomId())
     }
     this.contactInvitationIds.forEach { id ->
         builder.addContactInvitationIds(id.invitationIdToProto())

@@ -12,7 +12,7 @@ fun ChatContactProto.CustomInformation.toCustomInformation(): ChatContact.Custom
     val notes = if (this.maybeNotesCase == ChatContactProto.CustomInformation.MaybeNotesCase.MAYBENOTES_NOT_SET)
         null else this.notes
     val defaultProductId = if (this.maybeDefaultProductIdCase == ChatContactProto.CustomInformation.MaybeDefaultProductIdCase.MAYBEDEFAULTPRODUCTID_NOT_SET)
-        null else defaultProductIdFromProto(this.defaultProductId)
+        null else this.defaultProductId.toModelId()
     val emails = this.emailsList.map { it.toEmail() }
     val phones = this.phonesList.map { it.toPhoneNumber() }
 
@@ -194,7 +194,7 @@ fun ChatContact.CustomInformation.toProtoCustomInformation(): ChatContactProto.C
         builder.notes = it
     }
     this.defaultProductId?.also {
-        builder.defaultProductId = defaultProductIdToProto(it)
+        builder.defaultProductId = it.toProtoId()
     }
     this.emails.forEach {
         builder.addEmails(it.toProtoEmail())

@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo as ProtoChatUser
 
 fun ProtoChatUserInfo.Handle.toModelHandle() = ChatUserInfo.Handle(
     serviceHandle = serviceHandle,
-    service = service.toModelChatService()
+    service = service.toChatService()
 )
 
 /**
@@ -79,7 +79,7 @@ fun ProtoChatUserInfo.toModelChatUserInfo(): ChatUserInfo = ChatUserInfo(
     roles = rolesList,
     rolesPublic = isRolesPublic,
 
-    profileOptions = profileOptions.toModelChatProfileOptions(),
+    profileOptions = profileOptions.toModel(),
     presence = presence.toModelPresence()
 )
 // ------------------------------------------  ENCODE -------------------------------------------- //
@@ -128,7 +128,7 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
     isVoiceEnabled = this@toProtoChatUserInfo.voiceEnabled
     shortcutPreferences = this@toProtoChatUserInfo.shortcutPreferences.toProtoShortcutPreferences()
 
-    this@toProtoChatUserInfo.shortcuts.forEach { addShortcuts(it.toProtoChatShortcut()) }
+    this@toProtoChatUserInfo.shortcuts.forEach { addShortcuts(it.shortcutToProto()) }
 
     // Proto builders reject null, so each optional field is set only when present; leaving it
     // unset is what decodes back to null.
@@ -152,7 +152,7 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
     this@toProtoChatUserInfo.profileImagePath.let { it ->
         if (it != null) profileImagePath = it
     }
-    this@toProtoChatUserInfo.defaultProducts.forEach { addDefaultProducts(it.toProtoChatDefaultProduct()) }
+    this@toProtoChatUserInfo.defaultProducts.forEach { addDefaultProducts(it.toProto()) }
     this@toProtoChatUserInfo.handles.forEach { addHandles(it.toProtoHandle()) }
     this@toProtoChatUserInfo.deskHandles.forEach { addDeskHandles(it.toProtoHandle()) }
     this@toProtoChatUserInfo.emails.forEach { addEmails(it.toProtoEmail()) }
@@ -175,7 +175,7 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
 
     addAllRoles(this@toProtoChatUserInfo.roles)
     isRolesPublic = this@toProtoChatUserInfo.rolesPublic
-    profileOptions = this@toProtoChatUserInfo.profileOptions.toProtoChatProfileOptions()
+    profileOptions = this@toProtoChatUserInfo.profileOptions.toProto()
     presence = this@toProtoChatUserInfo.presence.toProtoPresence()
 
     return@with build()

@@ -33,7 +33,7 @@ fun ChatEventProto.toModelChatEvent(): ModelChatEvent {
             ModelChatEvent.EventType.CONTACT_LIST_EVENT(this.contactListEvent.toModel())
         }
         ChatEventProto.EventTypeCase.CHATROOMLISTEVENT -> {
-            ModelChatEvent.EventType.CHAT_ROOM_LIST_EVENT(this.chatRoomListEvent.toModelChatRoomListEvent())
+            ModelChatEvent.EventType.CHAT_ROOM_LIST_EVENT(this.chatRoomListEvent.toModel())
         }
         ChatEventProto.EventTypeCase.DIRECTORYSEARCHRESULTSEVENT -> {
             ModelChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT(this.directorySearchResultsEvent.toModel())
@@ -62,10 +62,10 @@ fun ChatEventProto.toModelChatEvent(): ModelChatEvent {
             ModelChatEvent.EventType.CONTACT_MESSAGE_EVENT(this.contactMessageEvent.toModel())
         }
         ChatEventProto.EventTypeCase.CHATROOMEVENT -> {
-            ModelChatEvent.EventType.CHAT_ROOM_EVENT(this.chatRoomEvent.toModelChatRoomEvent())
+            ModelChatEvent.EventType.CHAT_ROOM_EVENT(this.chatRoomEvent.toModel())
         }
         ChatEventProto.EventTypeCase.CHATROOMMEMBEREVENT -> {
-            ModelChatEvent.EventType.CHAT_ROOM_MEMBER_EVENT(this.chatRoomMemberEvent.toModelChatRoomMemberEvent())
+            ModelChatEvent.EventType.CHAT_ROOM_MEMBER_EVENT(this.chatRoomMemberEvent.toModel())
         }
         ChatEventProto.EventTypeCase.CHATROOMMESSAGEEVENT -> {
             ModelChatEvent.EventType.CHAT_ROOM_MESSAGE_EVENT(this.chatRoomMessageEvent.toChatRoomMessageEventModel())
@@ -123,7 +123,7 @@ fun ModelChatEvent.toProtoChatEvent(): ChatEventProto {
             builder.setContactListEvent(eventType.value.toProto())
         }
         is ModelChatEvent.EventType.CHAT_ROOM_LIST_EVENT -> {
-            builder.setChatRoomListEvent(eventType.value.toProtoChatRoomListEvent())
+            builder.setChatRoomListEvent(eventType.value.toProto())
         }
         is ModelChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT -> {
             builder.setDirectorySearchResultsEvent(eventType.value.toProto())
@@ -150,10 +150,10 @@ fun ModelChatEvent.toProtoChatEvent(): ChatEventProto {
             builder.setContactMessageEvent(eventType.value.toProto())
         }
         is ModelChatEvent.EventType.CHAT_ROOM_EVENT -> {
-            builder.setChatRoomEvent(eventType.value.toProtoChatRoomEvent())
+            builder.setChatRoomEvent(eventType.value.toProto())
         }
         is ModelChatEvent.EventType.CHAT_ROOM_MEMBER_EVENT -> {
-            builder.setChatRoomMemberEvent(eventType.value.toProtoChatRoomMemberEvent())
+            builder.setChatRoomMemberEvent(eventType.value.toProto())
         }
         is ModelChatEvent.EventType.CHAT_ROOM_MESSAGE_EVENT -> {
             builder.setChatRoomMessageEvent(eventType.value.toProtoChatRoomMessageEvent())

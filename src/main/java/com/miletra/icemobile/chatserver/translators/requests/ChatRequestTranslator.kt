@@ -24,60 +24,60 @@ internal fun ProtoChatRequest.toModel(): ChatRequest {
         // in the .proto file changes both the case label and the getter, and this branch must then
         // be updated to match.
         ProtoChatRequest.RequestCase.ADDCONTACTGROUPREQUEST -> {
-            val protoRequest = addContactGroupRequest
+            val protoRequest = addContactGroup
             val modelRequest = protoRequest.toAddContactGroupRequest()
             // The model request wraps the translated inner object. Its variant must be the one
-            // that toProto maps back to the same oneof member (addContactGroupRequest in this
+            // that toProto maps back to the same oneof member (addContactGroup in this
             // case). That keeps the translation reversible.
             ChatRequest.Request.ADD_CONTACT_GROUP_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.BLOCKCONTACTREQUEST -> {
-            val protoRequest = blockContactRequest
+            val protoRequest = blockContact
             val modelRequest = protoRequest.toBlockContactRequest()
             ChatRequest.Request.BLOCK_CONTACT_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CHATROOMINVITATIONRESPONSEREQUEST -> {
-            val protoRequest = chatRoomInvitationResponseRequest
+            val protoRequest = chatRoomInvitationResponse
             val modelRequest = protoRequest.toChatRoomInvitationResponseRequest()
             ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CLEARFLAGSREQUEST -> {
-            val protoRequest = clearFlagsRequest
+            val protoRequest = clearFlags
             val modelRequest = protoRequest.toClearFlagsRequest()
             ChatRequest.Request.CLEAR_FLAGS_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CONNECTTOCHATROOMMEMBERREQUEST -> {
-            val protoRequest = connectToChatRoomMemberRequest
+            val protoRequest = connectToChatRoomMember
             val modelRequest = protoRequest.toConnectToChatRoomMemberRequest()
             ChatRequest.Request.CONNECT_TO_CHAT_ROOM_MEMBER_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CONTACTINVITATIONRESPONSEREQUEST -> {
-            val protoRequest = contactInvitationResponseRequest
+            val protoRequest = contactInvitationResponse
             val modelRequest = protoRequest.toContactInvitationResponseRequest()
             ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CREATECHATROOMREQUEST -> {
-            val protoRequest = createChatRoomRequest
+            val protoRequest = createChatRoom
             val modelRequest = protoRequest.toCreateChatRoomRequest()
             ChatRequest.Request.CREATE_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CREATEINSTANTCHATROOMREQUEST -> {
-            val protoRequest = createInstantChatRoomRequest
+            val protoRequest = createInstantChatRoom
             val modelRequest = protoRequest.toCreateInstantChatRoomRequest()
             ChatRequest.Request.CREATE_INSTANT_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.DIRECTORYSEARCHREQUEST -> {
-            val protoRequest = directorySearchRequest
+            val protoRequest = directorySearch
             val modelRequest = protoRequest.toDirectorySearchRequest()
             ChatRequest.Request.DIRECTORY_SEARCH_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.DIRECTORYSEARCHRESULTACTIONREQUEST -> {
-            val protoRequest = directorySearchResultActionRequest
+            val protoRequest = directorySearchResultAction
             val modelRequest = protoRequest.toDirectorySearchResultActionRequest()
             ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.EDITCONTACTGROUPREQUEST -> {
-            val protoRequest = editContactGroupRequest
+            val protoRequest = editContactGroup
             // From here on most branches call an overload named toModel instead of a type-specific
             // name like toBlockContactRequest. Kotlin picks the overload from the receiver's proto
             // type. Renaming or removing one of those extensions can make this call fail to
@@ -88,117 +88,117 @@ internal fun ProtoChatRequest.toModel(): ChatRequest {
             ChatRequest.Request.EDIT_CONTACT_GROUP_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.EDITCONTACTPROFILEREQUEST -> {
-            val protoRequest = editContactProfileRequest
+            val protoRequest = editContactProfile
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.FLAGCONTACTMESSAGEREQUEST -> {
-            val protoRequest = flagContactMessageRequest
+            val protoRequest = flagContactMessage
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.FLAG_CONTACT_MESSAGE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.FLAGCHATROOMMESSAGEREQUEST -> {
-            val protoRequest = flagChatRoomMessageRequest
+            val protoRequest = flagChatRoomMessage
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.FLAG_CHAT_ROOM_MESSAGE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.INVITECONTACTHANDLEREQUEST -> {
-            val protoRequest = inviteContactHandleRequest
+            val protoRequest = inviteContactHandle
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.INVITECONTACTSTOCHATROOMREQUEST -> {
-            val protoRequest = inviteContactsToChatRoomRequest
+            val protoRequest = inviteContactsToChatRoom
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.INVITE_CONTACTS_TO_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.LOGOUTREQUEST -> {
-            val protoRequest = logoutRequest
+            val protoRequest = logout
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.LOGOUT_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.MARKCONTACTREADREQUEST -> {
-            val protoRequest = markContactReadRequest
+            val protoRequest = markContactRead
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.MARK_CONTACT_READ_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.MARKALLASREADREQUEST -> {
-            val protoRequest = markAllAsReadRequest
+            val protoRequest = markAllAsRead
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.MARK_ALL_AS_READ_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.MESSAGESEARCHREQUEST -> {
-            val protoRequest = messageSearchRequest
+            val protoRequest = messageSearch
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.MESSAGE_SEARCH_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.MESSAGEATTACHMENTACCEPTREQUEST -> {
-            val protoRequest = messageAttachmentAcceptRequest
+            val protoRequest = messageAttachmentAccept
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.MESSAGE_ATTACHMENT_ACCEPT_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.PONGREQUEST -> {
-            val protoRequest = pongRequest
+            val protoRequest = pong
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.PONG_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.RELOADCHATROOMMESSAGESREQUEST -> {
-            val protoRequest = reloadChatRoomMessagesRequest
+            val protoRequest = reloadChatRoomMessages
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.RELOADCONTACTMESSAGESREQUEST -> {
-            val protoRequest = reloadContactMessagesRequest
+            val protoRequest = reloadContactMessages
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.REMOVECHATROOMREQUEST -> {
-            val protoRequest = removeChatRoomRequest
+            val protoRequest = removeChatRoom
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.REMOVE_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.REMOVECONTACTGROUPREQUEST -> {
-            val protoRequest = removeContactGroupRequest
+            val protoRequest = removeContactGroup
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.REMOVE_CONTACT_GROUP_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.REMOVECONTACTREQUEST -> {
-            val protoRequest = removeContactRequest
+            val protoRequest = removeContact
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.REMOVE_CONTACT_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.REMOVEMEMBERSFROMCHATROOMREQUEST -> {
-            val protoRequest = removeMembersFromChatRoomRequest
+            val protoRequest = removeMembersFromChatRoom
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.REMOVE_MEMBERS_FROM_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.RESPONDTOALLINVITATIONSREQUEST -> {
-            val protoRequest = respondToAllInvitationsRequest
+            val protoRequest = respondToAllInvitations
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.RESPOND_TO_ALL_INVITATIONS_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.SENDBLASTMESSAGEREQUEST -> {
-            val protoRequest = sendBlastMessageRequest
+            val protoRequest = sendBlastMessage
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.SENDCHATROOMMESSAGEREQUEST -> {
-            val protoRequest = sendChatRoomMessageRequest
+            val protoRequest = sendChatRoomMessage
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.SEND_CHAT_ROOM_MESSAGE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.SENDCONTACTMESSAGEREQUEST -> {
-            val protoRequest = sendContactMessageRequest
+            val protoRequest = sendContactMessage
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.SENDSHORTCUTBLASTREQUEST -> {
-            val protoRequest = sendShortcutBlastRequest
+            val protoRequest = sendShortcutBlast
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.SEND_SHORTCUT_BLAST_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEALWAYSAVAILABLEREQUEST -> {
-            val protoRequest = updateAlwaysAvailableRequest
+            val protoRequest = updateAlwaysAvailable
             // This branch returns to a type-specific translator name, like the ones at the top of
             // the list. Both naming styles run on the same receiver-typed extension mechanism, so
             // the mix has no effect on behaviour.
@@ -206,47 +206,47 @@ internal fun ProtoChatRequest.toModel(): ChatRequest {
             ChatRequest.Request.UPDATE_ALWAYS_AVAILABLE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATECHATROOMSTATEREQUEST -> {
-            val protoRequest = updateChatRoomStateRequest
+            val protoRequest = updateChatRoomState
             val modelRequest = protoRequest.toUpdateChatRoomStateRequest()
             ChatRequest.Request.UPDATE_CHAT_ROOM_STATE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATECHATROOMNAMEREQUEST -> {
-            val protoRequest = updateChatRoomNameRequest
+            val protoRequest = updateChatRoomName
             val modelRequest = protoRequest.toUpdateChatRoomNameRequest()
             ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATECHATROOMREQUEST -> {
-            val protoRequest = updateChatRoomRequest
+            val protoRequest = updateChatRoom
             val modelRequest = protoRequest.toUpdateChatRoomRequest()
             ChatRequest.Request.UPDATE_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATENOTIFICATIONSMUTEDREQUEST -> {
-            val protoRequest = updateNotificationsMutedRequest
+            val protoRequest = updateNotificationsMuted
             val modelRequest = protoRequest.toUpdateNotificationsMutedRequest()
             ChatRequest.Request.UPDATE_NOTIFICATIONS_MUTED_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEOUTBOUNDCHATSTATEREQUEST -> {
-            val protoRequest = updateOutboundChatStateRequest
+            val protoRequest = updateOutboundChatState
             val modelRequest = protoRequest.toUpdateOutboundChatStateRequest()
             ChatRequest.Request.UPDATE_OUTBOUND_CHAT_STATE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEPRESENCEREQUEST -> {
-            val protoRequest = updatePresenceRequest
+            val protoRequest = updatePresence
             val modelRequest = protoRequest.toUpdatePresenceRequest()
             ChatRequest.Request.UPDATE_PRESENCE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEPROFILEINFOREQUEST -> {
-            val protoRequest = updateProfileInfoRequest
+            val protoRequest = updateProfileInfo
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEPROFILEPICTUREREQUEST -> {
-            val protoRequest = updateProfilePictureRequest
+            val protoRequest = updateProfilePicture
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.UPDATE_PROFILE_PICTURE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.VOICEBUTTONCREATEREQUEST -> {
-            val protoRequest = voiceButtonCreateRequest
+            val protoRequest = voiceButtonCreate
             val modelRequest = protoRequest.toModel()
             ChatRequest.Request.VOICE_BUTTON_CREATE_REQUEST(modelRequest)
         }
@@ -277,175 +277,175 @@ internal fun ChatRequest.toProto(): ProtoChatRequest {
             // Assigning a oneof member through the builder clears any member set before it. Each
             // branch assigns exactly one member, so the built message carries only this request.
             val protoRequest = modelRequest.value.toProto()
-            builder.addContactGroupRequest = protoRequest
+            builder.setAddContactGroup(protoRequest)
         }
         is ChatRequest.Request.BLOCK_CONTACT_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.blockContactRequest = protoRequest
+            builder.setBlockContact(protoRequest)
         }
         is ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.chatRoomInvitationResponseRequest = protoRequest
+            builder.setChatRoomInvitationResponse(protoRequest)
         }
         is ChatRequest.Request.CLEAR_FLAGS_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.clearFlagsRequest = protoRequest
+            builder.setClearFlags(protoRequest)
         }
         is ChatRequest.Request.CONNECT_TO_CHAT_ROOM_MEMBER_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.connectToChatRoomMemberRequest = protoRequest
+            builder.setConnectToChatRoomMember(protoRequest)
         }
         is ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.contactInvitationResponseRequest = protoRequest
+            builder.setContactInvitationResponse(protoRequest)
         }
         is ChatRequest.Request.CREATE_CHAT_ROOM_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.createChatRoomRequest = protoRequest
+            builder.setCreateChatRoom(protoRequest)
         }
         is ChatRequest.Request.CREATE_INSTANT_CHAT_ROOM_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.createInstantChatRoomRequest = protoRequest
+            builder.setCreateInstantChatRoom(protoRequest)
         }
         is ChatRequest.Request.DIRECTORY_SEARCH_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.directorySearchRequest = protoRequest
+            builder.setDirectorySearch(protoRequest)
         }
         is ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.directorySearchResultActionRequest = protoRequest
+            builder.setDirectorySearchResultAction(protoRequest)
         }
         is ChatRequest.Request.EDIT_CONTACT_GROUP_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.editContactGroupRequest = protoRequest
+            builder.setEditContactGroup(protoRequest)
         }
         is ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.editContactProfileRequest = protoRequest
+            builder.setEditContactProfile(protoRequest)
         }
         is ChatRequest.Request.FLAG_CONTACT_MESSAGE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.flagContactMessageRequest = protoRequest
+            builder.setFlagContactMessage(protoRequest)
         }
         is ChatRequest.Request.FLAG_CHAT_ROOM_MESSAGE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.flagChatRoomMessageRequest = protoRequest
+            builder.setFlagChatRoomMessage(protoRequest)
         }
         is ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.inviteContactHandleRequest = protoRequest
+            builder.setInviteContactHandle(protoRequest)
         }
         is ChatRequest.Request.INVITE_CONTACTS_TO_CHAT_ROOM_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.inviteContactsToChatRoomRequest = protoRequest
+            builder.setInviteContactsToChatRoom(protoRequest)
         }
         is ChatRequest.Request.LOGOUT_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.logoutRequest = protoRequest
+            builder.setLogout(protoRequest)
         }
         is ChatRequest.Request.MARK_CONTACT_READ_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.markContactReadRequest = protoRequest
+            builder.setMarkContactRead(protoRequest)
         }
         is ChatRequest.Request.MARK_ALL_AS_READ_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.markAllAsReadRequest = protoRequest
+            builder.setMarkAllAsRead(protoRequest)
         }
         is ChatRequest.Request.MESSAGE_SEARCH_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.messageSearchRequest = protoRequest
+            builder.setMessageSearch(protoRequest)
         }
         is ChatRequest.Request.MESSAGE_ATTACHMENT_ACCEPT_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.messageAttachmentAcceptRequest = protoRequest
+            builder.setMessageAttachmentAccept(protoRequest)
         }
         is ChatRequest.Request.PONG_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.pongRequest = protoRequest
+            builder.setPong(protoRequest)
         }
         is ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.reloadChatRoomMessagesRequest = protoRequest
+            builder.setReloadChatRoomMessages(protoRequest)
         }
         is ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.reloadContactMessagesRequest = protoRequest
+            builder.setReloadContactMessages(protoRequest)
         }
         is ChatRequest.Request.REMOVE_CHAT_ROOM_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.removeChatRoomRequest = protoRequest
+            builder.setRemoveChatRoom(protoRequest)
         }
         is ChatRequest.Request.REMOVE_CONTACT_GROUP_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.removeContactGroupRequest = protoRequest
+            builder.setRemoveContactGroup(protoRequest)
         }
         is ChatRequest.Request.REMOVE_CONTACT_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.removeContactRequest = protoRequest
+            builder.setRemoveContact(protoRequest)
         }
         is ChatRequest.Request.REMOVE_MEMBERS_FROM_CHAT_ROOM_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.removeMembersFromChatRoomRequest = protoRequest
+            builder.setRemoveMembersFromChatRoom(protoRequest)
         }
         is ChatRequest.Request.RESPOND_TO_ALL_INVITATIONS_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.respondToAllInvitationsRequest = protoRequest
+            builder.setRespondToAllInvitations(protoRequest)
         }
         is ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.sendBlastMessageRequest = protoRequest
+            builder.setSendBlastMessage(protoRequest)
         }
         is ChatRequest.Request.SEND_CHAT_ROOM_MESSAGE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.sendChatRoomMessageRequest = protoRequest
+            builder.setSendChatRoomMessage(protoRequest)
         }
         is ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.sendContactMessageRequest = protoRequest
+            builder.setSendContactMessage(protoRequest)
         }
         is ChatRequest.Request.SEND_SHORTCUT_BLAST_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.sendShortcutBlastRequest = protoRequest
+            builder.setSendShortcutBlast(protoRequest)
         }
         is ChatRequest.Request.UPDATE_ALWAYS_AVAILABLE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateAlwaysAvailableRequest = protoRequest
+            builder.setUpdateAlwaysAvailable(protoRequest)
         }
         is ChatRequest.Request.UPDATE_CHAT_ROOM_STATE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateChatRoomStateRequest = protoRequest
+            builder.setUpdateChatRoomState(protoRequest)
         }
         is ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateChatRoomNameRequest = protoRequest
+            builder.setUpdateChatRoomName(protoRequest)
         }
         is ChatRequest.Request.UPDATE_CHAT_ROOM_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateChatRoomRequest = protoRequest
+            builder.setUpdateChatRoom(protoRequest)
         }
         is ChatRequest.Request.UPDATE_NOTIFICATIONS_MUTED_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateNotificationsMutedRequest = protoRequest
+            builder.setUpdateNotificationsMuted(protoRequest)
         }
         is ChatRequest.Request.UPDATE_OUTBOUND_CHAT_STATE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateOutboundChatStateRequest = protoRequest
+            builder.setUpdateOutboundChatState(protoRequest)
         }
         is ChatRequest.Request.UPDATE_PRESENCE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updatePresenceRequest = protoRequest
+            builder.setUpdatePresence(protoRequest)
         }
         is ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateProfileInfoRequest = protoRequest
+            builder.setUpdateProfileInfo(protoRequest)
         }
         is ChatRequest.Request.UPDATE_PROFILE_PICTURE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.updateProfilePictureRequest = protoRequest
+            builder.setUpdateProfilePicture(protoRequest)
         }
         is ChatRequest.Request.VOICE_BUTTON_CREATE_REQUEST -> {
             val protoRequest = modelRequest.value.toProto()
-            builder.voiceButtonCreateRequest = protoRequest
+            builder.setVoiceButtonCreate(protoRequest)
         }
     }
 

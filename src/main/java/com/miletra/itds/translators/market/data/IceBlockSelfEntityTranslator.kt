@@ -17,6 +17,6 @@ fun com.miletra.itds.proto.market.data.IceBlockSelfEntity.protoToIceBlockSelfEnt
  * encoding.
  */
 fun IceBlockSelfEntity.iceBlockSelfEntityToProto(): com.miletra.itds.proto.market.data.IceBlockSelfEntity = com.miletra.itds.proto.market.data.IceBlockSelfEntity.newBuilder().also { newBuilder ->
-    newBuilder.clearing = this.clearing.iceBlockEntityClearingToProto()
-    newBuilder.settings = this.settings.iceBlockEntitySettingsToProto()
+    newBuilder.clearing = this.clearing.toProto()
+    newBuilder.settings = this.settings.toProto()
 }.build()

@@ -10,10 +10,10 @@ import com.miletra.itds.model.market.data.IceBlockStructureAction
 fun com.miletra.itds.proto.market.data.IceBlockStructureAction.protoToIceBlockStructureAction(): IceBlockStructureAction =
     IceBlockStructureAction(
         when(contentCase) {
-            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.TYPE -> IceBlockStructureAction.Content.TYPE(type.protoToIceBlockChangeStrategyType())
-            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.PRODUCT -> IceBlockStructureAction.Content.PRODUCT(product.protoToIceBlockChangeStrategyProduct())
-            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.STRATEGYPRICETOLEGS -> IceBlockStructureAction.Content.STRATEGY_PRICE_TO_LEGS(strategyPriceToLegs.protoToIceBlockAllocateStrategyPrice())
-            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.COMPANY -> IceBlockStructureAction.Content.COMPANY(company.protoToIceBlockChangeCompany())
+            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.TYPE -> IceBlockStructureAction.Content.TYPE(type.toModel())
+            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.PRODUCT -> IceBlockStructureAction.Content.PRODUCT(product.toModel())
+            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.STRATEGYPRICETOLEGS -> IceBlockStructureAction.Content.STRATEGY_PRICE_TO_LEGS(strategyPriceToLegs.toModel())
+            com.miletra.itds.proto.market.data.IceBlockStructureAction.ContentCase.COMPANY -> IceBlockStructureAction.Content.COMPANY(company.toModel())
             else -> throw InvalidProtocolBufferException("Invalid or unset case for content | Proto Object: $this")
         }
     )
@@ -24,9 +24,9 @@ fun com.miletra.itds.proto.market.data.IceBlockStructureAction.protoToIceBlockSt
  */
 fun IceBlockStructureAction.iceBlockStructureActionToProto(): com.miletra.itds.proto.market.data.IceBlockStructureAction = com.miletra.itds.proto.market.data.IceBlockStructureAction.newBuilder().also { newBuilder ->
     when(val content = content) {
-        is IceBlockStructureAction.Content.TYPE -> newBuilder.type = content.value.iceBlockChangeStrategyTypeToProto()
-        is IceBlockStructureAction.Content.PRODUCT -> newBuilder.product = content.value.iceBlockChangeStrategyProductToProto()
-        is IceBlockStructureAction.Content.STRATEGY_PRICE_TO_LEGS -> newBuilder.strategyPriceToLegs = content.value.iceBlockAllocateStrategyPriceToProto()
-        is IceBlockStructureAction.Content.COMPANY -> newBuilder.company = content.value.iceBlockChangeCompanyToProto()
+        is IceBlockStructureAction.Content.TYPE -> newBuilder.type = content.value.toProto()
+        is IceBlockStructureAction.Content.PRODUCT -> newBuilder.product = content.value.toProto()
+        is IceBlockStructureAction.Content.STRATEGY_PRICE_TO_LEGS -> newBuilder.strategyPriceToLegs = content.value.toProto()
+        is IceBlockStructureAction.Content.COMPANY -> newBuilder.company = content.value.toProto()
     }
 }.build()

@@ -10,7 +10,7 @@ import com.miletra.itds.proto.market.data.PnlValuationMatrix as ProtoPnlValuatio
 fun ProtoPnlValuationMatrix.fromProtoPnlValuationMatrix(): PnlValuationMatrix {
     return PnlValuationMatrix(
         this.valuationDateInEpochMillis,
-        this.cellsList.map { it.fromProtoPnlValuationMatrixCell() },
+        this.cellsList.map { it.fromProto() },
         this.instrumentValues.fromProtoPnlFutureValuatedValues(),
         this.underlyingValuesList.map { it.fromProtoPnlFutureValuatedValues() },
         this.terminalPayoffParameters.protoToTerminalPayoffParameters()
@@ -22,10 +22,10 @@ fun PnlValuationMatrix.toProtoPnlValuationMatrix(): ProtoPnlValuationMatrix {
         valuationDateInEpochMillis = this@toProtoPnlValuationMatrix.valuationDateInEpochMillis
         // Cells are appended one by one in model order; the builder starts empty, so the encoded
         // list holds exactly these cells.
-        this@toProtoPnlValuationMatrix.cells.forEach { addCells(it.toProtoPnlValuationMatrixCell()) }
-        instrumentValues = this@toProtoPnlValuationMatrix.instrumentValues.toProtoPnlFutureValuatedValues()
+        this@toProtoPnlValuationMatrix.cells.forEach { addCells(it.toProto()) }
+        instrumentValues = this@toProtoPnlValuationMatrix.instrumentValues.toProto()
         // Underlying values are appended in the same order as the model list.
-        this@toProtoPnlValuationMatrix.underlyingValues.forEach { addUnderlyingValues(it.toProtoPnlFutureValuatedValues()) }
+        this@toProtoPnlValuationMatrix.underlyingValues.forEach { addUnderlyingValues(it.toProto()) }
         terminalPayoffParameters = this@toProtoPnlValuationMatrix.terminalPayoffParameters.terminalPayoffParametersToProto()
     }.build()
 }

@@ -12,9 +12,9 @@ import com.miletra.itds.translators.market.definition.toProto
 fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest {
     return PnlValuationRequest(
         this.instrument.fromProto(),
-        this.greekFlags.fromProtoPnlValuationGreekFlags(),
+        this.greekFlags.toModel(),
         this.positionFlags.fromProtoPnlValuationGreekFlags(),
-        this.matrixParameters.fromProtoPnlMatrixParameters(),
+        this.matrixParameters.toModel(),
         this.referenceValuesList.map { it.fromProtoPnlFutureReferenceValues() },
         this.valuationDatesInEpochMillis
     )
@@ -27,13 +27,13 @@ fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest
 fun PnlValuationRequest.toProtoPnlValuationRequest(): ProtoPnlValuationRequest {
     return ProtoPnlValuationRequest.newBuilder().apply {
         instrument = this@toProtoPnlValuationRequest.instrument.toProto()
-        greekFlags = this@toProtoPnlValuationRequest.greekFlags.toProtoPnlValuationGreekFlags()
-        positionFlags = this@toProtoPnlValuationRequest.positionFlags.toProtoPnlValuationGreekFlags()
-        matrixParameters = this@toProtoPnlValuationRequest.matrixParameters.toProtoPnlMatrixParameters()
+        greekFlags = this@toProtoPnlValuationRequest.greekFlags.toProto()
+        positionFlags = this@toProtoPnlValuationRequest.positionFlags.toProto()
+        matrixParameters = this@toProtoPnlValuationRequest.matrixParameters.toProto()
         // Reference values are added in model order; an empty list leaves the repeated field
         // empty.
         this@toProtoPnlValuationRequest.referenceValues.forEach {
-            addReferenceValues(it.toProtoPnlFutureReferenceValues())
+            addReferenceValues(it.toProto())
         }
         // Valuation dates are copied in bulk as epoch milliseconds, keeping their order and any
         // duplicates.

@@ -11,7 +11,7 @@ fun ProtoPnlValuationResponse.fromProtoPnlValuationResponse(): PnlValuationRespo
         this.futurePriceCount,
         this.paramVolCount,
         this.matricesList.map { it.fromProtoPnlValuationMatrix() },
-        this.headers.fromProtoPnlValuationMatrixHeader()
+        this.headers.fromProto()
     )
 }
 
@@ -23,6 +23,6 @@ fun PnlValuationResponse.toProtoPnlValuationResponse(): ProtoPnlValuationRespons
         futurePriceCount = this@toProtoPnlValuationResponse.futurePriceCount
         paramVolCount = this@toProtoPnlValuationResponse.paramVolCount
         this@toProtoPnlValuationResponse.matrices.forEach { addMatrices(it.toProtoPnlValuationMatrix()) }
-        headers = this@toProtoPnlValuationResponse.headers.toProtoPnlValuationMatrixHeader()
+        headers = this@toProtoPnlValuationResponse.headers.toProto()
     }.build()
 }

@@ -20,7 +20,7 @@ fun ProtoPricingData.fromProtoPricingData(): PricingData {
             // kept.
             ProtoPricingData.SourceCase.NONE -> PricingData.Source.NONE(this.none)
             ProtoPricingData.SourceCase.VALUATIONENGINE -> PricingData.Source.VALUATION_ENGINE(this.valuationEngine.protoToValuationEngineData())
-            ProtoPricingData.SourceCase.ICEEVALUATEDPRICES -> PricingData.Source.ICE_EVALUATED_PRICES(this.iceEvaluatedPrices.fromProtoIceEvaluatedPricesData())
+            ProtoPricingData.SourceCase.ICEEVALUATEDPRICES -> PricingData.Source.ICE_EVALUATED_PRICES(this.iceEvaluatedPrices.fromProto())
             else ->
                 throw InvalidProtocolBufferException("Invalid or unset case for source | Proto Object: ${this}")
         }
@@ -38,7 +38,7 @@ fun PricingData.toProtoPricingData(): ProtoPricingData {
         when (val source = this@toProtoPricingData.source) {
             is PricingData.Source.NONE -> none = source.value
             is PricingData.Source.VALUATION_ENGINE -> valuationEngine = source.value.valuationEngineDataToProto()
-            is PricingData.Source.ICE_EVALUATED_PRICES -> iceEvaluatedPrices = source.value.toProtoIceEvaluatedPricesData()
+            is PricingData.Source.ICE_EVALUATED_PRICES -> iceEvaluatedPrices = source.value.toProto()
         }
     }.build()
 }

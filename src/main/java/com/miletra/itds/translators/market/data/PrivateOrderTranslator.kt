@@ -10,7 +10,7 @@ import com.miletra.itds.proto.market.data.PrivateOrder as ProtoPrivateOrder
 fun ProtoPrivateOrder.toPrivateOrderModel(): PrivateOrder{
     return PrivateOrder(
         summary = summary.toModel(),
-        info = info.toPrivateOrderInfoModel(),
+        info = info.toPrivateOrderInfo(),
     )
 }
 

@@ -12,7 +12,7 @@ fun InstrumentKey.toProto(): InstrumentKeyProto {
             is InstrumentKey.Value.MARKET_KEY -> iik.marketKey = v.value.toProto()
             is InstrumentKey.Value.FLEX_STRIKE -> iik.flexStrike = v.value.toProto()
             is InstrumentKey.Value.MARKET_STRUCTURE -> iik.marketStructure = v.value.toProtoMarketStructure()
-            is InstrumentKey.Value.INSTRUMENT_STRUCTURE -> iik.instrumentStructure = v.value.toProtoInstrumentStructure()
+            is InstrumentKey.Value.INSTRUMENT_STRUCTURE -> iik.instrumentStructure = v.value.toProto()
             is InstrumentKey.Value.DATE_RANGE -> iik.dateRange = v.value.toProto()
             is InstrumentKey.Value.MONTH_RANGE -> iik.monthRange = v.value.toProtoMonthRangeInGroupKey()
         }

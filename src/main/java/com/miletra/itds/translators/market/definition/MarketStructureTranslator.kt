@@ -18,8 +18,8 @@ fun ProtoMarketStructure.toMarketStructure(): MarketStructure =
  */
 fun MarketStructure.toProtoMarketStructure(): ProtoMarketStructure {
     val builder = ProtoMarketStructure.newBuilder()
-    legs.forEach { builder.addLegs(it.toProtoMarketStructureLeg()) }
-    hedges.forEach { builder.addHedges(it.toProtoMarketStructureHedge()) }
+    legs.forEach { builder.addLegs(it.toProto()) }
+    hedges.forEach { builder.addHedges(it.toProto()) }
     builder.strategyTypeId = strategyTypeId
     return builder.build()
 }

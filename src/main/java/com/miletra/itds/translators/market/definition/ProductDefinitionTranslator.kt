@@ -14,7 +14,7 @@ fun ProtoProductDefinition.toProductDefinition(): ProductDefinition =
         marketTypeId = marketTypeId,
         flags = flags.toProductDefinitionFlags(),
         futureInfo = futureInfo.toProductFutureInfo(),
-        optionInfo = optionInfo.productOptionInfoFromProto()
+        optionInfo = optionInfo.toModel()
     )
 
 /**
@@ -29,6 +29,6 @@ fun ProductDefinition.toProtoProductDefinition(): ProtoProductDefinition =
             marketTypeId = this@toProtoProductDefinition.marketTypeId
             flags = this@toProtoProductDefinition.flags.toProtoProductDefinitionFlags()
             futureInfo = this@toProtoProductDefinition.futureInfo.toProtoProductFutureInfo()
-            optionInfo = this@toProtoProductDefinition.optionInfo.productOptionInfoToProto()
+            optionInfo = this@toProtoProductDefinition.optionInfo.toProto()
         }
     }.build()

@@ -9,10 +9,10 @@ import com.miletra.itds.proto.market.definition.ProductHubGroupDefinition as Pro
 fun ProtoProductHubGroupDefinition.toProductHubGroupDefinition(): ProductHubGroupDefinition =
     ProductHubGroupDefinition(
         id = id,
-        name = name.productHubNameFromProto(),
+        name = name.toModel(),
         pairIds = pairIdsList,
         persistenceKey = persistenceKey,
-        symbols = symbols.productHubGroupSymbolsFromProto()
+        symbols = symbols.toModel()
     )
 
 /**
@@ -22,9 +22,9 @@ fun ProductHubGroupDefinition.toProtoProductHubGroupDefinition(): ProtoProductHu
     ProtoProductHubGroupDefinition.newBuilder().also {
         with(it) {
             id = this@toProtoProductHubGroupDefinition.id
-            name = this@toProtoProductHubGroupDefinition.name.productHubNameToProto()
+            name = this@toProtoProductHubGroupDefinition.name.toProto()
             addAllPairIds(this@toProtoProductHubGroupDefinition.pairIds)
             persistenceKey = this@toProtoProductHubGroupDefinition.persistenceKey
-            symbols = this@toProtoProductHubGroupDefinition.symbols.productHubGroupSymbolsToProto()
+            symbols = this@toProtoProductHubGroupDefinition.symbols.toProto()
         }
     }.build()
