@@ -7,15 +7,15 @@ import com.miletra.icedataserver.model.api.SearchRequest
  */
 fun com.miletra.icedataserver.proto.api.SearchRequest.toModel(): SearchRequest {
     return SearchRequest(
-        searchId = id,
-        searchTerm = term,
+        id = id,
+        term = term,
     )
 }
 
 fun SearchRequest.toProto(): com.miletra.icedataserver.proto.api.SearchRequest {
     return com.miletra.icedataserver.proto.api.SearchRequest.newBuilder().run {
-        id = this@toProto.searchId
-        term = this@toProto.searchTerm
+        id = this@toProto.id
+        term = this@toProto.term
         build()
     }
 }

@@ -8,7 +8,7 @@ import com.miletra.icedataserver.proto.data.NewsHeadline as NewsHeadlineProto
  */
 fun NewsHeadlineProto.toNewsHeadlineModel(): NewsHeadlineModel {
     return NewsHeadlineModel(
-        storyId = id.newsStoryIdToModel(),
+        id = id.newsStoryIdToModel(),
         headline = headline,
         dateTime = dateTime,
         isFlash = isFlash,
@@ -20,7 +20,7 @@ fun NewsHeadlineProto.toNewsHeadlineModel(): NewsHeadlineModel {
 fun NewsHeadlineModel.toNewsHeadlineProto(): NewsHeadlineProto {
     return NewsHeadlineProto.newBuilder().apply {
         // Unqualified storyId resolves to the model, since the builder has no such property.
-        setId(storyId.newsStoryIdToProto())
+        setId(id.newsStoryIdToProto())
         setHeadline(this@toNewsHeadlineProto.headline)
         setDateTime(this@toNewsHeadlineProto.dateTime)
         setIsFlash(this@toNewsHeadlineProto.isFlash)

@@ -8,12 +8,12 @@ import com.miletra.icedataserver.proto.data.NewsServiceGroup as NewsServiceGroup
  * group.
  */
 fun NewsServiceGroupProto.toNewsServiceGroupModel(): NewsServiceGroupModel = NewsServiceGroupModel(
-    serviceIds = idsList.map { it.toNewsServiceIdModel() },
-    groupName = name,
+    ids = idsList.map { it.toNewsServiceIdModel() },
+    name = name,
 )
 
 fun NewsServiceGroupModel.toNewsServiceGroupProto(): NewsServiceGroupProto = NewsServiceGroupProto.newBuilder().apply {
     // Ids are appended in model order.
-    serviceIds.map { it.toNewsServiceIdProto() }.forEach(::addIds)
-    setName(groupName)
+    ids.map { it.toNewsServiceIdProto() }.forEach(::addIds)
+    setName(name)
 }.build()

@@ -9,7 +9,7 @@ import com.miletra.icedataserver.proto.data.WatchListSymbol as WatchListSymbolPr
  */
 
 fun WatchListSymbolProto.watchListSymbolFromProto() = WatchListSymbol(
-    symbol = value.symbolToModel()
+    value = value.symbolToModel()
 )
 
 /**
@@ -17,5 +17,5 @@ fun WatchListSymbolProto.watchListSymbolFromProto() = WatchListSymbol(
  * the same field.
  */
 fun WatchListSymbol.watchListSymbolToProto(): WatchListSymbolProto = WatchListSymbolProto.newBuilder().apply {
-    setValue(symbol.symbolToProto())
+    setValue(value.symbolToProto())
 }.build()

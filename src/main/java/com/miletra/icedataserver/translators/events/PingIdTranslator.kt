@@ -7,9 +7,9 @@ import com.miletra.icedataserver.proto.events.PingId as ProtoPingId
  * The proto field is named id and the model field value.
  */
 fun ProtoPingId.pingIdFromProto() =
-    PingId(value = id)
+    PingId(id = id)
 
 fun PingId.pingIdToProto(): ProtoPingId =
     ProtoPingId.newBuilder()
-        .setId(value)
+        .setId(id)
         .build()

@@ -13,7 +13,7 @@ import com.miletra.itds.translators.market.data.ticketStateToProto
 fun com.miletra.itds.proto.api.IceBlockBulkUploadParseElement.toModel() : IceBlockBulkUploadParseElement =
     IceBlockBulkUploadParseElement(
         status = this.status.toModel(),
-        fields = this.fieldList.map { it.toModel() },
+        field = this.fieldList.map { it.toModel() },
         maybeState = when (this.maybeStateCase) {
             // Ticket state goes through the market data translator rather than a local toModel.
             com.miletra.itds.proto.api.IceBlockBulkUploadParseElement.MaybeStateCase.STATE -> IceBlockBulkUploadParseElement.MaybeState.STATE(this.state.ticketStateToModel())
@@ -28,7 +28,7 @@ fun IceBlockBulkUploadParseElement.toProto() : com.miletra.itds.proto.api.IceBlo
     builder.status = this.status.toProto()
 
     // Fields are appended in list order, preserving positions across a round trip.
-    for (field in this.fields) {
+    for (field in this.field) {
         builder.addField(field.toProto())
     }
 

@@ -12,9 +12,9 @@ import com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElement as Pro
 fun IceBlockTicketSubmissionResponseElement.toProto(): ProtoModel = ProtoModel.newBuilder().also { rest ->
     rest.elementId = elementId
     confirm.forEach { rest.addConfirm(it.modelToProto()) }
-    rest.hasSuccess = isSuccess
-    rest.hasError = isError
-    rest.hasWarning = isWarning
+    rest.hasSuccess = hasSuccess
+    rest.hasError = hasError
+    rest.hasWarning = hasWarning
     modifications?.let { rest.modifications = it.toProto() }
 }.build()
 
@@ -27,7 +27,7 @@ fun ProtoModel.toModel(): IceBlockTicketSubmissionResponseElement =
     IceBlockTicketSubmissionResponseElement(
         elementId = elementId,
         confirm = confirmList.map { it.protoToModel() },
-        isSuccess = hasSuccess,
-        isError = hasError,
-        isWarning = hasWarning,
+        hasSuccess = hasSuccess,
+        hasError = hasError,
+        hasWarning = hasWarning,
         modifications = if (maybeModificationsCase == ProtoModel.MaybeModificationsCase.MAYBEMODIFICATIONS_NOT_SET) null else modifications.toModel())

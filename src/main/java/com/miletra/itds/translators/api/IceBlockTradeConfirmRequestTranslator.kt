@@ -9,7 +9,7 @@ import com.miletra.itds.translators.market.data.toProtoPrivateDealKey
  */
 fun IceBlockTradeConfirmRequest.toProto() : com.miletra.itds.proto.api.IceBlockTradeConfirmRequest =
     com.miletra.itds.proto.api.IceBlockTradeConfirmRequest.newBuilder().apply {
-        this@toProto.dealKeys.forEach {
+        this@toProto.dealKey.forEach {
             addDealKey(it.toProtoPrivateDealKey())
         }
     }.build()
@@ -19,5 +19,5 @@ fun IceBlockTradeConfirmRequest.toProto() : com.miletra.itds.proto.api.IceBlockT
  */
 fun com.miletra.itds.proto.api.IceBlockTradeConfirmRequest.fromProto() =
     IceBlockTradeConfirmRequest(
-        dealKeys = this.dealKeyList.map { it.fromProtoPrivateDealKey() }
+        dealKey = this.dealKeyList.map { it.fromProtoPrivateDealKey() }
     )

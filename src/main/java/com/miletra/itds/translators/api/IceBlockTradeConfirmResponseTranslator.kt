@@ -10,7 +10,7 @@ import com.miletra.itds.translators.market.data.modelToProto
  */
 fun IceBlockTradeConfirmResponse.toProto(): com.miletra.itds.proto.api.IceBlockTradeConfirmResponse =
     com.miletra.itds.proto.api.IceBlockTradeConfirmResponse.newBuilder().apply {
-        this@toProto.confirmations.forEach {
+        this@toProto.confirm.forEach {
             addConfirm(it.modelToProto())
         }
     }.build()
@@ -20,5 +20,5 @@ fun IceBlockTradeConfirmResponse.toProto(): com.miletra.itds.proto.api.IceBlockT
  */
 fun com.miletra.itds.proto.api.IceBlockTradeConfirmResponse.fromProto() =
     IceBlockTradeConfirmResponse(
-        confirmations = this.confirmList.map { it.protoToModel() }
+        confirm = this.confirmList.map { it.protoToModel() }
     )

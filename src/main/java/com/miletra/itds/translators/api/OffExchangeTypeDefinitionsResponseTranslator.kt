@@ -18,8 +18,8 @@ fun com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse.toModel(): Off
         it.toModelTradeTypeDefinition()
     }
     return OffExchangeTypeDefinitionsResponse(
-        strategyTypes = _strategyTypes,
-        tradeTypes = _tradeTypes
+        strategyType = _strategyTypes,
+        tradeType = _tradeTypes
     )
 }
 
@@ -29,10 +29,10 @@ fun com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse.toModel(): Off
  */
 fun OffExchangeTypeDefinitionsResponse.toProto(): com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse {
     val builder = com.miletra.itds.proto.api.OffExchangeTypeDefinitionsResponse.newBuilder()
-    for (_strategyType in strategyTypes) {
+    for (_strategyType in strategyType) {
         builder.addStrategyType(_strategyType.toProto())
     }
-    for (_tradeType in tradeTypes) {
+    for (_tradeType in tradeType) {
         builder.addTradeType(_tradeType.toProtoTradeTypeDefinition())
     }
     return builder.build()

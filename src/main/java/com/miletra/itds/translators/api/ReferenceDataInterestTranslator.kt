@@ -10,8 +10,8 @@ import com.miletra.itds.proto.api.ReferenceDataInterest as ProtoReferenceDataInt
 fun ReferenceDataInterest.toProto(): ProtoReferenceDataInterest = ProtoReferenceDataInterest.newBuilder().apply {
     clientInterestId = this@toProto.clientInterestId
     requestMode = this@toProto.requestMode.toProto()
-    match = this@toProto.matchCriteria.toProto()
-    this@toProto.interestCriteria.forEach {
+    match = this@toProto.match.toProto()
+    this@toProto.interest.forEach {
         addInterest(it.toProto())
     }
 }.build()
@@ -22,6 +22,6 @@ fun ReferenceDataInterest.toProto(): ProtoReferenceDataInterest = ProtoReference
 fun ProtoReferenceDataInterest.toModel(): ReferenceDataInterest = ReferenceDataInterest(
     clientInterestId = this.clientInterestId,
     requestMode = this.requestMode.toModel(),
-    matchCriteria = this.match.toModel(),
-    interestCriteria = this.interestList.map { it.toModel() }
+    match = this.match.toModel(),
+    interest = this.interestList.map { it.toModel() }
 )

@@ -8,11 +8,11 @@ import com.miletra.itds.proto.api.TextMessageList as ProtoTextMessageList
  */
 internal fun ProtoTextMessageList.toModel(): TextMessageList =
     TextMessageList(
-        messages = messageList.map { it.toModel() }
+        message = messageList.map { it.toModel() }
     )
 
 internal fun TextMessageList.toProto(): ProtoTextMessageList =
     ProtoTextMessageList.newBuilder().apply {
         // Messages are appended one by one, keeping list order.
-        messages.forEach { addMessage(it.toProto()) }
+        message.forEach { addMessage(it.toProto()) }
     }.build()

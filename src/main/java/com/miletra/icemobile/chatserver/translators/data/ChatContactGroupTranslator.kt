@@ -18,7 +18,7 @@ fun com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.HiddenInWidget.
 
 fun com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id.groupIdFromProto(): ChatContactGroup.Id {
     return ChatContactGroup.Id(
-        value = this.raw
+        raw = this.raw
     )
 }
 
@@ -57,7 +57,7 @@ fun ChatContactGroup.HiddenInWidget.hiddenInWidgetToProto(): com.miletra.icemobi
 
 fun ChatContactGroup.Id.groupIdToProto(): com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id {
     val builder = com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id.newBuilder()
-    builder.setRaw(this.value)
+    builder.setRaw(this.raw)
 
     return builder.build()
 }

@@ -23,7 +23,7 @@ fun ProtoChatContactInvitation.Response.invitationResponseFromProto() = when (th
  * case check is what keeps "absent" distinct from "empty".
  */
 fun ProtoChatContactInvitation.invitationFromProto() = ChatContactInvitation(
-    invitationId = id.invitationIdFromProto(),
+    id = id.invitationIdFromProto(),
     name = if (maybeNameCase == ProtoChatContactInvitation.MaybeNameCase.MAYBENAME_NOT_SET) null else name,
     nickname = if (maybeNicknameCase == ProtoChatContactInvitation.MaybeNicknameCase.MAYBENICKNAME_NOT_SET) null else nickname,
     message = if (maybeMessageCase == ProtoChatContactInvitation.MaybeMessageCase.MAYBEMESSAGE_NOT_SET) null else message,
@@ -51,7 +51,7 @@ fun ChatContactInvitation.Response.invitationResponseToProto() = ProtoChatContac
  * and phones keep their list order.
  */
 fun ChatContactInvitation.invitationToProto() = ProtoChatContactInvitation.newBuilder().apply {
-    setId(invitationId.invitationIdToProto())
+    setId(id.invitationIdToProto())
     this@invitationToProto.name?.also { value -> setName(value) }
     this@invitationToProto.nickname?.also { value -> setNickname(value) }
     this@invitationToProto.message?.also { value -> setMessage(value) }

@@ -39,7 +39,7 @@ fun ChatRoomMemberProto.Status.toModelStatus(): ChatRoomMemberModel.Status {
  */
 fun ChatRoomMemberProto.toModel(): ChatRoomMemberModel {
     return ChatRoomMemberModel(
-        memberId = this.id.toModelId(),
+        id = this.id.toModelId(),
         displayName = this.displayName,
         isUser = this.isUser,
         status = this.status.toModelStatus(),
@@ -70,7 +70,7 @@ fun ChatRoomMemberModel.Id.toProtoId(): ChatRoomMemberProto.Id {
 fun ChatRoomMemberModel.toProto(): ChatRoomMemberProto {
     return ChatRoomMemberProto
         .newBuilder()
-        .setId(this.memberId.toProtoId())
+        .setId(this.id.toProtoId())
         .setDisplayName(this.displayName)
         .setIsUser(this.isUser)
         .setStatus(this.status.toProtoStatus())

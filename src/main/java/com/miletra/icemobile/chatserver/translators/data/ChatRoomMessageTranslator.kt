@@ -39,7 +39,7 @@ fun ChatRoomMessage.SendState.toProtoChatRoomMessageSendState(): ProtoChatRoomMe
 // region Chat Room Message
 fun ProtoChatRoomMessage.toChatRoomMessage(): ChatRoomMessage {
     return ChatRoomMessage(
-        messageId = id.toChatRoomMessageId(),
+        id = id.toChatRoomMessageId(),
         text = text,
         date = date,
         kind = kind.toChatRoomMessageKind(),
@@ -58,7 +58,7 @@ fun ProtoChatRoomMessage.toChatRoomMessage(): ChatRoomMessage {
 }
 
 fun ChatRoomMessage.toProtoChatRoomMessage(): ProtoChatRoomMessage = ProtoChatRoomMessage.newBuilder().apply {
-    id = messageId.toProtoChatRoomMessageId()
+    id = id.toProtoChatRoomMessageId()
     // The labels pick the model's values; unqualified, these names resolve to the builder's own
     // properties.
     text = this@toProtoChatRoomMessage.text

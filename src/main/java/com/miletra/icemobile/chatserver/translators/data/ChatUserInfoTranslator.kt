@@ -42,13 +42,13 @@ fun ProtoChatUserInfo.ShortcutPreferences.toModelShortcutPreferences() = ChatUse
  */
 fun ProtoChatUserInfo.toModelChatUserInfo(): ChatUserInfo = ChatUserInfo(
     contactId = contactId.toId(),
-    displayUserNickname = shouldDisplayUserNickname,
+    shouldDisplayUserNickname = shouldDisplayUserNickname,
     notificationsMuted = notificationsMuted,
     alwaysAvailable = alwaysAvailable,
     allowedChatRoomServices = allowedChatRoomServicesList.map { it.toModelChatService() },
     chatRoomPermission = chatRoomPermission.toModelChatRoomPermission(),
     attachmentInfo = attachmentInfo.attachmentInfoFromProto(),
-    voiceEnabled = isVoiceEnabled,
+    isVoiceEnabled = isVoiceEnabled,
     shortcutPreferences = shortcutPreferences.toModelShortcutPreferences(),
     shortcuts = shortcutsList.map { it.toModelChatShortcut() },
     name = if (maybeNameCase == ProtoChatUserInfo.MaybeNameCase.MAYBENAME_NOT_SET) null else name,
@@ -65,19 +65,19 @@ fun ProtoChatUserInfo.toModelChatUserInfo(): ChatUserInfo = ChatUserInfo(
     phones = phonesList.map { it.toPhoneNumber() },
 
     aboutMe = if (maybeAboutMeCase == ProtoChatUserInfo.MaybeAboutMeCase.MAYBEABOUTME_NOT_SET) null else aboutMe,
-    aboutMePublic = isAboutMePublic,
+    isAboutMePublic = isAboutMePublic,
 
     title = if (maybeTitleCase == ProtoChatUserInfo.MaybeTitleCase.MAYBETITLE_NOT_SET) null else title,
-    titlePublic = isTitlePublic,
+    isTitlePublic = isTitlePublic,
 
     productFocusIds = productFocusIdsList.map { it.toModelId() },
-    productFocusIdsPublic = isProductFocusIdsPublic,
+    isProductFocusIdsPublic = isProductFocusIdsPublic,
 
     regions = regionsList,
-    regionsPublic = isRegionsPublic,
+    isRegionsPublic = isRegionsPublic,
 
     roles = rolesList,
-    rolesPublic = isRolesPublic,
+    isRolesPublic = isRolesPublic,
 
     profileOptions = profileOptions.toModel(),
     presence = presence.toModelPresence()
@@ -115,7 +115,7 @@ fun ChatUserInfo.ShortcutPreferences.toProtoShortcutPreferences() = with(ProtoCh
  */
 fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserInfo.newBuilder()) {
     contactId = this@toProtoChatUserInfo.contactId.toProtoId()
-    shouldDisplayUserNickname = displayUserNickname
+    shouldDisplayUserNickname = shouldDisplayUserNickname
     notificationsMuted = this@toProtoChatUserInfo.notificationsMuted
     alwaysAvailable = this@toProtoChatUserInfo.alwaysAvailable
 
@@ -125,7 +125,7 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
 
     chatRoomPermission = this@toProtoChatUserInfo.chatRoomPermission.toProtoChatRoomPermission()
     attachmentInfo = this@toProtoChatUserInfo.attachmentInfo.attachmentInfoToProto()
-    isVoiceEnabled = this@toProtoChatUserInfo.voiceEnabled
+    isVoiceEnabled = this@toProtoChatUserInfo.isVoiceEnabled
     shortcutPreferences = this@toProtoChatUserInfo.shortcutPreferences.toProtoShortcutPreferences()
 
     this@toProtoChatUserInfo.shortcuts.forEach { addShortcuts(it.shortcutToProto()) }
@@ -161,20 +161,20 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
     this@toProtoChatUserInfo.aboutMe.let { it ->
         if (it != null) aboutMe = it
     }
-    isAboutMePublic = this@toProtoChatUserInfo.aboutMePublic
+    isAboutMePublic = this@toProtoChatUserInfo.isAboutMePublic
     this@toProtoChatUserInfo.title.let { it ->
         if (it != null) title = it
     }
-    isTitlePublic = this@toProtoChatUserInfo.titlePublic
+    isTitlePublic = this@toProtoChatUserInfo.isTitlePublic
     this@toProtoChatUserInfo.productFocusIds.forEach { addProductFocusIds(it.toProtoId()) }
-    isProductFocusIdsPublic = this@toProtoChatUserInfo.productFocusIdsPublic
+    isProductFocusIdsPublic = this@toProtoChatUserInfo.isProductFocusIdsPublic
 
     // Regions and roles are already plain values and go in unchanged with addAll.
     addAllRegions(this@toProtoChatUserInfo.regions)
-    isRegionsPublic = this@toProtoChatUserInfo.regionsPublic
+    isRegionsPublic = this@toProtoChatUserInfo.isRegionsPublic
 
     addAllRoles(this@toProtoChatUserInfo.roles)
-    isRolesPublic = this@toProtoChatUserInfo.rolesPublic
+    isRolesPublic = this@toProtoChatUserInfo.isRolesPublic
     profileOptions = this@toProtoChatUserInfo.profileOptions.toProto()
     presence = this@toProtoChatUserInfo.presence.toProtoPresence()
 

@@ -26,20 +26,19 @@ fun DirectorySearchResult.Kind.toModel(): com.miletra.icemobile.chatserver.model
  * empty string, so only the case check tells absent from empty.
  */
 fun DirectorySearchResult.toModel(): com.miletra.icemobile.chatserver.model.data.DirectorySearchResult {
-  // roleText is read from aboutMe here and written back to aboutMe in toChatserver.
   return com.miletra.icemobile.chatserver.model.data.DirectorySearchResult(
-    tribeIdValue = this.id.toModel(),
+    id = this.id.toModel(),
     name = this.name,
-    companyNameText = this.companyName, 
-    kindValue = this.kind.toModel(), 
-    actionList = this.actionsList.map { it.toModel() },
-    contactIdValue = if (this.maybeContactIdCase == DirectorySearchResult.MaybeContactIdCase.MAYBECONTACTID_NOT_SET) null else this.contactId.toModel(),
-    profileImagePathValue = if (this.maybeProfileImagePathCase == DirectorySearchResult.MaybeProfileImagePathCase.MAYBEPROFILEIMAGEPATH_NOT_SET) null else this.profileImagePath,
-    roleText = if (this.maybeAboutMeCase == DirectorySearchResult.MaybeAboutMeCase.MAYBEABOUTME_NOT_SET) null else this.aboutMe,
+    companyName = this.companyName, 
+    kind = this.kind.toModel(), 
+    actions = this.actionsList.map { it.toModel() },
+    contactId = if (this.maybeContactIdCase == DirectorySearchResult.MaybeContactIdCase.MAYBECONTACTID_NOT_SET) null else this.contactId.toModel(),
+    profileImagePath = if (this.maybeProfileImagePathCase == DirectorySearchResult.MaybeProfileImagePathCase.MAYBEPROFILEIMAGEPATH_NOT_SET) null else this.profileImagePath,
+    aboutMe = if (this.maybeAboutMeCase == DirectorySearchResult.MaybeAboutMeCase.MAYBEABOUTME_NOT_SET) null else this.aboutMe,
     title = if (this.maybeTitleCase == DirectorySearchResult.MaybeTitleCase.MAYBETITLE_NOT_SET) null else this.title,
-    productFocusIdList = this.productFocusIdsList.map { it.toModel() },
-    regionList = this.regions,
-    roleList = this.roles
+    productFocusIds = this.productFocusIdsList.map { it.toModel() },
+    regions = this.regions,
+    roles = this.roles
     )
 }
 
@@ -58,28 +57,28 @@ fun com.miletra.icemobile.chatserver.model.data.DirectorySearchResult.toChatserv
   // Inside run, this is the builder, so model properties need this@toChatserver; a bare name or
   // title would read the builder's own field.
   return DirectorySearchResult.newBuilder().run {
-    id = this@toChatserver.tribeIdValue.toChatserver()
+    id = this@toChatserver.id.toChatserver()
     name = this@toChatserver.name
-    companyName = this@toChatserver.companyNameText
-    kind = this@toChatserver.kindValue.toChatserver()
-    this@toChatserver.actionList.forEach { addActions(it.toChatserver()) }
+    companyName = this@toChatserver.companyName
+    kind = this@toChatserver.kind.toChatserver()
+    this@toChatserver.actions.forEach { addActions(it.toChatserver()) }
     // Null values stay unset so the oneof case remains NOT_SET and toModel returns null again;
     // assigning any value, even an empty one, would select the case.
-    if (this@toChatserver.contactIdValue != null) {
-      contactId = this@toChatserver.contactIdValue.toChatserver()
+    if (this@toChatserver.contactId != null) {
+      contactId = this@toChatserver.contactId.toChatserver()
     }
-    if (this@toChatserver.profileImagePathValue != null) {
-      profileImagePath = this@toChatserver.profileImagePathValue
+    if (this@toChatserver.profileImagePath != null) {
+      profileImagePath = this@toChatserver.profileImagePath
     }
-    if (this@toChatserver.roleText != null) {
-      aboutMe = this@toChatserver.roleText
+    if (this@toChatserver.aboutMe != null) {
+      aboutMe = this@toChatserver.aboutMe
     }
     if (this@toChatserver.title != null) {
       title = this@toChatserver.title
     }
-    this@toChatserver.productFocusIdList.forEach { addProductFocusIds(it.toChatserver()) }
-    addAllRegions(this@toChatserver.regionList)
-    addAllRoles(this@toChatserver.roleList)
+    this@toChatserver.productFocusIds.forEach { addProductFocusIds(it.toChatserver()) }
+    addAllRegions(this@toChatserver.regions)
+    addAllRoles(this@toChatserver.roles)
     build()
   }
 }

@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters as Pr
  */
 fun ProtoMessageSearchParameters.ConversationSearch.conversationSearchFromProto(): MessageSearchParameters.ConversationSearch {
     return MessageSearchParameters.ConversationSearch(
-        resultGroupId = conversationSearch.toMessageSearchResultGroupId()
+        conversationSearch = conversationSearch.toMessageSearchResultGroupId()
     )
 }
 
@@ -67,7 +67,7 @@ fun ProtoMessageSearchParameters.fromProto(): MessageSearchParameters {
 
 fun MessageSearchParameters.ConversationSearch.conversationSearchToProto(): ProtoMessageSearchParameters.ConversationSearch {
     return ProtoMessageSearchParameters.ConversationSearch.newBuilder().also { builder ->
-        builder.conversationSearch = resultGroupId.toProtoMessageSearchResultGroupId()
+        builder.conversationSearch = conversationSearch.toProtoMessageSearchResultGroupId()
     }.build()
 }
 

@@ -14,7 +14,7 @@ import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomMessageI
  */
 fun ProtoChatRoomMessageEvent.UpdatedFields.toUpdatedFieldsModel(): ChatRoomMessageEvent.UpdatedFields =
     ChatRoomMessageEvent.UpdatedFields(
-        messageId = this.id.toChatRoomMessageId(),
+        id = this.id.toChatRoomMessageId(),
         chatRoomId = this.chatRoomId.toChatRoomId(),
         isFlagged = when (this.maybeIsFlaggedCase) {
             // An unset oneof maps to null so "no change" stays distinct from an explicit false.
@@ -32,7 +32,7 @@ fun ProtoChatRoomMessageEvent.toChatRoomMessageEventModel(): ChatRoomMessageEven
 
 fun ChatRoomMessageEvent.UpdatedFields.toProtoUpdatedFields(): ProtoChatRoomMessageEvent.UpdatedFields =
     ProtoChatRoomMessageEvent.UpdatedFields.newBuilder().also { builder ->
-        builder.id = messageId.toProtoChatRoomMessageId()
+        builder.id = id.toProtoChatRoomMessageId()
         builder.chatRoomId = chatRoomId.toProtoChatRoomId()
         // A null isFlagged leaves the oneof unset, which the reader turns back into null; setting
         // false here would mark the message as unflagged.

@@ -15,8 +15,8 @@ import com.miletra.icemobile.chatserver.translators.data.toYjSessionInfo
  */
 fun ProtoSessionStateEvent.toSessionStateEvent(): SessionStateEvent =
     SessionStateEvent(
-        state = this.sessionState.toSessionState(),
-        info = if (this.maybeYjSessionInfoCase != ProtoSessionStateEvent.MaybeYjSessionInfoCase.MAYBEYJSESSIONINFO_NOT_SET)
+        sessionState = this.sessionState.toSessionState(),
+        yjSessionInfo = if (this.maybeYjSessionInfoCase != ProtoSessionStateEvent.MaybeYjSessionInfoCase.MAYBEYJSESSIONINFO_NOT_SET)
             this.yjSessionInfo.toYjSessionInfo()
         else
             null
@@ -28,9 +28,9 @@ fun ProtoSessionStateEvent.toSessionStateEvent(): SessionStateEvent =
  */
 fun SessionStateEvent.toProtoSessionStateEvent(): ProtoSessionStateEvent =
     ProtoSessionStateEvent.newBuilder()
-        .setSessionState(state.toProtoSessionState())
+        .setSessionState(sessionState.toProtoSessionState())
         .apply {
-            info?.let {
+            yjSessionInfo?.let {
                 setYjSessionInfo(it.toProtoYjSessionInfo())
             }
         }.build()

@@ -103,11 +103,11 @@ fun UpdateProfileInfoRequest.UpdatedTitle.toProtoTitle(): UpdateProfileInfoReque
 fun UpdateProfileInfoRequestProto.translateUpdateProfileInfoRequest(): UpdateProfileInfoRequest =
     UpdateProfileInfoRequest(
         nickname = if (this.maybeNicknameCase != MaybeNicknameCase.MAYBENICKNAME_NOT_SET) this.nickname else null,
-        aboutMe = if (this.maybeUpdatedAboutMeCase != MaybeUpdatedAboutMeCase.MAYBEUPDATEDABOUTME_NOT_SET) this.updatedAboutMe.translateAboutMe() else null,
-        title = if (this.maybeUpdatedTitleCase != MaybeUpdatedTitleCase.MAYBEUPDATEDTITLE_NOT_SET) this.updatedTitle.translateTitle() else null,
-        productFocusIds = if (this.maybeUpdatedProductFocusIdsCase != MaybeUpdatedProductFocusIdsCase.MAYBEUPDATEDPRODUCTFOCUSIDS_NOT_SET) this.updatedProductFocusIds.translateProductFocusIds() else null,
-        regions = if (this.maybeUpdatedRegionsCase != MaybeUpdatedRegionsCase.MAYBEUPDATEDREGIONS_NOT_SET) this.updatedRegions.translateRegions() else null,
-        role = if (this.maybeUpdatedRoleCase != MaybeUpdatedRoleCase.MAYBEUPDATEDROLE_NOT_SET) this.updatedRole.translateRole() else null,
+        updatedAboutMe = if (this.maybeUpdatedAboutMeCase != MaybeUpdatedAboutMeCase.MAYBEUPDATEDABOUTME_NOT_SET) this.updatedAboutMe.translateAboutMe() else null,
+        updatedTitle = if (this.maybeUpdatedTitleCase != MaybeUpdatedTitleCase.MAYBEUPDATEDTITLE_NOT_SET) this.updatedTitle.translateTitle() else null,
+        updatedProductFocusIds = if (this.maybeUpdatedProductFocusIdsCase != MaybeUpdatedProductFocusIdsCase.MAYBEUPDATEDPRODUCTFOCUSIDS_NOT_SET) this.updatedProductFocusIds.translateProductFocusIds() else null,
+        updatedRegions = if (this.maybeUpdatedRegionsCase != MaybeUpdatedRegionsCase.MAYBEUPDATEDREGIONS_NOT_SET) this.updatedRegions.translateRegions() else null,
+        updatedRole = if (this.maybeUpdatedRoleCase != MaybeUpdatedRoleCase.MAYBEUPDATEDROLE_NOT_SET) this.updatedRole.translateRole() else null,
         optForIceProductUpdates = if (this.maybeOptForIceProductUpdatesCase != MaybeOptForIceProductUpdatesCase.MAYBEOPTFORICEPRODUCTUPDATES_NOT_SET) this.optForIceProductUpdates else null
     )
 
@@ -124,23 +124,23 @@ fun UpdateProfileInfoRequest.toProtoUpdateProfileInfoRequest(): UpdateProfileInf
         builder.setNickname(it)
     }
 
-    aboutMe?.let {
+    updatedAboutMe?.let {
         builder.setUpdatedAboutMe(it.toProtoAboutMe())
     }
 
-    title?.let {
+    updatedTitle?.let {
         builder.setUpdatedTitle(it.toProtoTitle())
     }
 
-    productFocusIds?.let {
+    updatedProductFocusIds?.let {
         builder.setUpdatedProductFocusIds(it.toProtoProductFocusIds())
     }
 
-    regions?.let {
+    updatedRegions?.let {
         builder.setUpdatedRegions(it.toProtoRegions())
     }
 
-    role?.let {
+    updatedRole?.let {
         builder.setUpdatedRole(it.toProtoRole())
     }
 

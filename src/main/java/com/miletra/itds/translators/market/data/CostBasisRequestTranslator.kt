@@ -66,6 +66,6 @@ fun ProtoCostBasisRequest.toModelCostBasisRequest(): CostBasisRequest {
     return CostBasisRequest(
         instrument = instrument,
         priceSource = priceSource,
-        terminalPayoffRequest = terminalPayoff
+        terminalPayoff = terminalPayoff
     )
 }

@@ -10,7 +10,7 @@ fun IceBlockAddLegAction.toProtoIceBlockAddLegAction(): ProtoIceBlockAddLegActio
     val protoObject = ProtoIceBlockAddLegAction.newBuilder()
 
     // The model's legType is written to the proto field named type.
-    protoObject.type = this.legType.toProto()
+    protoObject.type = this.type.toProto()
 
     return protoObject.build()
 }
@@ -23,6 +23,6 @@ fun ProtoIceBlockAddLegAction.toModelIceBlockAddLegAction(): IceBlockAddLegActio
     val type = this.type.toModel()
 
     return IceBlockAddLegAction(
-        legType = type
+        type = type
     )
 }

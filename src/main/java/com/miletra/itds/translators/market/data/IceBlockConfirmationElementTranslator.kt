@@ -20,7 +20,7 @@ fun pbIceBlockConfirmationElement.toModel() =
         totalQuantity = totalQuantity.toBigDecimal(),
         counterParties = counterParties.toModel(),
         counterpartiesFlippedFromRoot = counterpartiesFlippedFromRoot,
-        legElements = legElementList.map { it.toModel() },
+        legElement = legElementList.map { it.toModel() },
         market = when (marketCase) {
             // Each oneof case maps to its own model variant, so a new proto case needs its own
             // branch here; the else branch rejects it until then.
@@ -51,7 +51,7 @@ fun IceBlockConfirmationElement.toProto() = pbIceBlockConfirmationElement.newBui
     it.counterpartiesFlippedFromRoot = counterpartiesFlippedFromRoot
     // Leg elements are appended in list order, so the proto repeated field keeps the model's
     // ordering.
-    legElements.forEach { element -> it.addLegElement(element.toProto()) }
+    legElement.forEach { element -> it.addLegElement(element.toProto()) }
 
     // Exactly one oneof setter runs, which keeps the proto market case matching the model variant.
     when (market){

@@ -13,8 +13,8 @@ fun pbIceBlockCounterpartyValidation.toModel() =
     IceBlockCounterpartyValidation(
         text = text.toModel(),
         blocker = blocker,
-        buyer = isBuyer,
-        counterpartyField = field.toModel()
+        isBuyer = isBuyer,
+        field = field.toModel()
     )
 
 /**
@@ -27,8 +27,8 @@ fun IceBlockCounterpartyValidation.toProto() = pbIceBlockCounterpartyValidation.
     it.text = text.toProto()
     it.blocker = blocker
     // The proto accessor is isBuyer while the model names it buyer; both hold the same flag.
-    it.isBuyer = buyer
+    it.isBuyer = isBuyer
     // Goes through the ordinal-based enum mapping, so both field enums must stay in the same
     // order.
-    it.field = counterpartyField.toProto()
+    it.field = field.toProto()
 }.build()!!

@@ -8,7 +8,7 @@ import com.miletra.itds.proto.market.data.IceBlockHalfTradeId as ProtoIceBlockHa
  */
 fun IceBlockHalfTradeId.toProto(): ProtoIceBlockHalfTradeId =
     ProtoIceBlockHalfTradeId.newBuilder()
-        .setId(this.idValue)
+        .setId(this.id)
         .build()
 
 /**
@@ -16,5 +16,5 @@ fun IceBlockHalfTradeId.toProto(): ProtoIceBlockHalfTradeId =
  */
 fun ProtoIceBlockHalfTradeId.toModel() =
     IceBlockHalfTradeId(
-        idValue = id
+        id = id
     )

@@ -11,7 +11,7 @@ import com.miletra.itds.proto.market.data.IceBlockHalfTrade as ProtoIceBlockHalf
 @Throws(InvalidProtocolBufferException::class)
 fun ProtoIceBlockHalfTrade.toModel() =
     IceBlockHalfTrade(
-        halfTradeId = id.toModel(),
+        id = id.toModel(),
         submittingBrokerInfo = submittingBrokerInfo.protoToUserInfo(),
         halfTradeInfo = halfTradeInfo.toModel(),
         offExchangeDealInfo = offExchangeDealInfo.toModel(),
@@ -25,7 +25,7 @@ fun ProtoIceBlockHalfTrade.toModel() =
  */
 fun IceBlockHalfTrade.toProto(): ProtoIceBlockHalfTrade =
     ProtoIceBlockHalfTrade.newBuilder()
-        .setId(halfTradeId.toProto())
+        .setId(id.toProto())
         .setSubmittingBrokerInfo(submittingBrokerInfo.userInfoToProto())
         .setHalfTradeInfo(halfTradeInfo.toProto())
         .setOffExchangeDealInfo(offExchangeDealInfo.toProto())

@@ -7,7 +7,7 @@ import com.miletra.itds.translators.api.toProto
 
 /** Converts [IceBlockStructureValidation] between its protobuf and domain model representations. */
 fun IceBlockStructureValidationProto.toStructureValidationModel(): IceBlockStructureValidation = IceBlockStructureValidation(
-    message = this.text.toModel(),
+    text = this.text.toModel(),
     blocker = this.blocker,
     field = this.field.protoToIceBlockStructureField()
 )
@@ -15,9 +15,9 @@ fun IceBlockStructureValidationProto.toStructureValidationModel(): IceBlockStruc
 /** Converts an [IceBlockStructureValidation] to its protobuf representation. */
 fun IceBlockStructureValidation.toStructureValidationProto(): IceBlockStructureValidationProto =
     with(IceBlockStructureValidationProto.newBuilder()) {
-        // The model's message is written to the proto's text field, which
-        // toStructureValidationModel reads back into message.
-        this.text = this@toStructureValidationProto.message.toProto()
+        // The model's text is written to the proto's text field, which
+        // toStructureValidationModel reads back.
+        this.text = this@toStructureValidationProto.text.toProto()
         this.blocker = this@toStructureValidationProto.blocker
         // The field enum goes through its own converter, the reverse of
         // protoToIceBlockStructureField.

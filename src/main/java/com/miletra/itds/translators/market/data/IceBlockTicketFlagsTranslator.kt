@@ -5,18 +5,18 @@ import com.miletra.itds.proto.market.data.IceBlockTicketFlags as Proto
 
 /* Proto to Model */
 fun Proto.protoToModel(): IceBlockTicketFlags = IceBlockTicketFlags(
-    isLegPrices = legPrices,
-    isCabinet = cabinet,
-    isFromIceChat = fromIceChat,
+    legPrices = legPrices,
+    cabinet = cabinet,
+    fromIceChat = fromIceChat,
     bypass = bypass.protoToBypass(),
     notify = notify.toModel()
 )
 
 /* Model to Proto */
 fun IceBlockTicketFlags.modelToProto(): Proto = Proto.newBuilder()
-    .setLegPrices(isLegPrices)
-    .setCabinet(isCabinet)
-    .setFromIceChat(isFromIceChat)
+    .setLegPrices(legPrices)
+    .setCabinet(cabinet)
+    .setFromIceChat(fromIceChat)
     .setBypass(bypass.toProto())
     .setNotify(notify.toProto())
     .build()

@@ -7,18 +7,18 @@ import com.miletra.itds.proto.market.data.IceBlockTicketRules as Proto
 /* Proto to Model */
 @Throws(InvalidProtocolBufferException::class)
 fun Proto.protoToModel(): IceBlockTicketRules = IceBlockTicketRules(
-    legs = legList.map { it.toModel() },
+    leg = legList.map { it.toModel() },
     flags = flags.toModel(),
     settings = settings.protoToIceBlockSettingsRules(),
     minimumQuantities = minimumQuantities.toModel(),
-    disabledFields = disabledFieldList.map { it.protoToModel() },
-    hiddenFields = hiddenFieldList.map { it.protoToModel() }
+    disabledField = disabledFieldList.map { it.protoToModel() },
+    hiddenField = hiddenFieldList.map { it.protoToModel() }
 )
 
 /* Model to Proto */
 fun IceBlockTicketRules.modelToProto(): Proto = Proto.newBuilder()
     .also { proto ->
-        legs.forEach {
+        leg.forEach {
             // Legs are appended in list order, so leg order survives a round trip; an empty list
             // adds nothing.
             proto.addLeg(it.toProto())
@@ -28,14 +28,14 @@ fun IceBlockTicketRules.modelToProto(): Proto = Proto.newBuilder()
     .setSettings(settings.iceBlockSettingsRulesToProto())
     .setMinimumQuantities(minimumQuantities.toProto())
     .also { proto ->
-        disabledFields.forEach {
+        disabledField.forEach {
             // Field entries convert by ordinal, so both field enums must keep the same order.
             // Duplicates are appended as given.
             proto.addDisabledField(it.modelToProto())
         }
     }
     .also { proto ->
-        hiddenFields.forEach {
+        hiddenField.forEach {
             // Hidden fields follow the same order and duplicate rules as disabled fields.
             proto.addHiddenField(it.modelToProto())
         }

@@ -9,10 +9,10 @@ import com.miletra.itds.proto.market.data.IceBlockValidations as IceBlockValidat
  * Each repeated proto list becomes a model list in the same order; empty lists stay empty.
  */
 internal fun IceBlockValidationsProto.fromProto(): IceBlockValidations = IceBlockValidations(
-    ticketValidations = ticketList.map { it.fromProto() },
-    structureValidations = structureList.map { it.toModel() },
-    legValidations = legList.map { it.toModel() },
-    counterpartyValidations = counterpartyList.map { it.toModel() }
+    ticket = ticketList.map { it.fromProto() },
+    structure = structureList.map { it.toModel() },
+    leg = legList.map { it.toModel() },
+    counterparty = counterpartyList.map { it.toModel() }
 )
 
 /**
@@ -23,16 +23,16 @@ internal fun IceBlockValidations.toProto(): IceBlockValidationsProto = let { mod
     IceBlockValidationsProto.newBuilder().apply {
         // Ticket entries use this package's toProto, while the other lists rely on imported
         // translators.
-        model.ticketValidations.forEach {
+        model.ticket.forEach {
             addTicket(it.toProto())
         }
-        model.structureValidations.forEach {
+        model.structure.forEach {
             addStructure(it.toProto())
         }
-        model.legValidations.forEach {
+        model.leg.forEach {
             addLeg(it.toProto())
         }
-        model.counterpartyValidations.forEach {
+        model.counterparty.forEach {
             addCounterparty(it.toProto())
         }
     }.build()

@@ -43,7 +43,7 @@ fun NewOrderRequestProto.toModel() = kotlin.run {
     // false.
     NewOrderRequest(
     marketKey = _marketKey,
-isAllOrNone = _isAllOrNone,
+gal = _isAllOrNone,
 companyId = _companyId,
 timeInForce = _timeInForce,
 orderType = _orderType,
@@ -72,7 +72,7 @@ bid = this.bid
 fun NewOrderRequest.toProto() = kotlin.run {
     val _builder = NewOrderRequestProto.newBuilder()
     _builder.setMarketKey(marketKey.toProto())
-    _builder.setAllOrNone(isAllOrNone)
+    _builder.setAllOrNone(gal)
     _builder.setCompanyId(companyId)
     _builder.setTimeInForce(timeInForce.toProto())
     _builder.setOrderType(orderType.toProto())

@@ -25,44 +25,44 @@ fun PnlValuationGreekValuesProto.fromProto(): PnlValuationGreekValues {
     // with only some Greeks present is rejected as a whole.
     return PnlValuationGreekValues(
 
-        theo =
+        maybeTheo =
         if (maybeTheoCase == MaybeTheoCase.THEO)
             PnlValuationGreekValues.MaybeTheo.THEO(this.theo.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeTheo | Proto Object: $this"),
 
-        delta =
+        maybeDelta =
         if (maybeDeltaCase == MaybeDeltaCase.DELTA)
             PnlValuationGreekValues.MaybeDelta.DELTA(this.delta.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeDelta | Proto Object: $this"),
 
-        gamma =
+        maybeGamma =
         if (maybeGammaCase == MaybeGammaCase.GAMMA)
             PnlValuationGreekValues.MaybeGamma.GAMMA(this.gamma.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeGamma | Proto Object: $this"),
 
-        theta =
+        maybeTheta =
         if (maybeThetaCase == MaybeThetaCase.THETA)
             PnlValuationGreekValues.MaybeTheta.THETA(this.theta.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeTheta | Proto Object: $this"),
 
-        vega =
+        maybeVega =
         if (maybeVegaCase == MaybeVegaCase.VEGA)
             PnlValuationGreekValues.MaybeVega.VEGA(this.vega.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeVega | Proto Object: $this"),
 
-        strikeVol =
+        maybeStrikeVol =
         if (maybeStrikeVolCase == MaybeStrikeVolCase.STRIKEVOL)
             PnlValuationGreekValues.MaybeStrikeVol.STRIKE_VOL(this.strikeVol.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeStrikeVol | Proto Object: $this"),
 
-        optionEquivalentVega =
+        maybeOptionEquivalentVega =
         if (maybeOptionEquivalentVegaCase == MaybeOptionEquivalentVegaCase.OPTIONEQUIVALENTVEGA)
             PnlValuationGreekValues.MaybeOptionEquivalentVega.OPTION_EQUIVALENT_VEGA(
                 this.optionEquivalentVega.toBigDecimal()
             )
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeOptionEquivalentVega | Proto Object: $this"),
 
-        rho =
+        maybeRho =
         if (maybeRhoCase == MaybeRhoCase.RHO)
             PnlValuationGreekValues.MaybeRho.RHO(this.rho.toBigDecimal())
         else throw InvalidProtocolBufferException("Invalid or unset case for maybeRho | Proto Object: $this")
@@ -81,20 +81,20 @@ fun PnlValuationGreekValues.toProto(): PnlValuationGreekValuesProto {
 
     // The is-check both filters out the non-value variant and smart-casts the wrapper, so that
     // value becomes accessible inside the block.
-    theo.let { if (it is PnlValuationGreekValues.MaybeTheo.THEO) builder.setTheo(it.value.toDecimalValue()) }
-    delta.let { if (it is PnlValuationGreekValues.MaybeDelta.DELTA) builder.setDelta(it.value.toDecimalValue()) }
-    gamma.let { if (it is PnlValuationGreekValues.MaybeGamma.GAMMA) builder.setGamma(it.value.toDecimalValue()) }
-    theta.let { if (it is PnlValuationGreekValues.MaybeTheta.THETA) builder.setTheta(it.value.toDecimalValue()) }
-    vega.let { if (it is PnlValuationGreekValues.MaybeVega.VEGA) builder.setVega(it.value.toDecimalValue()) }
-    strikeVol.let {
+    maybeTheo.let { if (it is PnlValuationGreekValues.MaybeTheo.THEO) builder.setTheo(it.value.toDecimalValue()) }
+    maybeDelta.let { if (it is PnlValuationGreekValues.MaybeDelta.DELTA) builder.setDelta(it.value.toDecimalValue()) }
+    maybeGamma.let { if (it is PnlValuationGreekValues.MaybeGamma.GAMMA) builder.setGamma(it.value.toDecimalValue()) }
+    maybeTheta.let { if (it is PnlValuationGreekValues.MaybeTheta.THETA) builder.setTheta(it.value.toDecimalValue()) }
+    maybeVega.let { if (it is PnlValuationGreekValues.MaybeVega.VEGA) builder.setVega(it.value.toDecimalValue()) }
+    maybeStrikeVol.let {
         if (it is PnlValuationGreekValues.MaybeStrikeVol.STRIKE_VOL)
             builder.setStrikeVol(it.value.toDecimalValue())
     }
-    optionEquivalentVega.let {
+    maybeOptionEquivalentVega.let {
         if (it is PnlValuationGreekValues.MaybeOptionEquivalentVega.OPTION_EQUIVALENT_VEGA)
             builder.setOptionEquivalentVega(it.value.toDecimalValue())
     }
-    rho.let { if (it is PnlValuationGreekValues.MaybeRho.RHO) builder.setRho(it.value.toDecimalValue()) }
+    maybeRho.let { if (it is PnlValuationGreekValues.MaybeRho.RHO) builder.setRho(it.value.toDecimalValue()) }
 
     // Fields skipped above stay unset, so their oneof case is the NOT_SET case rather than a zero
     // value.

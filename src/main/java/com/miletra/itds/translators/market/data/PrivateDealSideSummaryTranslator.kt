@@ -11,7 +11,7 @@ fun com.miletra.itds.proto.market.data.PrivateDealSideSummary.toModelPrivateDeal
         clientOrderId = this.clientOrderId,
         participantId = this.participantId,
         isPrimary = this.isPrimary,
-        myDealType = this.isMyDeal.toModelMyDealType())
+        isMyDeal = this.isMyDeal.toModelMyDealType())
 }
 
 fun PrivateDealSideSummary.toProtoPrivateDealSideSummary() : com.miletra.itds.proto.market.data.PrivateDealSideSummary {
@@ -19,7 +19,7 @@ fun PrivateDealSideSummary.toProtoPrivateDealSideSummary() : com.miletra.itds.pr
         clientOrderId = this@toProtoPrivateDealSideSummary.clientOrderId
         participantId = this@toProtoPrivateDealSideSummary.participantId
         isPrimary = this@toProtoPrivateDealSideSummary.isPrimary
-        isMyDeal = this@toProtoPrivateDealSideSummary.myDealType.toProtoMyDealType()
+        isMyDeal = this@toProtoPrivateDealSideSummary.isMyDeal.toProtoMyDealType()
     }.build()
 }
 

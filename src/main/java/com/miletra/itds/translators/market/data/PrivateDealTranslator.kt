@@ -10,7 +10,7 @@ import com.miletra.itds.model.market.data.PrivateDeal
 @Throws(InvalidProtocolBufferException::class)
 fun com.miletra.itds.proto.market.data.PrivateDeal.toModelPrivateDeal() : PrivateDeal {
     return PrivateDeal(
-        summary = this.privateDealSummary.toModelPrivateDealSummary(),
+        privateDealSummary = this.privateDealSummary.toModelPrivateDealSummary(),
         buyerSide = if (maybeBuyerSideCase != com.miletra.itds.proto.market.data.PrivateDeal.MaybeBuyerSideCase.MAYBEBUYERSIDE_NOT_SET) buyerSide.toModelPrivateDealSide() else null,
         sellerSide = if (maybeSellerSideCase != com.miletra.itds.proto.market.data.PrivateDeal.MaybeSellerSideCase.MAYBESELLERSIDE_NOT_SET) sellerSide.toModelPrivateDealSide() else null,
         offExchange = if (maybeOffExchangeCase != com.miletra.itds.proto.market.data.PrivateDeal.MaybeOffExchangeCase.MAYBEOFFEXCHANGE_NOT_SET) offExchange.toModel() else null,
@@ -23,7 +23,7 @@ fun com.miletra.itds.proto.market.data.PrivateDeal.toModelPrivateDeal() : Privat
  */
 fun PrivateDeal.toProtoPrivateDeal() : com.miletra.itds.proto.market.data.PrivateDeal {
     return com.miletra.itds.proto.market.data.PrivateDeal.newBuilder().apply {
-        privateDealSummary = this@toProtoPrivateDeal.summary.toProtoPrivateDealSummary()
+        privateDealSummary = this@toProtoPrivateDeal.privateDealSummary.toProtoPrivateDealSummary()
         this@toProtoPrivateDeal.buyerSide?.let { buyerSide = it.toProtoPrivateDealSide() }
         this@toProtoPrivateDeal.sellerSide?.let { sellerSide = it.toProtoPrivateDealSide() }
         this@toProtoPrivateDeal.offExchange?.let { offExchange = it.toProto() }

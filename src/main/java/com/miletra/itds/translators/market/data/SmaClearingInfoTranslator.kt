@@ -6,7 +6,7 @@ import com.miletra.itds.proto.market.data.SmaClearingInfo as ProtoSmaClearingInf
 // === SmaClearingInfo ===
 fun ProtoSmaClearingInfo.protoToSmaClearingInfo(): SmaClearingInfo = SmaClearingInfo(
   systemId = systemId,
-  maybeAccountRef = if (this.maybeAccountRefCase == ProtoSmaClearingInfo.MaybeAccountRefCase.MAYBEACCOUNTREF_NOT_SET) null
+  accountRef = if (this.maybeAccountRefCase == ProtoSmaClearingInfo.MaybeAccountRefCase.MAYBEACCOUNTREF_NOT_SET) null
         else this.accountRef,
 )
 
@@ -18,7 +18,7 @@ fun SmaClearingInfo.smaClearingInfoToProto(): ProtoSmaClearingInfo {
   val protoObj = ProtoSmaClearingInfo.newBuilder()
 
   protoObj.systemId = this.systemId
-  this.maybeAccountRef?.let { protoObj.accountRef = it }
+  this.accountRef?.let { protoObj.accountRef = it }
 
   return protoObj.build()
 }

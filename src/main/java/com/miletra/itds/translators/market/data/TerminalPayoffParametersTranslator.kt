@@ -9,9 +9,9 @@ import com.miletra.itds.cyrinex.common.data.toDecimalValue
 fun ProtoTerminalPayoffParameters.protoToTerminalPayoffParameters(): TerminalPayoffParameters = TerminalPayoffParameters(
   futureInfo = futureInfoList.map { it.protoToTerminalPayoffFutureInfo() },
   centerIndex = centerIndex,
-  maybeDelta = if (this.maybeDeltaCase == ProtoTerminalPayoffParameters.MaybeDeltaCase.MAYBEDELTA_NOT_SET) null
+  delta = if (this.maybeDeltaCase == ProtoTerminalPayoffParameters.MaybeDeltaCase.MAYBEDELTA_NOT_SET) null
         else this.delta.toBigDecimal(),
-  maybeGamma = if (this.maybeGammaCase == ProtoTerminalPayoffParameters.MaybeGammaCase.MAYBEGAMMA_NOT_SET) null
+  gamma = if (this.maybeGammaCase == ProtoTerminalPayoffParameters.MaybeGammaCase.MAYBEGAMMA_NOT_SET) null
         else this.gamma.toBigDecimal(),
 )
 
@@ -26,8 +26,8 @@ fun TerminalPayoffParameters.terminalPayoffParametersToProto(): ProtoTerminalPay
   // element after a round trip.
   this.futureInfo.forEach { protoObj.addFutureInfo(it.terminalPayoffFutureInfoToProto()) }
   protoObj.centerIndex = this.centerIndex
-  this.maybeDelta?.let { protoObj.delta = it.toDecimalValue() }
-  this.maybeGamma?.let { protoObj.gamma = it.toDecimalValue() }
+  this.delta?.let { protoObj.delta = it.toDecimalValue() }
+  this.gamma?.let { protoObj.gamma = it.toDecimalValue() }
 
   return protoObj.build()
 }
