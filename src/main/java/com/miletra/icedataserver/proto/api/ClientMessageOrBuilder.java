@@ -12,11 +12,11 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
   boolean hasLogout();
   LogoutRequest getLogout();
 
-  boolean hasPong();
-  PongRequest getPong();
+  boolean hasPongRequest();
+  PongRequest getPongRequest();
 
-  boolean hasForceReconnect();
-  ForceReconnectRequest getForceReconnect();
+  boolean hasForceReconnectRequest();
+  ForceReconnectRequest getForceReconnectRequest();
 
   boolean hasPricingData();
   PricingDataRequest getPricingData();
@@ -24,26 +24,26 @@ public interface ClientMessageOrBuilder extends MessageLiteOrBuilder {
   boolean hasWatchLists();
   WatchListsRequest getWatchLists();
 
-  boolean hasSearch();
-  SearchRequest getSearch();
+  boolean hasSearchRequest();
+  SearchRequest getSearchRequest();
 
-  boolean hasNewsFilters();
-  NewsFiltersRequest getNewsFilters();
+  boolean hasNewsFiltersRequest();
+  NewsFiltersRequest getNewsFiltersRequest();
 
-  boolean hasNewsStory();
-  NewsStoryRequest getNewsStory();
+  boolean hasNewsStoryRequest();
+  NewsStoryRequest getNewsStoryRequest();
 
-  boolean hasHistoricalBars();
-  HistoricalBarsRequest getHistoricalBars();
+  boolean hasHistoricalBarsRequest();
+  HistoricalBarsRequest getHistoricalBarsRequest();
 
-  boolean hasOptionChain();
-  OptionChainRequest getOptionChain();
+  boolean hasOptionChainRequest();
+  OptionChainRequest getOptionChainRequest();
 
-  boolean hasNewsSubscription();
-  NewsSubscriptionRequest getNewsSubscription();
+  boolean hasNewsSubscriptionRequest();
+  NewsSubscriptionRequest getNewsSubscriptionRequest();
 
-  boolean hasNewsMetadata();
-  NewsMetadataRequest getNewsMetadata();
+  boolean hasNewsMetadataRequest();
+  NewsMetadataRequest getNewsMetadataRequest();
 
   ClientMessage.RequestCase getRequestCase();
 }

@@ -31,7 +31,7 @@ public  final class NewsSubscriptionRequest extends
     return subscriptions_.size();
   }
   @java.lang.Override
-  public NewsSubscription getSubscription(int index) {
+  public NewsSubscription getSubscriptions(int index) {
     return subscriptions_.get(index);
   }
   public NewsSubscriptionOrBuilder getSubscriptionsOrBuilder(
@@ -144,10 +144,10 @@ public  final class NewsSubscriptionRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder createBuilder() {
+  public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder createBuilderFrom(NewsSubscriptionRequest prototype) {
+  public static Builder newBuilder(NewsSubscriptionRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -170,8 +170,8 @@ public  final class NewsSubscriptionRequest extends
       return instance.getSubscriptionsCount();
     }
     @java.lang.Override
-    public NewsSubscription getSubscription(int index) {
-      return instance.getSubscription(index);
+    public NewsSubscription getSubscriptions(int index) {
+      return instance.getSubscriptions(index);
     }
     public Builder setSubscription(
         int index, NewsSubscription value) {
@@ -227,6 +227,12 @@ public  final class NewsSubscriptionRequest extends
       return this;
     }
 
+
+        public Builder addSubscriptions(NewsSubscription value) {
+            copyOnWrite();
+            instance.addSubscription(value);
+            return this;
+        }
   }
   // Answers the protobuf runtime's requests for new instances, builders, schema info and the parser.
   @java.lang.Override

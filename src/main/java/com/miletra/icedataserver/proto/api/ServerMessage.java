@@ -332,7 +332,7 @@ public final class ServerMessage extends
      * @return Whether the connectionStatus field is set.
      */
     @Override
-    public boolean hasServerConnectionStatus() {
+    public boolean hasConnectionStatus() {
         return eventCase_ == 17;
     }
     /**
@@ -343,11 +343,11 @@ public final class ServerMessage extends
      * @return The connectionStatus.
      */
     @Override
-    public ServerConnectionStatusEvent getServerConnectionStatus() {
+    public ServerConnectionStatusEvent getConnectionStatus() {
         if (eventCase_ == 17) {
             return (ServerConnectionStatusEvent) event_;
         }
-        return ServerConnectionStatusEvent.getPrototype();
+        return ServerConnectionStatusEvent.getDefaultInstance();
     }
     /**
      * <pre>
@@ -367,8 +367,8 @@ public final class ServerMessage extends
     public final void mergeConnectionStatus(ServerConnectionStatusEvent value) {
         value.getClass();
         if (eventCase_ == 17
-                && event_ != ServerConnectionStatusEvent.getPrototype()) {
-            event_ = ServerConnectionStatusEvent.toBuilder((ServerConnectionStatusEvent) event_)
+                && event_ != ServerConnectionStatusEvent.getDefaultInstance()) {
+            event_ = ServerConnectionStatusEvent.newBuilder((ServerConnectionStatusEvent) event_)
                     .mergeFrom((ServerConnectionStatusEvent) value)
                     .buildPartial();
         } else {
@@ -397,7 +397,7 @@ public final class ServerMessage extends
      * @return Whether the shutdown field is set.
      */
     @Override
-    public boolean hasServerShutdown() {
+    public boolean hasShutdown() {
         return eventCase_ == 18;
     }
     /**
@@ -408,11 +408,11 @@ public final class ServerMessage extends
      * @return The shutdown.
      */
     @Override
-    public ServerShutdownEvent getServerShutdown() {
+    public ServerShutdownEvent getShutdown() {
         if (eventCase_ == 18) {
             return (ServerShutdownEvent) event_;
         }
-        return ServerShutdownEvent.getPrototype();
+        return ServerShutdownEvent.getDefaultInstance();
     }
     /**
      * <pre>
@@ -432,8 +432,8 @@ public final class ServerMessage extends
     public final void mergeShutdown(ServerShutdownEvent value) {
         value.getClass();
         if (eventCase_ == 18
-                && event_ != ServerShutdownEvent.getPrototype()) {
-            event_ = ServerShutdownEvent.toBuilder((ServerShutdownEvent) event_)
+                && event_ != ServerShutdownEvent.getDefaultInstance()) {
+            event_ = ServerShutdownEvent.newBuilder((ServerShutdownEvent) event_)
                     .mergeFrom((ServerShutdownEvent) value)
                     .buildPartial();
         } else {
@@ -477,7 +477,7 @@ public final class ServerMessage extends
         if (eventCase_ == 19) {
             return (WatchListsEvent) event_;
         }
-        return WatchListsEvent.emptyInstance();
+        return WatchListsEvent.getDefaultInstance();
     }
     /**
      * <pre>
@@ -497,7 +497,7 @@ public final class ServerMessage extends
     public final void mergeWatchLists(WatchListsEvent value) {
         value.getClass();
         if (eventCase_ == 19
-                && event_ != WatchListsEvent.emptyInstance()) {
+                && event_ != WatchListsEvent.getDefaultInstance()) {
             event_ = WatchListsEvent.newBuilder((WatchListsEvent) event_)
                     .mergeFrom((WatchListsEvent) value)
                     .buildPartial();
@@ -1186,6 +1186,48 @@ public final class ServerMessage extends
     public static Builder newBuilder(ServerMessage prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public WatchListsEvent getWatchlists() {
+        if (eventCase_ == 19) {
+            return (WatchListsEvent) event_;
+        }
+        return WatchListsEvent.getDefaultInstance();
+    }
+
+    public OptionChainEvent getOptionChainEvent() {
+        if (eventCase_ == 28) {
+            return (OptionChainEvent) event_;
+        }
+        return OptionChainEvent.getDefaultInstance();
+    }
+
+    public NewsHeadlinesEvent getNewsHeadlinesEvent() {
+        if (eventCase_ == 26) {
+            return (NewsHeadlinesEvent) event_;
+        }
+        return NewsHeadlinesEvent.getDefaultInstance();
+    }
+
+    public NewsFiltersEvent getNewsFiltersEvent() {
+        if (eventCase_ == 24) {
+            return (NewsFiltersEvent) event_;
+        }
+        return NewsFiltersEvent.getDefaultInstance();
+    }
+
+    public NewsMetadataEvent getNewsMetadataEvent() {
+        if (eventCase_ == 25) {
+            return (NewsMetadataEvent) event_;
+        }
+        return NewsMetadataEvent.getDefaultInstance();
+    }
+
+    public NewsStoryEvent getNewsStoryEvent() {
+        if (eventCase_ == 27) {
+            return (NewsStoryEvent) event_;
+        }
+        return NewsStoryEvent.getDefaultInstance();
+    }
+
 
     /**
      * <pre>
@@ -1434,8 +1476,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public boolean hasServerConnectionStatus() {
-            return instance.hasServerConnectionStatus();
+        public boolean hasConnectionStatus() {
+            return instance.hasConnectionStatus();
         }
         /**
          * <pre>
@@ -1443,8 +1485,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public ServerConnectionStatusEvent getServerConnectionStatus() {
-            return instance.getServerConnectionStatus();
+        public ServerConnectionStatusEvent getConnectionStatus() {
+            return instance.getConnectionStatus();
         }
         /**
          * <pre>
@@ -1497,8 +1539,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public boolean hasServerShutdown() {
-            return instance.hasServerShutdown();
+        public boolean hasShutdown() {
+            return instance.hasShutdown();
         }
         /**
          * <pre>
@@ -1506,8 +1548,8 @@ public final class ServerMessage extends
          * </pre>
          */
         @Override
-        public ServerShutdownEvent getServerShutdown() {
-            return instance.getServerShutdown();
+        public ServerShutdownEvent getShutdown() {
+            return instance.getShutdown();
         }
         /**
          * <pre>
@@ -2192,6 +2234,66 @@ public final class ServerMessage extends
         public Builder clearEvent() {
             copyOnWrite();
             ((ServerMessage) instance).clearEvent();
+            return this;
+        }
+
+        public WatchListsEvent getWatchlists() {
+            return instance.getWatchlists();
+        }
+
+        public Builder setOptionChainEvent(OptionChainEvent value) {
+            copyOnWrite();
+            instance.setOptionChain(value);
+            return this;
+        }
+
+        public Builder setNewsFiltersEvent(NewsFiltersEvent value) {
+            copyOnWrite();
+            instance.setNewsFilters(value);
+            return this;
+        }
+
+        public OptionChainEvent getOptionChainEvent() {
+            return instance.getOptionChainEvent();
+        }
+
+        public Builder setNewsStoryEvent(NewsStoryEvent value) {
+            copyOnWrite();
+            instance.setNewsStory(value);
+            return this;
+        }
+
+        public NewsHeadlinesEvent getNewsHeadlinesEvent() {
+            return instance.getNewsHeadlinesEvent();
+        }
+
+        public NewsFiltersEvent getNewsFiltersEvent() {
+            return instance.getNewsFiltersEvent();
+        }
+
+        public NewsMetadataEvent getNewsMetadataEvent() {
+            return instance.getNewsMetadataEvent();
+        }
+
+        public Builder setNewsMetadataEvent(NewsMetadataEvent value) {
+            copyOnWrite();
+            instance.setNewsMetadata(value);
+            return this;
+        }
+
+        public NewsStoryEvent getNewsStoryEvent() {
+            return instance.getNewsStoryEvent();
+        }
+
+        public Builder setNewsHeadlinesEvent(NewsHeadlinesEvent value) {
+            copyOnWrite();
+            instance.setNewsHeadlines(value);
+            return this;
+        }
+
+        public Builder setWatchlists(WatchListsEvent value) {
+            copyOnWrite();
+            instance.setWatchLists(value);
             return this;
         }
     }

@@ -167,7 +167,7 @@ public final class NewsFilterParameters extends
     if (maybeDataMinrUrgencyCase_ == 9) {
       return (DataMinrUrgency) maybeDataMinrUrgency_;
     }
-    return DataMinrUrgency.defaultInstance();
+    return DataMinrUrgency.getDefaultInstance();
   }
 
   public enum MaybeFromDateTimeCase {
@@ -417,7 +417,7 @@ public final class NewsFilterParameters extends
   }
 
   @Override
-  public List<NewsServiceId> getNewsServiceIdsList() {
+  public List<NewsServiceId> getServiceIdsList() {
     return serviceIds_;
   }
   public List<? extends NewsServiceIdOrBuilder> 
@@ -425,11 +425,11 @@ public final class NewsFilterParameters extends
     return serviceIds_;
   }
   @Override
-  public int getNewsServiceIdsCount() {
+  public int getServiceIdsCount() {
     return serviceIds_.size();
   }
   @Override
-  public NewsServiceId getNewsServiceIds(int index) {
+  public NewsServiceId getServiceIds(int index) {
     return serviceIds_.get(index);
   }
   public NewsServiceIdOrBuilder getServiceIdsOrBuilder(
@@ -463,7 +463,7 @@ public final class NewsFilterParameters extends
   public final void addAllServiceIds(
       Iterable<? extends NewsServiceId> values) {
     ensureServiceIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, serviceIds_);
   }
   public final void clearServiceIds() {
@@ -540,7 +540,7 @@ public final class NewsFilterParameters extends
   public final void addAllCategories(
       Iterable<String> values) {
     ensureCategoriesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, categories_);
   }
   public final void clearCategories() {
@@ -604,7 +604,7 @@ public final class NewsFilterParameters extends
   public final void addAllSymbols(
       Iterable<? extends Symbol> values) {
     ensureSymbolsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, symbols_);
   }
   public final void clearSymbols() {
@@ -750,8 +750,8 @@ public final class NewsFilterParameters extends
   public final void mergeDataMinrUrgency(DataMinrUrgency value) {
     value.getClass();
     if (maybeDataMinrUrgencyCase_ == 9
-        && maybeDataMinrUrgency_ != DataMinrUrgency.defaultInstance()) {
-      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilderFrom((DataMinrUrgency) maybeDataMinrUrgency_)
+        && maybeDataMinrUrgency_ != DataMinrUrgency.getDefaultInstance()) {
+      maybeDataMinrUrgency_ = DataMinrUrgency.newBuilder((DataMinrUrgency) maybeDataMinrUrgency_)
           .mergeFrom((DataMinrUrgency) value).buildPartial();
     } else {
       maybeDataMinrUrgency_ = value;
@@ -907,7 +907,7 @@ public final class NewsFilterParameters extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilderFrom(NewsFilterParameters prototype) {
+  public static Builder newBuilder(NewsFilterParameters prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -1173,17 +1173,17 @@ public final class NewsFilterParameters extends
 
 
     @Override
-    public List<NewsServiceId> getNewsServiceIdsList() {
+    public List<NewsServiceId> getServiceIdsList() {
       return java.util.Collections.unmodifiableList(
-          ((NewsFilterParameters) instance).getNewsServiceIdsList());
+          ((NewsFilterParameters) instance).getServiceIdsList());
     }
     @Override
-    public int getNewsServiceIdsCount() {
-      return instance.getNewsServiceIdsCount();
+    public int getServiceIdsCount() {
+      return instance.getServiceIdsCount();
     }
     @Override
-    public NewsServiceId getNewsServiceIds(int index) {
-      return instance.getNewsServiceIds(index);
+    public NewsServiceId getServiceIds(int index) {
+      return instance.getServiceIds(index);
     }
     public Builder setServiceId(
         int index, NewsServiceId value) {

@@ -132,7 +132,7 @@ public final class WatchListGroup extends
     public final void addAllRows(
             Iterable<? extends WatchListRow> values) {
         ensureRowsIsMutable();
-        Builder.H90(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, rows_);
     }
     public final void clearRows() {
@@ -398,6 +398,12 @@ public final class WatchListGroup extends
         public Builder removeRow(int index) {
             copyOnWrite();
             builderRemoveRow(instance, index);
+            return this;
+        }
+
+        public Builder addRows(WatchListRow value) {
+            copyOnWrite();
+            instance.addRow(value);
             return this;
         }
     }

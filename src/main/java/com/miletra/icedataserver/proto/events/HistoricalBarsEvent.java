@@ -84,7 +84,7 @@ public final class HistoricalBarsEvent extends
     value.getClass();
   if (updateTypeCase_ == 1
         && updateType_ != HistoricalBarsUpdate.defaultInstance()) {
-      updateType_ = HistoricalBarsUpdate.newBuilderFrom((HistoricalBarsUpdate) updateType_)
+      updateType_ = HistoricalBarsUpdate.newBuilder((HistoricalBarsUpdate) updateType_)
           .mergeFrom(value).buildPartial();
     } else {
       updateType_ = value;
@@ -211,6 +211,20 @@ public final class HistoricalBarsEvent extends
   public static Builder newBuilder(HistoricalBarsEvent prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public HistoricalBarsUpdate getHistoricalBarsUpdate() {
+        if (updateTypeCase_ == 1) {
+            return (HistoricalBarsUpdate) updateType_;
+        }
+        return HistoricalBarsUpdate.getDefaultInstance();
+    }
+
+    public HistoricalBarsError getHistoricalBarsError() {
+        if (updateTypeCase_ == 2) {
+            return (HistoricalBarsError) updateType_;
+        }
+        return HistoricalBarsError.getDefaultInstance();
+    }
+
 
   /**
    * Builder for {@link HistoricalBarsEvent}.
@@ -309,6 +323,26 @@ public final class HistoricalBarsEvent extends
       return this;
     }
 
+
+        public HistoricalBarsUpdate getHistoricalBarsUpdate() {
+            return instance.getHistoricalBarsUpdate();
+        }
+
+        public HistoricalBarsError getHistoricalBarsError() {
+            return instance.getHistoricalBarsError();
+        }
+
+        public Builder setHistoricalBarsError(HistoricalBarsError value) {
+            copyOnWrite();
+            instance.setError(value);
+            return this;
+        }
+
+        public Builder setHistoricalBarsUpdate(HistoricalBarsUpdate value) {
+            copyOnWrite();
+            instance.setUpdate(value);
+            return this;
+        }
   }
   @Override
   public final Object dynamicMethod(
@@ -369,7 +403,7 @@ public final class HistoricalBarsEvent extends
         HistoricalBarsEvent.class, defaultInstance);
   }
 
-  public static HistoricalBarsEvent getDefaultInstanceRef() {
+  public static HistoricalBarsEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 

@@ -140,6 +140,12 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
             HistoricalBarsUpdate.setHistoricalBarOf(this.instance, i, historicalBar);
             return this;
         }
+
+        public Builder addHistoricalBars(HistoricalBar value) {
+            copyOnWrite();
+            instance.addHistoricalBar(value);
+            return this;
+        }
     }
 
     static {
@@ -188,7 +194,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
 
     public final void addAllHistoricalBars(Iterable<? extends HistoricalBar> values) {
         ensureHistoricalBarsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.historicalBars_);
+        AbstractMessageLite.addAll(values, this.historicalBars_);
     }
 
     public final void addHistoricalBar(int index, HistoricalBar value) {

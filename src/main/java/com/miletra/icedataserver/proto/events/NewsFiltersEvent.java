@@ -73,7 +73,7 @@ public final class NewsFiltersEvent extends
     public final void addAllNewsFilters(
         Iterable<? extends NewsFilter> values) {
       ensureNewsFiltersIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           values, newsFilters_);
     }
     public final void clearNewsFilters() {
@@ -241,6 +241,12 @@ public final class NewsFiltersEvent extends
         NewsFiltersEvent.removeNewsFilterStatic(instance, index);
         return this;
       }
+
+        public Builder addNewsFilters(NewsFilter value) {
+            copyOnWrite();
+            instance.addNewsFilter(value);
+            return this;
+        }
     }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

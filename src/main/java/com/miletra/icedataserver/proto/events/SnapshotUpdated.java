@@ -57,29 +57,29 @@ public final class SnapshotUpdated extends
       Integer, Field> nullFields_converter_ =
           new Internal.ListAdapter.Converter<Integer, Field>() {
             @Override
-            public Field a(Integer from) {
+            public Field convert(Integer from) {
               Field result = Field.forNumber(from);
               return result == null ? Field.UNRECOGNIZED : result;
             }
           };
   @Override
-  public List<Field> getFieldsList() {
+  public List<Field> getNullFieldsList() {
     return new Internal.ListAdapter<Integer, Field>(nullFields_, nullFields_converter_);
   }
   @Override
-  public int getFieldsCount() {
+  public int getNullFieldsCount() {
     return nullFields_.size();
   }
   @Override
-  public Field getFields(int index) {
+  public Field getNullFields(int index) {
     return nullFields_converter_.convert(nullFields_.getInt(index));
   }
   @Override
-  public List<Integer> getIndicesList() {
+  public List<Integer> getNullFieldsValueList() {
     return nullFields_;
   }
   @Override
-  public int getIndices(int index) {
+  public int getNullFieldsValue(int index) {
     return nullFields_.getInt(index);
   }
   private int nullFieldsMemoizedSerializedSize;
@@ -210,12 +210,12 @@ public final class SnapshotUpdated extends
       return ((SnapshotUpdated) this.instance).hasSnapshot();
     }
     @Override
-    public int getFieldsCount() {
-      return ((SnapshotUpdated) this.instance).getFieldsCount();
+    public int getNullFieldsCount() {
+      return ((SnapshotUpdated) this.instance).getNullFieldsCount();
     }
     @Override
-    public List<Field> getFieldsList() {
-      return ((SnapshotUpdated) this.instance).getFieldsList();
+    public List<Field> getNullFieldsList() {
+      return ((SnapshotUpdated) this.instance).getNullFieldsList();
     }
     @Override
     public Snapshot getSnapshot() {
@@ -223,17 +223,17 @@ public final class SnapshotUpdated extends
     }
     @Override
     public List<Integer>
-        getIndicesList() {
+        getNullFieldsValueList() {
       return Collections.unmodifiableList(
-          ((SnapshotUpdated) this.instance).getIndicesList());
+          ((SnapshotUpdated) this.instance).getNullFieldsValueList());
     }
     @Override
-    public int getIndices(int index) {
-      return ((SnapshotUpdated) this.instance).getIndices(index);
+    public int getNullFieldsValue(int index) {
+      return ((SnapshotUpdated) this.instance).getNullFieldsValue(index);
     }
     @Override
-    public Field getFields(int index) {
-      return ((SnapshotUpdated) this.instance).getFields(index);
+    public Field getNullFields(int index) {
+      return ((SnapshotUpdated) this.instance).getNullFields(index);
     }
     public Builder addAllNullFields(
         Iterable<? extends Field> values) {
@@ -1466,7 +1466,7 @@ public final class SnapshotUpdated extends
         Field> internalValueMap =
           new Internal.EnumLiteMap<Field>() {
             @Override
-            public Field a(int number) {
+            public Field findValueByNumber(int number) {
               return Field.forNumber(number);
             }
           };
@@ -1480,7 +1480,7 @@ public final class SnapshotUpdated extends
       public static final Internal.EnumVerifier 
           INSTANCE = new FieldValidator();
       @Override
-      public boolean a(int number) {
+      public boolean isInRange(int number) {
         return Field.forNumber(number) != null;
       }
     };

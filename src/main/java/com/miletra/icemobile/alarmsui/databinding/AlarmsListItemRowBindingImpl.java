@@ -57,7 +57,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
     public AlarmsListItemRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots cover indices 0 to 22; it must exceed the highest index used in the
         // constructor.
-        this(bindingComponent, root, e0(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     public AlarmsListItemRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -106,22 +106,22 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         this.cardView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting 0x2 forces the first pass to write every view, since mask 0x3 includes
                 // it.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -131,7 +131,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
     }
 
     @Override
-    public boolean g1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
             setData((AlarmsListRow.Data) variable);
@@ -148,17 +148,17 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.data);
-        super.x0();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock so a setData from another thread after this point is
@@ -241,50 +241,50 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         // Every view depends only on data, so all of them are rewritten whenever data or a full
         // rebind is flagged.
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setDisplayText(this.titleView, dataDescription);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.titleView, dataDescription);
             this.titleView.setVisibility(dataDescriptionVisibility);
-            TextViewBindingAdapter.A(this.subtitleView, dataTitle);
-            CustomDataBindingAttributesKt.setDisplayText(this.statusView, dataStatusSummary);
+            TextViewBindingAdapter.setText(this.subtitleView, dataTitle);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.statusView, dataStatusSummary);
             // The primary button calls onBuyClicked and the tertiary button calls
             // onPrimaryClicked; each name here follows the Data callback it calls, not the button
             // it sits on.
             this.primaryButton.setOnClickListener(dataOnBuyClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.primaryButton, dataShowPrimaryAction);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.detailView, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.detailLoader, dataNoMarketMetaData);
-            CustomDataBindingAttributesKt.setDisplayText(this.detailLoader, dataMarketDisplayText);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.detailLoader, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindVisibility(this.primaryButton, dataShowPrimaryAction);
+            CustomDataBindingAttributesKt.bindVisibility(this.detailView, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.detailLoader, dataNoMarketMetaData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.detailLoader, dataMarketDisplayText);
+            CustomDataBindingAttributesKt.bindVisibility(this.detailLoader, dataIsExpanded);
             this.detailIcon.setOnClickListener(dataOnChevronClicked);
-            CustomDataBindingAttributesKt.setCollapsed(this.detailIcon, dataIsCollapsed);
+            CustomDataBindingAttributesKt.bindChevronCollapsed(this.detailIcon, dataIsCollapsed);
             // The time view carries the delete action and the count view the duplicate action.
             this.timeView.setOnClickListener(dataOnDeleteClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.timeView, dataIsActiveExpanded);
-            CustomDataBindingAttributesKt.setDisplayText(this.dateView, dataTimeStamp);
-            CustomDataBindingAttributesKt.setTextColorResource(this.dateView, dataStatusColor);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.bottomDivider, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindVisibility(this.timeView, dataIsActiveExpanded);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.dateView, dataTimeStamp);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.dateView, dataStatusColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.bottomDivider, dataIsExpanded);
             this.countView.setOnClickListener(dataOnDuplicateClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.countView, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.countLoader, dataNoMarketMetaData);
-            CustomDataBindingAttributesKt.setDisplayText(this.countLoader, dataMarketSummary);
-            CustomDataBindingAttributesKt.setTextColorResource(this.countLoader, dataMarketTint);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.countLoader, dataIsExpanded);
-            CustomDataBindingAttributesKt.setImageRes(this.countIcon, dataMarketValue);
-            CustomDataBindingAttributesKt.setTint(this.countIcon, dataMarketColor);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.countIcon, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.valueLoader, dataNoMarketData);
-            CustomDataBindingAttributesKt.setDisplayText(this.valueLoader, dataMetaDataValue);
-            CustomDataBindingAttributesKt.setTextColorResource(this.valueLoader, dataAlarmColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.countView, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.countLoader, dataNoMarketMetaData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.countLoader, dataMarketSummary);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.countLoader, dataMarketTint);
+            CustomDataBindingAttributesKt.bindVisibility(this.countLoader, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindImageResource(this.countIcon, dataMarketValue);
+            CustomDataBindingAttributesKt.bindTintResource(this.countIcon, dataMarketColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.countIcon, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.valueLoader, dataNoMarketData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.valueLoader, dataMetaDataValue);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.valueLoader, dataAlarmColor);
             this.secondaryButton.setOnClickListener(dataOnSecondaryClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.secondaryButton, dataShowSecondaryAction);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondaryButton, dataShowSecondaryAction);
             // The badge keeps its space when hidden, unlike the views switched by
             // setVisibleOrGone.
-            CustomDataBindingAttributesKt.setVisibleOrInvisible(this.badgeIcon, dataHasAlarmDetails);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.badgeIcon, dataHasAlarmDetails);
             this.tertiaryButton.setOnClickListener(dataOnPrimaryClicked);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.tertiaryButton, dataShowTertiaryAction);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.footerView, dataIsExpanded);
-            CustomDataBindingAttributesKt.setLoading(this.footerLoader, dataNoMarketMetaData);
-            CustomDataBindingAttributesKt.setDisplayText(this.footerLoader, dataMarketTitle);
-            CustomDataBindingAttributesKt.setVisibleOrGone(this.footerLoader, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindVisibility(this.tertiaryButton, dataShowTertiaryAction);
+            CustomDataBindingAttributesKt.bindVisibility(this.footerView, dataIsExpanded);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.footerLoader, dataNoMarketMetaData);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.footerLoader, dataMarketTitle);
+            CustomDataBindingAttributesKt.bindVisibility(this.footerLoader, dataIsExpanded);
             this.cardView.setOnClickListener(dataOnRowCardClicked);
         }
     }

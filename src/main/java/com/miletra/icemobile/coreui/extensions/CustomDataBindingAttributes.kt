@@ -27,8 +27,10 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.StyleRes
 import androidx.core.content.ContextCompat
 import androidx.core.os.ConfigurationCompat
+import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -51,6 +53,7 @@ import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayImage
 import com.miletra.icemobile.framework.utils.DisplayText
 import java.text.DecimalFormatSymbols
+import java.text.NumberFormat
 
 /**
  * Sets the hint on an input layout, clearing it when passed 0.
@@ -68,7 +71,7 @@ fun TextView.bindTextResource(textId: Int) {
 
 @BindingAdapter("android:text")
 fun TextView.bindTextDisplay(displayText: DisplayText?) {
-    text = displayText?.resolve(resources) ?: ""
+    text = displayText?.getString(resources) ?: ""
 }
 
 /**
@@ -97,7 +100,7 @@ fun EditText.bindHintResource(stringResourceId: Int) {
 
 @BindingAdapter("android:hint")
 fun EditText.bindHintText(displayText: DisplayText?) {
-    hint = displayText?.resolve(resources) ?: ""
+    hint = displayText?.getString(resources) ?: ""
 }
 
 @BindingAdapter("android:dynamic_height")
@@ -247,6 +250,30 @@ fun TextView.bindDrawableEnd(drawableRes: Int) {
     setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0)
 }
 
+@BindingAdapter("android:drawableStart")
+fun TextView.bindDrawableStart(drawableRes: Int) {
+    // The resource goes in the start slot, so it follows layout direction; 0 removes it.
+    setCompoundDrawablesRelativeWithIntrinsicBounds(drawableRes, 0, 0, 0)
+}
+
+@BindingAdapter("textAppearanceRes")
+fun TextView.bindTextAppearance(@StyleRes textAppearanceRes: Int) {
+    if (textAppearanceRes == 0) return
+    TextViewCompat.setTextAppearance(this, textAppearanceRes)
+}
+
+@BindingAdapter("backgroundTintRes")
+fun View.bindBackgroundTintResource(colorResource: Int) {
+    if (colorResource == 0) return
+    backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, colorResource))
+}
+
+@BindingAdapter("count")
+fun TextView.bindCount(count: Int) {
+    // Grouped for the current locale, e.g. 1,234.
+    text = NumberFormat.getIntegerInstance().format(count)
+}
+
 @BindingAdapter("shown")
 fun FloatingActionButton.bindFabShown(show: Boolean) {
     if (show) show() else hide()
@@ -272,7 +299,7 @@ fun ImageView.bindImageResource(resource: Int) {
 }
 
 @BindingAdapter("android:src")
-fun ImageView.bindImageDrawable(drawable: Drawable) {
+fun ImageView.bindImageDrawable(drawable: Drawable?) {
     setImageDrawable(drawable)
 }
 
@@ -400,7 +427,7 @@ fun SwipeRefreshLayout.bindRefreshing(refreshing: Boolean) {
 
 @BindingAdapter(value = ["highlightInput", "highlightSubstring"], requireAll = true)
 fun TextView.bindHighlightInput(highlightDisplayText: DisplayText?, highlightSubstring: String?) {
-    bindHighlightText(highlightDisplayText?.resolve(resources), highlightSubstring)
+    bindHighlightText(highlightDisplayText?.getString(resources), highlightSubstring)
 }
 
 @BindingAdapter(value = ["highlightInput", "highlightSubstring"], requireAll = true)

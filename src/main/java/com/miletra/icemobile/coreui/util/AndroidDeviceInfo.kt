@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Debug
 import android.util.DisplayMetrics
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nullableDefaults
+import com.miletra.icemobile.framework.preferences.delegates.stringPreferenceDelegate
 import com.miletra.icemobile.framework.utils.DeviceInfo
 import java.util.UUID
 
@@ -16,7 +16,7 @@ class AndroidDeviceInfo(
     preferences: IcePreferences) : DeviceInfo {
 
     // Persisted device id, read back from app-specific preferences.
-    private var _deviceId: String? by preferences.nullableDefaults(DEVICE_ID_PREF)
+    private var _deviceId: String? by preferences.stringPreferenceDelegate(DEVICE_ID_PREF)
 
     /**
      * The Device Id is just a persisted random UUID.
@@ -32,7 +32,8 @@ class AndroidDeviceInfo(
     /**
      * Property names do not match their values: manufacturer returns the model, model returns the
      * SDK level and release, locale returns the brand, osVersion returns screen density and
-     * appVersion returns screen size. Callers get these values as written.
+     * appVersion returns screen size, and timeZone returns the memory and display summary. Callers
+     * get these values as written.
      */
     override val manufacturer: String
         get() = Build.MODEL
@@ -65,7 +66,7 @@ class AndroidDeviceInfo(
             }
         }
 
-    override fun deviceSummary(): String {
+    override val timeZone: String get() {
         // Divisor for bytes to MiB; the free-memory values stay in bytes.
         val maxMem: Long = 1048576L
         val mb = Runtime.getRuntime().maxMemory() / maxMem

@@ -8,10 +8,10 @@ import com.miletra.icemobile.feedback.model.ReportType
 import com.miletra.icemobile.feedback.storage.FeedbackPreferences
 import com.miletra.icemobile.feedback.util.usefulPackageName
 import com.miletra.icemobile.feedback.util.SystemLogsHelper
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.extensions.getJsonString
-import com.miletra.icemobile.framework.extensions.getJsonValue
+import com.miletra.icemobile.framework.extensions.optStringOrNull
+import com.miletra.icemobile.framework.extensions.valueOrNull
 import com.miletra.icemobile.framework.extensions.resolvePath
 import com.miletra.icemobile.framework.extensions.toJsonArray
 import com.miletra.icemobile.framework.extensions.toJsonDateString
@@ -64,7 +64,7 @@ class DefaultLogService @Inject constructor(
     private val feedbackPreferences: FeedbackPreferences,
     private val messagesManager: ApplicationMessagesManager,
     private val systemLogs: SystemLogs,
-    @SchedulerName(SQ.io) private val networkScheduler: Scheduler,
+    @SchedulerName(SchedulerType.io) private val networkScheduler: Scheduler,
 ) : LogService {
     private val endpoint: Endpoint? = loginInfo.connectionSettings.getEndpoint(ENDPOINT_KIND)
 
@@ -91,7 +91,7 @@ class DefaultLogService @Inject constructor(
 
         private fun parseSendLogsResult(response: HttpResponse) : Result<Unit, Exception> =
             response.result.flatMap { json ->
-                val wasSuccessful = json.getJsonValue(Json.SendLogs.Response.Key.SUCCESS) == true
+                val wasSuccessful = json.valueOrNull(Json.SendLogs.Response.Key.SUCCESS) == true
                 if (wasSuccessful)
                 {
                     IceLog.infoUntagged("Logs sent successfully")
@@ -102,7 +102,7 @@ class DefaultLogService @Inject constructor(
                     IceLog.errorUntagged("Failed to send logs")
                     // The server message is optional; the fallback text keeps the exception
                     // readable when it is absent.
-                    val message = json.getJsonString(Json.SendLogs.Response.Key.MESSAGE) ?: "[no message]"
+                    val message = json.optStringOrNull(Json.SendLogs.Response.Key.MESSAGE) ?: "[no message]"
                     Result.Failure(Exception("Server responded with a failure. Message: $message"))
                 }
             }
@@ -180,11 +180,11 @@ class DefaultLogService @Inject constructor(
         val statusCodes = setOf(200)
 
         val json = JSONObject()
-        json.put(Json.SendLogs.Request.Key.DEVICE_MODEL, "${deviceInfo.getLocale()} ${deviceInfo.getManufacturer()}")
+        json.put(Json.SendLogs.Request.Key.DEVICE_MODEL, "${deviceInfo.locale} ${deviceInfo.manufacturer}")
         // The model string is split on "-"; for "Android-14" the name is "Android" and the version
         // "14". Without a dash the version falls back to "Unknown", and extra dash-separated parts
         // are dropped.
-        val modelParts = deviceInfo.getModel().split("-")
+        val modelParts = deviceInfo.model.split("-")
         json.put(Json.SendLogs.Request.Key.SYSTEM_NAME, modelParts.getOrNull(0) ?: "Unknown")
         json.put(Json.SendLogs.Request.Key.SYSTEM_VERSION, modelParts.getOrNull(1) ?: "Unknown")
         json.put(Json.SendLogs.Request.Key.ICE_MOBILE_VERSION, clientName.version)

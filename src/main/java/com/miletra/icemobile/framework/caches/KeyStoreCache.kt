@@ -27,7 +27,7 @@ interface KeyStoreCache {
             const val keyStorePassword = "KEYSTORE_PASSWORD_PLACEHOLDER"
         }
 
-        val keyStore: ThreadSafe<KeyStore> = threadSafeFactory.createThreadSafe(
+        val keyStore: ThreadSafe<KeyStore> = threadSafeFactory.create(
             KeyStore.getInstance(KeyStore.getDefaultType())
         )
 
@@ -48,7 +48,7 @@ interface KeyStoreCache {
                         keyStore.load(null)
                     }
                 } ?: run {
-                    IceLog.info("No existing KeyStore found. Loading an empty KeyStore. It will be saved later if a key is saved to it.")
+                    IceLog.infoUntagged("No existing KeyStore found. Loading an empty KeyStore. It will be saved later if a key is saved to it.")
                     keyStore.load(null)
                 }
             }

@@ -12,7 +12,7 @@ import java.text.DecimalFormat
 /**
  * Returns <code>true</code> if 'this' number is numerically equal to 'other'.
  */
-fun BigDecimal.isNumericallyEqual(other: BigDecimal): Boolean {
+fun BigDecimal.isEqualTo(other: BigDecimal): Boolean {
     // Scale is important for storage/presentation
     // a fix point decimal scale of 0 is different than 0.00
     // and compare does not take this into account
@@ -52,7 +52,7 @@ fun BigDecimal.scaleWithoutTrailingZeros(): Int {
         for(i in 1 until scale + 1) {
             // Stops at the first power of ten that does not divide, since only trailing zeros may
             // be dropped.
-            if (value % NumberHelper.intPow(10, i) == 0L) {
+            if (value % NumberHelper.powLong(10, i) == 0L) {
                 scale -=1
             } else {
                 break

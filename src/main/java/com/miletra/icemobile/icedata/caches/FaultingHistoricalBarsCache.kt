@@ -10,7 +10,7 @@ import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
-import com.miletra.icemobile.framework.rx.exponentialBackoffWithDefaults
+import com.miletra.icemobile.framework.rx.exponentialBackoff
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.icedata.communication.IceDataCommunicator
@@ -126,7 +126,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
                                 }
                             }
                             is HistoricalBarsEvent.UpdateType.HISTORICAL_BARS_ERROR -> {
-                                IceLog.warning(
+                                IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve historical bars for criteria: $criteria                                    ")
                                     |Reason: ${updateType.value.errorMessage}
@@ -176,13 +176,13 @@ class FaultingHistoricalBarsCache @Inject constructor(
                         .flatMap { requestState -> createRequestStateSource(allCriteria, requestState) }
                     // Delays start at one second and are capped at fifteen seconds, and they run
                     // on the processing scheduler.
-                    val retryFunction = exponentialBackoffWithDefaults(
-                        timeInterval = 1,
-                        maxInterval = 15,
+                    val retryFunction = exponentialBackoff(
+                        delay = 1,
+                        maxDelay = 15,
                         timeUnit = TimeUnit.SECONDS,
                         scheduler = cache.processingScheduler
                     ) { attempt: Int, delay: Long, _: Throwable ->
-                        IceLog.info(
+                        IceLog.infoUntagged(
                             """
                                     |Failed to retrieve Snapshots for symbols. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                     |all criteria: $allCriteria
@@ -211,7 +211,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
 
                 when (requestState) {
                     RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> {
-                        IceLog.warning(
+                        IceLog.warnUntagged(
                             """
                     Failed to retrieve historical bars data.
                     It will be retried shortly.
@@ -224,7 +224,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
                     }
                     RequestResponseEvent.RequestState.REQUEST_STATE_ERROR -> {
                         // DO NOT retry if a server error occurs
-                        IceLog.warning(
+                        IceLog.warnUntagged(
                             """
                     Server Error retrieving historical bars data.
                     It will NOT be retried.

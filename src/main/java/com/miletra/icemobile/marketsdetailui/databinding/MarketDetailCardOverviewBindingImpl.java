@@ -43,7 +43,7 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
   public final ConstraintLayout mboundView12;
 
   /**
-   * Starts at -1 so every bit is set until a0 runs in the constructor and narrows it to 2.
+   * Starts at -1 so every bit is set until invalidateAll runs in the constructor and narrows it to 2.
    */
   public long mDirtyFlags = -1L;
 
@@ -68,7 +68,7 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
       @NonNull View root) {
     // 39 must match the number of tagged and id-bearing views in the layout, as slots 0 to 38 are
     // read below.
-    this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
   }
 
   public MarketDetailCardOverviewBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -111,13 +111,13 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
     this.mboundView10 = (TableRow) bindings[26];
     this.mboundView10.setTag(null);
     // Registers this binding on the root view before the first rebind is requested.
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
-    // Locked because setState and q may run on different threads and both touch mDirtyFlags.
+  public boolean hasPendingBindings() {
+    // Locked because setState and executeBindings may run on different threads and both touch mDirtyFlags.
     synchronized(this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -127,17 +127,17 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Replaces any earlier flags with 2, which still matches the 0x3 mask in q, so the first
+      // Replaces any earlier flags with 2, which still matches the 0x3 mask in executeBindings, so the first
       // pass binds everything even without a state.
       mDirtyFlags = 2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the state variable is known here; any other id returns false so callers can see it was
     // not handled.
@@ -158,19 +158,19 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
       mDirtyFlags |= 0x1L;
     }
     // Notifies listeners of the state property before scheduling the rebind.
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are watched, so changes inside a state object never trigger a rebind; a
     // new state must be set.
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are taken and cleared in one locked step so a setState arriving during binding
@@ -282,57 +282,57 @@ public class MarketDetailCardOverviewBindingImpl extends MarketDetailCardOvervie
     // mask.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.Y(this.actionButton, buttonsVisible);
-      CustomDataBindingAttributesKt.S(this.subtitleLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.subtitleLoader, subtitleValue);
-      CustomDataBindingAttributesKt.O(this.iconImage, collapsed);
-      CustomDataBindingAttributesKt.J(this.arrowImage, arrowIcon);
-      CustomDataBindingAttributesKt.X(this.arrowImage, arrowTint);
-      CustomDataBindingAttributesKt.b0(this.lowText, lowValue);
-      CustomDataBindingAttributesKt.S(this.lowLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.lowLoader, lowValue);
-      CustomDataBindingAttributesKt.U(this.lowLoader, lowColor);
-      CustomDataBindingAttributesKt.Y(this.detailsButton, buttonsVisible);
-      CustomDataBindingAttributesKt.b0(this.openText, openTextValue);
-      CustomDataBindingAttributesKt.U(this.openText, openColor);
-      CustomDataBindingAttributesKt.S(this.volumeLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.volumeLoader, volumeValue);
-      CustomDataBindingAttributesKt.Y(this.flagImage, flagVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.actionButton, buttonsVisible);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.subtitleLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleLoader, subtitleValue);
+      CustomDataBindingAttributesKt.bindChevronCollapsed(this.iconImage, collapsed);
+      CustomDataBindingAttributesKt.bindImageResource(this.arrowImage, arrowIcon);
+      CustomDataBindingAttributesKt.bindTintResource(this.arrowImage, arrowTint);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.lowText, lowValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.lowLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.lowLoader, lowValue);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.lowLoader, lowColor);
+      CustomDataBindingAttributesKt.bindVisibility(this.detailsButton, buttonsVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.openText, openTextValue);
+      CustomDataBindingAttributesKt.bindTextColorResource(this.openText, openColor);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.volumeLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.volumeLoader, volumeValue);
+      CustomDataBindingAttributesKt.bindVisibility(this.flagImage, flagVisible);
       // notesText shows the same bidValue as bidLoader.
-      CustomDataBindingAttributesKt.b0(this.notesText, bidValue);
-      CustomDataBindingAttributesKt.S(this.bidLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.bidLoader, bidValue);
-      CustomDataBindingAttributesKt.S(this.askLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.askLoader, askValue);
-      CustomDataBindingAttributesKt.Y(this.badgeImage, badgeVisible);
-      CustomDataBindingAttributesKt.S(this.lastLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.lastLoader, lastValue);
-      CustomDataBindingAttributesKt.S(this.openLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.openLoader, openLoaderValue);
-      CustomDataBindingAttributesKt.S(this.highLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.highLoader, highValue);
-      CustomDataBindingAttributesKt.S(this.previousLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.previousLoader, previousValue);
-      CustomDataBindingAttributesKt.S(this.settlementLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.settlementLoader, settlementValue);
-      CustomDataBindingAttributesKt.S(this.openInterestLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.openInterestLoader, openInterestValue);
-      CustomDataBindingAttributesKt.S(this.volumeRatioLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.volumeRatioLoader, volumeRatioValue);
-      CustomDataBindingAttributesKt.S(this.impliedLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.impliedLoader, impliedValue);
-      CustomDataBindingAttributesKt.S(this.priceLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.priceLoader, priceValue);
-      CustomDataBindingAttributesKt.S(this.rangeLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.rangeLoader, rangeValue);
-      CustomDataBindingAttributesKt.S(this.spreadLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.spreadLoader, spreadValue);
-      CustomDataBindingAttributesKt.S(this.trailingLoader, loading);
-      CustomDataBindingAttributesKt.b0(this.trailingLoader, trailingValue);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.notesText, bidValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.bidLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.bidLoader, bidValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.askLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.askLoader, askValue);
+      CustomDataBindingAttributesKt.bindVisibility(this.badgeImage, badgeVisible);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.lastLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.lastLoader, lastValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.openLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.openLoader, openLoaderValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.highLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.highLoader, highValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.previousLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.previousLoader, previousValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.settlementLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.settlementLoader, settlementValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.openInterestLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.openInterestLoader, openInterestValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.volumeRatioLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.volumeRatioLoader, volumeRatioValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.impliedLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.impliedLoader, impliedValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.priceLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.priceLoader, priceValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.rangeLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.rangeLoader, rangeValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.spreadLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.spreadLoader, spreadValue);
+      CustomDataBindingAttributesKt.bindShowLoadingText(this.trailingLoader, loading);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.trailingLoader, trailingValue);
       // Visibility of the inner layout and the table row is set last, after their children are
       // filled.
-      CustomDataBindingAttributesKt.Y(this.mboundView12, contentVisible);
-      CustomDataBindingAttributesKt.Y(this.mboundView10, rowVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView12, contentVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.mboundView10, rowVisible);
     }
   }
 }

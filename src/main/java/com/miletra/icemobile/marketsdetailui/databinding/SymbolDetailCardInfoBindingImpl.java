@@ -146,10 +146,10 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
     public SymbolDetailCardInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 56 is the size of the bindings array, slots 0 through 55; any view added to the
         // layout needs this count raised along with the index tables.
-        this(bindingComponent, root, ViewDataBinding.e0(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     public SymbolDetailCardInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observable local fields, which is why h0 can always return false.
+        // The 0 means no observable local fields, which is why onFieldChange can always return false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TableLayout) bindings[2]
@@ -265,28 +265,28 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
         this.mboundView9 = (com.miletra.icemobile.coreui.views.loader.LoaderTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.infoTable.setTag(null);
-        // M0 must run after every view field is assigned, and a0 last, so the first bind pass sees
+        // setRootTag must run after every view field is assigned, and invalidateAll last, so the first bind pass sees
         // a fully built object.
-        M0(root);
-        a0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets only the 0x2 flag, replacing whatever was there, then schedules a rebind; because q
+     * Sets only the 0x2 flag, replacing whatever was there, then schedules a rebind; because executeBindings
      * tests 0x3, this is enough to force a full refresh even when no state was set.
      */
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Assigning rather than OR-ing drops any pending state bit, but q still rebinds
+            // Assigning rather than OR-ing drops any pending state bit, but executeBindings still rebinds
             // everything, so nothing is lost.
             mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -296,7 +296,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
     }
 
     @Override
-    public boolean g1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.state == variableId) {
             // The cast throws ClassCastException if a value of another type arrives under the
@@ -310,24 +310,24 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
 
     @Override
     public void setState(@Nullable com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailInfoState State) {
-        // The field is written outside the lock, so only the dirty bit is guarded; q reads the
+        // The field is written outside the lock, so only the dirty bit is guarded; executeBindings reads the
         // field after taking and clearing the flags.
         this.mstate = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the state property before scheduling the rebind.
-        this.e(BR.state);
-        super.x0();
+        this.notifyPropertyChanged(BR.state);
+        super.requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -475,109 +475,109 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
             }
 
             // a missing label resource id becomes 0
-            labelResId16 = ViewDataBinding.C0(stateLabelResId16);
+            labelResId16 = ViewDataBinding.safeUnbox(stateLabelResId16);
             // For example, a null Integer for row 3 becomes 0 here rather than failing on
             // unboxing.
-            labelResId3 = ViewDataBinding.C0(stateLabelResId3);
-            labelResId1 = ViewDataBinding.C0(stateLabelResId1);
-            labelResId2 = ViewDataBinding.C0(stateLabelResId2);
-            labelResId0 = ViewDataBinding.C0(stateLabelResId0);
-            labelResId13 = ViewDataBinding.C0(stateLabelResId13);
-            labelResId9 = ViewDataBinding.C0(stateLabelResId9);
-            labelResId8 = ViewDataBinding.C0(stateLabelResId8);
-            labelResId12 = ViewDataBinding.C0(stateLabelResId12);
-            labelResId11 = ViewDataBinding.C0(stateLabelResId11);
-            labelResId7 = ViewDataBinding.C0(stateLabelResId7);
-            labelResId10 = ViewDataBinding.C0(stateLabelResId10);
-            labelResId6 = ViewDataBinding.C0(stateLabelResId6);
-            labelResId5 = ViewDataBinding.C0(stateLabelResId5);
-            labelResId14 = ViewDataBinding.C0(stateLabelResId14);
-            labelResId15 = ViewDataBinding.C0(stateLabelResId15);
-            labelResId4 = ViewDataBinding.C0(stateLabelResId4);
+            labelResId3 = ViewDataBinding.safeUnbox(stateLabelResId3);
+            labelResId1 = ViewDataBinding.safeUnbox(stateLabelResId1);
+            labelResId2 = ViewDataBinding.safeUnbox(stateLabelResId2);
+            labelResId0 = ViewDataBinding.safeUnbox(stateLabelResId0);
+            labelResId13 = ViewDataBinding.safeUnbox(stateLabelResId13);
+            labelResId9 = ViewDataBinding.safeUnbox(stateLabelResId9);
+            labelResId8 = ViewDataBinding.safeUnbox(stateLabelResId8);
+            labelResId12 = ViewDataBinding.safeUnbox(stateLabelResId12);
+            labelResId11 = ViewDataBinding.safeUnbox(stateLabelResId11);
+            labelResId7 = ViewDataBinding.safeUnbox(stateLabelResId7);
+            labelResId10 = ViewDataBinding.safeUnbox(stateLabelResId10);
+            labelResId6 = ViewDataBinding.safeUnbox(stateLabelResId6);
+            labelResId5 = ViewDataBinding.safeUnbox(stateLabelResId5);
+            labelResId14 = ViewDataBinding.safeUnbox(stateLabelResId14);
+            labelResId15 = ViewDataBinding.safeUnbox(stateLabelResId15);
+            labelResId4 = ViewDataBinding.safeUnbox(stateLabelResId4);
         }
 
         // Each row index i follows the same pattern: hasLabel(i) sets the row visibility,
         // getLabelResId(i) the label text, getTextAt(i) the value; row 0's value view also
         // receives the shared loading flag.
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setVisible(this.mboundView10, stateHasLabel2);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView11, labelResId2);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView12, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView12, stateTextAt2);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView13, stateHasLabel3);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView14, labelResId3);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView15, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView15, stateTextAt3);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView16, stateHasLabel4);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView17, labelResId4);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView18, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView18, stateTextAt4);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView19, stateHasLabel5);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView20, labelResId5);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView21, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView21, stateTextAt5);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView22, stateHasLabel6);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView23, labelResId6);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView24, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView24, stateTextAt6);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView25, stateHasLabel7);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView26, labelResId7);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView27, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView27, stateTextAt7);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView28, stateHasLabel8);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView29, labelResId8);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView10, stateHasLabel2);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView11, labelResId2);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView12, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView12, stateTextAt2);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView13, stateHasLabel3);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView14, labelResId3);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView15, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView15, stateTextAt3);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView16, stateHasLabel4);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView17, labelResId4);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView18, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView18, stateTextAt4);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView19, stateHasLabel5);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView20, labelResId5);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView21, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView21, stateTextAt5);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView22, stateHasLabel6);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView23, labelResId6);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView24, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView24, stateTextAt6);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView25, stateHasLabel7);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView26, labelResId7);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView27, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView27, stateTextAt7);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView28, stateHasLabel8);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView29, labelResId8);
             // mboundView3 is the only value view not tied to a row index; it shows
             // getDisplayText() rather than a getTextAt value.
-            CustomDataBindingAttributesKt.setLoading(this.mboundView3, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView3, stateDisplayText);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView30, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView30, stateTextAt8);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView31, stateHasLabel9);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView32, labelResId9);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView33, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView33, stateTextAt9);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView34, stateHasLabel10);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView35, labelResId10);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView36, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView36, stateTextAt10);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView37, stateHasLabel11);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView38, labelResId11);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView39, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView39, stateTextAt11);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView3, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView3, stateDisplayText);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView30, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView30, stateTextAt8);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView31, stateHasLabel9);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView32, labelResId9);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView33, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView33, stateTextAt9);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView34, stateHasLabel10);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView35, labelResId10);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView36, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView36, stateTextAt10);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView37, stateHasLabel11);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView38, labelResId11);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView39, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView39, stateTextAt11);
             // Row 0 is split across mboundView4 (row), mboundView5 (label) and mboundView6
             // (value), away from the rest of the sequence, so keep the three in step when editing.
-            CustomDataBindingAttributesKt.setVisible(this.mboundView4, stateHasLabel0);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView40, stateHasLabel12);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView41, labelResId12);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView42, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView42, stateTextAt12);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView43, stateHasLabel13);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView44, labelResId13);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView45, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView45, stateTextAt13);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView46, stateHasLabel14);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView47, labelResId14);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView48, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView48, stateTextAt14);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView4, stateHasLabel0);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView40, stateHasLabel12);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView41, labelResId12);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView42, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView42, stateTextAt12);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView43, stateHasLabel13);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView44, labelResId13);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView45, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView45, stateTextAt13);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView46, stateHasLabel14);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView47, labelResId14);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView48, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView48, stateTextAt14);
             // Row 15 has no loading call on its label view; mboundView50 is a plain TextView
             // taking labelResId15, and mboundView51 carries the value.
-            CustomDataBindingAttributesKt.setVisible(this.mboundView49, stateHasLabel15);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView5, labelResId0);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView50, labelResId15);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView51, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView51, stateTextAt15);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView52, stateHasLabel16);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView53, labelResId16);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView54, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView54, stateTextAt16);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView6, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView6, stateTextAt0);
-            CustomDataBindingAttributesKt.setVisible(this.mboundView7, stateHasLabel1);
-            CustomDataBindingAttributesKt.setTextRes(this.mboundView8, labelResId1);
-            CustomDataBindingAttributesKt.setLoading(this.mboundView9, stateSnapshotResultLoading);
-            CustomDataBindingAttributesKt.setDisplayText(this.mboundView9, stateTextAt1);
-            CustomDataBindingAttributesKt.setCollapsed(this.firstIcon, stateCollapsed);
-            CustomDataBindingAttributesKt.setVisible(this.infoTable, notStateCollapsed);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView49, stateHasLabel15);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView5, labelResId0);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView50, labelResId15);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView51, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView51, stateTextAt15);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView52, stateHasLabel16);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView53, labelResId16);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView54, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView54, stateTextAt16);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView6, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView6, stateTextAt0);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView7, stateHasLabel1);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView8, labelResId1);
+            CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView9, stateSnapshotResultLoading);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, stateTextAt1);
+            CustomDataBindingAttributesKt.bindChevronCollapsed(this.firstIcon, stateCollapsed);
+            CustomDataBindingAttributesKt.bindVisibility(this.infoTable, notStateCollapsed);
         }
     }
     // dirty flag

@@ -201,23 +201,23 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CustomDataBindingAttributesKt.setVisible(this.mboundView0, androidXBaseViewVisible);
+            CustomDataBindingAttributesKt.bindVisibility(this.mboundView0, androidXBaseViewVisible);
             this.mboundView5.setIsLoading(newsStateIsLoaded);
             this.mboundView6.setIsEmpty(newsStateIsEmpty);
             this.mboundView6.setLabel(newsStateAdapterLabelResolveWithCardNewsDataBindingImplAndroidContent);
-            CustomDataBindingAttributesKt.setVisible(this.cardHeaderFirstIconView, androidXBaseViewVisibleInverse);
-            CustomDataBindingAttributesKt.setVisible(this.cardHeaderSecondIconView, androidXBaseViewVisibleInverse);
-            CustomDataBindingAttributesKt.setTintColor(this.cardHeaderSecondIconView, newsStateAdapterLabelColor);
-            CustomDataBindingAttributesKt.setBorderline(this.cardHeaderThirdIconView, newsStateBorderline);
-            CustomDataBindingAttributesKt.setVisible(this.cardNewsRecycler, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderFirstIconView, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderSecondIconView, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindTintResource(this.cardHeaderSecondIconView, newsStateAdapterLabelColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderThirdIconView, newsStateBorderline);
+            CustomDataBindingAttributesKt.bindVisibility(this.cardNewsRecycler, androidXBaseViewVisibleInverse);
         }
         // The empty-list icon does not depend on state and is loaded only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView6.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.marketsdetailui.R.drawable.ic_news_empty));
+            this.mboundView6.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.marketsdetailui.R.drawable.ic_news_empty));
         }
         // Runs the included bindings at once so they match this pass in the same frame.
-        mboundView5.r();
-        mboundView6.r();
+        executeBindingsOn(mboundView5);
+        executeBindingsOn(mboundView6);
     }
     // dirty flag: bit 0 (0x1L) newsState, bit 1 (0x2L) full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -133,9 +133,9 @@ public class MarketAlertsListRowBindingImpl extends MarketAlertsListRowBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.titleView, rowMarketName);
-            CustomDataBindingAttributesKt.setImageTint(this.iconView, aRowSeverityColor);
-            CustomDataBindingAttributesKt.setImageResourceId(this.stateIconView, rowSeverityIcon);
+            TextViewBindingAdapter.setText(this.titleView, rowMarketName);
+            CustomDataBindingAttributesKt.bindTintResource(this.iconView, aRowSeverityColor);
+            CustomDataBindingAttributesKt.bindImageResource(this.stateIconView, rowSeverityIcon);
         }
     }
 }

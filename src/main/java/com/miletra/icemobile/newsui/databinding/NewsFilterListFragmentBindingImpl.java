@@ -180,13 +180,13 @@ public class NewsFilterListFragmentBindingImpl extends NewsFilterListFragmentBin
         if ((dirtyFlags & 0x5L) != 0) {
             mboundView3.setVisible(listStateIsLoading);
             mboundView4.setVisible(listStateIsEmpty);
-            CustomDataBindingAttributesKt.setVisible(this.newsList, listStateIsLoaded);
-            CustomDataBindingAttributesKt.setRefreshing(this.refreshLayout, listStateIsRefreshing);
+            CustomDataBindingAttributesKt.bindVisibility(this.newsList, listStateIsLoaded);
+            CustomDataBindingAttributesKt.bindRefreshing(this.refreshLayout, listStateIsRefreshing);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // These values are fixed resources, so they are set only on a full rebind and not on
             // every state change.
-            mboundView4.setIcon(AppCompatResources.b(getRoot().getContext(), com.miletra.icemobile.newsui.R.drawable.exclamation_triangle));
+            mboundView4.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.newsui.R.drawable.exclamation_triangle));
             mboundView4.setMessage(getRoot().getResources().getString(com.miletra.icemobile.newsui.R.string.error_loading_data));
             mboundView4.setButtonText(getRoot().getResources().getString(com.miletra.icemobile.newsui.R.string.error_loading_data_retry));
         }

@@ -107,8 +107,8 @@ public class NewsFilterListRowFilterBindingImpl extends NewsFilterListRowFilterB
             }
 
 
-            CustomDataBindingAttributesKt.setImageResource(icon, filterNoFilters2);
-            TextViewBindingAdapter.A(label, filterTitle);
+            CustomDataBindingAttributesKt.bindImageResource(icon, filterNoFilters2);
+            TextViewBindingAdapter.setText(label, filterTitle);
         }
     }
 }

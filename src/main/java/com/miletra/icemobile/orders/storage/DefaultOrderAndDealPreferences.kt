@@ -1,9 +1,9 @@
 package com.miletra.icemobile.orders.storage
 
-import com.miletra.icemobile.framework.extensions.mapObjects
+import com.miletra.icemobile.framework.extensions.mapToList
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.delegates.nonNullSharedPreference
+import com.miletra.icemobile.framework.preferences.delegates.booleanPreferenceDelegate
 import com.miletra.icemobile.markets.model.ClearingAccount
 import com.miletra.icemobile.markets.model.ComplianceProfile
 import com.miletra.icemobile.markets.model.MarketId
@@ -25,7 +25,7 @@ class DefaultOrderAndDealPreferences
         private val translator: FilterJsonTranslator) : OrderAndDealPreferences {
 
   // Defaults to ENABLED (true) when the preference has never been written.
-  private val requireOrderConfirmationDelegate = nonNullSharedPreference(preferences, Keys.REQUIRE_CONFIRMATION_KEY, ENABLED)
+  private val requireOrderConfirmationDelegate = preferences.booleanPreferenceDelegate(Keys.REQUIRE_CONFIRMATION_KEY, ENABLED)
 
   private var requireOrderConfirmation by requireOrderConfirmationDelegate
 
@@ -58,7 +58,7 @@ class DefaultOrderAndDealPreferences
           try {
             JSONArray(it)
                 // Entries that are not JSONObjects are converted through a matching single-argument constructor
-                .mapObjects { value ->
+                .mapToList { value ->
                   when (value) {
                     null -> throw TypeCastException("Can't convert null to type: ${Int::class.java.simpleName}")
                     is JSONObject -> value
@@ -182,7 +182,7 @@ class DefaultOrderAndDealPreferences
           val systemId = json.getInt(Json.Keys.SYSTEM_ID_KEY)
           ClearingAccount.Id(systemId)
         } catch (ex: JSONException) {
-          IceLog.wtf("""
+          IceLog.assertionUntagged("""
                         |Error decoding clearing account key from json
                         |Error: ${ex.message}
                         |JSON: $json

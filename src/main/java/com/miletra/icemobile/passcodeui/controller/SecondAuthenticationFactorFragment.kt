@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.miletra.icemobile.coreui.base.FragmentWithCallbacks
 import com.miletra.icemobile.coreui.di.Injectable
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.login.controller.LoginManager
@@ -77,11 +77,11 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
      * Tells the user that no PIN is set to fall back on, then dismisses the fragment.
      */
     private fun showNoFallbackAndExit() {
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.R3)
             setMessage(R.string.k4)
             setPositiveButton(R.string.z3) { dialog, _ ->
-                UserTracker.trackEvent("Confirmed no PIN set failure dialog")
+                UserTracker.trackAction("Confirmed no PIN set failure dialog")
                 dialog.dismiss()
             }
         }
@@ -104,8 +104,8 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
          * Biometric authentication is successful!
          */
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-            IceLog.info("SAF Biometric authentication succeeded")
-            UserTracker.trackEvent("Biometric SAF")
+            IceLog.infoUntagged("SAF Biometric authentication succeeded")
+            UserTracker.trackAction("Biometric SAF")
             // Callbacks may be null when no parent is attached. The fragment is still dismissed in
             // that case.
             callbacks?.onVerified()
@@ -117,7 +117,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
          * the app PIN if one is set, otherwise the user is told that there is no fallback.
          */
         override fun onAuthenticationError(errCode: Int, errString: CharSequence) {
-            IceLog.warn("""
+            IceLog.warnUntagged("""
                 |Biometric authentication error occurred. Second factor verification cannot be performed.
                 |
                 |Error code: $errCode Error: $errString
@@ -151,7 +151,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
                 biometricCallback)
 
         if (loginManager.isBiometricAuthEnabled()) {
-            IceLog.info("Starting biometric scanner for second factor verification")
+            IceLog.infoUntagged("Starting biometric scanner for second factor verification")
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                     .setTitle(requireArguments().getCharSequence(ARG_REASON, "Unknown"))
                     .setNegativeButtonText(getString(R.string.b0))

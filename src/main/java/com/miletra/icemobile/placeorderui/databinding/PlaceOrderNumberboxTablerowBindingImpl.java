@@ -44,21 +44,21 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
         setRootTag(root);
         // Requests the first full bind at construction so the views are filled before any data is
         // set.
-        a0();
+        invalidateAll();
     }
 
     @Override
-    public void a0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting only 0x2 replaces the all-ones start value, so the first pass runs both
                 // the variable bindings and the one-time ones.
                 mDirtyFlags = 0x2L;
         }
-        x0();
+        requestRebind();
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit, including the initial 0x2, counts as pending work.
             if (mDirtyFlags != 0) {
@@ -89,8 +89,8 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        e(BR.numberBoxData);
-        super.x0();
+        notifyPropertyChanged(BR.numberBoxData);
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so that a change arriving during the
@@ -155,23 +155,23 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColor(this.labelText, numberBoxDataInputColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextRes(this.labelText, numberBoxDataLabelRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.labelText, numberBoxDataInputColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.labelText, numberBoxDataLabelRes);
             // The single enabled flag drives input, controls and the switch's checked state, so
             // these three always change together.
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setInputEnabled(this.numberBox, numberBoxDataValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setValue(this.numberBox, numberBoxDataValueGetValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setScale(this.numberBox, numberBoxDataScale);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setControlsEnabled(this.numberBox, numberBoxDataValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setMinimumValue(this.numberBox, numberBoxDataMinimumValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setValidation(this.numberBox, numberBoxDataValidation);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setFallbackValue(this.numberBox, numberBoxDataFallbackValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.setErrorMessage(this.numberBox, numberBoxDataErrorMessage);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindEnabled(this.numberBox, numberBoxDataValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindValue(this.numberBox, numberBoxDataValueGetValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindDecimalScale(this.numberBox, numberBoxDataScale);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindControlsEnabled(this.numberBox, numberBoxDataValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindMinimumValue(this.numberBox, numberBoxDataMinimumValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindValidation(this.numberBox, numberBoxDataValidation);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindFallbackValue(this.numberBox, numberBoxDataFallbackValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindErrorDisplay(this.numberBox, numberBoxDataErrorMessage);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, numberBoxDataValue);
             // The switch can be shown checked yet not interactive, since enabling follows
             // switchInteractionEnabled, not the enabled flag.
             this.toggleSwitch.setEnabled(numberBoxDataSwitchInteractionEnabled);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setVisible(this.toggleSwitch, numberBoxDataSwitchVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.toggleSwitch, numberBoxDataSwitchVisible);
         }
     }
     // dirty flag

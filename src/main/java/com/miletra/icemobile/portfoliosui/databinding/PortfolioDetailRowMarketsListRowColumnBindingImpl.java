@@ -118,9 +118,9 @@ public class PortfolioDetailRowMarketsListRowColumnBindingImpl extends Portfolio
 
         // Gravity is set before the text so the new value appears with the right alignment.
         this.valueText.setGravity(columnTextAlignment);
-        TextViewBindingAdapter.A(this.valueText, columnValue);
-        CustomDataBindingAttributesKt.setTextColorRes(this.valueText, columnTextColor);
-        CustomDataBindingAttributesKt.setLoading(this.valueText, columnDisplayText);
+        TextViewBindingAdapter.setText(this.valueText, columnValue);
+        CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, columnTextColor);
+        CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, columnDisplayText);
       }
   }
   // dirty flag

@@ -127,10 +127,10 @@ public class WatchlistDetailSymbolRowColumnBindingImpl extends WatchlistDetailSy
             // maxLines and gravity are applied even when 0, so a null column binds 0 to both.
             this.valueText.setMaxLines(columnMaxLines);
             this.valueText.setGravity(columnGravity);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.valueText, columnText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setTextColorRes(this.valueText, columnTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, columnText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, columnTextColor);
             // Loading state follows getHasNotSubscription.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setLoading(this.valueText, columnHasNotSubscription);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, columnHasNotSubscription);
         }
     }
 }

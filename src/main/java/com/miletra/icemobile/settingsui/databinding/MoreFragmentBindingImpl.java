@@ -62,7 +62,7 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
   }
 
   public MoreFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, e0(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
   public MoreFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,12 +84,12 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
     this.firstSectionTitle.setTag(null);
     this.footerTitle.setTag(null);
     this.footerLink.setTag(null);
-    M0(root);
-    a0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean Y() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -99,16 +99,16 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
   }
 
   @Override
-  public void a0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // 0x2 is the invalidate-all bit, which the 0x3 mask in q() covers.
+      // 0x2 is the invalidate-all bit, which the 0x3 mask in executeBindings() covers.
       mDirtyFlags = 0x2L;
     }
-    x0();
+    requestRebind();
   }
 
   @Override
-  public boolean g1(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Returns false for ids this layout does not declare, so a caller can try other bindings.
     if (BR.D == variableId) {
@@ -120,12 +120,12 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
   }
 
   @Override
-  public boolean h0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void q() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Snapshots and clears the flags under the lock, so a setState that arrives during binding
     // sets a fresh bit and triggers another pass.
@@ -164,22 +164,22 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      CustomDataBindingAttributesKt.setVisible(this.backButton, backButtonVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.backButton, backButtonVisible);
       this.divider.setEnabled(dividerEnabled);
       this.divider.setClickable(dividerEnabled);
       // The header icon follows the divider flag, not a flag of its own.
-      CustomDataBindingAttributesKt.setVisible(this.headerIcon, dividerEnabled);
-      CustomDataBindingAttributesKt.setImageResource(this.profileIcon, iconRes);
+      CustomDataBindingAttributesKt.bindVisibility(this.headerIcon, dividerEnabled);
+      CustomDataBindingAttributesKt.bindImageResource(this.profileIcon, iconRes);
       // The profile icon and profile name share the back button's visibility.
-      CustomDataBindingAttributesKt.setVisible(this.profileIcon, backButtonVisible);
-      CustomDataBindingAttributesKt.setDisplayText(this.profileName, profileText);
-      CustomDataBindingAttributesKt.setVisible(this.profileName, backButtonVisible);
-      CustomDataBindingAttributesKt.setDisplayImage(this.avatarImage, avatar);
-      TextViewBindingAdapter.A(this.versionText, badgeText);
-      CustomDataBindingAttributesKt.setDisplayText(this.firstSectionTitle, title);
-      TextViewBindingAdapter.A(this.footerTitle, subtitle);
-      CustomDataBindingAttributesKt.setVisible(this.footerTitle, footerVisible);
-      TextViewBindingAdapter.A(this.footerLink, footerSubtitle);
+      CustomDataBindingAttributesKt.bindVisibility(this.profileIcon, backButtonVisible);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.profileName, profileText);
+      CustomDataBindingAttributesKt.bindVisibility(this.profileName, backButtonVisible);
+      CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, avatar);
+      TextViewBindingAdapter.setText(this.versionText, badgeText);
+      CustomDataBindingAttributesKt.bindTextDisplay(this.firstSectionTitle, title);
+      TextViewBindingAdapter.setText(this.footerTitle, subtitle);
+      CustomDataBindingAttributesKt.bindVisibility(this.footerTitle, footerVisible);
+      TextViewBindingAdapter.setText(this.footerLink, footerSubtitle);
     }
   }
   @Override
@@ -189,8 +189,8 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
       // Records the change before notifying, so the scheduled rebind sees the bit.
       mDirtyFlags |= 0x1L;
     }
-    e(BR.D);
-    super.x0();
+    notifyPropertyChanged(BR.D);
+    super.requestRebind();
   }
 
 }

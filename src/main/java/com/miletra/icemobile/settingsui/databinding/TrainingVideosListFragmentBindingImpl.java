@@ -27,7 +27,7 @@ public class TrainingVideosListFragmentBindingImpl extends TrainingVideosListFra
         sIncludes.setIncludes(0, 
             new String[] {"common_error_bar", "common_loading_overlay"},
             new int[] {2, 3},
-            new int[] {com.miletra.icemobile.coreui.R.layout.K, com.miletra.icemobile.coreui.R.layout.O});
+            new int[] {com.miletra.icemobile.coreui.R.layout.common_error_bar, com.miletra.icemobile.coreui.R.layout.common_loading_overlay});
         sViewsWithIds = null;
     }
     // views
@@ -183,7 +183,7 @@ public class TrainingVideosListFragmentBindingImpl extends TrainingVideosListFra
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.settingsui.R.string.Zj));
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.setStringAttribute(this.videosList, this.videosList.getResources().getString(com.miletra.icemobile.settingsui.R.string.ta));
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.videosList, this.videosList.getResources().getString(com.miletra.icemobile.settingsui.R.string.ta));
         }
         // Runs the included bindings after the parent values are applied, so they draw the new
         // visibility and message.

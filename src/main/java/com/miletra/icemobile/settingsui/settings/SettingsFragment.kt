@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
@@ -99,7 +99,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
             viewLifecycleOwner
         ) { event ->
             if (event is SettingsEvent.DisableBiometrics) {
-                showAlert {
+                showAlertDialog {
                     setMessage(
                         if (event.requireLogout) R.string.disable_biometrics_logout_message else R.string.disable_biometrics_message
                     )
@@ -128,7 +128,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
                 }
             }
             else if (event == SettingsEvent.EnableBiometrics) {
-                showAlert {
+                showAlertDialog {
                     setMessage(R.string.enable_biometrics_message)
                         .setPositiveButton(
                             R.string.confirm
@@ -171,7 +171,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onThemeClicked(view: View?) {
-        UserTracker.trackClick("Theme")
+        UserTracker.trackButton("Theme")
 
         val nightMode = AppCompatDelegate.getDefaultNightMode()
         // Option order in the dialog: light, dark, system
@@ -183,7 +183,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
             AppCompatDelegate.MODE_NIGHT_YES -> 1
             else -> 2
         }
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.theme_dialog_title)
                 .setCancelable(true)
                 .setSingleChoiceItems(
@@ -202,13 +202,13 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onMaxMessagesClicked(view: View?) {
-        UserTracker.trackClick("MaxMessages")
+        UserTracker.trackButton("MaxMessages")
         val currentMax: Int = viewModel.maxLogMessages
         // indexOf returns -1 when the stored value is not among the offered options, and -1 leaves
         // no item checked in the dialog.
         val currentMaxIndex: Int = SettingsViewModel.Companion.getMaxLogMessageOptions()
             .indexOf(currentMax)
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.max_messages_dialog_title)
                 .setCancelable(true)
                 .setSingleChoiceItems(
@@ -239,12 +239,12 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
         buttonView: CompoundButton,
         isChecked: Boolean
     ) {
-        UserTracker.trackToggle("Require order confirmation")
+        UserTracker.trackSwitch("Require order confirmation")
         viewModel.setRequireOrderConfirmation(isChecked)
     }
 
     private fun onResetPasswordClicked(view: View) {
-        UserTracker.trackClick("Reset password")
+        UserTracker.trackButton("Reset password")
 
         // If the state or the reset info is absent, the click only records tracking and opens
         // nothing.
@@ -257,7 +257,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onPostNotificationsClicked(view: View?) {
-        UserTracker.trackClick("Enabled post notifications")
+        UserTracker.trackButton("Enabled post notifications")
 
         // Below API 33 the click has no effect beyond tracking, because no runtime request is
         // needed there.
@@ -269,7 +269,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     }
 
     private fun onNotificationPermissionResult(granted: Boolean?) {
-        IceLog.t("Received Notifications Permissions Result: " + granted)
+        IceLog.infoUntagged("Received Notifications Permissions Result: " + granted)
         // Granted or denied, the permission is re-read from the view model. The result is nullable
         // and is only logged.
         viewModel.checkNotificationPermission()

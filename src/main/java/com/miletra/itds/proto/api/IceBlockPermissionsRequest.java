@@ -91,7 +91,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasInstrumentKey() {
+    public boolean hasInstrument() {
         return this.instrument_ != null;
     }
 
@@ -125,16 +125,16 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasAllegeCompanyList() {
+    public boolean hasAllegeCompanies() {
         return this.contentCase_ == 2;
     }
 
     @Override
-    public IceBlockAllegeCompanyListRequest getAllegeCompanyList() {
+    public IceBlockAllegeCompanyListRequest getAllegeCompanies() {
         if (this.contentCase_ == 2) {
             return (IceBlockAllegeCompanyListRequest) this.content_;
         }
-        return IceBlockAllegeCompanyListRequest.getDefaultInstanceRef();
+        return IceBlockAllegeCompanyListRequest.getDefaultInstance();
     }
 
     public final void setAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
@@ -150,10 +150,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == IceBlockAllegeCompanyListRequest.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 2 || this.content_ == IceBlockAllegeCompanyListRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListRequest.Builder) IceBlockAllegeCompanyListRequest.newBuilderFrom((IceBlockAllegeCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockAllegeCompanyListRequest.Builder) IceBlockAllegeCompanyListRequest.newBuilder((IceBlockAllegeCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -166,12 +166,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboCompanyList() {
+    public boolean hasOboCompanies() {
         return this.contentCase_ == 3;
     }
 
     @Override
-    public IceBlockOboCompanyListRequest getOboCompanyList() {
+    public IceBlockOboCompanyListRequest getOboCompanies() {
         if (this.contentCase_ == 3) {
             return (IceBlockOboCompanyListRequest) this.content_;
         }
@@ -194,7 +194,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyListRequest.getDefaultInstanceRef()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboCompanyListRequest.Builder) IceBlockOboCompanyListRequest.toBuilder((IceBlockOboCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockOboCompanyListRequest.Builder) IceBlockOboCompanyListRequest.newBuilder((IceBlockOboCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -207,16 +207,16 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboCompanyDetailsPermissions() {
+    public boolean hasOboDetails() {
         return this.contentCase_ == 4;
     }
 
     @Override
-    public IceBlockOboCompanyDetailsPermissionsRequest getOboCompanyDetailsPermissions() {
+    public IceBlockOboCompanyDetailsPermissionsRequest getOboDetails() {
         if (this.contentCase_ == 4) {
             return (IceBlockOboCompanyDetailsPermissionsRequest) this.content_;
         }
-        return IceBlockOboCompanyDetailsPermissionsRequest.defaultInstance();
+        return IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance();
     }
 
     public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
@@ -232,10 +232,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
         value.getClass();
-        if (this.contentCase_ != 4 || this.content_ == IceBlockOboCompanyDetailsPermissionsRequest.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboCompanyDetailsPermissionsRequest.Builder) IceBlockOboCompanyDetailsPermissionsRequest.newBuilderFrom((IceBlockOboCompanyDetailsPermissionsRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockOboCompanyDetailsPermissionsRequest.Builder) IceBlockOboCompanyDetailsPermissionsRequest.newBuilder((IceBlockOboCompanyDetailsPermissionsRequest) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -257,7 +257,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ == 5) {
             return (IceBlockSelfDetailsRequest) this.content_;
         }
-        return IceBlockSelfDetailsRequest.getDefaultInstanceView();
+        return IceBlockSelfDetailsRequest.getDefaultInstance();
     }
 
     public final void setSelfDetails(IceBlockSelfDetailsRequest value) {
@@ -273,7 +273,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeSelfDetails(IceBlockSelfDetailsRequest value) {
         value.getClass();
-        if (this.contentCase_ != 5 || this.content_ == IceBlockSelfDetailsRequest.getDefaultInstanceView()) {
+        if (this.contentCase_ != 5 || this.content_ == IceBlockSelfDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockSelfDetailsRequest.Builder) IceBlockSelfDetailsRequest.newBuilder((IceBlockSelfDetailsRequest) this.content_).mergeFrom(value)).buildPartial();
@@ -289,12 +289,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboTraderDetails() {
+    public boolean hasTraderDetails() {
         return this.contentCase_ == 6;
     }
 
     @Override
-    public IceBlockOboTraderDetailsRequest getOboTraderDetails() {
+    public IceBlockOboTraderDetailsRequest getTraderDetails() {
         if (this.contentCase_ == 6) {
             return (IceBlockOboTraderDetailsRequest) this.content_;
         }
@@ -330,16 +330,16 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboAccountDetails() {
+    public boolean hasAccountDetails() {
         return this.contentCase_ == 7;
     }
 
     @Override
-    public IceBlockOboAccountDetailsRequest getOboAccountDetails() {
+    public IceBlockOboAccountDetailsRequest getAccountDetails() {
         if (this.contentCase_ == 7) {
             return (IceBlockOboAccountDetailsRequest) this.content_;
         }
-        return IceBlockOboAccountDetailsRequest.getDefaultInstanceRef();
+        return IceBlockOboAccountDetailsRequest.getDefaultInstance();
     }
 
     public final void setAccountDetails(IceBlockOboAccountDetailsRequest value) {
@@ -355,7 +355,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
 
     public final void mergeAccountDetails(IceBlockOboAccountDetailsRequest value) {
         value.getClass();
-        if (this.contentCase_ != 7 || this.content_ == IceBlockOboAccountDetailsRequest.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 7 || this.content_ == IceBlockOboAccountDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockOboAccountDetailsRequest.Builder) IceBlockOboAccountDetailsRequest.newBuilderFrom((IceBlockOboAccountDetailsRequest) this.content_).mergeFrom(value)).buildPartial();
@@ -371,12 +371,12 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     @Override
-    public boolean hasOboComplianceProfile() {
+    public boolean hasComplianceProfiles() {
         return this.contentCase_ == 8;
     }
 
     @Override
-    public IceBlockOboComplianceProfileRequest getOboComplianceProfile() {
+    public IceBlockOboComplianceProfileRequest getComplianceProfiles() {
         if (this.contentCase_ == 8) {
             return (IceBlockOboComplianceProfileRequest) this.content_;
         }
@@ -599,6 +599,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     public static Builder newBuilder(IceBlockPermissionsRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public InstrumentKey getInstrument() {
+        return instrument_ == null ? InstrumentKey.getDefaultInstance() : instrument_;
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockPermissionsRequest, Builder> implements IceBlockPermissionsRequestOrBuilder {
         private Builder() {
@@ -617,8 +621,8 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasInstrumentKey() {
-            return instance.hasInstrumentKey();
+        public boolean hasInstrument() {
+            return instance.hasInstrument();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
@@ -651,13 +655,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasAllegeCompanyList() {
-            return instance.hasAllegeCompanyList();
+        public boolean hasAllegeCompanies() {
+            return instance.hasAllegeCompanies();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockAllegeCompanyListRequest getAllegeCompanyList() {
-            return instance.getAllegeCompanyList();
+        public IceBlockAllegeCompanyListRequest getAllegeCompanies() {
+            return instance.getAllegeCompanies();
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
@@ -685,13 +689,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboCompanyList() {
-            return instance.hasOboCompanyList();
+        public boolean hasOboCompanies() {
+            return instance.hasOboCompanies();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboCompanyListRequest getOboCompanyList() {
-            return instance.getOboCompanyList();
+        public IceBlockOboCompanyListRequest getOboCompanies() {
+            return instance.getOboCompanies();
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListRequest value) {
@@ -719,13 +723,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboCompanyDetailsPermissions() {
-            return instance.hasOboCompanyDetailsPermissions();
+        public boolean hasOboDetails() {
+            return instance.hasOboDetails();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboCompanyDetailsPermissionsRequest getOboCompanyDetailsPermissions() {
-            return instance.getOboCompanyDetailsPermissions();
+        public IceBlockOboCompanyDetailsPermissionsRequest getOboDetails() {
+            return instance.getOboDetails();
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
@@ -787,13 +791,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboTraderDetails() {
-            return instance.hasOboTraderDetails();
+        public boolean hasTraderDetails() {
+            return instance.hasTraderDetails();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboTraderDetailsRequest getOboTraderDetails() {
-            return instance.getOboTraderDetails();
+        public IceBlockOboTraderDetailsRequest getTraderDetails() {
+            return instance.getTraderDetails();
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsRequest value) {
@@ -821,13 +825,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboAccountDetails() {
-            return instance.hasOboAccountDetails();
+        public boolean hasAccountDetails() {
+            return instance.hasAccountDetails();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboAccountDetailsRequest getOboAccountDetails() {
-            return instance.getOboAccountDetails();
+        public IceBlockOboAccountDetailsRequest getAccountDetails() {
+            return instance.getAccountDetails();
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsRequest value) {
@@ -855,13 +859,13 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public boolean hasOboComplianceProfile() {
-            return instance.hasOboComplianceProfile();
+        public boolean hasComplianceProfiles() {
+            return instance.hasComplianceProfiles();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockPermissionsRequestOrBuilder
-        public IceBlockOboComplianceProfileRequest getOboComplianceProfile() {
-            return instance.getOboComplianceProfile();
+        public IceBlockOboComplianceProfileRequest getComplianceProfiles() {
+            return instance.getComplianceProfiles();
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileRequest value) {
@@ -886,6 +890,10 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
             copyOnWrite();
             IceBlockPermissionsRequest.clearComplianceProfilesOf(instance);
             return this;
+        }
+
+        public InstrumentKey getInstrument() {
+            return instance.getInstrument();
         }
     }
 

@@ -89,7 +89,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasAllegeCompanyList() {
+    public boolean hasAllegeCompanies() {
         if (this.contentCase_ == 1) {
             return true;
         }
@@ -97,11 +97,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
+    public IceBlockAllegeCompanyListResponse getAllegeCompanies() {
         if (this.contentCase_ == 1) {
             return (IceBlockAllegeCompanyListResponse) this.content_;
         }
-        return IceBlockAllegeCompanyListResponse.getDefaultInstanceRef();
+        return IceBlockAllegeCompanyListResponse.getDefaultInstance();
     }
 
     public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
@@ -117,10 +117,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
         iceBlockAllegeCompanyListResponse.getClass();
-        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstanceRef()) {
+        if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstance()) {
             this.content_ = iceBlockAllegeCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilderFrom((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
+            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilder((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -133,7 +133,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboCompanyList() {
+    public boolean hasOboCompanies() {
         if (this.contentCase_ == 2) {
             return true;
         }
@@ -141,7 +141,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboCompanyListResponse getOboCompanyList() {
+    public IceBlockOboCompanyListResponse getOboCompanies() {
         if (this.contentCase_ == 2) {
             return (IceBlockOboCompanyListResponse) this.content_;
         }
@@ -164,7 +164,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 2 || this.content_ == IceBlockOboCompanyListResponse.getDefaultInstanceRef()) {
             this.content_ = iceBlockOboCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.toBuilder((IceBlockOboCompanyListResponse) this.content_).mergeFrom(iceBlockOboCompanyListResponse)).buildPartial();
+            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.newBuilder((IceBlockOboCompanyListResponse) this.content_).mergeFrom(iceBlockOboCompanyListResponse)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -177,7 +177,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboAccountDetails() {
+    public boolean hasOboDetails() {
         if (this.contentCase_ == 3) {
             return true;
         }
@@ -185,11 +185,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
+    public IceBlockOboCompanyDetailsPermissionsResponse getOboDetails() {
         if (this.contentCase_ == 3) {
             return (IceBlockOboCompanyDetailsPermissionsResponse) this.content_;
         }
-        return IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance();
+        return IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance();
     }
 
     public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
@@ -205,7 +205,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
         iceBlockOboCompanyDetailsPermissionsResponse.getClass();
-        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getSharedInstance()) {
+        if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
         } else {
             this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).mergeFrom(iceBlockOboCompanyDetailsPermissionsResponse)).buildPartial();
@@ -233,7 +233,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ == 4) {
             return (IceBlockSelfDetailsResponse) this.content_;
         }
-        return IceBlockSelfDetailsResponse.getDefaultInstanceView();
+        return IceBlockSelfDetailsResponse.getDefaultInstance();
     }
 
     public final void setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
@@ -249,7 +249,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
         iceBlockSelfDetailsResponse.getClass();
-        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstanceView()) {
+        if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockSelfDetailsResponse;
         } else {
             this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).mergeFrom(iceBlockSelfDetailsResponse)).buildPartial();
@@ -265,7 +265,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboTraderDetails() {
+    public boolean hasTraderDetails() {
         if (this.contentCase_ == 5) {
             return true;
         }
@@ -273,11 +273,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
+    public IceBlockOboTraderDetailsResponse getTraderDetails() {
         if (this.contentCase_ == 5) {
             return (IceBlockOboTraderDetailsResponse) this.content_;
         }
-        return IceBlockOboTraderDetailsResponse.defaultInstance();
+        return IceBlockOboTraderDetailsResponse.getDefaultInstance();
     }
 
     public final void setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
@@ -293,7 +293,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
         iceBlockOboTraderDetailsResponse.getClass();
-        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.defaultInstance()) {
+        if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboTraderDetailsResponse;
         } else {
             this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).mergeFrom(iceBlockOboTraderDetailsResponse)).buildPartial();
@@ -309,7 +309,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboCompanyDetailsPermissions() {
+    public boolean hasAccountDetails() {
         if (this.contentCase_ == 6) {
             return true;
         }
@@ -317,11 +317,11 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
+    public IceBlockOboAccountDetailsResponse getAccountDetails() {
         if (this.contentCase_ == 6) {
             return (IceBlockOboAccountDetailsResponse) this.content_;
         }
-        return IceBlockOboAccountDetailsResponse.defaultInstance();
+        return IceBlockOboAccountDetailsResponse.getDefaultInstance();
     }
 
     public final void setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
@@ -337,10 +337,10 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
 
     public final void mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
         iceBlockOboAccountDetailsResponse.getClass();
-        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.defaultInstance()) {
+        if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboAccountDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilderFrom((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
+            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilder((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -353,7 +353,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public boolean hasOboComplianceProfile() {
+    public boolean hasComplianceProfiles() {
         if (this.contentCase_ == 7) {
             return true;
         }
@@ -361,7 +361,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     @Override
-    public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
+    public IceBlockOboComplianceProfileResponse getComplianceProfiles() {
         if (this.contentCase_ == 7) {
             return (IceBlockOboComplianceProfileResponse) this.content_;
         }
@@ -640,13 +640,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasAllegeCompanyList() {
-            return this.instance.hasAllegeCompanyList();
+        public boolean hasAllegeCompanies() {
+            return this.instance.hasAllegeCompanies();
         }
 
         @Override
-        public IceBlockAllegeCompanyListResponse getAllegeCompanyList() {
-            return this.instance.getAllegeCompanyList();
+        public IceBlockAllegeCompanyListResponse getAllegeCompanies() {
+            return this.instance.getAllegeCompanies();
         }
 
         public Builder setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
@@ -674,13 +674,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboCompanyList() {
-            return this.instance.hasOboCompanyList();
+        public boolean hasOboCompanies() {
+            return this.instance.hasOboCompanies();
         }
 
         @Override
-        public IceBlockOboCompanyListResponse getOboCompanyList() {
-            return this.instance.getOboCompanyList();
+        public IceBlockOboCompanyListResponse getOboCompanies() {
+            return this.instance.getOboCompanies();
         }
 
         public Builder setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
@@ -708,13 +708,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboAccountDetails() {
-            return this.instance.hasOboAccountDetails();
+        public boolean hasOboDetails() {
+            return this.instance.hasOboDetails();
         }
 
         @Override
-        public IceBlockOboCompanyDetailsPermissionsResponse getOboAccountDetails() {
-            return this.instance.getOboAccountDetails();
+        public IceBlockOboCompanyDetailsPermissionsResponse getOboDetails() {
+            return this.instance.getOboDetails();
         }
 
         public Builder setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
@@ -776,13 +776,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboTraderDetails() {
-            return this.instance.hasOboTraderDetails();
+        public boolean hasTraderDetails() {
+            return this.instance.hasTraderDetails();
         }
 
         @Override
-        public IceBlockOboTraderDetailsResponse getOboTraderDetails() {
-            return this.instance.getOboTraderDetails();
+        public IceBlockOboTraderDetailsResponse getTraderDetails() {
+            return this.instance.getTraderDetails();
         }
 
         public Builder setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
@@ -810,13 +810,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboCompanyDetailsPermissions() {
-            return this.instance.hasOboCompanyDetailsPermissions();
+        public boolean hasAccountDetails() {
+            return this.instance.hasAccountDetails();
         }
 
         @Override
-        public IceBlockOboAccountDetailsResponse getOboCompanyDetailsPermissions() {
-            return this.instance.getOboCompanyDetailsPermissions();
+        public IceBlockOboAccountDetailsResponse getAccountDetails() {
+            return this.instance.getAccountDetails();
         }
 
         public Builder setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
@@ -844,13 +844,13 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         }
 
         @Override
-        public boolean hasOboComplianceProfile() {
-            return this.instance.hasOboComplianceProfile();
+        public boolean hasComplianceProfiles() {
+            return this.instance.hasComplianceProfiles();
         }
 
         @Override
-        public IceBlockOboComplianceProfileResponse getOboComplianceProfile() {
-            return this.instance.getOboComplianceProfile();
+        public IceBlockOboComplianceProfileResponse getComplianceProfiles() {
+            return this.instance.getComplianceProfiles();
         }
 
         public Builder setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {

@@ -15,6 +15,48 @@ import java.nio.ByteBuffer;
  * Protobuf message holding a client request id and one request payload out of the content oneof.
  */
 public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest, IceBlockRequest.Builder> implements IceBlockRequestOrBuilder {
+    public OffExchangeTypeDefinitionsRequest getTypeDefinitions() {
+        if (contentCase_ == 6) {
+            return (OffExchangeTypeDefinitionsRequest) content_;
+        }
+        return OffExchangeTypeDefinitionsRequest.getDefaultInstance();
+    }
+
+    public IceBlockTradeBustRequest getBust() {
+        if (contentCase_ == 8) {
+            return (IceBlockTradeBustRequest) content_;
+        }
+        return IceBlockTradeBustRequest.getDefaultInstance();
+    }
+
+    public ProductGroupConfigRequest getProductConfig() {
+        if (contentCase_ == 4) {
+            return (ProductGroupConfigRequest) content_;
+        }
+        return ProductGroupConfigRequest.getDefaultInstance();
+    }
+
+    public IceBlockBulkUploadParseRequest getBulkUpload() {
+        if (contentCase_ == 7) {
+            return (IceBlockBulkUploadParseRequest) content_;
+        }
+        return IceBlockBulkUploadParseRequest.getDefaultInstance();
+    }
+
+    public IceBlockTradeConfirmRequest getConfirm() {
+        if (contentCase_ == 9) {
+            return (IceBlockTradeConfirmRequest) content_;
+        }
+        return IceBlockTradeConfirmRequest.getDefaultInstance();
+    }
+
+    public IceBlockTicketSubmissionRequest getSubmission() {
+        if (contentCase_ == 5) {
+            return (IceBlockTicketSubmissionRequest) content_;
+        }
+        return IceBlockTicketSubmissionRequest.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockRequest, Builder> implements IceBlockRequestOrBuilder {
         
@@ -525,6 +567,30 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         }
 
         // endregion Builder facade members.
+
+        public OffExchangeTypeDefinitionsRequest getTypeDefinitions() {
+            return instance.getTypeDefinitions();
+        }
+
+        public IceBlockTradeBustRequest getBust() {
+            return instance.getBust();
+        }
+
+        public ProductGroupConfigRequest getProductConfig() {
+            return instance.getProductConfig();
+        }
+
+        public IceBlockBulkUploadParseRequest getBulkUpload() {
+            return instance.getBulkUpload();
+        }
+
+        public IceBlockTradeConfirmRequest getConfirm() {
+            return instance.getConfirm();
+        }
+
+        public IceBlockTicketSubmissionRequest getSubmission() {
+            return instance.getSubmission();
+        }
     }
 
     @Override
@@ -752,7 +818,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         value.getClass();
         if (this.contentCase_ == PERMISSIONS_FIELD_NUMBER &&
                 this.content_ != IceBlockPermissionsRequest.defaultInstance()) {
-            this.content_ = IceBlockPermissionsRequest.newBuilderFrom((IceBlockPermissionsRequest) this.content_)
+            this.content_ = IceBlockPermissionsRequest.newBuilder((IceBlockPermissionsRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
@@ -783,7 +849,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeProductConfig(ProductGroupConfigRequest value) {
         value.getClass();
         if (this.contentCase_ == PRODUCTCONFIG_FIELD_NUMBER &&
-                this.content_ != ProductGroupConfigRequest.defaultInstance()) {
+                this.content_ != ProductGroupConfigRequest.getDefaultInstance()) {
             this.content_ = ProductGroupConfigRequest.newBuilder((ProductGroupConfigRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -844,8 +910,8 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsRequest value) {
         value.getClass();
         if (this.contentCase_ == TYPEDEFINITIONS_FIELD_NUMBER &&
-                this.content_ != OffExchangeTypeDefinitionsRequest.getDefaultInstanceView()) {
-            this.content_ = OffExchangeTypeDefinitionsRequest.createBuilderFrom((OffExchangeTypeDefinitionsRequest) this.content_)
+                this.content_ != OffExchangeTypeDefinitionsRequest.getDefaultInstance()) {
+            this.content_ = OffExchangeTypeDefinitionsRequest.newBuilder((OffExchangeTypeDefinitionsRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
@@ -874,7 +940,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeBulkUpload(IceBlockBulkUploadParseRequest value) {
         value.getClass();
         if (this.contentCase_ == BULKUPLOAD_FIELD_NUMBER &&
-                this.content_ != IceBlockBulkUploadParseRequest.getEmptyInstance()) {
+                this.content_ != IceBlockBulkUploadParseRequest.getDefaultInstance()) {
             this.content_ = IceBlockBulkUploadParseRequest.newBuilder((IceBlockBulkUploadParseRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -904,7 +970,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeBust(IceBlockTradeBustRequest value) {
         value.getClass();
         if (this.contentCase_ == BUST_FIELD_NUMBER &&
-                this.content_ != IceBlockTradeBustRequest.defaultInstance()) {
+                this.content_ != IceBlockTradeBustRequest.getDefaultInstance()) {
             this.content_ = IceBlockTradeBustRequest.newBuilder((IceBlockTradeBustRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -934,8 +1000,8 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
     public final void mergeConfirm(IceBlockTradeConfirmRequest value) {
         value.getClass();
         if (this.contentCase_ == CONFIRM_FIELD_NUMBER &&
-                this.content_ != IceBlockTradeConfirmRequest.getDefaultInstanceView()) {
-            this.content_ = IceBlockTradeConfirmRequest.newBuilderFrom((IceBlockTradeConfirmRequest) this.content_)
+                this.content_ != IceBlockTradeConfirmRequest.getDefaultInstance()) {
+            this.content_ = IceBlockTradeConfirmRequest.newBuilder((IceBlockTradeConfirmRequest) this.content_)
                     .mergeFrom(value).buildPartial();
         } else {
             this.content_ = value;
@@ -950,7 +1016,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         }
     }
 
-    public final void clearRequestId() {
+    public final void clearClientRequestId() {
         clientRequestId_ = 0L;
     }
 
@@ -959,7 +1025,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.content_ = null;
     }
 
-    public final void setRequestId(long value) {
+    public final void setClientRequestId(long value) {
         clientRequestId_ = value;
     }
 
@@ -1227,7 +1293,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == PRODUCTCONFIG_FIELD_NUMBER) {
             return (ProductGroupConfigRequest) content_;
         }
-        return ProductGroupConfigRequest.defaultInstance();
+        return ProductGroupConfigRequest.getDefaultInstance();
     }
 
     /**
@@ -1265,7 +1331,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == TYPEDEFINITIONS_FIELD_NUMBER) {
             return (OffExchangeTypeDefinitionsRequest) content_;
         }
-        return OffExchangeTypeDefinitionsRequest.getDefaultInstanceView();
+        return OffExchangeTypeDefinitionsRequest.getDefaultInstance();
     }
 
     /**
@@ -1284,7 +1350,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == BULKUPLOAD_FIELD_NUMBER) {
             return (IceBlockBulkUploadParseRequest) content_;
         }
-        return IceBlockBulkUploadParseRequest.getEmptyInstance();
+        return IceBlockBulkUploadParseRequest.getDefaultInstance();
     }
 
     /**
@@ -1303,7 +1369,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == BUST_FIELD_NUMBER) {
             return (IceBlockTradeBustRequest) content_;
         }
-        return IceBlockTradeBustRequest.defaultInstance();
+        return IceBlockTradeBustRequest.getDefaultInstance();
     }
 
     /**
@@ -1322,7 +1388,7 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         if (contentCase_ == CONFIRM_FIELD_NUMBER) {
             return (IceBlockTradeConfirmRequest) content_;
         }
-        return IceBlockTradeConfirmRequest.getDefaultInstanceView();
+        return IceBlockTradeConfirmRequest.getDefaultInstance();
     }
 
     // endregion contents

@@ -116,7 +116,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ == 2) {
             return (IceBlockTicketResponse) this.content_;
         }
-        return IceBlockTicketResponse.getDefaultInstanceCopy();
+        return IceBlockTicketResponse.getDefaultInstance();
     }
 
     public final void setTicket(IceBlockTicketResponse value) {
@@ -132,7 +132,7 @@ public final class IceBlockResponse extends
 
     public final void mergeTicket(IceBlockTicketResponse value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstanceCopy()) {
+        if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockTicketResponse.Builder) IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -200,11 +200,11 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public ProductGroupConfigResponse getProductGroupConfig() {
+    public ProductGroupConfigResponse getProductConfig() {
         if (this.contentCase_ == 4) {
             return (ProductGroupConfigResponse) this.content_;
         }
-        return ProductGroupConfigResponse.defaultInstance();
+        return ProductGroupConfigResponse.getDefaultInstance();
     }
 
     public final void setProductConfig(ProductGroupConfigResponse value) {
@@ -220,7 +220,7 @@ public final class IceBlockResponse extends
 
     public final void mergeProductConfig(ProductGroupConfigResponse value) {
         value.getClass();
-        if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((ProductGroupConfigResponse.Builder) ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -244,7 +244,7 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockTicketSubmissionResponse getTicketSubmission() {
+    public IceBlockTicketSubmissionResponse getSubmission() {
         if (this.contentCase_ == 5) {
             return (IceBlockTicketSubmissionResponse) this.content_;
         }
@@ -288,11 +288,11 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
+    public OffExchangeTypeDefinitionsResponse getTypeDefinitions() {
         if (this.contentCase_ == 6) {
             return (OffExchangeTypeDefinitionsResponse) this.content_;
         }
-        return OffExchangeTypeDefinitionsResponse.getDefault();
+        return OffExchangeTypeDefinitionsResponse.getDefaultInstance();
     }
 
     public final void setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
@@ -308,7 +308,7 @@ public final class IceBlockResponse extends
 
     public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
         value.getClass();
-        if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefault()) {
+        if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((OffExchangeTypeDefinitionsResponse.Builder) OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -332,11 +332,11 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockBulkUploadParseResponse getBulkUploadParse() {
+    public IceBlockBulkUploadParseResponse getBulkUpload() {
         if (this.contentCase_ == 7) {
             return (IceBlockBulkUploadParseResponse) this.content_;
         }
-        return IceBlockBulkUploadParseResponse.getEmptyInstance();
+        return IceBlockBulkUploadParseResponse.getDefaultInstance();
     }
 
     public final void setBulkUpload(IceBlockBulkUploadParseResponse value) {
@@ -352,7 +352,7 @@ public final class IceBlockResponse extends
 
     public final void mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
         value.getClass();
-        if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getEmptyInstance()) {
+        if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockBulkUploadParseResponse.Builder) IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -376,11 +376,11 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockTradeBustResponse getTradeBust() {
+    public IceBlockTradeBustResponse getBust() {
         if (this.contentCase_ == 8) {
             return (IceBlockTradeBustResponse) this.content_;
         }
-        return IceBlockTradeBustResponse.getDefaultInstanceShared();
+        return IceBlockTradeBustResponse.getDefaultInstance();
     }
 
     public final void setBust(IceBlockTradeBustResponse value) {
@@ -396,10 +396,10 @@ public final class IceBlockResponse extends
 
     public final void mergeBust(IceBlockTradeBustResponse value) {
         value.getClass();
-        if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstanceShared()) {
+        if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.toBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.newBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 8;
     }
@@ -420,11 +420,11 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public StartTicketTimerNotification getStartTicketTimer() {
+    public StartTicketTimerNotification getStartTimer() {
         if (this.contentCase_ == 9) {
             return (StartTicketTimerNotification) this.content_;
         }
-        return StartTicketTimerNotification.getDefaultInstanceShared();
+        return StartTicketTimerNotification.getDefaultInstance();
     }
 
     public final void setStartTimer(StartTicketTimerNotification value) {
@@ -440,7 +440,7 @@ public final class IceBlockResponse extends
 
     public final void mergeStartTimer(StartTicketTimerNotification value) {
         value.getClass();
-        if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstanceShared()) {
+        if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((StartTicketTimerNotification.Builder) StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).mergeFrom(value)).buildPartial();
@@ -464,11 +464,11 @@ public final class IceBlockResponse extends
     }
 
     @Override
-    public IceBlockTradeConfirmResponse getTradeConfirm() {
+    public IceBlockTradeConfirmResponse getConfirm() {
         if (this.contentCase_ == 10) {
             return (IceBlockTradeConfirmResponse) this.content_;
         }
-        return IceBlockTradeConfirmResponse.getDefaultInstanceForType();
+        return IceBlockTradeConfirmResponse.getDefaultInstance();
     }
 
     public final void setConfirm(IceBlockTradeConfirmResponse value) {
@@ -484,7 +484,7 @@ public final class IceBlockResponse extends
 
     public final void mergeConfirm(IceBlockTradeConfirmResponse value) {
         value.getClass();
-        if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstanceForType()) {
+        if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((IceBlockTradeConfirmResponse.Builder) IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -658,8 +658,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public ProductGroupConfigResponse getProductGroupConfig() {
-            return ((IceBlockResponse) this.instance).getProductGroupConfig();
+        public ProductGroupConfigResponse getProductConfig() {
+            return ((IceBlockResponse) this.instance).getProductConfig();
         }
 
         public Builder setProductConfig(ProductGroupConfigResponse value) {
@@ -692,8 +692,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockTicketSubmissionResponse getTicketSubmission() {
-            return ((IceBlockResponse) this.instance).getTicketSubmission();
+        public IceBlockTicketSubmissionResponse getSubmission() {
+            return ((IceBlockResponse) this.instance).getSubmission();
         }
 
         public Builder setSubmission(IceBlockTicketSubmissionResponse value) {
@@ -726,8 +726,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions() {
-            return ((IceBlockResponse) this.instance).getOffExchangeTypeDefinitions();
+        public OffExchangeTypeDefinitionsResponse getTypeDefinitions() {
+            return ((IceBlockResponse) this.instance).getTypeDefinitions();
         }
 
         public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
@@ -760,8 +760,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockBulkUploadParseResponse getBulkUploadParse() {
-            return ((IceBlockResponse) this.instance).getBulkUploadParse();
+        public IceBlockBulkUploadParseResponse getBulkUpload() {
+            return ((IceBlockResponse) this.instance).getBulkUpload();
         }
 
         public Builder setBulkUpload(IceBlockBulkUploadParseResponse value) {
@@ -794,8 +794,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockTradeBustResponse getTradeBust() {
-            return ((IceBlockResponse) this.instance).getTradeBust();
+        public IceBlockTradeBustResponse getBust() {
+            return ((IceBlockResponse) this.instance).getBust();
         }
 
         public Builder setBust(IceBlockTradeBustResponse value) {
@@ -828,8 +828,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public StartTicketTimerNotification getStartTicketTimer() {
-            return ((IceBlockResponse) this.instance).getStartTicketTimer();
+        public StartTicketTimerNotification getStartTimer() {
+            return ((IceBlockResponse) this.instance).getStartTimer();
         }
 
         public Builder setStartTimer(StartTicketTimerNotification value) {
@@ -862,8 +862,8 @@ public final class IceBlockResponse extends
         }
 
         @Override
-        public IceBlockTradeConfirmResponse getTradeConfirm() {
-            return ((IceBlockResponse) this.instance).getTradeConfirm();
+        public IceBlockTradeConfirmResponse getConfirm() {
+            return ((IceBlockResponse) this.instance).getConfirm();
         }
 
         public Builder setConfirm(IceBlockTradeConfirmResponse value) {

@@ -12,27 +12,27 @@ public interface IceBlockResponseOrBuilder extends
   IceBlockTicketResponse getTicket();
 
   boolean hasTicketSubmission();
-  IceBlockTicketSubmissionResponse getTicketSubmission();
+  IceBlockTicketSubmissionResponse getSubmission();
 
   boolean hasTradeBust();
-  IceBlockTradeBustResponse getTradeBust();
+  IceBlockTradeBustResponse getBust();
 
   boolean hasProductGroupConfig();
-  ProductGroupConfigResponse getProductGroupConfig();
+  ProductGroupConfigResponse getProductConfig();
 
   boolean hasBulkUploadParse();
-  IceBlockBulkUploadParseResponse getBulkUploadParse();
+  IceBlockBulkUploadParseResponse getBulkUpload();
 
   boolean hasTradeConfirm();
-  IceBlockTradeConfirmResponse getTradeConfirm();
+  IceBlockTradeConfirmResponse getConfirm();
 
   long getResponseId();
 
   boolean hasStartTicketTimer();
-  StartTicketTimerNotification getStartTicketTimer();
+  StartTicketTimerNotification getStartTimer();
 
   boolean hasOffExchangeTypeDefinitions();
-  OffExchangeTypeDefinitionsResponse getOffExchangeTypeDefinitions();
+  OffExchangeTypeDefinitionsResponse getTypeDefinitions();
 
   public IceBlockResponse.ContentCase getContentCase();
 }

@@ -11,11 +11,10 @@ public interface IceBlockTicketSubmissionRequestOrBuilder extends
 
     List<IceBlockTicketSubmissionRequestElement> getElementList();
 
-    boolean hasSubmissionHeader();
+    boolean getPreConfirm();
 
-    boolean hasSubmissionContext();
-
-    boolean hasSubmissionOptions();
+    boolean getFinalConfirm();
 
     IceBlockTicketSubmissionRequestElement getElement(int index);
+    boolean getIgnoreWarnings();
 }

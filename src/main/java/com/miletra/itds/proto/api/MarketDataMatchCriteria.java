@@ -118,7 +118,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public int getTypeValue() {
+    public int getContractTypesCount() {
         return this.contractTypes_.size();
     }
 
@@ -129,7 +129,7 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public int getContractTypeValue(int index) {
+    public int getContractTypesValue(int index) {
         return this.contractTypes_.getInt(index);
     }
 
@@ -184,13 +184,13 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasMarketKeys() {
+    public boolean hasKeys() {
         return this.typeCase_ == 2;
     }
 
     @Override
     public MarketKeyList getMarketKeys() {
-        return this.typeCase_ == 2 ? (MarketKeyList) this.type_ : MarketKeyList.defaultInstance();
+        return this.typeCase_ == 2 ? (MarketKeyList) this.type_ : MarketKeyList.getDefaultInstance();
     }
 
     public final void setKeys(MarketKeyList value) {
@@ -206,7 +206,7 @@ public final class MarketDataMatchCriteria extends
 
     public final void mergeKeys(MarketKeyList value) {
         Objects.requireNonNull(value);
-        if (this.typeCase_ == 2 && this.type_ != MarketKeyList.defaultInstance()) {
+        if (this.typeCase_ == 2 && this.type_ != MarketKeyList.getDefaultInstance()) {
             this.type_ = ((MarketKeyList.Builder) MarketKeyList
                     .newBuilder((MarketKeyList) this.type_).mergeFrom(value)).buildPartial();
         } else {
@@ -225,14 +225,14 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasProductCurve() {
+    public boolean hasCurve() {
         return this.typeCase_ == 3;
     }
 
     @Override
     public ProductCurve getProductCurve() {
         return this.typeCase_ == 3 ?
-                (ProductCurve) this.type_ : ProductCurve.defaultInstance();
+                (ProductCurve) this.type_ : ProductCurve.getDefaultInstance();
     }
 
     public final void setCurve(ProductCurve value) {
@@ -249,7 +249,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeCurve(ProductCurve value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 3 &&
-                this.type_ != ProductCurve.defaultInstance()) {
+                this.type_ != ProductCurve.getDefaultInstance()) {
             this.type_ = ((ProductCurve.Builder) ProductCurve
                     .newBuilder((ProductCurve) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -269,14 +269,14 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasInt32List() {
+    public boolean hasProductIds() {
         return this.typeCase_ == 4;
     }
 
     @Override
     public ListInt32 getInt32List() {
         return this.typeCase_ == 4 ?
-                (ListInt32) this.type_ : ListInt32.defaultInstance();
+                (ListInt32) this.type_ : ListInt32.getDefaultInstance();
     }
 
     public final void setProductIds(ListInt32 value) {
@@ -293,7 +293,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeProductIds(ListInt32 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 4 &&
-                this.type_ != ListInt32.defaultInstance()) {
+                this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ((ListInt32.Builder) ListInt32
                     .newBuilder((ListInt32) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -313,14 +313,14 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasExpiryTimes() {
+    public boolean hasProductHubPairIds() {
         return this.typeCase_ == 5;
     }
 
     @Override
     public ListInt64 getExpiryTimes() {
         return this.typeCase_ == 5 ?
-                (ListInt64) this.type_ : ListInt64.defaultInstance();
+                (ListInt64) this.type_ : ListInt64.getDefaultInstance();
     }
 
     public final void setProductHubPairIds(ListInt64 value) {
@@ -337,7 +337,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeProductHubPairIds(ListInt64 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 5 &&
-                this.type_ != ListInt64.defaultInstance()) {
+                this.type_ != ListInt64.getDefaultInstance()) {
             this.type_ = ((ListInt64.Builder) ListInt64
                     .newBuilder((ListInt64) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -357,14 +357,14 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasStrikePrices() {
+    public boolean hasProductHubGroupIds() {
         return this.typeCase_ == 6;
     }
 
     @Override
     public ListInt64 getStrikePrices() {
         return this.typeCase_ == 6 ?
-                (ListInt64) this.type_ : ListInt64.defaultInstance();
+                (ListInt64) this.type_ : ListInt64.getDefaultInstance();
     }
 
     public final void setProductHubGroupIds(ListInt64 value) {
@@ -381,7 +381,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeProductHubGroupIds(ListInt64 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 6 &&
-                this.type_ != ListInt64.defaultInstance()) {
+                this.type_ != ListInt64.getDefaultInstance()) {
             this.type_ = ((ListInt64.Builder) ListInt64
                     .newBuilder((ListInt64) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -414,7 +414,7 @@ public final class MarketDataMatchCriteria extends
     public final void mergeUnderlyingIds(ListInt32 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 7 &&
-                this.type_ != ListInt32.defaultInstance()) {
+                this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ((ListInt32.Builder) ListInt32
                     .newBuilder((ListInt32) this.type_)
                     .mergeFrom(value)).buildPartial();
@@ -434,14 +434,14 @@ public final class MarketDataMatchCriteria extends
     }
 
     @Override
-    public boolean hasSecondaryInt32List() {
+    public boolean hasUnderlyingIds() {
         return this.typeCase_ == 7;
     }
 
     @Override
     public ListInt32 getSecondaryInt32List() {
         return this.typeCase_ == 7 ?
-                (ListInt32) this.type_ : ListInt32.defaultInstance();
+                (ListInt32) this.type_ : ListInt32.getDefaultInstance();
     }
 
     public static MarketDataMatchCriteria parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -563,6 +563,48 @@ public final class MarketDataMatchCriteria extends
                 MarketDataMatchCriteria.class,
                 DEFAULT_INSTANCE);
     }
+    public MarketKeyList getKeys() {
+        if (typeCase_ == 2) {
+            return (MarketKeyList) type_;
+        }
+        return MarketKeyList.getDefaultInstance();
+    }
+
+    public ListInt64 getProductHubPairIds() {
+        if (typeCase_ == 5) {
+            return (ListInt64) type_;
+        }
+        return ListInt64.getDefaultInstance();
+    }
+
+    public ProductCurve getCurve() {
+        if (typeCase_ == 3) {
+            return (ProductCurve) type_;
+        }
+        return ProductCurve.getDefaultInstance();
+    }
+
+    public ListInt64 getProductHubGroupIds() {
+        if (typeCase_ == 6) {
+            return (ListInt64) type_;
+        }
+        return ListInt64.getDefaultInstance();
+    }
+
+    public ListInt32 getUnderlyingIds() {
+        if (typeCase_ == 7) {
+            return (ListInt32) type_;
+        }
+        return ListInt32.getDefaultInstance();
+    }
+
+    public ListInt32 getProductIds() {
+        if (typeCase_ == 4) {
+            return (ListInt32) type_;
+        }
+        return ListInt32.getDefaultInstance();
+    }
+
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<MarketDataMatchCriteria,
@@ -593,8 +635,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public int getTypeValue() {
-            return ((MarketDataMatchCriteria) this.instance).getTypeValue();
+        public int getContractTypesCount() {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypesCount();
         }
 
         @Override
@@ -603,8 +645,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public int getContractTypeValue(int index) {
-            return ((MarketDataMatchCriteria) this.instance).getContractTypeValue(index);
+        public int getContractTypesValue(int index) {
+            return ((MarketDataMatchCriteria) this.instance).getContractTypesValue(index);
         }
 
         public MarketDataMatchCriteria.Builder setContractType(int index, ContractType value) {
@@ -650,8 +692,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasMarketKeys() {
-            return ((MarketDataMatchCriteria) this.instance).hasMarketKeys();
+        public boolean hasKeys() {
+            return ((MarketDataMatchCriteria) this.instance).hasKeys();
         }
 
         @Override
@@ -684,8 +726,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasProductCurve() {
-            return ((MarketDataMatchCriteria) this.instance).hasProductCurve();
+        public boolean hasCurve() {
+            return ((MarketDataMatchCriteria) this.instance).hasCurve();
         }
 
         @Override
@@ -718,8 +760,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasInt32List() {
-            return ((MarketDataMatchCriteria) this.instance).hasInt32List();
+        public boolean hasProductIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductIds();
         }
 
         @Override
@@ -752,8 +794,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasExpiryTimes() {
-            return ((MarketDataMatchCriteria) this.instance).hasExpiryTimes();
+        public boolean hasProductHubPairIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductHubPairIds();
         }
 
         @Override
@@ -786,8 +828,8 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasStrikePrices() {
-            return ((MarketDataMatchCriteria) this.instance).hasStrikePrices();
+        public boolean hasProductHubGroupIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasProductHubGroupIds();
         }
 
         @Override
@@ -844,13 +886,37 @@ public final class MarketDataMatchCriteria extends
         }
 
         @Override
-        public boolean hasSecondaryInt32List() {
-            return ((MarketDataMatchCriteria) this.instance).hasSecondaryInt32List();
+        public boolean hasUnderlyingIds() {
+            return ((MarketDataMatchCriteria) this.instance).hasUnderlyingIds();
         }
 
         @Override
         public ListInt32 getSecondaryInt32List() {
             return ((MarketDataMatchCriteria) this.instance).getSecondaryInt32List();
+        }
+
+        public MarketKeyList getKeys() {
+            return instance.getKeys();
+        }
+
+        public ListInt64 getProductHubPairIds() {
+            return instance.getProductHubPairIds();
+        }
+
+        public ProductCurve getCurve() {
+            return instance.getCurve();
+        }
+
+        public ListInt64 getProductHubGroupIds() {
+            return instance.getProductHubGroupIds();
+        }
+
+        public ListInt32 getUnderlyingIds() {
+            return instance.getUnderlyingIds();
+        }
+
+        public ListInt32 getProductIds() {
+            return instance.getProductIds();
         }
     }
 }

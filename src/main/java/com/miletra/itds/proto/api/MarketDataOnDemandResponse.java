@@ -122,7 +122,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
         marketSymbolsResponse.getClass();
-        if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.defaultInstance()) {
+        if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.getDefaultInstance()) {
             this.content_ = marketSymbolsResponse;
         } else {
             this.content_ = ((MarketSymbolsResponse.Builder) MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).mergeFrom(marketSymbolsResponse)).buildPartial();
@@ -132,7 +132,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeMarketSort(MarketSortResponse marketSortResponse) {
         marketSortResponse.getClass();
-        if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getSharedDefaultInstance()) {
+        if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getDefaultInstance()) {
             this.content_ = marketSortResponse;
         } else {
             this.content_ = ((MarketSortResponse.Builder) MarketSortResponse.newBuilder((MarketSortResponse) this.content_).mergeFrom(marketSortResponse)).buildPartial();
@@ -142,7 +142,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeCostBasis(CostBasisResponse costBasisResponse) {
         costBasisResponse.getClass();
-        if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstanceForType()) {
+        if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstance()) {
             this.content_ = costBasisResponse;
         } else {
             this.content_ = ((CostBasisResponse.Builder) CostBasisResponse.newBuilder((CostBasisResponse) this.content_).mergeFrom(costBasisResponse)).buildPartial();
@@ -195,10 +195,10 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
         marketDescriptionResponse.getClass();
-        if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstanceAlias()) {
+        if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstance()) {
             this.content_ = marketDescriptionResponse;
         } else {
-            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilderFrom((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse)).buildPartial();
+            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilder((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse)).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -227,7 +227,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
     public final void mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
         pnlValuationResponse.getClass();
-        if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.defaultInstance()) {
+        if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.getDefaultInstance()) {
             this.content_ = pnlValuationResponse;
         } else {
             this.content_ = ((PnlValuationResponse.Builder) PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).mergeFrom(pnlValuationResponse)).buildPartial();
@@ -366,17 +366,17 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public long getRequestId() {
+    public long getClientRequestId() {
         return this.clientRequestId_;
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public boolean hasInstrumentRegistration() {
+    public boolean hasInstrumentRegistrations() {
         return this.contentCase_ == 3;
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public InstrumentRegistrationResponse getInstrumentRegistration() {
+    public InstrumentRegistrationResponse getInstrumentRegistrations() {
         if (this.contentCase_ == 3) {
             return (InstrumentRegistrationResponse) this.content_;
         }
@@ -393,7 +393,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 7) {
             return (MarketSortResponse) this.content_;
         }
-        return MarketSortResponse.getSharedDefaultInstance();
+        return MarketSortResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
@@ -406,7 +406,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 6) {
             return (MarketSymbolsResponse) this.content_;
         }
-        return MarketSymbolsResponse.defaultInstance();
+        return MarketSymbolsResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
@@ -419,7 +419,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 4) {
             return (PnlValuationResponse) this.content_;
         }
-        return PnlValuationResponse.defaultInstance();
+        return PnlValuationResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
@@ -432,20 +432,20 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ == 5) {
             return (CostBasisResponse) this.content_;
         }
-        return CostBasisResponse.getDefaultInstanceForType();
+        return CostBasisResponse.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public boolean hasMarketDescription() {
+    public boolean hasDescriptions() {
         return this.contentCase_ == 2;
     }
 
     @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-    public MarketDescriptionResponse getMarketDescription() {
+    public MarketDescriptionResponse getDescriptions() {
         if (this.contentCase_ == 2) {
             return (MarketDescriptionResponse) this.content_;
         }
-        return MarketDescriptionResponse.getDefaultInstanceAlias();
+        return MarketDescriptionResponse.getDefaultInstance();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataOnDemandResponse, Builder> implements MarketDataOnDemandResponseOrBuilder {
@@ -460,8 +460,8 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public long getRequestId() {
-            return ((MarketDataOnDemandResponse) this.instance).getRequestId();
+        public long getClientRequestId() {
+            return ((MarketDataOnDemandResponse) this.instance).getClientRequestId();
         }
 
         public Builder clearClientRequestId() {
@@ -471,13 +471,13 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public boolean hasInstrumentRegistration() {
-            return ((MarketDataOnDemandResponse) this.instance).hasInstrumentRegistration();
+        public boolean hasInstrumentRegistrations() {
+            return ((MarketDataOnDemandResponse) this.instance).hasInstrumentRegistrations();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public InstrumentRegistrationResponse getInstrumentRegistration() {
-            return ((MarketDataOnDemandResponse) this.instance).getInstrumentRegistration();
+        public InstrumentRegistrationResponse getInstrumentRegistrations() {
+            return ((MarketDataOnDemandResponse) this.instance).getInstrumentRegistrations();
         }
 
         public Builder setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
@@ -635,13 +635,13 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public boolean hasMarketDescription() {
-            return ((MarketDataOnDemandResponse) this.instance).hasMarketDescription();
+        public boolean hasDescriptions() {
+            return ((MarketDataOnDemandResponse) this.instance).hasDescriptions();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
-        public MarketDescriptionResponse getMarketDescription() {
-            return ((MarketDataOnDemandResponse) this.instance).getMarketDescription();
+        public MarketDescriptionResponse getDescriptions() {
+            return ((MarketDataOnDemandResponse) this.instance).getDescriptions();
         }
 
         public Builder setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {

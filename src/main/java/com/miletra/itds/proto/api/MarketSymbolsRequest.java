@@ -36,7 +36,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
 
     public final void addAllElements(Iterable<? extends MarketSymbolsRequestElement> iterable) {
         ensureElementsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.elements_);
+        AbstractMessageLite.addAll(iterable, this.elements_);
     }
 
     public final void addElement(int i, MarketSymbolsRequestElement.Builder builder) {
@@ -283,6 +283,12 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
         public Builder setElement(int i, MarketSymbolsRequestElement.Builder builder) {
             copyOnWrite();
             this.instance.setElement(i, builder);
+            return this;
+        }
+
+        public Builder addElements(MarketSymbolsRequestElement value) {
+            copyOnWrite();
+            instance.addElement(value);
             return this;
         }
     }

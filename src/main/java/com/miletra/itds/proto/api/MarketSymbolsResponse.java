@@ -76,7 +76,7 @@ public final class MarketSymbolsResponse extends
   public final void addAllElements(
       Iterable<? extends MarketSymbolsResponseElement> values) {
     ensureElementsIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, elements_);
   }
   public final void clearElements() {
@@ -243,6 +243,12 @@ public final class MarketSymbolsResponse extends
       instance.removeElement(index);
       return this;
     }
+
+        public Builder addElements(MarketSymbolsResponseElement value) {
+            copyOnWrite();
+            instance.addElement(value);
+            return this;
+        }
   }
   // Dispatches the operations the protobuf runtime requests from this message type.
   @java.lang.Override

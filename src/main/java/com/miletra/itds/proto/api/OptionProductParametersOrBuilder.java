@@ -8,52 +8,36 @@ import java.util.List;
 public interface OptionProductParametersOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getSeqNumber();
+    boolean hasBreakpointStyleLocations();
 
-    boolean hasUpdateDefinition();
+    boolean hasProduct();
 
-    int getMinimumTick();
+    UpdateProductDefinition getProduct();
 
-    int getStatus();
+    boolean hasBaseProduct();
 
-    int getExpirationCount();
+    UpdateProductDefinition getBaseProduct();
 
-    boolean hasBreakpointLocations();
-
-    boolean hasPrimaryDefinition();
-
-    UpdateProductDefinition getPrimaryDefinition();
-
-    int getTickSizeCount();
-
-    int getPriceScale();
-
-    String getProductName();
-
-    ByteString
-    getProductNameBytes();
-
-    boolean hasSecondaryDefinition();
-
-    UpdateProductDefinition getSecondaryDefinition();
-
-    boolean hasContractParameters();
 
     List<OptionContractParameters> getContractParametersList();
 
-    boolean hasStrikePrice();
-
-    double getStrikePrice();
-
-    int getTickSizeValue();
-
     OptionContractParameters getContractParameters(int index);
 
-    boolean hasPriceScale();
-
-    int getExpirationDays();
-
-    BreakpointStyleLocations getBreakpointLocations();
-
-    int getMinimumQuantity();
+    BreakpointStyleLocations getBreakpointStyleLocations();
+    int getVegaMethod();
+    int getModelType();
+    int getSmileType();
+    int getPivotType();
+    int getExpiryDayType();
+    int getVolDifferentialMethod();
+    int getContractInterpolationMethod();
+    int getDeltaMethod();
+    double getDeltaIncrement();
+    boolean getUseManagedInterestRates();
+    boolean getUseParameterDifferentials();
+    String getPrimaryContract();
+    ByteString getPrimaryContractBytes();
+    boolean getHedgeWithPrimaryContract();
+    boolean getAlertOnParameterChanges();
+    int getContractParametersCount();
 }

@@ -40,6 +40,14 @@ public final class OrderEntryConfigurationResponse extends
     private boolean supportToOpenToCloseIndicator_;
     private boolean supportsReserveQuantity_;
     private TimeInForceSupport timeInForce_;
+    public TimeInForceSupport getTimeInForce() {
+        return timeInForce_ == null ? TimeInForceSupport.getDefaultInstance() : timeInForce_;
+    }
+
+    public ListInt32 getClearingAccountSystemIds() {
+        return clearingAccountSystemIds_ == null ? ListInt32.getDefaultInstance() : clearingAccountSystemIds_;
+    }
+
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<OrderEntryConfigurationResponse, Builder> implements
@@ -61,8 +69,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasClearingFirm() {
-            return instance.hasClearingFirm();
+        public boolean hasClearingAccountSystemIds() {
+            return instance.hasClearingAccountSystemIds();
         }
 
         public Builder setClearingMode(OrderEntryClearingMode orderEntryClearingMode) {
@@ -89,8 +97,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasFirmSettings() {
-            return instance.hasFirmSettings();
+        public boolean hasGiveUps() {
+            return instance.hasGiveUps();
         }
 
         public Builder setGiveUps(GiveUps giveUps) {
@@ -100,8 +108,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasGiveUpLimit() {
-            return instance.hasGiveUpLimit();
+        public boolean getSupportToOpenToCloseIndicator() {
+            return instance.getSupportToOpenToCloseIndicator();
         }
 
         public Builder setMnemonicType(MnemonicType mnemonicType2) {
@@ -153,8 +161,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasQuoteSupport() {
-            return instance.hasQuoteSupport();
+        public boolean hasTimeInForce() {
+            return instance.hasTimeInForce();
         }
 
         @Override
@@ -163,8 +171,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public int getQuantityLimit() {
-            return instance.getQuantityLimit();
+        public int getMnemonicTypeValue() {
+            return instance.getMnemonicTypeValue();
         }
 
         @Override
@@ -183,8 +191,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasCrossSupport() {
-            return instance.hasCrossSupport();
+        public boolean hasRateIdentifiers() {
+            return instance.hasRateIdentifiers();
         }
 
         @Override
@@ -193,8 +201,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public int getPriceScale() {
-            return instance.getPriceScale();
+        public int getClearingModeValue() {
+            return instance.getClearingModeValue();
         }
 
         @Override
@@ -262,8 +270,8 @@ public final class OrderEntryConfigurationResponse extends
         }
 
         @Override
-        public boolean hasMnemonic() {
-            return instance.hasMnemonic();
+        public boolean getSupportsReserveQuantity() {
+            return instance.getSupportsReserveQuantity();
         }
 
         public Builder clearTimeInForce() {
@@ -294,6 +302,14 @@ public final class OrderEntryConfigurationResponse extends
             copyOnWrite();
             OrderEntryConfigurationResponse.mergeTimeInForce(instance, timeInForceSupport);
             return this;
+        }
+
+        public TimeInForceSupport getTimeInForce() {
+            return instance.getTimeInForce();
+        }
+
+        public ListInt32 getClearingAccountSystemIds() {
+            return instance.getClearingAccountSystemIds();
         }
     }
 
@@ -615,7 +631,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasClearingFirm() {
+    public boolean hasClearingAccountSystemIds() {
         return this.clearingAccountSystemIds_ != null;
     }
 
@@ -638,12 +654,12 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasFirmSettings() {
+    public boolean hasGiveUps() {
         return this.maybeGiveUpsCase_ == 6;
     }
 
     @Override
-    public boolean hasGiveUpLimit() {
+    public boolean getSupportToOpenToCloseIndicator() {
         return this.supportToOpenToCloseIndicator_;
     }
 
@@ -691,7 +707,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasQuoteSupport() {
+    public boolean hasTimeInForce() {
         return this.timeInForce_ != null;
     }
 
@@ -704,7 +720,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public int getQuantityLimit() {
+    public int getMnemonicTypeValue() {
         return this.mnemonicType_;
     }
 
@@ -785,7 +801,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasCrossSupport() {
+    public boolean hasRateIdentifiers() {
         return this.maybeRateIdentifiersCase_ == 7;
     }
 
@@ -801,7 +817,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public int getPriceScale() {
+    public int getClearingModeValue() {
         return this.clearingMode_;
     }
 
@@ -860,7 +876,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     @Override
-    public boolean hasMnemonic() {
+    public boolean getSupportsReserveQuantity() {
         return this.supportsReserveQuantity_;
     }
 

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProductCurveElement extends GeneratedMessageLite<ProductCurveElement, Builder> implements ProductCurveElementOrBuilder {
+public final class ProductCurveElement extends GeneratedMessageLite<ProductCurveElement, ProductCurveElement.Builder> implements ProductCurveElementOrBuilder {
     public static final int MARKETTYPEIDS_FIELD_NUMBER = 1;
     private static final ProductCurveElement DEFAULT_INSTANCE;
     private static volatile Parser<ProductCurveElement> PARSER = null;
@@ -255,6 +255,12 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
             ProductCurveElement.clearProductHubGroupIdsInto(instance);
             return this;
         }
+
+        public Builder addStrips(ProductCurveStripFilter value) {
+            copyOnWrite();
+            instance.addStrip(value);
+            return this;
+        }
     }
 
     @Override // com.miletra.itds.proto.api.ProductCurveElementOrBuilder
@@ -331,7 +337,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
 
     public final void addAllStrips(Iterable<? extends ProductCurveStripFilter> values) {
         ensureStripsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.strips_);
+        AbstractMessageLite.addAll(values, this.strips_);
     }
 
     public final void clearStrips() {

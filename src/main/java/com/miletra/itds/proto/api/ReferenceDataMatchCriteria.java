@@ -133,7 +133,7 @@ public final class ReferenceDataMatchCriteria extends
         if (this.typeCase_ == 3) {
             return (ProductCurve) this.type_;
         }
-        return ProductCurve.defaultInstance();
+        return ProductCurve.getDefaultInstance();
     }
 
     public final void setCurve(ProductCurve value) {
@@ -149,7 +149,7 @@ public final class ReferenceDataMatchCriteria extends
 
     public final void mergeCurve(ProductCurve value) {
         value.getClass();
-        if (this.typeCase_ == 3 && this.type_ != ProductCurve.defaultInstance()) {
+        if (this.typeCase_ == 3 && this.type_ != ProductCurve.getDefaultInstance()) {
             this.type_ = ((ProductCurve.Builder) ProductCurve.newBuilder((ProductCurve) this.type_).mergeFrom(value)).buildPartial();
         } else {
             this.type_ = value;
@@ -404,7 +404,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     @Override
-    public int getContractTypeCount() {
+    public int getContractTypesCount() {
         return this.contractTypes_.size();
     }
 
@@ -449,7 +449,7 @@ public final class ReferenceDataMatchCriteria extends
     @Override
     public ReferenceDataMatchFilters getAdditionalFilters() {
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
-        return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstanceAlias() : referenceDataMatchFilters;
+        return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstance() : referenceDataMatchFilters;
     }
 
     public final void setAdditionalFilters(ReferenceDataMatchFilters value) {
@@ -457,14 +457,14 @@ public final class ReferenceDataMatchCriteria extends
         this.additionalFilters_ = value;
     }
 
-    public final void setAdditionalFiltersBuilder(ReferenceDataMatchFilters.Builder builderForValue) {
+    public final void setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
         this.additionalFilters_ = builderForValue.build();
     }
 
     public final void mergeAdditionalFilters(ReferenceDataMatchFilters value) {
         value.getClass();
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
-        if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstanceAlias()) {
+        if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstance()) {
             this.additionalFilters_ = value;
         } else {
             this.additionalFilters_ = ((ReferenceDataMatchFilters.Builder) ReferenceDataMatchFilters.newBuilder(this.additionalFilters_).mergeFrom(value)).buildPartial();
@@ -633,7 +633,7 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public static void setAdditionalFiltersBuilder(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters.Builder builderForValue) {
-        criteria.setAdditionalFiltersBuilder(builderForValue);
+        criteria.setAdditionalFilters(builderForValue);
     }
 
     public static void setAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
@@ -764,8 +764,8 @@ public final class ReferenceDataMatchCriteria extends
         }
 
         @Override
-        public int getContractTypeCount() {
-            return instance.getContractTypeCount();
+        public int getContractTypesCount() {
+            return instance.getContractTypesCount();
         }
 
         @Override
@@ -840,7 +840,7 @@ public final class ReferenceDataMatchCriteria extends
             return this;
         }
 
-        public Builder setAdditionalFiltersBuilder(ReferenceDataMatchFilters.Builder builderForValue) {
+        public Builder setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
             copyOnWrite();
             ReferenceDataMatchCriteria.setAdditionalFiltersBuilder(instance, builderForValue);
             return this;

@@ -150,13 +150,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasReferenceDataNotification() {
-            return this.instance.hasReferenceDataNotification();
+        public boolean hasReferenceData() {
+            return this.instance.hasReferenceData();
         }
 
         @Override
-        public ReferenceDataNotification getReferenceDataNotification() {
-            return this.instance.getReferenceDataNotification();
+        public ReferenceDataNotification getReferenceData() {
+            return this.instance.getReferenceData();
         }
 
         public Builder applyReferenceData(ReferenceDataNotification value) {
@@ -184,13 +184,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasMarketDataNotification() {
-            return this.instance.hasMarketDataNotification();
+        public boolean hasMarketData() {
+            return this.instance.hasMarketData();
         }
 
         @Override
-        public MarketDataNotification getMarketDataNotification() {
-            return this.instance.getMarketDataNotification();
+        public MarketDataNotification getMarketData() {
+            return this.instance.getMarketData();
         }
 
         public Builder applyMarketData(MarketDataNotification value) {
@@ -354,13 +354,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasServerConnectionStatus() {
-            return this.instance.hasServerConnectionStatus();
+        public boolean hasConnectionStatus() {
+            return this.instance.hasConnectionStatus();
         }
 
         @Override
-        public ServerConnectionStatus getServerConnectionStatus() {
-            return this.instance.getServerConnectionStatus();
+        public ServerConnectionStatus getConnectionStatus() {
+            return this.instance.getConnectionStatus();
         }
 
         public Builder applyConnectionStatus(ServerConnectionStatus value) {
@@ -388,13 +388,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasServerShutdown() {
-            return this.instance.hasServerShutdown();
+        public boolean hasShutdown() {
+            return this.instance.hasShutdown();
         }
 
         @Override
-        public ServerShutdown getServerShutdown() {
-            return this.instance.getServerShutdown();
+        public ServerShutdown getShutdown() {
+            return this.instance.getShutdown();
         }
 
         public Builder applyShutdown(ServerShutdown value) {
@@ -422,13 +422,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasMarketDataOnDemandResponse() {
-            return this.instance.hasMarketDataOnDemandResponse();
+        public boolean hasMarketDataOnDemand() {
+            return this.instance.hasMarketDataOnDemand();
         }
 
         @Override
-        public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
-            return this.instance.getMarketDataOnDemandResponse();
+        public MarketDataOnDemandResponse getMarketDataOnDemand() {
+            return this.instance.getMarketDataOnDemand();
         }
 
         public Builder applyMarketDataOnDemand(MarketDataOnDemandResponse value) {
@@ -456,13 +456,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasTradeSupportResponse() {
-            return this.instance.hasTradeSupportResponse();
+        public boolean hasTradeSupport() {
+            return this.instance.hasTradeSupport();
         }
 
         @Override
-        public TradeSupportResponse getTradeSupportResponse() {
-            return this.instance.getTradeSupportResponse();
+        public TradeSupportResponse getTradeSupport() {
+            return this.instance.getTradeSupport();
         }
 
         public Builder applyTradeSupport(TradeSupportResponse value) {
@@ -490,13 +490,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasIceBlockResponse() {
-            return this.instance.hasIceBlockResponse();
+        public boolean hasIceBlock() {
+            return this.instance.hasIceBlock();
         }
 
         @Override
-        public IceBlockResponse getIceBlockResponse() {
-            return this.instance.getIceBlockResponse();
+        public IceBlockResponse getIceBlock() {
+            return this.instance.getIceBlock();
         }
 
         public Builder applyIceBlock(IceBlockResponse value) {
@@ -524,13 +524,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasTradeExecutionResponse() {
-            return this.instance.hasTradeExecutionResponse();
+        public boolean hasTradeExecution() {
+            return this.instance.hasTradeExecution();
         }
 
         @Override
-        public TradeExecutionResponse getTradeExecutionResponse() {
-            return this.instance.getTradeExecutionResponse();
+        public TradeExecutionResponse getTradeExecution() {
+            return this.instance.getTradeExecution();
         }
 
         public Builder applyTradeExecution(TradeExecutionResponse value) {
@@ -558,13 +558,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasUpdateDataEvent() {
-            return this.instance.hasUpdateDataEvent();
+        public boolean hasUpdateData() {
+            return this.instance.hasUpdateData();
         }
 
         @Override
-        public UpdateDataEvent getUpdateDataEvent() {
-            return this.instance.getUpdateDataEvent();
+        public UpdateDataEvent getUpdateData() {
+            return this.instance.getUpdateData();
         }
 
         public Builder applyUpdateData(UpdateDataEvent value) {
@@ -592,13 +592,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         }
 
         @Override
-        public boolean hasOrderFollowupEvent() {
-            return this.instance.hasOrderFollowupEvent();
+        public boolean hasOrderFollowup() {
+            return this.instance.hasOrderFollowup();
         }
 
         @Override
-        public OrderFollowupEvent getOrderFollowupEvent() {
-            return this.instance.getOrderFollowupEvent();
+        public OrderFollowupEvent getOrderFollowup() {
+            return this.instance.getOrderFollowup();
         }
 
         public Builder applyOrderFollowup(OrderFollowupEvent value) {
@@ -622,6 +622,90 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         public Builder clearOrderFollowup() {
             copyOnWrite();
             ServerMessage.clearOrderFollowup(this.instance);
+            return this;
+        }
+
+        public Builder setRequestResponse(RequestResponse value) {
+            copyOnWrite();
+            instance.setRequestResponse(value);
+            return this;
+        }
+
+        public Builder setShutdown(ServerShutdown value) {
+            copyOnWrite();
+            instance.setShutdown(value);
+            return this;
+        }
+
+        public Builder setUpdateData(UpdateDataEvent value) {
+            copyOnWrite();
+            instance.setUpdateData(value);
+            return this;
+        }
+
+        public Builder setTradeSupport(TradeSupportResponse value) {
+            copyOnWrite();
+            instance.setTradeSupport(value);
+            return this;
+        }
+
+        public Builder setHeartbeat(Heartbeat value) {
+            copyOnWrite();
+            instance.setHeartbeat(value);
+            return this;
+        }
+
+        public Builder setMarketDataOnDemand(MarketDataOnDemandResponse value) {
+            copyOnWrite();
+            instance.setMarketDataOnDemand(value);
+            return this;
+        }
+
+        public Builder setTradeExecution(TradeExecutionResponse value) {
+            copyOnWrite();
+            instance.setTradeExecution(value);
+            return this;
+        }
+
+        public Builder setReferenceData(ReferenceDataNotification value) {
+            copyOnWrite();
+            instance.setReferenceData(value);
+            return this;
+        }
+
+        public Builder setMarketData(MarketDataNotification value) {
+            copyOnWrite();
+            instance.setMarketData(value);
+            return this;
+        }
+
+        public Builder setConnectionStatus(ServerConnectionStatus value) {
+            copyOnWrite();
+            instance.setConnectionStatus(value);
+            return this;
+        }
+
+        public Builder setLoginResponse(LoginResponse value) {
+            copyOnWrite();
+            instance.setLoginResponse(value);
+            return this;
+        }
+
+        public Builder setOrderFollowup(OrderFollowupEvent value) {
+            copyOnWrite();
+            instance.setOrderFollowup(value);
+            return this;
+        }
+
+        public Builder setIceBlock(IceBlockResponse value) {
+            copyOnWrite();
+            instance.setIceBlock(value);
+            return this;
+        }
+
+        public Builder setUserMessage(UserMessage value) {
+            copyOnWrite();
+            instance.setUserMessage(value);
             return this;
         }
     }
@@ -946,16 +1030,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasReferenceDataNotification() {
+    public boolean hasReferenceData() {
         return this.contentCase_ == 2;
     }
 
     @Override
-    public ReferenceDataNotification getReferenceDataNotification() {
+    public ReferenceDataNotification getReferenceData() {
         if (this.contentCase_ == 2) {
             return (ReferenceDataNotification) this.content_;
         }
-        return ReferenceDataNotification.getDefaultInstanceValue();
+        return ReferenceDataNotification.getDefaultInstance();
     }
 
     public final void setReferenceData(ReferenceDataNotification value) {
@@ -971,7 +1055,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeReferenceData(ReferenceDataNotification value) {
         value.getClass();
-        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstanceValue()) {
+        if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).mergeFrom(value)).buildPartial();
@@ -987,16 +1071,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasMarketDataNotification() {
+    public boolean hasMarketData() {
         return this.contentCase_ == 3;
     }
 
     @Override
-    public MarketDataNotification getMarketDataNotification() {
+    public MarketDataNotification getMarketData() {
         if (this.contentCase_ == 3) {
             return (MarketDataNotification) this.content_;
         }
-        return MarketDataNotification.getDefault();
+        return MarketDataNotification.getDefaultInstance();
     }
 
     public final void setMarketData(MarketDataNotification value) {
@@ -1012,7 +1096,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeMarketData(MarketDataNotification value) {
         value.getClass();
-        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefault()) {
+        if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).mergeFrom(value)).buildPartial();
@@ -1097,7 +1181,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.toBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.newBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 16;
     }
@@ -1192,16 +1276,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasServerConnectionStatus() {
+    public boolean hasConnectionStatus() {
         return this.contentCase_ == 19;
     }
 
     @Override
-    public ServerConnectionStatus getServerConnectionStatus() {
+    public ServerConnectionStatus getConnectionStatus() {
         if (this.contentCase_ == 19) {
             return (ServerConnectionStatus) this.content_;
         }
-        return ServerConnectionStatus.getDefault();
+        return ServerConnectionStatus.getDefaultInstance();
     }
 
     public final void setConnectionStatus(ServerConnectionStatus value) {
@@ -1217,7 +1301,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeConnectionStatus(ServerConnectionStatus value) {
         value.getClass();
-        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefault()) {
+        if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).mergeFrom(value)).buildPartial();
@@ -1233,16 +1317,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasServerShutdown() {
+    public boolean hasShutdown() {
         return this.contentCase_ == 20;
     }
 
     @Override
-    public ServerShutdown getServerShutdown() {
+    public ServerShutdown getShutdown() {
         if (this.contentCase_ == 20) {
             return (ServerShutdown) this.content_;
         }
-        return ServerShutdown.getDefault();
+        return ServerShutdown.getDefaultInstance();
     }
 
     public final void setShutdown(ServerShutdown value) {
@@ -1258,7 +1342,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeShutdown(ServerShutdown value) {
         value.getClass();
-        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefault()) {
+        if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).mergeFrom(value)).buildPartial();
@@ -1274,12 +1358,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasMarketDataOnDemandResponse() {
+    public boolean hasMarketDataOnDemand() {
         return this.contentCase_ == 21;
     }
 
     @Override
-    public MarketDataOnDemandResponse getMarketDataOnDemandResponse() {
+    public MarketDataOnDemandResponse getMarketDataOnDemand() {
         if (this.contentCase_ == 21) {
             return (MarketDataOnDemandResponse) this.content_;
         }
@@ -1315,12 +1399,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasTradeSupportResponse() {
+    public boolean hasTradeSupport() {
         return this.contentCase_ == 22;
     }
 
     @Override
-    public TradeSupportResponse getTradeSupportResponse() {
+    public TradeSupportResponse getTradeSupport() {
         if (this.contentCase_ == 22) {
             return (TradeSupportResponse) this.content_;
         }
@@ -1356,16 +1440,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasIceBlockResponse() {
+    public boolean hasIceBlock() {
         return this.contentCase_ == 23;
     }
 
     @Override
-    public IceBlockResponse getIceBlockResponse() {
+    public IceBlockResponse getIceBlock() {
         if (this.contentCase_ == 23) {
             return (IceBlockResponse) this.content_;
         }
-        return IceBlockResponse.getDefaultInstance2();
+        return IceBlockResponse.getDefaultInstance();
     }
 
     public final void setIceBlock(IceBlockResponse value) {
@@ -1381,7 +1465,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeIceBlock(IceBlockResponse value) {
         value.getClass();
-        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance2()) {
+        if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).mergeFrom(value)).buildPartial();
@@ -1397,16 +1481,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasTradeExecutionResponse() {
+    public boolean hasTradeExecution() {
         return this.contentCase_ == 24;
     }
 
     @Override
-    public TradeExecutionResponse getTradeExecutionResponse() {
+    public TradeExecutionResponse getTradeExecution() {
         if (this.contentCase_ == 24) {
             return (TradeExecutionResponse) this.content_;
         }
-        return TradeExecutionResponse.getDefaultInstanceCopy();
+        return TradeExecutionResponse.getDefaultInstance();
     }
 
     public final void setTradeExecution(TradeExecutionResponse value) {
@@ -1422,10 +1506,10 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeTradeExecution(TradeExecutionResponse value) {
         value.getClass();
-        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstanceCopy()) {
+        if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilderFrom((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilder((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 24;
     }
@@ -1438,16 +1522,16 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasUpdateDataEvent() {
+    public boolean hasUpdateData() {
         return this.contentCase_ == 25;
     }
 
     @Override
-    public UpdateDataEvent getUpdateDataEvent() {
+    public UpdateDataEvent getUpdateData() {
         if (this.contentCase_ == 25) {
             return (UpdateDataEvent) this.content_;
         }
-        return UpdateDataEvent.getSharedDefaultInstance();
+        return UpdateDataEvent.getDefaultInstance();
     }
 
     public final void setUpdateData(UpdateDataEvent value) {
@@ -1463,7 +1547,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
 
     public final void mergeUpdateData(UpdateDataEvent value) {
         value.getClass();
-        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getSharedDefaultInstance()) {
+        if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getDefaultInstance()) {
             this.content_ = value;
         } else {
             this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).mergeFrom(value)).buildPartial();
@@ -1479,12 +1563,12 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     @Override
-    public boolean hasOrderFollowupEvent() {
+    public boolean hasOrderFollowup() {
         return this.contentCase_ == 26;
     }
 
     @Override
-    public OrderFollowupEvent getOrderFollowupEvent() {
+    public OrderFollowupEvent getOrderFollowup() {
         if (this.contentCase_ == 26) {
             return (OrderFollowupEvent) this.content_;
         }

@@ -1170,6 +1170,10 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return new SendState[]{ACCEPTED, SENDING, FAILED, UNRECOGNIZED};
         }
     }
+    public ChatContact.Id getCounterPartyId() {
+        return counterPartyId_ == null ? ChatContact.Id.getDefaultInstance() : counterPartyId_;
+    }
+
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatContactMessage, Builder> implements ChatContactMessageOrBuilder {
         public Builder(ConstructorMarker tag) {
@@ -1243,8 +1247,8 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public long getTimestamp() {
-            return this.instance.getTimestamp();
+        public long getDate() {
+            return this.instance.getDate();
         }
 
         public Builder setDate(long value) {
@@ -1260,8 +1264,8 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public boolean hasChatContactId() {
-            return this.instance.hasChatContactId();
+        public boolean hasCounterPartyId() {
+            return this.instance.hasCounterPartyId();
         }
 
         @Override
@@ -1328,8 +1332,8 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public int getRevision() {
-            return this.instance.getRevision();
+        public int getSendStateValue() {
+            return this.instance.getSendStateValue();
         }
 
         public Builder setSendStateValue(int value) {
@@ -1390,18 +1394,18 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         @Override
-        public List<MessageStyle> getMessageStyleList() {
-            return Collections.unmodifiableList(this.instance.getMessageStyleList());
+        public List<MessageStyle> getStylesList() {
+            return Collections.unmodifiableList(this.instance.getStylesList());
         }
 
         @Override
-        public int getMessageStyleCount() {
-            return this.instance.getMessageStyleCount();
+        public int getStylesCount() {
+            return this.instance.getStylesCount();
         }
 
         @Override
-        public MessageStyle getMessageStyle(int index) {
-            return this.instance.getMessageStyle(index);
+        public MessageStyle getStyles(int index) {
+            return this.instance.getStyles(index);
         }
 
         public Builder addAllStyles(Iterable<? extends MessageStyle> values) {
@@ -1530,6 +1534,16 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             clearMaybeAttachmentIdOf(this.instance);
             return this;
         }
+
+        public Builder addStyles(MessageStyle value) {
+            copyOnWrite();
+            instance.addStyle(value);
+            return this;
+        }
+
+        public ChatContact.Id getCounterPartyId() {
+            return instance.getCounterPartyId();
+        }
     }
 
     public static ChatContactMessage defaultInstance() {
@@ -1594,7 +1608,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public long getTimestamp() {
+    public long getDate() {
         return this.date_;
     }
 
@@ -1607,7 +1621,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public boolean hasChatContactId() {
+    public boolean hasCounterPartyId() {
         return this.counterPartyId_ != null;
     }
 
@@ -1667,7 +1681,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public int getRevision() {
+    public int getSendStateValue() {
         return this.sendState_;
     }
 
@@ -1716,7 +1730,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public List<MessageStyle> getMessageStyleList() {
+    public List<MessageStyle> getStylesList() {
         return this.styles_;
     }
 
@@ -1725,12 +1739,12 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
     }
 
     @Override
-    public int getMessageStyleCount() {
+    public int getStylesCount() {
         return this.styles_.size();
     }
 
     @Override
-    public MessageStyle getMessageStyle(int index) {
+    public MessageStyle getStyles(int index) {
         return this.styles_.get(index);
     }
 
@@ -1765,7 +1779,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
 
     public final void addAllStyles(Iterable<? extends MessageStyle> values) {
         ensureStylesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.styles_);
+        AbstractMessageLite.addAll(values, this.styles_);
     }
 
     public final void clearStyles() {

@@ -12,18 +12,15 @@ public interface ChatContactMessageOrBuilder extends
 
   boolean hasId();
 
-  int getRevision();
+  int getSendStateValue();
 
-  long getTimestamp();
-
-  boolean hasSenderId();
+  long getDate();
 
   ChatContact.Id getChatContactId();
 
   int getMessageTypeValue();
   ChatContactMessage.MessageType getMessageType();
 
-  boolean hasText();
   String getText();
   ByteString
       getTextBytes();
@@ -32,15 +29,17 @@ public interface ChatContactMessageOrBuilder extends
   MessageAttachment.Id getAttachmentId();
 
   List<MessageStyle> 
-      getMessageStyleList();
-  MessageStyle getMessageStyle(int index);
-  int getMessageStyleCount();
+      getStylesList();
+  MessageStyle getStyles(int index);
+  int getStylesCount();
 
   boolean hasSenderInfo();
   ChatContactMessage.SenderInfo getSenderInfo();
 
-  boolean hasSendState();
   ChatContactMessage.SendState getSendState();
 
   ChatContactMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
+  boolean hasCounterPartyId();
+  boolean getIsFlagged();
+  boolean getHasSilencedPhrase();
 }

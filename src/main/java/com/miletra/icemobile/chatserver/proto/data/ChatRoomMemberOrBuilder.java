@@ -10,17 +10,17 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMember.Id getId();
 
-    boolean hasContactId();
+    boolean hasMaybeContactId();
 
     ChatContact.Id getContactId();
 
     ChatRoomMember.MaybeContactIdCase getMaybeContactIdCase();
 
-    boolean hasCompanyId();
+    boolean hasMaybeCompanyId();
 
     ChatCompanyId getCompanyId();
 
-    boolean hasCompanyName();
+    boolean hasMaybeCompanyName();
 
     String getCompanyName();
 
@@ -28,23 +28,18 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMember.MaybeCompanyIdCase getMaybeCompanyIdCase();
 
-    boolean hasName();
+    String getDisplayName();
 
-    String getName();
+    ByteString getDisplayNameBytes();
 
-    ByteString getNameBytes();
+    int getCanChangeToRolesValue(int i);
 
-    int getRolesValue(int i);
+    List<Integer> getCanChangeToRolesValueList();
 
-    List<Integer> getRolesValueList();
+    ChatRoomMember.Role getCanChangeToRoles(int i);
 
-    ChatRoomMember.Role getRoles(int i);
+    int getCanChangeToRolesCount();
 
-    List<ChatRoomMember.Role> getRolesList();
-
-    int getRolesCount();
-
-    boolean hasStatus();
 
     ChatRoomMember.Status getStatus();
 
@@ -54,13 +49,16 @@ public interface ChatRoomMemberOrBuilder extends MessageLiteOrBuilder {
 
     int getRoleValue();
 
-    ChatRoom.Permission getRoomPermission();
+    ChatRoom.Permission getPermissions();
 
-    int getRoomPermissionValue();
+    int getPermissionsValue();
 
     ChatService getService();
 
     int getServiceValue();
 
     ChatRoomMember.MaybeCompanyNameCase getMaybeCompanyNameCase();
+    boolean getIsUser();
+    List<ChatRoomMember.Role> getCanChangeToRolesList();
+    boolean getCanRemove();
 }

@@ -1115,10 +1115,10 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public final void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id id = this.chatRoomId_;
-            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance()) {
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
                 this.chatRoomId_ = value;
             } else {
-                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+                this.chatRoomId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -1136,10 +1136,10 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public final void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id id = this.counterPartyId_;
-            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+            if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance()) {
                 this.counterPartyId_ = value;
             } else {
-                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newIdBuilderFrom(this.counterPartyId_).mergeFrom(value).buildPartial();
+                this.counterPartyId_ = com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.newBuilder(this.counterPartyId_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -1179,7 +1179,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
 
     public final void addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> values) {
         ensureStylesIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.styles_);
+        AbstractMessageLite.addAll(values, this.styles_);
     }
 
     public final void removeStyles(int index) {
@@ -1275,7 +1275,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     @Override
     public com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id getChatRoomId() {
         com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id result = this.chatRoomId_;
-        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getSharedDefaultInstance() : result;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance() : result;
     }
 
     @Override
@@ -1286,7 +1286,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     @Override
     public com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId() {
         com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id result = this.counterPartyId_;
-        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getIdSharedDefaultInstance() : result;
+        return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance() : result;
     }
 
     @Override

@@ -10,21 +10,14 @@ public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMessage.Id getId();
 
-    boolean hasRoomId();
+    boolean hasChatRoomId();
 
-    ChatRoom.Id getRoomId();
+    ChatRoom.Id getChatRoomId();
 
     int getKindValue();
 
     ChatRoomMessage.Kind getKind();
 
-    boolean hasSenderId();
-
-    ChatRoomMember.Id getSenderId();
-
-    long getSendTime();
-
-    boolean hasText();
 
     String getText();
 
@@ -44,7 +37,11 @@ public interface ChatRoomMessageOrBuilder extends MessageLiteOrBuilder {
 
     ChatRoomMessage.SendState getSendState();
 
-    boolean hasSendState();
 
     ChatRoomMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase();
+    boolean getHasSilencedPhrase();
+    boolean getIsFlagged();
+    long getDate();
+    boolean hasCounterPartyId();
+    com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId();
 }

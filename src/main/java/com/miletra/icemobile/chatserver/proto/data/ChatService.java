@@ -77,14 +77,14 @@ public enum ChatService implements Internal.EnumLite {
         public static final Internal.EnumVerifier verifier = new ChatServiceValidator();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             return ChatService.forNumber(number) != null;
         }
     }
 
     static {
         internalValueMap = new Internal.EnumLiteMap<ChatService>() {
-            public ChatService a(int number) {
+            public ChatService findValueByNumber(int number) {
                 return ChatService.forNumber(number);
             }
         };

@@ -127,15 +127,15 @@ public  final class MessageSearchResultGroup extends
 
     public  static final int CHATROOMID_FIELD_NUMBER = 3;
     @Override
-    public boolean hasRoomId() {
+    public boolean hasChatRoomId() {
         return conversationIdCase_ == 3;
     }
     @Override
-    public ChatRoom.Id getRoomId() {
+    public ChatRoom.Id getChatRoomId() {
         if (conversationIdCase_ == 3) {
             return (ChatRoom.Id) conversationId_;
         }
-        return ChatRoom.Id.getSharedDefaultInstance();
+        return ChatRoom.Id.getDefaultInstance();
     }
     public final void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
@@ -145,8 +145,8 @@ public  final class MessageSearchResultGroup extends
     public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (conversationIdCase_ == 3 &&
-                conversationId_ != ChatRoom.Id.getSharedDefaultInstance()) {
-            conversationId_ = ChatRoom.Id.newBuilderFrom((ChatRoom.Id) conversationId_)
+                conversationId_ != ChatRoom.Id.getDefaultInstance()) {
+            conversationId_ = ChatRoom.Id.newBuilder((ChatRoom.Id) conversationId_)
                     .mergeFrom(value)
                     .buildPartial();
         } else {
@@ -164,12 +164,12 @@ public  final class MessageSearchResultGroup extends
     public  static final int DISPLAYNAME_FIELD_NUMBER = 4;
     private  String displayName_ = "";
     @Override
-    public String getGroupName() {
+    public String getDisplayName() {
         return displayName_;
     }
     @Override
     public ByteString
-    getGroupNameBytes() {
+    getDisplayNameBytes() {
         return ByteString.copyFromUtf8(displayName_);
     }
     public final void setDisplayName(
@@ -180,7 +180,7 @@ public  final class MessageSearchResultGroup extends
     }
     public final void clearDisplayName() {
 
-        displayName_ = getDefaultInstance().getGroupName();
+        displayName_ = getDefaultInstance().getDisplayName();
     }
     public final void setDisplayNameBytes(
             ByteString value) {
@@ -191,7 +191,7 @@ public  final class MessageSearchResultGroup extends
     public  static final int MESSAGES_FIELD_NUMBER = 5;
     private  Internal.ProtobufList<Message> messages_;
     @Override
-    public List<Message> getMessageList() {
+    public List<Message> getMessagesList() {
         return messages_;
     }
     public List<? extends
@@ -200,11 +200,11 @@ public  final class MessageSearchResultGroup extends
         return messages_;
     }
     @Override
-    public int getMessageCount() {
+    public int getMessagesCount() {
         return messages_.size();
     }
     @Override
-    public Message getMessage(int index) {
+    public Message getMessages(int index) {
         return messages_.get(index);
     }
     public MessageOrBuilder getMessagesOrBuilder(
@@ -239,7 +239,7 @@ public  final class MessageSearchResultGroup extends
     public final void addAllMessages(
             Iterable<? extends Message> values) {
         ensureMessagesIsMutable();
-        AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.addAll(
                 values, messages_);
     }
     public final void clearMessages() {
@@ -409,12 +409,12 @@ public  final class MessageSearchResultGroup extends
         }
 
         @Override
-        public boolean hasRoomId() {
-            return instance.hasRoomId();
+        public boolean hasChatRoomId() {
+            return instance.hasChatRoomId();
         }
         @Override
-        public ChatRoom.Id getRoomId() {
-            return instance.getRoomId();
+        public ChatRoom.Id getChatRoomId() {
+            return instance.getChatRoomId();
         }
         public Builder setChatRoomId(ChatRoom.Id value) {
             copyOnWrite();
@@ -440,13 +440,13 @@ public  final class MessageSearchResultGroup extends
 
 
         @Override
-        public String getGroupName() {
-            return instance.getGroupName();
+        public String getDisplayName() {
+            return instance.getDisplayName();
         }
         @Override
         public ByteString
-        getGroupNameBytes() {
-            return instance.getGroupNameBytes();
+        getDisplayNameBytes() {
+            return instance.getDisplayNameBytes();
         }
         public Builder setDisplayName(
                 String value) {
@@ -467,17 +467,17 @@ public  final class MessageSearchResultGroup extends
         }
 
         @Override
-        public List<Message> getMessageList() {
+        public List<Message> getMessagesList() {
             return Collections.unmodifiableList(
-                    ((MessageSearchResultGroup) instance).getMessageList());
+                    ((MessageSearchResultGroup) instance).getMessagesList());
         }
         @Override
-        public int getMessageCount() {
-            return instance.getMessageCount();
+        public int getMessagesCount() {
+            return instance.getMessagesCount();
         }
         @Override
-        public Message getMessage(int index) {
-            return instance.getMessage(index);
+        public Message getMessages(int index) {
+            return instance.getMessages(index);
         }
         public Builder setMessages(
                 int index, Message value) {
@@ -1134,7 +1134,7 @@ public  final class MessageSearchResultGroup extends
         public final void addAllStyles(
                 Iterable<? extends MessageStyle> values) {
             ensureStylesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, styles_);
         }
         public final void clearStyles() {
@@ -1294,6 +1294,27 @@ public  final class MessageSearchResultGroup extends
         public static Builder newBuilder(Message prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+    public MessageAttachment.Id getAttachmentId() {
+        if (maybeAttachmentIdCase_ == 8) {
+            return (MessageAttachment.Id) maybeAttachmentId_;
+        }
+        return MessageAttachment.Id.getDefaultInstance();
+    }
+
+    public String getDisplayName() {
+        if (maybeDisplayNameCase_ == 6) {
+            return (String) maybeDisplayName_;
+        }
+        return "";
+    }
+
+    public ChatContact.Id getContactId() {
+        if (maybeContactIdCase_ == 7) {
+            return (ChatContact.Id) maybeContactId_;
+        }
+        return ChatContact.Id.getDefaultInstance();
+    }
+
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
@@ -1594,6 +1615,36 @@ public  final class MessageSearchResultGroup extends
                 instance.clearMaybeAttachmentId();
                 return this;
             }
+
+        public MessageAttachment.Id getAttachmentId() {
+            return instance.getAttachmentId();
+        }
+
+        public Builder setContactId(ChatContact.Id value) {
+            copyOnWrite();
+            instance.setMaybeContactId(value);
+            return this;
+        }
+
+        public Builder setAttachmentId(MessageAttachment.Id value) {
+            copyOnWrite();
+            instance.setMaybeAttachmentId(value);
+            return this;
+        }
+
+        public Builder setDisplayName(String value) {
+            copyOnWrite();
+            instance.setMaybeDisplayName(value);
+            return this;
+        }
+
+        public String getDisplayName() {
+            return instance.getDisplayName();
+        }
+
+        public ChatContact.Id getContactId() {
+            return instance.getContactId();
+        }
         }
         @Override
         public final Object dynamicMethod(

@@ -39,8 +39,8 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
-        public ChatContactMessage getMessage(int i) {
-            return this.instance.getMessage(i);
+        public ChatContactMessage getMessages(int i) {
+            return this.instance.getMessages(i);
         }
 
         public Builder addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
@@ -100,6 +100,12 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
         private Builder() {
             super(ActivityConsoleMessagesEvent.builderDefaultInstance());
         }
+
+        public Builder addMessages(ChatContactMessage value) {
+            copyOnWrite();
+            instance.addMessage(value);
+            return this;
+        }
     }
 
     // Static forwarders through which the builder mutates its instance.
@@ -142,15 +148,15 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     @Override
-    public ChatContactMessage getMessage(int i) {
+    public ChatContactMessage getMessages(int i) {
         return this.messages_.get(i);
     }
 
-    public ChatContactMessageOrBuilder getMessageOrBuilder(int i) {
+    public ChatContactMessageOrBuilder getMessagesOrBuilder(int i) {
         return this.messages_.get(i);
     }
 
-    public List<? extends ChatContactMessageOrBuilder> getMessageOrBuilderList() {
+    public List<? extends ChatContactMessageOrBuilder> getMessagesOrBuilderList() {
         return this.messages_;
     }
 
@@ -180,7 +186,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
 
     public final void addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
         ensureMessagesIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.messages_);
+        AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
     public final void clearMessages() {

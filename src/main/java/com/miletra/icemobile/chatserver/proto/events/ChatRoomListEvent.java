@@ -163,7 +163,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
 
     public final void addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
         this.ensureChatRoomsIsMutable();
-        AbstractMessageLite.Builder.addAll(rooms, this.chatRooms_);
+        AbstractMessageLite.addAll(rooms, this.chatRooms_);
     }
 
     public final void addChatRoomAt(int index, ChatRoom room) {
@@ -302,6 +302,12 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         // Lets the enclosing message create a builder through the private constructor.
         public Builder(ConstructorMarker marker) {
             this();
+        }
+
+        public Builder addChatRooms(ChatRoom value) {
+            copyOnWrite();
+            instance.addChatRoom(value);
+            return this;
         }
     }
 }

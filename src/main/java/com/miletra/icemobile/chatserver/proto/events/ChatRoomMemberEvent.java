@@ -113,7 +113,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
             public Builder clearId() {
                 copyOnWrite();
-                this.instance.clearIdField();
+                this.instance.clearId();
                 return this;
             }
 
@@ -290,7 +290,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         @Override
         public ChatRoomMember.Id getId() {
             ChatRoomMember.Id id = this.id_;
-            return id == null ? ChatRoomMember.Id.getIdSharedDefaultInstance() : id;
+            return id == null ? ChatRoomMember.Id.getDefaultInstance() : id;
         }
 
         public final void setId(ChatRoomMember.Id value) {
@@ -298,17 +298,17 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             this.id_ = value;
         }
 
-        public final void clearIdField() {
+        public final void clearId() {
             this.id_ = null;
         }
 
         public final void mergeId(ChatRoomMember.Id value) {
             value.getClass();
             ChatRoomMember.Id id = this.id_;
-            if (id == null || id == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+            if (id == null || id == ChatRoomMember.Id.getDefaultInstance()) {
                 this.id_ = value;
             } else {
-                this.id_ = ChatRoomMember.Id.newIdBuilderFrom(this.id_).mergeFrom(value).buildPartial();
+                this.id_ = ChatRoomMember.Id.newBuilder(this.id_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -322,7 +322,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             if (this.maybeNullableContactIdCase_ == 3) {
                 return (ChatContact.Id) this.maybeNullableContactId_;
             }
-            return ChatContact.Id.getSharedDefaultInstance();
+            return ChatContact.Id.getDefaultInstance();
         }
 
         public final void setContactId(ChatContact.Id value) {
@@ -340,10 +340,10 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public final void mergeContactId(ChatContact.Id value) {
             value.getClass();
-            if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getSharedDefaultInstance()) {
+            if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getDefaultInstance()) {
                 this.maybeNullableContactId_ = value;
             } else {
-                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilderFrom((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
+                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilder((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
             }
             this.maybeNullableContactIdCase_ = 3;
         }
@@ -574,19 +574,19 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public boolean hasChatRoomMember() {
+    public boolean hasMemberRemoved() {
         return this.updateTypeCase_ == 4;
     }
 
     @Override
-    public boolean hasChatRoomMemberId() {
+    public boolean hasMemberUpdated() {
         return this.updateTypeCase_ == 3;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatRoomMemberEvent, Builder> implements ChatRoomMemberEventOrBuilder {
         public Builder clearChatRoomId() {
             copyOnWrite();
-            this.instance.clearChatRoomIdField();
+            this.instance.clearChatRoomId();
             return this;
         }
 
@@ -616,7 +616,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
             copyOnWrite();
-            this.instance.mergeChatRoomIdField(value);
+            this.instance.mergeChatRoomId(value);
             return this;
         }
 
@@ -673,18 +673,18 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public ChatRoomMember getChatRoomMember() {
-            return this.instance.getChatRoomMember();
+        public ChatRoomMember getMemberAdded() {
+            return this.instance.getMemberAdded();
         }
 
         @Override
-        public ChatRoomMember.Id getChatRoomMemberId() {
-            return this.instance.getChatRoomMemberId();
+        public ChatRoomMember.Id getMemberRemoved() {
+            return this.instance.getMemberRemoved();
         }
 
         @Override
-        public UpdatedFields getUpdatedFields() {
-            return this.instance.getUpdatedFields();
+        public UpdatedFields getMemberUpdated() {
+            return this.instance.getMemberUpdated();
         }
 
         @Override
@@ -693,18 +693,18 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         @Override
-        public boolean hasChatRoomMember() {
-            return this.instance.hasChatRoomMember();
+        public boolean hasMemberRemoved() {
+            return this.instance.hasMemberRemoved();
         }
 
         @Override
-        public boolean hasChatRoomMemberId() {
-            return this.instance.hasChatRoomMemberId();
+        public boolean hasMemberUpdated() {
+            return this.instance.hasMemberUpdated();
         }
 
         @Override
-        public boolean hasUpdatedFields() {
-            return this.instance.hasUpdatedFields();
+        public boolean hasMemberAdded() {
+            return this.instance.hasMemberAdded();
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder builderForValue) {
@@ -737,7 +737,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public boolean hasUpdatedFields() {
+    public boolean hasMemberAdded() {
         return this.updateTypeCase_ == 2;
     }
 
@@ -753,7 +753,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     @Override
     public ChatRoom.Id getChatRoomId() {
         ChatRoom.Id id = this.chatRoomId_;
-        return id == null ? ChatRoom.Id.getSharedDefaultInstance() : id;
+        return id == null ? ChatRoom.Id.getDefaultInstance() : id;
     }
 
     public final void setChatRoomId(ChatRoom.Id value) {
@@ -761,17 +761,17 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         this.chatRoomId_ = value;
     }
 
-    public final void clearChatRoomIdField() {
+    public final void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void mergeChatRoomIdField(ChatRoom.Id value) {
+    public final void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id id = this.chatRoomId_;
-        if (id == null || id == ChatRoom.Id.getSharedDefaultInstance()) {
+        if (id == null || id == ChatRoom.Id.getDefaultInstance()) {
             this.chatRoomId_ = value;
         } else {
-            this.chatRoomId_ = ChatRoom.Id.newBuilderFrom(this.chatRoomId_).mergeFrom(value).buildPartial();
+            this.chatRoomId_ = ChatRoom.Id.newBuilder(this.chatRoomId_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -781,7 +781,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public ChatRoomMember getChatRoomMember() {
+    public ChatRoomMember getMemberAdded() {
         if (this.updateTypeCase_ == 2) {
             return (ChatRoomMember) this.updateType_;
         }
@@ -812,11 +812,11 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     @Override
-    public ChatRoomMember.Id getChatRoomMemberId() {
+    public ChatRoomMember.Id getMemberRemoved() {
         if (this.updateTypeCase_ == 4) {
             return (ChatRoomMember.Id) this.updateType_;
         }
-        return ChatRoomMember.Id.getIdSharedDefaultInstance();
+        return ChatRoomMember.Id.getDefaultInstance();
     }
 
     public final void setMemberRemoved(ChatRoomMember.Id value) {
@@ -834,16 +834,16 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
 
     public final void mergeMemberRemovedField(ChatRoomMember.Id value) {
         value.getClass();
-        if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getIdSharedDefaultInstance()) {
+        if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newIdBuilderFrom((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
+            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newBuilder((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
         }
         this.updateTypeCase_ = 4;
     }
 
     @Override
-    public UpdatedFields getUpdatedFields() {
+    public UpdatedFields getMemberUpdated() {
         if (this.updateTypeCase_ == 3) {
             return (UpdatedFields) this.updateType_;
         }

@@ -960,7 +960,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.productFocusIds_);
+            AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
         public final void clearProductFocusIdsList() {
@@ -1036,7 +1036,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.regions_);
+            AbstractMessageLite.addAll(values, this.regions_);
         }
 
         public final void clearRegionsList() {
@@ -1077,12 +1077,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-        public int getRoleCount() {
+        public int getRolesCount() {
             return this.roles_.size();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-        public String getRole(int index) {
+        public String getRoles(int index) {
             return this.roles_.get(index);
         }
 
@@ -1117,7 +1117,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllRoles(Iterable<String> values) {
             ensureRolesIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.roles_);
+            AbstractMessageLite.addAll(values, this.roles_);
         }
 
         public final void clearRolesList() {
@@ -1197,7 +1197,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllEmails(Iterable<? extends ChatContact.Email> values) {
             ensureEmailsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.emails_);
+            AbstractMessageLite.addAll(values, this.emails_);
         }
 
         public final void clearEmailsList() {
@@ -1272,7 +1272,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         public final void addAllPhones(Iterable<? extends ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.phones_);
+            AbstractMessageLite.addAll(values, this.phones_);
         }
 
         public final void clearPhonesList() {
@@ -1335,6 +1335,48 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public static Builder newBuilder(UpdatedFields prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
+    public boolean getNotificationsMuted() {
+        if (maybeNotificationsMutedCase_ == 2) {
+            return (Boolean) maybeNotificationsMuted_;
+        }
+        return false;
+    }
+
+    public boolean getAlwaysAvailable() {
+        if (maybeAlwaysAvailableCase_ == 1) {
+            return (Boolean) maybeAlwaysAvailable_;
+        }
+        return false;
+    }
+
+    public boolean getIsRegionsPublic() {
+        if (maybeIsRegionsPublicCase_ == 14) {
+            return (Boolean) maybeIsRegionsPublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsTitlePublic() {
+        if (maybeIsTitlePublicCase_ == 8) {
+            return (Boolean) maybeIsTitlePublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsProductFocusIdsPublic() {
+        if (maybeIsProductFocusIdsPublicCase_ == 11) {
+            return (Boolean) maybeIsProductFocusIdsPublic_;
+        }
+        return false;
+    }
+
+    public boolean getIsAboutMePublic() {
+        if (maybeIsAboutMePublicCase_ == 6) {
+            return (Boolean) maybeIsAboutMePublic_;
+        }
+        return false;
+    }
+
 
         public static final class Builder extends GeneratedMessageLite.Builder<UpdatedFields, Builder> implements UpdatedFieldsOrBuilder {
             private Builder() {
@@ -1924,13 +1966,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-            public int getRoleCount() {
-                return this.instance.getRoleCount();
+            public int getRolesCount() {
+                return this.instance.getRolesCount();
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
-            public String getRole(int index) {
-                return this.instance.getRole(index);
+            public String getRoles(int index) {
+                return this.instance.getRoles(index);
             }
 
             @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent.UpdatedFieldsOrBuilder
@@ -2139,6 +2181,72 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
                 this.instance.removePhones(index);
                 return this;
             }
+
+        public Builder setIsRolesPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsRolesPublic(value);
+            return this;
+        }
+
+        public boolean getNotificationsMuted() {
+            return instance.getNotificationsMuted();
+        }
+
+        public Builder setNotificationsMuted(boolean value) {
+            copyOnWrite();
+            instance.setMaybeNotificationsMuted(value);
+            return this;
+        }
+
+        public boolean getAlwaysAvailable() {
+            return instance.getAlwaysAvailable();
+        }
+
+        public Builder setAlwaysAvailable(boolean value) {
+            copyOnWrite();
+            instance.setMaybeAlwaysAvailable(value);
+            return this;
+        }
+
+        public boolean getIsRegionsPublic() {
+            return instance.getIsRegionsPublic();
+        }
+
+        public boolean getIsTitlePublic() {
+            return instance.getIsTitlePublic();
+        }
+
+        public Builder setIsTitlePublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsTitlePublic(value);
+            return this;
+        }
+
+        public Builder setIsRegionsPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsRegionsPublic(value);
+            return this;
+        }
+
+        public boolean getIsProductFocusIdsPublic() {
+            return instance.getIsProductFocusIdsPublic();
+        }
+
+        public Builder setIsProductFocusIdsPublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsProductFocusIdsPublic(value);
+            return this;
+        }
+
+        public boolean getIsAboutMePublic() {
+            return instance.getIsAboutMePublic();
+        }
+
+        public Builder setIsAboutMePublic(boolean value) {
+            copyOnWrite();
+            instance.setMaybeIsAboutMePublic(value);
+            return this;
+        }
         }
 
         public static UpdatedFields parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2243,7 +2351,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             if (this.updateTypeCase_ != 1 || this.updateType_ == ChatUserInfo.getDefaultInstance()) {
                 this.updateType_ = value;
             } else {
-                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.toBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
+                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.newBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
             }
             this.updateTypeCase_ = 1;
             return;
@@ -2288,12 +2396,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-    public boolean hasChatUserInfo() {
+    public boolean hasUserInfoAdded() {
         return this.updateTypeCase_ == 1;
     }
 
     @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-    public ChatUserInfo getChatUserInfo() {
+    public ChatUserInfo getUserInfoAdded() {
         if (this.updateTypeCase_ == 1) {
             return (ChatUserInfo) this.updateType_;
         }
@@ -2369,6 +2477,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     public static Builder newBuilder(ChatUserInfoEvent prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
+    public UpdatedFields getUserInfoUpdated() {
+        if (updateTypeCase_ == 2) {
+            return (UpdatedFields) updateType_;
+        }
+        return UpdatedFields.getDefaultInstance();
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatUserInfoEvent, Builder> implements ChatUserInfoEventOrBuilder {
         private Builder() {
@@ -2376,13 +2491,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-        public boolean hasChatUserInfo() {
-            return this.instance.hasChatUserInfo();
+        public boolean hasUserInfoAdded() {
+            return this.instance.hasUserInfoAdded();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
-        public ChatUserInfo getChatUserInfo() {
-            return this.instance.getChatUserInfo();
+        public ChatUserInfo getUserInfoAdded() {
+            return this.instance.getUserInfoAdded();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEventOrBuilder
@@ -2451,6 +2566,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         public Builder clearUserInfoUpdated() {
             copyOnWrite();
             this.instance.clearUserInfoUpdated();
+            return this;
+        }
+
+        public UpdatedFields getUserInfoUpdated() {
+            return instance.getUserInfoUpdated();
+        }
+
+        public Builder setUserInfoUpdated(UpdatedFields value) {
+            copyOnWrite();
+            instance.setUpdatedFields(value);
             return this;
         }
     }
@@ -2524,13 +2649,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
 
         List<String> getRegionsList();
 
-        String getRole(int i);
+        String getRoles(int i);
 
         ByteString getRoleBytes(int i);
 
         boolean getRolesUpdated();
 
-        int getRoleCount();
+        int getRolesCount();
 
         List<String> getRolesList();
 
@@ -2571,6 +2696,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         ByteString getNicknameBytes();
 
         String getNickname();
+        ChatUserInfoEvent.UpdatedFields.MaybeTitleCase getMaybeTitleCase();
     }
 
     public static ChatUserInfoEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -86,7 +86,7 @@ public final class ContactEvent extends
         if (updateTypeCase_ == 1) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact) updateType_;
         }
-        return com.miletra.icemobile.chatserver.proto.data.ChatContact.defaultInstance();
+        return com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance();
     }
     public final void setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
@@ -96,7 +96,7 @@ public final class ContactEvent extends
     public final void mergeContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
         if (updateTypeCase_ == 1
-                && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.defaultInstance()) {
+                && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance()) {
             updateType_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact) updateType_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -113,11 +113,11 @@ public final class ContactEvent extends
 
     public static final int CONTACTUPDATED_FIELD_NUMBER = 2;
     @Override
-    public boolean hasContactId() {
+    public boolean hasContactUpdated() {
         return updateTypeCase_ == 2;
     }
     @Override
-    public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
+    public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getContactUpdated() {
         if (updateTypeCase_ == 2) {
             return (com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields) updateType_;
         }
@@ -150,15 +150,15 @@ public final class ContactEvent extends
 
     public static final int CONTACTREMOVED_FIELD_NUMBER = 3;
     @Override
-    public boolean hasUpdatedContactFields() {
+    public boolean hasContactRemoved() {
         return updateTypeCase_ == 3;
     }
     @Override
-    public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactId() {
+    public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactRemoved() {
         if (updateTypeCase_ == 3) {
             return (com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_;
         }
-        return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance();
+        return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance();
     }
     public final void setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
         value.getClass();
@@ -169,7 +169,7 @@ public final class ContactEvent extends
         value.getClass();
         if (updateTypeCase_ == 3
                 &&
-                updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance()) {
+                updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
             updateType_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id) updateType_)
                     .mergeFrom(value).buildPartial();
         } else {
@@ -1107,7 +1107,7 @@ public final class ContactEvent extends
         }
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getId() {
-            return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance() : id_;
+            return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance() : id_;
         }
         public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
@@ -1116,7 +1116,7 @@ public final class ContactEvent extends
         public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
             if (id_ != null &&
-                    id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.defaultInstance()) {
+                    id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
                 id_ =
                         com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.newBuilder(id_).mergeFrom(value).buildPartial();
             } else {
@@ -1655,7 +1655,7 @@ public final class ContactEvent extends
         public final void addAllProductFocusIds(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, productFocusIds_);
         }
         public final void clearProductFocusIds() {
@@ -1723,7 +1723,7 @@ public final class ContactEvent extends
         public final void addAllRegions(
                 Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, regions_);
         }
         public final void clearRegions() {
@@ -1793,7 +1793,7 @@ public final class ContactEvent extends
         public final void addAllRoles(
                 Iterable<String> values) {
             ensureRolesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, roles_);
         }
         public final void clearRoles() {
@@ -1869,7 +1869,7 @@ public final class ContactEvent extends
         public final void addAllEmails(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.Email> values) {
             ensureEmailsIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, emails_);
         }
         public final void clearEmails() {
@@ -1943,7 +1943,7 @@ public final class ContactEvent extends
         public final void addAllPhones(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
-            AbstractMessageLite.Builder.addAll(
+            AbstractMessageLite.addAll(
                     values, phones_);
         }
         public final void clearPhones() {
@@ -1964,7 +1964,7 @@ public final class ContactEvent extends
             if (maybeCustomInformationCase_ == 27) {
                 return (com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation) maybeCustomInformation_;
             }
-            return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.defaultInstance();
+            return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance();
         }
         public final void setCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
             value.getClass();
@@ -1975,7 +1975,7 @@ public final class ContactEvent extends
             value.getClass();
             if (maybeCustomInformationCase_ == 27
                     &&
-                    maybeCustomInformation_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.defaultInstance()) {
+                    maybeCustomInformation_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance()) {
                 maybeCustomInformation_ = com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.newBuilder((com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation) maybeCustomInformation_)
                         .mergeFrom(value).buildPartial();
             } else {
@@ -3343,7 +3343,7 @@ public final class ContactEvent extends
                 ContactEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static com.miletra.icemobile.chatserver.proto.events.ContactEvent defaultInstance() {
+    public static com.miletra.icemobile.chatserver.proto.events.ContactEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -3369,12 +3369,12 @@ public final class ContactEvent extends
         }
 
         @Override
-        public boolean hasContactId() {
-            return instance.hasContactId();
+        public boolean hasContactUpdated() {
+            return instance.hasContactUpdated();
         }
         @Override
-        public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getUpdatedFields() {
-            return instance.getUpdatedFields();
+        public com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields getContactUpdated() {
+            return instance.getContactUpdated();
         }
         public Builder setUpdatedFields(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
             copyOnWrite();
@@ -3399,12 +3399,12 @@ public final class ContactEvent extends
         }
 
         @Override
-        public boolean hasUpdatedContactFields() {
-            return instance.hasUpdatedContactFields();
+        public boolean hasContactRemoved() {
+            return instance.hasContactRemoved();
         }
         @Override
-        public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactId() {
-            return instance.getContactId();
+        public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getContactRemoved() {
+            return instance.getContactRemoved();
         }
         public Builder setContactId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             copyOnWrite();
@@ -3461,6 +3461,24 @@ public final class ContactEvent extends
         public Builder clearUpdateType() {
             copyOnWrite();
             instance.clearUpdateType();
+            return this;
+        }
+
+        public Builder setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
+            copyOnWrite();
+            instance.setContactAdded(value);
+            return this;
+        }
+
+        public Builder setContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
+            copyOnWrite();
+            instance.setContactUpdated(value);
+            return this;
+        }
+
+        public Builder setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+            copyOnWrite();
+            instance.setContactRemoved(value);
             return this;
         }
     }

@@ -4,17 +4,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.miletra.icemobile.chatserver.proto.data.ChatContact;
 
 public interface ContactEventOrBuilder extends MessageLiteOrBuilder {
-    boolean hasContact();
+    boolean hasContactAdded();
 
-    ChatContact getContact();
+    ChatContact getContactAdded();
 
-    boolean hasUpdatedContactFields();
+    boolean hasContactRemoved();
 
-    ContactEvent.UpdatedFields getUpdatedFields();
+    ContactEvent.UpdatedFields getContactUpdated();
 
-    boolean hasContactId();
+    boolean hasContactUpdated();
 
-    ChatContact.Id getContactId();
+    ChatContact.Id getContactRemoved();
 
     ContactEvent.UpdateTypeCase getUpdateTypeCase();
 }

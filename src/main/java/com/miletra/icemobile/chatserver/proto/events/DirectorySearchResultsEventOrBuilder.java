@@ -5,6 +5,7 @@ import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters;
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 public interface DirectorySearchResultsEventOrBuilder extends MessageLiteOrBuilder {
     DirectorySearchParameters.Id getId();

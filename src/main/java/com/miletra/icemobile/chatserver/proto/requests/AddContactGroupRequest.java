@@ -32,7 +32,7 @@ public final class AddContactGroupRequest
     public static final class Builder
             extends GeneratedMessageLite.Builder<AddContactGroupRequest, AddContactGroupRequest.Builder>
             implements AddContactGroupRequestOrBuilder {
-        public Builder(synthetic.ConstructorMarker marker) {
+        public Builder(markers.ConstructorMarker marker) {
             this();
         }
 
@@ -374,12 +374,12 @@ public final class AddContactGroupRequest
 
     public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
         ensureChatRoomIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.chatRoomIds_);
+        AbstractMessageLite.addAll(iterable, this.chatRoomIds_);
     }
 
     public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
         ensureContactIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.contactIds_);
+        AbstractMessageLite.addAll(iterable, this.contactIds_);
     }
 
     public final void addChatRoomIds(int i, ChatRoom.Id id) {

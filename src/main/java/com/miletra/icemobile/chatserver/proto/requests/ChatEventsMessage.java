@@ -84,7 +84,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilderFrom(ChatEventsMessage chatEventsMessage) {
+    public static Builder newBuilder(ChatEventsMessage chatEventsMessage) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(chatEventsMessage);
     }
 
@@ -196,7 +196,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
     public final void addAllEvents(Iterable<? extends ChatEvent> iterable) {
         ensureEventsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.events_);
+        AbstractMessageLite.addAll(iterable, this.events_);
     }
 
     public final void addEvent(int i10, ChatEvent chatEvent) {
@@ -535,6 +535,12 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
         private Builder() {
             super(ChatEventsMessage.getDefaultInstance());
+        }
+
+        public Builder addEvents(ChatEvent value) {
+            copyOnWrite();
+            instance.addEvent(value);
+            return this;
         }
     }
 

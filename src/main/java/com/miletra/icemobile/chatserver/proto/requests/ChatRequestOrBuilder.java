@@ -9,7 +9,6 @@ public interface ChatRequestOrBuilder extends MessageLiteOrBuilder {
 
     ChatRequest.RequestCase getRequestCase();
 
-    int getRequestCaseValue();
 
     ChatRoomInvitationResponseRequest getChatRoomInvitationResponse();
 
@@ -178,4 +177,5 @@ public interface ChatRequestOrBuilder extends MessageLiteOrBuilder {
     boolean hasUpdateProfilePicture();
 
     boolean hasVoiceButtonCreate();
+    int getOid();
 }

@@ -163,6 +163,12 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
             this.instance.clearName();
             return this;
         }
+
+        public Builder addInitialContacts(ChatContact.Id value) {
+            copyOnWrite();
+            instance.addInitialContact(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder() {
@@ -263,7 +269,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
 
     public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
         ensureInitialContactsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.initialContacts_);
+        AbstractMessageLite.addAll(values, this.initialContacts_);
     }
 
     public final void removeInitialContactAt(int index) {

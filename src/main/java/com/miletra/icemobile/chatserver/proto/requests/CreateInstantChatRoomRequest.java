@@ -160,7 +160,7 @@ public final class CreateInstantChatRoomRequest
 
     public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
         ensureInitialContactsIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.initialContacts_);
+        AbstractMessageLite.addAll(values, this.initialContacts_);
     }
 
     public final void clearInitialContacts() {
@@ -233,7 +233,7 @@ public final class CreateInstantChatRoomRequest
         return DEFAULT_INSTANCE;
     }
 
-    public static CreateInstantChatRoomRequest defaultInstance() {
+    public static CreateInstantChatRoomRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -549,7 +549,7 @@ public final class UpdateProfileInfoRequest extends
     }
 
     @Override
-    public boolean isOptForIceProductUpdates() {
+    public boolean getOptForIceProductUpdates() {
         if (this.maybeOptForIceProductUpdatesCase_ == 7) {
             return (Boolean) this.maybeOptForIceProductUpdates_;
         }
@@ -719,7 +719,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isAboutMePublic() {
+        public boolean getIsAboutMePublic() {
             return this.isAboutMePublic_;
         }
 
@@ -860,8 +860,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isAboutMePublic() {
-                return instance.isAboutMePublic();
+            public boolean getIsAboutMePublic() {
+                return instance.getIsAboutMePublic();
             }
 
             public Builder setIsAboutMePublic(boolean value) {
@@ -893,7 +893,7 @@ public final class UpdateProfileInfoRequest extends
 
         ByteString getAboutMeBytes();
 
-        boolean isAboutMePublic();
+        boolean getIsAboutMePublic();
     }
 
     public static final class UpdatedTitle
@@ -934,7 +934,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isTitlePublic() {
+        public boolean getIsTitlePublic() {
             return this.isTitlePublic_;
         }
 
@@ -1075,8 +1075,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isTitlePublic() {
-                return instance.isTitlePublic();
+            public boolean getIsTitlePublic() {
+                return instance.getIsTitlePublic();
             }
 
             public Builder setIsTitlePublic(boolean value) {
@@ -1108,7 +1108,7 @@ public final class UpdateProfileInfoRequest extends
 
         ByteString getTitleBytes();
 
-        boolean isTitlePublic();
+        boolean getIsTitlePublic();
     }
 
     public static final class UpdatedProductFocusIds
@@ -1174,7 +1174,7 @@ public final class UpdateProfileInfoRequest extends
 
         public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.productFocusIds_);
+            AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
         public final void clearProductFocusIds() {
@@ -1187,7 +1187,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isProductFocusIdsPublic() {
+        public boolean getIsProductFocusIdsPublic() {
             return this.isProductFocusIdsPublic_;
         }
 
@@ -1369,8 +1369,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isProductFocusIdsPublic() {
-                return instance.isProductFocusIdsPublic();
+            public boolean getIsProductFocusIdsPublic() {
+                return instance.getIsProductFocusIdsPublic();
             }
 
             public Builder setIsProductFocusIdsPublic(boolean value) {
@@ -1404,7 +1404,7 @@ public final class UpdateProfileInfoRequest extends
 
         List<ChatProductFocus.Id> getProductFocusIdsList();
 
-        boolean isProductFocusIdsPublic();
+        boolean getIsProductFocusIdsPublic();
     }
 
     public static final class UpdatedRegions extends GeneratedMessageLite<UpdatedRegions, UpdatedRegions.Builder> implements UpdatedRegionsOrBuilder {
@@ -1459,7 +1459,7 @@ public final class UpdateProfileInfoRequest extends
 
         public final void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
-            AbstractMessageLite.Builder.addAll(values, this.regions_);
+            AbstractMessageLite.addAll(values, this.regions_);
         }
 
         public final void clearRegions() {
@@ -1473,7 +1473,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isRegionsPublic() {
+        public boolean getIsRegionsPublic() {
             return this.isRegionsPublic_;
         }
 
@@ -1634,8 +1634,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isRegionsPublic() {
-                return instance.isRegionsPublic();
+            public boolean getIsRegionsPublic() {
+                return instance.getIsRegionsPublic();
             }
 
             public Builder setIsRegionsPublic(boolean value) {
@@ -1671,7 +1671,7 @@ public final class UpdateProfileInfoRequest extends
 
         String getRegions(int index);
 
-        boolean isRegionsPublic();
+        boolean getIsRegionsPublic();
     }
 
     public static final class UpdatedRole extends GeneratedMessageLite<UpdatedRole, UpdatedRole.Builder> implements UpdatedRoleOrBuilder {
@@ -1710,7 +1710,7 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isRolesPublic() {
+        public boolean getIsRolesPublic() {
             return this.isRolesPublic_;
         }
 
@@ -1849,8 +1849,8 @@ public final class UpdateProfileInfoRequest extends
             }
 
             @Override
-            public boolean isRolesPublic() {
-                return instance.isRolesPublic();
+            public boolean getIsRolesPublic() {
+                return instance.getIsRolesPublic();
             }
 
             public Builder setIsRolesPublic(boolean value) {
@@ -1878,7 +1878,7 @@ public final class UpdateProfileInfoRequest extends
     }
 
     public interface UpdatedRoleOrBuilder extends MessageLiteOrBuilder {
-        boolean isRolesPublic();
+        boolean getIsRolesPublic();
 
         String getRole();
 
@@ -2167,8 +2167,8 @@ public final class UpdateProfileInfoRequest extends
         }
 
         @Override
-        public boolean isOptForIceProductUpdates() {
-            return instance.isOptForIceProductUpdates();
+        public boolean getOptForIceProductUpdates() {
+            return instance.getOptForIceProductUpdates();
         }
 
         public Builder setOptForIceProductUpdates(boolean value) {

@@ -21,7 +21,7 @@ import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.getStringOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setTextChangeCallbacks
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataRowDataBinder
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -44,7 +44,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The menu is inflated only when the view exists, because shouldDisplayNicknames reads the
-        // view model state. updateMenu runs at the end of onViewCreated so the menu gets built
+        // view model state. refreshOptionsMenu runs at the end of onViewCreated so the menu gets built
         // once the view is ready.
         if (view != null) {
             inflater.inflate(R.menu.blast_menu, menu)
@@ -73,13 +73,13 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
                 viewModel.setDisplayNicknames(true)
                 // The menu is rebuilt after the toggle so the visible item flips to the opposite
                 // mode.
-                updateMenu()
+                refreshOptionsMenu()
                 return true
             }
             R.id.menu_show_alphabetical -> {
                 UserTracker.trackAction("Show alphabetical")
                 viewModel.setDisplayNicknames(false)
-                updateMenu()
+                refreshOptionsMenu()
                 return true
             }
             R.id.menu_select_all -> {
@@ -176,9 +176,9 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
         // The search metric is recorded once per view, on the first text change. Every change,
         // including the first, still goes to the view model.
         var hasLoggedSearchMetric = false
-        binding.blastSearch.setTextChangeCallbacks(textAfter = { searchString, _, _, _ ->
+        binding.blastSearch.addTextChangedCallbacks(onTextChanged = { searchString, _, _, _ ->
             if (!hasLoggedSearchMetric) {
-                UserTracker.trackSearch("Search")
+                UserTracker.trackAction("Search")
                 hasLoggedSearchMetric = true
             }
             viewModel.setSearchString(searchString)
@@ -212,7 +212,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
             binding.entryView.setPendingMessage(message)
         }
 
-        updateMenu()
+        refreshOptionsMenu()
     }
 
     /**
@@ -243,7 +243,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
                 )
                 is BlastRow.Letter -> SimpleRowDataBinder(
                         layoutResId = R.layout.blast_row_letter,
-                        bind = { binding: BlastRowLetterBinding, row: BlastRow.Letter -> binding.letter = row }
+                        onBind = { binding: BlastRowLetterBinding, row: BlastRow.Letter -> binding.letter = row }
                 )
             }
         }

@@ -17,9 +17,9 @@ import com.miletra.icemobile.chatui.util.extensions.matchesRoomSearch
 import com.miletra.icemobile.chatui.util.extensions.matchesSearch
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.UserTracker
-import com.miletra.icemobile.framework.di.SQ
+import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.extensions.crement
+import com.miletra.icemobile.framework.extensions.toggle
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Either
 import io.reactivex.BackpressureStrategy
@@ -34,7 +34,7 @@ import javax.inject.Inject
 class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                                          private val chatDisplayData: ChatDisplayData,
                                          private val preferences: BlastPreferences,
-                                         @SchedulerName(SQ.ui) private val processingScheduler: Scheduler): BaseViewModel()
+                                         @SchedulerName(SchedulerType.ui) private val processingScheduler: Scheduler): BaseViewModel()
 {
     /**
      * Holds the ids of expanded groups; groups not in this set are shown collapsed.
@@ -306,8 +306,8 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
 
     private fun onContactRowToggled(contact: ChatContact) {
         val selectedContacts = selectedContactsSubject.value ?: return
-        UserTracker.logEvent("Contact", contact.id.toString())
-        selectedContactsSubject.onNext(selectedContacts.crement(contact.id))
+        UserTracker.trackRowSelected("Contact", contact.id.toString())
+        selectedContactsSubject.onNext(selectedContacts.toggle(contact.id))
     }
 
     private fun onGroupRowSelected(group: BlastRow.ContactGroup.Data) {
@@ -321,14 +321,14 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
 
     private fun onGroupRowToggled(group: ChatContactGroup) {
         val currentExpandedGroups = expandedGroups.value ?: return
-        UserTracker.logEvent("Group", group.id.toString())
-        expandedGroups.onNext(currentExpandedGroups.crement(group.id))
+        UserTracker.trackRowSelected("Group", group.id.toString())
+        expandedGroups.onNext(currentExpandedGroups.toggle(group.id))
     }
 
     private fun onRoomRowToggled(chatRoom: ChatRoom) {
         val selectedChatRooms = selectedChatRoomsSubject.value ?: return
-        UserTracker.logEvent("Chat Room", chatRoom.id.toString())
-        selectedChatRoomsSubject.onNext(selectedChatRooms.crement(chatRoom.id))
+        UserTracker.trackRowSelected("Chat Room", chatRoom.id.toString())
+        selectedChatRoomsSubject.onNext(selectedChatRooms.toggle(chatRoom.id))
     }
 
     fun selectAllVisible() {
@@ -372,10 +372,10 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         selectedContactsSubject.onNext(finalContactIds.toSet())
         selectedChatRoomsSubject.onNext(finalRoomIds.toSet())
 
-        UserTracker.logAction("Send")
+        UserTracker.trackAction("Send")
 
         if (finalContactIds.isEmpty() && finalRoomIds.isEmpty()) {
-            IceLog.t("Not sending a blast as there were no valid contacts or chat rooms selected.")
+            IceLog.infoUntagged("Not sending a blast as there were no valid contacts or chat rooms selected.")
         } else {
             isMakingRequestSubject.onNext(true)
             // The busy flag is cleared only on a success emission; no error handler is given here.
@@ -421,7 +421,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
     }
 
     fun loadShortcut(shortcut: ChatShortcut.Blast) {
-        IceLog.t("Loading shortcut into blast")
+        IceLog.infoUntagged("Loading shortcut into blast")
         val groupIds = shortcut.contactGroupIds.toSet()
         // Group members are resolved from a single snapshot of groups and contacts, and only
         // active contacts are kept.

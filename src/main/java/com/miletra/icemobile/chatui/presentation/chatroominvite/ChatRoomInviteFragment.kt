@@ -18,7 +18,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setTextChangedListener
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataRowDataBinder
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -60,7 +60,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
     }
 
     private fun onConfirmClicked(view: View) {
-        UserTracker.trackButtonPress("Confirm")
+        UserTracker.trackButton("Confirm")
         viewModel.submit()
     }
 
@@ -80,17 +80,17 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.menu_show_groups -> {
-            UserTracker.trackMenuSelection("Show groups")
-            // Choosing groups turns nickname display on, and updateMenu rebuilds the menu so the
+            UserTracker.trackOptionMenuItem("Show groups")
+            // Choosing groups turns nickname display on, and refreshOptionsMenu rebuilds the menu so the
             // opposite option replaces this one.
             viewModel.displayNicknames = true
-            updateMenu()
+            refreshOptionsMenu()
             true
         }
         R.id.menu_show_alphabetical -> {
-            UserTracker.trackMenuSelection("Show alphabetical")
+            UserTracker.trackOptionMenuItem("Show alphabetical")
             viewModel.displayNicknames = false
-            updateMenu()
+            refreshOptionsMenu()
             true
         }
         else -> false
@@ -112,7 +112,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
                     title = title,
                     subtitle = subtitle
                 )
-                updateToolbar()
+                refreshToolbar()
             }
             binding.state = state
         }
@@ -150,7 +150,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
                 )
                 is ChatRoomInviteContactRow.Letter -> SimpleRowDataBinder(
                     layoutId = R.layout.chat_room_invite_contacts_row_letter,
-                    bind = { binding: ChatRoomInviteContactsRowLetterBinding, row: ChatRoomInviteContactRow.Letter -> binding.letter = row }
+                    onBind = { binding: ChatRoomInviteContactsRowLetterBinding, row: ChatRoomInviteContactRow.Letter -> binding.letter = row }
                 )
             }
         }
@@ -169,7 +169,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
         var hasLoggedSearchMetric = false
         // Every text change goes to the view model; only the tracking call is limited to the first
         // change per view creation.
-        binding.chatRoomInviteSearch.setTextChangedListener { s, _, _, _ ->
+        binding.chatRoomInviteSearch.addTextChangedCallbacks { s, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true
@@ -181,6 +181,6 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
 
         // Called after the view exists so the menu check in onCreateOptionsMenu passes and the
         // menu reflects the current display mode.
-        updateMenu()
+        refreshOptionsMenu()
     }
 }

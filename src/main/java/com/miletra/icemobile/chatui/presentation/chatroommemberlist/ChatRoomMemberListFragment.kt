@@ -78,7 +78,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
         // Both values come from LiveData that may not have emitted yet, so the menu does nothing
         // until the state and rows have loaded.
         if (chatRoomId == null || listContents == null) {
-            IceLog.warn("Can't process options item selected. Is view initialized?")
+            IceLog.warnUntagged("Can't process options item selected. Is view initialized?")
             return false
         }
 
@@ -153,7 +153,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
             val data = row.dataLiveData.value
             if (data != null) {
                 val member = data.memberDisplay.member
-                UserTracker.trackEvent("Members", "member: ${member.displayName} | ${member.memberId}")
+                UserTracker.trackRowSelected("Members", "member: ${member.displayName} | ${member.memberId}")
                 viewModel.setMemberFiltered(chartRoomId, data)
             }
         }

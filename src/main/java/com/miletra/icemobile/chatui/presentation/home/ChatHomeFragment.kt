@@ -52,7 +52,7 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
 
     override fun getCallbacksClass(): Class<Callbacks> = Callbacks::class.java
 
-    override fun getToolbarData(): ToolbarData = ToolbarData(
+    override val toolbarData: ToolbarData get() = ToolbarData(
         titleText = DisplayText.Resource(R.string.o4)
     )
 
@@ -164,30 +164,30 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
     override fun onOptionsItemSelected(item: MenuItem): Boolean = host?.let {
         when (item.itemId) {
             R.id.Wb -> {
-                UserTracker.trackEvent("Create Chat Room")
+                UserTracker.trackAction("Create Chat Room")
                 callbacks?.onCreateGroupRequested()
             }
             R.id.Ub -> {
-                UserTracker.trackEvent("New Blast")
+                UserTracker.trackAction("New Blast")
                 callbacks?.createBlast()
             }
             R.id.Tb -> {
-                UserTracker.trackEvent("Add Contact")
+                UserTracker.trackAction("Add Contact")
                 callbacks?.onAddContactRequested()
             }
             R.id.Xb -> {
-                UserTracker.trackEvent("Message Search")
+                UserTracker.trackAction("Message Search")
                 callbacks?.openMessageSearch()
             }
             R.id.Yb -> {
-                UserTracker.trackEvent("Need help")
+                UserTracker.trackAction("Need help")
                 // The state is read again at click time because it may have changed since the menu
                 // was built; a null id only logs a warning and the click still counts as handled.
                 val helpContactId = optionMenuHandler.menuState.value?.helpContactId
                 if (helpContactId != null) {
                     callbacks?.openHelpChat(helpContactId)
                 } else {
-                    IceLog.warn("Need help selected but there is no help contactId provided from the option menu state?")
+                    IceLog.warnUntagged("Need help selected but there is no help contactId provided from the option menu state?")
                 }
             }
             else -> return@let super.onOptionsItemSelected(item)

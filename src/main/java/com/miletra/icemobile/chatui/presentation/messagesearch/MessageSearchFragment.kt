@@ -27,7 +27,7 @@ import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
-import com.miletra.icemobile.coreui.extensions.setOnRemoveClickListener
+import com.miletra.icemobile.coreui.extensions.bindChipOnClose
 import com.miletra.icemobile.coreui.util.AndroidSystemHelper
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
@@ -91,7 +91,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
                 is ChatMessageSearchEvent.EditFiltersSelected -> {
-                    UserTracker.trackClick("EditFilters")
+                    UserTracker.trackButton("EditFilters")
                     MessageSearchOptionsFragment().show(childFragmentManager, "Message Search Options")
                 }
 
@@ -186,7 +186,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
      * searched, including empty text.
      */
     private fun onSearchSubmit(queryView: View) {
-        UserTracker.trackClick("Search")
+        UserTracker.trackButton("Search")
         val query = binding.messageSearchKeywords.text.toString()
         viewModel.search(query)
         // The keyboard is hidden after submitting so the results are not covered.
@@ -217,14 +217,14 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
         // can pass them on.
         return when (item.itemId) {
             R.id.bc -> {
-                UserTracker.trackMenuItemClick("ConversationMessagePopup - Copy")
+                UserTracker.trackOptionMenuItem("ConversationMessagePopup - Copy")
                 // The raw message text is copied as it is.
                 AndroidSystemHelper.copyToClipboard(view.context, message.text)
                 true
             }
 
             R.id.ac -> {
-                UserTracker.trackMenuItemClick("ConversationMessagePopup - Blast")
+                UserTracker.trackOptionMenuItem("ConversationMessagePopup - Blast")
                 callbacks?.onMessageBlast(message.text)
                 true
             }
@@ -297,7 +297,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
                                 b.data = data
                                 // A remove listener is attached only when the chip data provides
                                 // onRemove. When it is null, no listener is set here.
-                                data.onRemove?.let { b.messageSearchFilterChip.setOnRemoveClickListener(it) }
+                                data.onRemove?.let { b.messageSearchFilterChip.bindChipOnClose(it) }
                             })
 
                 is MessageSearchFilterChip.Action ->

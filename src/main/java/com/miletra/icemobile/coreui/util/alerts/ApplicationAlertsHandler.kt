@@ -36,7 +36,7 @@ class ApplicationAlertsHandler (
      * and everything it posts run on the UI thread.
      */
     private val alertsSubscription: Disposable =
-            alertsManager.alertsObservable.K5(Schedulers.a()).K5(AndroidSchedulers.mainThread()).F5 { alert -> dispatchAlert(alert) }
+            alertsManager.alerts.subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe { alert -> dispatchAlert(alert) }
 
     private fun dispatchAlert(applicationAlert: ApplicationAlert) {
         when (applicationAlert) {
@@ -47,7 +47,7 @@ class ApplicationAlertsHandler (
 
     private fun showDialog(alertDialog: Dialog) {
         val alertTitle = alertDialog.title ?: alertDialog.message
-        IceLog.logInfo("Displaying Dialog Alert: $alertTitle")
+        IceLog.infoUntagged("Displaying Dialog Alert: $alertTitle")
         mainHandler.post { showDialogAlert(alertDialog) }
     }
 
@@ -61,8 +61,8 @@ class ApplicationAlertsHandler (
     }
 
     private fun displaySnack(alertSnack: Snack) {
-        IceLog.logInfo("Displaying Snack Alert: ${alertSnack.message}")
-        val message = alertSnack.message.resolve(activity.resources)
+        IceLog.infoUntagged("Displaying Snack Alert: ${alertSnack.message}")
+        val message = alertSnack.message.getString(activity.resources)
         // Snacks with an action or a message over 50 characters stay up for 5000 ms; all others
         // use the short 2500 ms delay.
         val snackDuration = when {
@@ -84,7 +84,7 @@ class ApplicationAlertsHandler (
         // Add a click listener to clear the snack message if a snack action was provided
         val actionHandler = alertSnack.action
         if (actionHandler != null) {
-            val snackActionText = actionHandler.text.resolve(activity.resources)
+            val snackActionText = actionHandler.text.getString(activity.resources)
             snackbar.setAction(snackActionText) { view ->
                 onSnackActionClick(message, alertSnack, actionHandler, view)
             }
@@ -94,7 +94,7 @@ class ApplicationAlertsHandler (
     }
 
     private fun onSnackActionClick(snackMessage: CharSequence?, alertSnack: Snack, alertActionHandler: AlertAction, view: View) {
-        UserTracker.trackEvent("Snack ($snackMessage)")
+        UserTracker.trackAction("Snack ($snackMessage)")
         // The alert is removed before the action runs, so an action that posts a new alert does
         // not find the old one still listed.
         alertsManager.removeAlert(alertSnack)
@@ -114,7 +114,7 @@ class ApplicationAlertsHandler (
                                       actionHandler: AlertAction,
                                       dialog: DialogInterface,
                                       which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Positive")
+        UserTracker.trackAction("(Dialog Alert) Positive")
         alertsManager.removeAlert(alertDialog)
         actionHandler.onClick()
         // Removal, then the caller's action, then dismiss; all three button handlers keep this
@@ -126,7 +126,7 @@ class ApplicationAlertsHandler (
                                       actionHandler: AlertAction,
                                       dialog: DialogInterface,
                                       which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Negative")
+        UserTracker.trackAction("(Dialog Alert) Negative")
         alertsManager.removeAlert(alertDialog)
         actionHandler.onClick()
         dialog.dismiss()
@@ -136,7 +136,7 @@ class ApplicationAlertsHandler (
                                      actionHandler: AlertAction,
                                      dialog: DialogInterface,
                                      which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Neutral")
+        UserTracker.trackAction("(Dialog Alert) Neutral")
         alertsManager.removeAlert(alertDialog)
         actionHandler.onClick()
         dialog.dismiss()
@@ -145,38 +145,38 @@ class ApplicationAlertsHandler (
     private fun onDialogDismissClick(alertDialog: Dialog,
                                      dialog: DialogInterface,
                                      which: Int) {
-        UserTracker.trackEvent("(Dialog Alert) Dismiss")
+        UserTracker.trackAction("(Dialog Alert) Dismiss")
         alertsManager.removeAlert(alertDialog)
         dialog.dismiss()
     }
 
     private fun onDialogCancel(alertDialog: Dialog, dialogInterface: DialogInterface) {
-        UserTracker.trackEvent("(Dialog Alert) Cancel")
+        UserTracker.trackAction("(Dialog Alert) Cancel")
         alertsManager.removeAlert(alertDialog)
     }
 
     private fun showDialogAlert(alertDialog: Dialog) {
         val resources = activity.resources
         val builder = MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)
-        builder.setMessage(alertDialog.message.resolve(resources))
+        builder.setMessage(alertDialog.message.getString(resources))
         alertDialog.title?.let {
-            builder.setTitle(it.resolve(resources))
+            builder.setTitle(it.getString(resources))
         }
 
         // If no actions were specifically specified, display a default dismiss button
         if (alertDialog.positiveAction == null &&
                 alertDialog.negativeAction == null &&
                 alertDialog.neutralAction == null) {
-            builder.u(R.string.alert_dismiss) { dialog, which -> onDialogDismissClick(alertDialog, dialog, which) }
+            builder.setPositiveButton(R.string.alert_dismiss) { dialog, which -> onDialogDismissClick(alertDialog, dialog, which) }
         } else {
             alertDialog.positiveAction?.let {
-                builder.setPositiveButton(it.text.resolve(resources)) { dialog, which -> onDialogPositiveClick(alertDialog, it, dialog, which) }
+                builder.setPositiveButton(it.text.getString(resources)) { dialog, which -> onDialogPositiveClick(alertDialog, it, dialog, which) }
             }
             alertDialog.negativeAction?.let {
-                builder.setNegativeButton(it.text.resolve(resources)) { dialog, which -> onDialogNegativeClick(alertDialog, it, dialog, which) }
+                builder.setNegativeButton(it.text.getString(resources)) { dialog, which -> onDialogNegativeClick(alertDialog, it, dialog, which) }
             }
             alertDialog.neutralAction?.let {
-                builder.setNeutralButton(it.text.resolve(resources)) { dialog, which -> onDialogNeutralClick(alertDialog, it, dialog, which) }
+                builder.setNeutralButton(it.text.getString(resources)) { dialog, which -> onDialogNeutralClick(alertDialog, it, dialog, which) }
             }
         }
 
@@ -189,7 +189,7 @@ class ApplicationAlertsHandler (
         }
 
         val newDialog = builder.create()
-        activity.showAlertDialog(newDialog)
+        activity.showDialogOnUiThread(newDialog)
     }
 
     private companion object {

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import androidx.fragment.app.Fragment
 import com.miletra.icemobile.coreui.R
 import com.miletra.icemobile.coreui.databinding.CommonSaveFilterDialogBinding
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.filters.FilterSelectionInfo
 import com.miletra.icemobile.coreui.filters.FilterState
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -27,7 +27,7 @@ object FilterMenuHelper {
             subMenu?.clear()
             // With a null state or an empty list, the submenu holds only the "new filter" entry.
             state?.filterList?.forEachIndexed { index, info ->
-                val filterName = info.name.resolve(resources)
+                val filterName = info.name.getString(resources)
                 // Each filter's list index is its order, which keeps saved filters in list order.
                 // For example, three filters get orders 0, 1 and 2.
                 subMenu?.add(R.id.menu_filters_saved_group, Menu.NONE, index, filterName)
@@ -63,7 +63,7 @@ object FilterMenuHelper {
                              filterInfo: FilterSelectionInfo, item: MenuItem): Boolean {
             // The resolved display name goes into the tracking label, so tracking shows what the
             // user saw.
-            UserTracker.trackMenuAction("Set Filter: $filterName")
+            UserTracker.trackOptionMenuItem("Set Filter: $filterName")
             callbacks.onFilterSelected(filterInfo)
             // Returning true consumes the click, so handleMenuItem is not called for saved-filter
             // entries.
@@ -79,27 +79,27 @@ object FilterMenuHelper {
         when {
             // The edit and close-search items both toggle the search UI.
             item.itemId == R.id.menu_filters_edit_filter || item.itemId == R.id.menu_filters_close_search -> {
-                UserTracker.trackMenuAction("Show or hide search UI")
+                UserTracker.trackOptionMenuItem("Show or hide search UI")
                 callbacks.onToggleSearch()
             }
             item.itemId == R.id.menu_filters_new_filter -> {
                 // Create new filter
-                UserTracker.trackMenuAction("New Filter")
+                UserTracker.trackOptionMenuItem("New Filter")
                 callbacks.onNewFilter()
             }
             item.itemId == R.id.menu_filters_rename_filter -> {
                 // Rename the filter
-                UserTracker.trackMenuAction("Rename")
+                UserTracker.trackOptionMenuItem("Rename")
                 callbacks.onRenameRequested()
             }
             item.itemId == R.id.menu_filters_save_filter -> {
                 // Save the filter
-                UserTracker.trackMenuAction("Save")
+                UserTracker.trackOptionMenuItem("Save")
                 callbacks.onRenameRequested()
             }
             item.itemId == R.id.menu_filters_delete_filter -> {
                 // Delete the filter
-                UserTracker.trackMenuAction("Delete")
+                UserTracker.trackOptionMenuItem("Delete")
                 callbacks.onDeleteFilter()
             }
             else -> return false
@@ -119,7 +119,7 @@ object FilterMenuHelper {
         // Back is consumed only while search is visible; a null state counts as not visible.
         return if (state?.searchVisible == true) {
             // The back button closes the search view
-            UserTracker.trackBackPress("Pressed back to close filter dialog")
+            UserTracker.trackButton("Pressed back to close filter dialog")
             // Toggling while visible hides search, so back closes search before it can leave the
             // screen.
             callbacks.onToggleSearch()
@@ -145,7 +145,7 @@ object FilterMenuHelper {
         binding.checked = binding.enabled == false
         // Only a saved filter pre-fills its name; an unsaved one starts with an empty field so a
         // default name is not reused.
-        binding.text = if(filter.isSaved()) filter.name.resolve(resources) else ""
+        binding.text = if(filter.isEditable) filter.name.getString(resources) else ""
 
         // The name is re-validated whenever save-as-new flips, because a name can be valid for one
         // mode and not the other.
@@ -160,11 +160,11 @@ object FilterMenuHelper {
             onSaveNameChanged(binding, saveCallbacks, resources, text, binding.checked!!)
         }
 
-        fragment.showAlert {
-            J(R.string.save_filter)
-            M(binding.root)
-            B(R.string.save) { _, _ ->
-                UserTracker.trackDialogAction("Save filter")
+        fragment.showAlertDialog {
+            setTitle(R.string.save_filter)
+            setView(binding.root)
+            setPositiveButton(R.string.save) { _, _ ->
+                UserTracker.trackButton("Save filter")
                 val text = binding.text!!
                 if (!text.isBlank()) {
                     // A blank or whitespace-only name is dropped without saving, and the dialog
@@ -173,11 +173,11 @@ object FilterMenuHelper {
                 }
                 // The keyboard is hidden on both save and cancel so it does not stay open after
                 // the dialog is dismissed.
-                KeyboardHelper.hideSoftInput(binding.commonSaveFilterDialogName)
+                KeyboardHelper.hideSoftInput(binding.editText)
             }
-            r(R.string.cancel) { _, _ ->
-                UserTracker.trackDialogAction("Cancel")
-                KeyboardHelper.hideSoftInput(binding.commonSaveFilterDialogName)
+            setNegativeButton(R.string.cancel) { _, _ ->
+                UserTracker.trackButton("Cancel")
+                KeyboardHelper.hideSoftInput(binding.editText)
             }
         }
     }
@@ -208,9 +208,9 @@ object FilterMenuHelper {
         // possibly later. True clears the field error and false shows the invalid-name message.
         saveCallbacks.onSaveRequested(text.toString(), saveAsNew) {
             if (it) {
-                binding.commonSaveFilterDialogName.error = null
+                binding.editText.error = null
             } else {
-                binding.commonSaveFilterDialogName.error = resources.getString(R.string.filter_name_invalid)
+                binding.editText.error = resources.getString(R.string.filter_name_invalid)
             }
         }
     }

@@ -63,7 +63,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
             // Construct this only through attach. A second instance on the same view would fail
             // here.
             if(contentView.getTag(CONTENT_TAG_KEY) != null) throw IllegalStateException("ERROR | There is already a KeyboardChangeLayoutListener attached to this content view. You should use that one!")
-            IceLog.t("Attaching a KeyboardChangeLayoutListener to the content view (id=${contentView.id}) to listener to keyboard changes")
+            IceLog.infoUntagged("Attaching a KeyboardChangeLayoutListener to the content view (id=${contentView.id}) to listener to keyboard changes")
             contentView.viewTreeObserver.addOnGlobalLayoutListener(this)
             contentView.setTag(CONTENT_TAG_KEY, this)
         }
@@ -100,7 +100,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
                 val percentVisible = contentView.rootView.height - contentView.height
                 // Example: a root of 2200px and content of 1400px leave an 800px gap. If 200dp
                 // converts to 550px, that counts as VISIBLE.
-                val keyboardVisibility = if (percentVisible > contentView.context.dpToPxInt(200)) {
+                val keyboardVisibility = if (percentVisible > dpToPxInt(contentView.context, 200)) {
                     KeyboardVisibilityState.VISIBLE
                 } else {
                     KeyboardVisibilityState.NOT_VISIBLE
@@ -110,7 +110,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
             } else if((lastOrientation == -1 || lastOrientation == currentOrientation) && (heightDelta != 0)) {
                 // We might have to change the visibility of the keyboard if one of these conditions is true.
                 // As always, we check if the conditions are true to basically invert our assumptions of the keyboard state in order to filter out noise to only act on changes we care about
-                if (heightDelta > insetDelta && (heightDelta - insetDelta) > contentView.context.dpToPxInt(200)) {
+                if (heightDelta > insetDelta && (heightDelta - insetDelta) > dpToPxInt(contentView.context, 200)) {
                     // If the height delta is minus the insets is greater than 200 then we probably just opened the keyboard
                     setVisibilityState(KeyboardVisibilityState.VISIBLE)
                     // The last values are recorded here as well, because the early return skips
@@ -177,7 +177,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
         }
 
         private fun detach() {
-            IceLog.t("Detaching a KeyboardChangeLayoutListener from the content view (id=${contentView.id}) as there is nothing left listening for keyboard change events")
+            IceLog.infoUntagged("Detaching a KeyboardChangeLayoutListener from the content view (id=${contentView.id}) as there is nothing left listening for keyboard change events")
             contentView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             contentView.setTag(CONTENT_TAG_KEY, null)
         }
@@ -205,7 +205,7 @@ internal class KeyboardWatcher(activity: FragmentActivity, owner: LifecycleOwner
         if(activity != null) {
             layoutListener = KeyboardChangeLayoutListener.attach(activity, visibilityListener)
         } else {
-            IceLog.i("Owner fragment of this keyboard watcher is in onStart but has no activity? Can't attach keyboard change listener")
+            IceLog.infoUntagged("Owner fragment of this keyboard watcher is in onStart but has no activity? Can't attach keyboard change listener")
         }
     }
 

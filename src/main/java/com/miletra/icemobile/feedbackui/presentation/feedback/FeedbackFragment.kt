@@ -15,8 +15,8 @@ import com.miletra.icemobile.coreui.base.BaseFragment.ToolbarData
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.extensions.showSnackbarRes
 import com.miletra.icemobile.coreui.util.PhotoRequester
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -109,8 +109,8 @@ class FeedbackFragment :
             )
         setupToolbar()
 
-        binding.feedbackIssueEditText.onTextChanged { text, _, _, _ ->
-            viewModel.onTextChanged(text)
+        binding.feedbackIssueEditText.addTextChangedCallbacks { text, _, _, _ ->
+            viewModel.addTextChangedCallbacks(text)
         }
 
         binding.warningIcon.setOnClickListener { onAttachImageClick(it) }
@@ -152,17 +152,17 @@ class FeedbackFragment :
     }
 
     private fun onAttachImageClick(view: View) {
-        UserTracker.trackEvent("Attach image")
+        UserTracker.trackAction("Attach image")
         imagePickLauncher.launch(createPickImageIntent())
     }
 
     private fun onRemoveImageClick(view: View) {
-        UserTracker.trackEvent("Remove attached image")
+        UserTracker.trackAction("Remove attached image")
         viewModel.clearScreenshot()
     }
 
     private fun onSendClick(feedbackType: FeedbackType, view: View) {
-        UserTracker.trackSubmitEvent("Send")
+        UserTracker.trackAction("Send")
         viewModel.submitFeedback(feedbackType, binding.feedbackIssueEditText.text.toString())
     }
 
@@ -247,14 +247,14 @@ class FeedbackFragment :
         // Reset before showing the dialog so that observing the same state again does not open a
         // second dialog.
         viewModel.resetSendingState()
-        showAlert {
+        showAlertDialog {
             setTitle(R.string.email_dialog_title)
             setPositiveButton(R.string.email_dialog_send) { _, _ ->
-                UserTracker.trackEvent("Send email")
+                UserTracker.trackAction("Send email")
                 startActivity(emailIntent)
             }
             setNegativeButton(R.string.cancel) { _, _ ->
-                UserTracker.trackEvent("Cancel email")
+                UserTracker.trackAction("Cancel email")
             }
         }
     }

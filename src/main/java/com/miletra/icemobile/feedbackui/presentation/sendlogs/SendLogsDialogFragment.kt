@@ -8,9 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
-import com.miletra.icemobile.coreui.extensions.addTextWatcher
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.setEnabledState
+import com.miletra.icemobile.coreui.extensions.bindButtonEnabled
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
 import com.miletra.icemobile.feedbackui.R
@@ -53,12 +53,12 @@ class SendLogsDialogFragment: DialogViewModelFragment
         // empty notes.
         if (isFeedback)
         {
-            binding.sendLogsDialogSendLogsConfirm.setEnabledState(false)
+            binding.sendLogsDialogSendLogsConfirm.bindButtonEnabled(false)
         }
 
         binding.sendLogsDialogUserNotesEdit.addTextWatcher { text, _, _, _ ->
             if (isFeedback) {
-                binding.sendLogsDialogSendLogsConfirm.setEnabledState(text.isNotEmpty())
+                binding.sendLogsDialogSendLogsConfirm.bindButtonEnabled(text.isNotEmpty())
             }
             // Once the user has typed anything, outside taps or back no longer dismiss the dialog,
             // so the text is not lost by accident.
@@ -85,7 +85,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
     }
 
     private fun onCancelClicked() {
-        UserTracker.trackEvent("SendLogsDialog | Cancel")
+        UserTracker.trackAction("SendLogsDialog | Cancel")
         KeyboardHelper.hideSoftInput(binding.sendLogsDialogUserNotesEdit)
         dismiss()
     }
@@ -94,7 +94,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
         // The confirm button is reused: it starts sending, reopens the email intent, or closes the
         // dialog, depending on the current state.
         val oldState = viewModel.stateLiveData.value
-        UserTracker.trackEvent("SendLogsDialog | Confirm (${oldState?.javaClass?.simpleName})")
+        UserTracker.trackAction("SendLogsDialog | Confirm (${oldState?.javaClass?.simpleName})")
         when (oldState) {
             is SendLogsDialogState.Initial -> {
                 // Re-enables cancelling during sending, which the text watcher may have turned
@@ -113,7 +113,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
             }
             is SendLogsDialogState.SendEmail -> startEmailIntent(oldState.emailIntent)
             is SendLogsDialogState.SendLogsSuccess ->  dialog?.dismiss()
-            else -> IceLog.warn("Send Logs confirm button pressed while in invalid state: $oldState")
+            else -> IceLog.warnUntagged("Send Logs confirm button pressed while in invalid state: $oldState")
         }
     }
 
@@ -130,7 +130,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
         val activity  = activity
         if (activity == null)
         {
-            IceLog.warn("Can't take screenshot because the send logs dialog is not attached to an activity?")
+            IceLog.warnUntagged("Can't take screenshot because the send logs dialog is not attached to an activity?")
             return null
         }
 
@@ -165,13 +165,13 @@ class SendLogsDialogFragment: DialogViewModelFragment
     private fun startEmailIntent(emailIntent: Intent) {
         val context = activity
         if (context != null) {
-            IceLog.info("Starting an Email Intent to send logs")
+            IceLog.infoUntagged("Starting an Email Intent to send logs")
             context.startActivity(emailIntent)
             // The dialog closes only after the email app has been launched; with no activity it
             // stays open.
             dismiss()
         } else {
-            IceLog.error("Dialog has no activity. Can't start email intent?!")
+            IceLog.errorUntagged("Dialog has no activity. Can't start email intent?!")
         }
     }
 

@@ -8,7 +8,7 @@ import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -30,7 +30,7 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
 
     private val dialogListAdapter = object : MultiRowDataBoundListAdapter<StripSearchRow>() {
 
-        override fun createBinderForAllItemsOfThisType(item: StripSearchRow): RowDataBinder<out StripSearchRow, out ViewDataBinding> = when (item) {
+        override fun createBinder(item: StripSearchRow): RowDataBinder<out StripSearchRow, out ViewDataBinding> = when (item) {
             is StripSearchRow.Category -> SimpleRowDataBinder<StripSearchRow.Category, StripSearchListRowCategoryBinding>(R.layout.strip_search_list_row_category) { binding, data ->
                 binding.category = data
             }
@@ -48,7 +48,7 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
             ?: throw IllegalArgumentException("Invalid or missing arguments provided: $arguments")
 
         // Trimmed so surrounding whitespace never changes the search.
-        binding.stripSearchEdittext.onTextChanged { search, _, _, _ ->
+        binding.stripSearchEdittext.addTextChangedCallbacks { search, _, _, _ ->
             viewModel.setSearchText(search.trim())
         }
 
@@ -59,11 +59,11 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
             listView.setOnItemClickListener { _, i ->
                 when (val item = dialogListAdapter.getItem(i)) {
                     is StripSearchRow.Category -> {
-                        UserTracker.track("Strip Category")
+                        UserTracker.trackAction("Strip Category")
                         viewModel.toggleCategory(item)
                     }
                     is StripSearchRow.Strip -> {
-                        UserTracker.track("Strip")
+                        UserTracker.trackAction("Strip")
                         // callbacks may be null when the fragment is detached, in which case the
                         // selection is dropped.
                         callbacks?.onStripSelected(item.marketMetaData)

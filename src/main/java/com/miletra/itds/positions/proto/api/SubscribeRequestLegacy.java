@@ -191,7 +191,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static void setWindowIdFromBuilder(SubscribeRequestLegacy legacy, WindowId.Builder builder) {
-        legacy.setWindowIdFromBuilder(builder);
+        legacy.setWindowId(builder);
     }
 
     public static SubscribeRequestLegacy parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -581,7 +581,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     public final void addAllAccounts(Iterable<? extends SubscriptionAccount> iterable) {
         ensureAccountsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.accounts_);
+        AbstractMessageLite.addAll(iterable, this.accounts_);
     }
 
     @Override
@@ -591,7 +591,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     public final void addAllCompanyIds(Iterable<String> iterable) {
         ensureCompanyIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.companyIds_);
+        AbstractMessageLite.addAll(iterable, this.companyIds_);
     }
 
     public final void removeAccountAt(int i) {
@@ -666,7 +666,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     public final void addAllUserIds(Iterable<String> iterable) {
         ensureUserIdsIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.userIds_);
+        AbstractMessageLite.addAll(iterable, this.userIds_);
     }
 
     public final void setCompanyIdAt(int i, String str) {
@@ -727,7 +727,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     @Override
-    public GroupBy getGroupBys(int i) {
+    public GroupBy getGroupBy(int i) {
         return groupBy_converter_.convert(this.groupBy_.getInt(i));
     }
 
@@ -840,7 +840,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         this.groupBy_ = emptyIntList();
     }
 
-    public final void setWindowIdFromBuilder(WindowId.Builder builder) {
+    public final void setWindowId(WindowId.Builder builder) {
         this.windowId_ = builder.build();
     }
 
@@ -875,7 +875,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     @Override
-    public PositionType getPositionTypes(int i) {
+    public PositionType getPositionType(int i) {
         return positionType_converter_.convert(this.positionType_.getInt(i));
     }
 
@@ -973,6 +973,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
             return value;
         }
     }
+    public MaybeMarketTypeIdCase getMaybeMarketTypeIdCase() {
+        return MaybeMarketTypeIdCase.forNumber(maybeMarketTypeIdCase_);
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubscribeRequestLegacy, SubscribeRequestLegacy.Builder> implements SubscribeRequestLegacyOrBuilder {
         public Builder(ConstructorMarker tag) {
@@ -1311,8 +1315,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         @Override
-        public GroupBy getGroupBys(int index) {
-            return instance.getGroupBys(index);
+        public GroupBy getGroupBy(int index) {
+            return instance.getGroupBy(index);
         }
 
         public SubscribeRequestLegacy.Builder setShowAsSpreads(boolean value) {
@@ -1430,8 +1434,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
 
         @Override
-        public PositionType getPositionTypes(int index) {
-            return instance.getPositionTypes(index);
+        public PositionType getPositionType(int index) {
+            return instance.getPositionType(index);
         }
 
         @Override
@@ -1475,6 +1479,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
         private Builder() {
             super(SubscribeRequestLegacy.getDefaultInstanceForBuilder());
+        }
+
+        public MaybeMarketTypeIdCase getMaybeMarketTypeIdCase() {
+            return instance.getMaybeMarketTypeIdCase();
         }
     }
 }

@@ -13,11 +13,6 @@ import java.util.List;
 public interface SubscribeRequestOrBuilder extends
         MessageLiteOrBuilder {
 
-    int getSourceId();
-
-    int getRequestId();
-
-    boolean hasCurrency();
 
     Currency getCurrency();
 
@@ -28,32 +23,21 @@ public interface SubscribeRequestOrBuilder extends
 
     int getMarketIdsCount();
 
-    int getMaxRows();
-
-    boolean getAdditionalGranularity();
-
     boolean hasWindowId();
 
     WindowId getWindowId();
 
-    List<GroupBy> getGroupBysList();
+    List<GroupBy> getGroupByList();
 
-    GroupBy getGroupBys(int index);
+    GroupBy getGroupBy(int index);
 
-    List<Integer>
-    getCodesList();
+    List<PositionType> getPositionTypeList();
 
-    int getCodes(int index);
+    PositionType getPositionType(int index);
 
-    int getSkipCount();
+    List<Integer> getPositionTypeValueList();
 
-    List<PositionType> getPositionTypesList();
-
-    PositionType getPositionTypes(int index);
-
-    List<Integer> getPositionTypesValueList();
-
-    int getPositionTypesValue(int index);
+    int getPositionTypeValue(int index);
 
     List<SubscriptionFilter> 
     getFiltersList();
@@ -62,13 +46,19 @@ public interface SubscribeRequestOrBuilder extends
 
     int getFiltersCount();
 
-    int getDepth();
-
-    boolean hasAdditionalAwapDecimalGranularity();
-
-    AdditionalWapDecimalGranularity getAdditionalAwapDecimalGranularity();
+    AdditionalWapDecimalGranularity getAdditionalWapDecimalGranularity();
 
     public SubscribeRequest.MaybeCurrencyCase getMaybeCurrencyCase();
 
     public SubscribeRequest.MaybeMarketTypeIdCase getMaybeMarketTypeIdCase();
+    boolean getShowAsSpreads();
+    boolean getIsPnlByLastPrice();
+    int getMarketTypeIdValue();
+    int getCurrencyValue();
+    int getGroupByCount();
+    List<Integer> getGroupByValueList();
+    int getGroupByValue(int index);
+    int getPositionTypeCount();
+    boolean getIsTasRollUp();
+    int getAdditionalWapDecimalGranularityValue();
 }

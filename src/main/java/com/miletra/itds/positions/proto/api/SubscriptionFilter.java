@@ -136,18 +136,18 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public int getIdsCount() {
-      return this.instance.getIdsCount();
+    public int getCompanyIdsCount() {
+      return this.instance.getCompanyIdsCount();
     }
 
     @Override
-    public List<Integer> getIdsList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getIdsList());
+    public List<Integer> getCompanyIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getCompanyIdsList());
     }
 
     @Override
-    public String getNames(int i) {
-      return this.instance.getNames(i);
+    public String getUserIds(int i) {
+      return this.instance.getUserIds(i);
     }
 
     @Override
@@ -156,13 +156,13 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     }
 
     @Override
-    public int getNamesCount() {
-      return this.instance.getNamesCount();
+    public int getUserIdsCount() {
+      return this.instance.getUserIdsCount();
     }
 
     @Override
-    public List<String> getNamesList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getNamesList());
+    public List<String> getUserIdsList() {
+      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getUserIdsList());
     }
 
     public Builder removeAccounts(int i) {
@@ -306,17 +306,17 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
 
   public final void addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
     ensureAccountsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.accounts_);
+    AbstractMessageLite.addAll(iterable, this.accounts_);
   }
 
   public final void addAllCompanyIds(Iterable<? extends Integer> iterable) {
     ensureCompanyIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.companyIds_);
+    AbstractMessageLite.addAll(iterable, this.companyIds_);
   }
 
   public final void addAllUserIds(Iterable<String> iterable) {
     ensureUserIdsIsMutable();
-    AbstractMessageLite.Builder.addAll(iterable, this.userIds_);
+    AbstractMessageLite.addAll(iterable, this.userIds_);
   }
 
   public final void addCompanyIds(int i) {
@@ -490,17 +490,17 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public int getIdsCount() {
+  public int getCompanyIdsCount() {
     return this.companyIds_.size();
   }
 
   @Override
-  public List<Integer> getIdsList() {
+  public List<Integer> getCompanyIdsList() {
     return this.companyIds_;
   }
 
   @Override
-  public String getNames(int i) {
+  public String getUserIds(int i) {
     return this.userIds_.get(i);
   }
 
@@ -510,12 +510,12 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   @Override
-  public int getNamesCount() {
+  public int getUserIdsCount() {
     return this.userIds_.size();
   }
 
   @Override
-  public List<String> getNamesList() {
+  public List<String> getUserIdsList() {
     return this.userIds_;
   }
 

@@ -771,7 +771,7 @@ public final class PositionGroup extends
   private void addAllPositions(
       Iterable<? extends Position> values) {
     ensurePositionsIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, positions_);
   }
   /**
@@ -793,14 +793,14 @@ public final class PositionGroup extends
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
    */
   @Override
-  public boolean hasTotalCount() {
+  public boolean hasTotalQuantity() {
     return maybeTotalQuantityCase_ == 9;
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
    */
   @Override
-  public DecimalValue getTotalCount() {
+  public DecimalValue getTotalQuantity() {
     if (maybeTotalQuantityCase_ == 9) {
        return (DecimalValue) maybeTotalQuantity_;
     }
@@ -1621,15 +1621,15 @@ public final class PositionGroup extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
      */
     @Override
-    public boolean hasTotalCount() {
-      return instance.hasTotalCount();
+    public boolean hasTotalQuantity() {
+      return instance.hasTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>
      */
     @Override
-    public DecimalValue getTotalCount() {
-      return instance.getTotalCount();
+    public DecimalValue getTotalQuantity() {
+      return instance.getTotalQuantity();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue TotalQuantity = 9;</code>

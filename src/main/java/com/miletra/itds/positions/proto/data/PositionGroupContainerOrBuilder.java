@@ -14,13 +14,10 @@ public interface PositionGroupContainerOrBuilder extends
 
   DecimalValue getQuantity();
 
-  DecimalValue getTotalPnl();
+  Currency getTotalPnlCurrency();
 
-  Currency getCurrency();
+  int getTotalPnlCurrencyValue();
 
-  int getCurrencyValue();
-
-  boolean hasTotalPnlErrMsg();
 
   String getTotalPnlErrMsg();
 
@@ -38,4 +35,6 @@ public interface PositionGroupContainerOrBuilder extends
   PositionGroupContainer.MaybeQuantityCase getMaybeQuantityCase();
 
   PositionGroupContainer.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+  boolean hasTotalPnl();
+  com.miletra.itds.cyrinex.common.data.DecimalValue getTotalPnl();
 }

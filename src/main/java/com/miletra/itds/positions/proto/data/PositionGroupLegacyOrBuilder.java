@@ -25,17 +25,16 @@ public interface PositionGroupLegacyOrBuilder extends
 
   DecimalValue getTotalPnl();
 
-  DecimalValue getTotalNetLot();
+  String getTotalNetLot();
 
-  Currency getCurrency();
+  Currency getTotalPnlCurrency();
 
-  int getCurrencyValue();
+  int getTotalPnlCurrencyValue();
 
-  String getTotalQty();
+  DecimalValue getTotalQty();
 
-  ByteString getTotalQtyBytes();
+  ByteString getTotalNetLotBytes();
 
-  boolean hasTotalPnlErrMsg();
 
   String getTotalPnlErrMsg();
 
@@ -56,4 +55,5 @@ public interface PositionGroupLegacyOrBuilder extends
   PositionGroupLegacy.MaybeTotalQtyCase getMaybeTotalQtyCase();
 
   PositionGroupLegacy.MaybeTotalPnlErrMsgCase getMaybeTotalPnlErrMsgCase();
+  boolean hasTotalQty();
 }

@@ -6,9 +6,9 @@ import com.miletra.itds.positions.proto.common.MarketID;
 import com.miletra.itds.cyrinex.common.data.DecimalValue;
 
 public interface PositionOrBuilder extends MessageLiteOrBuilder {
-    ActionType getActionType();
+    ActionType getAction();
 
-    int getActionTypeValue();
+    int getActionValue();
 
     String getAccountNumber();
 
@@ -31,8 +31,6 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
     Position.MaybeUserIdCase getMaybeUserIdCase();
 
     ByteString getUserIdBytes();
-
-    DecimalValue getDelta();
 
     DecimalValue getEstPnL();
 
@@ -60,8 +58,6 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
 
     Position.MaybePshortCase getMaybePshortCase();
 
-    int getQuantity();
-
     DecimalValue getStrikePrice();
 
     Position.MaybeStrikePriceCase getMaybeStrikePriceCase();
@@ -74,13 +70,10 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasBwap();
 
-    boolean hasCompanyName();
 
-    boolean hasUserId();
+    boolean hasId();
 
-    boolean hasDelta();
-
-    boolean hasEstPnL();
+    boolean hasEstPnl();
 
     boolean hasEstPrice();
 
@@ -109,4 +102,8 @@ public interface PositionOrBuilder extends MessageLiteOrBuilder {
     int getOptionTypeValue();
 
     PositionType getPositionType();
+    boolean hasMarketId();
+    int getPositionTypeValue();
+    DecimalValue getSwap();
+    boolean hasNetLot();
 }

@@ -29,18 +29,18 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public IceBlockAllegeEntity getAllegeEntity() {
-            return this.instance.getAllegeEntity();
+        public IceBlockAllegeEntity getAllege() {
+            return this.instance.getAllege();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public IceBlockOboEntity getOboEntity() {
-            return this.instance.getOboEntity();
+        public IceBlockOboEntity getObo() {
+            return this.instance.getObo();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public IceBlockSelfEntity getSelfEntity() {
-            return this.instance.getSelfEntity();
+        public IceBlockSelfEntity getSelf() {
+            return this.instance.getSelf();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
@@ -49,18 +49,18 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public boolean hasAllegeEntity() {
-            return this.instance.hasAllegeEntity();
+        public boolean hasAllege() {
+            return this.instance.hasAllege();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public boolean hasOboEntity() {
-            return this.instance.hasOboEntity();
+        public boolean hasObo() {
+            return this.instance.hasObo();
         }
 
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-        public boolean hasSelfEntity() {
-            return this.instance.hasSelfEntity();
+        public boolean hasSelf() {
+            return this.instance.hasSelf();
         }
 
         public Builder clearAllege() {
@@ -348,27 +348,27 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public IceBlockAllegeEntity getAllegeEntity() {
+    public IceBlockAllegeEntity getAllege() {
         if (this.typeCase_ == 3) {
             return (IceBlockAllegeEntity) this.type_;
         }
-        return IceBlockAllegeEntity.getDefaultInstance2();
+        return IceBlockAllegeEntity.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public IceBlockOboEntity getOboEntity() {
+    public IceBlockOboEntity getObo() {
         if (this.typeCase_ == 2) {
             return (IceBlockOboEntity) this.type_;
         }
-        return IceBlockOboEntity.getDefaultInstanceValue();
+        return IceBlockOboEntity.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public IceBlockSelfEntity getSelfEntity() {
+    public IceBlockSelfEntity getSelf() {
         if (this.typeCase_ == 1) {
             return (IceBlockSelfEntity) this.type_;
         }
-        return IceBlockSelfEntity.getSharedDefaultInstance();
+        return IceBlockSelfEntity.getDefaultInstance();
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
@@ -377,7 +377,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public boolean hasAllegeEntity() {
+    public boolean hasAllege() {
         return this.typeCase_ == 3;
     }
 
@@ -389,12 +389,12 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public boolean hasOboEntity() {
+    public boolean hasObo() {
         return this.typeCase_ == 2;
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
-    public boolean hasSelfEntity() {
+    public boolean hasSelf() {
         return this.typeCase_ == 1;
     }
 
@@ -405,7 +405,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
 
     public final void mergeAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
         iceBlockAllegeEntity.getClass();
-        if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance2()) {
+        if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance()) {
             this.type_ = iceBlockAllegeEntity;
         } else {
             this.type_ = IceBlockAllegeEntity.newBuilder((IceBlockAllegeEntity) this.type_).mergeFrom(iceBlockAllegeEntity).buildPartial();
@@ -415,17 +415,17 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
 
     public final void mergeObo(IceBlockOboEntity iceBlockOboEntity) {
         iceBlockOboEntity.getClass();
-        if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstanceValue()) {
+        if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstance()) {
             this.type_ = iceBlockOboEntity;
         } else {
-            this.type_ = IceBlockOboEntity.createBuilderFrom((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).buildPartial();
+            this.type_ = IceBlockOboEntity.newBuilder((IceBlockOboEntity) this.type_).mergeFrom(iceBlockOboEntity).buildPartial();
         }
         this.typeCase_ = 2;
     }
 
     public final void mergeSelf(IceBlockSelfEntity iceBlockSelfEntity) {
         iceBlockSelfEntity.getClass();
-        if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getSharedDefaultInstance()) {
+        if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getDefaultInstance()) {
             this.type_ = iceBlockSelfEntity;
         } else {
             this.type_ = IceBlockSelfEntity.newBuilder((IceBlockSelfEntity) this.type_).mergeFrom(iceBlockSelfEntity).buildPartial();

@@ -54,13 +54,13 @@ public final class IceBlockHalfTrade extends
     private IceBlockHalfTradeInfo halfTradeInfo_;
 
     @java.lang.Override
-    public boolean hasUserInfo() {
+    public boolean hasHalfTradeInfo() {
         return halfTradeInfo_ != null;
     }
 
     @java.lang.Override
-    public IceBlockHalfTradeInfo getUserInfo() {
-        return halfTradeInfo_ == null ? IceBlockHalfTradeInfo.getDefaultInstanceRef() : halfTradeInfo_;
+    public IceBlockHalfTradeInfo getHalfTradeInfo() {
+        return halfTradeInfo_ == null ? IceBlockHalfTradeInfo.getDefaultInstance() : halfTradeInfo_;
     }
 
     private void setHalfTradeInfo(IceBlockHalfTradeInfo value) {
@@ -76,9 +76,9 @@ public final class IceBlockHalfTrade extends
     private void mergeHalfTradeInfo(IceBlockHalfTradeInfo value) {
         value.getClass();
         if (halfTradeInfo_ != null &&
-                halfTradeInfo_ != IceBlockHalfTradeInfo.getDefaultInstanceRef()) {
+                halfTradeInfo_ != IceBlockHalfTradeInfo.getDefaultInstance()) {
             halfTradeInfo_ =
-                    IceBlockHalfTradeInfo.newBuilderFrom(halfTradeInfo_).mergeFrom(value).buildPartial();
+                    IceBlockHalfTradeInfo.newBuilder(halfTradeInfo_).mergeFrom(value).buildPartial();
         } else {
             halfTradeInfo_ = value;
         }
@@ -92,12 +92,12 @@ public final class IceBlockHalfTrade extends
     private OffExchangeDealInfo offExchangeDealInfo_;
 
     @java.lang.Override
-    public boolean hasInfo() {
+    public boolean hasOffExchangeDealInfo() {
         return offExchangeDealInfo_ != null;
     }
 
     @java.lang.Override
-    public OffExchangeDealInfo getInfo() {
+    public OffExchangeDealInfo getOffExchangeDealInfo() {
         return offExchangeDealInfo_ == null ? OffExchangeDealInfo.getDefaultInstance() : offExchangeDealInfo_;
     }
 
@@ -130,13 +130,13 @@ public final class IceBlockHalfTrade extends
     private IceBlockCounterparties counterParties_;
 
     @java.lang.Override
-    public boolean hasCounterparties() {
+    public boolean hasCounterParties() {
         return counterParties_ != null;
     }
 
     @java.lang.Override
-    public IceBlockCounterparties getCounterparties() {
-        return counterParties_ == null ? IceBlockCounterparties.getDefaultInstanceRef() : counterParties_;
+    public IceBlockCounterparties getCounterParties() {
+        return counterParties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterParties_;
     }
 
     private void setCounterParties(IceBlockCounterparties value) {
@@ -152,7 +152,7 @@ public final class IceBlockHalfTrade extends
     private void mergeCounterParties(IceBlockCounterparties value) {
         value.getClass();
         if (counterParties_ != null &&
-                counterParties_ != IceBlockCounterparties.getDefaultInstanceRef()) {
+                counterParties_ != IceBlockCounterparties.getDefaultInstance()) {
             counterParties_ =
                     IceBlockCounterparties.newBuilder(counterParties_).mergeFrom(value).buildPartial();
         } else {
@@ -192,7 +192,7 @@ public final class IceBlockHalfTrade extends
         if (flags_ != null &&
                 flags_ != IceBlockHalfTradeFlags.getDefaultInstance()) {
             flags_ =
-                    IceBlockHalfTradeFlags.newBuilderFrom(flags_).mergeFrom(value).buildPartial();
+                    IceBlockHalfTradeFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
         } else {
             flags_ = value;
         }
@@ -230,7 +230,7 @@ public final class IceBlockHalfTrade extends
         if (submittingBrokerInfo_ != null &&
                 submittingBrokerInfo_ != UserInfo.getDefaultInstance()) {
             submittingBrokerInfo_ =
-                    UserInfo.newBuilderFrom(submittingBrokerInfo_).mergeFrom(value).buildPartial();
+                    UserInfo.newBuilder(submittingBrokerInfo_).mergeFrom(value).buildPartial();
         } else {
             submittingBrokerInfo_ = value;
         }
@@ -383,13 +383,13 @@ public final class IceBlockHalfTrade extends
         }
 
         @java.lang.Override
-        public boolean hasUserInfo() {
-            return instance.hasUserInfo();
+        public boolean hasHalfTradeInfo() {
+            return instance.hasHalfTradeInfo();
         }
 
         @java.lang.Override
-        public IceBlockHalfTradeInfo getUserInfo() {
-            return instance.getUserInfo();
+        public IceBlockHalfTradeInfo getHalfTradeInfo() {
+            return instance.getHalfTradeInfo();
         }
 
         public Builder setHalfTradeInfo(IceBlockHalfTradeInfo value) {
@@ -418,13 +418,13 @@ public final class IceBlockHalfTrade extends
         }
 
         @java.lang.Override
-        public boolean hasInfo() {
-            return instance.hasInfo();
+        public boolean hasOffExchangeDealInfo() {
+            return instance.hasOffExchangeDealInfo();
         }
 
         @java.lang.Override
-        public OffExchangeDealInfo getInfo() {
-            return instance.getInfo();
+        public OffExchangeDealInfo getOffExchangeDealInfo() {
+            return instance.getOffExchangeDealInfo();
         }
 
         public Builder setOffExchangeDealInfo(OffExchangeDealInfo value) {
@@ -453,13 +453,13 @@ public final class IceBlockHalfTrade extends
         }
 
         @java.lang.Override
-        public boolean hasCounterparties() {
-            return instance.hasCounterparties();
+        public boolean hasCounterParties() {
+            return instance.hasCounterParties();
         }
 
         @java.lang.Override
-        public IceBlockCounterparties getCounterparties() {
-            return instance.getCounterparties();
+        public IceBlockCounterparties getCounterParties() {
+            return instance.getCounterParties();
         }
 
         public Builder setCounterParties(IceBlockCounterparties value) {

@@ -8,18 +8,17 @@ public interface IceBlockHalfTradeOrBuilder extends
   boolean hasId();
   IceBlockHalfTradeId getId();
 
-  boolean hasInfo();
-  IceBlockHalfTradeInfo getInfo();
+  boolean hasOffExchangeDealInfo();
+  OffExchangeDealInfo getOffExchangeDealInfo();
 
   boolean hasFlags();
   IceBlockHalfTradeFlags getFlags();
 
-  boolean hasCounterparties();
-  IceBlockCounterparties getCounterparties();
+  boolean hasCounterParties();
+  IceBlockCounterparties getCounterParties();
 
-  boolean hasUserInfo();
-  UserInfo getUserInfo();
-
-  boolean hasOffExchangeDeal();
-  OffExchangeDealInfo getOffExchangeDeal();
+  boolean hasHalfTradeInfo();
+  IceBlockHalfTradeInfo getHalfTradeInfo();
+  boolean hasSubmittingBrokerInfo();
+  UserInfo getSubmittingBrokerInfo();
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLegValidation, Builder> implements IceBlockLegValidationOrBuilder {
+public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLegValidation, IceBlockLegValidation.Builder> implements IceBlockLegValidationOrBuilder {
     public static final int BLOCKER_FIELD_NUMBER = 2;
     public static final int FIELD_FIELD_NUMBER = 3;
     public static final int LEGINDEX_FIELD_NUMBER = 4;
@@ -255,7 +255,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         if (textMessage2 == null || textMessage2 == TextMessage.defaultInstance()) {
             this.text_ = textMessage;
         } else {
-            this.text_ = TextMessage.newBuilderFrom(this.text_).mergeFrom(textMessage).buildPartial();
+            this.text_ = TextMessage.newBuilder(this.text_).mergeFrom(textMessage).buildPartial();
         }
     }
 

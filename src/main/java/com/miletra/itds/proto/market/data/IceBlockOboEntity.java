@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEntity, Builder> implements IceBlockOboEntityOrBuilder {
+public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEntity, IceBlockOboEntity.Builder> implements IceBlockOboEntityOrBuilder {
     public static final int CLEARING_FIELD_NUMBER = 3;
     public static final int SETTINGS_FIELD_NUMBER = 4;
     public static final int TRADERCOMPANYID_FIELD_NUMBER = 1;
@@ -221,7 +221,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static void setClearingFromBuilderOf(IceBlockOboEntity instance, IceBlockEntityClearing.Builder builderForValue) {
-        instance.setClearingFromBuilder(builderForValue);
+        instance.setClearing(builderForValue);
     }
 
     public static void mergeClearingInto(IceBlockOboEntity instance, IceBlockEntityClearing value) {
@@ -237,7 +237,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static void setSettingsFromBuilderOf(IceBlockOboEntity instance, IceBlockEntitySettings.Builder builderForValue) {
-        instance.setSettingsFromBuilder(builderForValue);
+        instance.setSettings(builderForValue);
     }
 
     public static void mergeSettingsInto(IceBlockOboEntity instance, IceBlockEntitySettings value) {
@@ -278,7 +278,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         value.getClass();
         IceBlockEntityClearing iceBlockEntityClearing = this.clearing_;
         if (iceBlockEntityClearing != null && iceBlockEntityClearing != IceBlockEntityClearing.getDefaultInstance()) {
-            this.clearing_ = IceBlockEntityClearing.newBuilderFrom(this.clearing_).mergeFrom(value).buildPartial();
+            this.clearing_ = IceBlockEntityClearing.newBuilder(this.clearing_).mergeFrom(value).buildPartial();
         } else {
             this.clearing_ = value;
         }
@@ -288,7 +288,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         value.getClass();
         IceBlockEntitySettings iceBlockEntitySettings = this.settings_;
         if (iceBlockEntitySettings != null && iceBlockEntitySettings != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
-            this.settings_ = IceBlockEntitySettings.newBuilderFrom(this.settings_).mergeFrom(value).buildPartial();
+            this.settings_ = IceBlockEntitySettings.newBuilder(this.settings_).mergeFrom(value).buildPartial();
         } else {
             this.settings_ = value;
         }
@@ -381,7 +381,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         this.clearing_ = value;
     }
 
-    public final void setClearingFromBuilder(IceBlockEntityClearing.Builder builderForValue) {
+    public final void setClearing(IceBlockEntityClearing.Builder builderForValue) {
         this.clearing_ = builderForValue.build();
     }
 
@@ -405,7 +405,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         this.settings_ = value;
     }
 
-    public final void setSettingsFromBuilder(IceBlockEntitySettings.Builder builderForValue) {
+    public final void setSettings(IceBlockEntitySettings.Builder builderForValue) {
         this.settings_ = builderForValue.build();
     }
 

@@ -109,7 +109,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 1) {
        return (IceBlockAddLegAction) content_;
     }
-    return IceBlockAddLegAction.getDefaultInstanceShared();
+    return IceBlockAddLegAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -140,7 +140,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeAdd(IceBlockAddLegAction value) {
     value.getClass();
   if (contentCase_ == 1 &&
-        content_ != IceBlockAddLegAction.getDefaultInstanceShared()) {
+        content_ != IceBlockAddLegAction.getDefaultInstance()) {
       content_ = IceBlockAddLegAction.newBuilder((IceBlockAddLegAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -201,7 +201,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 2) {
        return (IceBlockRemoveLegAction) content_;
     }
-    return IceBlockRemoveLegAction.getSharedDefaultInstance();
+    return IceBlockRemoveLegAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -232,7 +232,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeRemove(IceBlockRemoveLegAction value) {
     value.getClass();
   if (contentCase_ == 2 &&
-        content_ != IceBlockRemoveLegAction.getSharedDefaultInstance()) {
+        content_ != IceBlockRemoveLegAction.getDefaultInstance()) {
       content_ = IceBlockRemoveLegAction.newBuilder((IceBlockRemoveLegAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -293,7 +293,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 3) {
        return (IceBlockChangeLegProductAction) content_;
     }
-    return IceBlockChangeLegProductAction.getSharedDefaultInstance();
+    return IceBlockChangeLegProductAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -324,7 +324,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeProduct(IceBlockChangeLegProductAction value) {
     value.getClass();
   if (contentCase_ == 3 &&
-        content_ != IceBlockChangeLegProductAction.getSharedDefaultInstance()) {
+        content_ != IceBlockChangeLegProductAction.getDefaultInstance()) {
       content_ = IceBlockChangeLegProductAction.newBuilder((IceBlockChangeLegProductAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -569,7 +569,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 6) {
        return (IceBlockChangeLegPriceAction) content_;
     }
-    return IceBlockChangeLegPriceAction.defaultInstance();
+    return IceBlockChangeLegPriceAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -600,8 +600,8 @@ public final class IceBlockStructureLegAction extends
   public final void mergePrice(IceBlockChangeLegPriceAction value) {
     value.getClass();
   if (contentCase_ == 6 &&
-        content_ != IceBlockChangeLegPriceAction.defaultInstance()) {
-      content_ = IceBlockChangeLegPriceAction.newBuilderFrom((IceBlockChangeLegPriceAction) content_)
+        content_ != IceBlockChangeLegPriceAction.getDefaultInstance()) {
+      content_ = IceBlockChangeLegPriceAction.newBuilder((IceBlockChangeLegPriceAction) content_)
           .mergeFrom(value)
           .buildPartial();
     } else {
@@ -661,7 +661,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 7) {
        return (IceBlockChangeLegQuantityAction) content_;
     }
-    return IceBlockChangeLegQuantityAction.getSharedDefaultInstance();
+    return IceBlockChangeLegQuantityAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -692,7 +692,7 @@ public final class IceBlockStructureLegAction extends
   public final void mergeQuantity(IceBlockChangeLegQuantityAction value) {
     value.getClass();
   if (contentCase_ == 7 &&
-        content_ != IceBlockChangeLegQuantityAction.getSharedDefaultInstance()) {
+        content_ != IceBlockChangeLegQuantityAction.getDefaultInstance()) {
       content_ = IceBlockChangeLegQuantityAction.newBuilder((IceBlockChangeLegQuantityAction) content_)
           .mergeFrom(value)
           .buildPartial();
@@ -845,7 +845,7 @@ public final class IceBlockStructureLegAction extends
     if (contentCase_ == 9) {
        return (IceBlockChangeLegOptionTypeAction) content_;
     }
-    return IceBlockChangeLegOptionTypeAction.defaultInstance();
+    return IceBlockChangeLegOptionTypeAction.getDefaultInstance();
   }
   /**
    * <pre>
@@ -876,8 +876,8 @@ public final class IceBlockStructureLegAction extends
   public final void mergeOptionType(IceBlockChangeLegOptionTypeAction value) {
     value.getClass();
   if (contentCase_ == 9 &&
-        content_ != IceBlockChangeLegOptionTypeAction.defaultInstance()) {
-      content_ = IceBlockChangeLegOptionTypeAction.newBuilderFrom((IceBlockChangeLegOptionTypeAction) content_)
+        content_ != IceBlockChangeLegOptionTypeAction.getDefaultInstance()) {
+      content_ = IceBlockChangeLegOptionTypeAction.newBuilder((IceBlockChangeLegOptionTypeAction) content_)
           .mergeFrom(value)
           .buildPartial();
     } else {
@@ -981,6 +981,69 @@ public final class IceBlockStructureLegAction extends
   public static Builder newBuilder(IceBlockStructureLegAction prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public IceBlockChangeLegDirectionAction getDirection() {
+        if (contentCase_ == 5) {
+            return (IceBlockChangeLegDirectionAction) content_;
+        }
+        return IceBlockChangeLegDirectionAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegPriceAction getPrice() {
+        if (contentCase_ == 6) {
+            return (IceBlockChangeLegPriceAction) content_;
+        }
+        return IceBlockChangeLegPriceAction.getDefaultInstance();
+    }
+
+    public IceBlockAddLegAction getAdd() {
+        if (contentCase_ == 1) {
+            return (IceBlockAddLegAction) content_;
+        }
+        return IceBlockAddLegAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegOptionStrikeAction getOptionStrike() {
+        if (contentCase_ == 8) {
+            return (IceBlockChangeLegOptionStrikeAction) content_;
+        }
+        return IceBlockChangeLegOptionStrikeAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegQuantityAction getQuantity() {
+        if (contentCase_ == 7) {
+            return (IceBlockChangeLegQuantityAction) content_;
+        }
+        return IceBlockChangeLegQuantityAction.getDefaultInstance();
+    }
+
+    public IceBlockRemoveLegAction getRemove() {
+        if (contentCase_ == 2) {
+            return (IceBlockRemoveLegAction) content_;
+        }
+        return IceBlockRemoveLegAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegFutureAction getFuture() {
+        if (contentCase_ == 4) {
+            return (IceBlockChangeLegFutureAction) content_;
+        }
+        return IceBlockChangeLegFutureAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegOptionTypeAction getOptionType() {
+        if (contentCase_ == 9) {
+            return (IceBlockChangeLegOptionTypeAction) content_;
+        }
+        return IceBlockChangeLegOptionTypeAction.getDefaultInstance();
+    }
+
+    public IceBlockChangeLegProductAction getProduct() {
+        if (contentCase_ == 3) {
+            return (IceBlockChangeLegProductAction) content_;
+        }
+        return IceBlockChangeLegProductAction.getDefaultInstance();
+    }
+
 
   /**
    * <pre>
@@ -1584,6 +1647,42 @@ public final class IceBlockStructureLegAction extends
       IceBlockStructureLegAction.clearOptionType(instance);
       return this;
     }
+
+        public IceBlockChangeLegDirectionAction getDirection() {
+            return instance.getDirection();
+        }
+
+        public IceBlockChangeLegPriceAction getPrice() {
+            return instance.getPrice();
+        }
+
+        public IceBlockAddLegAction getAdd() {
+            return instance.getAdd();
+        }
+
+        public IceBlockChangeLegOptionStrikeAction getOptionStrike() {
+            return instance.getOptionStrike();
+        }
+
+        public IceBlockChangeLegQuantityAction getQuantity() {
+            return instance.getQuantity();
+        }
+
+        public IceBlockRemoveLegAction getRemove() {
+            return instance.getRemove();
+        }
+
+        public IceBlockChangeLegFutureAction getFuture() {
+            return instance.getFuture();
+        }
+
+        public IceBlockChangeLegOptionTypeAction getOptionType() {
+            return instance.getOptionType();
+        }
+
+        public IceBlockChangeLegProductAction getProduct() {
+            return instance.getProduct();
+        }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

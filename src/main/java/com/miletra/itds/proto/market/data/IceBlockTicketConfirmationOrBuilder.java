@@ -6,11 +6,11 @@ import com.miletra.itds.proto.api.TextMessage;
 public interface IceBlockTicketConfirmationOrBuilder extends
     MessageLiteOrBuilder {
 
-  TextMessage getPrimaryText();
+  TextMessage getWarning();
 
-  IceBlockConfirmationElement getConfirmation();
+  IceBlockConfirmationElement getElement();
 
-  TextMessage getSecondaryText();
+  TextMessage getError();
 
   boolean hasPreConfirm();
   IceBlockPreConfirm getPreConfirm();
@@ -18,21 +18,22 @@ public interface IceBlockTicketConfirmationOrBuilder extends
   boolean hasDealBust();
   IceBlockDealBust getDealBust();
 
-  boolean hasHalfTrade();
   IceBlockHalfTrade getHalfTrade();
 
-  boolean hasTrade();
+  boolean hasError();
 
-  boolean hasReverse();
+  boolean hasHalfTrade();
 
   boolean hasOriginal();
 
-  boolean hasPrivateDeal();
-  PrivateDeal getPrivateDeal();
+  boolean hasDeal();
+  PrivateDeal getDeal();
 
   int getTypeValue();
 
   public IceBlockTicketConfirmation.ContentCase getContentCase();
 
   IceBlockTicketConfirmationType getType();
+  boolean hasElement();
+  boolean hasWarning();
 }

@@ -11,13 +11,9 @@ public interface NewOrderRequestOrBuilder extends
         MessageLiteOrBuilder {
     long getRequestId();
 
-    int getQuantityScale();
-
-    boolean isBuy();
+    boolean hasQuantity();
 
     NewOrderRequest.MaybeGiveUpInfoCase getMaybeGiveUpInfoCase();
-
-    DecimalValue getLimitPrice();
 
     NewOrderRequest.MaybeMemoCase getMaybeMemoCase();
 
@@ -47,7 +43,7 @@ public interface NewOrderRequestOrBuilder extends
 
     NewOrderRequest.MaybeStpfInstructionCase getMaybeStpfInstructionCase();
 
-    boolean isCross();
+    boolean hasMarketKey();
 
     NewOrderRequest.MaybeRateIdentifierCase getMaybeRateIdentifierCase();
 
@@ -63,11 +59,11 @@ public interface NewOrderRequestOrBuilder extends
 
     StpfInstruction getStpfInstruction();
 
-    boolean isPostOnly();
+    boolean hasClearingInfo();
 
     NewOrderRequest.MaybePriceCase getMaybePriceCase();
 
-    boolean hasMaxShowQuantity();
+    boolean getGal();
 
     String getBrokerId();
 
@@ -95,7 +91,9 @@ public interface NewOrderRequestOrBuilder extends
 
     NewOrderRequest.MaybeToOpenToCloseIndicatorCase getMaybeToOpenToCloseIndicatorCase();
 
-    boolean isHidden();
+    boolean hasTimeInForce();
 
-    boolean hasStopPrice();
+    boolean getBid();
+    int getCompanyId();
+    DecimalValue getQuantity();
 }

@@ -27,7 +27,7 @@ public  final class OffExchangeDealInfo extends
   }
   @Override
   public OffExchangeGrouping getGrouping() {
-    return grouping_ == null ? OffExchangeGrouping.getDefaultInstanceView() : grouping_;
+    return grouping_ == null ? OffExchangeGrouping.getDefaultInstance() : grouping_;
   }
   public final void setGrouping(OffExchangeGrouping.Builder builderForValue) {
     grouping_ = builderForValue.build();
@@ -39,7 +39,7 @@ public  final class OffExchangeDealInfo extends
   public final void mergeGrouping(OffExchangeGrouping value) {
     value.getClass();  // null check
   if (grouping_ != null &&
-        grouping_ != OffExchangeGrouping.getDefaultInstanceView()) {
+        grouping_ != OffExchangeGrouping.getDefaultInstance()) {
       grouping_ =
         OffExchangeGrouping.newBuilder(grouping_).mergeFrom(value).buildPartial();
     } else {
@@ -181,7 +181,7 @@ public  final class OffExchangeDealInfo extends
   if (flags_ != null &&
         flags_ != IceBlockTicketFlags.getDefaultInstance()) {
       flags_ =
-        IceBlockTicketFlags.newBuilderFrom(flags_).mergeFrom(value).buildPartial();
+        IceBlockTicketFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
       flags_ = value;
     }

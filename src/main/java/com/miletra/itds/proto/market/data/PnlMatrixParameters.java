@@ -25,7 +25,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     public PnlFutureParameters getFutureParams() {
-        return futureParams_ == null ? PnlFutureParameters.defaultInstance() : futureParams_;
+        return futureParams_ == null ? PnlFutureParameters.getDefaultInstance() : futureParams_;
     }
     public final void setFutureParams(PnlFutureParameters value) {
         value.getClass();
@@ -45,9 +45,9 @@ public final class PnlMatrixParameters extends
     public final void mergeFutureParams(PnlFutureParameters value) {
         value.getClass();
         if (futureParams_ != null &&
-                futureParams_ != PnlFutureParameters.defaultInstance()) {
+                futureParams_ != PnlFutureParameters.getDefaultInstance()) {
             futureParams_ =
-                    PnlFutureParameters.newBuilderFrom(futureParams_).mergeFrom(value).buildPartial();
+                    PnlFutureParameters.newBuilder(futureParams_).mergeFrom(value).buildPartial();
         } else {
             futureParams_ = value;
         }
@@ -67,7 +67,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     public PnlVolatilityParameters getVolParams() {
-        return volParams_ == null ? PnlVolatilityParameters.defaultInstanceView() : volParams_;
+        return volParams_ == null ? PnlVolatilityParameters.getDefaultInstance() : volParams_;
     }
     public final void setVolParams(PnlVolatilityParameters value) {
         value.getClass();
@@ -87,9 +87,9 @@ public final class PnlMatrixParameters extends
     public final void mergeVolParams(PnlVolatilityParameters value) {
         value.getClass();
         if (volParams_ != null &&
-                volParams_ != PnlVolatilityParameters.defaultInstanceView()) {
+                volParams_ != PnlVolatilityParameters.getDefaultInstance()) {
             volParams_ =
-                    PnlVolatilityParameters.newBuilderFrom(volParams_).mergeFrom(value).buildPartial();
+                    PnlVolatilityParameters.newBuilder(volParams_).mergeFrom(value).buildPartial();
         } else {
             volParams_ = value;
         }
@@ -104,7 +104,7 @@ public final class PnlMatrixParameters extends
     public static final int INCLUDETERMINALPAYOFFPARAMETERS_FIELD_NUMBER = 3;
     private boolean includeTerminalPayoffParameters_;
     @Override
-    public boolean isIncludeTerminalPayoffParameters() {
+    public boolean getIncludeTerminalPayoffParameters() {
         return includeTerminalPayoffParameters_;
     }
     public final void setIncludeTerminalPayoffParameters(boolean value) {
@@ -120,7 +120,7 @@ public final class PnlMatrixParameters extends
     public static final int INCLUDESTRIKEVALUATIONS_FIELD_NUMBER = 4;
     private boolean includeStrikeValuations_;
     @Override
-    public boolean isIncludeStrikeValuations() {
+    public boolean getIncludeStrikeValuations() {
         return includeStrikeValuations_;
     }
     public final void setIncludeStrikeValuations(boolean value) {
@@ -202,7 +202,7 @@ public final class PnlMatrixParameters extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(PnlMatrixParameters prototype) {
+    public static Builder newBuilder(PnlMatrixParameters prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -276,8 +276,8 @@ public final class PnlMatrixParameters extends
         }
 
         @Override
-        public boolean isIncludeTerminalPayoffParameters() {
-            return instance.isIncludeTerminalPayoffParameters();
+        public boolean getIncludeTerminalPayoffParameters() {
+            return instance.getIncludeTerminalPayoffParameters();
         }
         public Builder setIncludeTerminalPayoffParameters(boolean value) {
             copyOnWrite();
@@ -291,8 +291,8 @@ public final class PnlMatrixParameters extends
         }
 
         @Override
-        public boolean isIncludeStrikeValuations() {
-            return instance.isIncludeStrikeValuations();
+        public boolean getIncludeStrikeValuations() {
+            return instance.getIncludeStrikeValuations();
         }
         public Builder setIncludeStrikeValuations(boolean value) {
             copyOnWrite();
@@ -308,7 +308,7 @@ public final class PnlMatrixParameters extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dispatchMethod(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {

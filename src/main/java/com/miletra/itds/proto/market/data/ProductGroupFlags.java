@@ -57,6 +57,11 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
                 throw new UnsupportedOperationException();
         }
     }
+    public DelayType getDelaySupport() {
+        DelayType result = DelayType.forNumber(delaySupport_);
+        return result == null ? DelayType.UNRECOGNIZED : result;
+    }
+
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupFlags, Builder> implements ProductGroupFlagsOrBuilder {
         public Builder(ConstructorMarker productGroupFlagsBuilderMarker) {
@@ -64,13 +69,13 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-        public int getDelayTypeValue() {
-            return instance.getDelayTypeValue();
+        public int getDelaySupportValue() {
+            return instance.getDelaySupportValue();
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-        public boolean hasDelayType() {
-            return instance.hasDelayType();
+        public boolean getSupportsPnc() {
+            return instance.getSupportsPnc();
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
@@ -109,8 +114,8 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-        public boolean isFlagged() {
-            return instance.isFlagged();
+        public boolean getSupportsCabinet() {
+            return instance.getSupportsCabinet();
         }
 
         public Builder setSupportsCabinet(boolean z) {
@@ -128,6 +133,10 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         private Builder() {
             super(ProductGroupFlags.DEFAULT_INSTANCE);
         }
+
+        public DelayType getDelaySupport() {
+            return instance.getDelaySupport();
+        }
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
@@ -142,7 +151,7 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-    public int getDelayTypeValue() {
+    public int getDelaySupportValue() {
         return this.delaySupport_;
     }
 
@@ -155,12 +164,12 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-    public boolean hasDelayType() {
+    public boolean getSupportsPnc() {
         return this.supportsPnc_;
     }
 
     @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
-    public boolean isFlagged() {
+    public boolean getSupportsCabinet() {
         return this.supportsCabinet_;
     }
 

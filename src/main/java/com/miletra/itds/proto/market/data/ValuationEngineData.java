@@ -127,7 +127,7 @@ public final class ValuationEngineData extends
         this.underlyingPrice_ = value;
     }
 
-    public final void setUnderlyingPriceFromBuilder(DecimalValue.Builder builderForValue) {
+    public final void setUnderlyingPrice(DecimalValue.Builder builderForValue) {
         this.underlyingPrice_ = builderForValue.build();
     }
 
@@ -154,7 +154,7 @@ public final class ValuationEngineData extends
     @Override
     public ValuationEngineGreeks getGreeks() {
         ValuationEngineGreeks v = this.greeks_;
-        return v == null ? ValuationEngineGreeks.defaultInstance() : v;
+        return v == null ? ValuationEngineGreeks.getDefaultInstance() : v;
     }
 
     public final void setGreeks(ValuationEngineGreeks value) {
@@ -162,14 +162,14 @@ public final class ValuationEngineData extends
         this.greeks_ = value;
     }
 
-    public final void setGreeksFromBuilder(ValuationEngineGreeks.Builder builderForValue) {
+    public final void setGreeks(ValuationEngineGreeks.Builder builderForValue) {
         this.greeks_ = builderForValue.build();
     }
 
     public final void mergeGreeks(ValuationEngineGreeks value) {
         value.getClass();
         if (this.greeks_ != null
-                && this.greeks_ != ValuationEngineGreeks.defaultInstance()) {
+                && this.greeks_ != ValuationEngineGreeks.getDefaultInstance()) {
             this.greeks_ = ValuationEngineGreeks.newBuilder(
                     this.greeks_).mergeFrom(value).buildPartial();
         } else {
@@ -321,11 +321,11 @@ public final class ValuationEngineData extends
             return this;
         }
 
-        public Builder setUnderlyingPriceFromBuilder(
+        public Builder setUnderlyingPrice(
                 DecimalValue.Builder builderForValue) {
             copyOnWrite();
             ((ValuationEngineData) this.instance)
-                    .setUnderlyingPriceFromBuilder(builderForValue);
+                    .setUnderlyingPrice(builderForValue);
             return this;
         }
 
@@ -358,11 +358,11 @@ public final class ValuationEngineData extends
             return this;
         }
 
-        public Builder setGreeksFromBuilder(
+        public Builder setGreeks(
                 ValuationEngineGreeks.Builder builderForValue) {
             copyOnWrite();
             ((ValuationEngineData) this.instance)
-                    .setGreeksFromBuilder(builderForValue);
+                    .setGreeks(builderForValue);
             return this;
         }
 

@@ -40,14 +40,14 @@ public  final class ProductHubGroupMetadata extends
    * <code>int64 id = 1;</code>
    * @param value The id to set.
    */
-  public final void setIdField(long value) {
+  public final void setId(long value) {
     
     id_ = value;
   }
   /**
    * <code>int64 id = 1;</code>
    */
-  public final void clearIdField() {
+  public final void clearId() {
     
     id_ = 0L;
   }
@@ -69,7 +69,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the contractTypes.
    */
   @Override
-  public List<ContractType> getContractTypeList() {
+  public List<ContractType> getContractTypesList() {
     return new Internal.ListAdapter<Integer, ContractType>(contractTypes_, contractTypes_converter_);
   }
   /**
@@ -77,7 +77,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of contractTypes.
    */
   @Override
-  public int getContractTypeCount() {
+  public int getContractTypesCount() {
     return contractTypes_.size();
   }
   /**
@@ -86,7 +86,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The contractTypes at the given index.
    */
   @Override
-  public ContractType getContractType(int index) {
+  public ContractType getContractTypes(int index) {
     return contractTypes_converter_.convert(contractTypes_.getInt(index));
   }
   /**
@@ -132,7 +132,7 @@ public  final class ProductHubGroupMetadata extends
    */
   @Override
   public List<Integer>
-      getContractTypeValueList() {
+      getContractTypesValueList() {
     return contractTypes_;
   }
   /**
@@ -141,7 +141,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The enum numeric value on the wire for contractTypes at the given index.
    */
   @Override
-  public int getContractTypeValue(int index) {
+  public int getContractTypesValue(int index) {
     return contractTypes_.getInt(index);
   }
   /**
@@ -195,7 +195,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the settlementTypes.
    */
   @Override
-  public List<SettlementType> getSettlementTypeList() {
+  public List<SettlementType> getSettlementTypesList() {
     return new Internal.ListAdapter<Integer, SettlementType>(settlementTypes_, settlementTypes_converter_);
   }
   /**
@@ -203,7 +203,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of settlementTypes.
    */
   @Override
-  public int getSettlementTypeCount() {
+  public int getSettlementTypesCount() {
     return settlementTypes_.size();
   }
   /**
@@ -212,7 +212,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The settlementTypes at the given index.
    */
   @Override
-  public SettlementType getSettlementType(int index) {
+  public SettlementType getSettlementTypes(int index) {
     return settlementTypes_converter_.convert(settlementTypes_.getInt(index));
   }
   /**
@@ -258,7 +258,7 @@ public  final class ProductHubGroupMetadata extends
    */
   @Override
   public List<Integer>
-      getSettlementTypeValueList() {
+      getSettlementTypesValueList() {
     return settlementTypes_;
   }
   /**
@@ -267,7 +267,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The enum numeric value on the wire for settlementTypes at the given index.
    */
   @Override
-  public int getSettlementTypeValue(int index) {
+  public int getSettlementTypesValue(int index) {
     return settlementTypes_.getInt(index);
   }
   /**
@@ -321,7 +321,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the optionStyles.
    */
   @Override
-  public List<OptionStyle> getOptionStyleList() {
+  public List<OptionStyle> getOptionStylesList() {
     return new Internal.ListAdapter<Integer, OptionStyle>(optionStyles_, optionStyles_converter_);
   }
   /**
@@ -329,7 +329,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of optionStyles.
    */
   @Override
-  public int getOptionStyleCount() {
+  public int getOptionStylesCount() {
     return optionStyles_.size();
   }
   /**
@@ -338,7 +338,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The optionStyles at the given index.
    */
   @Override
-  public OptionStyle getOptionStyle(int index) {
+  public OptionStyle getOptionStyles(int index) {
     return optionStyles_converter_.convert(optionStyles_.getInt(index));
   }
   /**
@@ -384,7 +384,7 @@ public  final class ProductHubGroupMetadata extends
    */
   @Override
   public List<Integer>
-      getOptionStyleValueList() {
+      getOptionStylesValueList() {
     return optionStyles_;
   }
   /**
@@ -393,7 +393,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The enum numeric value on the wire for optionStyles at the given index.
    */
   @Override
-  public int getOptionStyleValue(int index) {
+  public int getOptionStylesValue(int index) {
     return optionStyles_.getInt(index);
   }
   /**
@@ -438,7 +438,7 @@ public  final class ProductHubGroupMetadata extends
    * @return A list containing the tradeTypes.
    */
   @Override
-  public List<String> getNameList() {
+  public List<String> getTradeTypesList() {
     return tradeTypes_;
   }
   /**
@@ -446,7 +446,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The count of tradeTypes.
    */
   @Override
-  public int getNameCount() {
+  public int getTradeTypesCount() {
     return tradeTypes_.size();
   }
   /**
@@ -455,7 +455,7 @@ public  final class ProductHubGroupMetadata extends
    * @return The tradeTypes at the given index.
    */
   @Override
-  public String getName(int index) {
+  public String getTradeTypes(int index) {
     return tradeTypes_.get(index);
   }
   /**
@@ -496,7 +496,7 @@ public  final class ProductHubGroupMetadata extends
   public final void addAllTradeTypes(
       Iterable<String> values) {
     ensureTradeTypesIsMutable();
-    AbstractMessageLite.Builder.addAll(
+    AbstractMessageLite.addAll(
         values, tradeTypes_);
   }
   /**
@@ -722,16 +722,16 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the contractTypes.
      */
     @Override
-    public List<ContractType> getContractTypeList() {
-      return ((ProductHubGroupMetadata) instance).getContractTypeList();
+    public List<ContractType> getContractTypesList() {
+      return ((ProductHubGroupMetadata) instance).getContractTypesList();
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
      * @return The count of contractTypes.
      */
     @Override
-    public int getContractTypeCount() {
-      return instance.getContractTypeCount();
+    public int getContractTypesCount() {
+      return instance.getContractTypesCount();
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -739,8 +739,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The contractTypes at the given index.
      */
     @Override
-    public ContractType getContractType(int index) {
-      return instance.getContractType(index);
+    public ContractType getContractTypes(int index) {
+      return instance.getContractTypes(index);
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -791,9 +791,9 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<Integer>
-    getContractTypeValueList() {
+    getContractTypesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getContractTypeValueList());
+          ((ProductHubGroupMetadata) instance).getContractTypesValueList());
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -801,8 +801,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The enum numeric value on the wire for contractTypes at the given index.
      */
     @Override
-    public int getContractTypeValue(int value) {
-      return instance.getContractTypeValue(value);
+    public int getContractTypesValue(int value) {
+      return instance.getContractTypesValue(value);
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -842,16 +842,16 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the settlementTypes.
      */
     @Override
-    public List<SettlementType> getSettlementTypeList() {
-      return ((ProductHubGroupMetadata) instance).getSettlementTypeList();
+    public List<SettlementType> getSettlementTypesList() {
+      return ((ProductHubGroupMetadata) instance).getSettlementTypesList();
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
      * @return The count of settlementTypes.
      */
     @Override
-    public int getSettlementTypeCount() {
-      return instance.getSettlementTypeCount();
+    public int getSettlementTypesCount() {
+      return instance.getSettlementTypesCount();
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -859,8 +859,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The settlementTypes at the given index.
      */
     @Override
-    public SettlementType getSettlementType(int index) {
-      return instance.getSettlementType(index);
+    public SettlementType getSettlementTypes(int index) {
+      return instance.getSettlementTypes(index);
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -910,9 +910,9 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the enum numeric values on the wire for settlementTypes.
      */
     @Override
-    public List<Integer> getSettlementTypeValueList() {
+    public List<Integer> getSettlementTypesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getSettlementTypeValueList());
+          ((ProductHubGroupMetadata) instance).getSettlementTypesValueList());
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -920,8 +920,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The enum numeric value on the wire for settlementTypes at the given index.
      */
     @Override
-    public int getSettlementTypeValue(int value) {
-      return instance.getSettlementTypeValue(value);
+    public int getSettlementTypesValue(int value) {
+      return instance.getSettlementTypesValue(value);
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -961,16 +961,16 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the optionStyles.
      */
     @Override
-    public List<OptionStyle> getOptionStyleList() {
-      return ((ProductHubGroupMetadata) instance).getOptionStyleList();
+    public List<OptionStyle> getOptionStylesList() {
+      return ((ProductHubGroupMetadata) instance).getOptionStylesList();
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
      * @return The count of optionStyles.
      */
     @Override
-    public int getOptionStyleCount() {
-      return instance.getOptionStyleCount();
+    public int getOptionStylesCount() {
+      return instance.getOptionStylesCount();
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -978,8 +978,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The optionStyles at the given index.
      */
     @Override
-    public OptionStyle getOptionStyle(int index) {
-      return instance.getOptionStyle(index);
+    public OptionStyle getOptionStyles(int index) {
+      return instance.getOptionStyles(index);
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1030,9 +1030,9 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<Integer>
-    getOptionStyleValueList() {
+    getOptionStylesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getOptionStyleValueList());
+          ((ProductHubGroupMetadata) instance).getOptionStylesValueList());
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1040,8 +1040,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The enum numeric value on the wire for optionStyles at the given index.
      */
     @Override
-    public int getOptionStyleValue(int value) {
-      return instance.getOptionStyleValue(value);
+    public int getOptionStylesValue(int value) {
+      return instance.getOptionStylesValue(value);
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1081,17 +1081,17 @@ public  final class ProductHubGroupMetadata extends
      * @return A list containing the tradeTypes.
      */
     @Override
-    public List<String> getNameList() {
+    public List<String> getTradeTypesList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getNameList());
+          ((ProductHubGroupMetadata) instance).getTradeTypesList());
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>
      * @return The count of tradeTypes.
      */
     @Override
-    public int getNameCount() {
-      return instance.getNameCount();
+    public int getTradeTypesCount() {
+      return instance.getTradeTypesCount();
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>
@@ -1099,8 +1099,8 @@ public  final class ProductHubGroupMetadata extends
      * @return The tradeTypes at the given index.
      */
     @Override
-    public String getName(int index) {
-      return instance.getName(index);
+    public String getTradeTypes(int index) {
+      return instance.getTradeTypes(index);
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>

@@ -302,7 +302,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductUnits units = 5;</code>
    */
-  public final void setUnitsFromBuilder(
+  public final void setUnits(
       ProductUnits.Builder builderForValue) {
     units_ = builderForValue.build();
   
@@ -342,7 +342,7 @@ public final class ProductMetadata extends
    */
   @java.lang.Override
   public ProductFlags getFlags() {
-    return flags_ == null ? ProductFlags.getDefaultInstanceRef() : flags_;
+    return flags_ == null ? ProductFlags.getDefaultInstance() : flags_;
   }
   /**
    * <code>ProductFlags flags = 6;</code>
@@ -355,7 +355,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductFlags flags = 6;</code>
    */
-  public final void setFlagsBuilder(
+  public final void setFlags(
       ProductFlags.Builder builderForValue) {
     flags_ = builderForValue.build();
   
@@ -366,7 +366,7 @@ public final class ProductMetadata extends
   public final void mergeFlags(ProductFlags value) {
     value.getClass();
   if (flags_ != null &&
-        flags_ != ProductFlags.getDefaultInstanceRef()) {
+        flags_ != ProductFlags.getDefaultInstance()) {
       flags_ =
         ProductFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
     } else {
@@ -387,7 +387,7 @@ public final class ProductMetadata extends
    * <code>TradingHours hours = 7;</code>
    */
   @java.lang.Override
-  public boolean hasTradingHours() {
+  public boolean hasHours() {
     return hours_ != null;
   }
   /**
@@ -408,7 +408,7 @@ public final class ProductMetadata extends
   /**
    * <code>TradingHours hours = 7;</code>
    */
-  public final void setHoursBuilder(
+  public final void setHours(
       TradingHours.Builder builderForValue) {
     hours_ = builderForValue.build();
   
@@ -421,7 +421,7 @@ public final class ProductMetadata extends
   if (hours_ != null &&
         hours_ != TradingHours.getDefaultInstanceCopy()) {
       hours_ =
-        TradingHours.createBuilderFrom(hours_).mergeFrom(value).buildPartial();
+        TradingHours.newBuilder(hours_).mergeFrom(value).buildPartial();
     } else {
       hours_ = value;
     }
@@ -564,7 +564,7 @@ public final class ProductMetadata extends
     if (maybeBrokerProductMetadataCase_ == 10) {
        return (BrokerProductMetadata) maybeBrokerProductMetadata_;
     }
-    return BrokerProductMetadata.getDefaultInstanceView();
+    return BrokerProductMetadata.getDefaultInstance();
   }
   /**
    * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
@@ -588,7 +588,7 @@ public final class ProductMetadata extends
   public final void mergeBrokerProductMetadata(BrokerProductMetadata value) {
     value.getClass();
   if (maybeBrokerProductMetadataCase_ == 10 &&
-        maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstanceView()) {
+        maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstance()) {
       maybeBrokerProductMetadata_ = BrokerProductMetadata.newBuilder((BrokerProductMetadata) maybeBrokerProductMetadata_).mergeFrom(value).buildPartial();
     } else {
       maybeBrokerProductMetadata_ = value;
@@ -682,6 +682,10 @@ public final class ProductMetadata extends
   public static Builder newBuilder(ProductMetadata prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
+    public TradingHours getHours() {
+        return hours_ == null ? TradingHours.getDefaultInstance() : hours_;
+    }
+
 
   /**
    * Protobuf type {@code ProductMetadata}
@@ -967,10 +971,10 @@ public final class ProductMetadata extends
     /**
      * <code>ProductUnits units = 5;</code>
      */
-    public Builder setUnitsFromBuilder(
+    public Builder setUnits(
         ProductUnits.Builder builderForValue) {
       copyOnWrite();
-      instance.setUnitsFromBuilder(builderForValue);
+      instance.setUnits(builderForValue);
       return this;
     }
     /**
@@ -1014,10 +1018,10 @@ public final class ProductMetadata extends
     /**
      * <code>ProductFlags flags = 6;</code>
      */
-    public Builder setFlagsBuilder(
+    public Builder setFlags(
         ProductFlags.Builder builderForValue) {
       copyOnWrite();
-      instance.setFlagsBuilder(builderForValue);
+      instance.setFlags(builderForValue);
       return this;
     }
     /**
@@ -1040,8 +1044,8 @@ public final class ProductMetadata extends
      * <code>TradingHours hours = 7;</code>
      */
     @java.lang.Override
-    public boolean hasTradingHours() {
-      return instance.hasTradingHours();
+    public boolean hasHours() {
+      return instance.hasHours();
     }
     /**
      * <code>TradingHours hours = 7;</code>
@@ -1061,10 +1065,10 @@ public final class ProductMetadata extends
     /**
      * <code>TradingHours hours = 7;</code>
      */
-    public Builder setHoursBuilder(
+    public Builder setHours(
         TradingHours.Builder builderForValue) {
       copyOnWrite();
-      instance.setHoursBuilder(builderForValue);
+      instance.setHours(builderForValue);
       return this;
     }
     /**
@@ -1247,6 +1251,10 @@ public final class ProductMetadata extends
       instance.clearMaybeBrokerProductMetadata();
       return this;
     }
+
+        public TradingHours getHours() {
+            return instance.getHours();
+        }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

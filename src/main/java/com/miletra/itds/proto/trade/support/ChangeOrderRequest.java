@@ -187,7 +187,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     @Override
     public PrivateOrderKey getPrivateOrderKey() {
         PrivateOrderKey privateOrderKey = this.privateOrderKey_;
-        return privateOrderKey == null ? PrivateOrderKey.getEmptyInstance() : privateOrderKey;
+        return privateOrderKey == null ? PrivateOrderKey.getDefaultInstance() : privateOrderKey;
     }
 
     public static void setPrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey privateOrderKey) {
@@ -214,7 +214,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     public final void mergePrivateOrderKey(PrivateOrderKey privateOrderKey) {
         Objects.requireNonNull(privateOrderKey);
         PrivateOrderKey privateOrderKey2 = this.privateOrderKey_;
-        if (privateOrderKey2 == null || privateOrderKey2 == PrivateOrderKey.getEmptyInstance()) {
+        if (privateOrderKey2 == null || privateOrderKey2 == PrivateOrderKey.getDefaultInstance()) {
             this.privateOrderKey_ = privateOrderKey;
         } else {
             this.privateOrderKey_ = PrivateOrderKey.newBuilder(this.privateOrderKey_).mergeFrom(privateOrderKey).buildPartial();
@@ -321,7 +321,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
 
     public final void addAllChangeItem(Iterable<? extends PrivateOrderChangeItem> iterable) {
         ensureChangeItemIsMutable();
-        AbstractMessageLite.Builder.addAll(iterable, this.changeItem_);
+        AbstractMessageLite.addAll(iterable, this.changeItem_);
     }
 
     public static void clearChangeItem(ChangeOrderRequest changeOrderRequest) {
@@ -397,11 +397,11 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder createBuilder() {
+    public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder createBuilderFrom(ChangeOrderRequest changeOrderRequest) {
+    public static Builder newBuilder(ChangeOrderRequest changeOrderRequest) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(changeOrderRequest);
     }
 

@@ -93,12 +93,12 @@ public final class TimeInForce extends
     public static final int DAY_FIELD_NUMBER = 1;
 
     @java.lang.Override
-    public boolean hasGoodTillDay() {
+    public boolean hasDay() {
         return contentCase_ == 1;
     }
 
     @java.lang.Override
-    public GoodTillDay getGoodTillDay() {
+    public GoodTillDay getDay() {
         if (contentCase_ == 1) {
             return (GoodTillDay) content_;
         }
@@ -136,12 +136,12 @@ public final class TimeInForce extends
     public static final int GTCANCELLED_FIELD_NUMBER = 2;
 
     @java.lang.Override
-    public boolean hasGoodTillCancelled() {
+    public boolean hasGtCancelled() {
         return contentCase_ == 2;
     }
 
     @java.lang.Override
-    public GoodTillCancelled getGoodTillCancelled() {
+    public GoodTillCancelled getGtCancelled() {
         if (contentCase_ == 2) {
             return (GoodTillCancelled) content_;
         }
@@ -179,12 +179,12 @@ public final class TimeInForce extends
     public static final int GTDATE_FIELD_NUMBER = 3;
 
     @java.lang.Override
-    public boolean hasGoodTillDate() {
+    public boolean hasGtDate() {
         return contentCase_ == 3;
     }
 
     @java.lang.Override
-    public GoodTillDate getGoodTillDate() {
+    public GoodTillDate getGtDate() {
         if (contentCase_ == 3) {
             return (GoodTillDate) content_;
         }
@@ -222,16 +222,16 @@ public final class TimeInForce extends
     public static final int GTDATETIME_FIELD_NUMBER = 4;
 
     @java.lang.Override
-    public boolean hasGoodTillDateTime() {
+    public boolean hasGtDateTime() {
         return contentCase_ == 4;
     }
 
     @java.lang.Override
-    public GoodTillDateTime getGoodTillDateTime() {
+    public GoodTillDateTime getGtDateTime() {
         if (contentCase_ == 4) {
             return (GoodTillDateTime) content_;
         }
-        return GoodTillDateTime.newDefaultInstance();
+        return GoodTillDateTime.getDefaultInstance();
     }
 
     public final void setGtDateTime(GoodTillDateTime value) {
@@ -247,8 +247,8 @@ public final class TimeInForce extends
 
     public final void mergeGtDateTime(GoodTillDateTime value) {
         value.getClass();
-        if (contentCase_ == 4 && content_ != GoodTillDateTime.newDefaultInstance()) {
-            content_ = GoodTillDateTime.newBuilderFrom((GoodTillDateTime) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 4 && content_ != GoodTillDateTime.getDefaultInstance()) {
+            content_ = GoodTillDateTime.newBuilder((GoodTillDateTime) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -394,12 +394,12 @@ public final class TimeInForce extends
     public static final int TTLMINUTES_FIELD_NUMBER = 8;
 
     @java.lang.Override
-    public boolean hasTimeToLiveMinutes() {
+    public boolean hasTtlMinutes() {
         return contentCase_ == 8;
     }
 
     @java.lang.Override
-    public TimeToLiveMinutes getTimeToLiveMinutes() {
+    public TimeToLiveMinutes getTtlMinutes() {
         if (contentCase_ == 8) {
             return (TimeToLiveMinutes) content_;
         }
@@ -438,12 +438,12 @@ public final class TimeInForce extends
     public static final int TTLSECONDS_FIELD_NUMBER = 9;
 
     @java.lang.Override
-    public boolean hasTimeToLiveSeconds() {
+    public boolean hasTtlSeconds() {
         return contentCase_ == 9;
     }
 
     @java.lang.Override
-    public TimeToLiveSeconds getTimeToLiveSeconds() {
+    public TimeToLiveSeconds getTtlSeconds() {
         if (contentCase_ == 9) {
             return (TimeToLiveSeconds) content_;
         }
@@ -582,13 +582,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillDay() {
-            return instance.hasGoodTillDay();
+        public boolean hasDay() {
+            return instance.hasDay();
         }
 
         @java.lang.Override
-        public GoodTillDay getGoodTillDay() {
-            return instance.getGoodTillDay();
+        public GoodTillDay getDay() {
+            return instance.getDay();
         }
 
         public Builder setDay(GoodTillDay value) {
@@ -617,13 +617,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillCancelled() {
-            return instance.hasGoodTillCancelled();
+        public boolean hasGtCancelled() {
+            return instance.hasGtCancelled();
         }
 
         @java.lang.Override
-        public GoodTillCancelled getGoodTillCancelled() {
-            return instance.getGoodTillCancelled();
+        public GoodTillCancelled getGtCancelled() {
+            return instance.getGtCancelled();
         }
 
         public Builder setGtCancelled(GoodTillCancelled value) {
@@ -652,13 +652,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillDate() {
-            return instance.hasGoodTillDate();
+        public boolean hasGtDate() {
+            return instance.hasGtDate();
         }
 
         @java.lang.Override
-        public GoodTillDate getGoodTillDate() {
-            return instance.getGoodTillDate();
+        public GoodTillDate getGtDate() {
+            return instance.getGtDate();
         }
 
         public Builder setGtDate(GoodTillDate value) {
@@ -687,13 +687,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasGoodTillDateTime() {
-            return instance.hasGoodTillDateTime();
+        public boolean hasGtDateTime() {
+            return instance.hasGtDateTime();
         }
 
         @java.lang.Override
-        public GoodTillDateTime getGoodTillDateTime() {
-            return instance.getGoodTillDateTime();
+        public GoodTillDateTime getGtDateTime() {
+            return instance.getGtDateTime();
         }
 
         public Builder setGtDateTime(GoodTillDateTime value) {
@@ -827,13 +827,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasTimeToLiveMinutes() {
-            return instance.hasTimeToLiveMinutes();
+        public boolean hasTtlMinutes() {
+            return instance.hasTtlMinutes();
         }
 
         @java.lang.Override
-        public TimeToLiveMinutes getTimeToLiveMinutes() {
-            return instance.getTimeToLiveMinutes();
+        public TimeToLiveMinutes getTtlMinutes() {
+            return instance.getTtlMinutes();
         }
 
         public Builder setTtlMinutes(TimeToLiveMinutes value) {
@@ -862,13 +862,13 @@ public final class TimeInForce extends
         }
 
         @java.lang.Override
-        public boolean hasTimeToLiveSeconds() {
-            return instance.hasTimeToLiveSeconds();
+        public boolean hasTtlSeconds() {
+            return instance.hasTtlSeconds();
         }
 
         @java.lang.Override
-        public TimeToLiveSeconds getTimeToLiveSeconds() {
-            return instance.getTimeToLiveSeconds();
+        public TimeToLiveSeconds getTtlSeconds() {
+            return instance.getTtlSeconds();
         }
 
         public Builder setTtlSeconds(TimeToLiveSeconds value) {

@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatui.databinding.ChatAddContactByHandleFragmentBi
 import com.miletra.icemobile.chatui.util.extensions.displayStringRes
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
-import com.miletra.icemobile.coreui.extensions.addTextChangedCallback
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setOnItemSelectedCallbackIgnoreNothing
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -64,19 +64,19 @@ class AddContactByHandleFragment :
                 // Ignores the echo of the current selection, so restoring the spinner does not
                 // trigger setService or tracking again.
                 if (newService == null || newService == state.selectedService) return@setOnItemSelectedCallbackIgnoreNothing
-                UserTracker.trackEvent("Service - ${newService.name}")
+                UserTracker.trackAction("Service - ${newService.name}")
                 viewModel.setService(newService)
             }
         }
         // Any edit clears the blank-handle error set in onInviteClicked.
-        binding.chatAddContactByHandleUsername.addTextChangedCallback { _, _, _, _ -> binding.chatAddContactByHandleUsername.error = null }
+        binding.chatAddContactByHandleUsername.addTextChangedCallbacks { _, _, _, _ -> binding.chatAddContactByHandleUsername.error = null }
         // The view model recounts the message length, which drives textCount in the state.
-        binding.chatAddContactByHandleMessage.addTextChangedCallback { string, _, _, _ -> viewModel.onTextChanged(string) }
+        binding.chatAddContactByHandleMessage.addTextChangedCallbacks { string, _, _, _ -> viewModel.onTextChanged(string) }
         binding.addButton.setOnClickListener { onInviteClicked(it) }
     }
 
     private fun onInviteClicked(view: View) {
-        UserTracker.trackClick("Invite")
+        UserTracker.trackButton("Invite")
         val handle = binding.chatAddContactByHandleUsername.text.toString()
         val connectMessage = binding.chatAddContactByHandleMessage.text.toString()
         val saveDefaultMessage = binding.checkBox.isChecked

@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatui.databinding.DirectorySearchFilterRowGroupBin
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setChangeAnimationsEnabled
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.MultiRowDataBoundListAdapter
@@ -44,7 +44,7 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
         val adapter = object : MultiRowDataBoundListAdapter<DirectorySearchFilterRow>() {
             // Called once per row type; Group and Filter rows each get their own layout and
             // binding variable.
-            override fun createBinderForAllItemsOfThisType(item: DirectorySearchFilterRow): RowDataBinder<out DirectorySearchFilterRow, out ViewDataBinding> = when (item) {
+            override fun createBinder(item: DirectorySearchFilterRow): RowDataBinder<out DirectorySearchFilterRow, out ViewDataBinding> = when (item) {
                 is DirectorySearchFilterRow.Group -> SimpleRowDataBinder<DirectorySearchFilterRow.Group, DirectorySearchFilterRowGroupBinding>(R.layout.directory_search_filter_row_group) {
                     binding,
                     row -> binding.group = row
@@ -68,11 +68,11 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
         // Observe Search Metrics
         var hasLoggedSearchMetric = false
         // Every text change is forwarded to the view model, including a change back to empty text.
-        binding.directorySearchFilterSearch.onTextChanged { string, _, _, _ ->
+        binding.directorySearchFilterSearch.addTextChangedCallbacks { string, _, _, _ ->
 
             // Track Search Only Once
             if (!hasLoggedSearchMetric) {
-                UserTracker.instance.track("Searched")
+                UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true
             }
 

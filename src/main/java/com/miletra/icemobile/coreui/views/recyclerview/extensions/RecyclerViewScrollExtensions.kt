@@ -9,7 +9,7 @@ fun RecyclerView.addTouchCallbacks(
     onDisallowIntercept: ((disallowIntercept: Boolean) -> Unit)? = null,
 ) {
     // Only touch handling is added; nothing scrolls or reacts unless a callback is given.
-    q(
+    addOnItemTouchListener(
         object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 // With no onIntercept the listener never intercepts, leaving touches to the
@@ -36,7 +36,7 @@ fun RecyclerView.scrollToLast() {
     val layoutManager = layoutManager
     val itemCount = adapter?.itemCount
     if (itemCount != null && layoutManager != null && itemCount > 0) {
-        this.G1(itemCount - 1)
+        this.scrollToPosition(itemCount - 1)
     }
 }
 
@@ -47,6 +47,6 @@ fun RecyclerView.smoothScrollToLast() {
     val layoutManager = layoutManager
     val itemCount = adapter?.itemCount
     if (itemCount != null && layoutManager != null && itemCount > 0) {
-        this.O1(itemCount - 1)
+        this.smoothScrollToPosition(itemCount - 1)
     }
 }

@@ -11,7 +11,7 @@ import com.miletra.icemobile.coreui.extensions.computeContentHeight
 import com.miletra.icemobile.coreui.extensions.getSerializableOrNull
 import com.miletra.icemobile.coreui.extensions.getUsableScreenSize
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.onTextChanged
+import com.miletra.icemobile.coreui.extensions.addTextChangedCallbacks
 import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.extensions.setSize
 import com.miletra.icemobile.coreui.util.UserTracker
@@ -66,8 +66,8 @@ class PlaceOrderSelectionDialogFragment:
     private val callbacksClass : Class<Callbacks> = Callbacks::class.java as Class<Callbacks>
 
     private val listAdapter = SimpleDataBoundListAdapter<PlaceOrderSelectionListRow, PlaceOrderSelectionListRowBinding>(
-        layoutResourceId = R.layout.place_order_selection_list_row,
-        bindItem = { binding, item -> binding.row = item }
+        rowLayout = R.layout.place_order_selection_list_row,
+        onBind = { binding, item -> binding.row = item }
     )
 
     /**
@@ -118,7 +118,7 @@ class PlaceOrderSelectionDialogFragment:
             it.adapter = listAdapter
             it.setOnItemClickListener { _, position ->
                 val row = listAdapter.getItem(position)
-                UserTracker.trackEvent("Position", "filter name: ${row.displayText}")
+                UserTracker.trackRowSelected("Position", "filter name: ${row.displayText}")
                 // The callback may be absent, in which case the choice is dropped but the dialog
                 // still dismisses.
                 callback?.onSelectionChosen(row.selection)
@@ -134,7 +134,7 @@ class PlaceOrderSelectionDialogFragment:
 
         // Each text change feeds the view model's search, whose state updates refill the list
         // below.
-        binding.placeOrderSelectionsSearch.onTextChanged { sequence, _, _, _ -> viewModel.updateSearch(sequence) }
+        binding.placeOrderSelectionsSearch.addTextChangedCallbacks { sequence, _, _, _ -> viewModel.updateSearch(sequence) }
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
         // binding is never touched after teardown.

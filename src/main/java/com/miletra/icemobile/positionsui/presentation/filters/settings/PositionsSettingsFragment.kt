@@ -9,7 +9,7 @@ import android.widget.SimpleAdapter
 import com.miletra.icemobile.coreui.base.BaseFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.extensions.observeNonNull
-import com.miletra.icemobile.coreui.extensions.showAlert
+import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.positionsui.R
@@ -53,7 +53,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             thirdSection.setOnClickListener {
-                UserTracker.trackClick("Pnl Calculation")
+                UserTracker.trackButton("Pnl Calculation")
                 // Until the view model has published settings, taps are ignored rather than
                 // opening a dialog with no current choice.
                 val settings = viewModel.state.value?.settings ?: return@setOnClickListener
@@ -61,7 +61,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 val adapter = createSingleChoiceAdapter(
                     listOf(R.string.pnl_by_last_price, R.string.pnl_not_by_last_price),
                     listOf(true, false))
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.pnl_calculation_title)
                     setSingleChoiceItems(
                         adapter,
@@ -74,10 +74,10 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             secondSection.setOnClickListener {
-                UserTracker.trackClick("Grouped By")
+                UserTracker.trackButton("Grouped By")
                 val groupBy = viewModel.state.value?.settings?.groupByType ?: return@setOnClickListener
                 val options = GroupBy.values()
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.grouped_by_title)
                     setSingleChoiceItems(options.map {
                         this@PositionsSettingsFragment.resources.getString(groupByLabelResourceId(it))
@@ -88,7 +88,7 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             fourthSection.setOnClickListener {
-                UserTracker.trackClick("Positioned By")
+                UserTracker.trackButton("Positioned By")
                 val positionTypes = viewModel.state.value?.settings?.positionTypes ?: return@setOnClickListener
                 // The dialog edits a copy, so the view model's set changes only when Done is
                 // pressed or the dialog is cancelled, not on each checkbox tap.
@@ -96,16 +96,16 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 // This order must match the label list passed to setMultiChoiceItems, because the
                 // index in the click callback is used to look up the position type here.
                 val position = listOf(PositionType.POSITION_TYPE_TOD, PositionType.POSITION_TYPE_SOD)
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.positioned_by_title)
                     setPositiveButton(R.string.done) { _, _ ->
-                        UserTracker.trackDialogAction("Done")
+                        UserTracker.trackButton("Done")
                         // The Done button and cancel both hand over the same edited set.
                         viewModel.setPositionedOptionSelection(selectedPositionTypes)
                     }
                     // Cancelling the dialog also applies the current selection.
                     setOnCancelListener {
-                        UserTracker.trackDialogAction("Cancel")
+                        UserTracker.trackButton("Cancel")
                         viewModel.setPositionedOptionSelection(selectedPositionTypes)
                     }
                     // Initial checks come from the state's set, so a type absent from it starts
@@ -125,10 +125,10 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             firstSection.setOnClickListener {
-                UserTracker.trackClick("Currency")
+                UserTracker.trackButton("Currency")
                 val currency = viewModel.state.value?.settings?.currency ?: return@setOnClickListener
                 val options = Currency.values()
-                showAlert {
+                showAlertDialog {
                     setTitle(R.string.currency_title)
                     setSingleChoiceItems(options.map {
                         this@PositionsSettingsFragment.resources.getString(currencyLabelResourceId(it))
@@ -139,15 +139,15 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                 }
             }
             secondSwitch.setOnCheckedChangeListener { _, isChecked ->
-                UserTracker.trackToggle("Include Manuals")
+                UserTracker.trackSwitch("Include Manuals")
                 viewModel.setIncludeManualTrades(isChecked)
             }
             enabledSwitch.setOnCheckedChangeListener { _, isChecked ->
-                UserTracker.trackToggle("Display as Spreads")
+                UserTracker.trackSwitch("Display as Spreads")
                 viewModel.setDisplayAsSpreadsPreference(isChecked)
             }
             fifthSwitch.setOnCheckedChangeListener { _, isChecked ->
-                UserTracker.trackToggle("Tas Roll Up")
+                UserTracker.trackSwitch("Tas Roll Up")
                 viewModel.setTasRollUpPreference(isChecked)
             }
 
