@@ -46,20 +46,20 @@ fun ClientMessageModel.toProtoClientMessage(): ClientMessageKtProto {
     // All request fields belong to one proto oneof, so setting one clears any other. The built
     // message's requestCase then matches the model's request subtype.
     when (val theRequest = this.request) {
-        is ClientMessageModel.Request.LOGIN -> messageBuilder.login = theRequest.loginRequest.toProtoLoginRequest()
-        is ClientMessageModel.Request.LOGOUT -> messageBuilder.logout = theRequest.logoutRequest.toProtoLogoutRequest()
-        is ClientMessageModel.Request.WATCH_LISTS -> messageBuilder.watchLists = theRequest.watchListsRequest.watchListsRequestToProto()
-        is ClientMessageModel.Request.PRICING_DATA -> messageBuilder.pricingData = theRequest.pricingDataRequest.toProto()
-        is ClientMessageModel.Request.FORCE_RECONNECT_REQUEST -> messageBuilder.forceReconnectRequest = theRequest.forceReconnectRequest.toProtoForceReconnectRequest()
-        is ClientMessageModel.Request.PONG_REQUEST -> messageBuilder.pongRequest = theRequest.pongRequest.toProto()
-        is ClientMessageModel.Request.SEARCH_REQUEST -> messageBuilder.searchRequest = theRequest.searchRequest.toProto()
-        is ClientMessageModel.Request.HISTORICAL_BARS_REQUEST -> messageBuilder.historicalBarsRequest = theRequest.historicalBarsRequest.toProtoHistoricalBarsRequest()
-        is ClientMessageModel.Request.OPTION_CHAIN_REQUEST -> messageBuilder.optionChainRequest = theRequest.optionChainRequest.toProto()
+        is ClientMessageModel.Request.LOGIN -> messageBuilder.login = theRequest.value.toProtoLoginRequest()
+        is ClientMessageModel.Request.LOGOUT -> messageBuilder.logout = theRequest.value.toProtoLogoutRequest()
+        is ClientMessageModel.Request.WATCH_LISTS -> messageBuilder.watchLists = theRequest.value.watchListsRequestToProto()
+        is ClientMessageModel.Request.PRICING_DATA -> messageBuilder.pricingData = theRequest.value.toProto()
+        is ClientMessageModel.Request.FORCE_RECONNECT_REQUEST -> messageBuilder.forceReconnectRequest = theRequest.value.toProtoForceReconnectRequest()
+        is ClientMessageModel.Request.PONG_REQUEST -> messageBuilder.pongRequest = theRequest.value.toProto()
+        is ClientMessageModel.Request.SEARCH_REQUEST -> messageBuilder.searchRequest = theRequest.value.toProto()
+        is ClientMessageModel.Request.HISTORICAL_BARS_REQUEST -> messageBuilder.historicalBarsRequest = theRequest.value.toProtoHistoricalBarsRequest()
+        is ClientMessageModel.Request.OPTION_CHAIN_REQUEST -> messageBuilder.optionChainRequest = theRequest.value.toProto()
         // News
-        is ClientMessageModel.Request.NEWS_FILTERS_REQUEST -> messageBuilder.newsFiltersRequest = theRequest.newsFiltersRequest.toProtoNewsFiltersRequest()
-        is ClientMessageModel.Request.NEWS_METADATA_REQUEST -> messageBuilder.newsMetadataRequest = theRequest.newsMetadataRequest.toProtoNewsMetadataRequest()
-        is ClientMessageModel.Request.NEWS_SUBSCRIPTION_REQUEST -> messageBuilder.newsSubscriptionRequest = theRequest.newsSubscriptionRequest.toProto()
-        is ClientMessageModel.Request.NEWS_STORY_REQUEST -> messageBuilder.newsStoryRequest = theRequest.newsStoryRequest.toProto()
+        is ClientMessageModel.Request.NEWS_FILTERS_REQUEST -> messageBuilder.newsFiltersRequest = theRequest.value.toProtoNewsFiltersRequest()
+        is ClientMessageModel.Request.NEWS_METADATA_REQUEST -> messageBuilder.newsMetadataRequest = theRequest.value.toProtoNewsMetadataRequest()
+        is ClientMessageModel.Request.NEWS_SUBSCRIPTION_REQUEST -> messageBuilder.newsSubscriptionRequest = theRequest.value.toProto()
+        is ClientMessageModel.Request.NEWS_STORY_REQUEST -> messageBuilder.newsStoryRequest = theRequest.value.toProto()
     }
 
     return messageBuilder.build()

@@ -10,7 +10,7 @@ import com.miletra.icedataserver.translators.data.newsStoryIdToProto
  */
 fun com.miletra.icedataserver.proto.api.NewsStoryRequest.toModel(): NewsStoryRequest {
     return NewsStoryRequest(
-        storyId = newsStoryIdToModel(storyId),
+        storyId = storyId.newsStoryIdToModel(),
     )
 }
 
@@ -20,7 +20,7 @@ fun com.miletra.icedataserver.proto.api.NewsStoryRequest.toModel(): NewsStoryReq
  */
 fun NewsStoryRequest.toProto(): com.miletra.icedataserver.proto.api.NewsStoryRequest {
     return com.miletra.icedataserver.proto.api.NewsStoryRequest.newBuilder().run {
-        storyId = newsStoryIdToProto(this@toProto.storyId)
+        storyId = this@toProto.storyId.newsStoryIdToProto()
         build()
     }
 }

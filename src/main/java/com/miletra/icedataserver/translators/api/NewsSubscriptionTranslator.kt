@@ -49,10 +49,10 @@ fun NewsSubscription.toProto(): com.miletra.icedataserver.proto.api.NewsSubscrip
         // the proto.
         when (val filter = this@toProto.filter) {
             is NewsSubscription.Filter.CATEGORY_ID -> {
-                categoryId = filter.categoryId.toProto()
+                categoryId = filter.value.toProto()
             }
             is NewsSubscription.Filter.PARAMETERS -> {
-                parameters = filter.parameters.toNewsFilterParametersProto()
+                parameters = filter.value.toNewsFilterParametersProto()
             }
         }
     }.build()

@@ -24,7 +24,7 @@ fun com.miletra.icedataserver.proto.api.OptionChainRequest.OptionChainType.toMod
 fun com.miletra.icedataserver.proto.api.OptionChainRequest.toModel(): OptionChainRequest {
     return OptionChainRequest(
         id = id,
-        symbol = symbolToModel(symbol),
+        symbol = symbol.symbolToModel(),
         optionChainType = optionChainType.toModelOptionChainType(),
     )
 }
@@ -42,7 +42,7 @@ fun OptionChainRequest.toProto(): com.miletra.icedataserver.proto.api.OptionChai
     return com.miletra.icedataserver.proto.api.OptionChainRequest.newBuilder()
         .apply {
             setId(this@toProto.id)
-            setSymbol(symbolToProto(this@toProto.symbol))
+            setSymbol(this@toProto.symbol.symbolToProto())
             optionChainType = this@toProto.optionChainType.toProtoOptionChainType()
         }
         .build()

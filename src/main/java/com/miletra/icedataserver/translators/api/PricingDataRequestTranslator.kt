@@ -9,7 +9,7 @@ import com.miletra.icedataserver.translators.data.symbolToProto
  */
 fun com.miletra.icedataserver.proto.api.PricingDataRequest.toModel(): PricingDataRequest {
     return PricingDataRequest(
-        symbols = symbolsList.map { symbolToModel(it) },
+        symbols = symbolsList.map { it.symbolToModel() },
     )
 }
 
@@ -18,7 +18,7 @@ fun com.miletra.icedataserver.proto.api.PricingDataRequest.toModel(): PricingDat
  */
 fun PricingDataRequest.toProto(): com.miletra.icedataserver.proto.api.PricingDataRequest {
     return com.miletra.icedataserver.proto.api.PricingDataRequest.newBuilder().run {
-        this@toProto.symbols.forEach { addSymbols(symbolToProto(it)) }
+        this@toProto.symbols.forEach { addSymbols(it.symbolToProto()) }
         build()
     }
 }

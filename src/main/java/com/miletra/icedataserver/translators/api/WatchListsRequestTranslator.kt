@@ -7,7 +7,7 @@ import com.miletra.icedataserver.proto.api.WatchListsRequest as ProtoWatchListsR
  * The request has no fields, so every proto message maps to the same shared instance and its
  * content is ignored.
  */
-fun ProtoWatchListsRequest.protoToWatchListsRequest(): WatchListsRequest = WatchListsRequest.instance
+fun ProtoWatchListsRequest.protoToWatchListsRequest(): WatchListsRequest = WatchListsRequest
 
 /**
  * An empty proto is built fresh on each call.

@@ -24,7 +24,7 @@ fun NewsCategoryModel.toNewsCategoryProto(): NewsCategoryProto {
             title = this@toNewsCategoryProto.title
             // Service ids and children are appended in list order, so the proto keeps the model's
             // ordering and nesting.
-            serviceIds.map(NewsServiceIdModel::toNewsServiceIdProto).forEach(::addServiceIds)
-            children.map(NewsCategoryModel::toNewsCategoryProto).forEach(::addChildren)
+            serviceIds.map(NewsServiceIdModel::toNewsServiceIdProto).forEach(::addServices)
+            children.map(NewsCategoryModel::toNewsCategoryProto).forEach(::addCategories)
         }.build()
 }

@@ -39,9 +39,9 @@ fun NewsFilterParametersModel.KeywordSearchType.toKeywordSearchTypeProto(): News
 
 fun NewsFilterParametersModel.toNewsFilterParametersProto(): NewsFilterParametersProto {
     return NewsFilterParametersProto.newBuilder().apply {
-        serviceIds.map(NewsServiceIdModel::toNewsServiceIdProto).forEach(::addServiceIds)
+        serviceIds.map(NewsServiceIdModel::toNewsServiceIdProto).forEach(::addServiceId)
         addAllCategories(categories)
-        symbols.map(SymbolModel::symbolToProto).forEach(::addSymbols)
+        symbols.map(SymbolModel::symbolToProto).forEach(::addSymbol)
         // Null fields are skipped, leaving the oneof unset so the reverse translation yields null
         // again.
         this@toNewsFilterParametersProto.keyword?.let { setKeyword(it) }

@@ -29,9 +29,9 @@ fun NewsFilterModel.toNewsFilterProto(): NewsFilterProto {
         // The when is exhaustive over the model's type variants, so adding a variant fails to
         // compile until handled here.
         when(val current = this@toNewsFilterProto.type) {
-            is NewsFilterModel.Type.SHARED -> setShared(current.filter.sharedNewsFilterToProto())
-            is NewsFilterModel.Type.PERSONAL -> setPersonal(current.filter.personalNewsFilterToProto())
-            is NewsFilterModel.Type.DOW_JONES_TOP_STORIES -> setDowJonesTopStories(current.filter.toProto())
+            is NewsFilterModel.Type.SHARED -> setShared(current.value.sharedNewsFilterToProto())
+            is NewsFilterModel.Type.PERSONAL -> setPersonal(current.value.personalNewsFilterToProto())
+            is NewsFilterModel.Type.DOW_JONES_TOP_STORIES -> setDowJonesTopStories(current.value.toProto())
         }
     }.build()
 }

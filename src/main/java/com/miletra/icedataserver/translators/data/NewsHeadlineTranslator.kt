@@ -19,8 +19,7 @@ fun NewsHeadlineProto.toNewsHeadlineModel(): NewsHeadlineModel {
 
 fun NewsHeadlineModel.toNewsHeadlineProto(): NewsHeadlineProto {
     return NewsHeadlineProto.newBuilder().apply {
-        // Unqualified storyId resolves to the model, since the builder has no such property.
-        setId(id.newsStoryIdToProto())
+        setId(this@toNewsHeadlineProto.id.newsStoryIdToProto())
         setHeadline(this@toNewsHeadlineProto.headline)
         setDateTime(this@toNewsHeadlineProto.dateTime)
         setIsFlash(this@toNewsHeadlineProto.isFlash)

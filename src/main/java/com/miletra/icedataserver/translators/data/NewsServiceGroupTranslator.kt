@@ -15,5 +15,5 @@ fun NewsServiceGroupProto.toNewsServiceGroupModel(): NewsServiceGroupModel = New
 fun NewsServiceGroupModel.toNewsServiceGroupProto(): NewsServiceGroupProto = NewsServiceGroupProto.newBuilder().apply {
     // Ids are appended in model order.
     ids.map { it.toNewsServiceIdProto() }.forEach(::addIds)
-    setName(name)
+    setName(this@toNewsServiceGroupProto.name)
 }.build()

@@ -4,12 +4,11 @@ import com.miletra.icedataserver.model.data.NewsService
 import com.miletra.icedataserver.proto.data.NewsService as NewsServiceProto
 
 /**
- * Maps the model's serviceId onto the proto's id field; the names differ, so a rename on either
- * side must keep this pairing.
+ * Maps the model's id onto the proto's id field.
  */
 fun NewsService.newsServiceToProto(): NewsServiceProto = NewsServiceProto
         .newBuilder()
-        .setId(serviceId.newsServiceIdToProto())
+        .setId(id.toNewsServiceIdProto())
         .setName(name)
         .build()
 

@@ -8,7 +8,7 @@ import com.miletra.icedataserver.proto.data.NewsStoryId as NewsStoryIdProto
  */
 fun NewsStoryId.newsStoryIdToProto(): NewsStoryIdProto = NewsStoryIdProto
         .newBuilder()
-        .setId(value)
+        .setId(id)
         .build()
 
 /**

@@ -174,8 +174,6 @@ fun Snapshot.toModelSnapshot(): com.miletra.icedataserver.model.data.Snapshot {
         Snapshot.MaybeUpcCase.MAYBEUPC_NOT_SET -> null
         null -> null
     }
-    // The proto field is called name but is stored as itemName in the model. Both directions must
-    // keep this pairing.
     val itemName = when (maybeNameCase) {
         // Copied as it arrives. A set but empty string stays an empty string rather than becoming
         // null.
@@ -739,7 +737,7 @@ fun com.miletra.icedataserver.model.data.Snapshot.OptionType.toProtoOptionType()
 fun com.miletra.icedataserver.model.data.Snapshot.toProtoSnapshot(): Snapshot {
     // also returns the builder itself, so build runs after every field has been assigned.
     return Snapshot.newBuilder().also { builder ->
-        builder.id = (symbol.symbolToProto())
+        builder.id = (id.symbolToProto())
         // Setting a member of a oneof also sets that oneof's case, which is what toModelSnapshot
         // checks when decoding.
         assetClass?.let { builder.assetClass = it.toProtoAssetClass() }
@@ -766,8 +764,7 @@ fun com.miletra.icedataserver.model.data.Snapshot.toProtoSnapshot(): Snapshot {
         lastChangedTime?.let { builder.lastChangedTime = it }
         direction?.let { builder.direction = it.toProtoDirection() }
         upc?.let { builder.upc = it }
-        // itemName is written to the proto field name, mirroring the decode side.
-        itemName?.let { builder.name = it }
+        name?.let { builder.name = it }
         netAssetValue?.let { builder.netAssetValue = it.toDecimalValue() }
         formT?.let { builder.formT = it.toDecimalValue() }
         openInterest?.let { builder.openInterest = it.toDecimalValue() }

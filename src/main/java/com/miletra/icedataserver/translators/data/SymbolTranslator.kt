@@ -8,7 +8,7 @@ import com.miletra.icedataserver.proto.data.Symbol as SymbolProto
  */
 fun Symbol.symbolToProto(): SymbolProto = SymbolProto
         .newBuilder()
-        .setId(value)
+        .setId(id)
         .build()
 
 fun SymbolProto.symbolToModel(): Symbol = Symbol(

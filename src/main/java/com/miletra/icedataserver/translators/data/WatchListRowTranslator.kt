@@ -24,7 +24,7 @@ fun WatchListRowProto.watchListRowFromProto() = WatchListRow(
  */
 fun WatchListRow.watchListRowToProto(): WatchListRowProto = WatchListRowProto.newBuilder().apply()
 {
-    setId(id)
+    setId(this@watchListRowToProto.id)
     // A row type other than SYMBOL or COMMENT leaves the oneof unset, so watchListRowFromProto
     // rejects it later.
     when(row) {

@@ -17,5 +17,5 @@ fun WatchListSymbolProto.watchListSymbolFromProto() = WatchListSymbol(
  * the same field.
  */
 fun WatchListSymbol.watchListSymbolToProto(): WatchListSymbolProto = WatchListSymbolProto.newBuilder().apply {
-    setValue(value.symbolToProto())
+    setValue(this@watchListSymbolToProto.value.symbolToProto())
 }.build()

@@ -20,7 +20,7 @@ fun WatchListProto.watchListFromProto() = WatchList(
  */
 fun WatchList.watchListToProto(): WatchListProto = WatchListProto.newBuilder().apply()
 {
-    setId(id)
-    setName(name)
+    setId(this@watchListToProto.id)
+    setName(this@watchListToProto.name)
     items.forEach { addItems(it.watchListItemToProto()) }
 }.build()

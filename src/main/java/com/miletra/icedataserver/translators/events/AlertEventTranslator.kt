@@ -18,5 +18,5 @@ fun AlertEventProto.alertEventFromProto() = AlertEvent(
  */
 fun AlertEvent.alertEventToProto(): AlertEventProto = AlertEventProto.newBuilder().apply()
 {
-    setMessage(message.toProto())
+    setMessage(this@alertEventToProto.message.toProto())
 }.build()

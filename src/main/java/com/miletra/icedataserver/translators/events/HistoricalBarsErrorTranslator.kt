@@ -21,6 +21,6 @@ fun HistoricalBarsErrorProto.historicalBarsErrorFromProto() = HistoricalBarsErro
  */
 fun HistoricalBarsError.historicalBarsErrorToProto(): HistoricalBarsErrorProto = HistoricalBarsErrorProto.newBuilder().apply()
 {
-    setCriteria(criteria.toProto())
-    setReason(reason)
+    setCriteria(this@historicalBarsErrorToProto.criteria.toProto())
+    setReason(this@historicalBarsErrorToProto.reason)
 }.build()

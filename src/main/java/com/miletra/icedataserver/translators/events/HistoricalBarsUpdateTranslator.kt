@@ -21,6 +21,6 @@ fun HistoricalBarsUpdateProto.historicalBarsUpdateFromProto() = HistoricalBarsUp
  */
 fun HistoricalBarsUpdate.historicalBarsUpdateToProto(): HistoricalBarsUpdateProto = HistoricalBarsUpdateProto.newBuilder().apply()
 {
-    setCriteria(criteria.toProto())
-    historicalBars.forEach { addHistoricalBars(it.toProto()) }
+    setCriteria(this@historicalBarsUpdateToProto.criteria.toProto())
+    this@historicalBarsUpdateToProto.historicalBars.forEach { addHistoricalBars(it.toProto()) }
 }.build()

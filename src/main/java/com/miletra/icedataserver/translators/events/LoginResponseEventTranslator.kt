@@ -32,7 +32,7 @@ fun LoginResponseEvent.Status.loginResponseStatusToProto() = LoginResponseEventP
 
 fun LoginResponseEvent.loginResponseEventToProto(): LoginResponseEventProto = LoginResponseEventProto.newBuilder().apply()
 {
-    setStatus(status.loginResponseStatusToProto())
-    setLogCorrelationId(logCorrelationId)
-    setLoginTime(loginTime)
+    setStatus(this@loginResponseEventToProto.status.loginResponseStatusToProto())
+    setLogCorrelationId(this@loginResponseEventToProto.logCorrelationId)
+    setLoginTime(this@loginResponseEventToProto.loginTime)
 }.build()

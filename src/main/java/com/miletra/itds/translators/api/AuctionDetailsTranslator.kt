@@ -23,8 +23,8 @@ fun ProtoAuctionDetails.toModel(): AuctionDetails =
 fun AuctionDetails.toProto(): ProtoAuctionDetails {
     val builder = ProtoAuctionDetails.newBuilder()
     builder.systemId = systemId
-    builder.type = companyId
+    builder.setCompanyId(companyId)
     builder.marketKey = marketKey.toProto()
-    builder.isActive = brokerTradeAuction
+    builder.setBrokerTradeAuction(brokerTradeAuction)
     return builder.build()
 }

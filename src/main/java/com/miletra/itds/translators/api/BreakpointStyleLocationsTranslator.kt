@@ -10,7 +10,7 @@ import com.miletra.itds.proto.api.BreakpointStyleLocations as ProtoBreakpointSty
 fun ProtoBreakpointStyleLocations.toModel(): BreakpointStyleLocations =
     BreakpointStyleLocations(
         style = style,
-        locations = locations,
+        locations = locationsList,
     )
 
 fun BreakpointStyleLocations.toProto(): ProtoBreakpointStyleLocations {

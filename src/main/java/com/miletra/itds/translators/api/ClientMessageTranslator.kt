@@ -14,7 +14,7 @@ fun ProtoClientMessage.toModel(): ClientMessage {
     val content = when (contentCase) {
         ProtoClientMessage.ContentCase.HEARTBEAT -> ClientMessage.Content.HEARTBEAT(heartbeat.toModel())
         ProtoClientMessage.ContentCase.REFERENCEDATA -> ClientMessage.Content.REFERENCE_DATA(referenceData.toModel())
-        ProtoClientMessage.ContentCase.MARKETDATA -> ClientMessage.Content.MARKET_DATA(marketData.toModel())
+        ProtoClientMessage.ContentCase.MARKETDATA -> ClientMessage.Content.MARKET_DATA(protoToMarketDataInterestRequest(marketData))
         ProtoClientMessage.ContentCase.LOGIN -> ClientMessage.Content.LOGIN(login.toModel())
         ProtoClientMessage.ContentCase.LOGOUT -> ClientMessage.Content.LOGOUT(logout.toModel())
         ProtoClientMessage.ContentCase.MARKETDATAONDEMAND -> ClientMessage.Content.MARKET_DATA_ON_DEMAND(marketDataOnDemand.toModel())
@@ -41,7 +41,7 @@ fun ClientMessage.toProto(): ProtoClientMessage {
     when (val content = this@toProto.content) {
         is ClientMessage.Content.HEARTBEAT -> builder.setHeartbeat(content.value.toProto())
         is ClientMessage.Content.REFERENCE_DATA -> builder.setReferenceData(content.value.toProto())
-        is ClientMessage.Content.MARKET_DATA -> builder.setMarketData(content.value.toProto())
+        is ClientMessage.Content.MARKET_DATA -> builder.setMarketData(marketDataInterestRequestToProto(content.value))
         is ClientMessage.Content.LOGIN -> builder.setLogin(content.value.toProto())
         is ClientMessage.Content.LOGOUT -> builder.setLogout(content.value.toProto())
         is ClientMessage.Content.MARKET_DATA_ON_DEMAND -> builder.setMarketDataOnDemand(content.value.toProto())

@@ -16,7 +16,7 @@ fun com.miletra.itds.proto.api.IceBlockBulkUploadParseResponse.toModel(): IceBlo
 fun IceBlockBulkUploadParseResponse.toProto(): com.miletra.itds.proto.api.IceBlockBulkUploadParseResponse {
     val instance = com.miletra.itds.proto.api.IceBlockBulkUploadParseResponse.newBuilder().apply {
         // Elements are appended one at a time, which keeps the model order on the wire.
-        this@toProto.elements.forEach { this.addElement(it.toProto()) }
+        this@toProto.element.forEach { this.addElement(it.toProto()) }
     }.build()
     return instance
 }

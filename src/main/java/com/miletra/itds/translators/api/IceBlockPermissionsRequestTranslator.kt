@@ -2,6 +2,7 @@ package com.miletra.itds.translators.api
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.api.IceBlockPermissionsRequest
+import com.miletra.itds.translators.market.definition.fromProto
 import com.miletra.itds.translators.market.definition.toModel
 import com.miletra.itds.translators.market.definition.toProto
 import com.miletra.itds.proto.api.IceBlockPermissionsRequest as Proto
@@ -14,7 +15,7 @@ fun Proto.toModel(): IceBlockPermissionsRequest {
     // Instrument is always read; an unset instrument message yields its default instance rather
     // than null.
     return IceBlockPermissionsRequest(
-        instrument = this.instrument.toModel(),
+        instrument = this.instrument.fromProto(),
         content = when (contentCase) {
             // Exactly one content case maps to one Content subtype; adding a case to the oneof
             // needs a branch here too.

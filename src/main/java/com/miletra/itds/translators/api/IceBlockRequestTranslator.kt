@@ -22,8 +22,8 @@ fun IceBlockRequestProto.toModel(): IceBlockRequest {
         ContentCase.SUBMISSION -> Content.SUBMISSION(submission.toModel())
         ContentCase.TYPEDEFINITIONS -> Content.TYPE_DEFINITIONS(typeDefinitions.toModel())
         ContentCase.BULKUPLOAD -> Content.BULK_UPLOAD(bulkUpload.toModel())
-        ContentCase.BUST -> Content.BUST(bust.toModel())
-        ContentCase.CONFIRM -> Content.CONFIRM(confirm.toModel())
+        ContentCase.BUST -> Content.BUST(bust.fromProto())
+        ContentCase.CONFIRM -> Content.CONFIRM(confirm.fromProto())
         else -> throw InvalidProtocolBufferException("Invalid or unset case for content | Proto Object: $this")
     }
     return IceBlockRequest(requestId, content)

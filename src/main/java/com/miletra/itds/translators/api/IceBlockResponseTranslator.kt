@@ -20,10 +20,10 @@ fun IceBlockResponseProto.toModel(): IceBlockResponse {
         ContentCase.SUBMISSION -> Content.SUBMISSION(submission.toModel())
         ContentCase.TYPEDEFINITIONS -> Content.TYPE_DEFINITIONS(typeDefinitions.toModel())
         ContentCase.BULKUPLOAD -> Content.BULK_UPLOAD(bulkUpload.toModel())
-        ContentCase.BUST -> Content.BUST(bust.toModel())
+        ContentCase.BUST -> Content.BUST(bust.fromProto())
         // START_TIMER exists only on responses; the request translator has no matching branch.
         ContentCase.STARTTIMER -> Content.START_TIMER(startTimer.toModel())
-        ContentCase.CONFIRM -> Content.CONFIRM(confirm.toModel())
+        ContentCase.CONFIRM -> Content.CONFIRM(confirm.fromProto())
         else -> throw InvalidProtocolBufferException("Invalid or unset case for content | Proto Object: $this")
     }
     return IceBlockResponse(responseId, content)
@@ -35,7 +35,7 @@ fun IceBlockResponseProto.toModel(): IceBlockResponse {
  */
 fun IceBlockResponse.toProto(): IceBlockResponseProto {
     val builder = IceBlockResponseProto.newBuilder()
-        .setResponseId(this.clientRequestId)
+        .setClientRequestId(this.clientRequestId)
 
     // Each branch sets one oneof field; a later set would replace an earlier one, so at most one
     // content is ever present.

@@ -2,8 +2,8 @@ package com.miletra.itds.translators.api
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.api.IceBlockTicketRequest
-import com.miletra.itds.translators.market.data.modelToProto
-import com.miletra.itds.translators.market.data.protoToModel
+import com.miletra.itds.translators.market.data.toTicketActionModel
+import com.miletra.itds.translators.market.data.toTicketActionProto
 import com.miletra.itds.translators.market.data.ticketStateToModel
 import com.miletra.itds.translators.market.data.ticketStateToProto
 import com.miletra.itds.proto.api.IceBlockTicketRequest as ProtoModel
@@ -15,7 +15,7 @@ import com.miletra.itds.proto.api.IceBlockTicketRequest as ProtoModel
 fun IceBlockTicketRequest.toProto(): ProtoModel =
     ProtoModel.newBuilder().also { rest ->
         rest.state = state.ticketStateToProto()
-        action.forEach { rest.addAction(it.modelToProto()) }
+        action.forEach { rest.addAction(it.toTicketActionProto()) }
         rest.preferPriceLasLegs = preferPriceLasLegs
         rest.initializePrice = initializePrice
     }.build()
@@ -28,6 +28,6 @@ fun IceBlockTicketRequest.toProto(): ProtoModel =
 fun ProtoModel.toModel(): IceBlockTicketRequest =
     IceBlockTicketRequest (
         state = state.ticketStateToModel(),
-        action = actionList.map { it.protoToModel() },
+        action = actionList.map { it.toTicketActionModel() },
         preferPriceLasLegs = preferPriceLasLegs,
         initializePrice = initializePrice)

@@ -7,6 +7,7 @@ import com.miletra.itds.translators.market.data.modelToProto
 import com.miletra.itds.translators.market.data.protoToModel
 import com.miletra.itds.translators.market.data.ticketStateToModel
 import com.miletra.itds.translators.market.data.ticketStateToProto
+import com.miletra.itds.translators.market.data.toProto
 import com.miletra.itds.proto.api.IceBlockTicketResponse as ProtoModel
 
 /**
@@ -17,7 +18,7 @@ fun IceBlockTicketResponse.toProto(): ProtoModel =
     ProtoModel.newBuilder().also { rest ->
         rest.state = state.ticketStateToProto()
         rest.rules = rules.modelToProto()
-        rest.validations = validations.modelToProto()
+        rest.validations = validations.toProto()
     }.build()
 
 /**

@@ -23,4 +23,4 @@ fun IceBlockTicketSubmissionModifications.toProto(): ProtoModel =
 fun ProtoModel.toModel(): IceBlockTicketSubmissionModifications =
     IceBlockTicketSubmissionModifications(
         newState = newState.ticketStateToModel(),
-        reason = reasonList.map { it.messageToModel() })
+        reason = reasonList.map { it.toModel() })

@@ -22,8 +22,8 @@ fun IceBlockTradeBustRequestElement.toProto(): com.miletra.itds.proto.api.IceBlo
         // The when is exhaustive over KeyKind, so a new subtype fails compilation here until it
         // gets a proto mapping.
         when(val kind = this@toProto.keyKind) {
-            is KeyKind.DEAL_KEY -> dealKey = kind.dealKey.toProtoPrivateDealKey()
-            is KeyKind.HALF_TRADE_ID -> halfTradeId = kind.halfTradeId.toProto()
+            is KeyKind.DEAL_KEY -> dealKey = kind.value.toProtoPrivateDealKey()
+            is KeyKind.HALF_TRADE_ID -> halfTradeId = kind.value.toProto()
         }
     }.build()
 

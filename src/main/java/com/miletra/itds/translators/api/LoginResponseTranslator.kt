@@ -17,7 +17,7 @@ fun com.miletra.itds.proto.api.LoginResponse.toModel() : LoginResponse {
     return LoginResponse(
 
         this.status.toModelStatus(),
-        this.availableUsers,
+        this.availableUsersList,
         this.logCorrelationId
 
     )

@@ -31,7 +31,7 @@ fun com.miletra.itds.proto.api.MarketDataEvent.fromProto(): MarketDataEvent = Ma
  */
 fun MarketDataEvent.toProto(): com.miletra.itds.proto.api.MarketDataEvent {
     val builder = com.miletra.itds.proto.api.MarketDataEvent.newBuilder()
-    builder.addAllClientRequestIds(this.clientRequestIds)
+    builder.addAllId(this.clientRequestIds)
     this.marketDefs.forEach { builder.addMarketDef(it.toProto()) }
     builder.orders = this.orders.toProto()
     builder.deals = this.deals.toProto()

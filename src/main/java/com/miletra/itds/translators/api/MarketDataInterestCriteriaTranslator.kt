@@ -13,12 +13,12 @@ fun com.miletra.itds.proto.api.MarketDataInterestCriteria.fromProto(): MarketDat
     // Each oneof case maps to the model Type subclass of the same kind; DEFINITION uses its own
     // interest translator instead of toModel.
     val type = when (this.typeCase) {
-        TypeCase.DEFINITION -> MarketDataInterestCriteria.Type.DEFINITION(this.definition.protoToMarketDataMarketInterest())
+        TypeCase.DEFINITION -> MarketDataInterestCriteria.Type.DEFINITION(protoToMarketDataMarketInterest(this.definition))
         TypeCase.PUBLICORDER -> MarketDataInterestCriteria.Type.PUBLIC_ORDER(this.publicOrder.toModel())
         TypeCase.PUBLICDEAL -> MarketDataInterestCriteria.Type.PUBLIC_DEAL(this.publicDeal.toModel())
         TypeCase.STATS -> MarketDataInterestCriteria.Type.STATS(this.stats.toModel())
         TypeCase.PRIVATEORDER -> MarketDataInterestCriteria.Type.PRIVATE_ORDER(this.privateOrder.toModel())
-        TypeCase.PRIVATEDEAL -> MarketDataInterestCriteria.Type.PRIVATE_DEAL(this.privateDeal.toModel())
+        TypeCase.PRIVATEDEAL -> MarketDataInterestCriteria.Type.PRIVATE_DEAL(this.privateDeals.toModel())
         TypeCase.PRICING -> MarketDataInterestCriteria.Type.PRICING(this.pricing.toModel())
         // HALF_TRADES is read through the empty interest translator, so its model value holds
         // nothing from the proto.
@@ -41,7 +41,7 @@ fun MarketDataInterestCriteria.toProto(): com.miletra.itds.proto.api.MarketDataI
     // fromProto, or reading it back throws.
     when (val type = this.type) {
         is MarketDataInterestCriteria.Type.DEFINITION -> builder.setDefinition(
-            type.value.marketDataMarketInterestToProto()
+            marketDataMarketInterestToProto(type.value)
         )
 
         is MarketDataInterestCriteria.Type.PUBLIC_ORDER -> builder.setPublicOrder(type.value.toProto())

@@ -11,7 +11,7 @@ fun protoToMarketDataInterestRequest(proto: com.miletra.itds.proto.api.MarketDat
     val updatedInterests = proto.updatedInterestsList.map { protoToMarketDataInterest(it) }
     // Deleted ids are passed through as the proto list without translation; an empty list means
     // nothing is deleted.
-    val deletedInterestIds = proto.deletedInterestIds
+    val deletedInterestIds = proto.deletedInterestIdsList
 
     return MarketDataInterestRequest(updatedInterests, deletedInterestIds)
 }
@@ -20,7 +20,7 @@ fun marketDataInterestRequestToProto(marketDataInterestRequest: MarketDataIntere
     val builder = com.miletra.itds.proto.api.MarketDataInterestRequest.newBuilder()
 
     marketDataInterestRequest.updatedInterests.forEach {
-        builder.addUpdatedInterest(marketDataInterestToProto(it))
+        builder.addUpdatedInterests(marketDataInterestToProto(it))
     }
     // Ids are copied in order; duplicates are not removed.
     builder.addAllDeletedInterestIds(marketDataInterestRequest.deletedInterestIds)

@@ -28,7 +28,7 @@ fun marketDataInterestToProto(marketDataInterest: MarketDataInterest): com.milet
     builder.setRequestMode(marketDataInterest.requestMode.toProto())
     builder.setMatch(marketDataMatchCriteriaToProto(marketDataInterest.match))
 
-    marketDataInterest.interestCriteria.forEach {
+    marketDataInterest.interest.forEach {
         builder.addInterest(it.toProto())
     }
 

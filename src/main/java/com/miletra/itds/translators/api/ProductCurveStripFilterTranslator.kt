@@ -13,7 +13,7 @@ fun com.miletra.itds.proto.api.ProductCurveStripFilter.toModel(): ProductCurveSt
         stripType.toModelStripType(),
         firstCount,
         lastCount,
-        names
+        namesList
     )
 
 fun ProductCurveStripFilter.toProto(): com.miletra.itds.proto.api.ProductCurveStripFilter =

@@ -9,6 +9,7 @@ import com.miletra.itds.translators.market.definition.toProtoMarketTypeDefinitio
 import com.miletra.itds.translators.market.definition.toProtoProductDefinition
 import com.miletra.itds.translators.market.definition.toProtoProductHubGroupDefinition
 import com.miletra.itds.translators.market.definition.toProto
+import com.miletra.itds.translators.market.definition.toModel
 import com.miletra.itds.proto.api.ReferenceDataDefinitions as ProtoReferenceDataDefinitions
 
 /**
@@ -18,12 +19,12 @@ import com.miletra.itds.proto.api.ReferenceDataDefinitions as ProtoReferenceData
 fun ProtoReferenceDataDefinitions.toModel(): ReferenceDataDefinitions {
     val marketTypeDefinitions = marketTypeDefsList.map { it.toMarketTypeDefinition() }
     val productDefinitions = productDefsList.map { it.toProductDefinition() }
-    // Hub, pair and strip entries use fromProto rather than a named converter; the matching
+    // Hub entries use fromProto and pair and strip entries toModel, rather than a named converter; the matching
     // reverse calls below are toProto.
     val hubDefinitions = hubDefsList.map { it.fromProto() }
-    val pairDefinitions = productHubPairDefsList.map { it.fromProto() }
+    val pairDefinitions = productHubPairDefsList.map { it.toModel() }
     val groupDefinitions = productHubGroupDefsList.map { it.toProductHubGroupDefinition() }
-    val stripDefinitions = stripDefsList.map { it.fromProto() }
+    val stripDefinitions = stripDefsList.map { it.toModel() }
     return ReferenceDataDefinitions(marketTypeDefinitions, productDefinitions, hubDefinitions, pairDefinitions, groupDefinitions, stripDefinitions)
 }
 

@@ -22,7 +22,7 @@ fun ReferenceDataEvent.toProto(): ProtoReferenceDataEvent {
     val builder = ProtoReferenceDataEvent.newBuilder()
             .addAllClientRequestIds(clientRequestIds)
             .setIds(ids.toProto())
-            .setDefs(definitions.toProto())
-            .setMetas(metadatas.toProto())
+            .setDefs(defs.toProto())
+            .setMetas(metas.toProto())
     return builder.build()
 }

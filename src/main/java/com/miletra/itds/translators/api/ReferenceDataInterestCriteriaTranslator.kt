@@ -28,13 +28,13 @@ fun ProtoReferenceDataInterestCriteria.toModel(): ReferenceDataInterestCriteria 
  */
 fun ReferenceDataInterestCriteria.toProto(): ProtoReferenceDataInterestCriteria {
     val builder = ProtoReferenceDataInterestCriteria.newBuilder()
-    when (type) {
-        is ReferenceDataInterestCriteria.Type.MARKET_TYPE -> builder.setMarketType(type.interest.toProto())
-        is ReferenceDataInterestCriteria.Type.PRODUCT -> builder.setProduct(type.interest.toProto())
-        is ReferenceDataInterestCriteria.Type.HUB -> builder.setHub(type.interest.toProto())
-        is ReferenceDataInterestCriteria.Type.PRODUCT_HUB_PAIR -> builder.setProductHubPair(type.interest.toProto())
-        is ReferenceDataInterestCriteria.Type.PRODUCT_HUB_GROUP -> builder.setProductHubGroup(type.interest.toProto())
-        is ReferenceDataInterestCriteria.Type.STRIP -> builder.setStrip(type.interest.toProto())
+    when (val type = getCriteriaType()) {
+        is ReferenceDataInterestCriteria.Type.MARKET_TYPE -> builder.setMarketType(type.value.toProto())
+        is ReferenceDataInterestCriteria.Type.PRODUCT -> builder.setProduct(type.value.toProto())
+        is ReferenceDataInterestCriteria.Type.HUB -> builder.setHub(type.value.toProto())
+        is ReferenceDataInterestCriteria.Type.PRODUCT_HUB_PAIR -> builder.setProductHubPair(type.value.toProto())
+        is ReferenceDataInterestCriteria.Type.PRODUCT_HUB_GROUP -> builder.setProductHubGroup(type.value.toProto())
+        is ReferenceDataInterestCriteria.Type.STRIP -> builder.setStrip(type.value.toProto())
     }
     return builder.build()
 }

@@ -18,7 +18,7 @@ fun ProtoReferenceDataInterestRequest.toModel(): ReferenceDataInterestRequest {
  */
 fun ReferenceDataInterestRequest.toProto(): ProtoReferenceDataInterestRequest {
     val builder = ProtoReferenceDataInterestRequest.newBuilder()
-    updatedInterests.forEach { builder.addUpdatedInterests(it.toProto()) }
-    builder.addAllDeletedInterestIds(deletedInterestIds)
+    getUpdatedInterestList().forEach { builder.addUpdatedInterests(it.toProto()) }
+    builder.addAllDeletedInterestIds(getDeletedIds())
     return builder.build()
 }

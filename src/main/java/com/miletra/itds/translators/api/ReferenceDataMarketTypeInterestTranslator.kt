@@ -8,8 +8,8 @@ import com.miletra.itds.proto.api.ReferenceDataMarketTypeInterest as ProtoRefere
  */
 fun ReferenceDataMarketTypeInterest.toProto(): ProtoReferenceDataMarketTypeInterest =
     ProtoReferenceDataMarketTypeInterest.newBuilder().apply {
-        definition = this@toProto.definition
-        idOnly = this@toProto.idOnly
+        definition = this@toProto.getDefinition()
+        idOnly = this@toProto.getIdOnly()
     }.build()
 
 /**

@@ -5,7 +5,8 @@ import com.miletra.itds.model.api.ReferenceDataMatchCriteria
 import com.miletra.itds.proto.api.ReferenceDataMatchCriteria as ProtoReferenceDataMatchCriteria
 import com.miletra.itds.translators.common.protoToListInt32
 import com.miletra.itds.translators.common.protoToListInt64
-import com.miletra.itds.translators.common.toProto
+import com.miletra.itds.translators.common.listInt32ToProto
+import com.miletra.itds.translators.common.listInt64ToProto
 import com.miletra.itds.translators.market.definition.fromProto
 import com.miletra.itds.translators.market.definition.toProto
 
@@ -23,19 +24,19 @@ fun ReferenceDataMatchCriteria.toProto(): ProtoReferenceDataMatchCriteria =
                 curve = type.value.toProto()
 
             is ReferenceDataMatchCriteria.Type.FUTURE_MARKET_IDS ->
-                futureMarketIds = type.value.toProto()
+                futureMarketIds = type.value.listInt32ToProto()
 
             is ReferenceDataMatchCriteria.Type.MARKET_TYPE_IDS ->
-                marketTypeIds = type.value.toProto()
+                marketTypeIds = type.value.listInt32ToProto()
 
             is ReferenceDataMatchCriteria.Type.PRODUCT_HUB_GROUP_IDS ->
-                productHubGroupIds = type.value.toProto()
+                productHubGroupIds = type.value.listInt64ToProto()
 
             is ReferenceDataMatchCriteria.Type.PRODUCT_HUB_PAIR_IDS ->
-                productHubPairIds = type.value.toProto()
+                productHubPairIds = type.value.listInt64ToProto()
 
             is ReferenceDataMatchCriteria.Type.PRODUCT_IDS ->
-                productIds = type.value.toProto()
+                productIds = type.value.listInt32ToProto()
 
             is ReferenceDataMatchCriteria.Type.USER_ACCESS ->
                 userAccess = type.value

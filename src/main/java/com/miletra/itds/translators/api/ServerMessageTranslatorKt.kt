@@ -20,7 +20,7 @@ internal fun ProtoServerMessage.toModel(): ServerMessage =
             ProtoServerMessage.ContentCase.REFERENCEDATA ->
                 ServerMessage.Content.REFERENCE_DATA(referenceData.toModel())
             ProtoServerMessage.ContentCase.MARKETDATA ->
-                ServerMessage.Content.MARKET_DATA(marketData.toModel())
+                ServerMessage.Content.MARKET_DATA(protoToMarketDataNotification(marketData))
             ProtoServerMessage.ContentCase.HEARTBEAT ->
                 ServerMessage.Content.HEARTBEAT(heartbeat.toModel())
             ProtoServerMessage.ContentCase.USERMESSAGE ->
@@ -61,13 +61,13 @@ internal fun ProtoServerMessage.toModel(): ServerMessage =
  */
 internal fun ServerMessage.toProto(): ProtoServerMessage =
     ProtoServerMessage.newBuilder().apply {
-        messageId.let { setSequenceNumber(it) }
+        messageId.let { applyMessageId(it) }
         // This when has no else branch, so it must list every Content variant; one the proto lacks
         // would need a new oneof field, and without one the message would build with content unset
         // and fail toModel.
         when (val it = content) {
             is ServerMessage.Content.REFERENCE_DATA -> setReferenceData(it.value.toProto())
-            is ServerMessage.Content.MARKET_DATA -> setMarketData(it.value.toProto())
+            is ServerMessage.Content.MARKET_DATA -> setMarketData(marketDataNotificationToProto(it.value))
             is ServerMessage.Content.HEARTBEAT -> setHeartbeat(it.value.toProto())
             is ServerMessage.Content.USER_MESSAGE -> setUserMessage(it.value.toProto())
             is ServerMessage.Content.LOGIN_RESPONSE -> setLoginResponse(it.value.toProto())

@@ -3,10 +3,14 @@ package com.miletra.itds.translators.api
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.proto.api.TradingSupportDataResponse
 import com.miletra.itds.proto.api.TradingSupportDataResponse.ValueCase
-import com.miletra.itds.translators.common.toModel
-import com.miletra.itds.translators.common.toProto
+import com.miletra.itds.translators.common.listInt32ToProto
+import com.miletra.itds.translators.common.protoToListInt32
 import com.miletra.itds.translators.trade.support.toModel
 import com.miletra.itds.translators.trade.support.toProto
+import com.miletra.itds.translators.trade.support.toModelClearingAccounts
+import com.miletra.itds.translators.trade.support.toProtoClearingAccounts
+import com.miletra.itds.translators.trade.support.toProtoStpfIdsList
+import com.miletra.itds.translators.trade.support.toStpfIdsList
 import com.miletra.itds.model.api.TradingSupportDataResponse as ModelTradingSupportDataResponse
 
 /**
@@ -18,9 +22,9 @@ fun TradingSupportDataResponse.toModel(): ModelTradingSupportDataResponse {
 	return ModelTradingSupportDataResponse(
 		value = when (valueCase) {
 			ValueCase.COMPLIANCEPROFILES -> ModelTradingSupportDataResponse.Value.COMPLIANCE_PROFILES(complianceProfiles.toModel())
-			ValueCase.STPFIDSLIST -> ModelTradingSupportDataResponse.Value.STPF_IDS_LIST(stpfIdsList.toModel())
-			ValueCase.CLEARINGACCOUNTS -> ModelTradingSupportDataResponse.Value.CLEARING_ACCOUNTS(clearingAccounts.toModel())
-			ValueCase.COMPANYIDS -> ModelTradingSupportDataResponse.Value.COMPANY_IDS(companyIds.toModel())
+			ValueCase.STPFIDSLIST -> ModelTradingSupportDataResponse.Value.STPF_IDS_LIST(stpfIdsList.toStpfIdsList())
+			ValueCase.CLEARINGACCOUNTS -> ModelTradingSupportDataResponse.Value.CLEARING_ACCOUNTS(clearingAccounts.toModelClearingAccounts())
+			ValueCase.COMPANYIDS -> ModelTradingSupportDataResponse.Value.COMPANY_IDS(companyIds.protoToListInt32())
 			else -> throw InvalidProtocolBufferException("Invalid or unset case for value | Proto Object: $this")
 		},
 	)
@@ -36,9 +40,9 @@ fun ModelTradingSupportDataResponse.toProto() : TradingSupportDataResponse {
 	return TradingSupportDataResponse.newBuilder().apply {
 		when (self.value) {
 			is ModelTradingSupportDataResponse.Value.COMPLIANCE_PROFILES -> complianceProfiles = self.value.value.toProto()
-			is ModelTradingSupportDataResponse.Value.STPF_IDS_LIST -> stpfIdsList = self.value.value.toProto()
-			is ModelTradingSupportDataResponse.Value.CLEARING_ACCOUNTS -> clearingAccounts = self.value.value.toProto()
-			is ModelTradingSupportDataResponse.Value.COMPANY_IDS -> companyIds = self.value.value.toProto()
+			is ModelTradingSupportDataResponse.Value.STPF_IDS_LIST -> stpfIdsList = self.value.value.toProtoStpfIdsList()
+			is ModelTradingSupportDataResponse.Value.CLEARING_ACCOUNTS -> clearingAccounts = self.value.value.toProtoClearingAccounts()
+			is ModelTradingSupportDataResponse.Value.COMPANY_IDS -> companyIds = self.value.value.listInt32ToProto()
 		}
 	}.build()
 }

@@ -27,8 +27,8 @@ fun ModelUpdateDataEvent.toProto() : UpdateDataEvent {
 	val self = this
 	return UpdateDataEvent.newBuilder().apply {
 		when (self.content) {
-			is ModelUpdateDataEvent.Content.FUTURE_PARAMETERS -> mergeFutureParameters(self.content.event.toProto())
-			is ModelUpdateDataEvent.Content.OPTION_PARAMETERS -> mergeOptionParameters(self.content.event.toProto())
+			is ModelUpdateDataEvent.Content.FUTURE_PARAMETERS -> mergeFutureParameters(self.content.value.toProto())
+			is ModelUpdateDataEvent.Content.OPTION_PARAMETERS -> mergeOptionParameters(self.content.value.toProto())
 		}
 	}.build()
 }

@@ -66,10 +66,9 @@ data class ChatContactMessage(
     }
 
     /**
-     * Id equality is by the wrapped string alone, and the raw value is private, so callers compare
-     * Ids rather than read them.
+     * Id equality is by the wrapped string alone.
      */
-    data class Id(private val raw: String) : Serializable {
+    data class Id(val raw: String) : Serializable {
         companion object
     }
 

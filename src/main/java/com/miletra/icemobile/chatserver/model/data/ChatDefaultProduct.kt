@@ -14,7 +14,7 @@ data class ChatDefaultProduct(
      * Equality compares the wrapped string only; it is Serializable so it can be stored or passed
      * where Java serialization is used.
      */
-    data class Id(private val id: String) : Serializable {
+    data class Id(val id: String) : Serializable {
         companion object
     }
 

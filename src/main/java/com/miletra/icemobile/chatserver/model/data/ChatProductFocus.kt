@@ -12,7 +12,7 @@ data class ChatProductFocus(
     /**
      * Wraps a Long, so two foci with the same number share an Id whatever their names.
      */
-    data class Id(private val id: Long) : Serializable {
+    data class Id(val id: Long) : Serializable {
         companion object
     }
 

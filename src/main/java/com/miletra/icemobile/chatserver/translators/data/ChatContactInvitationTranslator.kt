@@ -51,7 +51,7 @@ fun ChatContactInvitation.Response.invitationResponseToProto() = ProtoChatContac
  * and phones keep their list order.
  */
 fun ChatContactInvitation.invitationToProto() = ProtoChatContactInvitation.newBuilder().apply {
-    setId(id.invitationIdToProto())
+    setId(this@invitationToProto.id.invitationIdToProto())
     this@invitationToProto.name?.also { value -> setName(value) }
     this@invitationToProto.nickname?.also { value -> setNickname(value) }
     this@invitationToProto.message?.also { value -> setMessage(value) }

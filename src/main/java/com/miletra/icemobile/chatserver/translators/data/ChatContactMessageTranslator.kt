@@ -45,7 +45,7 @@ fun ProtoChatContactMessage.messageFromProto() = ChatContactMessage(
     hasSilencedPhrase = hasSilencedPhrase,
     styles = stylesList.map { it.toMessageStyle() },
     messageType = messageType.messageTypeFromProto(),
-    attachmentId = if (maybeAttachmentIdCase == ProtoChatContactMessage.MaybeAttachmentIdCase.MAYBEATTACHMENTID_NOT_SET) null else attachmentId.idFromProto()
+    attachmentId = if (maybeAttachmentIdCase == ProtoChatContactMessage.MaybeAttachmentIdCase.MAYBEATTACHMENTID_NOT_SET) null else attachmentId.toModel()
 )
 
 fun ChatContactMessage.Id.messageIdToProto() = ProtoChatContactMessage.Id.newBuilder().apply {
@@ -81,5 +81,5 @@ fun ChatContactMessage.messageToProto() = ProtoChatContactMessage.newBuilder().a
     setHasSilencedPhrase(this@messageToProto.hasSilencedPhrase)
     styles.forEach { addStyles(it.toProtoMessageStyle()) }
     setMessageType(this@messageToProto.messageType.messageTypeToProto())
-    this@messageToProto.attachmentId?.also { value -> setAttachmentId(value.idToProto()) }
+    this@messageToProto.attachmentId?.also { value -> setAttachmentId(value.toChatserver()) }
 }.build()

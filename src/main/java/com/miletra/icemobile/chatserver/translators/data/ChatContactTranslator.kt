@@ -93,8 +93,8 @@ fun ChatContactProto.toChatContact(): ChatContact {
     val contactId = this.id.toId()
     val chatService = this.service.toChatService()
     val serviceHandle = this.serviceHandle
-    val desk = this.desk
-    val deskConnection = this.deskConnection
+    val desk = this.isDesk
+    val deskConnection = this.isDeskConnection
     val name = if (this.maybeNameCase == ChatContactProto.MaybeNameCase.MAYBENAME_NOT_SET)
         null else this.name
     val nickname = if (this.maybeNicknameCase == ChatContactProto.MaybeNicknameCase.MAYBENICKNAME_NOT_SET)
@@ -102,7 +102,7 @@ fun ChatContactProto.toChatContact(): ChatContact {
     val email = if (this.maybeEmailCase == ChatContactProto.MaybeEmailCase.MAYBEEMAIL_NOT_SET)
         null else this.email
     val companyId = if (this.maybeCompanyIdCase == ChatContactProto.MaybeCompanyIdCase.MAYBECOMPANYID_NOT_SET)
-        null else chatCompanyIdFromProto(this.companyId)
+        null else this.companyId.chatCompanyIdFromProto()
     val companyName = if (this.maybeCompanyNameCase == ChatContactProto.MaybeCompanyNameCase.MAYBECOMPANYNAME_NOT_SET)
         null else this.companyName
     val companyRole = if (this.maybeCompanyRoleCase == ChatContactProto.MaybeCompanyRoleCase.MAYBECOMPANYROLE_NOT_SET)
@@ -113,7 +113,7 @@ fun ChatContactProto.toChatContact(): ChatContact {
         null else this.aboutMe
     val title = if (this.maybeTitleCase == ChatContactProto.MaybeTitleCase.MAYBETITLE_NOT_SET)
         null else this.title
-    val productFocusIds = this.productFocusIdsList.map { it.toProductFocusId() }
+    val productFocusIds = this.productFocusIdsList.map { it.toModelId() }
     // Passed through as the proto's own repeated-field list, without a copy.
     val regions = this.regionsList
     val roles = this.rolesList
@@ -124,7 +124,7 @@ fun ChatContactProto.toChatContact(): ChatContact {
     val canDisconnect = this.canDisconnect
     val canBlock = this.canBlock
     val canInviteToChatRooms = this.canInviteToChatRooms
-    val pending = this.pending
+    val pending = this.isPending
     // Always converted, even when the sub-message is absent on the wire. Protobuf then returns the
     // default instance, which decodes to all-null fields and empty lists.
     val customInformation = this.customInformation.toCustomInformation()
@@ -135,11 +135,11 @@ fun ChatContactProto.toChatContact(): ChatContact {
     val presenceMessage = if (this.maybePresenceMessageCase == ChatContactProto.MaybePresenceMessageCase.MAYBEPRESENCEMESSAGE_NOT_SET)
         null else this.presenceMessage
     val inboundChatState = this.inboundChatState.toInboundChatState()
-    val silenced = this.silenced
+    val silenced = this.isSilenced
     val priority = this.priority
-    val flagged = this.flagged
-    val attachmentPermission = permissionFromProto(this.attachmentPermission)
-    val voiceEnabled = this.voiceEnabled
+    val flagged = this.isFlagged
+    val attachmentPermission = this.attachmentPermission.permissionFromProto()
+    val voiceEnabled = this.isVoiceEnabled
 
     return ChatContact(
         contactId,
@@ -221,7 +221,7 @@ fun ChatContact.Email.toProtoEmail(): ChatContactProto.Email {
 
 fun ChatContact.Id.toProtoId(): ChatContactProto.Id {
     val builder = ChatContactProto.Id.newBuilder()
-    builder.raw = this.rawValue
+    builder.raw = this.raw
     return builder.build()
 }
 
@@ -247,7 +247,7 @@ fun ChatContact.Presence.toProtoPresence(): ChatContactProto.Presence {
 
 fun ChatContact.TribeId.toProtoTribeId(): ChatContactProto.TribeId {
     val builder = ChatContactProto.TribeId.newBuilder()
-    builder.raw = this.rawValue
+    builder.raw = this.raw
     return builder.build()
 }
 
@@ -258,11 +258,11 @@ fun ChatContact.TribeId.toProtoTribeId(): ChatContactProto.TribeId {
 fun ChatContact.toProtoChatContact(): ChatContactProto {
     val builder = ChatContactProto.newBuilder()
     // Called as setId, but it sets the field just like the property assignments below.
-    builder.setId(this.contactId.toProtoId())
-    builder.service = this.chatService.toProtoChatService()
+    builder.setId(this.id.toProtoId())
+    builder.service = this.service.toProtoChatService()
     builder.serviceHandle = this.serviceHandle
-    builder.desk = this.desk
-    builder.deskConnection = this.deskConnection
+    builder.isDesk = this.isDesk
+    builder.isDeskConnection = this.isDeskConnection
     // Non-null strings are written even when empty, which selects the oneof case and decodes back
     // as "", not null.
     this.name?.also {
@@ -275,7 +275,7 @@ fun ChatContact.toProtoChatContact(): ChatContactProto {
         builder.email = it
     }
     this.companyId?.also {
-        builder.companyId = chatCompanyIdToProto(it)
+        builder.companyId = it.chatCompanyIdToProto()
     }
     this.companyName?.also {
         builder.companyName = it
@@ -293,7 +293,7 @@ fun ChatContact.toProtoChatContact(): ChatContactProto {
         builder.title = it
     }
     this.productFocusIds.forEach {
-        builder.addProductFocusIds(productFocusToProto(it))
+        builder.addProductFocusIds(it.toProtoId())
     }
     // Proto builders reject null elements, so a null inside regions or roles fails here.
     builder.addAllRegions(this.regions)
@@ -309,7 +309,7 @@ fun ChatContact.toProtoChatContact(): ChatContactProto {
     builder.canDisconnect = this.canDisconnect
     builder.canBlock = this.canBlock
     builder.canInviteToChatRooms = this.canInviteToChatRooms
-    builder.pending = this.pending
+    builder.isPending = this.isPending
     // Always set, so the encoded message always carries customInformation, even when every field
     // in it is empty.
     builder.customInformation = this.customInformation.toProtoCustomInformation()
@@ -320,11 +320,11 @@ fun ChatContact.toProtoChatContact(): ChatContactProto {
         builder.presenceMessage = it
     }
     builder.inboundChatState = this.inboundChatState.toProtoInboundChatState()
-    builder.silenced = this.silenced
+    builder.isSilenced = this.isSilenced
     builder.priority = this.priority
-    builder.flagged = this.flagged
-    builder.attachmentPermission = permissionToProto(this.attachmentPermission)
-    builder.voiceEnabled = this.voiceEnabled
+    builder.isFlagged = this.isFlagged
+    builder.attachmentPermission = this.attachmentPermission.permissionToProto()
+    builder.isVoiceEnabled = this.isVoiceEnabled
 
     return builder.build()
 }

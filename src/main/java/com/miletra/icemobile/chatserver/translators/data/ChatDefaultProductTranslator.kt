@@ -4,7 +4,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatDefaultProduct as ChatDef
 import com.miletra.icemobile.chatserver.proto.data.ChatDefaultProduct as ChatDefaultProductProto
 
 /**
- * The wire id is wrapped unchanged, so toProtoId reading idString returns the same string.
+ * The wire id is wrapped unchanged, so toProtoId reading id returns the same string.
  */
 fun ChatDefaultProductProto.Id.toModelId(): ChatDefaultProductModel.Id {
     return ChatDefaultProductModel.Id(this.id)
@@ -13,7 +13,7 @@ fun ChatDefaultProductProto.Id.toModelId(): ChatDefaultProductModel.Id {
 fun ChatDefaultProductModel.Id.toProtoId(): ChatDefaultProductProto.Id {
     return ChatDefaultProductProto.Id
         .newBuilder()
-        .setId(this.idString)
+        .setId(this.id)
         .build()
 }
 
@@ -24,7 +24,7 @@ fun ChatDefaultProductProto.toModel(): ChatDefaultProductModel {
     return ChatDefaultProductModel(
         id = this.id.toModelId(),
         name = this.name,
-        isActive = this.active
+        isActive = this.isActive
     )
 }
 
@@ -33,6 +33,6 @@ fun ChatDefaultProductModel.toProto(): ChatDefaultProductProto {
         .newBuilder()
         .setId(this.id.toProtoId())
         .setName(this.name)
-        .setActive(this.isActive)
+        .setIsActive(this.isActive)
         .build()
 }

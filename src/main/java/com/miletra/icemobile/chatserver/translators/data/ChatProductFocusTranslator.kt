@@ -4,7 +4,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatProductFocus as ChatProdu
 import com.miletra.icemobile.chatserver.proto.data.ChatProductFocus as ChatProductFocusProto
 
 /**
- * The wire id is wrapped unchanged; toProtoId reads it back from idValue.
+ * The wire id is wrapped unchanged; toProtoId reads it back from id.
  */
 fun ChatProductFocusProto.Id.toModelId(): ChatProductFocusModel.Id {
     return ChatProductFocusModel.Id(this.id)
@@ -13,7 +13,7 @@ fun ChatProductFocusProto.Id.toModelId(): ChatProductFocusModel.Id {
 fun ChatProductFocusModel.Id.toProtoId(): ChatProductFocusProto.Id {
     return ChatProductFocusProto.Id
         .newBuilder()
-        .setId(this.idValue)
+        .setId(this.id)
         .build()
 }
 

@@ -11,8 +11,8 @@ fun ChatProfileOptionsProto.toModel(): ChatProfileOptionsModel {
         productFocus = this.productFocusMap.mapValues { entry ->
             entry.value.toModel()
         },
-        roles = this.roles,
-        regions = this.regions
+        roles = this.rolesList,
+        regions = this.regionsList
     )
 }
 

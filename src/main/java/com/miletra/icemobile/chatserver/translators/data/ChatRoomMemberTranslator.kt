@@ -63,7 +63,7 @@ fun ChatRoomMemberProto.toModel(): ChatRoomMemberModel {
 fun ChatRoomMemberModel.Id.toProtoId(): ChatRoomMemberProto.Id {
     return ChatRoomMemberProto.Id
         .newBuilder()
-        .setRaw(this.rawString)
+        .setRaw(this.raw)
         .build()
 }
 

@@ -52,13 +52,13 @@ fun ProtoChatRoomMessage.toChatRoomMessage(): ChatRoomMessage {
         attachmentId = if (maybeAttachmentIdCase != ProtoChatRoomMessage.MaybeAttachmentIdCase.MAYBEATTACHMENTID_NOT_SET) {
             // An unset oneof still reads back as a default id, so the case check is what turns
             // absence into null.
-            attachmentId.idFromProto()
+            attachmentId.toModel()
         } else null
     )
 }
 
 fun ChatRoomMessage.toProtoChatRoomMessage(): ProtoChatRoomMessage = ProtoChatRoomMessage.newBuilder().apply {
-    id = id.toProtoChatRoomMessageId()
+    id = this@toProtoChatRoomMessage.id.toProtoChatRoomMessageId()
     // The labels pick the model's values; unqualified, these names resolve to the builder's own
     // properties.
     text = this@toProtoChatRoomMessage.text
@@ -75,7 +75,7 @@ fun ChatRoomMessage.toProtoChatRoomMessage(): ProtoChatRoomMessage = ProtoChatRo
     // Left unset when null, since protobuf setters reject null; decoding maps the unset oneof back
     // to null.
     this@toProtoChatRoomMessage.attachmentId?.apply {
-        attachmentId = idToProto()
+        attachmentId = toChatserver()
     }
 
 

@@ -53,9 +53,9 @@ fun ChatShortcutApi.Blast.blastToProto(): ChatShortcutProto.Blast {
     // Empty lists add no entries.
     return ChatShortcutProto.Blast.newBuilder()
         .setMessage(message)
-        .apply { contactIds.forEach { it.toProto().also { contactId -> addContactIds(contactId) } } }
+        .apply { contactIds.forEach { it.toProtoId().also { contactId -> addContactIds(contactId) } } }
         .apply { groupIds.forEach { it.groupIdToProto().also { groupId -> addGroupIds(groupId) } } }
-        .apply { roomIds.forEach { it.toProto().also { roomId -> addRoomIds(roomId) } } }
+        .apply { roomIds.forEach { it.toProtoChatRoomId().also { roomId -> addRoomIds(roomId) } } }
         .build()
 }
 

@@ -32,9 +32,7 @@ fun ProtoDirectorySearchParameters.toModelDirectorySearchParameters(): Directory
 
 fun DirectorySearchParameters.Id.toProtoId(): ProtoDirectorySearchParameters.Id {
     return with(ProtoDirectorySearchParameters.Id.newBuilder()) {
-        // Reads rawValue while the decoder fills raw; both must refer to the same identifier for
-        // an Id to round-trip.
-        raw = this@toProtoId.rawValue
+        raw = this@toProtoId.raw
         return@with build()
     }
 }

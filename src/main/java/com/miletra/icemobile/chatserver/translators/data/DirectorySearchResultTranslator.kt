@@ -27,18 +27,18 @@ fun DirectorySearchResult.Kind.toModel(): com.miletra.icemobile.chatserver.model
  */
 fun DirectorySearchResult.toModel(): com.miletra.icemobile.chatserver.model.data.DirectorySearchResult {
   return com.miletra.icemobile.chatserver.model.data.DirectorySearchResult(
-    id = this.id.toModel(),
+    id = this.id.toTribeId(),
     name = this.name,
     companyName = this.companyName, 
     kind = this.kind.toModel(), 
     actions = this.actionsList.map { it.toModel() },
-    contactId = if (this.maybeContactIdCase == DirectorySearchResult.MaybeContactIdCase.MAYBECONTACTID_NOT_SET) null else this.contactId.toModel(),
+    contactId = if (this.maybeContactIdCase == DirectorySearchResult.MaybeContactIdCase.MAYBECONTACTID_NOT_SET) null else this.contactId.toId(),
     profileImagePath = if (this.maybeProfileImagePathCase == DirectorySearchResult.MaybeProfileImagePathCase.MAYBEPROFILEIMAGEPATH_NOT_SET) null else this.profileImagePath,
     aboutMe = if (this.maybeAboutMeCase == DirectorySearchResult.MaybeAboutMeCase.MAYBEABOUTME_NOT_SET) null else this.aboutMe,
     title = if (this.maybeTitleCase == DirectorySearchResult.MaybeTitleCase.MAYBETITLE_NOT_SET) null else this.title,
-    productFocusIds = this.productFocusIdsList.map { it.toModel() },
-    regions = this.regions,
-    roles = this.roles
+    productFocusIds = this.productFocusIdsList.map { it.toModelId() },
+    regions = this.regionsList,
+    roles = this.rolesList
     )
 }
 
@@ -57,7 +57,7 @@ fun com.miletra.icemobile.chatserver.model.data.DirectorySearchResult.toChatserv
   // Inside run, this is the builder, so model properties need this@toChatserver; a bare name or
   // title would read the builder's own field.
   return DirectorySearchResult.newBuilder().run {
-    id = this@toChatserver.id.toChatserver()
+    id = this@toChatserver.id.toProtoTribeId()
     name = this@toChatserver.name
     companyName = this@toChatserver.companyName
     kind = this@toChatserver.kind.toChatserver()
@@ -65,7 +65,7 @@ fun com.miletra.icemobile.chatserver.model.data.DirectorySearchResult.toChatserv
     // Null values stay unset so the oneof case remains NOT_SET and toModel returns null again;
     // assigning any value, even an empty one, would select the case.
     if (this@toChatserver.contactId != null) {
-      contactId = this@toChatserver.contactId.toChatserver()
+      contactId = this@toChatserver.contactId.toProtoId()
     }
     if (this@toChatserver.profileImagePath != null) {
       profileImagePath = this@toChatserver.profileImagePath
@@ -76,7 +76,7 @@ fun com.miletra.icemobile.chatserver.model.data.DirectorySearchResult.toChatserv
     if (this@toChatserver.title != null) {
       title = this@toChatserver.title
     }
-    this@toChatserver.productFocusIds.forEach { addProductFocusIds(it.toChatserver()) }
+    this@toChatserver.productFocusIds.forEach { addProductFocusIds(it.toProtoId()) }
     addAllRegions(this@toChatserver.regions)
     addAllRoles(this@toChatserver.roles)
     build()

@@ -91,7 +91,7 @@ fun MessageSearchParameters.Filters.filtersToProto(): ProtoMessageSearchParamete
 
 fun MessageSearchParameters.Id.idToProto(): ProtoMessageSearchParameters.Id =
     ProtoMessageSearchParameters.Id.newBuilder().also {
-        it.raw = rawValue
+        it.raw = raw
     }.build()
 
 fun MessageSearchParameters.NewSearch.newSearchToProto(): ProtoMessageSearchParameters.NewSearch {

@@ -37,7 +37,8 @@ fun ProtoMessageSearchResultGroup.Message.toMessage(): MessageSearchResultGroup.
         .stylesList
         .map {
             it.toMessageStyle()
-        },
+        }
+        .toMutableList(),
     displayName = if (this.maybeDisplayNameCase == ProtoMessageSearchResultGroup.Message.MaybeDisplayNameCase.MAYBEDISPLAYNAME_NOT_SET) {
         null
     } else {
@@ -51,7 +52,7 @@ fun ProtoMessageSearchResultGroup.Message.toMessage(): MessageSearchResultGroup.
     attachmentId = if (this.maybeAttachmentIdCase == ProtoMessageSearchResultGroup.Message.MaybeAttachmentIdCase.MAYBEATTACHMENTID_NOT_SET) {
         null
     } else {
-        this.attachmentId.idFromProto()
+        this.attachmentId.toModel()
     }
 )
 
@@ -74,14 +75,15 @@ fun ProtoMessageSearchResultGroup.toMessageSearchResultGroup(): MessageSearchRes
         .messagesList
         .map {
             it.toMessage()
-        },
+        }
+        .toMutableList(),
     conversationId = this.toConversationId()
 )
 
 // region to proto
 
 fun MessageSearchResultGroup.Id.toProtoMessageSearchResultGroupId(): ProtoMessageSearchResultGroup.Id = with(ProtoMessageSearchResultGroup.Id.newBuilder()) {
-    this.raw = this@toProtoMessageSearchResultGroupId.rawText
+    this.raw = this@toProtoMessageSearchResultGroupId.raw
     return this.build()
 }
 
@@ -112,7 +114,7 @@ fun MessageSearchResultGroup.Message.toProtoMessage(): ProtoMessageSearchResultG
     // Null fields stay unset, so their maybe case remains NOT_SET and decodes back to null.
     this@toProtoMessage.displayName?.let { this.setDisplayName(it) }
     this@toProtoMessage.contactId?.let { this.setContactId(it.toProtoId()) }
-    this@toProtoMessage.attachmentId?.let { this.setAttachmentId(it.idToProto()) }
+    this@toProtoMessage.attachmentId?.let { this.setAttachmentId(it.toChatserver()) }
 
     return this.build()
 }

@@ -100,7 +100,7 @@ fun ModelChatEvent.toProtoChatEvent(): ChatEventProto {
     // Used as a statement, this when has no else, so it compiles without one whether or not
     // EventType covers every case; a model type without a branch here would leave the builder's
     // eventType oneof unset and build an empty ChatEvent, which toModelChatEvent then rejects.
-    when (val eventType = this.type) {
+    when (val eventType = this.eventType) {
         is ModelChatEvent.EventType.REQUEST_COMPLETED_EVENT -> {
             builder.setRequestCompletedEvent(eventType.value.toProtoRequestCompletedEvent())
         }

@@ -64,9 +64,9 @@ fun ChatRoomMemberEvent.UpdatedFields.toProto(): ChatRoomMemberEventProto.Update
         // is set.
         when (val contactId = this@toProto.maybeNullableContactId) {
             is ChatRoomMemberEvent.UpdatedFields.MaybeNullableContactId.CONTACT_ID ->
-                setContactId(contactId.contactId.toProto())
+                setContactId(contactId.value.toProtoId())
             is ChatRoomMemberEvent.UpdatedFields.MaybeNullableContactId.NULL_CONTACT_ID ->
-                setNullContactId(contactId.nullContactId)
+                setNullContactId(contactId.value)
         }
     }.build()
 

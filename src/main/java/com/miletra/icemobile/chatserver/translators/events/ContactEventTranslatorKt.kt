@@ -101,15 +101,15 @@ fun ContactEvent.UpdatedFields.toProtoUpdatedFields(): com.miletra.icemobile.cha
       val t = title
       if (t == null) it else it.setTitle(t)
     }
-    .setDeskFlag(deskFlag)
+    .setProductFocusIdsUpdated(productFocusIdsUpdated)
     .apply { productFocusIds.forEach { addProductFocusIds(it.toProtoId()) } }
-    .setCanSendMessages(canSendMessages)
+    .setRegionsUpdated(regionsUpdated)
     .addAllRegions(regions)
-    .setCanViewHistory(canViewHistory)
+    .setRolesUpdated(rolesUpdated)
     .addAllRoles(roles)
-    .setCanAddMembers(canAddMembers)
+    .setEmailsUpdated(emailsUpdated)
     .apply { emails.forEach { addEmails(it.toProtoEmail()) } }
-    .setCanRename(canRename)
+    .setPhonesUpdated(phonesUpdated)
     .apply { phones.forEach { addPhones(it.toProtoPhoneNumber()) } }
     .let {
       // Nested messages are converted only when present; a null leaves the oneof unset instead of
@@ -137,9 +137,9 @@ fun ContactEvent.toProtoContactEvent(): com.miletra.icemobile.chatserver.proto.e
     // The when acts as a statement here, so a new UpdateType subclass would compile and fall
     // through, leaving updateType unset and failing later in toModelContactEvent.
     when (val type = updateType) {
-      is CONTACT_ADDED -> it.setContactAdded(type.contact.toProtoChatContact())
-      is CONTACT_UPDATED -> it.setContactUpdated(type.fields.toProtoUpdatedFields())
-      is CONTACT_REMOVED -> it.setContactRemoved(type.id.toProtoId())
+      is CONTACT_ADDED -> it.setContactAdded(type.value.toProtoChatContact())
+      is CONTACT_UPDATED -> it.setContactUpdated(type.value.toProtoUpdatedFields())
+      is CONTACT_REMOVED -> it.setContactRemoved(type.value.toProtoId())
     }
   }.build()
 }
@@ -208,15 +208,15 @@ fun com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.toM
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeTitleCase.MAYBETITLE_NOT_SET)
             title
         else null,
-        deskFlag,
+        productFocusIdsUpdated,
         productFocusIdsList.map { it.toModelId() },
-        canSendMessages,
+        regionsUpdated,
         regionsList,
-        canViewHistory,
+        rolesUpdated,
         rolesList,
-        canAddMembers,
+        emailsUpdated,
         emailsList.map { it.toEmail() },
-        canRename,
+        phonesUpdated,
         phonesList.map { it.toPhoneNumber() },
         if (maybeCustomInformationCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeCustomInformationCase.MAYBECUSTOMINFORMATION_NOT_SET)

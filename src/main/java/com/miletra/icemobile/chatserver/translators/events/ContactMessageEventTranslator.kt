@@ -5,7 +5,7 @@ import com.miletra.icemobile.chatserver.translators.data.toId
 import com.miletra.icemobile.chatserver.translators.data.messageFromProto
 import com.miletra.icemobile.chatserver.translators.data.messageIdFromProto
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
-import com.miletra.icemobile.chatserver.translators.data.toProtoMessage
+import com.miletra.icemobile.chatserver.translators.data.messageToProto
 import com.miletra.icemobile.chatserver.translators.data.messageIdToProto
 import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ContactMessageEventProto
 
@@ -41,7 +41,7 @@ fun ContactMessageEvent.UpdatedFields.toUpdatedFieldsProto(): ContactMessageEven
 
 fun ContactMessageEvent.toProto(): ContactMessageEventProto {
     val builder = ContactMessageEventProto.newBuilder()
-    messages.forEach { builder.addMessages(it.toProtoMessage()) }
+    messages.forEach { builder.addMessages(it.messageToProto()) }
     // Each updated message goes into the updatedFields list, while toModel reads
     // updatedMessagesList.
     updatedMessages.forEach { builder.addUpdatedFields(it.toUpdatedFieldsProto()) }

@@ -2,16 +2,14 @@ package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.MessageAttachmentEvent
 import com.miletra.icemobile.chatserver.translators.data.toModel
-import com.miletra.icemobile.chatserver.translators.data.toModelStatus
 import com.miletra.icemobile.chatserver.translators.data.toChatserver
-import com.miletra.icemobile.chatserver.translators.data.toProtoStatus
 import com.miletra.icemobile.chatserver.proto.events.MessageAttachmentEvent as MessageAttachmentEventProto
 
 fun MessageAttachmentEventProto.UpdatedFields.toUpdatedFieldsModel(): MessageAttachmentEvent.UpdatedFields {
     return MessageAttachmentEvent.UpdatedFields(
         id = id.toModel(),
         status = if (maybeStatusCase != MessageAttachmentEventProto.UpdatedFields.MaybeStatusCase.MAYBESTATUS_NOT_SET) {
-            status.toModelStatus()
+            status.toModel()
         } else {
             null
         },
@@ -35,7 +33,7 @@ fun MessageAttachmentEventProto.toModel(): MessageAttachmentEvent {
  */
 fun MessageAttachmentEvent.UpdatedFields.toUpdatedFieldsProto(): MessageAttachmentEventProto.UpdatedFields {
     val builder = MessageAttachmentEventProto.UpdatedFields.newBuilder().setId(id.toChatserver())
-    status?.let { builder.status = it.toProtoStatus() }
+    status?.let { builder.status = it.toChatserver() }
     url?.let { builder.url = it }
     return builder.build()
 }

@@ -30,7 +30,7 @@ fun SessionStateEvent.toProtoSessionStateEvent(): ProtoSessionStateEvent =
     ProtoSessionStateEvent.newBuilder()
         .setSessionState(sessionState.toProtoSessionState())
         .apply {
-            yjSessionInfo?.let {
+            this@toProtoSessionStateEvent.yjSessionInfo?.let {
                 setYjSessionInfo(it.toProtoYjSessionInfo())
             }
         }.build()

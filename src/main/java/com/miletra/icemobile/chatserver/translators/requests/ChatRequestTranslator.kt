@@ -43,37 +43,37 @@ internal fun ProtoChatRequest.toModel(): ChatRequest {
         }
         ProtoChatRequest.RequestCase.CLEARFLAGSREQUEST -> {
             val protoRequest = clearFlags
-            val modelRequest = protoRequest.toClearFlagsRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.CLEAR_FLAGS_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CONNECTTOCHATROOMMEMBERREQUEST -> {
             val protoRequest = connectToChatRoomMember
-            val modelRequest = protoRequest.toConnectToChatRoomMemberRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.CONNECT_TO_CHAT_ROOM_MEMBER_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CONTACTINVITATIONRESPONSEREQUEST -> {
             val protoRequest = contactInvitationResponse
-            val modelRequest = protoRequest.toContactInvitationResponseRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CREATECHATROOMREQUEST -> {
             val protoRequest = createChatRoom
-            val modelRequest = protoRequest.toCreateChatRoomRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.CREATE_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.CREATEINSTANTCHATROOMREQUEST -> {
             val protoRequest = createInstantChatRoom
-            val modelRequest = protoRequest.toCreateInstantChatRoomRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.CREATE_INSTANT_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.DIRECTORYSEARCHREQUEST -> {
             val protoRequest = directorySearch
-            val modelRequest = protoRequest.toDirectorySearchRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.DIRECTORY_SEARCH_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.DIRECTORYSEARCHRESULTACTIONREQUEST -> {
             val protoRequest = directorySearchResultAction
-            val modelRequest = protoRequest.toDirectorySearchResultActionRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.EDITCONTACTGROUPREQUEST -> {
@@ -199,55 +199,52 @@ internal fun ProtoChatRequest.toModel(): ChatRequest {
         }
         ProtoChatRequest.RequestCase.UPDATEALWAYSAVAILABLEREQUEST -> {
             val protoRequest = updateAlwaysAvailable
-            // This branch returns to a type-specific translator name, like the ones at the top of
-            // the list. Both naming styles run on the same receiver-typed extension mechanism, so
-            // the mix has no effect on behaviour.
-            val modelRequest = protoRequest.toUpdateAlwaysAvailableRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_ALWAYS_AVAILABLE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATECHATROOMSTATEREQUEST -> {
             val protoRequest = updateChatRoomState
-            val modelRequest = protoRequest.toUpdateChatRoomStateRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_CHAT_ROOM_STATE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATECHATROOMNAMEREQUEST -> {
             val protoRequest = updateChatRoomName
-            val modelRequest = protoRequest.toUpdateChatRoomNameRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATECHATROOMREQUEST -> {
             val protoRequest = updateChatRoom
-            val modelRequest = protoRequest.toUpdateChatRoomRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_CHAT_ROOM_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATENOTIFICATIONSMUTEDREQUEST -> {
             val protoRequest = updateNotificationsMuted
-            val modelRequest = protoRequest.toUpdateNotificationsMutedRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_NOTIFICATIONS_MUTED_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEOUTBOUNDCHATSTATEREQUEST -> {
             val protoRequest = updateOutboundChatState
-            val modelRequest = protoRequest.toUpdateOutboundChatStateRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_OUTBOUND_CHAT_STATE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEPRESENCEREQUEST -> {
             val protoRequest = updatePresence
-            val modelRequest = protoRequest.toUpdatePresenceRequest()
+            val modelRequest = protoRequest.fromProto()
             ChatRequest.Request.UPDATE_PRESENCE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEPROFILEINFOREQUEST -> {
             val protoRequest = updateProfileInfo
-            val modelRequest = protoRequest.toModel()
+            val modelRequest = protoRequest.translateUpdateProfileInfoRequest()
             ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.UPDATEPROFILEPICTUREREQUEST -> {
             val protoRequest = updateProfilePicture
-            val modelRequest = protoRequest.toModel()
+            val modelRequest = protoRequest.translateUpdateProfilePictureRequest()
             ChatRequest.Request.UPDATE_PROFILE_PICTURE_REQUEST(modelRequest)
         }
         ProtoChatRequest.RequestCase.VOICEBUTTONCREATEREQUEST -> {
             val protoRequest = voiceButtonCreate
-            val modelRequest = protoRequest.toModel()
+            val modelRequest = protoRequest.translateVoiceButtonCreateRequest()
             ChatRequest.Request.VOICE_BUTTON_CREATE_REQUEST(modelRequest)
         }
         else -> throw InvalidProtocolBufferException("Invalid or unset case for request | Proto Object: ${this}")
@@ -276,15 +273,15 @@ internal fun ChatRequest.toProto(): ProtoChatRequest {
         is ChatRequest.Request.ADD_CONTACT_GROUP_REQUEST -> {
             // Assigning a oneof member through the builder clears any member set before it. Each
             // branch assigns exactly one member, so the built message carries only this request.
-            val protoRequest = modelRequest.value.toProto()
+            val protoRequest = modelRequest.value.toProtoAddContactGroupRequest()
             builder.setAddContactGroup(protoRequest)
         }
         is ChatRequest.Request.BLOCK_CONTACT_REQUEST -> {
-            val protoRequest = modelRequest.value.toProto()
+            val protoRequest = modelRequest.value.toProtoBlockContactRequest()
             builder.setBlockContact(protoRequest)
         }
         is ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST -> {
-            val protoRequest = modelRequest.value.toProto()
+            val protoRequest = modelRequest.value.toProtoChatRoomInvitationResponseRequest()
             builder.setChatRoomInvitationResponse(protoRequest)
         }
         is ChatRequest.Request.CLEAR_FLAGS_REQUEST -> {
@@ -436,15 +433,15 @@ internal fun ChatRequest.toProto(): ProtoChatRequest {
             builder.setUpdatePresence(protoRequest)
         }
         is ChatRequest.Request.UPDATE_PROFILE_INFO_REQUEST -> {
-            val protoRequest = modelRequest.value.toProto()
+            val protoRequest = modelRequest.value.toProtoUpdateProfileInfoRequest()
             builder.setUpdateProfileInfo(protoRequest)
         }
         is ChatRequest.Request.UPDATE_PROFILE_PICTURE_REQUEST -> {
-            val protoRequest = modelRequest.value.toProto()
+            val protoRequest = modelRequest.value.toProtoUpdateProfilePictureRequest()
             builder.setUpdateProfilePicture(protoRequest)
         }
         is ChatRequest.Request.VOICE_BUTTON_CREATE_REQUEST -> {
-            val protoRequest = modelRequest.value.toProto()
+            val protoRequest = modelRequest.value.toProtoVoiceButtonCreateRequest()
             builder.setVoiceButtonCreate(protoRequest)
         }
     }

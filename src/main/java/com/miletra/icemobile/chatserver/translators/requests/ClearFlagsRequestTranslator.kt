@@ -3,8 +3,9 @@ package com.miletra.icemobile.chatserver.translators.requests
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.icemobile.chatserver.proto.requests.ClearFlagsRequest
 import com.miletra.icemobile.chatserver.translators.data.toId
-import com.miletra.icemobile.chatserver.translators.data.toModelId
 import com.miletra.icemobile.chatserver.translators.data.toProtoId
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 
 /**
  * Maps the proto oneof to the model's sealed clear type; exactly one of contact, chat room or all
@@ -14,12 +15,12 @@ import com.miletra.icemobile.chatserver.translators.data.toProtoId
 fun ClearFlagsRequest.fromProto() : com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest {
     val clearType = when(clearTypeCase) {
         ClearFlagsRequest.ClearTypeCase.CONTACTID -> {
-            // Contact ids go through toId while chat room ids use toModelId, so the two id kinds
+            // Contact ids go through toId while chat room ids use toChatRoomId, so the two id kinds
             // convert differently.
             com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.ClearType.CONTACT_ID(contactId.toId())
         }
         ClearFlagsRequest.ClearTypeCase.CHATROOMID -> {
-            com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.ClearType.CHAT_ROOM_ID(chatRoomId.toModelId())
+            com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.ClearType.CHAT_ROOM_ID(chatRoomId.toChatRoomId())
         }
         ClearFlagsRequest.ClearTypeCase.ALL -> {
             com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.ClearType.ALL(all)
@@ -42,7 +43,7 @@ fun com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.toProto() 
             clearFlagsRequestBuilder.contactId = clearType.value.toProtoId()
         }
         is com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.ClearType.CHAT_ROOM_ID -> {
-            clearFlagsRequestBuilder.chatRoomId = clearType.value.toProtoId()
+            clearFlagsRequestBuilder.chatRoomId = clearType.value.toProtoChatRoomId()
         }
         is com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest.ClearType.ALL -> {
             clearFlagsRequestBuilder.all = clearType.value

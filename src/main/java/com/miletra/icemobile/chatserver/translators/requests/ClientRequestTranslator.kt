@@ -13,7 +13,7 @@ fun ClientRequest.fromProto():com.miletra.icemobile.chatserver.model.requests.Cl
 
     val requestWrapper = when (requestCase) {
             ClientRequest.RequestCase.NEWCONNECTIONREQUEST -> {
-                com.miletra.icemobile.chatserver.model.requests.ClientRequest.Request.NEW_CONNECTION_REQUEST(newConnectionRequest.fromProto())
+                com.miletra.icemobile.chatserver.model.requests.ClientRequest.Request.NEW_CONNECTION_REQUEST(newConnectionRequest.toModel())
             }
 
             ClientRequest.RequestCase.CHATREQUEST -> {

@@ -1,10 +1,10 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.proto.requests.ContactInvitationResponseRequest
-import com.miletra.icemobile.chatserver.translators.data.toModelId
 import com.miletra.icemobile.chatserver.translators.data.invitationResponseFromProto
-import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.invitationResponseToProto
+import com.miletra.icemobile.chatserver.translators.data.invitationIdFromProto
+import com.miletra.icemobile.chatserver.translators.data.invitationIdToProto
 
 /**
  * Declared to throw because the response conversion may fail on a value it cannot map.
@@ -12,7 +12,7 @@ import com.miletra.icemobile.chatserver.translators.data.invitationResponseToPro
 @Throws(Exception::class)
 fun ContactInvitationResponseRequest.fromProto() : com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest {
     return com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest(
-            invitationId.toModelId(),
+            invitationId.invitationIdFromProto(),
             response.invitationResponseFromProto()
     )
 }
@@ -23,7 +23,7 @@ fun ContactInvitationResponseRequest.fromProto() : com.miletra.icemobile.chatser
  */
 fun com.miletra.icemobile.chatserver.model.requests.ContactInvitationResponseRequest.toProto() : ContactInvitationResponseRequest {
     val builder = ContactInvitationResponseRequest.newBuilder()
-    builder.invitationId = invitationId.toProtoId()
+    builder.invitationId = invitationId.invitationIdToProto()
     builder.response = response.invitationResponseToProto()
     return builder.build()
 }

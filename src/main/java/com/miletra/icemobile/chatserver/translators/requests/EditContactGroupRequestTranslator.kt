@@ -15,7 +15,7 @@ import com.miletra.icemobile.chatserver.proto.requests.EditContactGroupRequest a
  */
 fun EditContactGroupRequestProto.toModel(): EditContactGroupRequest =
     EditContactGroupRequest(
-        groupId = groupIdFromProto(groupId),
+        groupId = groupId.groupIdFromProto(),
         name = name,
         contactIds = contactIdsList.map { it.toId() },
         chatRoomIds = chatRoomIdsList.map { it.toChatRoomId() }
@@ -27,7 +27,7 @@ fun EditContactGroupRequestProto.toModel(): EditContactGroupRequest =
  */
 fun EditContactGroupRequest.toProto(): EditContactGroupRequestProto =
     EditContactGroupRequestProto.newBuilder()
-        .setGroupId(groupIdToProto(groupId))
+        .setGroupId(groupId.groupIdToProto())
         .setName(name)
         .apply { for (contactId in this@toProto.contactIds) addContactIds(contactId.toProtoId()) }
         .apply { for (chatRoomId in this@toProto.chatRoomIds) addChatRoomIds(chatRoomId.toProtoChatRoomId()) }

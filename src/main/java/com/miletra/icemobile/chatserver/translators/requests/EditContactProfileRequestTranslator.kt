@@ -17,8 +17,8 @@ fun EditContactProfileRequestProto.toModel(): EditContactProfileRequest =
     EditContactProfileRequest(
         contactId = contactId.toId(),
         customInformation = customInformation.toCustomInformation(),
-        groups = groupsList.map { groupIdFromProto(it) },
-        newGroupNames = newGroupNames
+        groups = groupsList.map { it.groupIdFromProto() },
+        newGroupNames = newGroupNamesList
     )
 
 /**
@@ -29,6 +29,6 @@ fun EditContactProfileRequest.toProto(): EditContactProfileRequestProto =
     EditContactProfileRequestProto.newBuilder()
         .setContactId(contactId.toProtoId())
         .setCustomInformation(customInformation.toProtoCustomInformation())
-        .apply { for (group in this@toProto.groups) addGroups(groupIdToProto(group)) }
+        .apply { for (group in this@toProto.groups) addGroups(group.groupIdToProto()) }
         .addAllNewGroupNames(newGroupNames)
         .build()

@@ -5,15 +5,15 @@ import com.miletra.icemobile.chatserver.translators.events.toPingEventId
 import com.miletra.icemobile.chatserver.translators.events.toProtoPingEventId
 
 /**
- * Proto field id becomes model pingId. The pair of id conversions must stay inverse so the id
+ * Proto field id becomes model id. The pair of id conversions must stay inverse so the id
  * survives.
  */
 fun com.miletra.icemobile.chatserver.proto.requests.PongRequest.toModel() = PongRequest(id.toPingEventId())
 
 /**
- * Writes pingId back into the proto field id.
+ * Writes id back into the proto field id.
  */
 fun PongRequest.toProto(): com.miletra.icemobile.chatserver.proto.requests.PongRequest =
     com.miletra.icemobile.chatserver.proto.requests.PongRequest.newBuilder()
-        .setId(pingId.toProtoPingEventId())
+        .setId(id.toProtoPingEventId())
         .build()

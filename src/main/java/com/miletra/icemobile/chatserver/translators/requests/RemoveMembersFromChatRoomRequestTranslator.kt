@@ -2,18 +2,20 @@ package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.RemoveMembersFromChatRoomRequest
 import com.miletra.icemobile.chatserver.proto.requests.RemoveMembersFromChatRoomRequest as RemoveMembersFromChatRoomRequestProto
-import com.miletra.icemobile.chatserver.translators.data.toModel
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toModelId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
 
 /*
  * Protobuf Model Translators
  */
 
 internal fun RemoveMembersFromChatRoomRequestProto.toModel(): RemoveMembersFromChatRoomRequest {
-    val modelChatRoomId = chatRoomId.toModel()
+    val modelChatRoomId = chatRoomId.toChatRoomId()
     // Member ids keep their wire order, and duplicates pass through; an empty repeated field gives
     // an empty list.
-    val modelMemberIds = memberIdsList.map { it.toModel() }
+    val modelMemberIds = memberIdsList.map { it.toModelId() }
 
     return RemoveMembersFromChatRoomRequest(modelChatRoomId, modelMemberIds)
 }
@@ -22,9 +24,9 @@ internal fun RemoveMembersFromChatRoomRequest.toProto(): RemoveMembersFromChatRo
     return RemoveMembersFromChatRoomRequestProto.newBuilder().apply {
         // Inside apply, the bare name would be the builder's field, so the label picks the model's
         // id.
-        chatRoomId = this@toProto.chatRoomId.toProto()
+        chatRoomId = this@toProto.chatRoomId.toProtoChatRoomId()
         memberIds.forEach { memberId ->
-           addMemberIds(memberId.toProto())
+           addMemberIds(memberId.toProtoId())
         }
     }.build()
 }

@@ -2,8 +2,8 @@ package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.SendShortcutBlastRequest
 import com.miletra.icemobile.chatserver.proto.requests.SendShortcutBlastRequest as SendShortcutBlastRequestProto
-import com.miletra.icemobile.chatserver.translators.data.toModel
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.blastFromProto
+import com.miletra.icemobile.chatserver.translators.data.blastToProto
 
 /*
  * Protobuf Model Translators
@@ -12,14 +12,14 @@ import com.miletra.icemobile.chatserver.translators.data.toProto
 internal fun SendShortcutBlastRequestProto.toModel(): SendShortcutBlastRequest {
     // If shortcut is unset, the getter yields its default instance, which still translates rather
     // than failing.
-    val modelShortcut = shortcut.toModel()
+    val modelShortcut = shortcut.blastFromProto()
     return SendShortcutBlastRequest(modelShortcut)
 }
 
 internal fun SendShortcutBlastRequest.toProto(): SendShortcutBlastRequestProto {
     return SendShortcutBlastRequestProto.newBuilder().run {
         // run returns the value of build(), not the builder.
-        setShortcut(this@toProto.shortcut.toProto())
+        setShortcut(this@toProto.shortcut.blastToProto())
         build()
     }
 }

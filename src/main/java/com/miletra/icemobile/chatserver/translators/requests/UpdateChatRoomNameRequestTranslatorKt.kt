@@ -19,7 +19,7 @@ fun ProtoUpdateChatRoomNameRequest.fromProto(): UpdateChatRoomNameRequest {
 fun UpdateChatRoomNameRequest.toProto(): ProtoUpdateChatRoomNameRequest {
     return ProtoUpdateChatRoomNameRequest.newBuilder()
         .apply {
-            chatRoomId = toProtoChatRoomId(this@toProto.chatRoomId)
+            chatRoomId = this@toProto.chatRoomId.toProtoChatRoomId()
             // Protobuf builders reject a null string, so name must be non-null here.
             name = this@toProto.name
         }.build()

@@ -25,7 +25,7 @@ fun ProtoUpdateChatRoomRequest.fromProto(): UpdateChatRoomRequest {
 fun UpdateChatRoomRequest.toProto(): ProtoUpdateChatRoomRequest {
     return ProtoUpdateChatRoomRequest.newBuilder()
         .apply {
-            chatRoomId = toProtoChatRoomId(this@toProto.chatRoomId)
+            chatRoomId = this@toProto.chatRoomId.toProtoChatRoomId()
             name = this@toProto.name
 
             // Each contact is appended in list order, so the wire list mirrors contactsToAdd one

@@ -19,7 +19,7 @@ fun UpdateChatRoomStateRequest.toProto(): ProtoUpdateChatRoomStateRequest {
     return ProtoUpdateChatRoomStateRequest.newBuilder().apply {
         // The qualified this picks the model's values, since inside apply the builder's fields
         // shadow them.
-        chatRoomId = toProtoChatRoomId(this@toProto.chatRoomId)
+        chatRoomId = this@toProto.chatRoomId.toProtoChatRoomId()
         isActive = this@toProto.isActive
     }.build()
 }

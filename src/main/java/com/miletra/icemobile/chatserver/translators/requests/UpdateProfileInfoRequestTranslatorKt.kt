@@ -55,7 +55,7 @@ fun UpdateProfileInfoRequest.UpdatedProductFocusIds.toProtoProductFocusIds(): Up
 
 fun UpdateProfileInfoRequestProto.UpdatedRegions.translateRegions() =
     UpdateProfileInfoRequest.UpdatedRegions(
-        regions = regions,
+        regions = regionsList,
         isRegionsPublic = isRegionsPublic
     )
 

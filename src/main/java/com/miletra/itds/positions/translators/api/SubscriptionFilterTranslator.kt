@@ -10,8 +10,8 @@ import com.miletra.itds.positions.proto.api.SubscriptionFilter as ProtoSubscript
 @Throws(InvalidProtocolBufferException::class)
 fun ProtoSubscriptionFilter.fromProto(): SubscriptionFilter =
     SubscriptionFilter(
-        companyIds = idsList,
-        userIds = namesList,
+        companyIds = companyIdsList,
+        userIds = userIdsList,
         accounts = accountsList.map { it.toModel() }
     )
 

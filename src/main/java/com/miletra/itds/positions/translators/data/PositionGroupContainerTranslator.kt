@@ -10,11 +10,11 @@ fun com.miletra.itds.positions.proto.data.PositionGroupContainer.protoToPosition
     // empty groups list, never null. Quantity, total PnL and the error message become null when
     // their oneof case is unset.
     return PositionGroupContainer(
-        this.positionGroupsList.map { it.toModel() },
+        this.groupsList.map { it.toModel() },
         if (this.maybeQuantityCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeQuantityCase.MAYBEQUANTITY_NOT_SET) null else this.quantity.toBigDecimal(),
-        if (this.maybeTotalPnlCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) null else this.totalNetValue.toBigDecimal(),
+        if (this.maybeTotalPnlCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) null else this.totalPnl.toBigDecimal(),
         this.totalPnlCurrency.fromProto(),
-        if (this.maybeTotalPnlErrMsgCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlErrMsgCase.MAYBETOTALPNLERRMSG_NOT_SET) null else this.currencyName
+        if (this.maybeTotalPnlErrMsgCase == com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlErrMsgCase.MAYBETOTALPNLERRMSG_NOT_SET) null else this.totalPnlErrMsg
     )
 }
 
@@ -23,7 +23,7 @@ fun PositionGroupContainer.positionGroupContainerToProto(): com.miletra.itds.pos
         // Groups are appended in model order, so a round trip keeps their order.
         this.groups.forEach { item -> it.addGroups(item.toProto()) }
         this.quantity?.let { q -> it.quantity = q.toDecimalValue() }
-        this.totalPnl?.let { pnl -> it.setTotalNetValue(pnl.toDecimalValue()) }
+        this.totalPnl?.let { pnl -> it.setTotalPnl(pnl.toDecimalValue()) }
         // The currency is always written, unlike the optional fields around it, so
         // totalPnlCurrency must be present even when totalPnl is null.
         it.totalPnlCurrency = this.totalPnlCurrency.toProto()

@@ -15,7 +15,7 @@ fun ProtoPositionGroup.toModel() = PositionGroup(
     totalPnlErrMsg = if (maybeTotalPnlErrMsgCase != ProtoPositionGroup.MaybeTotalPnlErrMsgCase.MAYBETOTALPNLERRMSG_NOT_SET) totalPnlErrMsg else null,
     totalNetLot = if (maybeTotalNetLotCase != ProtoPositionGroup.MaybeTotalNetLotCase.MAYBETOTALNETLOT_NOT_SET) totalNetLot.toBigDecimal() else null,
     positions = positionsList.map { it.toModel() },
-    totalQuantity = if (maybeTotalQuantityCase != ProtoPositionGroup.MaybeTotalQuantityCase.MAYBETOTALQUANTITY_NOT_SET) totalCount.toBigDecimal() else null,
+    totalQuantity = if (maybeTotalQuantityCase != ProtoPositionGroup.MaybeTotalQuantityCase.MAYBETOTALQUANTITY_NOT_SET) totalQuantity.toBigDecimal() else null,
 )
 
 // Domain --> Proto

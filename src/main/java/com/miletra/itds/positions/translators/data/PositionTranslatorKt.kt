@@ -14,7 +14,7 @@ fun Position.toModel(): com.miletra.itds.positions.model.data.Position {
 	return com.miletra.itds.positions.model.data.Position(
 			id = id.toModel(),
 			marketId = marketId.fromProto(),
-			action = actionType.fromProto(),
+			action = action.fromProto(),
 			positionType = positionType.toModel(),
 			estPnL = if (maybeEstPnLCase != Position.MaybeEstPnLCase.MAYBEESTPNL_NOT_SET)
 					estPnL.toBigDecimal()

@@ -862,6 +862,28 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return this.maybeBrokerCase_ == BROKER_FIELD_NUMBER ? (UserInfo) this.maybeBroker_ : UserInfo.getDefaultInstance();
     }
 
+    public long getComplianceKey() {
+        if (this.maybeComplianceKeyCase_ == COMPLIANCEKEY_FIELD_NUMBER) {
+            return ((Long) this.maybeComplianceKey_).longValue();
+        }
+        return 0L;
+    }
+
+    public long getStpfId() {
+        if (this.maybeStpfIdCase_ == STPFID_FIELD_NUMBER) {
+            return ((Long) this.maybeStpfId_).longValue();
+        }
+        return 0L;
+    }
+
+    public UserInfo getBroker() {
+        return this.maybeBrokerCase_ == BROKER_FIELD_NUMBER ? (UserInfo) this.maybeBroker_ : UserInfo.getDefaultInstance();
+    }
+
+    public String getRateIdentifier() {
+        return this.maybeRateIdentifierCase_ == RATEIDENTIFIER_FIELD_NUMBER ? (String) this.maybeRateIdentifier_ : "";
+    }
+
     @Override
     public GiveUpInfo getGiveUpInfo() {
         return this.maybeGiveUpInfoCase_ == GIVEUPINFO_FIELD_NUMBER ? (GiveUpInfo) this.maybeGiveUpInfo_ : GiveUpInfo.getDefaultInstance();

@@ -2,6 +2,7 @@ package com.miletra.itds.translators.market.data
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.market.data.IceBlockConfirmationElement
+import com.miletra.itds.proto.market.data.IceBlockConfirmationElement as pbIceBlockConfirmationElement
 import com.miletra.itds.cyrinex.common.data.toBigDecimal
 import com.miletra.itds.cyrinex.common.data.toDecimalValue
 import com.miletra.itds.translators.market.definition.fromProto
@@ -13,7 +14,7 @@ import com.miletra.itds.translators.market.definition.toProto
  *
  * @return the ITDS model IceBlockConfirmationElement object equivalent to the PB object.
  */
-fun pbIceBlockConfirmationElement.toModel() =
+fun pbIceBlockConfirmationElement.toModel(): IceBlockConfirmationElement =
     IceBlockConfirmationElement(
         price = price.toBigDecimal(),
         quantity = quantity.toBigDecimal(),
@@ -41,7 +42,7 @@ fun pbIceBlockConfirmationElement.toModel() =
  *
  * @return the PB object IceBlockConfirmationElement equivalent to the ITDS model object.
  */
-fun IceBlockConfirmationElement.toProto() = pbIceBlockConfirmationElement.newBuilder().also {
+fun IceBlockConfirmationElement.toProto(): pbIceBlockConfirmationElement = pbIceBlockConfirmationElement.newBuilder().also {
     // Decimal fields go through toDecimalValue so the proto side carries the BigDecimal values
     // from the model.
     it.price = price.toDecimalValue()
@@ -55,7 +56,7 @@ fun IceBlockConfirmationElement.toProto() = pbIceBlockConfirmationElement.newBui
 
     // Exactly one oneof setter runs, which keeps the proto market case matching the model variant.
     when (market){
-        is IceBlockConfirmationElement.Market.MARKET_KEY -> it.marketKey = market.key.toProto()
-        is IceBlockConfirmationElement.Market.INSTRUMENT -> it.instrument = market.key.toProto()
+        is IceBlockConfirmationElement.Market.MARKET_KEY -> it.marketKey = market.value.toProto()
+        is IceBlockConfirmationElement.Market.INSTRUMENT -> it.instrument = market.value.toProto()
     }
 }.build()!!

@@ -1,6 +1,7 @@
 package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.IceBlockCounterparties
+import com.miletra.itds.proto.market.data.IceBlockCounterparties as pbIceBlockCounterparties
 
 /**
  *  Translates the PB IceBlockCounterparties object to its ITDS model equivalent.

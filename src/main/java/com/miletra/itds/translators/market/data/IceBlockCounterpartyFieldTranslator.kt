@@ -1,6 +1,7 @@
 package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.IceBlockCounterpartyField
+import com.miletra.itds.proto.market.data.IceBlockCounterpartyField as pbIceBlockCounterpartyField
 
 /**
  *  Translates the PB IceBlockCounterpartyField enum to its ITDS model equivalent.

@@ -3,6 +3,7 @@ package com.miletra.itds.translators.market.data
 import com.miletra.itds.model.market.data.IceBlockCounterpartyValidation
 import com.miletra.itds.translators.api.toModel
 import com.miletra.itds.translators.api.toProto
+import com.miletra.itds.proto.market.data.IceBlockCounterpartyValidation as pbIceBlockCounterpartyValidation
 
 /**
  *  Translates the PB IceBlockCounterpartyValidation object to its ITDS model equivalent.

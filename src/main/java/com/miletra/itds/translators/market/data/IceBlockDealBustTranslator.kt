@@ -1,6 +1,7 @@
 package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.IceBlockDealBust
+import com.miletra.itds.proto.market.data.IceBlockDealBust as pbIceBlockDealBust
 
 /**
  *  Translates the PB IceBlockDealBust object to its ITDS model equivalent.

@@ -1,6 +1,7 @@
 package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.IceBlockDelayRules
+import com.miletra.itds.proto.market.data.IceBlockDelayRules as pbIceBlockDelayRules
 
 /**
  * Translates the PB IceBlockDelayRules object to the ITDS model equivalent.

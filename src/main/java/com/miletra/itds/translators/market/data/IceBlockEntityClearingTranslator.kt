@@ -3,6 +3,7 @@ package com.miletra.itds.translators.market.data
 import com.miletra.itds.model.market.data.IceBlockEntityClearing
 import com.miletra.itds.translators.trade.support.toModelClearingAccountHolder
 import com.miletra.itds.translators.trade.support.toProtoClearingAccountHolder
+import com.miletra.itds.proto.market.data.IceBlockEntityClearing as pbIceBlockEntityClearing
 
 /**
  * Converts the proto IceBlockEntityClearing message to the ITDS model's equivalent.

@@ -3,6 +3,7 @@ package com.miletra.itds.translators.market.data
 import com.miletra.itds.model.market.data.IceBlockEntitySettings
 import com.miletra.itds.translators.trade.support.toPositionIndicator
 import com.miletra.itds.translators.trade.support.toProtoPositionIndicator
+import com.miletra.itds.proto.market.data.IceBlockEntitySettings as pbIceBlockEntitySettings
 
 /**
  * Converts the proto IceBlockEntitySettings message to the ITDS model's equivalent.

@@ -2,6 +2,7 @@ package com.miletra.itds.translators.market.data
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.miletra.itds.model.market.data.IceBlockEntity
+import com.miletra.itds.proto.market.data.IceBlockEntity as pbIceBlockEntity
 
 /**
  * Converts the proto IceBlockEntity message to the ITDS model's equivalent.
@@ -31,8 +32,8 @@ fun IceBlockEntity.toProto() =
         // The when over the model type sets exactly one oneof field, so the proto case always
         // reflects the model variant; an unset case is rejected only on decode.
         when (type) {
-            is IceBlockEntity.Type.SELF -> it.self = type.selfEntity.iceBlockSelfEntityToProto()
-            is IceBlockEntity.Type.OBO -> it.obo = type.oboEntity.toProto()
-            is IceBlockEntity.Type.ALLEGE -> it.allege = type.allegeEntity.toProtoIceBlockAllegeEntity()
+            is IceBlockEntity.Type.SELF -> it.self = type.value.iceBlockSelfEntityToProto()
+            is IceBlockEntity.Type.OBO -> it.obo = type.value.toProto()
+            is IceBlockEntity.Type.ALLEGE -> it.allege = type.value.toProtoIceBlockAllegeEntity()
         }
     }.build()!!

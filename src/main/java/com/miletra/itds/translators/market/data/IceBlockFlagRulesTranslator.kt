@@ -1,6 +1,7 @@
 package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.IceBlockFlagRules
+import com.miletra.itds.proto.market.data.IceBlockFlagRules as pbIceBlockFlagRules
 
 /**
  * Translates the PB IceBlockFlagRules object to the ITDS model equivalent.

@@ -16,13 +16,12 @@ fun IceBlockHalfTradeFlags.toProto(): ProtoIceBlockHalfTradeFlags =
         .build()
 
 /**
- * The proto getter for allowConfirmingHalfTrade is exposed as isAllowConfirmingHalfTrade; an
- * UNRECOGNIZED side or status throws during conversion.
+ * An UNRECOGNIZED side or status throws during conversion.
  */
 fun ProtoIceBlockHalfTradeFlags.toModel() =
     IceBlockHalfTradeFlags(
         isSubmittingSideBuy = isSubmittingSideBuy,
-        allowConfirmingHalfTrade = isAllowConfirmingHalfTrade,
+        allowConfirmingHalfTrade = allowConfirmingHalfTrade,
         side = side.toModel(),
         status = status.toModel()
     )

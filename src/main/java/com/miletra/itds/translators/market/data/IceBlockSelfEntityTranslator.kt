@@ -8,8 +8,8 @@ import com.miletra.itds.model.market.data.IceBlockSelfEntity
  */
 fun com.miletra.itds.proto.market.data.IceBlockSelfEntity.protoToIceBlockSelfEntity(): IceBlockSelfEntity =
     IceBlockSelfEntity(
-        clearing = clearing.protoToIceBlockEntityClearing(),
-        settings = settings.protoToIceBlockEntitySettings()
+        clearing = clearing.toModel(),
+        settings = settings.toModel()
     )
 
 /**

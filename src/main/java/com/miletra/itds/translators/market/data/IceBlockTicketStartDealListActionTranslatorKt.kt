@@ -21,7 +21,7 @@ fun IceBlockTicketStartDealListAction.dealListActionToProto(): IceBlockTicketSta
     IceBlockTicketStartDealListActionProto.newBuilder().apply {
         // The key order in the model list is kept in the repeated field, and an empty list yields
         // a message with no keys rather than an error.
-        for (dealKey in this@dealListActionToProto.dealKeys) {
+        for (dealKey in this@dealListActionToProto.dealKey) {
             // Each key goes through the same private deal key conversion used when reading, so the
             // two directions stay symmetric.
             addDealKey(dealKey.toProtoPrivateDealKey())

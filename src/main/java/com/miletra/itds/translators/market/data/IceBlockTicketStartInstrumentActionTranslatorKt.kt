@@ -24,7 +24,7 @@ fun IceBlockTicketStartInstrumentAction.instrumentActionToProto(): IceBlockTicke
     IceBlockTicketStartInstrumentActionProto.newBuilder().apply {
         // Instruments are appended in model order using the definition package's toProto, the
         // counterpart of the fromProto used when reading.
-        for (instr in this@instrumentActionToProto.instruments) {
+        for (instr in this@instrumentActionToProto.instrument) {
             // Any conversion exception aborts the whole build; partially added instruments are
             // discarded with the builder.
             addInstrument(instr.toProto())

@@ -16,7 +16,7 @@ import com.miletra.itds.proto.market.data.IceBlockTicketState as IceBlockTicketS
 @Throws(InvalidProtocolBufferException::class)
 fun IceBlockTicketStateProto.ticketStateToModel() = IceBlockTicketState(
     userCompanyId = userCompanyId,
-    structure = structure.toModel(),
+    structure = structure.toStructureModel(),
     flags = flags.protoToModel(),
     settings = settings.protoToModel(),
     counterparties = counterparties.toModel(),
@@ -42,7 +42,7 @@ fun IceBlockTicketState.ticketStateToProto(): IceBlockTicketStateProto =
         // Every field is copied on each conversion; the nested translators produce fresh proto
         // messages, so any of them throwing stops the build before a message is returned.
         userCompanyId = this@ticketStateToProto.userCompanyId
-        structure = this@ticketStateToProto.structure.toProto()
+        structure = this@ticketStateToProto.structure.toStructureProto()
         flags = this@ticketStateToProto.flags.modelToProto()
         settings = this@ticketStateToProto.settings.modelToProto()
         counterparties = this@ticketStateToProto.counterparties.toProto()

@@ -10,7 +10,7 @@ import com.miletra.itds.proto.market.data.IceBlockValidations as IceBlockValidat
  */
 internal fun IceBlockValidationsProto.fromProto(): IceBlockValidations = IceBlockValidations(
     ticket = ticketList.map { it.fromProto() },
-    structure = structureList.map { it.toModel() },
+    structure = structureList.map { it.toStructureValidationModel() },
     leg = legList.map { it.toModel() },
     counterparty = counterpartyList.map { it.toModel() }
 )
@@ -27,7 +27,7 @@ internal fun IceBlockValidations.toProto(): IceBlockValidationsProto = let { mod
             addTicket(it.toProto())
         }
         model.structure.forEach {
-            addStructure(it.toProto())
+            addStructure(it.toStructureValidationProto())
         }
         model.leg.forEach {
             addLeg(it.toProto())

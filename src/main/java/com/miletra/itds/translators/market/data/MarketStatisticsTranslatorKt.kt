@@ -4,7 +4,7 @@ package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.MarketStatistics
 import com.miletra.itds.proto.market.data.MarketStatistics as MarketStatisticsProto
-import com.miletra.itds.translators.market.definition.fromProto
+import com.miletra.itds.translators.market.definition.toModel
 import com.miletra.itds.translators.market.definition.toProto
 
 /**
@@ -13,7 +13,7 @@ import com.miletra.itds.translators.market.definition.toProto
  */
 internal fun MarketStatisticsProto.fromProto(): MarketStatistics =
     MarketStatistics(
-        marketKey = marketKey.fromProto(),
+        marketKey = marketKey.toModel(),
         price = price.fromProto(),
         volume = volume.fromProto(),
         openInterest = openInterest.fromProto(),

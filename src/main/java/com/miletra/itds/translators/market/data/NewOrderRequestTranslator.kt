@@ -15,7 +15,7 @@ import com.miletra.itds.translators.trade.support.toProto
  */
 fun NewOrderRequestProto.toModel() = kotlin.run {
     val _marketKey = this.marketKey.toModel()
-    val _isAllOrNone = this.isAllOrNone
+    val _isAllOrNone = this.gal
     val _companyId = this.companyId
     val _timeInForce = this.timeInForce.toModel()
     val _orderType = this.orderType.toModel()
@@ -72,7 +72,7 @@ bid = this.bid
 fun NewOrderRequest.toProto() = kotlin.run {
     val _builder = NewOrderRequestProto.newBuilder()
     _builder.setMarketKey(marketKey.toProto())
-    _builder.setAllOrNone(gal)
+    _builder.setGal(gal)
     _builder.setCompanyId(companyId)
     _builder.setTimeInForce(timeInForce.toProto())
     _builder.setOrderType(orderType.toProto())

@@ -40,7 +40,7 @@ fun PnlValuationMatrixCellProto.fromProto(): PnlValuationMatrixCell {
  * @return proto containing Pnl Valuation Matrix Cell data.
  */
 fun PnlValuationMatrixCell.toProto(): PnlValuationMatrixCellProto {
-    val builder = PnlValuationMatrixCellProto.newBuilder()
+    val builder = PnlValuationMatrixCellProto.newCellBuilder()
 
     // The indices are plain scalars and are always written, so an index of zero cannot be told
     // apart from an unset one.

@@ -11,8 +11,8 @@ fun ProtoPnlValuationMatrix.fromProtoPnlValuationMatrix(): PnlValuationMatrix {
     return PnlValuationMatrix(
         this.valuationDateInEpochMillis,
         this.cellsList.map { it.fromProto() },
-        this.instrumentValues.fromProtoPnlFutureValuatedValues(),
-        this.underlyingValuesList.map { it.fromProtoPnlFutureValuatedValues() },
+        this.instrumentValues.toModel(),
+        this.underlyingValuesList.map { it.toModel() },
         this.terminalPayoffParameters.protoToTerminalPayoffParameters()
     )
 }

@@ -13,10 +13,10 @@ fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest
     return PnlValuationRequest(
         this.instrument.fromProto(),
         this.greekFlags.toModel(),
-        this.positionFlags.fromProtoPnlValuationGreekFlags(),
+        this.positionFlags.toModel(),
         this.matrixParameters.toModel(),
-        this.referenceValuesList.map { it.fromProtoPnlFutureReferenceValues() },
-        this.valuationDatesInEpochMillis
+        this.referenceValuesList.map { it.toModel() },
+        this.valuationDatesInEpochMillisList
     )
 }
 
@@ -37,6 +37,6 @@ fun PnlValuationRequest.toProtoPnlValuationRequest(): ProtoPnlValuationRequest {
         }
         // Valuation dates are copied in bulk as epoch milliseconds, keeping their order and any
         // duplicates.
-        addAllValuationDatesInEpochMillis(this@toProtoPnlValuationRequest.valuationDatesInEpochMillis)
+        addAllValuationDates(this@toProtoPnlValuationRequest.valuationDatesInEpochMillis)
     }.build()
 }

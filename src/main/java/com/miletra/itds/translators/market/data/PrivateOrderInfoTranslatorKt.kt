@@ -31,7 +31,7 @@ fun PrivateOrderInfo.toPrivateOrderInfo(): PrivateOrderInfoModel = PrivateOrderI
     stpfId = if (maybeStpfIdCase != PrivateOrderInfo.MaybeStpfIdCase.MAYBESTPFID_NOT_SET) stpfId.toStpfId() else null,
     stpfInstruction = stpfInstruction.toModel(),
     isSmartOrder = isSmartOrder,
-    isGal = isGal,
+    isGal = isGAL,
     isStopElected = isStopElected,
     rateIdentifier = if (maybeRateIdentifierCase != PrivateOrderInfo.MaybeRateIdentifierCase.MAYBERATEIDENTIFIER_NOT_SET) rateIdentifier else null,
     giveUpInfo = if (maybeGiveUpInfoCase != PrivateOrderInfo.MaybeGiveUpInfoCase.MAYBEGIVEUPINFO_NOT_SET) giveUpInfo.toModelGiveUpInfo() else null,
@@ -66,7 +66,7 @@ fun PrivateOrderInfoModel.toPrivateOrderInfoProto(): PrivateOrderInfo = PrivateO
     this@toPrivateOrderInfoProto.stpfId?.let { stpfId = it.toProtoStpfId() }
     stpfInstruction = this@toPrivateOrderInfoProto.stpfInstruction.toProto()
     isSmartOrder = this@toPrivateOrderInfoProto.isSmartOrder
-    isGal = this@toPrivateOrderInfoProto.isGal
+    isGAL = this@toPrivateOrderInfoProto.isGal
     isStopElected = this@toPrivateOrderInfoProto.isStopElected
     this@toPrivateOrderInfoProto.rateIdentifier?.let { rateIdentifier = it }
     this@toPrivateOrderInfoProto.giveUpInfo?.let { giveUpInfo = it.toProtoGiveUpInfo() }

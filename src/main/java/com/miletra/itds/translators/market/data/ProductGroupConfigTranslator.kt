@@ -9,7 +9,7 @@ fun ProtoProductGroupConfig.toProductGroupConfigModel(): ProductGroupConfig{
     return ProductGroupConfig(
         productHubGroupId = productHubGroupId,
         strategyTypeIds = strategyTypeIds.protoToListInt32(),
-        tradeType = tradeType,
+        tradeType = tradeTypeList,
         flags = flags.toProductGroupFlagsModel(),
     )
 }

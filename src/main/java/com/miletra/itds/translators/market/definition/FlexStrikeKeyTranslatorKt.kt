@@ -19,7 +19,7 @@ fun FlexStrikeKey.toProto(): FlexStrikeKeyProto {
  */
 fun FlexStrikeKeyProto.fromProto(): FlexStrikeKey {
     return FlexStrikeKey (
-        underlyingKey = this.underlyingKey.toMarketKey(),
+        underlyingKey = this.underlyingKey.toModel(),
         option = this.option.toOptionInfo()
         )
 }

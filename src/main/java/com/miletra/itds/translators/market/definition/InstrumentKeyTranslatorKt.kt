@@ -27,7 +27,7 @@ fun InstrumentKeyProto.fromProto(): InstrumentKey {
     // Only one case can be set at a time, so the branches never overlap.
     val value = when (this.valueCase) {
         InstrumentKeyProto.ValueCase.MARKETKEY -> {
-            InstrumentKey.Value.MARKET_KEY(marketKey.toMarketKey())
+            InstrumentKey.Value.MARKET_KEY(marketKey.toModel())
         }
         InstrumentKeyProto.ValueCase.FLEXSTRIKE -> {
             InstrumentKey.Value.FLEX_STRIKE(flexStrike.fromProto())
@@ -36,7 +36,7 @@ fun InstrumentKeyProto.fromProto(): InstrumentKey {
             InstrumentKey.Value.MARKET_STRUCTURE(marketStructure.toMarketStructure())
         }
         InstrumentKeyProto.ValueCase.INSTRUMENTSTRUCTURE -> {
-            InstrumentKey.Value.INSTRUMENT_STRUCTURE(instrumentStructure.toInstrumentStructure())
+            InstrumentKey.Value.INSTRUMENT_STRUCTURE(instrumentStructure.toModel())
         }
         InstrumentKeyProto.ValueCase.DATERANGE -> {
             InstrumentKey.Value.DATE_RANGE(dateRange.fromProto())

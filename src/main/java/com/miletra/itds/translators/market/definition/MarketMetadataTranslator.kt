@@ -7,7 +7,7 @@ fun MarketMetadataProto.toModel(): MarketMetadata =
     MarketMetadata(
         marketKey = marketKey.toModel(),
         screenConfig = screenConfig.toModelTicketConfig(),
-        tradeTypeConfigMap = tradeTypeConfigMapMap.mapValues { it.value.toModelTicketConfig() },
+        tradeTypeConfigMap = tradeTypeConfigMap.mapValues { it.value.toModelTicketConfig() },
         units = units.toMarketUnits(),
         dates = dates.toModelTradingDates(),
         option =
@@ -24,7 +24,7 @@ fun MarketMetadata.toProto(): MarketMetadataProto {
         marketKey = this@toProto.marketKey.toProto()
         screenConfig = this@toProto.screenConfig.toProtoTicketConfig()
         // Each map value is converted and keys are copied unchanged.
-        putAllTradeTypeConfigMap(this@toProto.tradeTypeConfigMap.mapValues { it.value.toProtoTicketConfig() })
+        putAllTradeTypeConfig(this@toProto.tradeTypeConfigMap.mapValues { it.value.toProtoTicketConfig() })
         units = this@toProto.units.toProtoMarketUnits()
         dates = this@toProto.dates.toProtoTradingDates()
     }

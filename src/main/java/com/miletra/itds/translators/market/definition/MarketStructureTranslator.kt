@@ -8,8 +8,8 @@ import com.miletra.itds.proto.market.definition.MarketStructure as ProtoMarketSt
  */
 fun ProtoMarketStructure.toMarketStructure(): MarketStructure =
     MarketStructure(
-        legs = legsList.map { it.toMarketStructureLeg() },
-        hedges = hedgesList.map { it.toMarketStructureHedge() },
+        legs = legsList.map { it.toModel() },
+        hedges = hedgesList.map { it.toModel() },
         strategyTypeId = strategyTypeId
     )
 

@@ -7,9 +7,9 @@ package com.miletra.itds.translators.market.definition
 fun com.miletra.itds.proto.market.definition.ProductHubGroupMetadata.toModel(): com.miletra.itds.model.market.definition.ProductHubGroupMetadata =
 	com.miletra.itds.model.market.definition.ProductHubGroupMetadata(
 		id = this.id,
-		contractTypes = this.contractTypesList.map{it.toModel()},
+		contractTypes = this.contractTypesList.map{it.fromProto()},
 		settlementTypes = this.settlementTypesList.map{it.toModel()},
-		optionStyles = this.optionStylesList.map{it.toModel()},
+		optionStyles = this.optionStylesList.map{it.toOptionStyle()},
 		tradeTypes = this.tradeTypesList
 	)
 
@@ -22,7 +22,7 @@ fun com.miletra.itds.model.market.definition.ProductHubGroupMetadata.toProto(): 
 	builder.id = this.id
 	this.contractTypes.forEach{builder.addContractTypes(it.toProto())}
 	this.settlementTypes.forEach{builder.addSettlementTypes(it.toProto())}
-	this.optionStyles.forEach{ builder.addOptionStyles(it.toProto())}
+	this.optionStyles.forEach{ builder.addOptionStyles(it.toProtoOptionStyle())}
 	builder.addAllTradeTypes(this.tradeTypes)
 	return builder.build()
 }

@@ -9,13 +9,13 @@ fun com.miletra.itds.proto.market.definition.ProductMetadata.toModel(): com.mile
 		productId = this.productId,
 		tradeTypes = this.tradeTypesList,
 		settlementType = this.settlementType.toModel(),
-		optionStyle = this.optionStyle.toModel(),
+		optionStyle = this.optionStyle.toOptionStyle(),
 		units = this.units.toModel(),
-		flags = this.flags.toModel(),
-		hours = this.hours.toModel(),
+		flags = this.flags.toProductFlags(),
+		hours = this.hours.toModelTradingHours(),
 		productDescription = this.productDescription,
 		idsDesktopSymbol = this.idsDesktopSymbol,
-		brokerProductMetadata = if (this.maybeBrokerProductMetadataCase != com.miletra.itds.proto.market.definition.ProductMetadata.MaybeBrokerProductMetadataCase.MAYBEBROKERPRODUCTMETADATA_NOT_SET) this.brokerProductMetadata.toModel() else null
+		brokerProductMetadata = if (this.maybeBrokerProductMetadataCase != com.miletra.itds.proto.market.definition.ProductMetadata.MaybeBrokerProductMetadataCase.MAYBEBROKERPRODUCTMETADATA_NOT_SET) this.brokerProductMetadata.fromProto() else null
 	)
 
 /**
@@ -26,10 +26,10 @@ fun com.miletra.itds.model.market.definition.ProductMetadata.toProto(): com.mile
 	b.productId = this.productId
 	b.addAllTradeTypes(this.tradeTypes)
 	b.settlementType = this.settlementType.toProto()
-	b.optionStyle = this.optionStyle.toProto()
+	b.optionStyle = this.optionStyle.toProtoOptionStyle()
 	b.units = this.units.toProto()
-	b.flags = this.flags.toProto()
-	b.hours = this.hours.toProto()
+	b.flags = this.flags.toProtoProductFlags()
+	b.hours = this.hours.toProtoTradingHours()
 	b.productDescription = this.productDescription
 	b.idsDesktopSymbol = this.idsDesktopSymbol
 	// Assigning only when non-null keeps the oneof case unset for null input.

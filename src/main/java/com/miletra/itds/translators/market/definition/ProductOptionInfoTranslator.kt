@@ -1,7 +1,7 @@
 package com.miletra.itds.translators.market.definition
 
-import com.miletra.itds.translators.common.toModel
-import com.miletra.itds.translators.common.toProto
+import com.miletra.itds.translators.common.decimalConfigToProto
+import com.miletra.itds.translators.common.protoToDecimalConfig
 
 /**
  * Decimal counts copy across unchanged; strike config uses the common translators imported above.
@@ -12,7 +12,7 @@ fun com.miletra.itds.proto.market.definition.ProductOptionInfo.toModel(): com.mi
 		dealDecimals = this.dealDecimals,
 		settlementDecimals = this.settlementDecimals,
 		strikeDecimals = this.strikeDecimals,
-		strikeConfig = this.strikeConfig.toModel(),
+		strikeConfig = this.strikeConfig.protoToDecimalConfig(),
 		quantityDecimals = this.quantityDecimals
 	)
 
@@ -25,7 +25,7 @@ fun com.miletra.itds.model.market.definition.ProductOptionInfo.toProto(): com.mi
 	builder.dealDecimals = this.dealDecimals
 	builder.settlementDecimals = this.settlementDecimals
 	builder.strikeDecimals = this.strikeDecimals
-	builder.strikeConfig = this.strikeConfig.toProto()
+	builder.strikeConfig = this.strikeConfig.decimalConfigToProto()
 	builder.quantityDecimals = this.quantityDecimals
 	return builder.build()
 }

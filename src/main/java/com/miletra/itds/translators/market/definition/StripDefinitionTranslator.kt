@@ -10,7 +10,7 @@ fun com.miletra.itds.proto.market.definition.StripDefinition.toModel(): com.mile
 		shortName = this.shortName,
 		beginMillis = this.beginMillis,
 		endMillis = this.endMillis,
-		type = this.type.toModel()
+		type = this.type.toModelStripType()
 	)
 
 /**
@@ -23,6 +23,6 @@ fun com.miletra.itds.model.market.definition.StripDefinition.toProto(): com.mile
 	b.shortName = this.shortName
 	b.beginMillis = this.beginMillis
 	b.endMillis = this.endMillis
-	b.type = this.type.toProto()
+	b.type = this.type.toProtoStripType()
 	return b.build()
 }

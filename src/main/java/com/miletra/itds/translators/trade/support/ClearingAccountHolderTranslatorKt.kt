@@ -26,7 +26,7 @@ fun DefinedClearingAccountHolder.toProtoClearingAccountHolder(): ClearingAccount
         // The when covers both model cases, so exactly one oneof field is set on the encoded
         // message.
         when (val holder = this@toProtoClearingAccountHolder.type) {
-            is DefinedClearingAccountHolder.Type.SMA -> it.sma = holder.data.toProto()
-            is DefinedClearingAccountHolder.Type.LMA -> it.lma = holder.data.toProto()
+            is DefinedClearingAccountHolder.Type.SMA -> it.sma = holder.value.toProto()
+            is DefinedClearingAccountHolder.Type.LMA -> it.lma = holder.value.toProto()
         }
     }.build()

@@ -19,6 +19,6 @@ fun DefinedClearingAccounts.toProtoClearingAccounts(): ClearingAccounts =
     ClearingAccounts.newBuilder().also {
         // Accounts are appended one by one, so order and duplicates are preserved.
         this@toProtoClearingAccounts.clearingAccounts.forEach { clearingAccount ->
-            it.addClearingAccounts(clearingAccount.toProtoClearingAccount())
+            it.addClearingAccount(clearingAccount.toProtoClearingAccount())
         }
     }.build()

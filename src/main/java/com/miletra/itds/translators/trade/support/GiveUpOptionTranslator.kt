@@ -10,7 +10,7 @@ import com.miletra.itds.proto.trade.support.GiveUpOption as GiveUpOptionProto
 internal fun GiveUpOptionProto.toModel(): GiveUpOption =
         GiveUpOption(
                 type.toModelType(),
-                clearingDestinations,
+                clearingDestinationsList,
                 accountEntryLength
         )
 

@@ -8,7 +8,7 @@ import com.miletra.itds.proto.trade.support.GoodTillCancelled as GoodTillCancell
  */
 
 internal fun GoodTillCancelledProto.toModel(): GoodTillCancelled =
-        GoodTillCancelled.instance
+        GoodTillCancelled
 
 
 /**

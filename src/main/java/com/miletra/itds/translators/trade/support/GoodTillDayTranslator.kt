@@ -8,7 +8,7 @@ import com.miletra.itds.proto.trade.support.GoodTillDay as GoodTillDayProto
  */
 
 internal fun GoodTillDayProto.toModel(): GoodTillDay =
-        GoodTillDay.instance
+        GoodTillDay
 
 
 /**

@@ -10,31 +10,31 @@ fun TimeInForce.toProto(): Proto_TimeInForce {
     return Proto_TimeInForce.newBuilder().also {
         when(val content = this.content) {
             is TimeInForce.Content.DAY -> {
-                it.setDay(content.dataModel.toProto())
+                it.setDay(content.value.toProto())
             }
             is TimeInForce.Content.GT_CANCELLED -> {
-                it.setGtCancelled(content.dataModel.toProto())
+                it.setGtCancelled(content.value.toProto())
             }
             is TimeInForce.Content.GT_DATE -> {
-                it.setGtDate(content.dataModel.toProto())
+                it.setGtDate(content.value.toProto())
             }
             is TimeInForce.Content.GT_DATE_TIME -> {
-                it.setGtDateTime(content.dataModel.toProto())
+                it.setGtDateTime(content.value.toProto())
             }
             is TimeInForce.Content.MARKET -> {
-                it.setMarket(content.dataModel.toProto())
+                it.setMarket(content.value.toProto())
             }
             is TimeInForce.Content.FILL_AND_KILL -> {
-                it.setFillAndKill(content.dataModel.toProto())
+                it.setFillAndKill(content.value.toProto())
             }
             is TimeInForce.Content.FILL_OR_KILL -> {
-                it.setFillOrKill(content.dataModel.toProto())
+                it.setFillOrKill(content.value.toProto())
             }
             is TimeInForce.Content.TTL_MINUTES -> {
-                it.setTtlMinutes(content.dataModel.toProto())
+                it.setTtlMinutes(content.value.toProto())
             }
             is TimeInForce.Content.TTL_SECONDS -> {
-                it.setTtlSeconds(content.dataModel.toProto())
+                it.setTtlSeconds(content.value.toProto())
             }
         }
     }.build()
@@ -49,47 +49,47 @@ fun Proto_TimeInForce.toModel(): TimeInForce {
             content = when(this.contentCase) {
                 Proto_TimeInForce.ContentCase.DAY -> {
                     TimeInForce.Content.DAY(
-                            dataModel = this.day.toModel()
+                            value = this.day.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.GTCANCELLED -> {
                     TimeInForce.Content.GT_CANCELLED(
-                            dataModel = this.gtCancelled.toModel()
+                            value = this.gtCancelled.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.GTDATE -> {
                     TimeInForce.Content.GT_DATE(
-                            dataModel = this.gtDate.toModel()
+                            value = this.gtDate.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.GTDATETIME -> {
                     TimeInForce.Content.GT_DATE_TIME(
-                            dataModel = this.gtDateTime.toModel()
+                            value = this.gtDateTime.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.MARKET -> {
                     TimeInForce.Content.MARKET(
-                            dataModel = this.market.toModel()
+                            value = this.market.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.FILLANDKILL -> {
                     TimeInForce.Content.FILL_AND_KILL(
-                            dataModel = this.fillAndKill.toModel()
+                            value = this.fillAndKill.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.FILLORKILL -> {
                     TimeInForce.Content.FILL_OR_KILL(
-                            dataModel = this.fillOrKill.toModel()
+                            value = this.fillOrKill.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.TTLMINUTES -> {
                     TimeInForce.Content.TTL_MINUTES(
-                            dataModel = this.ttlMinutes.toModel()
+                            value = this.ttlMinutes.toModel()
                     )
                 }
                 Proto_TimeInForce.ContentCase.TTLSECONDS -> {
                     TimeInForce.Content.TTL_SECONDS(
-                            dataModel = this.ttlSeconds.toModel()
+                            value = this.ttlSeconds.toModel()
                     )
                 }
                 else -> {
