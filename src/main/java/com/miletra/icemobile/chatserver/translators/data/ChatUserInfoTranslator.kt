@@ -115,7 +115,7 @@ fun ChatUserInfo.ShortcutPreferences.toProtoShortcutPreferences() = with(ProtoCh
  */
 fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserInfo.newBuilder()) {
     contactId = this@toProtoChatUserInfo.contactId.toProtoId()
-    shouldDisplayUserNickname = shouldDisplayUserNickname
+    shouldDisplayUserNickname = this@toProtoChatUserInfo.shouldDisplayUserNickname
     notificationsMuted = this@toProtoChatUserInfo.notificationsMuted
     alwaysAvailable = this@toProtoChatUserInfo.alwaysAvailable
 

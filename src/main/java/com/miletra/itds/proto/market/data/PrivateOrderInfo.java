@@ -1049,8 +1049,8 @@ public final class PrivateOrderInfo extends
     @Override
     public String getMemo() {
         String ref = "";
-        if (maybeRateIdentifierCase_ == 18) {
-            ref = (String) maybeRateIdentifier_;
+        if (maybeMemoCase_ == 11) {
+            ref = (String) maybeMemo_;
         }
         return ref;
     }
@@ -1059,8 +1059,8 @@ public final class PrivateOrderInfo extends
     public ByteString
     getMemoBytes() {
         String ref = "";
-        if (maybeRateIdentifierCase_ == 18) {
-            ref = (String) maybeRateIdentifier_;
+        if (maybeMemoCase_ == 11) {
+            ref = (String) maybeMemo_;
         }
         return ByteString.copyFromUtf8(ref);
     }
