@@ -2,8 +2,8 @@ package com.miletra.icemobile.chat.caches
 
 import com.miletra.icemobile.chatserver.model.data.MessageAttachment
 import com.miletra.icemobile.chatserver.proto.data.MessageAttachment as ProtoMessageAttachment
-import com.miletra.icemobile.chatserver.translators.data.toMessageAttachment
-import com.miletra.icemobile.chatserver.translators.data.toProtoMessageAttachment
+import com.miletra.icemobile.chatserver.translators.data.toChatserver
+import com.miletra.icemobile.chatserver.translators.data.toModel
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.framework.utils.assertThat
 import java.io.DataInputStream
@@ -60,7 +60,7 @@ internal class DefaultMutableChatAttachmentsCache @Inject constructor() :
             writeInt(it.messageAttachmentsById.size)
             for (attachment in it.messageAttachmentsById.values) {
                 attachment
-                    .toProtoMessageAttachment()
+                    .toChatserver()
                     .writeDelimitedTo(outputStream)
             }
         }
@@ -79,7 +79,7 @@ internal class DefaultMutableChatAttachmentsCache @Inject constructor() :
         repeat(numAttachments) {
             ProtoMessageAttachment
                 .parseDelimitedFrom(inputStream)
-                .toMessageAttachment()
+                .toModel()
                 .also(::addAttachment)
         }
     }

@@ -74,7 +74,7 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
             // Each contact entry is written even when it has no remote messages; its count is then
             // 0.
             messagesByContact.forEach { (contactId, messages) ->
-                outputStream.writeUTF(contactId.rawValue)
+                outputStream.writeUTF(contactId.raw)
                 // At most remoteChunkSize remote messages are written per contact, taken from the
                 // start of the contact's list.
                 val remoteMessages = messages

@@ -3,8 +3,8 @@ package com.miletra.icemobile.chat.caches
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage as ProtoChatRoomMessage
-import com.miletra.icemobile.chatserver.translators.data.toDomain
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomMessage
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomMessage
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.framework.utils.assertThat
 import java.io.DataInputStream
@@ -103,7 +103,7 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
                     val roomMessages = mutableListOf<ChatRoomMessage>()
                     repeat(roomMessagesCount) {
                         val message = ProtoChatRoomMessage.parseDelimitedFrom(this)
-                        roomMessages.add(message.toDomain())
+                        roomMessages.add(message.toChatRoomMessage())
                     }
                     messagesByRoom[roomId] = roomMessages
                 }
@@ -126,7 +126,7 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
             with (outputStream) {
                 writeInt(messagesByRoom.size)
                 messagesByRoom.forEach { (room, messages) ->
-                    writeUTF(room.rawValue)
+                    writeUTF(room.raw)
                     // Only local messages are written, at most the newest MAX_MESSAGES_PER_ROOM
                     // per room. A room with none still writes its id and a zero count, so the room
                     // count above stays valid.
@@ -134,7 +134,7 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
                         messages.filter { isLocalMessage(it) }
                             .takeLast(MAX_MESSAGES_PER_ROOM)
                     writeInt(messagesToSave.size)
-                    messagesToSave.forEach { it.toProto().writeDelimitedTo(outputStream) }
+                    messagesToSave.forEach { it.toProtoChatRoomMessage().writeDelimitedTo(outputStream) }
                 }
             }
             // Writing does not change storage, so false skips publishing a new cache.

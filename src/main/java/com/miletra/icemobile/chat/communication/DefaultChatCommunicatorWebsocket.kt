@@ -18,8 +18,8 @@ import com.miletra.icemobile.chatserver.model.requests.PongRequest
 import com.miletra.icemobile.chatserver.model.requests.SessionId
 import com.miletra.icemobile.chatserver.model.requests.ServerMessage as ServerMessageModel
 import com.miletra.icemobile.chatserver.proto.requests.ServerMessage
-import com.miletra.icemobile.chatserver.translators.requests.intoModel
-import com.miletra.icemobile.chatserver.translators.requests.intoProtos
+import com.miletra.icemobile.chatserver.translators.requests.toModel
+import com.miletra.icemobile.chatserver.translators.requests.toProto
 import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.AlertAction
@@ -418,7 +418,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                             ChatRequest(requestOid, queuedRequest.request.toRequest())
                         )
                     )
-                    currentState.webSocket.send(clientRequest.intoProtos().toByteArray().toByteString())
+                    currentState.webSocket.send(clientRequest.toProto().toByteArray().toByteString())
                 }
             }
         }
@@ -460,7 +460,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 "2.2.2"
             )
             val clientRequest = ClientRequest(ClientRequest.Request.NEW_CONNECTION_REQUEST(connectionRequest))
-            webSocket.send(clientRequest.intoProtos().toByteArray().toByteString())
+            webSocket.send(clientRequest.toProto().toByteArray().toByteString())
         }
     }
 
@@ -620,7 +620,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     }
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-        val serverMessage = ServerMessage.parseFrom(bytes.toByteArray()).intoModel()
+        val serverMessage = ServerMessage.parseFrom(bytes.toByteArray()).toModel()
         val response = serverMessage.response
 
         if (response is ServerMessageModel.Response.NEW_CONNECTION_RESPONSE) {
@@ -795,7 +795,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         )
                     )
                 )
-                state.webSocket.send(clientRequest.intoProtos().toByteArray().toByteString())
+                state.webSocket.send(clientRequest.toProto().toByteArray().toByteString())
             }
         }
     }

@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatserver.model.events.ChatRoomEvent
 object ChatRoomAddedPredicate : (ChatEvent.EventType) -> Boolean {
     override fun invoke(p1: ChatEvent.EventType): Boolean =
         (p1 as? ChatEvent.EventType.CHAT_ROOM_EVENT)
-            ?.chatRoomEvent
+            ?.value
             ?.updateType is ChatRoomEvent.UpdateType.CHAT_ROOM_ADDED
 
 }

@@ -14,7 +14,7 @@ class ChatRoomIdSupplier(
     override fun invoke(): ChatRoom.Id =
         event
             .let { it as ChatEvent.EventType.CHAT_ROOM_EVENT }
-            .let { it.chatRoomEvent.updateType as ChatRoomEvent.UpdateType.CHAT_ROOM_ADDED }
+            .let { it.value.updateType as ChatRoomEvent.UpdateType.CHAT_ROOM_ADDED }
             .value
             .id
 }

@@ -183,8 +183,8 @@ class DefaultChatAttachmentsHandler @Inject constructor(
         val requestBody = jsonObjectOf(
             "fileUpload" to jsonObjectOf(
                 "fileName" to info.fileName,
-                "contacts" to info.contacts.map { it.rawValue }.toJSONArray(),
-                "conferences" to info.chatRooms.map { it.rawValue }.toJSONArray(),
+                "contacts" to info.contacts.map { it.raw }.toJSONArray(),
+                "conferences" to info.chatRooms.map { it.raw }.toJSONArray(),
             )
         ).toString()
         val requestPart = MultiPartPostHttpRequest.RequestPart(
@@ -273,8 +273,8 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                         is Result.Success -> {
                             IceLog.infoUntagged(
                                 "Successfully uploaded attachment: ${info.fileName} to " +
-                                    "contacts=${info.contacts.map { it.rawValue }}, " +
-                                    "chatRooms=${info.chatRooms.map { it.rawValue }}"
+                                    "contacts=${info.contacts.map { it.raw }}, " +
+                                    "chatRooms=${info.chatRooms.map { it.raw }}"
                             )
                             alertsManager.addAlert(
                                 alert = ApplicationAlert.Snack(R.string.c1)
@@ -284,8 +284,8 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                             IceLog.infoUntagged(
                                 (
                                     "\n|Failed to upload attachment: ${info.fileName} to " +
-                                        "contacts=${info.contacts.map { it.rawValue }}, " +
-                                        "chatRooms=${info.chatRooms.map { it.rawValue }}\n" +
+                                        "contacts=${info.contacts.map { it.raw }}, " +
+                                        "chatRooms=${info.chatRooms.map { it.raw }}\n" +
                                         "|Error: ${result.error.message}\n"
                                     ).trimMargin()
                             )

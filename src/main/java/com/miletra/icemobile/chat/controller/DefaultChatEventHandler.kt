@@ -64,27 +64,27 @@ class DefaultChatEventHandler @Inject constructor(private val cacheMaintainer: C
            is ChatEvent.EventType.REQUEST_COMPLETED_EVENT ->  {
                /*No Operation*/
            }//not used
-           is ChatEvent.EventType.SESSION_STATE_EVENT -> sessionStateEventProcessor.processEvent(event.sessionState, caches.userInfo)
+           is ChatEvent.EventType.SESSION_STATE_EVENT -> sessionStateEventProcessor.processEvent(event.value, caches.userInfo)
            is ChatEvent.EventType.PING_EVENT -> { /*No Operation*/ }
-           is ChatEvent.EventType.ACTIVITY_CONSOLE_MESSAGES_EVENT -> activityConsoleMessagesEventProcessor.processEvent(event.messages, caches.contactMessages)
-           is ChatEvent.EventType.PURGE_MESSAGE_EVENT -> purgeMessageEventProcessor.processEvent(event.purgedMessage, caches.contactMessages, caches.chatRoomMessages)
+           is ChatEvent.EventType.ACTIVITY_CONSOLE_MESSAGES_EVENT -> activityConsoleMessagesEventProcessor.processEvent(event.value, caches.contactMessages)
+           is ChatEvent.EventType.PURGE_MESSAGE_EVENT -> purgeMessageEventProcessor.processEvent(event.value, caches.contactMessages, caches.chatRoomMessages)
            is ChatEvent.EventType.PURGE_ALL_MESSAGES_EVENT -> purgeAllMessagesEventProcessor.processEvent(caches.contactMessages, caches.chatRoomMessages)
            is ChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT -> directorySearchResultsEventProcessor
-           is ChatEvent.EventType.ALERT_MESSAGE_EVENT -> alertMessageEventProcessor.processEvent(event.alertMessage)
-           is ChatEvent.EventType.CHAT_USER_INFO_EVENT -> chatUserInfoEventProcessor.processEvent(event.userInfo, caches.userInfo)
-           is ChatEvent.EventType.CONTACT_GROUP_EVENT ->  contactGroupEventProcessor.processEvent(event.contactGroup, caches.contactGroups)
-           is ChatEvent.EventType.CONTACT_INVITATION_EVENT -> contactInvitationEventProcessor.processEvent(event.invitation, caches.contactInvitations)
-           is ChatEvent.EventType.CONTACT_EVENT -> contactEventProcessor.processEvent(event.contact, caches.contacts, caches.contactMessages, caches.conversations)
-           is ChatEvent.EventType.CONTACT_MESSAGE_EVENT -> contactMessageEventProcessor.processEvent(event.message, caches.contactMessages, caches.contacts, caches.conversations, caches.userInfo)
-           is ChatEvent.EventType.CHAT_ROOM_EVENT -> chatRoomEventProcessor.processEvent(event.chatRoom, caches.chatRooms, caches.conversations)
-           is ChatEvent.EventType.CHAT_ROOM_MEMBER_EVENT -> chatRoomMemberEventProcessor.processEvent(event.member, caches.chatRooms)
-           is ChatEvent.EventType.CHAT_ROOM_MESSAGE_EVENT -> chatRoomMessageEventProcessor.processEvent(event.message, caches.contacts, caches.chatRooms, caches.chatRoomMessages, caches.conversations, caches.userInfo)
-           is ChatEvent.EventType.CONTACT_GROUP_LIST_EVENT -> contactGroupListEventProcessor.processEvent(event.contactGroups, caches.contactGroups)
-           is ChatEvent.EventType.CONTACT_LIST_EVENT -> contactListEventProcessor.processEvent(event.contacts, caches.contacts)
-           is ChatEvent.EventType.CHAT_ROOM_LIST_EVENT -> chatRoomListEventProcessor.processEvent(event.chatRooms, caches.chatRooms)
+           is ChatEvent.EventType.ALERT_MESSAGE_EVENT -> alertMessageEventProcessor.processEvent(event.value)
+           is ChatEvent.EventType.CHAT_USER_INFO_EVENT -> chatUserInfoEventProcessor.processEvent(event.value, caches.userInfo)
+           is ChatEvent.EventType.CONTACT_GROUP_EVENT ->  contactGroupEventProcessor.processEvent(event.value, caches.contactGroups)
+           is ChatEvent.EventType.CONTACT_INVITATION_EVENT -> contactInvitationEventProcessor.processEvent(event.value, caches.contactInvitations)
+           is ChatEvent.EventType.CONTACT_EVENT -> contactEventProcessor.processEvent(event.value, caches.contacts, caches.contactMessages, caches.conversations)
+           is ChatEvent.EventType.CONTACT_MESSAGE_EVENT -> contactMessageEventProcessor.processEvent(event.value, caches.contactMessages, caches.contacts, caches.conversations, caches.userInfo)
+           is ChatEvent.EventType.CHAT_ROOM_EVENT -> chatRoomEventProcessor.processEvent(event.value, caches.chatRooms, caches.conversations)
+           is ChatEvent.EventType.CHAT_ROOM_MEMBER_EVENT -> chatRoomMemberEventProcessor.processEvent(event.value, caches.chatRooms)
+           is ChatEvent.EventType.CHAT_ROOM_MESSAGE_EVENT -> chatRoomMessageEventProcessor.processEvent(event.value, caches.contacts, caches.chatRooms, caches.chatRoomMessages, caches.conversations, caches.userInfo)
+           is ChatEvent.EventType.CONTACT_GROUP_LIST_EVENT -> contactGroupListEventProcessor.processEvent(event.value, caches.contactGroups)
+           is ChatEvent.EventType.CONTACT_LIST_EVENT -> contactListEventProcessor.processEvent(event.value, caches.contacts)
+           is ChatEvent.EventType.CHAT_ROOM_LIST_EVENT -> chatRoomListEventProcessor.processEvent(event.value, caches.chatRooms)
            is ChatEvent.EventType.PURGE_ALL_CONTACT_INVITATIONS_EVENT -> purgeAllContactInvitationsEventProcessor.processEvent(caches.contactInvitations)
            is ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT -> messageSearchResultsEventProcessor
-           is ChatEvent.EventType.MESSAGE_ATTACHMENT_EVENT -> messageAttachmentEventProcessor.processEvent(event.attachment, caches.messageAttachments )
+           is ChatEvent.EventType.MESSAGE_ATTACHMENT_EVENT -> messageAttachmentEventProcessor.processEvent(event.value, caches.messageAttachments )
         }
     }
 }

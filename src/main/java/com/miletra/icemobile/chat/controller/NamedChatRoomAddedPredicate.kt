@@ -14,7 +14,7 @@ class NamedChatRoomAddedPredicate(
     override fun invoke(p1: ChatEvent.EventType): Boolean =
         p1
             .let { it as? ChatEvent.EventType.CHAT_ROOM_EVENT }
-            ?.chatRoomEvent
+            ?.value
             ?.updateType
             .let {
                 // Any other event or update type, or a null name, yields false through the elvis.

@@ -70,13 +70,13 @@ class AndroidChatNotificationHandler @Inject constructor(
         // With no user info, vanity nicknames are off.
         val displayVanityNames = userInfo?.displayUserNickname ?: false
         // With no room, the raw room id is shown as its title.
-        val counterPartyName = chatRoom?.name ?: message.chatRoomId.rawValue
+        val counterPartyName = chatRoom?.name ?: message.chatRoomId.raw
         val senderMember =
             chatRoom?.members?.firstOrNull { it.memberId == message.counterPartyId }
         // Name precedence is contact name, then the room member's display name, then the raw
         // counterparty id, so senderName is never null.
         val senderName = contact?.contactName(displayVanityNames)
-            ?: senderMember?.displayName ?: message.counterPartyId.rawValue
+            ?: senderMember?.displayName ?: message.counterPartyId.raw
         // An unknown member is treated as not being the user.
         val senderIsUserSelf = senderMember?.isUser ?: false
         // senderName, not the room name, is passed as the fallback, so the generated icon shows
@@ -92,7 +92,7 @@ class AndroidChatNotificationHandler @Inject constructor(
             senderIsUserSelf,
             icon,
             roomIcon,
-            message.chatRoomId.rawValue,
+            message.chatRoomId.raw,
             roomImportant
         )
         notificationManager.postNotification(notification)
@@ -105,13 +105,13 @@ class AndroidChatNotificationHandler @Inject constructor(
     override fun cancelRoomNotifications(chatRoomId: ChatRoom.Id) {
         notificationManager.cancelNotification(
             ChatRoomNotification.Info(
-                chatRoomId.rawValue,
+                chatRoomId.raw,
                 importantRoomNotifications = false
             )
         )
         notificationManager.cancelNotification(
             ChatRoomNotification.Info(
-                chatRoomId.rawValue,
+                chatRoomId.raw,
                 importantRoomNotifications = true
             )
         )
@@ -129,7 +129,7 @@ class AndroidChatNotificationHandler @Inject constructor(
         val senderName = contact?.contactName(displayVanityNames)
             ?: message.senderInfo.fromUserHandle
             ?: message.senderInfo.handle
-            ?: message.counterPartyId.rawValue
+            ?: message.counterPartyId.raw
         val icon: Bitmap = createContactMessageIcon(
             contact,
             profilePicture,
@@ -141,7 +141,7 @@ class AndroidChatNotificationHandler @Inject constructor(
         val notification = ChatContactNotification(
             message.text,
             icon,
-            message.counterPartyId.rawValue,
+            message.counterPartyId.raw,
             senderName,
             contactImportant
         )
@@ -157,7 +157,7 @@ class AndroidChatNotificationHandler @Inject constructor(
     }
 
     override fun cancelContactNotifications(contactId: ChatContact.Id) {
-        notificationManager.cancelNotification(ChatContactNotification.Info(contactId.rawValue))
+        notificationManager.cancelNotification(ChatContactNotification.Info(contactId.raw))
     }
 
     /**

@@ -30,7 +30,7 @@ sealed class SearchResultRow : FilterSearchRow() {
         val account: ClearingAccount,
         override val isSelected: Boolean,
         val searchString: String
-    ) : SearchResultRow(), Identifiable<Any> {
+    ) : SearchResultRow(), Identifiable {
 
         /**
          * Prefixed with the row type so an account id cannot collide with a company id of the same

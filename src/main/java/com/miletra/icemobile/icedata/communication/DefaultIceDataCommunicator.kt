@@ -10,7 +10,7 @@ import com.miletra.icedataserver.model.events.PingEvent
 import com.miletra.icedataserver.model.events.RequestResponseEvent
 import com.miletra.icedataserver.model.events.ServerConnectionStatusEvent
 import com.miletra.icedataserver.proto.api.ServerMessage as ServerMessageProto
-import com.miletra.icedataserver.translators.api.clientMessageToProto
+import com.miletra.icedataserver.translators.api.toProtoClientMessage
 import com.miletra.icedataserver.translators.api.protoToServerMessage
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.Endpoint
@@ -480,7 +480,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
                     )
                 }
 
-                val bytes = clientMessage.clientMessageToProto().toByteArray().toByteString()
+                val bytes = clientMessage.toProtoClientMessage().toByteArray().toByteString()
                 if (!curSt.webSocket.send(bytes)) {
                     IceLog.warn(
                         logTag,
@@ -686,7 +686,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
             // is not drained until the state is Connected, so sending the login through send()
             // would never deliver it.
             val clientMessage = ClientMessage(1, clientRequestEvent)
-            val requestBytes = clientMessage.clientMessageToProto().toByteArray().toByteString()
+            val requestBytes = clientMessage.toProtoClientMessage().toByteArray().toByteString()
             webSocket.send(requestBytes)
         }
     }

@@ -432,7 +432,7 @@ constructor(
 
     override fun newsStory(newsStoryId: NewsStoryId): Single<Result<NewsStory, Exception>> {
         return sendRequestAndWaitForEvent(
-            logName = "StoryRequest(${newsStoryId.idValue})",
+            logName = "StoryRequest(${newsStoryId.id})",
             request = {
                 NewsStoryRequestHandler(newsStoryId)
             },

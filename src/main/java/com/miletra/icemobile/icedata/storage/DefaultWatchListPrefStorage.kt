@@ -1,8 +1,8 @@
 package com.miletra.icemobile.icedata.storage
 
 import com.miletra.icedataserver.model.data.WatchList
-import com.miletra.icedataserver.translators.data.toData
-import com.miletra.icedataserver.translators.data.toProto
+import com.miletra.icedataserver.translators.data.watchListFromProto
+import com.miletra.icedataserver.translators.data.watchListToProto
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.utils.FileLoader
@@ -69,7 +69,7 @@ class DefaultWatchListPrefStorage @Inject constructor(
                                 // A count of 0 or less gives an empty range, so the result is an
                                 // empty list rather than null.
                                 val result = (1..watchListCount).map {
-                                    com.miletra.icedataserver.proto.data.WatchList.parseDelimitedFrom(input).toData()
+                                    com.miletra.icedataserver.proto.data.WatchList.parseDelimitedFrom(input).watchListFromProto()
                                 }
                                 IceLog.infoUntagged("Successfully loaded ${result.size} watch lists from disk.")
                                 return@readFromDisk result
@@ -106,7 +106,7 @@ class DefaultWatchListPrefStorage @Inject constructor(
                             output.writeInt(watchLists.size)
                             watchLists
                                 .forEach {
-                                    it.toProto()
+                                    it.watchListToProto()
                                         .writeDelimitedTo(output)
                                 }
                             // This is the number of bytes written into the DataOutputStream before

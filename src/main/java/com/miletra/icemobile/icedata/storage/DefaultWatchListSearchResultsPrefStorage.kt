@@ -38,7 +38,7 @@ class DefaultWatchListSearchResultsPrefStorage @Inject constructor(
 
     fun symbolToJson(symbol: Symbol): JSONObject {
         return JSONObject()
-            .put(Json.Key.ID_KEY, symbol.idValue)
+            .put(Json.Key.ID_KEY, symbol.id)
     }
 
     fun jsonToSymbol(json: JSONObject): Symbol {

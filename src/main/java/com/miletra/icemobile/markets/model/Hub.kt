@@ -14,8 +14,8 @@ public data class Hub(
     val lcc: String,
     val mic: String,
     val pcc: String,
-) : Identifiable<Hub.Id> {
-    public data class Id(override val id: Int) : Identifiable<Int>, Serializable
+) : Identifiable {
+    public data class Id(override val id: Int) : Identifiable, Serializable
 
     /**
      * Spells out each property so the nested Id prints through its own data-class toString.

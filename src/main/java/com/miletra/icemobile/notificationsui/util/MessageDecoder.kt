@@ -57,7 +57,7 @@ class MessageDecoder @Inject constructor(
         private fun findRoomMember(roomId: ChatRoom.Id, memberNameOrId: String, cache: ChatRoomCache): Optional<ChatRoomMember> {
             return Optional.optionalOf(
                 cache.getChatRoom(roomId)
-                    ?.members?.find { it.memberId.rawValue == memberNameOrId }
+                    ?.members?.find { it.memberId.raw == memberNameOrId }
             )
         }
 
@@ -171,7 +171,7 @@ class MessageDecoder @Inject constructor(
         // A null contact id passes through as null, so the notification carries no contact
         // reference.
         return ChatContactNotification(
-            message, icon, contactId?.rawValue, name, important
+            message, icon, contactId?.raw, name, important
         )
     }
 
@@ -219,7 +219,7 @@ class MessageDecoder @Inject constructor(
             info.fromUser,
             info.icon,
             roomIcon,
-            roomId?.rawValue,
+            roomId?.raw,
             info.isImportant
         )
     }

@@ -11,7 +11,7 @@ internal class ChatRoomInvitationResponseRequestHandler(val chatRoomId: ChatRoom
     /**
      * Logs rawValue rather than the Id itself, so the summary shows the bare room identifier.
      */
-    override fun describe(): String? = "chatRoomId=${chatRoomId.rawValue} accepted=$accept"
+    override fun describe(): String? = "chatRoomId=${chatRoomId.raw} accepted=$accept"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST(
         data = ChatRoomInvitationResponseRequest(chatRoomId, accept)
     )

@@ -33,9 +33,9 @@ class SendContactMessageRequestHandler private constructor(
     // Raw id values are used here, so the description prints plain ids.
     override fun describe(): String? =
         """
-            |contactId=${contactId.rawValue}
+            |contactId=${contactId.raw}
             |message=$message
-            |dummyId=${dummyMessageId?.rawValue}
+            |dummyId=${dummyMessageId?.raw}
         """.trimMargin()
 
     override fun toRequest(): ChatRequest.Request =

@@ -14,7 +14,7 @@ class ChatRoomListEventProcessor @Inject constructor() {
         // Logs one line per room in the form id|name|service.
         IceLog.info(
             "ChatRoomListSummary",
-            event.rooms.joinToString("\n") { "${it.id.rawValue}|${it.name}|${it.service}" }
+            event.rooms.joinToString("\n") { "${it.id.raw}|${it.name}|${it.service}" }
         )
     }
 

@@ -96,7 +96,7 @@ class ActivityConsoleFilterPreferenceDelegateTranslator :
                 }
                 is ActivityConsoleFilter.Contact -> {
                     put(Json.Key.TYPE, Json.Value.Type.CONTACT.name)
-                    put(Json.Key.ID, input.contactId.rawValue)
+                    put(Json.Key.ID, input.contactId.raw)
                     put(Json.Key.TEXT, input.text)
                 }
                 ActivityConsoleFilter.Flagged -> {

@@ -124,7 +124,7 @@ class ChatRoomCreateViewModel @Inject constructor(
      * row.
      */
     private fun onContactRowCloseClicked(contact: ChatContact) {
-        UserTracker.trackRowSelected("Contact Close", "Contact: ${contact.name} | ${contact.contactId.rawValue}")
+        UserTracker.trackRowSelected("Contact Close", "Contact: ${contact.name} | ${contact.contactId.raw}")
         val currentSet = selectedContactsSubject.value ?: return
         val updatedSet = currentSet - contact.contactId
         this.selectedContactsSubject.onNext(updatedSet)

@@ -252,8 +252,8 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                     binding.root.contentCaptureSession?.setContentCaptureContext(
                         ContentCaptureContext.forLocusId(
                             when (conversationType) {
-                                is ConversationType.Contact -> conversationType.id.rawValue
-                                is ConversationType.ChatRoom -> conversationType.id.rawValue
+                                is ConversationType.Contact -> conversationType.id.raw
+                                is ConversationType.ChatRoom -> conversationType.id.raw
                             }
                         )
                     )

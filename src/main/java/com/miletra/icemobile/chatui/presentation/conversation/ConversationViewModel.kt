@@ -114,12 +114,12 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
     fun getState() = state
 
     private fun showChatRoomMessageLongClickPopup(message: ChatRoomMessage, view: View) {
-        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.messageId.rawValue}")
+        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.messageId.raw}")
         events.postValue(ConversationEvent.ShowChatRoomMessageLongClickPopup(view, message))
     }
 
     private fun showContactMessageLongClickPopup(message: ChatContactMessage, view: View) {
-        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.id.rawValue}")
+        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.id.raw}")
         events.postValue(ConversationEvent.ShowContactMessageLongClickPopup(view, message))
     }
 

@@ -474,9 +474,9 @@ class MessageSearchViewModel @Inject constructor(
 
             addAll(
                 enabledFilters.contactIds.map { contactId ->
-                    filterChipCache.getOrPut(contactId.rawValue) {
+                    filterChipCache.getOrPut(contactId.raw) {
                         MessageSearchFilterChip.Filter(
-                            id = contactId.rawValue,
+                            id = contactId.raw,
                             data = LiveDataReactiveStreams.fromPublisher(
                                 chatDisplayData
                                     .observeOptionalContact(id = contactId)
@@ -484,7 +484,7 @@ class MessageSearchViewModel @Inject constructor(
                                     .observeOn(processingScheduler)
                                     .map { contactDisplay: Optional<ChatContactDisplay?> ->
                                         MessageSearchFilterChip.Filter.Data(
-                                            title = contactDisplay.value?.displayText() ?: DisplayText.String(contactId.rawValue),
+                                            title = contactDisplay.value?.displayText() ?: DisplayText.String(contactId.raw),
                                             onClose = {
                                                 messageSearchPreferences.saveFilters(
                                                     messageSearchPreferences.getFilters().copy(
@@ -503,9 +503,9 @@ class MessageSearchViewModel @Inject constructor(
 
             addAll(
                 enabledFilters.chatRoomIds.map { chatRoomId ->
-                    filterChipCache.getOrPut(chatRoomId.rawValue) {
+                    filterChipCache.getOrPut(chatRoomId.raw) {
                         MessageSearchFilterChip.Filter(
-                            id = chatRoomId.rawValue,
+                            id = chatRoomId.raw,
                             data = LiveDataReactiveStreams.fromPublisher(
                                 chatManager
                                     .observeChatRooms()
@@ -513,7 +513,7 @@ class MessageSearchViewModel @Inject constructor(
                                     .observeOn(processingScheduler)
                                     .map { chatRooms: ChatRoomCache ->
                                         chatRooms
-                                            .findRoom(id = chatRoomId)?.name ?: chatRoomId.rawValue
+                                            .findRoom(id = chatRoomId)?.name ?: chatRoomId.raw
                                     }
                                     .map { chatRoomName: String ->
                                         MessageSearchFilterChip.Filter.Data(

@@ -8,7 +8,7 @@ import com.miletra.icedataserver.model.data.NewsStoryId
  * Only the story id value is put in the description. Uses the default timeout of 30.
  */
 class NewsStoryRequestHandler(val storyId: NewsStoryId) : IceDataRequestHandler {
-    override fun describe() = "id=${storyId.idValue}"
+    override fun describe() = "id=${storyId.id}"
     override fun buildRequest(): ClientMessage.Request = ClientMessage.Request.NEWS_STORY_REQUEST(NewsStoryRequest(storyId))
     override fun getTimeout() = 30L
     override fun isRetryable() = true

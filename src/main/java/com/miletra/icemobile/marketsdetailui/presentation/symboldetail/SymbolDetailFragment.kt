@@ -423,7 +423,7 @@ class SymbolDetailFragment :
     // Shows the symbol in the toolbar.
     private fun updateToolbar(symbol: Symbol) {
         toolbarData = ToolbarData(
-            title = DisplayText.String(symbol.idValue),
+            title = DisplayText.String(symbol.id),
             showBackButton = false,
             showCloseButton = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
         )

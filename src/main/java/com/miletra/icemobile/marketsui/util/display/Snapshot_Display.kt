@@ -158,7 +158,7 @@ fun Snapshot?.formatDecimalBeta(): DisplayText =
  */
 fun Snapshot?.formatSymbolOrStringName(): DisplayText {
     this?.secondaryDisplaySymbol?.let { return DisplayText.String(it) }
-    this?.symbol?.let { return DisplayText.String(it.idValue) }
+    this?.symbol?.let { return DisplayText.String(it.id) }
     return DisplayText.notAvailableText()
 }
 
@@ -274,7 +274,7 @@ fun Snapshot?.formatColoredSymbol(symbol: Symbol? = null, @ColorRes colorRes: In
     // Name precedence is the secondary display symbol, then the symbol passed in, then the
     // snapshot's own symbol. With none of them there is nothing to colour, so the not-available
     // text is returned.
-    val displayName = this?.secondaryDisplaySymbol ?: symbol?.idValue ?: this?.symbol?.idValue
+    val displayName = this?.secondaryDisplaySymbol ?: symbol?.id ?: this?.symbol?.id
     ?: return DisplayText.notAvailableText()
     // Only a positive delay counts. A null, zero or negative value shows the bare name with no
     // brackets.

@@ -238,7 +238,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
                     is WatchListDetailRow.Comment -> {
                     }
                     is WatchListDetailRow.SymbolAndSnapshot -> {
-                        UserTracker.trackRowSelected("Symbol", "Symbol: " + item.symbol.symbol.idValue)
+                        UserTracker.trackRowSelected("Symbol", "Symbol: " + item.symbol.symbol.id)
                         // Callbacks may be null when no host is attached, in which case the
                         // selection is dropped.
                         callbacks?.onSymbolSelected(item.symbol.symbol)

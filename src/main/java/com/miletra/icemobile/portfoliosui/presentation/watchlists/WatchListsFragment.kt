@@ -110,7 +110,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
                     callbacks?.onWatchListSelected(row.watchList.id)
                 }
                 is WatchListsListRow.SearchRow -> {
-                    UserTracker.trackRowSelected("WatchLists.SearchResult", "SearchResult{ Id=${row.searchResult.symbol.idValue} Description=${row.displayText} }")
+                    UserTracker.trackRowSelected("WatchLists.SearchResult", "SearchResult{ Id=${row.searchResult.symbol.id} Description=${row.displayText} }")
                     // The view model is told of the pick before the search is cleared, while the
                     // result is still the current one.
                     viewModel.onSearchResultSelected(row.searchResult)

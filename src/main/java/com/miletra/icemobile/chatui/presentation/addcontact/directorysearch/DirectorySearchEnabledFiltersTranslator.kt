@@ -32,7 +32,7 @@ class DirectorySearchEnabledFiltersTranslator : PreferenceDelegateTranslator<Dir
             put(Json.Key.MARKET_TYPES, toJsonArray(input.marketTypes))
             // Product ids are stored as their raw idValue, and fromJson reads them back as Long
             // and rewraps each in ChatProductFocus.Id, so the two sides must agree on that type.
-            put(Json.Key.PRODUCT_IDS, toJsonArray(input.productIds.map { it.idValue }))
+            put(Json.Key.PRODUCT_IDS, toJsonArray(input.productIds.map { it.id }))
             put(Json.Key.REGIONS, toJsonArray(input.regions))
         }
 

@@ -27,8 +27,8 @@ data class SymbolDetailNewsState(
             Loading -> DisplayText.EMPTY
             is Inhabited -> if (listContentsState.rows.isEmpty()) {
                 if (filtersEnabled)
-                    DisplayText.Resource(R.string.Xc, symbol.idValue)
-                else DisplayText.Resource(R.string.Vc, symbol.idValue)
+                    DisplayText.Resource(R.string.Xc, symbol.id)
+                else DisplayText.Resource(R.string.Vc, symbol.id)
             } else DisplayText.EMPTY
             Error -> DisplayText.Resource(R.string.Wc)
         }
