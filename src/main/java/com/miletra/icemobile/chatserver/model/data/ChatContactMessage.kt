@@ -19,7 +19,7 @@ data class ChatContactMessage(
         val styles: List<MessageStyle>,
         val messageType: MessageType,
         val attachmentId: MessageAttachment.Id?)
-    : Identifiable<ChatContactMessage.Id> {
+    : Identifiable {
 
     data class SenderInfo(
             val senderType: SenderType,
@@ -66,10 +66,9 @@ data class ChatContactMessage(
     }
 
     /**
-     * Id equality is by the wrapped string alone, and the raw value is private, so callers compare
-     * Ids rather than read them.
+     * Id equality is by the wrapped string alone.
      */
-    data class Id(private val raw: String) : Serializable {
+    data class Id(val raw: String) : Serializable {
         companion object
     }
 

@@ -7,14 +7,14 @@ data class ChatDefaultProduct(
     override val id: Id,
     val name: String,
     val isActive: Boolean
-) : Identifiable<ChatDefaultProduct.Id> {
+) : Identifiable {
 
 
     /**
      * Equality compares the wrapped string only; it is Serializable so it can be stored or passed
      * where Java serialization is used.
      */
-    data class Id(private val id: String) : Serializable {
+    data class Id(val id: String) : Serializable {
         companion object
     }
 

@@ -39,7 +39,7 @@ fun ChatRoomMemberProto.Status.toModelStatus(): ChatRoomMemberModel.Status {
  */
 fun ChatRoomMemberProto.toModel(): ChatRoomMemberModel {
     return ChatRoomMemberModel(
-        memberId = this.id.toModelId(),
+        id = this.id.toModelId(),
         displayName = this.displayName,
         isUser = this.isUser,
         status = this.status.toModelStatus(),
@@ -63,14 +63,14 @@ fun ChatRoomMemberProto.toModel(): ChatRoomMemberModel {
 fun ChatRoomMemberModel.Id.toProtoId(): ChatRoomMemberProto.Id {
     return ChatRoomMemberProto.Id
         .newBuilder()
-        .setRaw(this.rawString)
+        .setRaw(this.raw)
         .build()
 }
 
 fun ChatRoomMemberModel.toProto(): ChatRoomMemberProto {
     return ChatRoomMemberProto
         .newBuilder()
-        .setId(this.memberId.toProtoId())
+        .setId(this.id.toProtoId())
         .setDisplayName(this.displayName)
         .setIsUser(this.isUser)
         .setStatus(this.status.toProtoStatus())

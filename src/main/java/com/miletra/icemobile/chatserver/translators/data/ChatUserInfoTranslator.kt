@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo as ProtoChatUser
 
 fun ProtoChatUserInfo.Handle.toModelHandle() = ChatUserInfo.Handle(
     serviceHandle = serviceHandle,
-    service = service.toModelChatService()
+    service = service.toChatService()
 )
 
 /**
@@ -42,15 +42,15 @@ fun ProtoChatUserInfo.ShortcutPreferences.toModelShortcutPreferences() = ChatUse
  */
 fun ProtoChatUserInfo.toModelChatUserInfo(): ChatUserInfo = ChatUserInfo(
     contactId = contactId.toId(),
-    displayUserNickname = shouldDisplayUserNickname,
+    shouldDisplayUserNickname = shouldDisplayUserNickname,
     notificationsMuted = notificationsMuted,
     alwaysAvailable = alwaysAvailable,
-    allowedChatRoomServices = allowedChatRoomServicesList.map { it.toModelChatService() },
-    chatRoomPermission = chatRoomPermission.toModelChatRoomPermission(),
+    allowedChatRoomServices = allowedChatRoomServicesList.map { it.toChatService() },
+    chatRoomPermission = chatRoomPermission.toChatRoomPermission(),
     attachmentInfo = attachmentInfo.attachmentInfoFromProto(),
-    voiceEnabled = isVoiceEnabled,
+    isVoiceEnabled = isVoiceEnabled,
     shortcutPreferences = shortcutPreferences.toModelShortcutPreferences(),
-    shortcuts = shortcutsList.map { it.toModelChatShortcut() },
+    shortcuts = shortcutsList.map { it.shortcutFromProto() },
     name = if (maybeNameCase == ProtoChatUserInfo.MaybeNameCase.MAYBENAME_NOT_SET) null else name,
     nickname = if (maybeNicknameCase == ProtoChatUserInfo.MaybeNicknameCase.MAYBENICKNAME_NOT_SET) null else nickname,
     companyId = if (maybeCompanyIdCase == ProtoChatUserInfo.MaybeCompanyIdCase.MAYBECOMPANYID_NOT_SET) null else companyId.chatCompanyIdFromProto(),
@@ -58,28 +58,28 @@ fun ProtoChatUserInfo.toModelChatUserInfo(): ChatUserInfo = ChatUserInfo(
     deskHandle = if (maybeDeskHandleCase == ProtoChatUserInfo.MaybeDeskHandleCase.MAYBEDESKHANDLE_NOT_SET) null else deskHandle,
     profileImagePath = if (maybeProfileImagePathCase == ProtoChatUserInfo.MaybeProfileImagePathCase.MAYBEPROFILEIMAGEPATH_NOT_SET) null else profileImagePath,
 
-    defaultProducts = defaultProductsList.map { it.toModelChatDefaultProduct() },
+    defaultProducts = defaultProductsList.map { it.toModel() },
     handles = handlesList.map { it.toModelHandle() },
     deskHandles = deskHandlesList.map { it.toModelHandle() },
     emails = emailsList.map { it.toEmail() },
     phones = phonesList.map { it.toPhoneNumber() },
 
     aboutMe = if (maybeAboutMeCase == ProtoChatUserInfo.MaybeAboutMeCase.MAYBEABOUTME_NOT_SET) null else aboutMe,
-    aboutMePublic = isAboutMePublic,
+    isAboutMePublic = isAboutMePublic,
 
     title = if (maybeTitleCase == ProtoChatUserInfo.MaybeTitleCase.MAYBETITLE_NOT_SET) null else title,
-    titlePublic = isTitlePublic,
+    isTitlePublic = isTitlePublic,
 
-    productFocusIds = productFocusIdsList.map { it.toModelProductFocusId() },
-    productFocusIdsPublic = isProductFocusIdsPublic,
+    productFocusIds = productFocusIdsList.map { it.toModelId() },
+    isProductFocusIdsPublic = isProductFocusIdsPublic,
 
     regions = regionsList,
-    regionsPublic = isRegionsPublic,
+    isRegionsPublic = isRegionsPublic,
 
     roles = rolesList,
-    rolesPublic = isRolesPublic,
+    isRolesPublic = isRolesPublic,
 
-    profileOptions = profileOptions.toModelChatProfileOptions(),
+    profileOptions = profileOptions.toModel(),
     presence = presence.toModelPresence()
 )
 // ------------------------------------------  ENCODE -------------------------------------------- //
@@ -115,7 +115,7 @@ fun ChatUserInfo.ShortcutPreferences.toProtoShortcutPreferences() = with(ProtoCh
  */
 fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserInfo.newBuilder()) {
     contactId = this@toProtoChatUserInfo.contactId.toProtoId()
-    shouldDisplayUserNickname = displayUserNickname
+    shouldDisplayUserNickname = this@toProtoChatUserInfo.shouldDisplayUserNickname
     notificationsMuted = this@toProtoChatUserInfo.notificationsMuted
     alwaysAvailable = this@toProtoChatUserInfo.alwaysAvailable
 
@@ -125,10 +125,10 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
 
     chatRoomPermission = this@toProtoChatUserInfo.chatRoomPermission.toProtoChatRoomPermission()
     attachmentInfo = this@toProtoChatUserInfo.attachmentInfo.attachmentInfoToProto()
-    isVoiceEnabled = this@toProtoChatUserInfo.voiceEnabled
+    isVoiceEnabled = this@toProtoChatUserInfo.isVoiceEnabled
     shortcutPreferences = this@toProtoChatUserInfo.shortcutPreferences.toProtoShortcutPreferences()
 
-    this@toProtoChatUserInfo.shortcuts.forEach { addShortcuts(it.toProtoChatShortcut()) }
+    this@toProtoChatUserInfo.shortcuts.forEach { addShortcuts(it.shortcutToProto()) }
 
     // Proto builders reject null, so each optional field is set only when present; leaving it
     // unset is what decodes back to null.
@@ -152,7 +152,7 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
     this@toProtoChatUserInfo.profileImagePath.let { it ->
         if (it != null) profileImagePath = it
     }
-    this@toProtoChatUserInfo.defaultProducts.forEach { addDefaultProducts(it.toProtoChatDefaultProduct()) }
+    this@toProtoChatUserInfo.defaultProducts.forEach { addDefaultProducts(it.toProto()) }
     this@toProtoChatUserInfo.handles.forEach { addHandles(it.toProtoHandle()) }
     this@toProtoChatUserInfo.deskHandles.forEach { addDeskHandles(it.toProtoHandle()) }
     this@toProtoChatUserInfo.emails.forEach { addEmails(it.toProtoEmail()) }
@@ -161,21 +161,21 @@ fun ChatUserInfo.toProtoChatUserInfo(): ProtoChatUserInfo = with(ProtoChatUserIn
     this@toProtoChatUserInfo.aboutMe.let { it ->
         if (it != null) aboutMe = it
     }
-    isAboutMePublic = this@toProtoChatUserInfo.aboutMePublic
+    isAboutMePublic = this@toProtoChatUserInfo.isAboutMePublic
     this@toProtoChatUserInfo.title.let { it ->
         if (it != null) title = it
     }
-    isTitlePublic = this@toProtoChatUserInfo.titlePublic
-    this@toProtoChatUserInfo.productFocusIds.forEach { addProductFocusIds(it.toProtoProductFocusId()) }
-    isProductFocusIdsPublic = this@toProtoChatUserInfo.productFocusIdsPublic
+    isTitlePublic = this@toProtoChatUserInfo.isTitlePublic
+    this@toProtoChatUserInfo.productFocusIds.forEach { addProductFocusIds(it.toProtoId()) }
+    isProductFocusIdsPublic = this@toProtoChatUserInfo.isProductFocusIdsPublic
 
     // Regions and roles are already plain values and go in unchanged with addAll.
     addAllRegions(this@toProtoChatUserInfo.regions)
-    isRegionsPublic = this@toProtoChatUserInfo.regionsPublic
+    isRegionsPublic = this@toProtoChatUserInfo.isRegionsPublic
 
     addAllRoles(this@toProtoChatUserInfo.roles)
-    isRolesPublic = this@toProtoChatUserInfo.rolesPublic
-    profileOptions = this@toProtoChatUserInfo.profileOptions.toProtoChatProfileOptions()
+    isRolesPublic = this@toProtoChatUserInfo.isRolesPublic
+    profileOptions = this@toProtoChatUserInfo.profileOptions.toProto()
     presence = this@toProtoChatUserInfo.presence.toProtoPresence()
 
     return@with build()

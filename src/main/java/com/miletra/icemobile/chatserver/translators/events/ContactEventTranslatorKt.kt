@@ -6,14 +6,14 @@ import com.miletra.icemobile.chatserver.model.events.ContactEvent.UpdateType.CON
 import com.miletra.icemobile.chatserver.model.events.ContactEvent.UpdateType.CONTACT_REMOVED
 import com.miletra.icemobile.chatserver.model.events.ContactEvent.UpdateType.CONTACT_UPDATED
 import com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdateTypeCase
-import com.miletra.icemobile.chatserver.translators.data.chatRoomPermissionFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomPermissionToProto
-import com.miletra.icemobile.chatserver.translators.data.chatServiceFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatServiceToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomPermission
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomPermission
+import com.miletra.icemobile.chatserver.translators.data.toChatService
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatService
 import com.miletra.icemobile.chatserver.translators.data.permissionFromProto
 import com.miletra.icemobile.chatserver.translators.data.permissionToProto
-import com.miletra.icemobile.chatserver.translators.data.productFocusIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.productFocusIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toModelId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toCustomInformation
 import com.miletra.icemobile.chatserver.translators.data.toChatContact
 import com.miletra.icemobile.chatserver.translators.data.toEmail
@@ -24,7 +24,6 @@ import com.miletra.icemobile.chatserver.translators.data.toPresence
 import com.miletra.icemobile.chatserver.translators.data.toProtoChatContact
 import com.miletra.icemobile.chatserver.translators.data.toProtoCustomInformation
 import com.miletra.icemobile.chatserver.translators.data.toProtoEmail
-import com.miletra.icemobile.chatserver.translators.data.toProtoId
 import com.miletra.icemobile.chatserver.translators.data.toProtoInboundChatState
 import com.miletra.icemobile.chatserver.translators.data.toProtoPhoneNumber
 import com.miletra.icemobile.chatserver.translators.data.toProtoPresence
@@ -44,11 +43,11 @@ fun ContactEvent.UpdatedFields.toProtoUpdatedFields(): com.miletra.icemobile.cha
       // The field is read into a local so the null check smart-casts it before the proto setter,
       // which takes a non-null value.
       val t = service
-      if (t == null) it else it.setService(t.chatServiceToProto())
+      if (t == null) it else it.setService(t.toProtoChatService())
     }
     .let {
       val t = chatRoomPermission
-      if (t == null) it else it.setChatRoomPermission(t.chatRoomPermissionToProto())
+      if (t == null) it else it.setChatRoomPermission(t.toProtoChatRoomPermission())
     }
     .let {
       val t = allMessagesRetrieved
@@ -102,15 +101,15 @@ fun ContactEvent.UpdatedFields.toProtoUpdatedFields(): com.miletra.icemobile.cha
       val t = title
       if (t == null) it else it.setTitle(t)
     }
-    .setDeskFlag(deskFlag)
-    .apply { productFocusIds.forEach { addProductFocusIds(it.productFocusIdToProto()) } }
-    .setCanSendMessages(canSendMessages)
+    .setProductFocusIdsUpdated(productFocusIdsUpdated)
+    .apply { productFocusIds.forEach { addProductFocusIds(it.toProtoId()) } }
+    .setRegionsUpdated(regionsUpdated)
     .addAllRegions(regions)
-    .setCanViewHistory(canViewHistory)
+    .setRolesUpdated(rolesUpdated)
     .addAllRoles(roles)
-    .setCanAddMembers(canAddMembers)
+    .setEmailsUpdated(emailsUpdated)
     .apply { emails.forEach { addEmails(it.toProtoEmail()) } }
-    .setCanRename(canRename)
+    .setPhonesUpdated(phonesUpdated)
     .apply { phones.forEach { addPhones(it.toProtoPhoneNumber()) } }
     .let {
       // Nested messages are converted only when present; a null leaves the oneof unset instead of
@@ -138,9 +137,9 @@ fun ContactEvent.toProtoContactEvent(): com.miletra.icemobile.chatserver.proto.e
     // The when acts as a statement here, so a new UpdateType subclass would compile and fall
     // through, leaving updateType unset and failing later in toModelContactEvent.
     when (val type = updateType) {
-      is CONTACT_ADDED -> it.setContactAdded(type.contact.toProtoChatContact())
-      is CONTACT_UPDATED -> it.setContactUpdated(type.fields.toProtoUpdatedFields())
-      is CONTACT_REMOVED -> it.setContactRemoved(type.id.toProtoId())
+      is CONTACT_ADDED -> it.setContactAdded(type.value.toProtoChatContact())
+      is CONTACT_UPDATED -> it.setContactUpdated(type.value.toProtoUpdatedFields())
+      is CONTACT_REMOVED -> it.setContactRemoved(type.value.toProtoId())
     }
   }.build()
 }
@@ -155,11 +154,11 @@ fun com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.toM
         id.toId(),
         if (maybeServiceCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeServiceCase.MAYBESERVICE_NOT_SET)
-            service.chatServiceFromProto()
+            service.toChatService()
         else null,
         if (maybeChatRoomPermissionCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeChatRoomPermissionCase.MAYBECHATROOMPERMISSION_NOT_SET)
-            chatRoomPermission.chatRoomPermissionFromProto()
+            chatRoomPermission.toChatRoomPermission()
         else null,
         if (maybeAllMessagesRetrievedCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeAllMessagesRetrievedCase.MAYBEALLMESSAGESRETRIEVED_NOT_SET)
@@ -209,15 +208,15 @@ fun com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.toM
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeTitleCase.MAYBETITLE_NOT_SET)
             title
         else null,
-        deskFlag,
-        productFocusIdsList.map { it.productFocusIdFromProto() },
-        canSendMessages,
+        productFocusIdsUpdated,
+        productFocusIdsList.map { it.toModelId() },
+        regionsUpdated,
         regionsList,
-        canViewHistory,
+        rolesUpdated,
         rolesList,
-        canAddMembers,
+        emailsUpdated,
         emailsList.map { it.toEmail() },
-        canRename,
+        phonesUpdated,
         phonesList.map { it.toPhoneNumber() },
         if (maybeCustomInformationCase !=
             com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.MaybeCustomInformationCase.MAYBECUSTOMINFORMATION_NOT_SET)

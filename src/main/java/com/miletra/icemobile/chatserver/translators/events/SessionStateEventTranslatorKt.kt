@@ -4,7 +4,7 @@ package com.miletra.icemobile.chatserver.translators.events
 
 import com.miletra.icemobile.chatserver.model.events.SessionStateEvent
 import com.miletra.icemobile.chatserver.proto.events.SessionStateEvent as ProtoSessionStateEvent
-import com.miletra.icemobile.chatserver.translators.data.toModelSessionState
+import com.miletra.icemobile.chatserver.translators.data.toSessionState
 import com.miletra.icemobile.chatserver.translators.data.toProtoSessionState
 import com.miletra.icemobile.chatserver.translators.data.toProtoYjSessionInfo
 import com.miletra.icemobile.chatserver.translators.data.toYjSessionInfo
@@ -15,8 +15,8 @@ import com.miletra.icemobile.chatserver.translators.data.toYjSessionInfo
  */
 fun ProtoSessionStateEvent.toSessionStateEvent(): SessionStateEvent =
     SessionStateEvent(
-        state = this.sessionState.toModelSessionState(),
-        info = if (this.maybeYjSessionInfoCase != ProtoSessionStateEvent.MaybeYjSessionInfoCase.MAYBEYJSESSIONINFO_NOT_SET)
+        sessionState = this.sessionState.toSessionState(),
+        yjSessionInfo = if (this.maybeYjSessionInfoCase != ProtoSessionStateEvent.MaybeYjSessionInfoCase.MAYBEYJSESSIONINFO_NOT_SET)
             this.yjSessionInfo.toYjSessionInfo()
         else
             null
@@ -28,9 +28,9 @@ fun ProtoSessionStateEvent.toSessionStateEvent(): SessionStateEvent =
  */
 fun SessionStateEvent.toProtoSessionStateEvent(): ProtoSessionStateEvent =
     ProtoSessionStateEvent.newBuilder()
-        .setSessionState(state.toProtoSessionState())
+        .setSessionState(sessionState.toProtoSessionState())
         .apply {
-            info?.let {
+            this@toProtoSessionStateEvent.yjSessionInfo?.let {
                 setYjSessionInfo(it.toProtoYjSessionInfo())
             }
         }.build()

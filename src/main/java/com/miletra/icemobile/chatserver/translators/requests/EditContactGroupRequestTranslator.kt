@@ -1,8 +1,8 @@
 package com.miletra.icemobile.chatserver.translators.requests
 
 import com.miletra.icemobile.chatserver.model.requests.EditContactGroupRequest
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdFromProto
-import com.miletra.icemobile.chatserver.translators.data.chatRoomIdToProto
+import com.miletra.icemobile.chatserver.translators.data.toChatRoomId
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoomId
 import com.miletra.icemobile.chatserver.translators.data.groupIdFromProto
 import com.miletra.icemobile.chatserver.translators.data.groupIdToProto
 import com.miletra.icemobile.chatserver.translators.data.toId
@@ -15,10 +15,10 @@ import com.miletra.icemobile.chatserver.proto.requests.EditContactGroupRequest a
  */
 fun EditContactGroupRequestProto.toModel(): EditContactGroupRequest =
     EditContactGroupRequest(
-        groupId = groupIdFromProto(groupId),
+        groupId = groupId.groupIdFromProto(),
         name = name,
         contactIds = contactIdsList.map { it.toId() },
-        chatRoomIds = chatRoomIdsList.map { chatRoomIdFromProto(it) }
+        chatRoomIds = chatRoomIdsList.map { it.toChatRoomId() }
     )
 
 /**
@@ -27,8 +27,8 @@ fun EditContactGroupRequestProto.toModel(): EditContactGroupRequest =
  */
 fun EditContactGroupRequest.toProto(): EditContactGroupRequestProto =
     EditContactGroupRequestProto.newBuilder()
-        .setGroupId(groupIdToProto(groupId))
+        .setGroupId(groupId.groupIdToProto())
         .setName(name)
         .apply { for (contactId in this@toProto.contactIds) addContactIds(contactId.toProtoId()) }
-        .apply { for (chatRoomId in this@toProto.chatRoomIds) addChatRoomIds(chatRoomIdToProto(chatRoomId)) }
+        .apply { for (chatRoomId in this@toProto.chatRoomIds) addChatRoomIds(chatRoomId.toProtoChatRoomId()) }
         .build()

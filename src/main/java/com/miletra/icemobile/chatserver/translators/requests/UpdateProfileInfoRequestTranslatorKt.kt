@@ -9,8 +9,8 @@ import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.
 import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.MaybeUpdatedRegionsCase
 import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.MaybeUpdatedRoleCase
 import com.miletra.icemobile.chatserver.proto.requests.UpdateProfileInfoRequest.MaybeUpdatedTitleCase
-import com.miletra.icemobile.chatserver.translators.data.toChatProductFocusId
-import com.miletra.icemobile.chatserver.translators.data.toProtoChatProductFocusId
+import com.miletra.icemobile.chatserver.translators.data.toModelId
+import com.miletra.icemobile.chatserver.translators.data.toProtoId
 
 /**
  * Proto strings and bools are never null, so an empty aboutMe arrives as "" rather than null.
@@ -37,7 +37,7 @@ fun UpdateProfileInfoRequest.UpdatedAboutMe.toProtoAboutMe(): UpdateProfileInfoR
  */
 fun UpdateProfileInfoRequestProto.UpdatedProductFocusIds.translateProductFocusIds() =
     UpdateProfileInfoRequest.UpdatedProductFocusIds(
-        productFocusIds = productFocusIdsList.map { it.toChatProductFocusId() },
+        productFocusIds = productFocusIdsList.map { it.toModelId() },
         isProductFocusIdsPublic = isProductFocusIdsPublic
     )
 
@@ -47,7 +47,7 @@ fun UpdateProfileInfoRequestProto.UpdatedProductFocusIds.translateProductFocusId
 fun UpdateProfileInfoRequest.UpdatedProductFocusIds.toProtoProductFocusIds(): UpdateProfileInfoRequestProto.UpdatedProductFocusIds {
     val builder = UpdateProfileInfoRequestProto.UpdatedProductFocusIds.newBuilder()
     productFocusIds.forEach {
-        builder.addProductFocusIds(it.toProtoChatProductFocusId())
+        builder.addProductFocusIds(it.toProtoId())
     }
     builder.setIsProductFocusIdsPublic(isProductFocusIdsPublic)
     return builder.build()
@@ -55,7 +55,7 @@ fun UpdateProfileInfoRequest.UpdatedProductFocusIds.toProtoProductFocusIds(): Up
 
 fun UpdateProfileInfoRequestProto.UpdatedRegions.translateRegions() =
     UpdateProfileInfoRequest.UpdatedRegions(
-        regions = regions,
+        regions = regionsList,
         isRegionsPublic = isRegionsPublic
     )
 
@@ -103,11 +103,11 @@ fun UpdateProfileInfoRequest.UpdatedTitle.toProtoTitle(): UpdateProfileInfoReque
 fun UpdateProfileInfoRequestProto.translateUpdateProfileInfoRequest(): UpdateProfileInfoRequest =
     UpdateProfileInfoRequest(
         nickname = if (this.maybeNicknameCase != MaybeNicknameCase.MAYBENICKNAME_NOT_SET) this.nickname else null,
-        aboutMe = if (this.maybeUpdatedAboutMeCase != MaybeUpdatedAboutMeCase.MAYBEUPDATEDABOUTME_NOT_SET) this.updatedAboutMe.translateAboutMe() else null,
-        title = if (this.maybeUpdatedTitleCase != MaybeUpdatedTitleCase.MAYBEUPDATEDTITLE_NOT_SET) this.updatedTitle.translateTitle() else null,
-        productFocusIds = if (this.maybeUpdatedProductFocusIdsCase != MaybeUpdatedProductFocusIdsCase.MAYBEUPDATEDPRODUCTFOCUSIDS_NOT_SET) this.updatedProductFocusIds.translateProductFocusIds() else null,
-        regions = if (this.maybeUpdatedRegionsCase != MaybeUpdatedRegionsCase.MAYBEUPDATEDREGIONS_NOT_SET) this.updatedRegions.translateRegions() else null,
-        role = if (this.maybeUpdatedRoleCase != MaybeUpdatedRoleCase.MAYBEUPDATEDROLE_NOT_SET) this.updatedRole.translateRole() else null,
+        updatedAboutMe = if (this.maybeUpdatedAboutMeCase != MaybeUpdatedAboutMeCase.MAYBEUPDATEDABOUTME_NOT_SET) this.updatedAboutMe.translateAboutMe() else null,
+        updatedTitle = if (this.maybeUpdatedTitleCase != MaybeUpdatedTitleCase.MAYBEUPDATEDTITLE_NOT_SET) this.updatedTitle.translateTitle() else null,
+        updatedProductFocusIds = if (this.maybeUpdatedProductFocusIdsCase != MaybeUpdatedProductFocusIdsCase.MAYBEUPDATEDPRODUCTFOCUSIDS_NOT_SET) this.updatedProductFocusIds.translateProductFocusIds() else null,
+        updatedRegions = if (this.maybeUpdatedRegionsCase != MaybeUpdatedRegionsCase.MAYBEUPDATEDREGIONS_NOT_SET) this.updatedRegions.translateRegions() else null,
+        updatedRole = if (this.maybeUpdatedRoleCase != MaybeUpdatedRoleCase.MAYBEUPDATEDROLE_NOT_SET) this.updatedRole.translateRole() else null,
         optForIceProductUpdates = if (this.maybeOptForIceProductUpdatesCase != MaybeOptForIceProductUpdatesCase.MAYBEOPTFORICEPRODUCTUPDATES_NOT_SET) this.optForIceProductUpdates else null
     )
 
@@ -124,23 +124,23 @@ fun UpdateProfileInfoRequest.toProtoUpdateProfileInfoRequest(): UpdateProfileInf
         builder.setNickname(it)
     }
 
-    aboutMe?.let {
+    updatedAboutMe?.let {
         builder.setUpdatedAboutMe(it.toProtoAboutMe())
     }
 
-    title?.let {
+    updatedTitle?.let {
         builder.setUpdatedTitle(it.toProtoTitle())
     }
 
-    productFocusIds?.let {
+    updatedProductFocusIds?.let {
         builder.setUpdatedProductFocusIds(it.toProtoProductFocusIds())
     }
 
-    regions?.let {
+    updatedRegions?.let {
         builder.setUpdatedRegions(it.toProtoRegions())
     }
 
-    role?.let {
+    updatedRole?.let {
         builder.setUpdatedRole(it.toProtoRole())
     }
 

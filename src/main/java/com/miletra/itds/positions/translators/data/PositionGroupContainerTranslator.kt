@@ -23,10 +23,10 @@ fun PositionGroupContainer.positionGroupContainerToProto(): com.miletra.itds.pos
         // Groups are appended in model order, so a round trip keeps their order.
         this.groups.forEach { item -> it.addGroups(item.toProto()) }
         this.quantity?.let { q -> it.quantity = q.toDecimalValue() }
-        this.totalPnl?.let { pnl -> it.totalPnl = pnl.toDecimalValue() }
+        this.totalPnl?.let { pnl -> it.setTotalPnl(pnl.toDecimalValue()) }
         // The currency is always written, unlike the optional fields around it, so
         // totalPnlCurrency must be present even when totalPnl is null.
         it.totalPnlCurrency = this.totalPnlCurrency.toProto()
-        this.totalPnlErrMsg?.let { err -> it.totalPnlErrMsg = err }
+        this.totalPnlErrMsg?.let { err -> it.setTotalPnlErrMsg(err) }
     }.build()
 }

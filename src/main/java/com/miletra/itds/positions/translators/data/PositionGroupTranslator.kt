@@ -7,7 +7,7 @@ import com.miletra.itds.positions.proto.data.PositionGroup as ProtoPositionGroup
 
 // Proto --> Domain
 fun ProtoPositionGroup.toModel() = PositionGroup(
-    groupId = id.protoToPositionGroupId(),
+    id = id.protoToPositionGroupId(),
     grouping = if (maybeGroupingCase != ProtoPositionGroup.MaybeGroupingCase.MAYBEGROUPING_NOT_SET) grouping else null,
     quantity = if (maybeQuantityCase != ProtoPositionGroup.MaybeQuantityCase.MAYBEQUANTITY_NOT_SET) quantity.toBigDecimal() else null,
     totalPnl = if (maybeTotalPnlCase != ProtoPositionGroup.MaybeTotalPnlCase.MAYBETOTALPNL_NOT_SET) totalPnl.toBigDecimal() else null,
@@ -21,7 +21,7 @@ fun ProtoPositionGroup.toModel() = PositionGroup(
 // Domain --> Proto
 fun PositionGroup.toProto(): ProtoPositionGroup {
     val builder = ProtoPositionGroup.newBuilder()
-    builder.setId(groupId.positionGroupIdToProto())
+    builder.setId(id.positionGroupIdToProto())
     grouping?.let { builder.setGrouping(it) }
     quantity?.let { builder.setQuantity(it.toDecimalValue()) }
     totalPnl?.let { builder.setTotalPnl(it.toDecimalValue()) }

@@ -8,8 +8,8 @@ import com.miletra.itds.model.market.data.IceBlockSelfEntity
  */
 fun com.miletra.itds.proto.market.data.IceBlockSelfEntity.protoToIceBlockSelfEntity(): IceBlockSelfEntity =
     IceBlockSelfEntity(
-        clearing = clearing.protoToIceBlockEntityClearing(),
-        settings = settings.protoToIceBlockEntitySettings()
+        clearing = clearing.toModel(),
+        settings = settings.toModel()
     )
 
 /**
@@ -17,6 +17,6 @@ fun com.miletra.itds.proto.market.data.IceBlockSelfEntity.protoToIceBlockSelfEnt
  * encoding.
  */
 fun IceBlockSelfEntity.iceBlockSelfEntityToProto(): com.miletra.itds.proto.market.data.IceBlockSelfEntity = com.miletra.itds.proto.market.data.IceBlockSelfEntity.newBuilder().also { newBuilder ->
-    newBuilder.clearing = this.clearing.iceBlockEntityClearingToProto()
-    newBuilder.settings = this.settings.iceBlockEntitySettingsToProto()
+    newBuilder.clearing = this.clearing.toProto()
+    newBuilder.settings = this.settings.toProto()
 }.build()

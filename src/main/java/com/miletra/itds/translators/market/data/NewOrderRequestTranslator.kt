@@ -1,5 +1,6 @@
 package com.miletra.itds.translators.market.data
 
+import com.miletra.itds.proto.market.data.NewOrderRequest as NewOrderRequestProto
 import com.miletra.itds.model.market.data.NewOrderRequest
 import com.miletra.itds.cyrinex.common.data.toBigDecimal
 import com.miletra.itds.cyrinex.common.data.toDecimalValue
@@ -14,7 +15,7 @@ import com.miletra.itds.translators.trade.support.toProto
  */
 fun NewOrderRequestProto.toModel() = kotlin.run {
     val _marketKey = this.marketKey.toModel()
-    val _isAllOrNone = this.isAllOrNone
+    val _isAllOrNone = this.gal
     val _companyId = this.companyId
     val _timeInForce = this.timeInForce.toModel()
     val _orderType = this.orderType.toModel()
@@ -42,7 +43,7 @@ fun NewOrderRequestProto.toModel() = kotlin.run {
     // false.
     NewOrderRequest(
     marketKey = _marketKey,
-isAllOrNone = _isAllOrNone,
+gal = _isAllOrNone,
 companyId = _companyId,
 timeInForce = _timeInForce,
 orderType = _orderType,
@@ -71,7 +72,7 @@ bid = this.bid
 fun NewOrderRequest.toProto() = kotlin.run {
     val _builder = NewOrderRequestProto.newBuilder()
     _builder.setMarketKey(marketKey.toProto())
-    _builder.setAllOrNone(isAllOrNone)
+    _builder.setGal(gal)
     _builder.setCompanyId(companyId)
     _builder.setTimeInForce(timeInForce.toProto())
     _builder.setOrderType(orderType.toProto())

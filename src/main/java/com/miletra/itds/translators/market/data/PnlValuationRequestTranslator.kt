@@ -2,8 +2,8 @@ package com.miletra.itds.translators.market.data
 
 import com.miletra.itds.model.market.data.PnlValuationRequest
 import com.miletra.itds.proto.market.data.PnlValuationRequest as ProtoPnlValuationRequest
-import com.miletra.itds.translators.market.definition.fromProtoInstrumentKey
-import com.miletra.itds.translators.market.definition.toProtoInstrumentKey
+import com.miletra.itds.translators.market.definition.fromProto
+import com.miletra.itds.translators.market.definition.toProto
 
 /**
  * Greek flags and position flags share one flag type and one translator, so both decode the same
@@ -11,12 +11,12 @@ import com.miletra.itds.translators.market.definition.toProtoInstrumentKey
  */
 fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest {
     return PnlValuationRequest(
-        this.instrument.fromProtoInstrumentKey(),
-        this.greekFlags.fromProtoPnlValuationGreekFlags(),
-        this.positionFlags.fromProtoPnlValuationGreekFlags(),
-        this.matrixParameters.fromProtoPnlMatrixParameters(),
-        this.referenceValuesList.map { it.fromProtoPnlFutureReferenceValues() },
-        this.valuationDatesInEpochMillis
+        this.instrument.fromProto(),
+        this.greekFlags.toModel(),
+        this.positionFlags.toModel(),
+        this.matrixParameters.toModel(),
+        this.referenceValuesList.map { it.toModel() },
+        this.valuationDatesInEpochMillisList
     )
 }
 
@@ -26,17 +26,17 @@ fun ProtoPnlValuationRequest.fromProtoPnlValuationRequest(): PnlValuationRequest
  */
 fun PnlValuationRequest.toProtoPnlValuationRequest(): ProtoPnlValuationRequest {
     return ProtoPnlValuationRequest.newBuilder().apply {
-        instrument = this@toProtoPnlValuationRequest.instrument.toProtoInstrumentKey()
-        greekFlags = this@toProtoPnlValuationRequest.greekFlags.toProtoPnlValuationGreekFlags()
-        positionFlags = this@toProtoPnlValuationRequest.positionFlags.toProtoPnlValuationGreekFlags()
-        matrixParameters = this@toProtoPnlValuationRequest.matrixParameters.toProtoPnlMatrixParameters()
+        instrument = this@toProtoPnlValuationRequest.instrument.toProto()
+        greekFlags = this@toProtoPnlValuationRequest.greekFlags.toProto()
+        positionFlags = this@toProtoPnlValuationRequest.positionFlags.toProto()
+        matrixParameters = this@toProtoPnlValuationRequest.matrixParameters.toProto()
         // Reference values are added in model order; an empty list leaves the repeated field
         // empty.
         this@toProtoPnlValuationRequest.referenceValues.forEach {
-            addReferenceValues(it.toProtoPnlFutureReferenceValues())
+            addReferenceValues(it.toProto())
         }
         // Valuation dates are copied in bulk as epoch milliseconds, keeping their order and any
         // duplicates.
-        addAllValuationDatesInEpochMillis(this@toProtoPnlValuationRequest.valuationDatesInEpochMillis)
+        addAllValuationDates(this@toProtoPnlValuationRequest.valuationDatesInEpochMillis)
     }.build()
 }

@@ -9,8 +9,8 @@ import com.miletra.itds.proto.market.data.PrivateOrder as ProtoPrivateOrder
  */
 fun ProtoPrivateOrder.toPrivateOrderModel(): PrivateOrder{
     return PrivateOrder(
-        summary = summary.toPrivateOrderSummaryModel(),
-        info = info.toPrivateOrderInfoModel(),
+        summary = summary.toModel(),
+        info = info.toPrivateOrderInfo(),
     )
 }
 

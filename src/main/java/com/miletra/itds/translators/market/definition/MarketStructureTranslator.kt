@@ -8,8 +8,8 @@ import com.miletra.itds.proto.market.definition.MarketStructure as ProtoMarketSt
  */
 fun ProtoMarketStructure.toMarketStructure(): MarketStructure =
     MarketStructure(
-        legs = legsList.map { it.toMarketStructureLeg() },
-        hedges = hedgesList.map { it.toMarketStructureHedge() },
+        legs = legsList.map { it.toModel() },
+        hedges = hedgesList.map { it.toModel() },
         strategyTypeId = strategyTypeId
     )
 
@@ -18,8 +18,8 @@ fun ProtoMarketStructure.toMarketStructure(): MarketStructure =
  */
 fun MarketStructure.toProtoMarketStructure(): ProtoMarketStructure {
     val builder = ProtoMarketStructure.newBuilder()
-    legs.forEach { builder.addLegs(it.toProtoMarketStructureLeg()) }
-    hedges.forEach { builder.addHedges(it.toProtoMarketStructureHedge()) }
+    legs.forEach { builder.addLegs(it.toProto()) }
+    hedges.forEach { builder.addHedges(it.toProto()) }
     builder.strategyTypeId = strategyTypeId
     return builder.build()
 }

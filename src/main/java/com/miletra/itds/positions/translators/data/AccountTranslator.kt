@@ -7,12 +7,12 @@ import com.miletra.itds.positions.proto.data.Account as ProtoAccount
  * Company id is nullable on the model: null only when the proto oneof was never set, so an
  * explicit empty value survives the round trip.
  */
-fun ProtoAccount.toModel(): Account = Account(
+fun ProtoAccount.fromProto(): Account = Account(
     accountIdentifier = accountIdentifier,
     clearingFirmName = clearingFirmName,
     clearingFirmId = clearingFirmId,
     companyId = if (maybeCompanyIdCase != ProtoAccount.MaybeCompanyIdCase.MAYBECOMPANYID_NOT_SET) companyId else null,
-    users = users
+    users = usersList
 )
 
 fun Account.toProto(): ProtoAccount = ProtoAccount.newBuilder().also { builder ->
