@@ -20,8 +20,8 @@ class ForceReconnectCallback(
         if (communicator == communicatorRequestWasSentTo.element) {
             IceLog.warnUntagged("Failed to send a required request (" + requestName.element + ") The " +
                     "communicator will be force reconnected.", exception)
-            // Stopping the communicator is how the force reconnect is caused.
-            communicator.stop()
+            // Starting a connected communicator again moves it to reconnecting.
+            communicator.start()
         } else {
             IceLog.verboseUntagged("Failed to send a required request (" + requestName.element + ") but the " +
                     "communicator the request was sent to has been purged. No force reconnect will" +

@@ -20,7 +20,7 @@ class SendRequestReconnectCallback(
     fun reconnectOnFailure(result: Result<*, ItdsRequestException>) {
         // Success results and non-forced requests are ignored here.
         if (forceReconnectOnFailure && result is Result.Failure) {
-            DefaultOrdersAndDealsManager.handleSendRequestFailure(manager, requestName, communicatorRequestWasSentTo, result.reason)
+            DefaultOrdersAndDealsManager.handleSendRequestFailure(manager, requestName, communicatorRequestWasSentTo, result.error)
         }
     }
 

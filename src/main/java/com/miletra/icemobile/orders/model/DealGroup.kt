@@ -65,7 +65,7 @@ data class DealGroup(override val id: Id, val deals: List<Deal>) : Identifiable,
             // compareTo ignores scale, so a total of 0.00 still counts as zero; all-canceled
             // groups give a WAP of zero instead of dividing by zero.
             totalQuantities.compareTo(BigDecimal.ZERO) != 0 ->
-                weightedSum.divide(totalQuantities, scale, BigDecimalHelper.roundingMode)
+                weightedSum.divide(totalQuantities, scale, BigDecimalHelper.ROUNDING_MODE)
             else -> BigDecimal.ZERO
         }
     }

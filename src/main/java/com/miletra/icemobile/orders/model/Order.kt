@@ -45,7 +45,7 @@ data class Order(
      * Reads the same clearingInfo.systemId as clearingAccountKey, so the two always agree.
      */
     val clearingAccountId: ClearingAccount.Id?
-        get() = clearingInfo?.systemId
+        get() = clearingInfo?.smaSystemId()
 
     /**
      * Comes from the id, so it is never null, unlike participantCode, which is null whenever
@@ -131,13 +131,13 @@ data class Order(
     }
 
     val clearingAccountKey: ClearingAccount.Id?
-        get() = clearingInfo?.systemId
+        get() = clearingInfo?.smaSystemId()
 
     val marketId: MarketId
         get() = id.marketId
 
     val participantCode: String?
-        get() = participantInfo?.userId
+        get() = participantInfo?.userKey
 
     enum class OrderType {
         MARKET,
@@ -151,7 +151,7 @@ data class Order(
     }
 
     val clearingText: String?
-        get() = clearingInfo?.accountId
+        get() = clearingInfo?.lmaAccountId()
 
     /**
      * Same rule as isCancelable without the status check: a null isSmartOrder yields false, not
@@ -168,10 +168,10 @@ data class Order(
         get() = this.isSmartOrder == false && clearingAccountId != null && status.isWorking
 
     val isManagedActive: Boolean
-       get() = isSmartOrder == false && clearingAccountId != null && status.isActivatable()
+       get() = isSmartOrder == false && clearingAccountId != null && status.isActivatable
 
     val isManagedInactive: Boolean
-       get() = isSmartOrder == false && clearingAccountId != null && status.isHoldable()
+       get() = isSmartOrder == false && clearingAccountId != null && status.isHoldable
 
     val isParticipantInfoMissing: Boolean
         get() = participantInfo == null

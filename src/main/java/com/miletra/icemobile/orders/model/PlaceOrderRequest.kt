@@ -15,18 +15,18 @@ import java.math.BigDecimal
  * maxShowQuantity is left null when no hidden quantity is wanted.
  */
 data class PlaceOrderRequest(
-    val marketId: MarketId,
-    val orderType: Order.OrderType,
-    val side: Side,
-    val timeInForce: Order.TimeInForce,
-    val price: BigDecimal?,
+    val marketIdValue: MarketId,
+    val orderTypeValue: Order.OrderType,
+    val sideValue: Side,
+    val timeInForceValue: Order.TimeInForce,
+    val priceValue: BigDecimal?,
     val stopPrice: BigDecimal?,
-    val quantity: BigDecimal,
-    val maxShowQuantity: BigDecimal?,
-    val clearingAccount: ClearingAccount,
-    val memo: String?,
-    val complianceKey: ComplianceProfile.Key?,
-    val stpfId: StpfId?,
-    val stpfInstruction: StpfInstruction?,
-    val status: Order.Status.ActiveInactive
+    val quantityValue: BigDecimal,
+    val maxShowQuantityValue: BigDecimal?,
+    val clearingAccountValue: ClearingAccount,
+    val memoValue: String?,
+    val complianceKeyValue: ComplianceProfile.Key?,
+    val stpfIdValue: StpfId?,
+    val stpfInstructionValue: StpfInstruction?,
+    val statusValue: Order.Status.ActiveInactive
 ) : Serializable

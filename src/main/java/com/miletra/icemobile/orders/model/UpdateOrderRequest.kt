@@ -9,19 +9,19 @@ import java.math.BigDecimal
  * Carries the edited values for an existing order; quantity and timeInForce are required, while
  * price, stopPrice, maxShowQuantity, complianceKey and memo may be null.
  */
-data class UpdateOrderRequest(val order: Order,
-                              val price: BigDecimal?,
-                              val stopPrice: BigDecimal?,
-                              val quantity: BigDecimal,
-                              val maxShowQuantity: BigDecimal?,
-                              val timeInForce: Order.TimeInForce,
-                              val complianceKey: ComplianceProfile.Key?,
-                              val memo: String?,
-                              val status: Order.Status.ActiveInactive) : Serializable {
+data class UpdateOrderRequest(val currentOrder: Order,
+                              val limitPrice: BigDecimal?,
+                              val stopLimitPrice: BigDecimal?,
+                              val orderQuantity: BigDecimal,
+                              val maxShowQty: BigDecimal?,
+                              val tif: Order.TimeInForce,
+                              val complianceProfileKey: ComplianceProfile.Key?,
+                              val memoText: String?,
+                              val activeInactiveStatus: Order.Status.ActiveInactive) : Serializable {
 
     /**
      * Always read from the wrapped order, so the target market cannot differ from the order's own.
      */
     val marketId: MarketId
-    get() = order.marketId
+    get() = currentOrder.marketId
 }

@@ -1,6 +1,6 @@
 package com.miletra.icemobile.orders.util
 
-import com.miletra.icemobile.framework.extensions.toDisplayString
+import com.miletra.icemobile.framework.extensions.formatWithScale as toDisplayString
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketMetaData

@@ -10,7 +10,7 @@ interface Filter : Identifiable {
 
     val name: DisplayText
     val isEditable: Boolean
-    val isVisible: Boolean
+    fun isEmpty(): Boolean
 
     data class Id(val uuid: UUID) : Identifiable, Serializable {
         override val id: Any

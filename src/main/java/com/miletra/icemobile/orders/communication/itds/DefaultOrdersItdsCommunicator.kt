@@ -67,7 +67,7 @@ import okio.ByteString.Companion.toByteString
  * @param requestsQueue is the [ItdsCommunicatorRequestQueue] for handling sending requests and
  *  building responses
  */
-class DefaultOrdersItdsCommunicator @Inject constructor(
+internal class DefaultOrdersItdsCommunicator @Inject constructor(
     private val endpoint: Endpoint,
     private val authorizedSession: AuthorizedSession,
     stateFactory: ThreadSafeFactory,
@@ -261,7 +261,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
         // The queue sends only through this lambda. A payload is written only while Connected
         // (after login was accepted). In every other state it returns false, so requests are never
         // sent before login or on a stale socket.
-        requestsQueue.sendMethod = { payload: ByteString ->
+        requestsQueue.setSendMethod { payload: ByteString ->
             state.syncWrite { currentState ->
                 when (currentState) {
                     is State.Connected -> currentState.webSocket.send(payload)
@@ -362,7 +362,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
             is Heartbeat.Content.PING -> {
                 // A PING is answered with a heartbeat request that carries the same value. The
                 // result is only logged, so a failed reply never changes the connection state.
-                submitRequest(HeartbeatRequestHandler(content.value))
+                sendSingleRequest(HeartbeatRequestHandler(content.value))
                     .subscribe(::logHeartbeatResult)
             }
             is Heartbeat.Content.PONG -> {
@@ -401,7 +401,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                             // again at 0 on every successful login.
                             val connected = State.Connected(currentState.webSocket, currentState.client, false)
                             value = connected
-                            requestsQueue.isSendAllowed = true
+                            requestsQueue.setSendAllowed(true)
                             networkStatusManager.publishConnectionStrength(
                                 topic = networkStatusTopic,
                                 state = ConnectionState.CONNECTED,
@@ -431,7 +431,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                             )
                             // terminate queues its own write. The state it sees is still
                             // Connecting, so it closes the socket without a courtesy logout.
-                            terminate()
+                            stop()
                         }
                         else -> {}
                     }
@@ -462,8 +462,8 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
             val marketDataState = serverStatus.marketData
             // A silo counts as failed when its market data is in error or its execution state is
             // unsuccessful. Otherwise, inactive market data marks it as pending.
-            if (marketDataState == com.miletra.itds.model.api.ConnectionState.CONNECTION_ERROR || !serverStatus.executionState.success) {
-                val message: String = serverStatus.executionState.message ?: "[No message]"
+            if (marketDataState == com.miletra.itds.model.api.ConnectionState.CONNECTION_ERROR || !serverStatus.executionState.isLoggedIn) {
+                val message: String = serverStatus.executionState.errorMessage?.userPresentableMessage ?: "[No message]"
                 warnUntagged("ITDS Server has reported a connection error: $message")
                 connectionError = true
             } else {
@@ -563,7 +563,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                 State.Reconnecting(reconnection, reconnectAttempts + 1, shutdownEventReceived)
 
             // Sending is blocked until a later login is accepted.
-            requestsQueue.isSendAllowed = false
+            requestsQueue.setSendAllowed(false)
 
         }
     }
@@ -573,7 +573,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
      * request and terminates once it has completed.
      */
     @SuppressLint("CheckResult")
-    override fun terminate() {
+    override fun stop() {
         // Terminated is final: repeated calls do nothing, and there is no transition out of it.
         state.asyncWrite { currentState ->
             if (currentState != State.Terminated) {
@@ -583,7 +583,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                     // that nothing replaced this state while the logout was in flight.
                     val loggingOutState = currentState.copy(loggingOut = true)
                     value = loggingOutState
-                    submitRequest(LogoutRequestHandler())
+                    sendSingleRequest(LogoutRequestHandler())
                         .subscribeOn(processingScheduler)
                         .observeOn(processingScheduler)
                         .subscribe { requestState ->
@@ -617,7 +617,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
     /**
      * Starts a connection for a new communicator or moves a connected one to reconnecting
      */
-    override fun forceReconnect() {
+    override fun start() {
         state.asyncWrite { currentState ->
             when (currentState) {
                 State.Initial -> {
@@ -646,7 +646,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
      * Attempts to send a request to server using the [state] value
      * @return the request's results, or a single failure if the communicator is terminated
      */
-    override fun <T : Any> submitSubscriptionRequest(
+    override fun <T : Any> sendSubscriptionRequest(
         request: OrdersItdsRequestHandlerSubscription<T>
     ): Observable<OrdersItdsCommunicator.RequestCompleted<T>> =
         state.asyncWriteObservable { currentState ->
@@ -666,7 +666,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
      * Attempts to send a single request to server using the [state] value
      * @return the request's result, or a failure if the communicator is terminated
      */
-    override fun <T : Any> submitRequest(
+    override fun <T : Any> sendSingleRequest(
         request: OrdersItdsRequestHandlerSingle<T>
     ): Single<Result<T, ItdsRequestException>> =
         state.asyncWriteSingle { currentState ->
@@ -700,18 +700,18 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                     // connectToServer; the two should match.
                     val loginRequest = ClientMessage.Content.LOGIN(
                         value = LoginRequest(
-                            user = authorizedSession.username,
-                            version = "4.4.5",
-                            clientAppVersion = clientName.version,
-                            clientApp = LoginRequest.ClientAppType.MOBILE,
-                            clientDevice = LoginRequest.ClientDeviceType.ANDROID,
-                            entitlements = ssoPermissions.canCancelOrders()
+                            iceUserId = authorizedSession.username,
+                            protoVersion = "4.4.5",
+                            clientVersion = clientName.version,
+                            appType = LoginRequest.ClientAppType.MOBILE,
+                            deviceType = LoginRequest.ClientDeviceType.ANDROID,
+                            tradingSystemLogin = ssoPermissions.canCancelOrders
                         )
                     )
                     // requestId 1 is used for the login. The reply comes back as LOGIN_RESPONSE
                     // and goes to onLoginResponseEvent rather than through the request queue.
                     val message = ClientMessage(
-                        requestId = 1,
+                        messageId = 1,
                         content = loginRequest
                     )
                     webSocket.send(message.toProto().toByteArray().toByteString())
@@ -742,9 +742,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         // A frame that cannot be parsed throws InvalidProtocolBufferException out of this
         // callback, and no handler or subscriber sees it.
-        val serverMessage = toModel(
-            ProtoServerMessage.parseFrom(bytes.toByteArray())
-        )
+        val serverMessage = ProtoServerMessage.parseFrom(bytes.toByteArray()).toModel()
         val content: ServerMessage.Content = serverMessage.content
 
         // Heartbeats are not logged, to keep them out of the info log.

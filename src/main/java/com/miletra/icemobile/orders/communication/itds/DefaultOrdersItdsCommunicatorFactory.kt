@@ -48,7 +48,7 @@ internal class DefaultOrdersItdsCommunicatorFactory
             connectionSettings = loginInfo.connectionSettings,
             clientName = clientName,
             stateFactory = stateFactory,
-            requestQueue = requestsQueue,
+            requestsQueue = requestsQueue,
             marketAlertCache = marketAlertCache,
             processingScheduler = processingScheduler
         )

@@ -36,27 +36,27 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
         val deleteOrderRequests = requestIds.map { (orderId, requestId) ->
             DeleteOrderRequest(
                 requestId = requestId,
-                key = orderId.toPrivateOrderKey()
+                privateOrderKey = orderId.toPrivateOrderKey()
             )
         }
         return ClientMessage.Content.TRADE_EXECUTION(
             TradeExecutionRequest(
                 content = TradeExecutionRequest.Content.PRIVATE_ORDER(
                     PrivateOrderRequest(
-                        newOrders = emptyList(),
-                        changeOrders = emptyList(),
-                        deleteOrders = deleteOrderRequests,
-                        markConfirmed = false
+                        floatOrdersRequest = emptyList(),
+                        changeOrdersRequest = emptyList(),
+                        deleteOrdersRequest = deleteOrderRequests,
+                        clientWillHandleWarnings = false
                     )
                 ))
         )
     }
 
-    override val requestTimeout: Long = 30
+    override val timeout: Long = 30
 
-    override val requiresSession: Boolean = true
+    val requiresSession: Boolean = true
 
-    override val requiresTradingAccess: Boolean = true
+    val requiresTradingAccess: Boolean = true
 
     override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>): Single<Unit> {
         // One stream per order. Each emits exactly one result pair once a matching rejection or
@@ -76,7 +76,7 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
                                         // thrown, so one failed delete does not cancel the streams
                                         // still waiting on the other orders.
                                         return@flatMapIterable listOf(Result.Failure(
-                                            ItdsRequestException.ServerRejected("Delete Order Rejected by Response (requestId=$requestId)", data)
+                                            ItdsRequestException.ServerRejected("Delete Order Rejected by Response (requestId=$requestId)", errorMessage)
                                         ))
                                     }
                                 }
@@ -97,7 +97,7 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
                                             return@flatMapIterable when (val orderResult = result) {
                                                 is PrivateOrderResponse.Result.KEY -> {
                                                     IceLog.infoUntagged("Successfully canceled order: $orderId")
-                                                    listOf(Result.Success<Unit, ItdsRequestException.ServerRejected>(Unit))
+                                                    listOf(Result.Success(Unit))
                                                 }
                                                 is PrivateOrderResponse.Result.ERROR_MESSAGE -> {
                                                     IceLog.warnUntagged("Failed to cancel order: $orderId")
@@ -158,7 +158,7 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
             // order of orderIds.
             val firstFailure = responseResults.first { it.second is Result.Failure }.second as Result.Failure
             // With "None" the thrown exception always has a non-null message.
-            throw CancelEventsFailure(failedIds, firstFailure.e.message ?: "None")
+            throw CancelEventsFailure(failedIds, firstFailure.error.message ?: "None")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.miletra.icemobile.orders.communication.itds.requests
 
-import com.miletra.icemobile.orders.communication.itds.util.toDataOrderType
+import com.miletra.icemobile.orders.communication.itds.util.toOrderType
 import com.miletra.icemobile.orders.communication.itds.util.toMarketKey
 import com.miletra.icemobile.orders.communication.itds.util.toTradeStpfInstruction
 import com.miletra.icemobile.orders.model.ItdsRequestException
@@ -48,13 +48,13 @@ internal class FloatOrderRequestHandler(val placeOrderRequest: PlaceOrderRequest
                 TradeExecutionRequest(
                     content = TradeExecutionRequest.Content.PRIVATE_ORDER(
                         PrivateOrderRequest(
-                            newOrders = listOf(
+                            floatOrdersRequest = listOf(
                                 FloatOrderRequest(
                                     requestId = requestId,
-                                    newOrder = NewOrderRequest(
-                                        marketKey = toMarketKey(placeOrderRequest.marketIdValue),
-                                        isBuy = placeOrderRequest.sideValue == Side.BUY,
-                                        clearingAcctKey = placeOrderRequest.clearingAccountValue.key.id,
+                                    newOrderRequest = NewOrderRequest(
+                                        marketKey = placeOrderRequest.marketIdValue.toMarketKey(),
+                                        bid = placeOrderRequest.sideValue == Side.BUY,
+                                        companyId = placeOrderRequest.clearingAccountValue.participantId.id,
                                         timeInForce = with(placeOrderRequest.timeInForceValue) {
                                             // Only day-based and immediate time-in-force values
                                             // map to the wire type. Date-time and TTL variants
@@ -68,7 +68,7 @@ internal class FloatOrderRequestHandler(val placeOrderRequest: PlaceOrderRequest
                                                 Order.TimeInForce.MARKET -> TimeInForce(TimeInForce.Content.MARKET(TimeInForceMarket))
                                                 is Order.TimeInForce.GT_DATE -> TimeInForce(TimeInForce.Content.GT_DATE(
                                                     GoodTillDate(
-                                                        day = CalendarDate(
+                                                        date = CalendarDate(
                                                             year = expirationDate.year,
                                                             month = expirationDate.monthValue,
                                                             day = expirationDate.dayOfMonth
@@ -80,44 +80,48 @@ internal class FloatOrderRequestHandler(val placeOrderRequest: PlaceOrderRequest
                                                 is Order.TimeInForce.TTL_SECONDS -> throw Exception("Invalid TimeInForce in PlaceOrderRequest")
                                             }
                                         },
-                                        orderType = toDataOrderType(placeOrderRequest.orderTypeValue),
+                                        orderType = placeOrderRequest.orderTypeValue.toOrderType(),
                                         quantity = placeOrderRequest.quantityValue,
                                         clearingInfo = ClearingInfo(
                                             content = ClearingInfo.Content.SMA(SmaClearingInfo(
-                                                smaCode = placeOrderRequest.clearingAccountValue.smaAccount.code(),
-                                                limitOffName = ""
+                                                systemId = placeOrderRequest.clearingAccountValue.id.systemId,
+                                                accountRef = ""
                                             ))
                                         ),
-                                        limitPrice = placeOrderRequest.priceValue,
+                                        price = placeOrderRequest.priceValue,
                                         stopPrice = placeOrderRequest.stopPrice,
-                                        maxQuantity = placeOrderRequest.maxShowQuantityValue,
+                                        maxShowQuantity = placeOrderRequest.maxShowQuantityValue,
                                         memo = placeOrderRequest.memoValue,
                                         complianceKey = placeOrderRequest.complianceKeyValue?.let { it.id },
                                         stpfId = placeOrderRequest.stpfIdValue?.let { it.id },
                                         stpfInstruction = placeOrderRequest.stpfInstructionValue?.let { it.toTradeStpfInstruction() },
+                                        broker = null,
+                                        rateIdentifier = null,
+                                        giveUpInfo = null,
                                         toOpenToCloseIndicator = ToOpenToCloseIndicator.TO_OPEN_TO_CLOSE_INDICATOR_NONE,
-                                        suspend = when (placeOrderRequest.statusValue) {
+                                        isHeld = when (placeOrderRequest.statusValue) {
                                             // An inactive order is sent with suspend set to true,
                                             // so it is placed on the server without becoming
                                             // active.
                                             Order.Status.ActiveInactive.INACTIVE -> true
                                             Order.Status.ActiveInactive.ACTIVE -> false
-                                        }
+                                        },
+                                        gal = false
                                     )
                                 )
                             ),
-                            changeOrders = emptyList(),
-                            deleteOrders = emptyList(),
-                            markConfirmed = false
+                            changeOrdersRequest = emptyList(),
+                            deleteOrdersRequest = emptyList(),
+                            clientWillHandleWarnings = false
                         ))
                 )
             )
 
-    override val requestTimeout: Long = 30
+    override val timeout: Long = 30
 
-    override val requiresSession: Boolean = true
+    val requiresSession: Boolean = true
 
-    override val requiresTradingAccess: Boolean = true
+    val requiresTradingAccess: Boolean = true
 
     /**
      * Resolves to Unit on the first event that settles this request. A matching error response or
@@ -138,7 +142,7 @@ internal class FloatOrderRequestHandler(val placeOrderRequest: PlaceOrderRequest
                                         // The error goes through as an exception rather than a
                                         // value, because this handler awaits a single order and
                                         // has nothing else to keep listening for.
-                                        throw ItdsRequestException.ServerRejected("Float Order Rejected by Response (requestId=$requestId)", data)
+                                        throw ItdsRequestException.ServerRejected("Float Order Rejected by Response (requestId=$requestId)", errorMessage)
                                     }
                                 }
                                 else -> {}

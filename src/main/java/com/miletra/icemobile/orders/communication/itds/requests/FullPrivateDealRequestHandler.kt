@@ -30,7 +30,7 @@ class FullPrivateDealRequestHandler(private val dealId: Deal.Id) :
     override fun buildContent(): ClientMessage.Content {
         return ClientMessage.Content.MARKET_DATA_ON_DEMAND(
             MarketDataOnDemandRequest(
-                requestId = requestId,
+                clientRequestId = requestId,
                 content = MarketDataOnDemandRequest.Content.FULL_PRIVATE_ORDER_AND_DEAL(
                     FullPrivateOrderAndDealRequest(
                         orderKeys = listOf(),
@@ -62,19 +62,19 @@ class FullPrivateDealRequestHandler(private val dealId: Deal.Id) :
                             // Only an error state for this exact request id fails the Single;
                             // other responses and other requests' errors are ignored.
                             throw ItdsRequestException.ServerRejected(
-                                msg = "Request Rejected by Response (requestId=$requestId)",
-                                serverMessage = event.value.errorMessage
+                                logMessage = "Request Rejected by Response (requestId=$requestId)",
+                                textMessage = event.value.errorMessage
                             )
                         }
                     }
 
                     is ServerMessage.Content.MARKET_DATA -> {
-                        for (derivative in event.value.derivatives) {
+                        for (derivative in event.value.events) {
                             // The deal id is rebuilt with our own side before comparing, and the
                             // converted deals are filtered by side again because one summary can
                             // expand to several sides.
-                            val deal = derivative.deals.list
-                                .find { dealId == it.summary.dealId.toDealId(dealId.side) }
+                            val deal = derivative.deals.privateDeals
+                                .find { dealId == it.privateDealSummary.privateDealKey.toDealId(dealId.side) }
                                 ?.toDeals()
                                 ?.find { deal -> deal.side == dealId.side }
 

@@ -30,7 +30,7 @@ class FullPrivateOrderRequestHandler(private val orderId: Order.Id) :
     override fun buildContent(): ClientMessage.Content {
         return ClientMessage.Content.MARKET_DATA_ON_DEMAND(
             MarketDataOnDemandRequest(
-                requestId = requestId,
+                clientRequestId = requestId,
                 content = MarketDataOnDemandRequest.Content.FULL_PRIVATE_ORDER_AND_DEAL(
                     FullPrivateOrderAndDealRequest(
                         orderKeys = listOf(orderId.toPrivateOrderKey()),
@@ -62,18 +62,18 @@ class FullPrivateOrderRequestHandler(private val orderId: Order.Id) :
                             // Only an error response correlated to this request id fails the
                             // Single; responses for other requests pass through.
                             throw ItdsRequestException.ServerRejected(
-                                msg = "Request Rejected by Response (requestId=$requestId)",
-                                serverMessage = event.value.errorMessage
+                                logMessage = "Request Rejected by Response (requestId=$requestId)",
+                                textMessage = event.value.errorMessage
                             )
                         }
                     }
 
                     is ServerMessage.Content.MARKET_DATA -> {
-                        for (derivative in event.value.derivatives) {
+                        for (derivative in event.value.events) {
                             // Matches on the converted order id; the first derivative holding the
                             // order ends the search for this event.
-                            val order = derivative.orders.list
-                                .find { orderId == it.summary.orderId.toOrderId() }
+                            val order = derivative.orders.privateOrders
+                                .find { orderId == it.summary.privateOrderKey.toOrderId() }
                                 ?.toOrder()
 
                             if (order != null) {

@@ -35,20 +35,20 @@ class HoldOrderRequestHandler(val orderId: Order.Id) :
             TradeExecutionRequest(
                 content = TradeExecutionRequest.Content.PRIVATE_ORDER(
                     PrivateOrderRequest(
-                        createInputs = listOf(),
-                        changeInputs = listOf(
+                        floatOrdersRequest = listOf(),
+                        changeOrdersRequest = listOf(
                             ChangeOrderRequest(
-                                clientRequestId = requestId,
-                                orderKey = orderId.toPrivateOrderKey(),
-                                items = listOf(
+                                requestId = requestId,
+                                privateOrderKey = orderId.toPrivateOrderKey(),
+                                changeItem = listOf(
                                     PrivateOrderChangeItem(
                                         PrivateOrderChangeItem.Item.HOLD_ORDER(HoldOrder)
                                     )
                                 )
                             )
                         ),
-                        deleteKeys = emptyList(),
-                        deleteAll = false
+                        deleteOrdersRequest = emptyList(),
+                        clientWillHandleWarnings = false
                     )
                 )
             )
@@ -75,8 +75,8 @@ class HoldOrderRequestHandler(val orderId: Order.Id) :
                         event.value.state == RequestState.REQUEST_STATE_ERROR
                     ) {
                         throw ItdsRequestException.ServerRejected(
-                            msg = "Request Rejected by Response (requestId=$requestId)",
-                            serverMessage = event.value.errorMessage
+                            logMessage = "Request Rejected by Response (requestId=$requestId)",
+                            textMessage = event.value.errorMessage
                         )
                     }
                 }
@@ -97,8 +97,8 @@ class HoldOrderRequestHandler(val orderId: Order.Id) :
                                         // Error result for this request: fail with the server's
                                         // message.
                                         throw ItdsRequestException.ServerRejected(
-                                            msg = "Hold Order Rejected by Trade Execution Event (requestId=$requestId)",
-                                            serverMessage = result.value
+                                            logMessage = "Hold Order Rejected by Trade Execution Event (requestId=$requestId)",
+                                            textMessage = result.value
                                         )
                                     }
                                 }

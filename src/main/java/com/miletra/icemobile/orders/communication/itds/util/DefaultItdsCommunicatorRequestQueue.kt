@@ -52,7 +52,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
         }
     }
 
-    override fun onEventReceived(event: ServerMessage.Content) {
+    override fun onServerEvent(event: ServerMessage.Content) {
         // Events are delivered asynchronously to every active request; each request filters them
         // itself, for example by matching its clientMessageId.
         state.asyncWrite { requestQueue ->
@@ -62,7 +62,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
         }
     }
 
-    override fun setAllowSending(sendAllowed: Boolean) {
+    override fun setSendAllowed(sendAllowed: Boolean) {
         state.syncWrite { requestQueue ->
             requestQueue.sendAllowed = sendAllowed
             // This runs on both enable and disable; when disabled, sendNextRequest returns early
@@ -85,7 +85,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
         }
     }
 
-    override fun <T> addRequestSingle(request: OrdersItdsRequestHandlerSingle<T>): Single<Result<T, ItdsRequestException>> {
+    override fun <T> execute(request: OrdersItdsRequestHandlerSingle<T>): Single<Result<T, ItdsRequestException>> {
         // The Observable is responsible for sending the message, so all we need is to convert it to a single
         // by taking only the first emitted value and discarding the rest.
         return Observable.defer {
@@ -129,7 +129,7 @@ internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 }
     }
 
-    override fun <T> addRequestSubscription(request: OrdersItdsRequestHandlerSubscription<T>): Observable<RequestCompleted<T>> {
+    override fun <T> subscribe(request: OrdersItdsRequestHandlerSubscription<T>): Observable<RequestCompleted<T>> {
         // defer makes each subscriber get its own id, subject and queue entry.
         return Observable.defer {
             createSubscriptionObservable(request)

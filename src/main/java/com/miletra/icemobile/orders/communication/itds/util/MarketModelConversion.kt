@@ -61,7 +61,7 @@ import com.miletra.itds.model.trade.support.TimeInForceMarket
 import com.miletra.itds.model.trade.support.TimeToLiveMinutes
 import com.miletra.itds.model.trade.support.TimeToLiveSeconds
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 import java.util.Date
 
@@ -75,7 +75,7 @@ internal fun Side.Companion.sideOf(isBid: Boolean): Side {
 internal fun MarketKey.toMarketId(): MarketId {
     return MarketId(
         id = id.toLong(),
-        underlyingIdValue = underlyingId.toLong().takeIf { it > 0 }
+        underlyingId = underlyingId.toLong().takeIf { it > 0 }
     )
 }
 
@@ -85,7 +85,7 @@ internal fun MarketId.toMarketKeyId(): Int {
 }
 
 internal fun MarketId.toUnderlyingMarketKeyId(): Int {
-    return underlyingIdValue?.let {
+    return underlyingId?.let {
         assertThatLazy(it <= Int.MAX_VALUE) { "${this} underlyingId is too large to be converted to market key" }
         return@let it.toInt()
     } ?: 0
@@ -119,7 +119,7 @@ internal fun com.miletra.itds.model.market.definition.MarketDefinition.toMarketD
                 contractType = this.contractType.toContractType(),
                 strategyType = this.structure.toStrategyType(),
                 optionType = if (option.call) MarketMetaData.OptionType.Call else MarketMetaData.OptionType.Put,
-                strikePrice = option.strike
+                strike = option.strike
             )
         }
         is com.miletra.itds.model.market.definition.MarketDefinition.Content.NO_CONTENT -> null
@@ -164,13 +164,13 @@ internal fun com.miletra.itds.model.trade.support.StpfIds.toStpfIds(): StpfIds {
         defaultInstruction = this.defaultInstruction.toMarketStpfInstruction(),
         companyId = Company.Id(this.companyId),
         defaultStpfId = this.defaultStpfId.toMarketStpfId(),
-        stpfMandatory = this.stpfMandatory
+        isStpfMandatory = this.isStpfMandatory
     )
 }
 
 internal fun ProductMetadata.toProductMetaData(): ProductMetaData {
     return ProductMetaData(
-        productId = Product.Id(this.productId),
+        id = Product.Id(this.productId),
         flags = this.flags,
         hours = this.hours,
         idsDesktopSymbol = this.idsDesktopSymbol,
@@ -194,7 +194,7 @@ internal fun HubDefinition.toHub(): Hub {
     return Hub(
         id = Hub.Id(id),
         name = name,
-        contractSymbol = contractSymbol,
+        contactSymbol = contractSymbol,
         lcc = lcc,
         mic = mic,
         pcc = pcc
@@ -206,7 +206,7 @@ internal fun StripDefinition.toStrip(): Strip {
         id = Strip.Id(id),
         beginMillis = beginMillis,
         endMillis = endMillis,
-        longName = name,
+        name = name,
         shortName = shortName,
         type = type.toStripType()
     )
@@ -312,7 +312,7 @@ internal fun com.miletra.itds.model.trade.support.ClearingAccount.toClearingAcco
 
 internal fun com.miletra.itds.model.trade.support.ComplianceProfile.toComplianceProfile(): com.miletra.icemobile.markets.model.ComplianceProfile {
     return com.miletra.icemobile.markets.model.ComplianceProfile(
-        key = ComplianceProfile.Key(complianceKey),
+        complianceKey = ComplianceProfile.Key(complianceKey),
         profileId = profileId,
         companyId = Company.Id(companyId),
         label = label
@@ -328,14 +328,14 @@ internal fun com.miletra.itds.model.market.data.UserInfo.toUserInfo(): com.milet
 }
 
 internal fun Order.Id.toPrivateOrderKey(): PrivateOrderKey {
-    return PrivateOrderKey(market.toMarketKey(), clientOrder, company.id)
+    return PrivateOrderKey(marketId.toMarketKey(), clientOrderId, participantCompanyId.id)
 }
 
 internal fun PrivateOrderKey.toOrderId(): Order.Id {
     return Order.Id(
-        market = marketKey.toMarketId(),
-        clientOrder = clientOrderId,
-        company = Company.Id(participantCompanyId)
+        marketId = marketKey.toMarketId(),
+        clientOrderId = clientOrderId,
+        participantCompanyId = Company.Id(participantCompanyId)
     )
 }
 
@@ -354,19 +354,19 @@ private fun toOrderWithInfo(
     val date = Date(summary.publicBookSide.timestampMillis)
     return Order(
         id = summary.privateOrderKey.toOrderId(),
-        side = Side.sideOf(summary.isBid),
-        date = date,
-        tradeSystemId = summary.publicBookSide.systemId,
+        side = Side.sideOf(summary.bid),
+        created = date,
+        systemId = summary.publicBookSide.systemId,
         price = when (info?.orderType) { // a stop order carries no order price
             OrderType.ORDER_TYPE_STOP -> null
             else -> summary.publicBookSide.price
         },
         quantity = summary.publicBookSide.quantity,
         status = summary.status.toOrderStatus(),
-        userInfo = info?.participantInfo?.toUserInfo(),
+        participantInfo = info?.participantInfo?.toUserInfo(),
         clearingInfo = info?.clearingInfo?.toClearingInfo(),
         orderType = info?.orderType?.toOrderType(),
-        appType = info?.orderAppType?.toAppType(),
+        orderAppType = info?.orderAppType?.toAppType(),
         timeInForce = info?.timeInForce?.toTimeInForce(),
         cumulativeFilledQuantity = info?.cumulativeFilledQuantity,
         stpfInstruction = when (info?.stpfId) { // stpf instruction is meaningful only if stpf id is specified
@@ -374,13 +374,13 @@ private fun toOrderWithInfo(
             else -> info.stpfInstruction?.toMarketStpfInstruction()
         },
         isSmartOrder = info?.isSmartOrder,
-        onBehalfOfBroker = info?.brokerInfo?.toUserInfo(),
+        brokerInfo = info?.brokerInfo?.toUserInfo(),
         stopPrice = info?.stopPrice,
         maxShowQuantity = info?.maxShowQuantity,
         memo = info?.memo,
         complianceKey = info?.complianceKey?.let { ComplianceProfile.Key(it) },
         stpfId = info?.stpfId?.toMarketStpfId(),
-        isGal = info?.isGal
+        isGAL = info?.isGal
     )
 }
 
@@ -512,7 +512,7 @@ private fun PrivateDealSideSummary.MyDealType.shouldCreateMobileDeal(): Boolean 
 }
 
 internal fun PrivateDeal.toDeals(): List<Deal> {
-    val summaries: List<Deal> = summary.toDeals()
+    val summaries: List<Deal> = privateDealSummary.toDeals()
 
     return summaries.map { deal ->
         val buyerSideInfo = buyerSide?.toSideInfo()
@@ -559,12 +559,12 @@ internal fun PrivateDealSummary.toDeals(): List<Deal> {
     val sellDeal = sellPrivateDealSideSummary
 
     return when {
-        buyDeal?.myDealType?.shouldCreateMobileDeal() == true && sellDeal?.myDealType?.shouldCreateMobileDeal() == true -> listOf(
+        buyDeal?.isMyDeal?.shouldCreateMobileDeal() == true && sellDeal?.isMyDeal?.shouldCreateMobileDeal() == true -> listOf(
             toDeal(buyDeal, Side.BUY),
             toDeal(sellDeal, Side.SELL)
         )
-        buyDeal?.myDealType?.shouldCreateMobileDeal() == true -> listOf(toDeal(buyDeal, Side.BUY))
-        sellDeal?.myDealType?.shouldCreateMobileDeal() == true -> listOf(toDeal(sellDeal, Side.SELL))
+        buyDeal?.isMyDeal?.shouldCreateMobileDeal() == true -> listOf(toDeal(buyDeal, Side.BUY))
+        sellDeal?.isMyDeal?.shouldCreateMobileDeal() == true -> listOf(toDeal(sellDeal, Side.SELL))
         else -> {
             IceLog.infoUntagged("Received invalid private deal summary. Can't translate this to deal!\n${this}")
             listOf()
@@ -599,14 +599,14 @@ private fun PrivateDealSummary.toDeal(
         quantity = publicDeal.quantity,
         systemPricedType = publicDeal.systemPriced.toSystemPricedType(),
         status = publicDeal.status.toDealStatus(),
-        myRole = sideSummary.myDealType.toMyRole(),
-        stripId = publicDeal.rollingInfo.name,
+        myRole = sideSummary.isMyDeal.toMyRole(),
+        stripId = publicDeal.rollingInfo.stripName,
         contractBeginDate = Date(publicDeal.rollingInfo.beginMillis),
         contractEndDate = Date(publicDeal.rollingInfo.endMillis),
         typeInfo = when (val typeInfo = publicDeal.typeInfo) {
             is PublicDealInfo.TypeInfo.OFF_EXCHANGE_INFO -> Deal.TypeInfo.OffExchange(
-                tradeTypeId = TradeTypeDefinition.Id(typeInfo.value.tradeTypeId),
-                submittedTime = Date(typeInfo.value.submittedTime)
+                tradeTypeId = TradeTypeDefinition.Id(typeInfo.value.tradeType),
+                submittedTime = Date(typeInfo.value.submittedTimestampMillis)
             )
 
             is PublicDealInfo.TypeInfo.SCREEN_INFO -> Deal.TypeInfo.Screen(
