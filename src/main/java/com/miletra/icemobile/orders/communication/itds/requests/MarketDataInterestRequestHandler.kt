@@ -1,8 +1,8 @@
 package com.miletra.icemobile.orders.communication.itds.requests
 
+import com.miletra.icemobile.framework.rx.mapNotNull
 import com.miletra.icemobile.markets.model.Product
 import com.miletra.icemobile.orders.communication.itds.util.toDeals
-import com.miletra.icemobile.orders.communication.itds.util.toDealsFromSummary
 import com.miletra.icemobile.orders.communication.itds.util.toOrder
 import com.miletra.icemobile.orders.communication.itds.util.toOrderFromSummary
 import com.miletra.icemobile.orders.communication.itds.util.toOrderId
@@ -40,7 +40,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
     /**
      * Formats ids as plain integers, e.g. products 5 and 12 give "ids=5, 12".
      */
-    override val argumentsDescription: String get() = "ids=${productIds.joinToString(transform = { it.id.toInt().toString() })}"
+    override val description: String get() = "ids=${productIds.joinToString(transform = { it.id.toInt().toString() })}"
 
     override fun buildContent(): ClientMessage.Content {
 
@@ -50,40 +50,44 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
         // Product ids are put in matchAny, so data for any listed product matches; an empty
         // productIds list sends an empty id list.
         val criteria = MarketDataMatchCriteria(
-            matchAll = emptyList(),
-            matchAny = MarketDataMatchCriteria.Type.PRODUCT_IDS(ListInt32(productIds.map { it.id.toInt() })))
+            contractTypes = emptyList(),
+            type = MarketDataMatchCriteria.Type.PRODUCT_IDS(ListInt32(productIds.map { it.id.toInt() })))
         // Orders and deals are requested as two separate interests sharing one refreshInterval of
         // 25 and both asking for a snapshot.
         val interests = listOf(
             MarketDataInterestCriteria(MarketDataInterestCriteria.Type.PRIVATE_ORDER(
                 MarketDataPrivateOrdersInterest(
                     PrivateOrderAndDealCommonInterestOptions(
-                        includeSnapshot = true,
-                        refreshInterval = refreshInterval))
+                        allowPartialPayloads = true,
+                        partialPayloadThresholdCount = refreshInterval,
+                        includeCompany = false,
+                        includeHistorical = false))
             )),
             MarketDataInterestCriteria(MarketDataInterestCriteria.Type.PRIVATE_DEAL(
                 MarketDataPrivateDealsInterest(
                     PrivateOrderAndDealCommonInterestOptions(
-                        includeSnapshot = true,
-                        refreshInterval = refreshInterval))
+                        allowPartialPayloads = true,
+                        partialPayloadThresholdCount = refreshInterval,
+                        includeCompany = false,
+                        includeHistorical = false))
             ))
         )
 
         val interest = MarketDataInterest(
-            requestId = 3,
-            mode = mode,
-            matchCriteria = criteria,
-            interestCriteria = interests
+            clientInterestId = 3,
+            requestMode = mode,
+            match = criteria,
+            interest = interests
         )
 
-        val request = MarketDataInterestRequest(interests = listOf(interest), interestIds=emptyList())
+        val request = MarketDataInterestRequest(updatedInterests = listOf(interest), deletedInterestIds = emptyList())
 
         return ClientMessage.Content.MARKET_DATA(request)
     }
 
     override val timeout: Long get() = 30
 
-    override fun constructEventObservable(eventsObservable: Observable<ServerMessage.Content>): Observable<Event> {
+    override fun observeEvents(eventsObservable: Observable<ServerMessage.Content>): Observable<Event> {
         return eventsObservable.mapNotNull { content ->
             when(content) {
                 is ServerMessage.Content.REQUEST_RESPONSE -> {
@@ -120,7 +124,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
                     // One MARKET_DATA message may carry several events; their contents are merged
                     // into a single OrdersAndDealsEvent, keeping arrival order within each list.
                     response.events.forEach { event ->
-                        removedOrders.addAll(event.orders.privateOrderKeys.map { k -> k.toOrderId() })
+                        removedOrders.addAll(event.orders.privateOrderDeletes.map { k -> k.toOrderId() })
 
                         // add all privateOrders
                         orders.addAll(event.orders.privateOrders.map { o -> o.toOrder() })
@@ -130,8 +134,8 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
                         deals.addAll(event.deals.privateDeals.flatMap { d -> d.toDeals() })
                         // Deals and deal legs each expand to a list via flatMap, so one source
                         // item can produce zero or several Deal entries.
-                        deals.addAll(event.deals.privateDealLegs.flatMap { d -> d.toDeals() })
-                        deals.addAll(event.deals.privateDealSummaries.flatMap { d -> d.toDealsFromSummary() })
+                        deals.addAll(event.deals.privateDealChanges.flatMap { d -> d.toDeals() })
+                        deals.addAll(event.deals.privateDealSummaries.flatMap { d -> d.toDeals() })
                     }
 
                     // Messages that yield no orders, removals or deals emit nothing, so
@@ -150,8 +154,8 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
     /**
      * The request can be resent and its result reused from cache.
      */
-    override fun isRetryable() = true
-    override fun isCacheable() = true
+    override val isRetryable get() = true
+    override val isCacheable get() = true
 
     companion object {
 

@@ -26,10 +26,10 @@ class MarketMetaDataDefinitionsRequestHandler(
         private val marketKey: MarketKey
 ) : OrdersItdsRequestHandlerSingle<MarketMetaDataDefinitionsRequestHandler.Response> {
 
-    override fun isRetryable() = false
+    override val isRetryable get() = false
     override val responseWindow = 15L
     override val timeout = 30L
-    override fun isCacheable() = true
+    override val isCacheable get() = true
 
     /**
      * Both parts are non-null here, unlike EventPayloads, because a Response is built only once
@@ -54,9 +54,9 @@ class MarketMetaDataDefinitionsRequestHandler(
      * The id is fixed per handler instance and is used both in the request and to recognise its
      * responses and events.
      */
-    private val clientInterestId = OrdersItdsRequestHandler.nextId()
+    private val clientInterestId = OrdersItdsRequestHandler.nextRequestId()
 
-    override fun argumentsDescription(): String = "key=$marketKey | clientInterestId=$clientInterestId"
+    override val description: String get() = "key=$marketKey | clientInterestId=$clientInterestId"
 
     override fun buildContent(): ClientMessage.Content {
         return ClientMessage.Content.MARKET_DATA(
@@ -83,10 +83,10 @@ class MarketMetaDataDefinitionsRequestHandler(
         )
     }
 
-    override fun constructEventSingle(eventsObservable: Observable<ServerMessage.Content>): Single<Response> {
+    override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>): Single<Response> {
         // Every mapped item is either nothing or one EventPayloads; messages unrelated to this
         // request produce nothing rather than an error.
-        return eventsObservable.A2<EventPayloads> { content ->
+        return eventsObservable.flatMapIterable<EventPayloads> { content ->
             listOfNotNull(when (content) {
                 is ServerMessage.Content.REQUEST_RESPONSE -> {
                     val correlationType = content.value.correlation.type
@@ -98,7 +98,7 @@ class MarketMetaDataDefinitionsRequestHandler(
                                 // 1. If we receive an error for the request ID, throw the error
                                 throw ItdsRequestException.ServerRejected(
                                         "Request Rejected by Response (clientInterestId=$clientInterestId)",
-                                        content.value.message
+                                        content.value.errorMessage
                                 )
                             } else {
                                 // 2. If the response is not an error, then it's an acknowledgement and we ignore it
@@ -171,7 +171,7 @@ class MarketMetaDataDefinitionsRequestHandler(
                     }
                 }
             )
-            .A2<Response> {
+            .flatMapIterable<Response> {
                 // Only states with both parts become a Response; partial states from the scan are
                 // dropped here.
                 listOfNotNull(if (it.primaryDefinition != null && it.primaryMetaData != null) {
@@ -182,7 +182,7 @@ class MarketMetaDataDefinitionsRequestHandler(
                     null
                 })
             }
-            .b6(1)
+            .take(1)
             .singleOrError()
     }
 

@@ -20,20 +20,20 @@ class MarketMetaDataDescriptionRequestHandler(
 ) : OrdersItdsRequestHandlerSingle<String> {
 
     override val responseWindow = 15L
-    override fun isRetryable() = false
+    override val isRetryable get() = false
     override val timeout = 30L
-    override fun isCacheable() = true
+    override val isCacheable get() = true
 
     /**
      * The id is fixed per handler instance; it is sent with the request and compared against every
      * response.
      */
-    private val clientRequestId = OrdersItdsRequestHandler.nextId()
+    private val clientRequestId = OrdersItdsRequestHandler.nextRequestId()
 
     /**
      * Only the key ids are listed, joined with the default comma separator.
      */
-    override fun argumentsDescription(): String = "ids=${marketKeys.joinToString(transform = { it.id.toString() })}"
+    override val description: String get() = "ids=${marketKeys.joinToString(transform = { it.id.toString() })}"
 
     override fun buildContent(): ClientMessage.Content {
         return ClientMessage.Content.MARKET_DATA_ON_DEMAND(
@@ -51,8 +51,8 @@ class MarketMetaDataDescriptionRequestHandler(
         )
     }
 
-    override fun constructEventSingle(eventsObservable: Observable<ServerMessage.Content>): Single<String> {
-        return eventsObservable.A2<String> { content ->
+    override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>): Single<String> {
+        return eventsObservable.flatMapIterable<String> { content ->
             listOfNotNull(when (content) {
                 is ServerMessage.Content.REQUEST_RESPONSE -> {
                     when (val correlationType = content.value.correlation.type) {
@@ -63,7 +63,7 @@ class MarketMetaDataDescriptionRequestHandler(
                                 // 1. If we receive an error for the request ID, throw the error
                                 throw ItdsRequestException.ServerRejected(
                                     "Request Rejected by Response (requestId=$clientRequestId)",
-                                    content.value.message
+                                    content.value.errorMessage
                                 )
                             }
                             else {
@@ -82,7 +82,7 @@ class MarketMetaDataDescriptionRequestHandler(
                         when (response) {
                             is MarketDataOnDemandResponse.Content.DESCRIPTIONS -> {
                                 // Our response was sent down
-                                response.value.descriptions.joinToString(separator = " ") { it.description }
+                                response.value.markets.joinToString(separator = " ") { it.description }
                             }
                             else -> {
                                 // A response type that we're not expecting is used for this request...
@@ -100,7 +100,7 @@ class MarketMetaDataDescriptionRequestHandler(
             })
         }
             // This is the only event retrieved and there can only ever be one. Ignore all responses that aren't of this type.
-            .b6(1)
+            .take(1)
             .singleOrError()
     }
 

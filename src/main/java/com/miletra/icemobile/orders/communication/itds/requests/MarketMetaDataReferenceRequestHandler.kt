@@ -43,7 +43,7 @@ internal class MarketMetaDataReferenceRequestHandler (
      * Taken once per handler, so every rebuild of the content reuses the same id, and matching in
      * constructEventSingle stays valid across retries.
      */
-    private val clientInterestId: Long = nextInterestId()
+    private val clientInterestId: Long = OrdersItdsRequestHandler.nextRequestId()
 
     override fun buildContent(): ClientMessage.Content {
 
@@ -53,27 +53,27 @@ internal class MarketMetaDataReferenceRequestHandler (
         val interestMode = RequestMode.REQUEST_MODE_SNAPSHOT_ONLY
 
         val matchCriteriaFilters = ReferenceDataMatchFilters(
-                StateFilters = 0,
-                MinimumTradeConfigurationLevel = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY,
-                MaximumTradeConfigurationLevel = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY)
+                userCompanyId = 0,
+                clobConfig = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY,
+                offExchangeConfig = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY)
 
         val matchCriteria = ReferenceDataMatchCriteria(
-                OptionsMarketIds = listOf(),
-                FutureIds_Type = ReferenceDataMatchCriteria.Type.FUTURE_MARKET_IDS(
+                contractTypes = listOf(),
+                type = ReferenceDataMatchCriteria.Type.FUTURE_MARKET_IDS(
                         ListInt32(listOf(marketId.id.toInt()))),
-                Filters = matchCriteriaFilters)
+                additionalFilters = matchCriteriaFilters)
 
         val phoneCriteria = ReferenceDataInterestCriteria(
-                Type = ReferenceDataInterestCriteria.Type.PRODUCT(
-                        ReferenceDataProductInterest(IncludeMarketId = true, IncludeMarketAlias = false, IncludeMatchingCode = true)))
+                type = ReferenceDataInterestCriteria.Type.PRODUCT(
+                        ReferenceDataProductInterest(definition = true, idOnly = false, metadata = true)))
 
         val hubInterestCriteria = ReferenceDataInterestCriteria(
-                Type = ReferenceDataInterestCriteria.Type.HUB(
-                        ReferenceDataHubInterest(IncludeHubId = true, IncludeHubAlias = false)))
+                type = ReferenceDataInterestCriteria.Type.HUB(
+                        ReferenceDataHubInterest(definition = true, idOnly = false)))
 
         val stripInterestCriteria = ReferenceDataInterestCriteria(
-                Type = ReferenceDataInterestCriteria.Type.STRIP(
-                        ReferenceDataStripInterest(IncludeContractStripId = true, IncludeContractStripAlias = false)))
+                type = ReferenceDataInterestCriteria.Type.STRIP(
+                        ReferenceDataStripInterest(definition = true, idOnly = false)))
 
         val interestCriteria = listOf(phoneCriteria, hubInterestCriteria, stripInterestCriteria)
 
@@ -96,9 +96,9 @@ internal class MarketMetaDataReferenceRequestHandler (
      * Response once a merged payload is marked processed. Only the first such Response is taken;
      * singleOrError fails if the stream ends before one arrives.
      */
-    override fun constructEventSingle(eventsObservable: Observable<ServerMessage.Content>) : Single<Response> {
+    override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>) : Single<Response> {
         return eventsObservable
-                .A2(Function { msg ->
+                .flatMapIterable(Function { msg ->
                     val payload = when (msg) {
                         is ServerMessage.Content.REQUEST_RESPONSE -> {
                             val correlation = msg.value.correlation.type
@@ -151,11 +151,11 @@ internal class MarketMetaDataReferenceRequestHandler (
                                 events.forEach {
                                     // Within one message a later event wins for the same id,
                                     // because putAll overwrites earlier keys.
-                                    products.putAll(it.definitions.products.map { it.toProduct() }.associateBy { it.productId })
-                                    hubs.putAll(it.definitions.hubs.map { it.toHub() }.associateBy { it.hubId })
-                                    strips.putAll(it.definitions.strips.map { it.toStrip() }.associateBy { it.id })
-                                    productMetaDatas.putAll(it.metadatas.productMetadatas.map { it.toProductMetaData() }
-                                            .associateBy { it.productId })
+                                    products.putAll(it.defs.productDefs.map { it.toProduct() }.associateBy { it.id })
+                                    hubs.putAll(it.defs.hubDefs.map { it.toHub() }.associateBy { it.id })
+                                    strips.putAll(it.defs.stripDefs.map { it.toStrip() }.associateBy { it.id })
+                                    productMetaDatas.putAll(it.metas.productMetas.map { it.toProductMetaData() }
+                                            .associateBy { it.id })
                                 }
 
                                 EventPayloads(processed = false, products = products, hubs = hubs,strips = strips, productMetaDatas = productMetaDatas)
@@ -176,15 +176,15 @@ internal class MarketMetaDataReferenceRequestHandler (
                     // Merge and supply the events
                     mergePayloads(original, newValue)
                 }
-                .i2 { it.processed }
-        .A2(Function {
+                .filter { it.processed }
+        .flatMapIterable(Function {
             listOf(Response(
                     products = it.products ?: emptyMap(),
                     hubs = it.hubs ?: emptyMap(),
                     strips = it.strips ?: emptyMap(),
                     productMetaDatas = it.productMetaDatas ?: emptyMap()))
         })
-                .b6(1).singleOrError()
+                .take(1).singleOrError()
     }
 
     /**

@@ -36,7 +36,7 @@ internal class MobileDeviceVisibilityChangeRequestHandler (
     /**
      * The server sends no reply that is waited on; success is reported at once.
      */
-    override fun constructEventSingle(eventsObservable: Observable<ServerMessage.Content>) : Single<Unit> {
+    override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>) : Single<Unit> {
         return Single.just( Unit)
     }
 }

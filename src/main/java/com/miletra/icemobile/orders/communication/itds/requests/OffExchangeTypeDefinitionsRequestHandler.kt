@@ -72,13 +72,14 @@ class OffExchangeTypeDefinitionsRequestHandler : OrdersItdsRequestHandlerSingle<
                             // A matching clientRequestId with other content is only logged, so the
                             // wait continues until a type-definitions response or the timeout.
                             when (content) {
-                                is IceBlockResponse.Content.TYPE_DEFINITIONS -> tradeTypeDefinitions = content.value.typeDefinitions.map { it.toTradeTypeDefinition() }
+                                is IceBlockResponse.Content.TYPE_DEFINITIONS -> tradeTypeDefinitions = content.value.tradeType.map { it.toTradeTypeDefinition() }
                                 else -> IceLog.infoUntagged("Client made a ${this@OffExchangeTypeDefinitionsRequestHandler.javaClass.simpleName} but the returned event for its clientRequestId, $requestId, was not expected: $event")
                             }
 
                         }
                     }
                 }
+                else -> {}
             }
             // Unmatched events map to an empty list, so flatMapIterable drops them and take(1)
             // sees only the parsed result.

@@ -77,16 +77,16 @@ class OrderEntryConfigurationRequestHandler(val marketId: MarketId) : OrdersItds
 
                                         // Target time-in-force values, grouped by the type of the source time-in-force.
                                         val map =
-                                                response.timeInForce.transitions
-                                                        .groupBy{ toTimeInForce(it.from)::class }
+                                                response.timeInForce.allowedTransitions
+                                                        .groupBy{ it.from.toTimeInForce()::class }
                                                         .mapValues {
                                                             // Target order follows the transition order in the
-                                                            // response, and duplicates are kept.
-                                                            it.value.map { toTimeInForce(it.to) }.toList()
+                                                            // response; duplicates collapse into the set.
+                                                            it.value.map { it.to.toTimeInForce() }.toSet()
                                                         }
                                         orderEntryConfiguration = OrderEntryConfiguration(
                                                 marketId,
-                                                response.clearingAccountSystemIds.values.map{ ClearingAccount.Id(it.toInt()) },
+                                                response.clearingAccountSystemIds.sequence.map{ ClearingAccount.Id(it.toInt()) },
                                                 map,
                                                 when(response.clearingMode) {
                                                     OrderEntryClearingMode.OE_CLEARING_UNKNOWN -> OrderEntryConfiguration.ClearingType.UNKNOWN
@@ -103,6 +103,7 @@ class OrderEntryConfigurationRequestHandler(val marketId: MarketId) : OrdersItds
                         }
                     }
                 }
+                else -> {}
             }
             // Emits nothing until a configuration is built, letting take(1) skip unrelated events.
             orderEntryConfiguration?.let { listOf(orderEntryConfiguration!!)} ?: emptyList()

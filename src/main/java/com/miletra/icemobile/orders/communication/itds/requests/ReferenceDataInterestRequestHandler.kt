@@ -30,8 +30,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
     data class TradableMarketTypeIds(val tradableMarketTypeIds: List<MarketType.Id>) : Event()
   }
 
-  override val content: ClientMessage.Content
-    get() {
+  override fun buildContent(): ClientMessage.Content {
       val completeInterest = run {
         // Fixed id that observeEvents matches with contains(1L). Changing it here without changing
         // that check silently drops every update for this interest.
@@ -39,12 +38,12 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
         val requestMode = RequestMode.REQUEST_MODE_SNAPSHOT_AND_SUBSCRIPTION
 
         val matchCriteria = ReferenceDataMatchCriteria(
-          matchCriteria = emptyList(),
-          attribute = ReferenceDataMatchCriteria.Type.USER_ACCESS(true),
-          referenceDataMatchFilters = ReferenceDataMatchFilters(
-            tradeConfigLevel = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY,
-            activeConfigLevel = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY,
-            eventTypes = 0
+          contractTypes = emptyList(),
+          type = ReferenceDataMatchCriteria.Type.USER_ACCESS(true),
+          additionalFilters = ReferenceDataMatchFilters(
+            clobConfig = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY,
+            offExchangeConfig = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_ANY,
+            userCompanyId = 0
           )
         )
 
@@ -64,10 +63,10 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
         }
 
         ReferenceDataInterest(
-          clientRequestId = clientRequestId,
-          clientRequestMode = requestMode,
-          matchCriteria = matchCriteria,
-          interestCriteria = interestCriteria
+          clientInterestId = clientRequestId,
+          requestMode = requestMode,
+          match = matchCriteria,
+          interest = interestCriteria
         )
       }
 
@@ -78,12 +77,12 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
         val requestMode = RequestMode.REQUEST_MODE_SNAPSHOT_AND_SUBSCRIPTION
 
         val matchCriteria = ReferenceDataMatchCriteria(
-          matchCriteria = emptyList(),
-          attribute = ReferenceDataMatchCriteria.Type.USER_ACCESS(true),
-          referenceDataMatchFilters = ReferenceDataMatchFilters(
-            tradeConfigLevel = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_PERMISSIONS,
-            activeConfigLevel = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_PERMISSIONS,
-            eventTypes = 0
+          contractTypes = emptyList(),
+          type = ReferenceDataMatchCriteria.Type.USER_ACCESS(true),
+          additionalFilters = ReferenceDataMatchFilters(
+            clobConfig = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_PERMISSIONS,
+            offExchangeConfig = TradeConfigurationLevel.TRADE_CONFIG_LEVEL_PERMISSIONS,
+            userCompanyId = 0
           )
         )
 
@@ -96,17 +95,17 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
         }
 
         ReferenceDataInterest(
-          clientRequestId = clientRequestId,
-          clientRequestMode = requestMode,
-          matchCriteria = matchCriteria,
-          interestCriteria = interestCriteria
+          clientInterestId = clientRequestId,
+          requestMode = requestMode,
+          match = matchCriteria,
+          interest = interestCriteria
         )
       }
 
       // Both interests travel in one request, so one subscription receives updates for both ids.
       val request = ReferenceDataInterestRequest(
-        referenceDataInterests = listOf(completeInterest, tradableInterest),
-        correlations = emptyList()
+        updatedInterests = listOf(completeInterest, tradableInterest),
+        deletedInterestIds = emptyList()
       )
       return ClientMessage.Content.REFERENCE_DATA(request)
     }
@@ -119,7 +118,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
 
   override fun observeEvents(eventsObservable: Observable<ServerMessage.Content>): Observable<Event> =
     eventsObservable
-      .A2 { content ->
+      .flatMapIterable { content ->
         when (content) {
           is ServerMessage.Content.REFERENCE_DATA -> {
             // Request 1 delivers market type definitions and product ids, request 2 the tradable market type ids
@@ -130,8 +129,8 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
                 referenceData.clientRequestIds.contains(1L) -> {
                   // An empty list becomes null so no MarketTypeDefs event is emitted for it.
                   val completeMarketTypes = referenceData
-                    .definitions
-                    .marketTypes
+                    .defs
+                    .marketTypeDefs
                     .map { it.toMarketType() }
                     .ifEmpty { null }
 
@@ -152,7 +151,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
                   // An empty list becomes null, so no TradableMarketTypeIds event is emitted.
                   val tradableMarketTypes = referenceData
                     .ids
-                    .tradableMarketTypeIds
+                    .marketTypeIds
                     .map { MarketType.Id(it) }
                     .ifEmpty { null }
 

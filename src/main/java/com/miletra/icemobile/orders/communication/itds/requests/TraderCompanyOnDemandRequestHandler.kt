@@ -23,14 +23,13 @@ internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.
    * Taken once per instance, so the same id is sent on every read of content and this handler
    * matches only its own responses.
    */
-  private val clientRequestId = OrdersItdsRequestHandler.newClientRequestId()
+  private val clientRequestId = OrdersItdsRequestHandler.nextRequestId()
   /**
    * Lists the requested ids, e.g. "3, 7" for ids 3 and 7.
    */
   override val description: String
     get() = companyIds.map { it.id }.joinToString(", ")
-  override val content: ClientMessage.Content
-    get() = ClientMessage.Content.TRADE_SUPPORT(
+  override fun buildContent(): ClientMessage.Content = ClientMessage.Content.TRADE_SUPPORT(
       TradeSupportRequest(
         clientRequestId = clientRequestId,
         content = TradeSupportRequest.Content.TRADER_COMPANY_ON_DEMAND(
@@ -51,7 +50,7 @@ internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.
     eventsObservable: Observable<ServerMessage.Content>
   ): Single<List<Company>> {
     return eventsObservable
-      .A2 {
+      .flatMapIterable {
       val companies = when {
         // Only an error response carrying this handler's trading support request id fails the
         // request. Other responses fall through to the null branch.
@@ -61,15 +60,15 @@ internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.
           // Throwing inside the lambda ends the stream with this error, so singleOrError reports
           // the rejection instead of a result.
           throw ItdsRequestException.ServerRejected(
-            message = "Request Rejected by Response (requestId=$clientRequestId)",
-            rejectionMessage = it.value.errorMessage
+            logMessage = "Request Rejected by Response (requestId=$clientRequestId)",
+            textMessage = it.value.errorMessage
           )
         }
         // Events for other request ids are ignored, so concurrent handlers do not consume each
         // other's data.
         it is ServerMessage.Content.TRADE_SUPPORT && it.value.clientRequestId == clientRequestId -> {
           when (val content = it.value.content) {
-            is TradeSupportResponse.Content.TRADER_COMPANY_ON_DEMAND -> content.value.companies.map { it.toCompany() }
+            is TradeSupportResponse.Content.TRADER_COMPANY_ON_DEMAND -> content.value.traderCompanies.map { it.toCompany() }
             else -> {
               // A matching id with unexpected content is only logged. It emits nothing, so the
               // handler keeps waiting for a usable reply.
@@ -87,7 +86,7 @@ internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.
       // events emit nothing.
       if (companies != null) listOf(companies) else emptyList()
     }
-    .b6(1)
+    .take(1)
     .singleOrError()
   }
 }

@@ -43,7 +43,7 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
      * Generated once per handler instance. It is sent in the request and matched against response
      * correlations, so every reply is tied to this instance.
      */
-    val requestId: Long = OrdersItdsRequestHandler.generateRequestId()
+    val requestId: Long = OrdersItdsRequestHandler.nextRequestId()
 
     override val responseWindow: Long = 15
     override val description: String? = null
@@ -53,10 +53,10 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
      * data events followed by a processed state.
      */
     override fun buildContent(): ClientMessage.Content = ClientMessage.Content.TRADE_SUPPORT(TradeSupportRequest(
-        requestId = requestId,
+        clientRequestId = requestId,
         content = TradeSupportRequest.Content.DATA(
             TradingSupportDataRequest(
-                dataKind = listOf(TradingSupportDataRequest.Type.COMPLIANCE_PROFILES,
+                types = listOf(TradingSupportDataRequest.Type.COMPLIANCE_PROFILES,
                                   TradingSupportDataRequest.Type.STPF_IDS,
                                   TradingSupportDataRequest.Type.CLEARING_ACCOUNTS,
                                   TradingSupportDataRequest.Type.COMPANY_IDS)
@@ -69,7 +69,7 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
     override val isCacheable: Boolean = true
 
     // Collects the data events until the request is reported as processed, then emits the combined result once
-    override fun constructEventSingle(eventsObservable: Observable<ServerMessage.Content>): Single<Response> = eventsObservable
+    override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>): Single<Response> = eventsObservable
         .scan(IntermediateResponse(mutableListOf(), mutableListOf(),
             mutableListOf(), mutableListOf(), false)) { intermediate, event ->
             accumulateEvent(this, intermediate, event)
@@ -121,13 +121,13 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
                 is ServerMessage.Content.TRADE_SUPPORT -> when (val supportResponse = event.value.content) {
                     is TradeSupportResponse.Content.DATA -> when (val value = supportResponse.value.value) {
                         is TradingSupportDataResponse.Value.CLEARING_ACCOUNTS -> intermediate.clearingAccounts
-                            .addAll(value.value.value.map { it.toClearingAccount() })
+                            .addAll(value.value.clearingAccounts.map { it.toClearingAccount() })
                         is TradingSupportDataResponse.Value.COMPANY_IDS -> intermediate.companyIds
-                            .addAll(value.value.value.map { Company.Id(it.toInt()) })
+                            .addAll(value.value.sequence.map { Company.Id(it.toInt()) })
                         is TradingSupportDataResponse.Value.COMPLIANCE_PROFILES -> intermediate.complianceProfiles
-                            .addAll(value.value.value.map { profile -> profile.toComplianceProfile()})
+                            .addAll(value.value.complianceProfiles.map { profile -> profile.toComplianceProfile()})
                         is TradingSupportDataResponse.Value.STPF_IDS_LIST -> intermediate.stpfIds
-                            .addAll(value.value.value.map { stpfId -> stpfId.toStpfIds()})
+                            .addAll(value.value.stpfids.map { stpfId -> stpfId.toStpfIds()})
                         else -> {}
                     }
                     else -> {}

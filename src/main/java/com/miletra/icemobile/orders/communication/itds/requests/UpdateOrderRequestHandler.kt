@@ -58,7 +58,7 @@ class UpdateOrderRequestHandler(
     override val isRetryable: Boolean = true
     override val isCacheable: Boolean = true
 
-    override fun constructEventSingle(eventsObservable: Observable<ServerMessage.Content>): Single<Unit> = eventsObservable
+    override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>): Single<Unit> = eventsObservable
         .flatMapIterable { content ->
             when (content) {
                 is ServerMessage.Content.REQUEST_RESPONSE -> {
