@@ -39,7 +39,7 @@ fun logDetachedAlertSkipped(): Nothing? {
     return null
 }
 
-fun DialogFragment.showAlertDialog(configuration: (MaterialAlertDialogBuilder) -> Unit): AlertDialog? {
+fun DialogFragment.showAlertDialog(configuration: MaterialAlertDialogBuilder.() -> Unit): AlertDialog? {
     // No activity means the fragment is detached; nothing is shown and null is returned.
     val context = activity ?: return logDetachedAlertSkipped()
     val builder = MaterialAlertDialogBuilder(context, R.style.Z4)

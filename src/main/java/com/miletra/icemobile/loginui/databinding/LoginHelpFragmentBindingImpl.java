@@ -98,7 +98,7 @@ public class LoginHelpFragmentBindingImpl extends LoginHelpFragmentBinding  {
 
     @Override
     public void setState(@Nullable LoginHelpState State) {
-        this.mState = State;
+        this.state = State;
         synchronized(this) {
             // Marks only the state bit; the static text flags are not reapplied on a state change.
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class LoginHelpFragmentBindingImpl extends LoginHelpFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginHelpState state = mState;
+        LoginHelpState state = this.state;
         boolean stateIsNotSending = false;
         // A null state leaves stateIsNotSending false, which disables the email view.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -115,7 +115,7 @@ public abstract class LoginScreenFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated layout may resolve to either layout implementation depending on the current
     // configuration.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.G0, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.login_screen_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class LoginScreenFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static LoginScreenFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.G0, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.login_screen_fragment, null, false, component);
   }
 
   public static LoginScreenFragmentBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class LoginScreenFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static LoginScreenFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Returns whichever layout implementation matches the given view's tag.
-    return (LoginScreenFragmentBinding)bind(component, view, R.layout.G0);
+    return (LoginScreenFragmentBinding)bind(component, view, R.layout.login_screen_fragment);
   }
 }

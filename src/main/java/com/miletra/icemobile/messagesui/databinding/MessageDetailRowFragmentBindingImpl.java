@@ -127,11 +127,11 @@ public class MessageDetailRowFragmentBindingImpl extends MessageDetailRowFragmen
     if ((dirtyFlags & 0x3L) != 0) {
       // With a null state every view receives null text and icon resource 0.
       if (viewState != null) {
-        viewStateName = viewState.getSubject();
-        viewStatePreview = viewState.getPreview();
-        viewStateIconIntVal = viewState.getIconRes();
-        viewStateTitle = viewState.getDate();
-        viewStateNameJavaLangString = viewState.message.title;
+        viewStateName = viewState.getPositionLabel();
+        viewStatePreview = viewState.getBody();
+        viewStateIconIntVal = viewState.getMessageTypeLabel();
+        viewStateTitle = viewState.getFormattedDate();
+        viewStateNameJavaLangString = viewState.getTitle();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -126,13 +126,13 @@ public class MessageListRowBindingImpl extends MessageListRowBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (messageRow != null) {
-        messageRowIsSelected = messageRow.selected;
-        messageRowAttachmentIconRes = messageRow.getAttachmentIconRes();
-        messageRowStatusIconRes = messageRow.getStatusIconRes();
-        messageRowSender = messageRow.getSender();
-        messageRowAlpha = messageRow.alpha;
-        messageMessageSubject = messageRow.message.title;
-        messageRowDate = messageRow.getDate();
+        messageRowIsSelected = messageRow.isSelected();
+        messageRowAttachmentIconRes = messageRow.getIconRes();
+        messageRowStatusIconRes = messageRow.getLabelRes();
+        messageRowSender = messageRow.getSubtitle();
+        messageRowAlpha = messageRow.getAlpha();
+        messageMessageSubject = messageRow.getTitle();
+        messageRowDate = messageRow.getFormattedTime();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

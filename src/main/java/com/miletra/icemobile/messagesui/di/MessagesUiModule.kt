@@ -35,7 +35,7 @@ abstract class MessagesUiModule
         fun createMessageObservable(buildVariant: BuildVariant, messagesManager: ApplicationMessagesManager): Observable<List<ApplicationMessage>> =
             when (buildVariant)
             {
-                BuildVariant.DEBUG -> messagesManager.applicationMessages.map { it.getAllMessages() }
+                BuildVariant.DEBUG -> messagesManager.applicationMessages.map { it.allMessages }
                 BuildVariant.RELEASE -> messagesManager.applicationMessages.map { it.getVisibleMessages() }
             }
     }

@@ -28,7 +28,7 @@ class MessagesHomeFragment : TabFragment<MessagesHomeFragment.Callbacks>(), Mark
     /* Keeps the badge of the first tab up to date. */
     private var badgeSubscription: Disposable? = null
 
-    override val callbacksClass = Callbacks::class.java
+    override fun getCallbackClass() = Callbacks::class.java
 
     override val preferenceKey: String = PREF_VIEW_PAGER_INDEX
 
@@ -50,7 +50,7 @@ class MessagesHomeFragment : TabFragment<MessagesHomeFragment.Callbacks>(), Mark
     override fun onResume()
     {
         super.onResume()
-        badgeSubscription = ordersAndDealsManager.orderCount.subscribe { updateBadgeCount(it) }
+        badgeSubscription = ordersAndDealsManager.observeOrderCount().subscribe { updateBadgeCount(it) }
     }
 
     private fun updateBadgeCount(count: Int)
@@ -66,6 +66,6 @@ class MessagesHomeFragment : TabFragment<MessagesHomeFragment.Callbacks>(), Mark
 
     override fun onMessageClicked(message: ApplicationMessage)
     {
-        callbacks?.onMessageClicked(message)
+        callback?.onMessageClicked(message)
     }
 }

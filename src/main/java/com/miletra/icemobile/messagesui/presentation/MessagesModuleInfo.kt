@@ -13,7 +13,7 @@ class MessagesModuleInfo @Inject constructor(
     /**
      * The module badge counts orders, the same source as the first tab's badge.
      */
-    override fun getBadgeCount(): Observable<Int> = ordersAndDealsManager.orderCount
+    override val badgeCount: Observable<Int> get() = ordersAndDealsManager.observeOrderCount()
 
     override fun createFragment(): MessagesCoordinatorFragment = MessagesCoordinatorFragment()
 }

@@ -35,7 +35,7 @@ class DefaultPasscodeManager @Inject constructor(
         ) : State()
     }
 
-    private val stateBox: ThreadSafe<State> = threadSafeFactory(State.LoggedOut)
+    private val stateBox: ThreadSafe<State> = threadSafeFactory.create(State.LoggedOut)
     /**
      * Replays the latest state to each new subscriber, so isPasscodeRequired sees the current
      * state at once instead of waiting for the next transition.
@@ -52,8 +52,7 @@ class DefaultPasscodeManager @Inject constructor(
             .subscribe(::onApplicationState)
     }
 
-    override var hasAcknowledgedPinInfoNotification: Boolean
-        get() = stateBox.read { state ->
+    override fun hasAcknowledgedPinInfoNotification(): Boolean = stateBox.applyRead { state ->
             if (state is State.LoggedIn) {
                 state.passcodePreferences.hasAcknowledgedPinInfoNotification
             } else {
@@ -61,20 +60,19 @@ class DefaultPasscodeManager @Inject constructor(
                 false
             }
         }
-        set(value) {
+    override fun setHasAcknowledgedPinInfoNotification(value: Boolean) {
             // The write is asynchronous, so this setter returns before the value is stored. A read
             // made right after may still see the old value.
             stateBox.asyncWrite { state ->
                 when (state) {
                     is State.LoggedIn -> state.passcodePreferences.hasAcknowledgedPinInfoNotification = value
                     else -> IceLog.infoUntagged("Can't set hasAcknowledgedPinInfoNotification to " +
-                        "$hasAcknowledgedPinInfoNotification because the PasscodeManager is not logged in")
+                        "$value because the PasscodeManager is not logged in")
                 }
             }
         }
 
-    override var pinAttemptsRemaining: Int
-        get() = stateBox.read { state ->
+    override fun getPinAttemptsRemaining(): Int = stateBox.applyRead { state ->
             if (state is State.LoggedIn) {
                 // -1 marks "no logged-in user" and is distinct from zero attempts left.
                 state.passcodePreferences.pinAttemptsRemaining
@@ -82,20 +80,20 @@ class DefaultPasscodeManager @Inject constructor(
                 -1
             }
         }
-        set(value) {
+    override fun setPinAttemptsRemaining(value: Int) {
             stateBox.asyncWrite { state ->
                 when (state) {
                     is State.LoggedIn -> state.passcodePreferences.pinAttemptsRemaining = value
                     else -> IceLog.infoUntagged("Can't set pinAttemptsRemaining to " +
-                        "$pinAttemptsRemaining because the PasscodeManager is not logged in")
+                        "$value because the PasscodeManager is not logged in")
                 }
             }
         }
 
-    override fun checkIsPinSet(): Single<Boolean> = stateBox.readSingle { state ->
+    override fun isPinSet(): Single<Boolean> = stateBox.readSingle { state ->
         when (state) {
             is State.LoggedOut -> Single.just(false)
-            is State.LoggedIn -> state.pinCache.isPinSet()
+            is State.LoggedIn -> state.pinCache.checkIsPinSet()
         }
     }
 
@@ -151,6 +149,7 @@ class DefaultPasscodeManager @Inject constructor(
         when (state) {
             is ApplicationState.LoggedOut -> onLoggedOut()
             is ApplicationState.LoggedIn -> onLoggedIn(state.loginInfo)
+            else -> Unit
         }
     }
 
@@ -187,8 +186,8 @@ class DefaultPasscodeManager @Inject constructor(
     }
 
     private fun pinSetObservable(state: State.LoggedIn): Observable<Boolean> =
-        if (state.loginSession.ssoPermissions.hasPinPermission() && !loginManager.isBiometricAuthEnabled) {
-            state.pinCache.isPinSet()
+        if (state.loginSession.ssoPermissions.canPlaceOrders && !loginManager.isBiometricAuthEnabled) {
+            state.pinCache.checkIsPinSet()
                 .map { isPinSet -> isPinSet == false }
                 .toObservable()
         } else Observable.just(false)

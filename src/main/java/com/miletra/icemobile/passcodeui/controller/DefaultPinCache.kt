@@ -60,7 +60,7 @@ class DefaultPinCache @Inject constructor(
     }
 
     override fun checkIsPinSet(): Single<Boolean> =
-        state.readAsync { state ->
+        state.readSingle { state ->
             Single.just(try {
                 // If no PIN is stored under this user's key, the answer is false.
                 state.keyStore.getString(pinKey) != null

@@ -34,12 +34,12 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
     lateinit var passcodeManager: PasscodeManager
 
     /**
-     * Created in y2 before any authentication starts, because the biometric callback and prompt
+     * Created in onCreate before any authentication starts, because the biometric callback and prompt
      * must be attached to this fragment before use.
      */
     private lateinit var biometricPrompt: BiometricPrompt
 
-    override fun getCallbacksClass() = Callbacks::class.java
+    override fun getCallbackClass() = Callbacks::class.java
 
     /**
      * Cleared on every dismissal, so a pending PIN-state lookup cannot deliver its result after
@@ -52,7 +52,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
      */
     private fun showPinDialog() {
         // Shown on the child fragment manager, so the dialog's callbacks reach this fragment
-        // through onPinConfirmed.
+        // through onPinVerified.
         PinDialogFragment.newInstance(PinRequestType.CONFIRM)
                 .show(childFragmentManager, "SAF Verification - PIN")
     }
@@ -108,7 +108,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
             UserTracker.trackAction("Biometric SAF")
             // Callbacks may be null when no parent is attached. The fragment is still dismissed in
             // that case.
-            callbacks?.onVerified()
+            callback?.onVerified()
             dismissFragment()
         }
 
@@ -139,18 +139,18 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
         }
     }
 
-    override fun onPinConfirmed() {
-        callbacks?.onVerified()
+    override fun onPinVerified() {
+        callback?.onVerified()
         dismissFragment()
     }
 
-    override fun y2(savedInstanceState: Bundle?) {
-        super.y2(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         biometricPrompt = BiometricPrompt(this, ContextCompat.getMainExecutor(requireContext()),
                 biometricCallback)
 
-        if (loginManager.isBiometricAuthEnabled()) {
+        if (loginManager.isBiometricAuthEnabled) {
             IceLog.infoUntagged("Starting biometric scanner for second factor verification")
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                     .setTitle(requireArguments().getCharSequence(ARG_REASON, "Unknown"))
@@ -171,8 +171,8 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
         fun onVerified()
     }
 
-    override fun c3() {
-        super.c3()
+    override fun onPause() {
+        super.onPause()
         // Also dismisses when this lifecycle callback runs, and clears any pending subscriptions.
         dismissFragment()
     }

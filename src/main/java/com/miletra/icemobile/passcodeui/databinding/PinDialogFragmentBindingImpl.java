@@ -197,7 +197,7 @@ public class PinDialogFragmentBindingImpl extends PinDialogFragmentBinding imple
         // icons and subtitle, and the hint hidden.
         if (state != null) {
           // read state.subtitleText
-          stateSubtitleText = state.getSubtitleText();
+          stateSubtitleText = state.getTitleResId();
           // read state.isConfirmPin
           stateIsConfirmPin = state.isConfirmPin();
           // read state.digit3Indicator

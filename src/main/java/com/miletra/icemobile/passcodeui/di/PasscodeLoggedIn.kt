@@ -32,7 +32,7 @@ abstract class PasscodeLoggedIn {
         @Named("UserPasscode")
         @Provides
         @JvmStatic
-        fun createUserPreferences(loginInfo: LoginInfo, provider: IcePreferences.SharedPreferencesProvider): IcePreferences =
+        fun provideUserPreferences(loginInfo: LoginInfo, provider: IcePreferences.SharedPreferencesProvider): IcePreferences =
                 UserPreferences(provider, loginInfo.loginSession.authenticatedUsername)
     }
 }

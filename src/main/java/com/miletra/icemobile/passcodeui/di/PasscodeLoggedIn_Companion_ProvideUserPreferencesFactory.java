@@ -47,6 +47,6 @@ public final class PasscodeLoggedIn_Companion_ProvideUserPreferencesFactory impl
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // Preconditions.f stands between the module method and the caller, so whatever the module
     // returns goes through it before being handed out.
-    return Preconditions.f(PasscodeLoggedIn.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(PasscodeLoggedIn.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -45,6 +45,6 @@ public final class PasscodeLoggedIn_ProvideUserPreferencesFactory implements Fac
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // The module result is passed through Preconditions.f before it is returned.
-    return Preconditions.f(PasscodeLoggedIn.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(PasscodeLoggedIn.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

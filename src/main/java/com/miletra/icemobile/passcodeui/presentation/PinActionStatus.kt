@@ -8,8 +8,7 @@ sealed class PinActionStatus {
     /**
      * Count of digits entered, derived from enteredDigits.
      */
-    val size2: Int
-        get() = enteredDigits.size
+    fun size(): Int = enteredDigits.size
 
     /**
      * State when a user is entering a new PIN they will have to confirm.

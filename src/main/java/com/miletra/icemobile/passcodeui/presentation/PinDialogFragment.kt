@@ -25,7 +25,7 @@ class PinDialogFragment :
 
     private var headerFragment: BaseFragment? = null
     override val viewModelClass = PinViewModel::class.java
-    override val layoutRes = R.layout.K1
+    override val layoutRes = R.layout.pin_dialog_fragment
     override val callbackClass = Callbacks::class.java
 
     private var pendingForgotDialog = false
@@ -122,7 +122,7 @@ class PinDialogFragment :
             when (event) {
                 PinEvent.CHECK_PIN_FAILED -> {
                     IceLog.infoUntagged("Failed to check PIN")
-                    val anim = AnimationUtils.loadAnimation(context, R.anim.I)
+                    val anim = AnimationUtils.loadAnimation(context, R.anim.passcodeui_anim_i)
 
                     binding.contentScroll.startAnimation(anim)
                 }
@@ -187,6 +187,13 @@ class PinDialogFragment :
         setLoading(false)
 
         dialog?.setCanceledOnTouchOutside(true)
+    }
+
+    /**
+     * Keeps the keypad out of reach while the dialog is being set up.
+     */
+    private fun setLoading(loading: Boolean) {
+        binding.keypadTable.visibility = if (loading) View.INVISIBLE else View.VISIBLE
     }
 
     interface Callbacks {

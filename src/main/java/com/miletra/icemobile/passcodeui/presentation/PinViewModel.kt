@@ -1,7 +1,7 @@
 package com.miletra.icemobile.passcodeui.presentation
 
 import androidx.lifecycle.LiveData
-import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
+import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.framework.di.SchedulerType
@@ -43,10 +43,10 @@ class PinViewModel @Inject constructor(
      */
     private var remainingAttempts: Int = passcodeManager.getPinAttemptsRemaining()
 
-    val inputState: LiveData<PinInputState> = PublisherLiveDataFactory.fromPublisher(
+    val inputState: LiveData<PinInputState> = LiveDataReactiveStreams.fromPublisher(
         statusSubject
-            .K5(processingScheduler)
-            .c4(processingScheduler)
+            .subscribeOn(processingScheduler)
+            .observeOn(processingScheduler)
             .map { createInputState(it) }
             .toFlowable(BackpressureStrategy.LATEST)
     )
@@ -105,7 +105,7 @@ class PinViewModel @Inject constructor(
 
         // A request is ignored while any status has been emitted, so a running PIN flow is never
         // restarted or reset midway.
-        if (statusSubject.u8()) {
+        if (statusSubject.hasValue()) {
             return
         }
 
@@ -120,8 +120,8 @@ class PinViewModel @Inject constructor(
 
                 // The PIN should be set in order to confirm it, so notify the observers if there is no PIN set.
                 val disposable = passcodeManager.isPinSet()
-                      .b1(this::handleNoPinSaved)
-                disposables.b(disposable)
+                      .subscribe(this::handleNoPinSaved)
+                disposables.add(disposable)
 
                 PinActionStatus.ConfirmPin(
                       enteredDigits = emptyList(),
@@ -138,10 +138,10 @@ class PinViewModel @Inject constructor(
      */
     private fun savePin(toHash: List<Int>) {
         val disposable = passcodeManager.setNewPin(toHash)
-              .e1(processingScheduler)
-              .J0(processingScheduler)
-              .b1(this::handleSavePinResult)
-        disposables.b(disposable)
+              .subscribeOn(processingScheduler)
+              .observeOn(processingScheduler)
+              .subscribe(this::handleSavePinResult)
+        disposables.add(disposable)
     }
 
     /**
@@ -149,10 +149,10 @@ class PinViewModel @Inject constructor(
      */
     private fun checkPin(toCheck: List<Int>) {
         val disposable = passcodeManager.validatePin(toCheck)
-              .e1(processingScheduler)
-              .J0(processingScheduler)
-              .b1(this::handleConfirmPinResult)
-        disposables.b(disposable)
+              .subscribeOn(processingScheduler)
+              .observeOn(processingScheduler)
+              .subscribe(this::handleConfirmPinResult)
+        disposables.add(disposable)
     }
 
     fun deleteDigit() {
@@ -167,13 +167,13 @@ class PinViewModel @Inject constructor(
             is PinActionStatus.EnteringNewPin  -> when {
                 // With no digits, deleting in these states does nothing, because a null status is
                 // never emitted.
-                lastStatus.digits.isNotEmpty() -> lastStatus.copy(enteredDigits = lastStatus.digits.dropLast())
+                lastStatus.enteredDigits.isNotEmpty() -> lastStatus.copy(enteredDigits = lastStatus.enteredDigits.dropLast())
                 else                           -> null
             }
             is PinActionStatus.VerifyingNewPin -> when {
                 // Deleting past the first verification digit returns to new-PIN entry with its
                 // last digit removed, so 4 entered digits become 3 and can be changed again.
-                lastStatus.digits.isNotEmpty() -> lastStatus.copy(enteredDigits = lastStatus.digits.dropLast())
+                lastStatus.enteredDigits.isNotEmpty() -> lastStatus.copy(enteredDigits = lastStatus.enteredDigits.dropLast())
 
                 // No verification digits have been entered yet.
                 // Go back to entering the new PIN, without its last digit.
@@ -185,7 +185,7 @@ class PinViewModel @Inject constructor(
             is PinActionStatus.ConfirmPin      -> when {
                 // Confirm has no earlier step to return to, so deleting on an empty entry is a
                 // no-op.
-                lastStatus.digits.isNotEmpty() -> lastStatus.copy(enteredDigits = lastStatus.digits.dropLast())
+                lastStatus.enteredDigits.isNotEmpty() -> lastStatus.copy(enteredDigits = lastStatus.enteredDigits.dropLast())
                 else                           -> null
             }
         }
@@ -206,7 +206,7 @@ class PinViewModel @Inject constructor(
         // Create a collection of digits which naturally adds the number parameter.
         // This will be passed into the input state immediately, and it either will be sent off for saving
         // in the PasscodeManager, or it will replace the digits.
-        val newList = lastStatus.digits + number
+        val newList = lastStatus.enteredDigits + number
 
         // Construct the next state based on the previous.
         val updatedStatus = when {
@@ -228,7 +228,7 @@ class PinViewModel @Inject constructor(
                     // A mismatch discards both the new PIN and the verification digits; the next
                     // entry screen then shows the failed-verify header.
                     if (lastStatus.newPin != newList) {
-                        _events.n(PinEvent.CHECK_PIN_FAILED)
+                        _events.value = PinEvent.CHECK_PIN_FAILED
 
                         // Start over (exclude the old values)
                         PinActionStatus.EnteringNewPin(
@@ -259,10 +259,10 @@ class PinViewModel @Inject constructor(
         }
     }
 
-    private fun handleSavePinResult(result: Result<*>) {
+    private fun handleSavePinResult(result: Result<*, *>) {
         when (result) {
             is Result.Success -> {
-                _events.n(PinEvent.SUCCESS)
+                _events.value = PinEvent.SUCCESS
             }
             is Result.Failure -> {
                 IceLog.errorUntagged(
@@ -274,22 +274,22 @@ class PinViewModel @Inject constructor(
                                             |You can retry by logging out and logging back into the app.
                                             |
                                             |The exact error was:
-                                            |${result.e.stackTraceString()}
+                                            |${result.error.stackTraceString()}
                                         """.trimMargin()
                 )
-                _events.n(PinEvent.SHOW_FAILED_TO_CREATE_PIN_DIALOG)
+                _events.value = PinEvent.SHOW_FAILED_TO_CREATE_PIN_DIALOG
             }
         }
     }
 
-    private fun handleConfirmPinResult(result: Result<*>) {
+    private fun handleConfirmPinResult(result: Result<*, *>) {
         when (result) {
             is Result.Success -> {
                 // Reset the number of remaining attempts
                 passcodeManager.resetPinAttempts()
                 // Attempts are reset before SUCCESS is emitted, so observers that react to SUCCESS
                 // see the restored count.
-                _events.n(PinEvent.SUCCESS)
+                _events.value = PinEvent.SUCCESS
             }
             is Result.Failure -> {
                 // The user has failed to supply a pin correctly. Count it.
@@ -302,7 +302,7 @@ class PinViewModel @Inject constructor(
                     IceLog.warnUntagged("User failed to enter the PIN too many times. Resetting PIN and logging out.")
                     resetPinAndLogout()
                 } else {
-                    _events.n(PinEvent.CHECK_PIN_FAILED)
+                    _events.value = PinEvent.CHECK_PIN_FAILED
 
                     // Tell the UI the wrong pin was entered and the number of attempts remaining
                     statusSubject.onNext(PinActionStatus.ConfirmPin(emptyList(), remainingAttempts))
@@ -315,7 +315,7 @@ class PinViewModel @Inject constructor(
         // Only an explicit false triggers the event; a null or true result leaves the confirm flow
         // running.
         if (pinSet == false) {
-            _events.n(PinEvent.NO_PIN_SAVED_TO_CONFIRM)
+            _events.value = PinEvent.NO_PIN_SAVED_TO_CONFIRM
         }
     }
 
@@ -324,7 +324,7 @@ class PinViewModel @Inject constructor(
      */
     fun resetPinAndLogout() {
         passcodeManager.resetPin()
-        _events.n(PinEvent.FORGOT_OR_TOO_MANY_ATTEMPTS)
+        _events.value = PinEvent.FORGOT_OR_TOO_MANY_ATTEMPTS
     }
 
     companion object {

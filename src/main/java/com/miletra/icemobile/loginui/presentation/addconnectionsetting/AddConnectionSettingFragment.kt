@@ -31,11 +31,11 @@ import java.util.concurrent.LinkedBlockingQueue
  * connection setting.
  */
 class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingViewModel, AddConnectionSettingFragmentBinding, AddConnectionSettingFragment.Callbacks>(), SurfaceHolder.Callback {
-    override val viewModelClass = AddConnectionSettingViewModel::class.java
+    override fun getViewModelClass() = AddConnectionSettingViewModel::class.java
 
-    override val layoutRes = R.layout.add_connection_setting_fragment
+    override fun getLayoutRes() = R.layout.add_connection_setting_fragment
 
-    override val callbacksClass = Callbacks::class.java
+    override fun getCallbackClass() = Callbacks::class.java
 
     var cameraId: Int = 0
     private val cameraInfo = Camera.CameraInfo()
@@ -154,7 +154,7 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
         if ( requestCode == REQUEST_CAMERA_PERMISSION) {
             // Recalculate Camera ID if we are trying to turn the camera on again.
             cameraId = findBackFacingCameraId(cameraInfo)
-            surfaceCreated(binding.addConnectionSettingSurfaceview.holder)
+            surfaceCreated(binding.surfaceView.holder)
         }
     }
 
@@ -174,7 +174,7 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner, { binding.setState(it) })
-        binding.addConnectionSettingSurfaceview.holder.addCallback(this)
+        binding.surfaceView.holder.addCallback(this)
     }
 
     /**
@@ -194,7 +194,7 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
             val connectionSettingsUrl = viewModel.addConnectionFromQrCode(s!!)?.name
             if (connectionSettingsUrl != null) {
                 showShortToast(getString(R.string.login_qr_scan_success, connectionSettingsUrl))
-                callbacks?.onConnectionSettingAdded()
+                callback?.onConnectionSettingAdded()
             } else showShortToast(getString(R.string.login_qr_scan_failure, s))
             Handler(Looper.getMainLooper()).postDelayed({
                 // Only restart scanning while the fragment is still added.

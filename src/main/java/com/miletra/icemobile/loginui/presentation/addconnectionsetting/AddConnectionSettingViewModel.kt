@@ -1,7 +1,7 @@
 package com.miletra.icemobile.loginui.presentation.addconnectionsetting
 
 import androidx.lifecycle.LiveData
-import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
+import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.connectionsettings.controller.ConnectionSettingsManager
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.coreui.base.BaseViewModel
@@ -19,11 +19,10 @@ class AddConnectionSettingViewModel @Inject constructor(
 ): BaseViewModel() {
 
     private val cameraStateSubject: BehaviorSubject<AddConnectionSettingState.CameraState> = BehaviorSubject.createDefault(AddConnectionSettingState.CameraState.OPENING)
-    val state: LiveData<AddConnectionSettingState> = PublisherLiveDataFactory.create(
+    val state: LiveData<AddConnectionSettingState> = LiveDataReactiveStreams.fromPublisher(
             cameraStateSubject
                     .map { cameraState -> AddConnectionSettingState(cameraState) }
-                    .toFlowable(BackpressureStrategy.LATEST),
-            "fromPublisher(\n        c\u2026ureStrategy.LATEST)\n    )"
+                    .toFlowable(BackpressureStrategy.LATEST)
     )
 
     /**

@@ -67,10 +67,10 @@ class ForgotPasswordWebViewFragment : BaseFragment() {
                             applyToolbarData(
                                     ToolbarData(
                                             title = DisplayText.Resource(R.string.forgot_password_title),
-                                            showNavigation = true
+                                            showBackButton = true
                                     )
                             )
-                            setNavigationOnClickListener { if (k2()) I1().l1() }
+                            setNavigationOnClickListener { if (isAdded) parentFragmentManager.popBackStack() }
                         }
                     }
                     // For a reset the page is shown without a toolbar, so there is no back

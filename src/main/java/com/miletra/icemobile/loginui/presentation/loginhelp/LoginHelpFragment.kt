@@ -13,27 +13,24 @@ import com.miletra.icemobile.loginui.databinding.LoginHelpFragmentBinding
 
 class LoginHelpFragment : ViewModelFragment<LoginHelpViewModel, LoginHelpFragmentBinding, LoginHelpFragment.Callbacks>(), SendLogsDialogFragment.Callbacks {
 
-    override val viewModelClass: Class<LoginHelpViewModel>
-        get() = LoginHelpViewModel::class.java
+    override fun getViewModelClass(): Class<LoginHelpViewModel> = LoginHelpViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.login_help_fragment
+    override fun getLayoutRes(): Int = R.layout.login_help_fragment
 
     interface Callbacks
 
-    override val callbacksClass: Class<LoginHelpFragment.Callbacks>
-        get() = Callbacks::class.java
+    override fun getCallbackClass(): Class<LoginHelpFragment.Callbacks> = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.toolbar.run {
             applyToolbarData(
                     ToolbarData(
                             title = DisplayText.Resource(R.string.login_help_title),
-                            showNavigation = true
+                            showBackButton = true
                     )
             )
-            // Navigation only goes back when k2() allows it.
-            setNavigationOnClickListener { if (k2()) I1().l1() }
+            // Navigation only goes back while the fragment is added.
+            setNavigationOnClickListener { if (isAdded) parentFragmentManager.popBackStack() }
         }
         // Tapping the title starts log collection; the email screen opens later, once the state
         // reports SEND_AS_EMAIL.

@@ -40,10 +40,10 @@ class LoginHelpViewModel @Inject constructor(
         stateSubject.onNext(LoginHelpState.EmailHelpDeskState.SENDING)
         // Held in disposables so the work is tied to the view model's lifetime; no error handler
         // is given to subscribe.
-        disposables.b(
+        disposables.add(
                 emailLogsUtil.createEmailIntent(false, null)
-                        .e1(processingScheduler)
-                        .J0(processingScheduler)
+                        .subscribeOn(processingScheduler)
+                        .observeOn(processingScheduler)
                         .subscribe(::sendEmailIntent)
         )
     }

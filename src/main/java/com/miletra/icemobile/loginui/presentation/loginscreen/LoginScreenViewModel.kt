@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.LiveData
-import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
+import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.connectionsettings.controller.ConnectionSettingsManager
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
@@ -37,11 +37,11 @@ class LoginScreenViewModel @Inject constructor(
     private var settingsSingle: Single<Result<ConnectionSettings, Exception>>? = null
 
     private val connectionSettingUrls =
-        PublisherLiveDataFactory.fromPublisher(
+        LiveDataReactiveStreams.fromPublisher(
             connectionSettingsManager
-                .connectionSettingUrls
+                .connectionSettingsUrls
                 .map { connectionSettingUrlsCache ->
-                    Pair(connectionSettingUrlsCache.defaultUrl, connectionSettingUrlsCache.urls)
+                    Pair(connectionSettingUrlsCache.defaultConnectionSettingsUrl, connectionSettingUrlsCache.connectionSettingsUrls)
                 }
                 .toFlowable(BackpressureStrategy.LATEST)
         )
@@ -50,7 +50,7 @@ class LoginScreenViewModel @Inject constructor(
         get() = preferences.savedUsername
 
     private val loginScreenState =
-        PublisherLiveDataFactory.fromPublisher(
+        LiveDataReactiveStreams.fromPublisher(
             loginManager
                 .observeLoginState()
                 .map { state ->
@@ -150,10 +150,10 @@ class LoginScreenViewModel @Inject constructor(
 
         val connectionSettingsObservable =
             connectionSettingsManager
-                .connectionSettingUrls
+                .connectionSettingsUrls
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .map(ConnectionSettingUrlsCache::defaultUrl)
+                .map(ConnectionSettingUrlsCache::defaultConnectionSettingsUrl)
                 .take(1)
                 .firstOrError()
                 .flatMap { defaultConnectionSettingUrl ->
@@ -163,7 +163,7 @@ class LoginScreenViewModel @Inject constructor(
 
         settingsSingle = connectionSettingsObservable
         disposables.add(connectionSettingsObservable.subscribe { result ->
-            result.getValue()?.forgotPasswordUrl?.let {
+            result.getOrNull()?.forgotPasswordUrl?.let {
                 forgotPasswordEvents.value = ForgotPasswordEvent.Open(it)
             } ?: run {
                 forgotPasswordEvents.value = ForgotPasswordEvent.Error
@@ -237,7 +237,7 @@ class LoginScreenViewModel @Inject constructor(
         }
         // A pending enrollment requested from Settings takes precedence over an earlier opt-out;
         // only without it does the opt-out end the flow.
-        if (loginManager.isBiometricEnrollmentPending()) {
+        if (loginManager.isBiometricEnrollmentPending) {
             promptBiometricOrFinish(
                 "Biometric sensor is available and configured. Showing biometric enrollment due to enablement request in Settings.",
                 BiometricEvent.AutoEnrollment, BiometricEvent.WorkflowFinished)

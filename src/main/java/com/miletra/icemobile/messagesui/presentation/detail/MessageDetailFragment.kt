@@ -17,14 +17,14 @@ import com.miletra.icemobile.messagesui.presentation.detail.row.MessageDetailRow
 /**
  * Layered message detail experience: paged outer layer; each page is a [MessageDetailRowFragment] inner layer.
  */
-internal class MessageDetailFragment : ViewModelFragment<MessageDetailViewModel, MessageDetailFragmentBinding, MessageDetailFragment.Callbacks>(),
+class MessageDetailFragment : ViewModelFragment<MessageDetailViewModel, MessageDetailFragmentBinding, MessageDetailFragment.Callbacks>(),
                                        MessageDetailRowFragment.Callbacks {
 
     private lateinit var pagerAdapter: MessagePagerAdapter
 
-    override val viewModelClass = MessageDetailViewModel::class.java
+    override fun getViewModelClass() = MessageDetailViewModel::class.java
     override fun getLayoutRes() = R.layout.message_detail_fragment
-    override fun getCallbacksClass() = Callbacks::class.java
+    override fun getCallbackClass() = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter has to exist before the pager is wired and before the first view state
@@ -35,14 +35,14 @@ internal class MessageDetailFragment : ViewModelFragment<MessageDetailViewModel,
         val messageId: Int? = arguments?.getIntOrNull(messageIdArgKey)
                               ?: throw IllegalArgumentException("Invalid or missing arguments provided: $arguments")
 
-        with(binding.viewPager) {
+        with(binding.pager) {
             adapter = pagerAdapter
             // The position indexes the adapter's current list, so that list must be replaced
             // before the pager can report a page from it.
             setOnPageChangeCallbacks { position ->
                 val pagedMessage = pagerAdapter.messages[position]
                 viewModel.selectMessage(pagedMessage)
-                callbacks?.onMessageSelected(pagedMessage)
+                callback?.onMessageSelected(pagedMessage)
             }
         }
 
@@ -63,7 +63,7 @@ internal class MessageDetailFragment : ViewModelFragment<MessageDetailViewModel,
                 // tries again.
                 if (index >= 0) {
                     // No animation here, so the jump looks like the pager opened on that page.
-                    binding.viewPager.setCurrentItem(index, false)
+                    binding.pager.setCurrentItem(index, false)
                     hasMovedToInitialMessage = true
                 }
             }

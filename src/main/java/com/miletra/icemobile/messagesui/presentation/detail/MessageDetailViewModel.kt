@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Every emission of the injected message list becomes a view state. Selecting a page acknowledges
  * that message.
  */
-internal class MessageDetailViewModel @Inject constructor(
+class MessageDetailViewModel @Inject constructor(
     private val messagesManager: ApplicationMessagesManager,
     messageList: Observable<List<ApplicationMessage>>,
     @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler

@@ -5,6 +5,6 @@ import com.miletra.icemobile.messages.model.ApplicationMessage
 /**
  * Holds the messages in pager order. Page positions index this list.
  */
-internal data class MessageDetailViewState(
+data class MessageDetailViewState(
     val messages: List<ApplicationMessage>
 )

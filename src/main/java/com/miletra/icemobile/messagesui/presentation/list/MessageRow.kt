@@ -13,12 +13,12 @@ data class MessageRow(val message: ApplicationMessage, val isSelected: Boolean) 
     val title: String
         get() = message.tag ?: message.fileName
     val formattedTime: String
-        get() = DateTimeFormatter.instance.formatTimeOrDateTime(message.creationDate)
+        get() = DateTimeFormatter.formatTimeOrDateTime(message.creationDate)
 
     val subtitle: String
         get() = message.message
     val iconRes: Int
-        get() = message.type.iconBackgroundColorRes
+        get() = message.type.iconBackgroundColorRes()
     val labelRes: Int
-        get() = message.type.iconRes
+        get() = message.type.iconRes()
 }

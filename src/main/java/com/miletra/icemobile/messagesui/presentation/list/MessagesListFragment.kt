@@ -22,19 +22,19 @@ class MessagesListFragment :
         fun newInstance() = MessagesListFragment()
     }
 
-    override val viewModelClass = MessagesListViewModel::class.java
+    override fun getViewModelClass() = MessagesListViewModel::class.java
 
-    override val layoutRes: Int = R.layout.message_list_fragment
+    override fun getLayoutRes(): Int = R.layout.message_list_fragment
 
-    override val callbacksClass = Callbacks::class.java
+    override fun getCallbackClass() = Callbacks::class.java
 
     private val messagesAdapter = SimpleDataBoundListAdapter<MessageRow, MessageListRowBinding>(
         R.layout.message_list_row,
         { binding, row -> binding.messageRow = row }).apply {
         // Fires after each list replacement, so new rows pushed to the top stay visible.
-        setOnListChangedListener {
+        addListener {
             // Keep the newest entries in view unless the user has scrolled away from the top
-            if (shouldAutoScroll) binding.recyclerView.G1(0)
+            if (shouldAutoScroll) binding.recyclerView.scrollToPosition(0)
         }
     }
 
@@ -59,18 +59,18 @@ class MessagesListFragment :
         listView.setOnItemClickListener { _, position ->
             (messagesAdapter.getItem(position) as MessageRow).message.let { message ->
                 viewModel.openMessage(message)
-                callbacks?.onMessageSelected(message)
+                callback?.onMessageClicked(message)
                 shouldAutoScroll = false
                 UserTracker.trackRowSelected("Application Message", "messageId: ${message.id}")
             }
         }
 
-        listView.r(object : RecyclerView.OnScrollListener() {
+        listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Tracks the last known position so shouldAutoScroll only changes when the top edge is
             // crossed, not on every scroll event.
             var atTop = true
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val isAtTop = recyclerView.isScrolledToTop
+                val isAtTop = recyclerView.isScrolledToTop()
                 if (atTop != isAtTop) {
                     atTop = isAtTop
                     shouldAutoScroll = isAtTop
@@ -89,6 +89,6 @@ class MessagesListFragment :
      * attached.
      */
     interface Callbacks {
-        fun onMessageSelected(message: ApplicationMessage)
+        fun onMessageClicked(message: ApplicationMessage)
     }
 }

@@ -34,14 +34,14 @@ class MessagesListViewModel @Inject constructor(
      * LATEST keeps only the newest state if the UI falls behind.
      */
     val state: LiveData<MessagesListState> = fromPublisher(
-        Observables.a(messageList, selectedSubject)
-            .K5(processingScheduler)
-            .c4(processingScheduler)
+        Observables.combineLatest(messageList, selectedSubject)
+            .subscribeOn(processingScheduler)
+            .observeOn(processingScheduler)
             .map { (messages, selectedMessage) ->
                 MessagesListState(messages.map {
                     MessageRow(
                         it,
-                        selectedMessage is Optional.Some && it.id == selectedMessage.value.id
+                        selectedMessage is Optional.Some && it.id == selectedMessage.element.id
                     )
                 })
             }

@@ -30,9 +30,9 @@ class MarketAlertsListFragment : ViewModelFragment<MarketAlertsListViewModel, Ma
         }
     }
 
-    override val viewModelClass = MarketAlertsListViewModel::class.java
-    override val layoutRes = R.layout.market_alerts_list_fragment
-    override val callbacksClass = Callbacks::class.java
+    override fun getViewModelClass() = MarketAlertsListViewModel::class.java
+    override fun getLayoutRes() = R.layout.market_alerts_list_fragment
+    override fun getCallbackClass() = Callbacks::class.java
     private val adapter = SimpleDataBoundListAdapter<MarketAlertsRow, MarketAlertsListRowBinding>(R.layout.market_alerts_list_row) { rowBinding, row ->
         rowBinding.row = row
     }
@@ -41,7 +41,7 @@ class MarketAlertsListFragment : ViewModelFragment<MarketAlertsListViewModel, Ma
 
     init {
         // Keep the newest alerts visible when the list was already scrolled to the top
-        adapter.addOnReplaceListener {
+        adapter.addListener {
             // The listener is registered at construction, before any view exists, so it relies on
             // replace only being called from the state observer after the binding is set.
             if (atListTop) binding.recyclerView.scrollToPosition(0)

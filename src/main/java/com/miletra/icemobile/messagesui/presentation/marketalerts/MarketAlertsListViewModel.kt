@@ -21,7 +21,7 @@ class MarketAlertsListViewModel @Inject constructor(
      * intermediate lists are dropped rather than buffered.
      */
     val state: LiveData<MarketAlertsListState> = fromPublisher(
-        ordersAndDealsManager.marketAlerts
+        ordersAndDealsManager.getMarketAlerts()
             .map(Companion::toState)
             .toFlowable(BackpressureStrategy.LATEST)
     )

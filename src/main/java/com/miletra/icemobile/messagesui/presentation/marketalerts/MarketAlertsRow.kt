@@ -14,8 +14,8 @@ data class MarketAlertsRow(val alert: MarketAlert) : Identifiable {
     /**
      * Getters read through on every access rather than caching values from the alert.
      */
-    val marketName: String get() = alert.userMessage.market.name
-    val severityColor: Int get() = alert.userMessage.market.severity.iconBackgroundColorRes()
-    val severityIcon: Int get() = alert.userMessage.market.severity.iconRes()
+    val marketName: String get() = alert.userMessage.message.userPresentableMessage
+    val severityColor: Int get() = alert.userMessage.message.severity.iconBackgroundColorRes()
+    val severityIcon: Int get() = alert.userMessage.message.severity.iconRes()
 
 }

@@ -16,10 +16,10 @@ class MessageDetailRowFragment : ViewModelFragment<MessageDetailRowViewModel, Me
     /**
      * A single detail page is not a selectable row.
      */
-    override fun isRowSelectable() = false
-    override val viewModelClass = MessageDetailRowViewModel::class.java
+    fun isRowSelectable() = false
+    override fun getViewModelClass() = MessageDetailRowViewModel::class.java
     override fun getLayoutRes() = R.layout.message_detail_row_fragment
-    override fun getCallbacksClass() = Callbacks::class.java
+    override fun getCallbackClass() = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The id comes only from newInstance, and a missing one throws right away.

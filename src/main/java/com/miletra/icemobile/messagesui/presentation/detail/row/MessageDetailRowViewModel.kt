@@ -13,7 +13,7 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
 
-internal class MessageDetailRowViewModel @Inject constructor(
+class MessageDetailRowViewModel @Inject constructor(
     private val messageList: Observable<List<ApplicationMessage>>,
     @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler
 ) : BaseViewModel() {

@@ -15,7 +15,7 @@ data class MessageDetailRowViewState(private val message: ApplicationMessage,
         get() = message.message
 
     val messageTypeLabel: Int
-        get() = iconRes ((message.type))
+        get() = message.type.iconRes()
 
     val messageData: ApplicationMessage
         get() = message
