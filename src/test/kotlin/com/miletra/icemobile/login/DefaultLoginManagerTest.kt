@@ -74,7 +74,7 @@ class DefaultLoginManagerTest {
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
-    private val url: ConnectionSettingsUrl = ConnectionSettingsUrl("Local", server.url("/connectionSettings.json").toString())
+    val url: ConnectionSettingsUrl = ConnectionSettingsUrl("Local", server.url("/connectionSettings.json").toString())
 
     @After
     fun tearDown() = server.shutdown()
@@ -123,7 +123,7 @@ class DefaultLoginManagerTest {
         loginManager.observeLoginState().filter(predicate).timeout(10, TimeUnit.SECONDS).blockingFirst()
     }
 
-    private fun loginManager(tasks: DefaultLoginTaskHandler.() -> Unit = {}): DefaultLoginManager {
+    fun loginManager(tasks: DefaultLoginTaskHandler.() -> Unit = {}): DefaultLoginManager {
         val computation = Schedulers.computation()
         val threadSafeFactory = ThreadSafeFactory.Impl(computation)
         val httpClient = ConnectionSettingsServiceTest.testHttpClient()

@@ -1,0 +1,98 @@
+package com.miletra.icemobile.passcodeui
+
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
+import com.miletra.icemobile.framework.caches.KeyStoreCache
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.DefaultLoginManagerTest
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.passcodeui.controller.DefaultPasscodeManager
+import com.miletra.icemobile.passcodeui.controller.DefaultPasscodePreferences
+import com.miletra.icemobile.passcodeui.controller.DefaultPinCache
+import com.miletra.icemobile.passcodeui.di.PasscodeLoggedIn
+import com.miletra.icemobile.passcodeui.di.PasscodeLoggedInComponent
+import com.miletra.icemobile.passcodeui.presentation.PinEvent
+import com.miletra.icemobile.passcodeui.presentation.PinRequestType
+import com.miletra.icemobile.passcodeui.presentation.PinViewModel
+import com.miletra.icemobile.sso.model.AuthenticationProvider
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.icemobile.sso.model.SsoPermissions
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * A PIN is set through the PIN dialog's view model (entered twice) into the key store of the
+ * logged-in user; confirming it afterwards rejects a wrong PIN and accepts the right one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PinViewModelTest {
+
+    private val sso = DefaultLoginManagerTest()
+
+    @After
+    fun tearDown() = sso.tearDown()
+
+    @Test
+    fun newPinIsSavedAndOnlyThatPinConfirms() {
+        val app = RuntimeEnvironment.getApplication()
+        val sync = Schedulers.trampoline()
+        val threadSafeFactory = ThreadSafeFactory.Impl(sync)
+        val session = LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("t"), emptyList(), emptyList(),
+            SsoPermissions(SsoPermissions.MarketsPermission.PLACE_ORDERS, false), null)
+        val loginInfo = LoginInfo(sso.url, ConnectionSettings(emptyList(), emptyList(), null, null, null, null), session)
+        // The device key store (BKS on Android) keeps secret keys without a password, which the
+        // JVM's PKCS12 refuses, so the PINs are kept in a map here.
+        val keyStore = object : KeyStoreCache {
+            val entries = mutableMapOf<String, String>()
+            override fun getString(key: String) = entries[key]
+            override fun putString(key: String, value: String) { entries[key] = value }
+            override fun remove(key: String) { entries.remove(key) }
+        }
+        val loggedIn = object : PasscodeLoggedInComponent.Builder, PasscodeLoggedInComponent {
+            lateinit var info: LoginInfo
+            override fun setLoginInfo(loginInfo: LoginInfo) = apply { info = loginInfo }
+            override fun build() = this
+            override fun getPasscodePreferences() = DefaultPasscodePreferences(PasscodeLoggedIn.provideUserPreferences(info,
+                object : IcePreferences.SharedPreferencesProvider {
+                    override fun openSharedPreferences(name: String, mode: Int) = app.getSharedPreferences(name, mode)
+                }))
+            override fun getPinCache() = DefaultPinCache(info, keyStore, threadSafeFactory, sync)
+        }
+        val passcodeManager = DefaultPasscodeManager(sso.loginManager(), loggedIn, threadSafeFactory,
+            Observable.just(ApplicationState.LoggedIn(loginInfo)), sync)
+        assertTrue(passcodeManager.isPasscodeRequired().blockingGet())
+
+        val events = mutableListOf<PinEvent>()
+        PinViewModel(passcodeManager, sync).run {
+            this.events.observeForever { events += it }
+            requestPin(PinRequestType.NEW)
+            "12341234".forEach { appendDigit(it.digitToInt()) }
+        }
+        assertEquals(listOf(PinEvent.SUCCESS), events)
+        assertEquals(setOf("1234"), keyStore.entries.values.toSet())
+        assertFalse(passcodeManager.isPasscodeRequired().blockingGet())
+
+        events.clear()
+        PinViewModel(passcodeManager, sync).run {
+            this.events.observeForever { events += it }
+            requestPin(PinRequestType.CONFIRM)
+            "9999".forEach { appendDigit(it.digitToInt()) }
+            assertEquals(listOf(PinEvent.CHECK_PIN_FAILED), events)
+            assertEquals(4, passcodeManager.getPinAttemptsRemaining())
+            "1234".forEach { appendDigit(it.digitToInt()) }
+        }
+        assertEquals(listOf(PinEvent.CHECK_PIN_FAILED, PinEvent.SUCCESS), events)
+        assertEquals(5, passcodeManager.getPinAttemptsRemaining())
+    }
+}
