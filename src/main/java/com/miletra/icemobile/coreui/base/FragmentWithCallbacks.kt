@@ -4,7 +4,7 @@ import android.content.Context
 
 abstract class FragmentWithCallbacks<C> : BaseFragment() {
 
-    abstract fun getCallbackClass(): Class<C>
+    abstract val callbacksClass: Class<C>
     var callback: C? = null
 
     open fun isCallbackRequired(): Boolean {
@@ -15,7 +15,7 @@ abstract class FragmentWithCallbacks<C> : BaseFragment() {
         super.onAttach(context)
         // Resolved during attach so callback is set before later lifecycle calls; a required but
         // missing callback throws here.
-        callback = resolveCallback(getCallbackClass())
+        callback = resolveCallback(callbacksClass)
     }
 
     override fun onDetach() {

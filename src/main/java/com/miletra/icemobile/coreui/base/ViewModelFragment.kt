@@ -37,13 +37,13 @@ abstract class ViewModelFragment<VM : ViewModel, DB : ViewDataBinding, C> : Frag
         super.onCreate(savedInstanceState)
         // The provider is scoped to this fragment, so the ViewModel survives configuration changes
         // and is shared with nothing else.
-        viewModel = ViewModelProvider(this, viewModelFactory).get(getViewModelClass())
+        viewModel = ViewModelProvider(this, viewModelFactory).get(viewModelClass)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // binding is only assigned here, so reading it before onCreateView throws
         // UninitializedPropertyAccessException.
-        binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
         return binding.root
     }
 
@@ -51,7 +51,7 @@ abstract class ViewModelFragment<VM : ViewModel, DB : ViewDataBinding, C> : Frag
      * Must return a data-binding layout, meaning one wrapped in a layout tag, or
      * DataBindingUtil.inflate yields no DB binding.
      */
-    protected abstract fun getLayoutRes(): Int
+    protected abstract val layoutRes: Int
 
-    protected abstract fun getViewModelClass(): Class<VM>
+    protected abstract val viewModelClass: Class<VM>
 }

@@ -28,7 +28,7 @@ class MessagesHomeFragment : TabFragment<MessagesHomeFragment.Callbacks>(), Mark
     /* Keeps the badge of the first tab up to date. */
     private var badgeSubscription: Disposable? = null
 
-    override fun getCallbackClass() = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     override val preferenceKey: String = PREF_VIEW_PAGER_INDEX
 

@@ -39,7 +39,7 @@ class SecondAuthenticationFactorFragment : FragmentWithCallbacks<SecondAuthentic
      */
     private lateinit var biometricPrompt: BiometricPrompt
 
-    override fun getCallbackClass() = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     /**
      * Cleared on every dismissal, so a pending PIN-state lookup cannot deliver its result after

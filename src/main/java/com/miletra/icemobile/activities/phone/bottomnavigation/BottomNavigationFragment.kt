@@ -21,13 +21,9 @@ import com.miletra.icemobile.framework.logging.IceLog
  */
 internal class BottomNavigationFragment :
     ViewModelFragment<BottomNavigationViewModel, BottomNavigationFragmentBinding, BottomNavigationFragment.Callbacks>() {
-    override fun getLayoutRes(): Int {
-        return R.layout.Y
-    }
+    override val layoutRes: Int = R.layout.Y
 
-    override fun getViewModelClass(): Class<BottomNavigationViewModel> {
-        return BottomNavigationViewModel::class.java
-    }
+    override val viewModelClass: Class<BottomNavigationViewModel> = BottomNavigationViewModel::class.java
 
     override fun getCallbacksClass(): Class<Callbacks> {
         return Callbacks::class.java

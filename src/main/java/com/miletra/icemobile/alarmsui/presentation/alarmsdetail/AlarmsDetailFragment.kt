@@ -36,9 +36,9 @@ class AlarmsDetailFragment : ViewModelFragment<AlarmsDetailViewModel, AlarmsDeta
         }
     }
 
-    override fun getViewModelClass(): Class<AlarmsDetailViewModel> = AlarmsDetailViewModel::class.java
+    override val viewModelClass: Class<AlarmsDetailViewModel> = AlarmsDetailViewModel::class.java
 
-    override fun getLayoutRes(): Int = R.layout.C
+    override val layoutRes: Int = R.layout.C
 
     override fun getCallbacksClass(): Class<Callbacks> = Callbacks::class.java
 

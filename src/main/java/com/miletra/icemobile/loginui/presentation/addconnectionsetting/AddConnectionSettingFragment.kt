@@ -31,11 +31,11 @@ import java.util.concurrent.LinkedBlockingQueue
  * connection setting.
  */
 class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingViewModel, AddConnectionSettingFragmentBinding, AddConnectionSettingFragment.Callbacks>(), SurfaceHolder.Callback {
-    override fun getViewModelClass() = AddConnectionSettingViewModel::class.java
+    override val viewModelClass = AddConnectionSettingViewModel::class.java
 
-    override fun getLayoutRes() = R.layout.add_connection_setting_fragment
+    override val layoutRes = R.layout.add_connection_setting_fragment
 
-    override fun getCallbackClass() = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     var cameraId: Int = 0
     private val cameraInfo = Camera.CameraInfo()

@@ -13,13 +13,13 @@ import com.miletra.icemobile.loginui.databinding.LoginHelpFragmentBinding
 
 class LoginHelpFragment : ViewModelFragment<LoginHelpViewModel, LoginHelpFragmentBinding, LoginHelpFragment.Callbacks>(), SendLogsDialogFragment.Callbacks {
 
-    override fun getViewModelClass(): Class<LoginHelpViewModel> = LoginHelpViewModel::class.java
+    override val viewModelClass: Class<LoginHelpViewModel> = LoginHelpViewModel::class.java
 
-    override fun getLayoutRes(): Int = R.layout.login_help_fragment
+    override val layoutRes: Int = R.layout.login_help_fragment
 
     interface Callbacks
 
-    override fun getCallbackClass(): Class<LoginHelpFragment.Callbacks> = Callbacks::class.java
+    override val callbacksClass: Class<LoginHelpFragment.Callbacks> = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.toolbar.run {

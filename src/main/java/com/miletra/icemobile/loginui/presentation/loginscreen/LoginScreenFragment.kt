@@ -54,11 +54,11 @@ class LoginScreenFragment : ViewModelFragment<LoginScreenViewModel, LoginScreenF
     private var defaultConnectionSettingsUrl: ConnectionSettingsUrl? = null
     private var biometricPrompt: BiometricPrompt? = null
 
-    override fun getViewModelClass() = LoginScreenViewModel::class.java
+    override val viewModelClass = LoginScreenViewModel::class.java
 
-    override fun getLayoutRes() = R.layout.login_screen_fragment
+    override val layoutRes = R.layout.login_screen_fragment
 
-    override fun getCallbackClass() = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -22,9 +22,9 @@ class MessageDetailFragment : ViewModelFragment<MessageDetailViewModel, MessageD
 
     private lateinit var pagerAdapter: MessagePagerAdapter
 
-    override fun getViewModelClass() = MessageDetailViewModel::class.java
-    override fun getLayoutRes() = R.layout.message_detail_fragment
-    override fun getCallbackClass() = Callbacks::class.java
+    override val viewModelClass = MessageDetailViewModel::class.java
+    override val layoutRes = R.layout.message_detail_fragment
+    override val callbacksClass = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter has to exist before the pager is wired and before the first view state

@@ -22,11 +22,11 @@ class MessagesListFragment :
         fun newInstance() = MessagesListFragment()
     }
 
-    override fun getViewModelClass() = MessagesListViewModel::class.java
+    override val viewModelClass = MessagesListViewModel::class.java
 
-    override fun getLayoutRes(): Int = R.layout.message_list_fragment
+    override val layoutRes: Int = R.layout.message_list_fragment
 
-    override fun getCallbackClass() = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     private val messagesAdapter = SimpleDataBoundListAdapter<MessageRow, MessageListRowBinding>(
         R.layout.message_list_row,

@@ -30,9 +30,9 @@ class MarketAlertsListFragment : ViewModelFragment<MarketAlertsListViewModel, Ma
         }
     }
 
-    override fun getViewModelClass() = MarketAlertsListViewModel::class.java
-    override fun getLayoutRes() = R.layout.market_alerts_list_fragment
-    override fun getCallbackClass() = Callbacks::class.java
+    override val viewModelClass = MarketAlertsListViewModel::class.java
+    override val layoutRes = R.layout.market_alerts_list_fragment
+    override val callbacksClass = Callbacks::class.java
     private val adapter = SimpleDataBoundListAdapter<MarketAlertsRow, MarketAlertsListRowBinding>(R.layout.market_alerts_list_row) { rowBinding, row ->
         rowBinding.row = row
     }

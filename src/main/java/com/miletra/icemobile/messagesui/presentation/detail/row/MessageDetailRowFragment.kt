@@ -17,9 +17,9 @@ class MessageDetailRowFragment : ViewModelFragment<MessageDetailRowViewModel, Me
      * A single detail page is not a selectable row.
      */
     fun isRowSelectable() = false
-    override fun getViewModelClass() = MessageDetailRowViewModel::class.java
-    override fun getLayoutRes() = R.layout.message_detail_row_fragment
-    override fun getCallbackClass() = Callbacks::class.java
+    override val viewModelClass = MessageDetailRowViewModel::class.java
+    override val layoutRes = R.layout.message_detail_row_fragment
+    override val callbacksClass = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The id comes only from newInstance, and a missing one throws right away.
