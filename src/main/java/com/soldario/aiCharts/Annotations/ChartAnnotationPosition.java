@@ -160,7 +160,7 @@ public abstract class ChartAnnotationPosition {
                 // A new transform is built from the series on each resolve, so the result matches
                 // the series state at draw time.
                 ChartTransform transform = ChartTransform.forSeries(serie);
-                transform.valuesToPoint(point.xValue, point.yValues[axis], result);
+                transform.valuesToPoint(point.x, point.values[axis], result);
             }
 
             return result; // return calculated value by transformation (if any)

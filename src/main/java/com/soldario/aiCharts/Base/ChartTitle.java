@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
+import com.soldario.aiCharts.Enums.Alignment;
+
 /**
  * ChartTitle class. Add any ChartTitle to an chart area to label its position in the chart image.
  *

@@ -26,28 +26,28 @@ public class ChartRoseType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartAxisScale argumentAxis = args.f.s;
-        final ChartAxisScale valueAxis = args.g.s;
-        final int valueIndex = args.c.G.a_4;
-        final DoubleRange range = args.k();
-        final int sectorCX = args.h.centerX();
-        final int sectorCY = args.h.centerY();
+    public void draw(final ChartRenderArgs args) {
+        final ChartAxisScale argumentAxis = args.primaryAxis.scale;
+        final ChartAxisScale valueAxis = args.secondaryAxis.scale;
+        final int valueIndex = args.series.pointDeclaration.yValueIndex;
+        final DoubleRange range = args.getRange();
+        final int sectorCX = args.bounds.centerX();
+        final int sectorCY = args.bounds.centerY();
         // The radius fits the smaller side of the plot rectangle, so every sector stays inside it
         // for values up to 1 on the value scale.
-        final float sectorRadius = Math.min(args.h.width(), args.h.height()) / 2;
+        final float sectorRadius = Math.min(args.bounds.width(), args.bounds.height()) / 2;
 
         final Rect sectorRect = new Rect();
         final Path sectorPath = new Path();
 
         // one sector per point: the angles come from the argument scale, the radius from the value scale
-        for (final ChartPoint point : args.c.j0()) {
+        for (final ChartPoint point : args.series.getPointArray()) {
             // calculate the start and end of the sector and its height
-            final double sectorHeight = valueAxis.R(point.F[valueIndex]);
-            // The sector spans the point's argument offset by the range from args.k(), so
+            final double sectorHeight = valueAxis.valueToRatio(point.values[valueIndex]);
+            // The sector spans the point's argument offset by the range from args.getRange(), so
             // neighbouring points get adjacent slices.
-            final double startAngle = argumentAxis.R(point.E + range.a);
-            final double endAngle = argumentAxis.R(point.E + range.b);
+            final double startAngle = argumentAxis.valueToRatio(point.x + range.minimum);
+            final double endAngle = argumentAxis.valueToRatio(point.x + range.maximum);
             // The scaled value multiplies the half-size; a scaled height of 0.5 on a
             // 400-pixel-wide area gives a radius of 100.
             final int radius = (int) (sectorRadius * sectorHeight);
@@ -67,10 +67,10 @@ public class ChartRoseType extends ChartType {
             sectorPath.close();
 
             // define search region
-            if (args.n) {
-                // The hit region uses the sector's bounding square, but only when args.n asks for
-                // it.
-                args.a(sectorPath, sectorRect, point);
+            if (args.engine.hitTestEnabled) {
+                // The hit region uses the sector's bounding square, but only when hit testing is
+                // enabled.
+                args.addPathRegion(sectorPath, sectorRect, point);
             }
 
             // render
@@ -84,7 +84,7 @@ public class ChartRoseType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "Rose";
     }
 
@@ -92,7 +92,7 @@ public class ChartRoseType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public CoordinateSystem n() {
+    public CoordinateSystem getCoordinateSystem() {
         return CoordinateSystem.Polar;
     }
 
@@ -100,7 +100,7 @@ public class ChartRoseType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean v() {
+    public boolean includesOrigin() {
         return true;
     }
 
@@ -108,7 +108,7 @@ public class ChartRoseType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean x() {
+    public boolean isSideBySide() {
         return true;
     }
 }

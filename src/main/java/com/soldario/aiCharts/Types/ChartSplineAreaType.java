@@ -19,24 +19,24 @@ public class ChartSplineAreaType extends ChartSplineType {
      * {@inheritDoc}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartSeries series = args.c;
-        final ChartPointDeclaration pointDeclaration = series.G;
-        final ChartPoint[] points = series.j0();
+    public void draw(final ChartRenderArgs args) {
+        final ChartSeries series = args.series;
+        final ChartPointDeclaration pointDeclaration = series.pointDeclaration;
+        final ChartPoint[] points = series.getPointArray();
 
         if (points.length > 0) {
             final int indexBegin = 0;
             final int indexEnd = points.length - 1;
 
             // first visible point
-            final ChartAxisScale scale = args.d.s;
-            final double minValue = scale.l;
-            final double maxValue = scale.m;
+            final ChartAxisScale scale = args.xAxis.scale;
+            final double minValue = scale.minimum;
+            final double maxValue = scale.maximum;
 
             // Only points inside the visible argument range are converted, which keeps long series
             // cheap.
-            final int firstVisible = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
-            final int lastVisible = ChartType.q(points, minValue, maxValue, firstVisible, indexEnd);
+            final int firstVisible = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
+            final int lastVisible = ChartType.findLastVisible(points, minValue, maxValue, firstVisible, indexEnd);
             // One extra point on each side keeps the curve running to the plot edge instead of
             // stopping at the last visible point.
             final int drawBegin = Math.max(firstVisible - 1, indexBegin);
@@ -45,14 +45,14 @@ public class ChartSplineAreaType extends ChartSplineType {
             final PointF[] drawPoints = new PointF[drawEnd - drawBegin + 1];
             for (int index = drawBegin; index <= drawEnd; index++) {
                 final ChartPoint p = points[index];
-                drawPoints[index - drawBegin] = args.g(p.E, p.F[pointDeclaration.a_4]);
+                drawPoints[index - drawBegin] = args.toPoint(p.x, p.values[pointDeclaration.yValueIndex]);
             }
 
             final Path path = ChartSplineType.A(drawPoints);
 
             // draw line to supporting axis
-            final PointF p1 = args.g(points[drawBegin].E, args.e.H());
-            final PointF p2 = args.g(points[drawEnd].E, args.e.H());
+            final PointF p1 = args.toPoint(points[drawBegin].x, args.yAxis.getOrigin());
+            final PointF p2 = args.toPoint(points[drawEnd].x, args.yAxis.getOrigin());
 
             // p2 is reached before p1, so the outline runs back along the baseline and the closing
             // line returns to the curve start.
@@ -70,7 +70,7 @@ public class ChartSplineAreaType extends ChartSplineType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "SplineArea";
     }
 }

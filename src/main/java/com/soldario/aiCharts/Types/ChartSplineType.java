@@ -23,7 +23,7 @@ public class ChartSplineType extends ChartType {
     /**
      * Radius of the circle around each point that is used as its hit region.
      */
-    public static final ChartCustomAttribute<Integer> e = ChartLineType.h;
+    public static final ChartCustomAttribute<Integer> e = ChartLineType.HIT_RADIUS;
 
     /**
      * The Renderer.
@@ -34,26 +34,26 @@ public class ChartSplineType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartSeries series = args.c;
-        final ChartPointDeclaration pointDeclaration = series.G;
-        final ChartPoint[] points = series.j0();
+    public void draw(final ChartRenderArgs args) {
+        final ChartSeries series = args.series;
+        final ChartPointDeclaration pointDeclaration = series.pointDeclaration;
+        final ChartPoint[] points = series.getPointArray();
 
         if (points.length > 0) {
             // The same circle radius is applied to every point's hit region.
-            final int pointRadius = series.h(ChartSplineType.e);
+            final int pointRadius = series.getAttribute(ChartSplineType.e);
             final Path pointPath = new Path();
 
             final int indexBegin = 0;
             final int indexEnd = points.length - 1;
 
             // first visible point
-            final ChartAxisScale scale = args.d.s;
-            final double minValue = scale.l;
-            final double maxValue = scale.m;
+            final ChartAxisScale scale = args.xAxis.scale;
+            final double minValue = scale.minimum;
+            final double maxValue = scale.maximum;
 
-            final int firstVisible = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
-            final int lastVisible = ChartType.q(points, minValue, maxValue, firstVisible, indexEnd);
+            final int firstVisible = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
+            final int lastVisible = ChartType.findLastVisible(points, minValue, maxValue, firstVisible, indexEnd);
             // One neighbour outside the visible range is kept on each side, so the curve enters
             // and leaves the plot smoothly.
             final int drawBegin = Math.max(firstVisible - 1, indexBegin);
@@ -64,17 +64,17 @@ public class ChartSplineType extends ChartType {
             for (int index = drawBegin; index <= drawEnd; index++) {
                 p = points[index];
                 PointF pp;
-                drawPoints[index - drawBegin] = pp = args.g(p.E, p.F[pointDeclaration.a_4]);
+                drawPoints[index - drawBegin] = pp = args.toPoint(p.x, p.values[pointDeclaration.yValueIndex]);
 
                 // fill point path (circle)
-                if (args.n) {
+                if (args.engine.hitTestEnabled) {
                     pointPath.reset();
                     pointPath.addCircle(pp.x, pp.y, pointRadius, Path.Direction.CW);
                     pointPath.close();
 
-                    // Each circle is registered with args.h as its bounding rectangle rather than
-                    // the circle's own bounds.
-                    args.a(pointPath, args.h, p);
+                    // Each circle is registered with args.bounds as its bounding rectangle rather
+                    // than the circle's own bounds.
+                    args.addPathRegion(pointPath, args.bounds, p);
                 }
             }
 
@@ -91,15 +91,15 @@ public class ChartSplineType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void e(final Canvas canvas, final Rect bounds, final ChartPointAttributes a) {
-        ChartType.f(canvas, bounds, a, a_4, false);
+    public void drawLegendIcon(final Canvas canvas, final Rect bounds, final ChartPointAttributes a) {
+        ChartType.drawIcon(canvas, bounds, a, legendPaint, false);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "Spline";
     }
 

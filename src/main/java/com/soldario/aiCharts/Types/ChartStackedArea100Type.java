@@ -11,7 +11,7 @@ public class ChartStackedArea100Type extends ChartStackedAreaType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StackedArea100";
     }
 
@@ -19,7 +19,7 @@ public class ChartStackedArea100Type extends ChartStackedAreaType {
      * {@inheritDoc}
      */
     @Override
-    public DoubleRange s(final ChartSeries series) {
+    public DoubleRange computeRange(final ChartSeries series) {
         // A new range is built on each call; it is fixed at 0..100 whatever the series holds.
         return new DoubleRange(0, 100);
     }
@@ -28,7 +28,7 @@ public class ChartStackedArea100Type extends ChartStackedAreaType {
      * {@inheritDoc}
      */
     @Override
-    public boolean z() {
+    public boolean isStacked100() {
         // This percent flag is what separates this type from the plain stacked area.
         return true;
     }

@@ -19,7 +19,7 @@ public class ChartStackedAreaType extends ChartType {
     /**
      * Series attribute, shared with ChartType.
      */
-    public static final ChartCustomAttribute<String> e = ChartType.b;
+    public static final ChartCustomAttribute<String> e = ChartType.STACKED_GROUP;
 
     /**
      * The Renderer.
@@ -30,7 +30,7 @@ public class ChartStackedAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StackedArea";
     }
 
@@ -38,7 +38,7 @@ public class ChartStackedAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean v() {
+    public boolean includesOrigin() {
         return true;
     }
 
@@ -46,7 +46,7 @@ public class ChartStackedAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean y() {
+    public boolean isStacked() {
         return true;
     }
 
@@ -54,11 +54,11 @@ public class ChartStackedAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartSeries series = args.c;
-        final ChartPointDeclaration pointDeclaration = series.G;
-        final ChartPoint[] points = series.j0();
-        final int valueIndex = pointDeclaration.a_4;
+    public void draw(final ChartRenderArgs args) {
+        final ChartSeries series = args.series;
+        final ChartPointDeclaration pointDeclaration = series.pointDeclaration;
+        final ChartPoint[] points = series.getPointArray();
+        final int valueIndex = pointDeclaration.yValueIndex;
 
         // At least two points are needed; with a single point the area would have no width and
         // nothing is drawn.
@@ -72,10 +72,10 @@ public class ChartStackedAreaType extends ChartType {
             for (int index = 0; index < points.length; index++) {
                 final ChartPoint p = points[index];
 
-                // args.n with false and true gives the top and bottom of this series' band within
-                // the stack.
-                topPoints[index] = args.g(p.E, args.n(p, valueIndex, false));
-                bottomPoints[index] = args.g(p.E, args.n(p, valueIndex, true));
+                // getStackedValue with false and true gives the top and bottom of this series' band
+                // within the stack.
+                topPoints[index] = args.toPoint(p.x, args.getStackedValue(p, valueIndex, false));
+                bottomPoints[index] = args.toPoint(p.x, args.getStackedValue(p, valueIndex, true));
             }
 
             // first point

@@ -8,7 +8,7 @@ public class ChartStackedBar100Type extends ChartStackedBarType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         // Only the name and the percent flag differ from the stacked bar.
         return "StackedBar100";
     }
@@ -17,7 +17,7 @@ public class ChartStackedBar100Type extends ChartStackedBarType {
      * {@inheritDoc}
      */
     @Override
-    public boolean z() {
+    public boolean isStacked100() {
         return true;
     }
 }

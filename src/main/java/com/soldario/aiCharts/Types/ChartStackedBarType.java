@@ -8,7 +8,7 @@ public class ChartStackedBarType extends ChartStackedColumnType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StackedBar";
     }
 
@@ -16,7 +16,7 @@ public class ChartStackedBarType extends ChartStackedColumnType {
      * {@inheritDoc}
      */
     @Override
-    public boolean w() {
+    public boolean isFlipped() {
         // This flag is the only behaviour added to the stacked column.
         return true;
     }

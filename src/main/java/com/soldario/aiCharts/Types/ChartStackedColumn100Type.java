@@ -16,7 +16,7 @@ public class ChartStackedColumn100Type extends ChartStackedColumnType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StackedColumn100";
     }
 
@@ -24,7 +24,7 @@ public class ChartStackedColumn100Type extends ChartStackedColumnType {
      * {@inheritDoc}
      */
     @Override
-    public DoubleRange s(final ChartSeries series) {
+    public DoubleRange computeRange(final ChartSeries series) {
         return ChartStackedColumn100Type.f;
     }
 
@@ -32,7 +32,7 @@ public class ChartStackedColumn100Type extends ChartStackedColumnType {
      * {@inheritDoc}
      */
     @Override
-    public boolean z() {
+    public boolean isStacked100() {
         return true;
     }
 }

@@ -19,7 +19,7 @@ public class ChartStackedColumnType extends ChartType {
     /**
      * Series attribute, shared with ChartType.
      */
-    public static final ChartCustomAttribute<String> e = ChartType.b;
+    public static final ChartCustomAttribute<String> e = ChartType.STACKED_GROUP;
 
     /**
      * The renderer.
@@ -30,7 +30,7 @@ public class ChartStackedColumnType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StackedColumn";
     }
 
@@ -38,7 +38,7 @@ public class ChartStackedColumnType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean v() {
+    public boolean includesOrigin() {
         return true;
     }
 
@@ -46,7 +46,7 @@ public class ChartStackedColumnType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean x() {
+    public boolean isSideBySide() {
         return true;
     }
 
@@ -54,7 +54,7 @@ public class ChartStackedColumnType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean y() {
+    public boolean isStacked() {
         return true;
     }
 
@@ -62,24 +62,24 @@ public class ChartStackedColumnType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartSeries series = args.c;
-        final DoubleRange range = args.k();
+    public void draw(final ChartRenderArgs args) {
+        final ChartSeries series = args.series;
+        final DoubleRange range = args.getRange();
 
-        final int valueIndex = series.G.a_4;
-        final ChartPoint[] points = args.c.j0();
+        final int valueIndex = series.pointDeclaration.yValueIndex;
+        final ChartPoint[] points = args.series.getPointArray();
         final int indexBegin = 0;
         final int indexEnd = points.length - 1;
 
         // first visible point
-        final ChartAxisScale scale = args.f.s;
-        final double minValue = scale.l;
-        final double maxValue = scale.m;
+        final ChartAxisScale scale = args.primaryAxis.scale;
+        final double minValue = scale.minimum;
+        final double maxValue = scale.maximum;
 
         // Unlike the line types, no neighbour outside the visible range is drawn, since each
         // column stands alone.
-        final int drawBegin = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
-        final int drawEnd = ChartType.q(points, minValue, maxValue, drawBegin, indexEnd);
+        final int drawBegin = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
+        final int drawEnd = ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd);
 
         final RectF bounds = new RectF();
 
@@ -88,18 +88,18 @@ public class ChartStackedColumnType extends ChartType {
 
         for (int index = drawBegin; index <= drawEnd; index++) {
             final ChartPoint p = points[index];
-            final double rx = p.E;
-            final double ry1 = args.n(p, valueIndex, false);
-            final double ry2 = args.n(p, valueIndex, true);
+            final double rx = p.x;
+            final double ry1 = args.getStackedValue(p, valueIndex, false);
+            final double ry2 = args.getStackedValue(p, valueIndex, true);
 
-            // The column spans the point's argument plus the range from args.k(), and vertically
+            // The column spans the point's argument plus the range from args.getRange(), and vertically
             // from the band bottom to the band top.
-            args.j(range.a + rx, ry1, range.b + rx, ry2, bounds);
+            args.toRect(range.minimum + rx, ry1, range.maximum + rx, ry2, bounds);
 
-            if (args.n) {
+            if (args.engine.hitTestEnabled) {
                 // The rectangle is registered as the point's hit region before it is drawn, and
-                // only when args.n is set.
-                args.c(bounds, p);
+                // only when hit testing is enabled.
+                args.addRectFRegion(bounds, p);
             }
 
             // render

@@ -33,28 +33,28 @@ public class ChartStepAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartSeries series = args.c;
-        final ChartPoint[] points = series.j0();
+    public void draw(final ChartRenderArgs args) {
+        final ChartSeries series = args.series;
+        final ChartPoint[] points = series.getPointArray();
 
         if (points.length > 0) {
             // With the attribute set, each step rises at the earlier point's argument; otherwise
             // it holds the old value until the next argument.
-            final boolean invertedArea = args.c.h(ChartStepAreaType.e);
-            final int valueIndex = series.G.a_4;
+            final boolean invertedArea = args.series.getAttribute(ChartStepAreaType.e);
+            final int valueIndex = series.pointDeclaration.yValueIndex;
             final int indexBegin = 0;
             final int indexEnd = points.length - 1;
 
             // first visible point
-            final ChartAxisScale argumentAxis = args.d.s;
-            final double minValue = argumentAxis.l;
-            final double maxValue = argumentAxis.m;
-            // The area is closed down to the level from args.e.H() at both ends.
-            final double referenceLevel = args.e.H();
+            final ChartAxisScale argumentAxis = args.xAxis.scale;
+            final double minValue = argumentAxis.minimum;
+            final double maxValue = argumentAxis.maximum;
+            // The area is closed down to the level from args.yAxis.getOrigin() at both ends.
+            final double referenceLevel = args.yAxis.getOrigin();
             // Points just outside the visible range are not included, so the area starts and stops
             // at the first and last visible points.
-            final int drawBegin = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
-            final int drawEnd = ChartType.q(points, minValue, maxValue, drawBegin, indexEnd);
+            final int drawBegin = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
+            final int drawEnd = ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd);
 
             // prepare path
             final Path areaPath = new Path();
@@ -63,11 +63,11 @@ public class ChartStepAreaType extends ChartType {
             ChartPoint p1 = points[drawBegin];
 
             // start
-            args.h(p1.E, referenceLevel, pp);
+            args.toPoint(p1.x, referenceLevel, pp);
             areaPath.moveTo(pp.x, pp.y);
 
             // 1st point
-            args.h(p1.E, p1.F[valueIndex], pp);
+            args.toPoint(p1.x, p1.values[valueIndex], pp);
             areaPath.lineTo(pp.x, pp.y);
 
             for (int index = drawBegin + 1; index <= drawEnd; index++) {
@@ -76,29 +76,29 @@ public class ChartStepAreaType extends ChartType {
                 // Each step adds a corner point, then the new point; for values 2 then 5 at
                 // arguments 0 and 1 the corner is (1, 2), or (0, 5) when the attribute is set.
                 if (invertedArea) {
-                    args.h(p1.E, p2.F[valueIndex], pp);
+                    args.toPoint(p1.x, p2.values[valueIndex], pp);
                     areaPath.lineTo(pp.x, pp.y);
                 } else {
-                    args.h(p2.E, p1.F[valueIndex], pp);
+                    args.toPoint(p2.x, p1.values[valueIndex], pp);
                     areaPath.lineTo(pp.x, pp.y);
                 }
 
 
-                args.h(p2.E, p2.F[valueIndex], pp);
+                args.toPoint(p2.x, p2.values[valueIndex], pp);
                 areaPath.lineTo(pp.x, pp.y);
                 p1 = p2;
             }
 
             // At the end the outline drops from the last point to the reference level, and close()
             // returns along that level to the start.
-            args.h(p1.E, referenceLevel, pp);
+            args.toPoint(p1.x, referenceLevel, pp);
             areaPath.lineTo(pp.x, pp.y);
             areaPath.close();
 
             // define search region
-            if (args.n) {
+            if (args.engine.hitTestEnabled) {
                 // The whole area is one hit region for the series, not for each point.
-                args.a(areaPath, args.h, args.c);
+                args.addPathRegion(areaPath, args.bounds, args.series);
             }
 
             this.d.begin(args);
@@ -111,15 +111,15 @@ public class ChartStepAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public void e(final Canvas canvas, final Rect bounds, final ChartPointAttributes a) {
-        ChartType.f(canvas, bounds, a, a_4, false);
+    public void drawLegendIcon(final Canvas canvas, final Rect bounds, final ChartPointAttributes a) {
+        ChartType.drawIcon(canvas, bounds, a, legendPaint, false);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StepArea";
     }
 
@@ -127,7 +127,7 @@ public class ChartStepAreaType extends ChartType {
      * {@inheritDoc}
      */
     @Override
-    public boolean v() {
+    public boolean includesOrigin() {
         return true;
     }
 }

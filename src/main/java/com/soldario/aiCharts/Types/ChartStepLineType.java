@@ -23,25 +23,25 @@ public class ChartStepLineType extends ChartType {
     /**
      * Series attribute: when set, each step rises at the previous point's argument instead of the next point's.
      */
-    public final static ChartCustomAttribute<Boolean> e = ChartCustomAttribute.d("step_line-inverted"
+    public final static ChartCustomAttribute<Boolean> e = ChartCustomAttribute.register("step_line-inverted"
         , ChartStepLineType.class, Boolean.class, Boolean.FALSE);
     /**
      * Line break mode, same attribute as in ChartLineType.
      */
-    public static final ChartCustomAttribute<ChartLineType.BreakMode> f = ChartLineType.e;
+    public static final ChartCustomAttribute<ChartLineType.BreakMode> f = ChartLineType.BREAK_MODE;
     /**
      * Largest argument gap that is still connected in automatic break mode, same attribute as in ChartLineType.
      */
-    public static final ChartCustomAttribute<Double> g = ChartLineType.f;
+    public static final ChartCustomAttribute<Double> g = ChartLineType.BREAK_THRESHOLD;
     /**
      * Point attribute: no segment is drawn from this point when breaks are not detected automatically;
      * same attribute as in ChartLineType.
      */
-    public static final ChartCustomAttribute<Boolean> h = ChartLineType.g;
+    public static final ChartCustomAttribute<Boolean> h = ChartLineType.BREAK;
     /**
      * Radius of the circle around each point that is used as its hit region.
      */
-    public static final ChartCustomAttribute<Integer> i = ChartLineType.h;
+    public static final ChartCustomAttribute<Integer> i = ChartLineType.HIT_RADIUS;
     /**
      * The Renderer.
      */
@@ -54,38 +54,38 @@ public class ChartStepLineType extends ChartType {
      * @param args {@link ChartRenderArgs}
      */
     @Override
-    public void d(final ChartRenderArgs args) {
-        final ChartSeries series = args.c;
-        final ChartPointDeclaration pointDeclaration = series.G;
-        final ChartPoint[] points = series.j0();
+    public void draw(final ChartRenderArgs args) {
+        final ChartSeries series = args.series;
+        final ChartPointDeclaration pointDeclaration = series.pointDeclaration;
+        final ChartPoint[] points = series.getPointArray();
 
         if (points.length > 0) {
-            final Boolean invertedArea = series.h(ChartStepLineType.e);
+            final Boolean invertedArea = series.getAttribute(ChartStepLineType.e);
             final int indexBegin = 0;
             final int indexEnd = points.length - 1;
 
             // first visible point
-            final ChartAxisScale scale = args.d.s;
-            final double minValue = scale.l;
-            final double maxValue = scale.m;
+            final ChartAxisScale scale = args.xAxis.scale;
+            final double minValue = scale.minimum;
+            final double maxValue = scale.maximum;
 
             // define line break rule
-            final ChartLineType.BreakMode bm = series.h(ChartStepLineType.f);
+            final ChartLineType.BreakMode bm = series.getAttribute(ChartStepLineType.f);
             final boolean useBreakMode = bm != ChartLineType.BreakMode.None;
             final boolean autodetectBreak = bm == ChartLineType.BreakMode.Auto;
-            final double breakThreshold = series.h(ChartStepLineType.g);
-            final int pointRadius = series.h(ChartStepLineType.i);
+            final double breakThreshold = series.getAttribute(ChartStepLineType.g);
+            final int pointRadius = series.getAttribute(ChartStepLineType.i);
 
             final Path pointPath = new Path();
             // In Auto mode breaks are checked only if the threshold is finite; in the other modes
             // they are checked unless the mode is None.
             final boolean detectBreak = autodetectBreak ? !Double.isInfinite(breakThreshold) : useBreakMode;
 
-            final int drawBegin = ChartType.p(points, minValue, maxValue, indexBegin, indexEnd);
-            final int drawEnd = ChartType.q(points, minValue, maxValue, drawBegin, indexEnd);
+            final int drawBegin = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
+            final int drawEnd = ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd);
             // The first visible point is never given a hit circle, because the loop starts at the
             // next point.
-            final PointF p1 = args.g(points[drawBegin].E, points[drawBegin].F[pointDeclaration.a_4]);
+            final PointF p1 = args.toPoint(points[drawBegin].x, points[drawBegin].values[pointDeclaration.yValueIndex]);
 
             PointF pp;
             final PointF p2 = new PointF(); // buffered  point
@@ -97,26 +97,26 @@ public class ChartStepLineType extends ChartType {
                 final ChartPoint p = points[index];
 
                 // calculate the point and the corner of the step
-                args.h(p.E, p.F[pointDeclaration.a_4], p2);
+                args.toPoint(p.x, p.values[pointDeclaration.yValueIndex], p2);
                 // The corner takes the previous argument and the new value when inverted, or the
                 // new argument and the old value otherwise.
-                args.h(invertedArea ? w.E : p.E, invertedArea ? p.F[pointDeclaration.a_4] : w.F[pointDeclaration.a_4], p3);
+                args.toPoint(invertedArea ? w.x : p.x, invertedArea ? p.values[pointDeclaration.yValueIndex] : w.values[pointDeclaration.yValueIndex], p3);
 
                 pp = p2;
 
                 // render
-                if (!detectBreak || (autodetectBreak ? points[index].E - points[index - 1].E <= breakThreshold : !w.h(ChartStepLineType.h))) {
+                if (!detectBreak || (autodetectBreak ? points[index].x - points[index - 1].x <= breakThreshold : !w.getAttribute(ChartStepLineType.h))) {
                     this.d.drawLine(p1, p3, w);
                     this.d.drawLine(p3, pp, w);
                 }
 
                 // fill point path (circle)
-                if (args.n) {
+                if (args.engine.hitTestEnabled) {
                     pointPath.reset();
                     pointPath.addCircle(pp.x, pp.y, pointRadius, Path.Direction.CW);
                     pointPath.close();
 
-                    args.a(pointPath, args.h, p);
+                    args.addPathRegion(pointPath, args.bounds, p);
                 }
 
                 // the current point starts the next step
@@ -134,8 +134,8 @@ public class ChartStepLineType extends ChartType {
      * @param pointAttributeMapping chart point attributes mapping
      */
     @Override
-    public void e(final Canvas canvas, final Rect bounds, final ChartPointAttributes pointAttributeMapping) {
-        ChartType.f(canvas, bounds, pointAttributeMapping, a_4, false);
+    public void drawLegendIcon(final Canvas canvas, final Rect bounds, final ChartPointAttributes pointAttributeMapping) {
+        ChartType.drawIcon(canvas, bounds, pointAttributeMapping, legendPaint, false);
     }
 
     /**
@@ -144,7 +144,7 @@ public class ChartStepLineType extends ChartType {
      * @return name
      */
     @Override
-    public String m() {
+    public String getName() {
         return "StepLine";
     }
 }
