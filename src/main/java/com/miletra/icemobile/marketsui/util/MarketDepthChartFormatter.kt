@@ -466,17 +466,17 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         }
 
         val annotation = ChartTextAnnotation(text)
-        annotation.h.textAlign = textAlign
-        annotation.v(textColor)
+        annotation.textPaint.textAlign = textAlign
+        annotation.setTextColor(textColor)
 
-        annotation.h.textSize = dimensions.annotationTextSize
+        annotation.textPaint.textSize = dimensions.annotationTextSize
 
-        annotation.q(Alignment.Center, Alignment.Center)
-        annotation.u(false)
-        annotation.s(false)
-        annotation.g(ChartAnnotationPosition.a_2(position))
+        annotation.setAlignment(Alignment.Center, Alignment.Center)
+        annotation.setKeepInside(false)
+        annotation.setShowLeader(false)
+        annotation.setPosition(ChartAnnotationPosition.absolute(position))
 
-        chartView.chart.g.add(annotation)
+        chartView.chart.annotations.add(annotation)
 
         return annotation
     }
@@ -504,36 +504,36 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         icon: Drawable?
     ): ChartTextAnnotation {
         // Add a zero-height point so that we can anchor the annotation to it
-        val annotationPoint = ChartPoint(basePoint.E, 0.0)
-        annotationPoint.H = ""
+        val annotationPoint = ChartPoint(basePoint.x, 0.0)
+        annotationPoint.axisLabel = ""
 
         val series = chartView.series[0]
 
         // Must come before the position is set, because the anchor uses the current last index of
         // the series.
-        series.F.d(annotationPoint)
+        series.points.add(annotationPoint)
 
         val annotation = ChartTextAnnotation(text)
-        annotation.h.textAlign = textAlign
-        annotation.v(textColor)
-        annotation.h.textSize = dimensions.annotationTextSize
+        annotation.textPaint.textAlign = textAlign
+        annotation.setTextColor(textColor)
+        annotation.textPaint.textSize = dimensions.annotationTextSize
 
-        annotation.i.color = textColor
-        annotation.s(true)
-        annotation.q(Alignment.Center, Alignment.Far)
+        annotation.linePaint.color = textColor
+        annotation.setShowLeader(true)
+        annotation.setAlignment(Alignment.Center, Alignment.Far)
 
         // Lifts the label to about 90% of the chart height above the anchor; extraOffset shifts it
         // back down so several labels can stack without overlap.
-        annotation.f((chartView.height.toDouble() * -1 * 0.90).toInt() + extraOffset)
+        annotation.setOffset((chartView.height.toDouble() * -1 * 0.90).toInt() + extraOffset)
 
-        annotation.u(true)
-        annotation.g(ChartAnnotationPosition.b_2(series.E, series.F.size - 1))
+        annotation.setKeepInside(true)
+        annotation.setPosition(ChartAnnotationPosition.atSeriesPoint(series.name, series.points.size - 1))
 
         if (icon != null) {
-            annotation.r(icon)
+            annotation.setDrawable(icon)
         }
 
-        chartView.chart.g.add(annotation)
+        chartView.chart.annotations.add(annotation)
 
         return annotation
     }
@@ -582,7 +582,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         }
 
         if (altPoint != null) {
-            altPoint.H = ""
+            altPoint.axisLabel = ""
         }
 
         return altPoint
@@ -597,14 +597,14 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         // The bar height is the quantity, labelled with the quantity and captioned on the axis
         // with the price.
         val point = ChartPoint(price.toDouble(), quantity.toDouble())
-        point.N(quantity.toDisplayString())
-        point.W(true)
-        point.Y(Alignment.Near)
-        point.F(colors.bidPointColor)
-        point.T(bidTextPaint)
-        point.H = price.toDisplayString()
+        point.setLabel(quantity.toDisplayString())
+        point.setShowLabel(true)
+        point.setLabelAlignment(Alignment.Near)
+        point.setColor(colors.bidPointColor)
+        point.setLabelPaint(bidTextPaint)
+        point.axisLabel = price.toDisplayString()
 
-        dataCollection.d(point)
+        dataCollection.add(point)
 
         if (showBestAnnotations) {
             addPointAnnotation(labels.bestBidLabel, colors.bidPointColor, point, Paint.Align.RIGHT, 16)
@@ -621,15 +621,15 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
     ): ChartPoint {
         val point = ChartPoint(price.toDouble(), quantity.toDouble())
 
-        point.N(quantity.toDisplayString())
-        point.W(true)
-        point.Y(Alignment.Near)
-        point.F(colors.offerPointColor)
+        point.setLabel(quantity.toDisplayString())
+        point.setShowLabel(true)
+        point.setLabelAlignment(Alignment.Near)
+        point.setColor(colors.offerPointColor)
         // Uses the same text paint as bids, so quantity labels look the same on both sides.
-        point.T(bidTextPaint)
-        point.H = price.toDisplayString()
+        point.setLabelPaint(bidTextPaint)
+        point.axisLabel = price.toDisplayString()
 
-        dataCollection.d(point)
+        dataCollection.add(point)
 
         if (showBestAnnotations) {
             addPointAnnotation(labels.bestOfferLabel, colors.offerPointColor, point, Paint.Align.LEFT, 0)
@@ -642,8 +642,8 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
      * Clears a stale range when nothing is plotted, leaving a neutral 0 to 1 on both axes.
      */
     private fun resetAxisRange(series: ChartSeries) {
-        series.l0().s.O(0.0, 1.0)
-        series.n0().s.O(0.0, 1.0)
+        series.getPrimaryAxis().scale.setRange(0.0, 1.0)
+        series.getSecondaryAxis().scale.setRange(0.0, 1.0)
     }
 
     private fun plotLastTrade(chartInfo: ChartInfo, lastTradeData: LastTradeData) {
@@ -733,20 +733,20 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
      */
     private fun addBoundaryPoints(points: ChartPointCollection, chartInfo: ChartInfo) {
         val minPoint = ChartPoint(chartInfo.minPrice.toDouble(), 0.0)
-        minPoint.H = chartInfo.minPrice.toDisplayString()
-        minPoint.M(Alignment.Far)
+        minPoint.axisLabel = chartInfo.minPrice.toDisplayString()
+        minPoint.setAxisLabelAlignment(Alignment.Far)
 
-        points.d(minPoint)
+        points.add(minPoint)
 
         val phantomMinPoint = ChartPoint(chartInfo.minPrice.toDouble() - chartInfo.interval.toDouble(), 0.0)
-        phantomMinPoint.H = ""
+        phantomMinPoint.axisLabel = ""
 
-        points.d(phantomMinPoint)
+        points.add(phantomMinPoint)
 
         val maxPoint = ChartPoint(chartInfo.maxPrice.toDouble(), 0.0)
-        maxPoint.H = chartInfo.maxPrice.toDisplayString()
+        maxPoint.axisLabel = chartInfo.maxPrice.toDisplayString()
 
-        points.d(maxPoint)
+        points.add(maxPoint)
     }
 
     /**
@@ -777,7 +777,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
 
                 // addQuantityPoint already adds the point, so this appends the same point a second
                 // time.
-                points.d(point)
+                points.add(point)
 
                 if (isFirst) {
                     addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.LEFT, 48)
@@ -799,7 +799,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             if (bucketQuantity > 0) {
                 val point = addQuantityPoint(points, bucket.priceToGraph, bucketQuantity, false, marketMetaData)
 
-                points.d(point)
+                points.add(point)
 
                 if (isFirst) {
                     addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.RIGHT, 48)
@@ -859,20 +859,20 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         marketMetaData: MarketMetaData?
     ): ChartPoint {
         val point = ChartPoint(price, quantity)
-        point.N(formatQuantityForMarket(marketMetaData, quantity))
-        point.W(true)
+        point.setLabel(formatQuantityForMarket(marketMetaData, quantity))
+        point.setShowLabel(true)
 
         if (placeTextInside) {
-            point.Y(Alignment.Far)
-            point.T(bidTextPaint)
+            point.setLabelAlignment(Alignment.Far)
+            point.setLabelPaint(bidTextPaint)
         } else {
-            point.Y(Alignment.Near)
-            point.T(offerTextPaint)
+            point.setLabelAlignment(Alignment.Near)
+            point.setLabelPaint(offerTextPaint)
         }
 
-        point.F(colors.bidDepthColor)
+        point.setColor(colors.bidDepthColor)
 
-        points.d(point)
+        points.add(point)
 
         return point
     }
@@ -889,37 +889,37 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         side: OrderSide?,
         marketMetaData: MarketMetaData?
     ) {
-        val chartPoints = series.F
+        val chartPoints = series.points
         val tickSize = marketMetaData?.incrementPrice ?: DEFAULT_TICK_SIZE
         val minX = limitPrice - (tickSize * 10.toBigDecimal())
         val maxX = limitPrice + (tickSize * 10.toBigDecimal())
-        series.l0().s.O(minX.toDouble(), maxX.toDouble())
+        series.getPrimaryAxis().scale.setRange(minX.toDouble(), maxX.toDouble())
 
         // The cap keeps a large quantity inside the fixed y range; the label still shows the full
         // quantity. A null quantity draws a zero-height bar.
         val actualQuantity = if (quantity != null) min(MAX_BAR_QUANTITY, quantity.toDouble()) else 0.0
 
-        series.n0().s.O(0.0, 32.0)
+        series.getSecondaryAxis().scale.setRange(0.0, 32.0)
 
         val point = ChartPoint(limitPrice.toDouble(), actualQuantity)
 
         if (quantity != null) {
-            point.N(quantity.toDisplayString())
-            point.W(true)
-            point.Y(Alignment.Near)
-            point.T(bidTextPaint)
+            point.setLabel(quantity.toDisplayString())
+            point.setShowLabel(true)
+            point.setLabelAlignment(Alignment.Near)
+            point.setLabelPaint(bidTextPaint)
         }
 
-        point.H = limitPrice.toDisplayString()
-        point.M(Alignment.Center)
-        point.F(colors.newOrderColor)
+        point.axisLabel = limitPrice.toDisplayString()
+        point.setAxisLabelAlignment(Alignment.Center)
+        point.setColor(colors.newOrderColor)
 
-        chartPoints.d(point)
+        chartPoints.add(point)
 
         // Zero-height point one tick below the limit price, without a label
         val phantomPoint = ChartPoint(limitPrice.minus(tickSize).toDouble(), 0.0)
-        phantomPoint.H = ""
-        chartPoints.d(phantomPoint)
+        phantomPoint.axisLabel = ""
+        chartPoints.add(phantomPoint)
 
         // quantity may be null here, so the text is built with whatever toDisplayString gives for
         // null.
@@ -952,12 +952,12 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
                 // Gives no axis caption when the stop equals the limit, so the label is not
                 // printed twice.
                 if (stopPrice == limitPrice) {
-                    stopPoint.H = ""
+                    stopPoint.axisLabel = ""
                 } else {
-                    stopPoint.H = stopPrice.toDisplayString()
+                    stopPoint.axisLabel = stopPrice.toDisplayString()
                 }
 
-                chartPoints.d(stopPoint)
+                chartPoints.add(stopPoint)
 
                 addPointAnnotation(labels.stopLabel, stopColor, stopPoint, Paint.Align.CENTER, stopTextOffset)
             }
@@ -974,9 +974,9 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         quantity: Double
     ): ChartPoint {
         val point = ChartPoint(price, quantity)
-        point.H = ""
+        point.axisLabel = ""
 
-        dataCollection.d(point)
+        dataCollection.add(point)
 
         return point
     }
@@ -993,20 +993,20 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         marketMetaData: MarketMetaData?
     ): ChartPoint {
         val point = ChartPoint(price, min(quantity, maxAllowed))
-        point.N(formatQuantityForMarket(marketMetaData, quantity))
-        point.W(true)
+        point.setLabel(formatQuantityForMarket(marketMetaData, quantity))
+        point.setShowLabel(true)
 
         if (quantity >= maxAllowed) {
-            point.Y(Alignment.Far)
-            point.T(bidTextPaint)
+            point.setLabelAlignment(Alignment.Far)
+            point.setLabelPaint(bidTextPaint)
         } else {
-            point.Y(Alignment.Near)
-            point.T(bidTextPaint)
+            point.setLabelAlignment(Alignment.Near)
+            point.setLabelPaint(bidTextPaint)
         }
 
-        point.F(colors.newOrderColor)
+        point.setColor(colors.newOrderColor)
 
-        points.d(point)
+        points.add(point)
 
         return point
     }
@@ -1019,20 +1019,20 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         marketMetaData: MarketMetaData?
     ): ChartPoint {
         val point = ChartPoint(price, quantity)
-        point.N(formatQuantityForMarket(marketMetaData, quantity))
-        point.W(true)
+        point.setLabel(formatQuantityForMarket(marketMetaData, quantity))
+        point.setShowLabel(true)
 
         if (placeTextInside) {
-            point.Y(Alignment.Far)
-            point.T(bidTextPaint)
+            point.setLabelAlignment(Alignment.Far)
+            point.setLabelPaint(bidTextPaint)
         } else {
-            point.Y(Alignment.Near)
-            point.T(offerTextPaint)
+            point.setLabelAlignment(Alignment.Near)
+            point.setLabelPaint(offerTextPaint)
         }
 
-        point.F(colors.offerDepthColor)
+        point.setColor(colors.offerDepthColor)
 
-        points.d(point)
+        points.add(point)
 
         return point
     }
@@ -1250,15 +1250,15 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         val series0 = chartView.series[0]
         val series1 = chartView.series[1]
 
-        val points = series0.F
+        val points = series0.points
 
         points.clear()
 
-        val newOrderPoints = series1.F
+        val newOrderPoints = series1.points
 
         newOrderPoints.clear()
 
-        chartView.chart.g.clear()
+        chartView.chart.annotations.clear()
 
         if (marketData != null) {
             val bids = toPriceLevels(marketData.bids)
@@ -1279,11 +1279,11 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             val chartInfo = buildChartInfo(bids, offers, marketMetaData)
 
             // One interval of padding on each side keeps the outermost bars from being clipped.
-            series0.l0().s.O(chartInfo.minPrice.toDouble() - chartInfo.interval.toDouble(), chartInfo.maxPrice.toDouble() + chartInfo.interval.toDouble())
-            series0.l0().s.H(chartInfo.interval.toDouble())
+            series0.getPrimaryAxis().scale.setRange(chartInfo.minPrice.toDouble() - chartInfo.interval.toDouble(), chartInfo.maxPrice.toDouble() + chartInfo.interval.toDouble())
+            series0.getPrimaryAxis().scale.setInterval(chartInfo.interval.toDouble())
             // The y axis is stretched to 1.6 times the largest bar, leaving room for labels and
             // new-order bars.
-            series0.n0().s.O(0.0, chartInfo.maxQuantity.toDouble() * QUANTITY_HEADROOM)
+            series0.getSecondaryAxis().scale.setRange(0.0, chartInfo.maxQuantity.toDouble() * QUANTITY_HEADROOM)
 
             addBoundaryPoints(points, chartInfo)
 
@@ -1327,7 +1327,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
     ) {
         // Distinct x positions in insertion order. Neighbours closer than 0.0001 are removed, and
         // min ends as the smallest remaining gap, or Double.MAX_VALUE if there is no gap.
-        val allChartPoints = depthPointCollection.map { it.E }.distinct().toMutableList()
+        val allChartPoints = depthPointCollection.map { it.x }.distinct().toMutableList()
 
         var realData = ""
 
@@ -1391,30 +1391,30 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         // Price axis along the bottom of the chart
         val primaryAxis = ChartAxis(ChartAxis.Position.Bottom)
 
-        primaryAxis.j0(false)
-        primaryAxis.o0(ChartAxis.LabelsMode.SeriesLabels)
-        primaryAxis.h.textSize = dimensions.axisTextSize
-        primaryAxis.h.color = colors.axisLabelColor
-        primaryAxis.m0(ChartAxis.LabelLayoutMode.MultiRows)
+        primaryAxis.setGridVisible(false)
+        primaryAxis.setLabelsMode(ChartAxis.LabelsMode.SeriesLabels)
+        primaryAxis.labelPaint.textSize = dimensions.axisTextSize
+        primaryAxis.labelPaint.color = colors.axisLabelColor
+        primaryAxis.setLabelLayoutMode(ChartAxis.LabelLayoutMode.MultiRows)
 
         // Series order matters: updateChart reads index 0 as depth and index 1 as new orders, and
         // annotations anchor to series 0.
-        val depthSeries = ChartSeries("depth", ChartTypes.R)
-        depthSeries.F(colors.depthSeriesColor)
-        depthSeries.x0(primaryAxis)
+        val depthSeries = ChartSeries("depth", ChartTypes.StackedColumn)
+        depthSeries.setColor(colors.depthSeriesColor)
+        depthSeries.setPrimaryAxis(primaryAxis)
 
         // Separate series for new order bars, with a transparent base color
-        val orderPreviewSeries = ChartSeries("newOrders", ChartTypes.R)
-        orderPreviewSeries.F(colors.transparentColor)
-        orderPreviewSeries.x0(primaryAxis)
+        val orderPreviewSeries = ChartSeries("newOrders", ChartTypes.StackedColumn)
+        orderPreviewSeries.setColor(colors.transparentColor)
+        orderPreviewSeries.setPrimaryAxis(primaryAxis)
 
         val area1 = ChartArea()
 
-        area1.d.clear()
-        area1.d.add(primaryAxis)
+        area1.axes.clear()
+        area1.axes.add(primaryAxis)
 
-        area1.b.o0(ChartAxis.LabelsMode.SeriesLabels)
-        area1.b.n = ChartAxis.TickMarkMode.Inner
+        area1.secondaryAxis.setLabelsMode(ChartAxis.LabelsMode.SeriesLabels)
+        area1.secondaryAxis.tickMarkMode = ChartAxis.TickMarkMode.Inner
 
         // Set up the chart
         chartView.setBackgroundColor(colors.backgroundColor)

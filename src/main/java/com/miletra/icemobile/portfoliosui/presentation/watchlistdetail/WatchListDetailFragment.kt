@@ -165,24 +165,24 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
                                 val xAxis = chart.xAxis
                                 xAxis.isEnabled = false
-                                xAxis.g0(false)
-                                xAxis.h0(false)
-                                xAxis.j0(false)
-                                xAxis.q0(0)
+                                xAxis.setDrawAxisLine(false)
+                                xAxis.setDrawGridLines(false)
+                                xAxis.setDrawLabels(false)
+                                xAxis.labelCount = 0
 
                                 val yAxisRight = chart.axisRight
                                 yAxisRight.isEnabled = false
-                                yAxisRight.g0(false)
-                                yAxisRight.h0(false)
-                                yAxisRight.j0(false)
-                                yAxisRight.q0(0)
+                                yAxisRight.setDrawAxisLine(false)
+                                yAxisRight.setDrawGridLines(false)
+                                yAxisRight.setDrawLabels(false)
+                                yAxisRight.labelCount = 0
 
                                 val yAxisLeft = chart.axisLeft
                                 yAxisLeft.isEnabled = false
-                                yAxisLeft.g0(false)
-                                yAxisLeft.h0(false)
-                                yAxisLeft.j0(false)
-                                yAxisLeft.q0(0)
+                                yAxisLeft.setDrawAxisLine(false)
+                                yAxisLeft.setDrawGridLines(false)
+                                yAxisLeft.setDrawLabels(false)
+                                yAxisLeft.labelCount = 0
                             }
 
                             // Trend colour and fill come from the row data, so they are set on

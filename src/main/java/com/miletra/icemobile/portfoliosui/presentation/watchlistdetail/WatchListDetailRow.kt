@@ -101,7 +101,7 @@ sealed class WatchListDetailRow: Identifiable {
                     // chartColorRes and hasChart.
                     return if (chartData.size < 2) {
                         R.drawable.b2
-                    } else if (chartData[0].c() > chartData[chartData.size - 1].c()) {
+                    } else if (chartData[0].y > chartData[chartData.size - 1].y) {
                         R.drawable.u1
                     } else {
                         R.drawable.v1
@@ -113,7 +113,7 @@ sealed class WatchListDetailRow: Identifiable {
                     // This must stay in step with chartIconRes so the icon and the color agree.
                     return if (chartData.size < 2) {
                         R.color.n1
-                    } else if (chartData[0].c() > chartData[chartData.size - 1].c()) {
+                    } else if (chartData[0].y > chartData[chartData.size - 1].y) {
                         R.color.Za
                     } else {
                         R.color.Ia

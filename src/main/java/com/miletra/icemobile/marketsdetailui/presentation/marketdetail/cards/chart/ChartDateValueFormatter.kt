@@ -25,10 +25,10 @@ class ChartDateValueFormatter(val chart: CombinedChart) : ValueFormatter() {
      */
     override fun getFormattedValue(value: Float): String {
         val barData = chart.data as CombinedData
-        val labelData = com.miletra.icemobile.marketsdetailui.R().k(0)
+        val labelData = barData.barData.getDataSetByIndex(0)
 
         // values outside the data set have no label.
-        if (value < 0.0f || value >= labelData.F2()) {
+        if (value < 0.0f || value >= labelData.entryCount) {
             return ""
         }
 
@@ -36,10 +36,10 @@ class ChartDateValueFormatter(val chart: CombinedChart) : ValueFormatter() {
         val labelIndex = value.toInt()
 
         // grab the data point that represents the label we want to output
-        val entry = labelData.T1(labelIndex) as BarEntry
+        val entry = labelData.getEntryForIndex(labelIndex) as BarEntry
 
         // get the data point value that has the timestamp to be formatted
-        val timestamp = entry.a() as Long
+        val timestamp = entry.data as Long
 
         // The entry's data payload is cast to Long and read as epoch milliseconds; any other
         // payload type throws ClassCastException.

@@ -327,7 +327,7 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
             sma1DataSet.setDrawValues(false)
             sma1DataSet.setDrawFilled(false)
             sma1DataSet.isHighlightEnabled = false
-            sma1DataSet.T0(false)
+            sma1DataSet.setDrawHighlightIndicators(false)
             sma1DataSet.mode = LineDataSet.Mode.LINEAR
             lineDataSet.add(sma1DataSet)
         }
@@ -343,7 +343,7 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
             sma2DataSet.setDrawValues(false)
             sma2DataSet.setDrawFilled(false)
             sma2DataSet.isHighlightEnabled = false
-            sma2DataSet.T0(false)
+            sma2DataSet.setDrawHighlightIndicators(false)
             sma2DataSet.mode = LineDataSet.Mode.LINEAR
             lineDataSet.add(sma2DataSet)
         }

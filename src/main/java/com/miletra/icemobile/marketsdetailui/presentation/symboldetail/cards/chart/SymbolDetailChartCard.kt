@@ -172,7 +172,7 @@ internal class SymbolDetailChartCard(
         // setup, than when the price line is first drawn.
         priceFillDrawable = ContextCompat.getDrawable(context, R.drawable.chart_price_fill)!!
 
-        chart.description.g(false)
+        chart.description.isEnabled = false
 
         chart.setTouchEnabled(true)
         chart.setDragEnabled(true)
@@ -193,7 +193,7 @@ internal class SymbolDetailChartCard(
         chart.extraTopOffset = 30f
         chart.extraBottomOffset = 10f
 
-        chart.legend.g(false)
+        chart.legend.isEnabled = false
         
         val labelColor = ContextCompat.getColor(context, R.color.chart_label)
         val gridColor = ContextCompat.getColor(context, R.color.chart_grid)
@@ -203,16 +203,16 @@ internal class SymbolDetailChartCard(
         val marker = ChartBubbleMarketView(context) { entry ->
             // Volume of the bar at the entry's x index, or empty when out of range
             fun formatEntryValue(): String {
-                val index = entry.i().toInt()
+                val index = entry.x.toInt()
                 // This takes the first data set as the volume bars. bindChartData always attaches
                 // exactly one bar data set, even when volumePoints is empty, so the lookup has a
                 // set to find.
-                val barDataSet = chart.data.R().k(0) as IBarDataSet
+                val barDataSet = chart.data.barData.getDataSetByIndex(0) as IBarDataSet
                 // The index comes from the entry's x value. A price point outside the volume range
                 // shows an empty volume instead of throwing.
-                return if (index >= 0 && index < barDataSet.F2()) {
-                    val barEntry = barDataSet.T1(index) as BarEntry
-                    NumberSummary.formatCompact(barEntry.c())
+                return if (index >= 0 && index < barDataSet.entryCount) {
+                    val barEntry = barDataSet.getEntryForIndex(index) as BarEntry
+                    NumberSummary.formatCompact(barEntry.y.toDouble())
                 } else {
                     ""
                 }
@@ -223,18 +223,18 @@ internal class SymbolDetailChartCard(
             val formatDefinition = viewModel.chartData.value?.formatDefinition
             // The cast requires every entry's data to be a Long timestamp. Entries built without
             // one throw here when the marker is shown.
-            val timestamp = axisValueFormatter.formatTimestamp(entry.a() as Long)
+            val timestamp = axisValueFormatter.formatTimestamp(entry.data as Long)
 
             // Candle entries show open, close, high and low. Every other entry, such as a line
             // point, shows a single price.
             if (entry is CandleEntry) {
-                val open = formatPriceWithFallback(formatDefinition, entry.q())
-                val close = formatPriceWithFallback(formatDefinition, entry.n())
-                val high = formatPriceWithFallback(formatDefinition, entry.o())
-                val low = formatPriceWithFallback(formatDefinition, entry.p())
+                val open = formatPriceWithFallback(formatDefinition, entry.open)
+                val close = formatPriceWithFallback(formatDefinition, entry.close)
+                val high = formatPriceWithFallback(formatDefinition, entry.high)
+                val low = formatPriceWithFallback(formatDefinition, entry.low)
                 ChartBubbleMarketView.Info.Candlestick(volume, timestamp, open, close, high, low)
             } else {
-                val price = formatPriceWithFallback(formatDefinition, entry.c())
+                val price = formatPriceWithFallback(formatDefinition, entry.y)
                 ChartBubbleMarketView.Info.Line(price, volume, timestamp)
             }
             
@@ -244,49 +244,49 @@ internal class SymbolDetailChartCard(
         chart.marker = marker
         
         val xAxis = chart.xAxis
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.i(12f)
-        xAxis.h(gridColor)
-        xAxis.g0(true)
-        xAxis.Y(labelColor)
-        xAxis.a0(1f)
-        xAxis.h0(false)
-        xAxis.f0(true)
-        xAxis.l0(1f)
-        xAxis.y0(true)
-        xAxis.u0(axisValueFormatter)
-        xAxis.f0(false)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.textSize = 12f
+        xAxis.textColor = gridColor
+        xAxis.setDrawAxisLine(true)
+        xAxis.axisLineColor = labelColor
+        xAxis.axisLineWidth = 1f
+        xAxis.setDrawGridLines(false)
+        xAxis.setCenterAxisLabels(true)
+        xAxis.granularity = 1f
+        xAxis.setAvoidFirstLastClipping(true)
+        xAxis.valueFormatter = axisValueFormatter
+        xAxis.setCenterAxisLabels(false)
         
         val rightAxis = chart.axisRight
-        rightAxis.R0(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
-        rightAxis.h(gridColor)
-        rightAxis.i(12f)
-        rightAxis.h0(true)
-        rightAxis.m0(true)
-        rightAxis.l(-9f)
-        rightAxis.g0(false)
-        rightAxis.h0(true)
-        rightAxis.n0(labelColor)
-        rightAxis.p0(0.5f)
-        rightAxis.r0(4, false)
-        rightAxis.N0(true)
+        rightAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        rightAxis.textColor = gridColor
+        rightAxis.textSize = 12f
+        rightAxis.setDrawGridLines(true)
+        rightAxis.isGranularityEnabled = true
+        rightAxis.yOffset = -9f
+        rightAxis.setDrawAxisLine(false)
+        rightAxis.setDrawGridLines(true)
+        rightAxis.gridColor = labelColor
+        rightAxis.gridLineWidth = 0.5f
+        rightAxis.setLabelCount(4, false)
+        rightAxis.setDrawZeroLine(true)
         
         // Both arguments are lambdas, so each label is formatted with the current format
         // definition and the axis's current label count. Passing plain values would freeze the
         // ones seen at setup.
-        rightAxis.u0(
+        rightAxis.setValueFormatter(
             FormatDefinitionValueFormatter(
                 formatDefinition = {viewModel.chartData.value?.formatDefinition},
-                labelCount = {rightAxis.o}
+                labelCount = {rightAxis.labelCount}
             )
         )
         
         val leftAxis = chart.axisLeft
-        leftAxis.g(true)
-        leftAxis.g0(false)
-        leftAxis.h0(false)
-        leftAxis.j0(false)
-        leftAxis.q0(0)
+        leftAxis.isEnabled = true
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setDrawGridLines(false)
+        leftAxis.setDrawLabels(false)
+        leftAxis.labelCount = 0
     }
 
     private fun bindChartData(chart: CombinedChart, chartData: SymbolDetailChartCardChartData) {
@@ -300,67 +300,67 @@ internal class SymbolDetailChartCard(
         // prices it does not have.
         if (chartData.pricePoints.isNotEmpty()) {
             val priceDataSet = LineDataSet(chartData.pricePoints, "Price Data")
-            priceDataSet.f = YAxis.AxisDependency.RIGHT
-            priceDataSet.t0(priceColor)
-            priceDataSet.t2(priceColor)
-            priceDataSet.b1(2f)
-            priceDataSet.P = false
-            priceDataSet.Q = false
-            priceDataSet.n = false
-            priceDataSet.D = priceFillDrawable
-            priceDataSet.x = valueColor
-            priceDataSet.G = true
-            priceDataSet.y = false
-            priceDataSet.z = false
-            priceDataSet.H = LineDataSet.Mode.LINEAR
+            priceDataSet.axisDependency = YAxis.AxisDependency.RIGHT
+            priceDataSet.color = priceColor
+            priceDataSet.setCircleColor(priceColor)
+            priceDataSet.lineWidth = 2f
+            priceDataSet.setDrawCircles(false)
+            priceDataSet.setDrawCircleHole(false)
+            priceDataSet.setDrawValues(false)
+            priceDataSet.fillDrawable = priceFillDrawable
+            priceDataSet.highLightColor = valueColor
+            priceDataSet.setDrawFilled(true)
+            priceDataSet.setDrawVerticalHighlightIndicator(false)
+            priceDataSet.setDrawHorizontalHighlightIndicator(false)
+            priceDataSet.mode = LineDataSet.Mode.LINEAR
             lineDataSets.add(priceDataSet)
         }
         // Candle points get their own CandleData. Line and candle prices can both be present, and
         // both depend on the right axis.
         if (chartData.priceCandlePoints.isNotEmpty()) {
             val priceDataSet = CandleDataSet(chartData.priceCandlePoints, "Price Data")
-            priceDataSet.f = YAxis.AxisDependency.RIGHT
-            priceDataSet.a1(0.1f)
-            priceDataSet.n = false
-            priceDataSet.x = valueColor
-            priceDataSet.J = increasingColor
-            priceDataSet.K = decreasingColor
-            priceDataSet.I = neutralColor
-            priceDataSet.y = false
-            priceDataSet.z = false
-            priceDataSet.F = true
-            combinedData.c0(CandleData(priceDataSet))
+            priceDataSet.axisDependency = YAxis.AxisDependency.RIGHT
+            priceDataSet.barSpace = 0.1f
+            priceDataSet.setDrawValues(false)
+            priceDataSet.highLightColor = valueColor
+            priceDataSet.increasingColor = increasingColor
+            priceDataSet.decreasingColor = decreasingColor
+            priceDataSet.neutralColor = neutralColor
+            priceDataSet.setDrawVerticalHighlightIndicator(false)
+            priceDataSet.setDrawHorizontalHighlightIndicator(false)
+            priceDataSet.shadowColorSameAsCandle = true
+            combinedData.setData(CandleData(priceDataSet))
         }
 
         if (chartData.sma1Points.isNotEmpty()) {
             val sma1DataSet = LineDataSet(chartData.sma1Points, "SMA 1 Data")
-            sma1DataSet.f = YAxis.AxisDependency.RIGHT
-            sma1DataSet.t0(sma1Color)
-            sma1DataSet.t2(sma1Color)
-            sma1DataSet.b1(2f)
-            sma1DataSet.P = false
-            sma1DataSet.Q = false
-            sma1DataSet.n = false
-            sma1DataSet.G = false
-            sma1DataSet.g = false
-            sma1DataSet.T0(false)
-            sma1DataSet.H = LineDataSet.Mode.LINEAR
+            sma1DataSet.axisDependency = YAxis.AxisDependency.RIGHT
+            sma1DataSet.color = sma1Color
+            sma1DataSet.setCircleColor(sma1Color)
+            sma1DataSet.lineWidth = 2f
+            sma1DataSet.setDrawCircles(false)
+            sma1DataSet.setDrawCircleHole(false)
+            sma1DataSet.setDrawValues(false)
+            sma1DataSet.setDrawFilled(false)
+            sma1DataSet.isHighlightEnabled = false
+            sma1DataSet.setDrawHighlightIndicators(false)
+            sma1DataSet.mode = LineDataSet.Mode.LINEAR
             lineDataSets.add(sma1DataSet)
         }
 
         if (chartData.sma2Points.isNotEmpty()) {
             val sma2DataSet = LineDataSet(chartData.sma2Points, "SMA 1 Data")
-            sma2DataSet.f = YAxis.AxisDependency.RIGHT
-            sma2DataSet.t0(sma2Color)
-            sma2DataSet.t2(sma2Color)
-            sma2DataSet.b1(2f)
-            sma2DataSet.P = false
-            sma2DataSet.Q = false
-            sma2DataSet.n = false
-            sma2DataSet.G = false
-            sma2DataSet.g = false
-            sma2DataSet.T0(false)
-            sma2DataSet.H = LineDataSet.Mode.LINEAR
+            sma2DataSet.axisDependency = YAxis.AxisDependency.RIGHT
+            sma2DataSet.color = sma2Color
+            sma2DataSet.setCircleColor(sma2Color)
+            sma2DataSet.lineWidth = 2f
+            sma2DataSet.setDrawCircles(false)
+            sma2DataSet.setDrawCircleHole(false)
+            sma2DataSet.setDrawValues(false)
+            sma2DataSet.setDrawFilled(false)
+            sma2DataSet.isHighlightEnabled = false
+            sma2DataSet.setDrawHighlightIndicators(false)
+            sma2DataSet.mode = LineDataSet.Mode.LINEAR
             lineDataSets.add(sma2DataSet)
         }
 
@@ -368,7 +368,7 @@ internal class SymbolDetailChartCard(
         // combined data carries no line data at all.
         if (lineDataSets.isNotEmpty()) {
             val lineData = LineData(lineDataSets)
-            combinedData.d0(lineData)
+            combinedData.setData(lineData)
         }
         
         // The volume set is added unconditionally, even when volumePoints is empty. The marker's
@@ -376,23 +376,23 @@ internal class SymbolDetailChartCard(
         val volumeDataSet = BarDataSet(chartData.volumePoints, "Volume Data")
         // Volume depends on the left axis, so its scale stays independent of the price scale on
         // the right.
-        volumeDataSet.f = YAxis.AxisDependency.LEFT
-        volumeDataSet.n = false
-        volumeDataSet.t0(volumeColor)
-        volumeDataSet.g = false
-        volumeDataSet.x = valueColor
+        volumeDataSet.axisDependency = YAxis.AxisDependency.LEFT
+        volumeDataSet.setDrawValues(false)
+        volumeDataSet.color = volumeColor
+        volumeDataSet.isHighlightEnabled = false
+        volumeDataSet.highLightColor = valueColor
         val barData = BarData(volumeDataSet)
-        barData.j = 1f
-        combinedData.a0(barData)
+        barData.barWidth = 1f
+        combinedData.setData(barData)
         chart.data = combinedData
         
         // Volume bars only use the bottom quarter of the chart height
-        chart.axisLeft.c0(barData.a * 4f)
+        chart.axisLeft.axisMaximum = barData.yMax * 4f
         // The left axis starts at 0, so bar heights stay proportional to volume.
-        chart.axisLeft.e0(0f)
+        chart.axisLeft.axisMinimum = 0f
         // The number of x labels depends on the period, so it is recomputed on every bind.
         val labelCount = labelCount(chartData.period)
-        chart.xAxis.r0(labelCount, false)
+        chart.xAxis.setLabelCount(labelCount, false)
         // The chart is redrawn after the data and the axis bounds are all in place.
         chart.invalidate()
         chart.refreshDrawableState()

@@ -1,0 +1,13 @@
+// Stands in for com.github.mikephil.charting.data.BarDataSet (MPAndroidChart, not served here): a
+// bar series.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
+    public BarDataSet(List<BarEntry> entries, String label) {
+        super(entries, label);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for com.github.mikephil.charting.data.CandleEntry (MPAndroidChart, not served here):
+// high, low, open and close at one x; its y is the middle of high and low.
+package com.github.mikephil.charting.data;
+
+public class CandleEntry extends Entry {
+    private final float shadowHigh;
+    private final float shadowLow;
+    private final float open;
+    private final float close;
+
+    public CandleEntry(float x, float shadowH, float shadowL, float open, float close, Object data) {
+        super(x, (shadowH + shadowL) / 2f, data);
+        this.shadowHigh = shadowH;
+        this.shadowLow = shadowL;
+        this.open = open;
+        this.close = close;
+    }
+
+    public float getHigh() {
+        return shadowHigh;
+    }
+
+    public float getLow() {
+        return shadowLow;
+    }
+
+    public float getOpen() {
+        return open;
+    }
+
+    public float getClose() {
+        return close;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for com.github.mikephil.charting.data.LineData (MPAndroidChart, not served here): the
+// line data sets of a chart.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+public class LineData extends ChartData<ILineDataSet> {
+    public LineData(List<ILineDataSet> dataSets) {
+        super(dataSets);
+    }
+
+    public LineData(ILineDataSet... dataSets) {
+        super(dataSets);
+    }
+}
