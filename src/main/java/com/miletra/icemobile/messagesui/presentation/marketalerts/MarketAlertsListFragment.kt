@@ -41,7 +41,7 @@ class MarketAlertsListFragment : ViewModelFragment<MarketAlertsListViewModel, Ma
 
     init {
         // Keep the newest alerts visible when the list was already scrolled to the top
-        adapter.addOnReplaceListener {
+        adapter.addListener {
             // The listener is registered at construction, before any view exists, so it relies on
             // replace only being called from the state observer after the binding is set.
             if (atListTop) binding.recyclerView.scrollToPosition(0)
