@@ -10,6 +10,7 @@ import com.miletra.icemobile.historicaldata.di.HistoricalDataLoggedInComponent
 import com.miletra.icemobile.icedata.caches.HistoricalBarsResult
 import com.miletra.icemobile.icedata.communication.IceDataCommunicator
 import com.miletra.icemobile.icedata.communication.model.IceDataServiceAppKey
+import com.miletra.icemobile.icedata.util.canViewIceData
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
@@ -45,7 +46,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
         loginTaskRegistrar.register(CheckConnectionSettingsLoginTask("Historical Data",
                 IceDataCommunicator.endpointKind,
                 IceDataCommunicator.protocolVersion) {
-            loginSession -> loginSession.ssoPermissions.iceData
+            loginSession -> loginSession.canViewIceData
         })
 
         // This subscription is kept for the whole life of the object, and the state handling runs
@@ -59,6 +60,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
         when (state) {
             is ApplicationState.LoggedOut -> onLoggedOut()
             is ApplicationState.Resumed -> onResume(state.loginInfo)
+            else -> {}
         }
     }
 
@@ -86,7 +88,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
                     .serviceAppKey(IceDataServiceAppKey.CHART)
                     .build()
 
-            val session = loggedInComponent.historicalDataSession
+            val session = loggedInComponent.historicalDataSession()
 
             val loggedIn = State.LoggedIn(session)
             value = loggedIn

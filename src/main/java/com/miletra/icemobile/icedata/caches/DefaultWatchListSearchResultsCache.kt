@@ -7,6 +7,7 @@ import com.miletra.icedataserver.model.data.WatchListRow
 import com.miletra.icedataserver.model.data.WatchListSymbol
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.icedata.storage.WatchListSearchResultsPrefStorage
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DefaultWatchListSearchResultsCache @Inject constructor(
@@ -40,6 +41,8 @@ class DefaultWatchListSearchResultsCache @Inject constructor(
         }
     }
 
+    override fun observeResults(): Observable<WatchList> = asObservable()
+
     // Moves an existing symbol to the end, so the list stays free of duplicates and ordered oldest
     // to newest.
     override fun addSymbol(symbol: Symbol) {
@@ -51,7 +54,7 @@ class DefaultWatchListSearchResultsCache @Inject constructor(
                 symbols.add(symbol)
             }
             // Persisted inside updateCache so storage matches the in-memory list after each add.
-            prefStorage.setSearchResults(symbols.toList())
+            prefStorage.searchResults = symbols.toList()
         }
     }
 }

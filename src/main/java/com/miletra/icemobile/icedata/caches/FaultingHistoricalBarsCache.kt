@@ -55,7 +55,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
         // when a channel has no subscribers. When a source is disposed, its criteria is removed
         // from the requested set.
         faultingCache = faultingChannelCacheFactory.create(
-            sourceCreator = { criteria: HistoricalBarsCriteria, _: HistoricalBarsResult? ->
+            retrieval = { criteria: HistoricalBarsCriteria, _: HistoricalBarsResult? ->
                 communicatorObservable
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
@@ -115,11 +115,11 @@ class FaultingHistoricalBarsCache @Inject constructor(
                                 // not removed.
                                 when (previousValue) {
                                     HistoricalBarsResult.Loading, is HistoricalBarsResult.Failure -> {
-                                        HistoricalBarsResult.Success(updateType.value.bars)
+                                        HistoricalBarsResult.Success(updateType.value.historicalBars)
                                     }
                                     is HistoricalBarsResult.Success -> {
                                         HistoricalBarsResult.Success(
-                                            (previousValue.historicalBars + updateType.value.bars)
+                                            (previousValue.historicalBars + updateType.value.historicalBars)
                                                 .sortedBy { value -> value.startTime }
                                         )
                                     }
@@ -129,12 +129,12 @@ class FaultingHistoricalBarsCache @Inject constructor(
                                 IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve historical bars for criteria: $criteria                                    ")
-                                    |Reason: ${updateType.value.errorMessage}
+                                    |Reason: ${updateType.value.reason}
                                 """.trimMargin()
                                 )
                                 // An error replaces any bars already held. The next update then
                                 // starts a fresh Success from only that update's bars.
-                                HistoricalBarsResult.Failure(updateType.value.errorMessage)
+                                HistoricalBarsResult.Failure(updateType.value.reason)
                             }
                         }
                     }
@@ -147,7 +147,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
     }
 
     override fun fetchHistoricalBars(criteria: HistoricalBarsCriteria): Observable<HistoricalBarsResult> {
-        return faultingCache.get(criteria)
+        return faultingCache.observe(criteria)
     }
 
     override fun invalidate() {

@@ -59,7 +59,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
 
     private val faultingChannelCache: FaultingChannelCache<NewsFilter, NewsHeadlinesResult> =
         faultingChannelCacheFactory.create(
-            builder = { filter, lastResult ->
+            retrieval = { filter, lastResult ->
                 Observable.combineLatest(
                     communicatorObservable
                         .subscribeOn(processingScheduler)
@@ -77,7 +77,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
                         .flatMapIterable<Optional<List<NewsHeadline>>> { event ->
                             when (event) {
                                 is NEWS_HEADLINES_EVENT -> {
-                                    val ids = event.value.filterIds
+                                    val ids = event.value.subscriptionIds
                                     // One event can serve several filters at once. Events for
                                     // other filters produce nothing instead of an empty list, so
                                     // they don't clear this one.
@@ -126,7 +126,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
     }
 
     private fun headlineLog(headline: NewsHeadline) =
-        "${headline.storyId.value()} | ${DateTimeFormatter.formatDateTimeMillis(headline.dateTime)} | ${headline.headline}"
+        "${headline.id.id} | ${DateTimeFormatter.formatDateTimeMillis(headline.dateTime)} | ${headline.headline}"
 
     private fun combineResult(
         maybeHeadlines: Optional<List<NewsHeadline>>,
@@ -144,7 +144,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
             is Some -> {
                 // Headlines win over the request state, so an error reported after data arrives
                 // does not hide the data.
-                Success(maybeHeadlines.value)
+                Success(maybeHeadlines.element)
             }
         }
 
@@ -154,7 +154,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
             is Loading -> {
                 // Without any answer the loading state resolves to an empty list
                 Observable.timer(LOADING_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .map { Success(listOf()) }
+                    .map<NewsHeadlinesResult> { Success(listOf()) }
                     .startWith(value)
             }
             is Success -> Observable.just(value)
@@ -188,10 +188,10 @@ class FaultingNewsHeadlinesCache @Inject constructor(
                 // Stories are matched by storyId, and on a duplicate the copy already held wins,
                 // so a resent story never changes the list.
                 val oldStoryIds = oldHeadlines
-                    .map { it.storyId }
+                    .map { it.id }
                     .toSet()
                 val filteredNew = newHeadlines
-                    .filterNot { oldStoryIds.contains(it.storyId) }
+                    .filterNot { oldStoryIds.contains(it.id) }
                 // Newest first, with ties broken by service id and then story id, giving a stable
                 // order. The cap keeps the newest 200: with 150 held and 100 unseen arriving, the
                 // oldest 50 are dropped.
@@ -200,25 +200,25 @@ class FaultingNewsHeadlinesCache @Inject constructor(
                     .sortedWith(
                         compareBy<NewsHeadline>(
                             { -it.dateTime },
-                            { it.newsServiceId.value() },
-                            { it.storyId.value() })
+                            { it.newsServiceId.id },
+                            { it.id.id })
                     )
                     .take(MAX_HEADLINES)
                 Success(merged)
             }
             is SHARED -> {
                 val oldStoryIds = oldHeadlines
-                    .map { it.storyId }
+                    .map { it.id }
                     .toSet()
                 val filteredNew = newHeadlines
-                    .filterNot { oldStoryIds.contains(it.storyId) }
+                    .filterNot { oldStoryIds.contains(it.id) }
                 val merged = oldHeadlines
                     .plus(filteredNew)
                     .sortedWith(
                         compareBy<NewsHeadline>(
                             { -it.dateTime },
-                            { it.newsServiceId.value() },
-                            { it.storyId.value() })
+                            { it.newsServiceId.id },
+                            { it.id.id })
                     )
                     .take(MAX_HEADLINES)
                 Success(merged)
@@ -227,7 +227,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
     }
 
     override fun fetchHeadlines(filter: NewsFilter): Observable<NewsHeadlinesResult> {
-        return faultingChannelCache[filter]
+        return faultingChannelCache.observe(filter)
     }
 
     override fun invalidate() {
@@ -247,7 +247,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
         communicator: IceDataCommunicator,
         filters: Set<NewsFilter>
     ): Observable<*> {
-        if (communicator.isTerminated) {
+        if (communicator.isTerminated()) {
             IceLog.debugUntagged("Communicator is terminated. Waiting for another")
             // never() holds this branch open without sending anything; the outer switchMap
             // replaces it when a new communicator arrives.
@@ -256,7 +256,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
 
         val categories = filters.map { filter ->
             when (val type = filter.type) {
-                is DOW_JONES_TOP_STORIES -> type.value.categoryId.value
+                is DOW_JONES_TOP_STORIES -> type.value.categoryId.categoryId
                 is PERSONAL -> type.value.parameters.categories.joinToString()
                 is SHARED -> type.value.parameters.categories.joinToString()
             }
@@ -271,8 +271,8 @@ class FaultingNewsHeadlinesCache @Inject constructor(
         val services = filters.map { filter ->
             when (val type = filter.type) {
                 is DOW_JONES_TOP_STORIES -> ""
-                is PERSONAL -> type.value.parameters.services.joinToString()
-                is SHARED -> type.value.parameters.services.joinToString()
+                is PERSONAL -> type.value.parameters.serviceIds.joinToString()
+                is SHARED -> type.value.parameters.serviceIds.joinToString()
             }
         }
 
@@ -293,7 +293,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
         }
 
         return communicator.send(NewsSubscriptionRequestHandler(newsSubscriptions))
-            .x1()
+            .toObservable()
             .doOnNext(requestStateSubject::onNext)
             .flatMap { requestStateObservable(filters, it) }
             .retryWhen(

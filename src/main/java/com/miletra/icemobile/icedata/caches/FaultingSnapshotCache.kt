@@ -66,15 +66,15 @@ class FaultingSnapshotCache @Inject constructor(
      */
     private val faultingCache: FaultingChannelCache<Symbol, SnapshotResult> =
             faultingChannelCacheFactory.create(
-                    factory = { id: Symbol, result ->
+                    retrieval = { id: Symbol, result ->
                         faultingCacheFor(id = id, result = result)
                     },
                     custodians = listOf(
                             ApplicationStateChannelCustodian(
-                                    applicationState = applicationStateObservable
+                                    applicationStateObservable = applicationStateObservable
                             ),
                             LruCustodian(
-                                    maximumCapacity = 500
+                                    maxSize = 500
                             )
                     )
             )
@@ -84,7 +84,7 @@ class FaultingSnapshotCache @Inject constructor(
      * adds the symbol to the interest set.
      */
     override fun loadSnapshot(symbol: Symbol): Observable<SnapshotResult> {
-        return faultingCache.get(id = symbol)
+        return faultingCache.observe(key = symbol)
     }
 
     override fun clear() {
@@ -132,7 +132,7 @@ class FaultingSnapshotCache @Inject constructor(
                                     // which carries events for all requested symbols. Events for
                                     // any other symbol are dropped, so one symbol's stream never
                                     // shows another symbol's data.
-                                    if (updateType.value.snapshot.symbol == id) {
+                                    if (updateType.value.snapshot.id == id) {
                                         listOf(updateType)
                                     } else {
                                         listOf<SnapshotEvent.UpdateType>()
@@ -141,7 +141,7 @@ class FaultingSnapshotCache @Inject constructor(
                                 is SnapshotEvent.UpdateType.SNAPSHOT_UPDATED -> {
                                     // Deltas are filtered by symbol in the same way as full
                                     // snapshots.
-                                    if (updateType.value.snapshot.symbol == id) {
+                                    if (updateType.value.snapshot.id == id) {
                                         listOf(updateType)
                                     } else {
                                         listOf<SnapshotEvent.UpdateType>()
@@ -228,7 +228,7 @@ class FaultingSnapshotCache @Inject constructor(
 
     private fun subscribeEvents(symbol: Symbol, communicator: IceDataCommunicator) =
             communicator
-                    .events
+                    .events()
                     .doOnSubscribe {
                         // The symbol joins the interest set only once events are actually
                         // subscribed. That way the request goes out for symbols whose events are
@@ -316,7 +316,7 @@ class FaultingSnapshotCache @Inject constructor(
         // Mutating the set and publishing it happen in the same write block. That keeps the
         // published set in the same order as the mutations.
         threadSafeSymbols.asyncWrite {
-            val symbols = first
+            val symbols = it
             symbols.add(symbol)
             // Publishing a copy keeps later mutations from changing a set that downstream
             // operators already hold or compare.
@@ -326,7 +326,7 @@ class FaultingSnapshotCache @Inject constructor(
 
     private fun removeSymbol(symbol: Symbol) {
         threadSafeSymbols.asyncWrite {
-            val symbols = first
+            val symbols = it
             // Removing a symbol that is absent leaves the set unchanged. An equal set is still
             // published, and distinctUntilChanged then filters it out.
             symbols.remove(symbol)
@@ -342,8 +342,8 @@ class FaultingSnapshotCache @Inject constructor(
             nullFields: Set<SnapshotUpdated.Field>
     ): Snapshot =
             Snapshot(
-                    symbol = existingSnapshot.symbol,
-                    assetClassification = existingSnapshot.assetClassification,
+                    id = existingSnapshot.id,
+                    assetClass = existingSnapshot.assetClass,
                     open = if (SnapshotUpdated.Field.OPEN in nullFields) null else (newSnapshot.open ?: existingSnapshot.open),
                     high = if (SnapshotUpdated.Field.HIGH in nullFields) null else (newSnapshot.high ?: existingSnapshot.high),
                     low = if (SnapshotUpdated.Field.LOW in nullFields) null else (newSnapshot.low ?: existingSnapshot.low),
@@ -364,7 +364,7 @@ class FaultingSnapshotCache @Inject constructor(
                     lastChangedTime = if (SnapshotUpdated.Field.LASTCHANGEDTIME in nullFields) null else (newSnapshot.lastChangedTime ?: existingSnapshot.lastChangedTime),
                     direction = if (SnapshotUpdated.Field.DIRECTION in nullFields) null else (newSnapshot.direction ?: existingSnapshot.direction),
                     upc = if (SnapshotUpdated.Field.UPC in nullFields) null else (newSnapshot.upc ?: existingSnapshot.upc),
-                    itemName = if (SnapshotUpdated.Field.NAME in nullFields) null else (newSnapshot.itemName ?: existingSnapshot.itemName),
+                    name = if (SnapshotUpdated.Field.NAME in nullFields) null else (newSnapshot.name ?: existingSnapshot.name),
                     netAssetValue = if (SnapshotUpdated.Field.NETASSETVALUE in nullFields) null else (newSnapshot.netAssetValue ?: existingSnapshot.netAssetValue),
                     formT = if (SnapshotUpdated.Field.FORMT in nullFields) null else (newSnapshot.formT ?: existingSnapshot.formT),
                     openInterest = if (SnapshotUpdated.Field.OPENINTEREST in nullFields) null else (newSnapshot.openInterest ?: existingSnapshot.openInterest),

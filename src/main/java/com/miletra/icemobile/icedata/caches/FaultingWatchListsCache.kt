@@ -141,9 +141,9 @@ class FaultingWatchListsCache
     private fun fetchWatchLists(watchLists: List<WatchList>?,
                                 communicator: IceDataCommunicator): Observable<RetrievalResult> {
         /**
-         * Only the first request state is taken from send(); x1() is used as it stands.
+         * Only the first request state is taken from send().
          */
-        val requestObservable = communicator.send(WatchListsRequestHandler()).x1().flatMap(::createRequestObservable)
+        val requestObservable = communicator.send(WatchListsRequestHandler()).toObservable().flatMap(::createRequestObservable)
         /**
          * Each retry resends the WatchListsRequestHandler request, because the error comes from
          * inside requestObservable.
@@ -157,7 +157,7 @@ class FaultingWatchListsCache
         })
         val completeListObservable = communicator.events()
                 .flatMapIterable<Optional<List<WatchList>>> { when (it) {
-                    is ServerMessage.Event.WATCHLISTS -> listOf(it.value.watchLists.let(::Some))
+                    is ServerMessage.Event.WATCHLISTS -> listOf(it.value.watchlists.let(::Some))
                     else -> emptyList()
                 } }
                 .startWith(Optional.None)
@@ -222,6 +222,7 @@ class FaultingWatchListsCache
             is WatchListsResult.Success -> {
                 watchListPrefStorage.watchLists = result.watchLists
             }
+            else -> {}
         }
     }
 }

@@ -7,5 +7,5 @@ import com.miletra.icemobile.framework.utils.RingList
  * Search results live in a ring list holding at most 20 symbols by default.
  */
 class WatchListSearchResultsCacheStorage(
-        val symbols : RingList<Symbol> = RingList(capacity = 20)
+        val symbols : RingList<Symbol> = RingList(maximumLength = 20)
 )

@@ -91,7 +91,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
         ): DefaultIceDataCommunicator? {
             val endpointKind = IceDataCommunicator.endpointKind
             val endpoint = connectionSettings.findEndpoint(endpointKind)
-            val authorizationProvider = serviceAppKey.authorizationProvider
+            val authorizationProvider = serviceAppKey.getAuthorizationProvider()
             val authorizedSession = loginSession.findAuthorizedSession(authorizationProvider)
 
             if (endpoint == null || authorizedSession == null) {
@@ -166,14 +166,14 @@ internal class DefaultIceDataCommunicator @Inject constructor(
             }
 
             val url = endpoint.url.resolvePath("service")
-            val appKeyHeaderValue = serviceAppKey.serviceName
+            val appKeyHeaderValue = serviceAppKey.getServiceName()
 
             IceLog.info(logTag, "Connecting to server: $url (with headerValue $appKeyHeaderValue) using proto: 4.7.1")
 
             val client = OkHttpClient()
             val request = Request.Builder()
                 .url(url)
-                .header("appKey", serviceAppKey.serviceName)
+                .header("appKey", serviceAppKey.getServiceName())
                 .header("Cookie", "iceSsoCookie=${authorizedSession.token.value}")
                 .build()
 
@@ -222,7 +222,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
     }
 
     private fun onAlert(event: AlertEvent) {
-        alertsManager.addAlert(ApplicationAlert.Snack(event.message.text))
+        alertsManager.addAlert(ApplicationAlert.Snack(event.message.userPresentableMessage))
     }
 
     private fun onLoginResponse(loginResponse: LoginResponseEvent) {
@@ -271,7 +271,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
                                 "There was an error in the IceDataClient requests stream",
                                 it
                             )
-                            "IceDataClient requests stream experienced an error!".assertFailed()
+                            assertFailed("IceDataClient requests stream experienced an error!")
                             close()
                         }
                     )
@@ -498,7 +498,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
 
                     // If the server doesn't respond, then just fail the request instead of waiting indefinitely.
                     val timeoutResult = Observable
-                        .timer(request.request.timeout, TimeUnit.SECONDS)
+                        .timer(request.request.getTimeout(), TimeUnit.SECONDS)
                         .map {
                             IceLog.info(
                                 logTag,
@@ -531,7 +531,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
             RequestResponseEvent.RequestState.REQUEST_STATE_ERROR -> {
                 val requestName = request.request.javaClass.simpleName
                 val requestArgs = request.request.describe()
-                val errorMessage = result.errorMessage.text
+                val errorMessage = result.errorMessage.userPresentableMessage
                 val resultWillRetry =
                     result.state == RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF
                 IceLog.warn(
@@ -746,8 +746,8 @@ internal class DefaultIceDataCommunicator @Inject constructor(
          * or less never expires.
          */
         val isExpired: Boolean
-            get() = request.timeout > 0 &&
-                    System.currentTimeMillis() - createdAtMillis > request.timeout * 1000
+            get() = request.getTimeout() > 0 &&
+                    System.currentTimeMillis() - createdAtMillis > request.getTimeout() * 1000
 
         fun complete(requestState: RequestResponseEvent.RequestState) =
             emitter.onSuccess(requestState)

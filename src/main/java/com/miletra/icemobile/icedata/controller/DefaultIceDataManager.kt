@@ -85,7 +85,7 @@ constructor(
         IceLog.debugUntagged("IceDataManager instantiated")
 
         this.loggedInBuilder = loggedInBuilder
-        loginTaskRegistrar.registerTask(
+        loginTaskRegistrar.register(
             CheckConnectionSettingsLoginTask(
                 "IceData",
                 IceDataCommunicator.endpointKind,
@@ -93,7 +93,7 @@ constructor(
             ) {
                 // The login task is registered with a predicate that decides from the login info
                 // whether ICE data may be viewed.
-                it.canViewIceData()
+                it.canViewIceData
             }
         )
 
@@ -114,10 +114,10 @@ constructor(
     // as a session exists instead of waiting for the first network or server event.
     // replay(1).autoConnect() with the immediate subscribe keeps the stream running, so late
     // subscribers get the latest state at once.
-    override val connectionStatus: Observable<IceDataConnectionState> =
+    private val connectionStatus: Observable<IceDataConnectionState> =
         createObservableFromSession { session ->
             val networkFailureObservable = networkStatusManager
-                .observeStatus(session.endpoint)
+                .subscribeToTopic(session.networkStatusTopic)
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .map { it.state == ConnectionState.FAILURE }
@@ -179,13 +179,13 @@ constructor(
         createObservableFromSession { session ->
             session.communicatorObservable
                 .observeOn(this.processingScheduler)
-                .switchMap { communicator -> communicator.eventsObservable }
+                .switchMap { communicator -> communicator.events() }
         }
 
     // The work runs inside the state box, so it sees a consistent state. When logged out, the work
     // is skipped and only a debug log is written.
     private fun invokeOnSessionIfPossible(work: (IceDataSession) -> Unit) {
-        stateBox.invoke { state ->
+        stateBox.applyRead { state ->
             when (state) {
                 is State.LoggedOut -> {
                     IceLog.debugUntagged("Can't perform some work because the app is logged out")
@@ -264,14 +264,14 @@ constructor(
                         session.newsPrefStorage.apply {
                             // Services are keyed by serviceId. If two services share an id,
                             // associateBy keeps the last one.
-                            setServices(metadata.newsServices.associateBy { it.serviceId })
-                            setCategories(metadata.newsCategories)
-                            setServiceGroups(metadata.newsServiceGroups)
+                            services = metadata.newsServices.associateBy { it.id }
+                            categories = metadata.newsCategories
+                            serviceGroups = metadata.newsServiceGroups
                         }
                     }
                 }
                 is ServerMessage.Event.NEWS_FILTERS_EVENT -> {
-                    session.newsPrefStorage.setFilters(event.value.value)
+                    session.newsPrefStorage.filters = event.value.newsFilters
                 }
                 else -> {
                 }
@@ -353,29 +353,31 @@ constructor(
             )
     }
 
-    override fun snapshot(symbol: Symbol): Observable<SnapshotResult> {
+    override fun observeConnectionState(): Observable<IceDataConnectionState> = connectionStatus
+
+    override fun observeSnapshot(symbol: Symbol): Observable<SnapshotResult> {
         return createObservableFromSession {
             val snapshotCache = it.snapshotCache
-            snapshotCache.observeSnapshot(symbol)
+            snapshotCache.loadSnapshot(symbol)
         }
     }
 
-    override fun watchList(id: Long): Observable<WatchListResult> {
+    override fun observeWatchList(id: Long): Observable<WatchListResult> {
         return createObservableFromSession {
             val watchListsCache = it.watchListsCache
-            watchListsCache.observeWatchList(id)
+            watchListsCache.loadWatchList(id)
         }
     }
 
-    override fun historicalBars(criteria: HistoricalBarsCriteria): Observable<HistoricalBarsResult> {
+    override fun observeHistoricalBars(criteria: HistoricalBarsCriteria): Observable<HistoricalBarsResult> {
         return createObservableFromSession {
             val historicalBarsCache = it.historicalBarsCache
-            historicalBarsCache.observeHistoricalBars(criteria)
+            historicalBarsCache.fetchHistoricalBars(criteria)
         }
     }
 
     @SuppressLint("CheckResult")
-    override fun forceReconnect() {
+    override fun connect() {
         // Ask the server to force a reconnect
         sendRequest { session ->
             session.forcedReconnect.set(true)
@@ -397,25 +399,24 @@ constructor(
             }
     }
 
-    override fun newsServices(): Observable<Map<NewsServiceId, NewsService>> {
-        return createObservableFromSession {
+    override val newsServices: Observable<Map<NewsServiceId, NewsService>>
+        get() = createObservableFromSession {
             it.newsPrefStorage
-                .observable()
+                .observeChanges()
                 .map { prefs -> prefs.services }
         }
-    }
 
     // switchMap follows the session's latest communicator, so the time always comes from the
     // current one.
-    override fun iceDataTime(): Observable<Long> {
+    override fun observeServerTime(): Observable<Long> {
         return createObservableFromSession {
             it.communicatorObservable
                 .observeOn(this.processingScheduler)
-                .switchMap { communicator -> communicator.iceDataTime }
+                .switchMap { communicator -> communicator.heartbeats() }
         }
     }
 
-    override fun refreshNewsFilters(): Single<Result<Unit, Exception>> {
+    override fun login(): Single<Result<Unit, Exception>> {
         return sendRequestAndWaitForEvent(
             logName = "RefreshNewsFilters",
             request = {
@@ -430,7 +431,7 @@ constructor(
         )
     }
 
-    override fun newsStory(newsStoryId: NewsStoryId): Single<Result<NewsStory, Exception>> {
+    override fun getNewsStory(newsStoryId: NewsStoryId): Single<Result<NewsStory, Exception>> {
         return sendRequestAndWaitForEvent(
             logName = "StoryRequest(${newsStoryId.id})",
             request = {
@@ -439,10 +440,10 @@ constructor(
             eventResult = {
                 when (it) {
                     is ServerMessage.Event.NEWS_STORY_EVENT ->
-                        if (it.value.value.storyId == newsStoryId) {
+                        if (it.value.newsStory.storyId == newsStoryId) {
                             // Story events for other ids are ignored, so concurrent story requests
                             // do not complete each other.
-                            Result.Success(it.value.value)
+                            Result.Success(it.value.newsStory)
                         } else {
                             null
                         }
@@ -452,13 +453,13 @@ constructor(
         )
     }
 
-    override fun watchLists(): Observable<WatchListsResult> {
+    override fun observeWatchLists(): Observable<WatchListsResult> {
         return createObservableFromSession {
             it.watchListsCache.observeWatchLists()
         }
     }
 
-    override fun refreshWatchLists() {
+    override fun disconnect() {
         // Clearing the cache goes through the state box, so it only touches the session that is
         // current at that time.
         stateBox.asyncWrite { state ->
@@ -473,7 +474,7 @@ constructor(
 
     private val requestCounter = AtomicInteger(0)
 
-    override fun searchSymbol(term: String): Single<Result<List<SearchResult>, Exception>> {
+    override fun searchSymbols(term: String): Single<Result<List<SearchResult>, Exception>> {
         // Each call takes a fresh id before the request is built. Ids start at 0, so the first
         // search uses 0 and the next uses 1.
         val searchId = requestCounter.getAndIncrement()
@@ -481,8 +482,8 @@ constructor(
             logName = "searchSymbol(id=$searchId, term=$term)",
             request = {
                 SearchRequestHandler(
-                    searchId = searchId,
-                    query = term
+                    id = searchId,
+                    term = term
                 )
             },
             eventResult = {
@@ -495,23 +496,22 @@ constructor(
         )
     }
 
-    override fun allNewsFilters(): Observable<List<NewsFilter>> {
-        return createObservableFromSession {
+    override val newsFilters: Observable<List<NewsFilter>>
+        get() = createObservableFromSession {
             it.newsPrefStorage
-                .observable()
+                .observeChanges()
                 .map { it.filters }
         }
-    }
 
-    override fun addSymbolToSearchResultsWatchlist(symbol: Symbol) {
+    override fun requestSnapshot(symbol: Symbol) {
         invokeOnSessionIfPossible { session ->
-            session.searchResultsWatchList.add(symbol)
+            session.watchListSearchResultsCache.addSymbol(symbol)
         }
     }
 
-    override fun newsHeadlines(newsFilter: NewsFilter): Observable<NewsHeadlinesResult> {
+    override fun observeNewsHeadlines(newsFilter: NewsFilter): Observable<NewsHeadlinesResult> {
         return createObservableFromSession {
-            it.newsHeadlinesCache.observeNewsHeadlines(newsFilter)
+            it.newsHeadlinesCache.fetchHeadlines(newsFilter)
         }
     }
 

@@ -12,6 +12,7 @@ import com.miletra.icemobile.icedata.storage.NewsPrefStorage
 
 import io.reactivex.Observable
 
+import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
 /**
@@ -28,4 +29,7 @@ class IceDataSession @Inject constructor(
     val iceDataPrefStorage: IceDataPrefStorage,
     val networkStatusTopic: ConnectionTopic,
     val newsPrefStorage: NewsPrefStorage
-)
+) {
+    /** Set while a reconnect asked for by the user is under way. */
+    val forcedReconnect = AtomicBoolean(false)
+}

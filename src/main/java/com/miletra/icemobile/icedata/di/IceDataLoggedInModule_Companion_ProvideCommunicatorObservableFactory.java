@@ -68,6 +68,6 @@ public final class IceDataLoggedInModule_Companion_ProvideCommunicatorObservable
       Observable<ApplicationState> applicationStateObservable) {
     // The module's return value is passed through Preconditions.f before it is returned to the
     // graph.
-    return Preconditions.f(IceDataLoggedInModule.Companion.provideCommunicatorObservable(appKey, communicatorFactory, applicationStateObservable));
+    return Preconditions.checkNotNullFromProvides(IceDataLoggedInModule.Companion.provideCommunicatorObservable(appKey, communicatorFactory, applicationStateObservable));
   }
 }

@@ -34,7 +34,7 @@ public final class IceDataLoggedInModule_Companion_ProvideNetworkConnectionTopic
    * module companion.
    */
   public static ConnectionTopic provideConnectionTopic() {
-    return Preconditions.f(IceDataConnectionTopic.INSTANCE);
+    return Preconditions.checkNotNullFromProvides(IceDataConnectionTopic.INSTANCE);
   }
 
   public ConnectionTopic getConnectionTopic() {

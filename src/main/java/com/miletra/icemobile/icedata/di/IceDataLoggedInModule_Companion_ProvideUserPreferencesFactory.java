@@ -55,6 +55,6 @@ public final class IceDataLoggedInModule_Companion_ProvideUserPreferencesFactory
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // The companion's result goes through Preconditions.f before it is handed out.
-    return Preconditions.f(IceDataLoggedInModule.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(IceDataLoggedInModule.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

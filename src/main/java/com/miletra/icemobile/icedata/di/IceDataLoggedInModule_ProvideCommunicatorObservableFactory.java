@@ -65,6 +65,6 @@ public final class IceDataLoggedInModule_ProvideCommunicatorObservableFactory im
       IceDataServiceAppKey appKey, IceDataCommunicator.Factory communicatorFactory,
       Observable<ApplicationState> applicationStateObservable) {
     // The module method's return value passes through Preconditions.f before it is returned.
-    return Preconditions.f(IceDataLoggedInModule.provideCommunicatorObservable(appKey, communicatorFactory, applicationStateObservable));
+    return Preconditions.checkNotNullFromProvides(IceDataLoggedInModule.provideCommunicatorObservable(appKey, communicatorFactory, applicationStateObservable));
   }
 }

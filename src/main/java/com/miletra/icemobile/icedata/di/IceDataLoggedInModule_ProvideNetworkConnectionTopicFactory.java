@@ -32,7 +32,7 @@ public final class IceDataLoggedInModule_ProvideNetworkConnectionTopicFactory im
    * Preconditions.f.
    */
   public static ConnectionTopic provideConnectionTopic() {
-    return Preconditions.f(IceDataLoggedInModule.provideConnectionTopic());
+    return Preconditions.checkNotNullFromProvides(IceDataLoggedInModule.provideConnectionTopic());
   }
 
   public ConnectionTopic getConnectionTopic() {

@@ -52,6 +52,6 @@ public final class IceDataLoggedInModule_ProvideUserPreferencesFactory implement
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // The module's result passes through Preconditions.f before it reaches the graph.
-    return Preconditions.f(IceDataLoggedInModule.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(IceDataLoggedInModule.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -26,14 +26,16 @@ class DefaultIceDataPrefStorage @Inject constructor(
      * Defaults to true, so auto-connect is enabled until setEnabled(false) is stored.
      */
     private var autoConnectIfInactive  by preferences.booleanPreferenceDelegate(AUTO_CONNECT_IF_INACTIVE_PREF_KEY, AUTO_CONNECT_IF_INACTIVE_DEFAULT)
-    override fun setEnabled(value: Boolean) { autoConnectIfInactive = value }
-    override fun isEnabled(): Boolean { return autoConnectIfInactive }
+    override var enabled: Boolean
+        get() = autoConnectIfInactive
+        set(value) { autoConnectIfInactive = value }
 
     /**
      * Reads 0 until a timestamp is stored, so callers should treat 0 as "never set".
      */
     private var lastLoginTime  by preferences.longPreferenceDelegate(LAST_LOGIN_TIME_PREF_KEY, LAST_LOGIN_TIME_DEFAULT)
-    override fun setTimestamp(value: Long) { lastLoginTime = value }
-    override fun getTimestamp(): Long { return lastLoginTime }
+    override var timestamp: Long
+        get() = lastLoginTime
+        set(value) { lastLoginTime = value }
 
 }

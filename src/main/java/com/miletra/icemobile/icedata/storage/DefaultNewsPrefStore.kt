@@ -29,13 +29,13 @@ class DefaultNewsPrefStore @Inject constructor(
         NewsFilterPreferenceDelegateTranslator()
     )
 
-    override var newsServiceGroups: List<NewsServiceGroup> by preferences.objectListPreferenceDelegate(
+    override var serviceGroups: List<NewsServiceGroup> by preferences.objectListPreferenceDelegate(
         NewsServiceGroupsKey,
         emptyList<NewsServiceGroup>(),
         NewsServiceGroupPreferenceDelegateTranslator()
     )
 
-    override var newsCategories: List<NewsCategory> by preferences.objectListPreferenceDelegate(
+    override var categories: List<NewsCategory> by preferences.objectListPreferenceDelegate(
         NewsCategoriesKey,
         emptyList<NewsCategory>(),
         NewsCategoryPreferenceDelegateTranslator()
@@ -45,7 +45,7 @@ class DefaultNewsPrefStore @Inject constructor(
      * Missing or unset data reads as an empty map. The translator handles the conversion to and
      * from the stored form.
      */
-    override var newsServices: Map<NewsServiceId, NewsService> by preferences.objectMapPreferenceDelegate(
+    override var services: Map<NewsServiceId, NewsService> by preferences.objectMapPreferenceDelegate(
         NewsServicesKey,
         emptyMap<NewsServiceId,NewsService>(),
         NewsServicePreferenceDelegateTranslator()

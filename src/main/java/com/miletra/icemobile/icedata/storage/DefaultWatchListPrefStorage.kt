@@ -29,10 +29,12 @@ class DefaultWatchListPrefStorage @Inject constructor(
     /**
      * Read once when the object is constructed.
      */
-    private var lastSaveTime: Long? = preferences.readOptionalLongFrom(lastSaveTimeKey)
+    private var lastSaveTime: Long? = preferences.getLong(lastSaveTimeKey)
 
-    override fun getWatchListId(): Long? { return lastSaveTime }
-    override fun setWatchListId(value: Long?) {
+    override var watchListId: Long?
+        get() = lastSaveTime
+        set(value) {
+        lastSaveTime = value
         if (value != null) {
             preferences.putLong(lastSaveTimeKey, value)
         } else {
@@ -40,14 +42,14 @@ class DefaultWatchListPrefStorage @Inject constructor(
         }
     }
 
-    override fun setWatchLists(value: List<WatchList>?) {
+    override var watchLists: List<WatchList>?
+        set(value) {
         // The timestamp is stored before the write is attempted, so it can be set even if the disk
         // write then fails. A null list removes the stored key.
-        setWatchListId(if (value != null) System.currentTimeMillis() else null)
+        watchListId = if (value != null) System.currentTimeMillis() else null
         writeToDisk(value)
     }
-
-    override fun getWatchLists(): List<WatchList>? =
+        get() =
         // Retrieve all of the watch lists from disk
         readFromDisk()
 

@@ -2,7 +2,7 @@ package com.miletra.icemobile.icedata.storage
 
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.framework.extensions.toListOf
-import com.miletra.icemobile.framework.extensions.toJsonArray
+import com.miletra.icemobile.framework.extensions.toJSONArray
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import org.json.JSONArray
@@ -18,7 +18,7 @@ class DefaultWatchListSearchResultsPrefStorage @Inject constructor(
         set(symbols) {
             // Only each symbol's id is written, so any other Symbol fields are lost on a round
             // trip.
-            val searchResultsJsonData: JSONArray = symbols.map { symbol -> symbolToJson(symbol) }.toJsonArray()
+            val searchResultsJsonData: JSONArray = symbols.map { symbol -> symbolToJson(symbol) }.toJSONArray()
             preferences.putString(SEARCH_RESULTS_PREF_KEY, searchResultsJsonData.toString())
         }
         get() {

@@ -8,4 +8,4 @@ import com.miletra.icemobile.sso.model.LoginSession
  * entry means no access.
  */
 val LoginSession.canViewIceData: Boolean
-    get() = findAuthorizedSession(AuthorizationProvider.ICE_DATA.key) != null
+    get() = findAuthorizedSession(AuthorizationProvider.ICE_DATA) != null

@@ -11,6 +11,7 @@ import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.TradeId
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.toObservable
 import java.math.BigDecimal
 import java.util.Date
 import javax.inject.Inject
@@ -71,30 +72,30 @@ class DefaultLastTadesCache @Inject constructor(
      */
     init {
         trades = communicatorObservable
-                .c4(processingScheduler)
-                .N5<MarketEvent> { mdc -> mdc.events }
-                .m2<MarketData> { e ->
+                .observeOn(processingScheduler)
+                .switchMap<MarketEvent> { mdc -> mdc.events }
+                .flatMap<MarketData> { e ->
                     if (e is MarketEvent.MarketDataEvent) {
-                        return@m2 Observable.Q2<MarketData>(e.lastTradeDatas.W0())
+                        return@flatMap Observable.fromIterable<MarketData>(e.lastTradeDatas.reversed())
                     }
                     else {
-                        return@m2 Observable.b4<MarketData>()
+                        return@flatMap Observable.empty<MarketData>()
                     }
                 }
-                .Z1 { md -> lastTrades.add(md) }
-                .n4()
+                .doOnNext { md -> lastTrades.add(md) }
+                .publish()
                 .refCount()
     }
 
     override fun getLastTrades(marketId: MarketId): Observable<MarketData> {
-        val tradesStream = trades.i2 { md -> md.marketId == marketId }
+        val tradesStream = trades.filter { md -> md.marketId == marketId }
         // Copies the cache with toList() so later additions do not change this seed list, then
         // keeps only this market's trades.
         val baseTrades = lastTrades.toList().filter {md -> md.marketId == marketId}
-                .S4()
+                .toObservable()
 
         // Cached and live trades can overlap, so duplicates are dropped by LastTradeKey. A new
         // LruHashSet(10) is created for each subscription.
-        return tradesStream.B5(baseTrades).distinct<LastTradeKey> ({ marketData -> LastTradeKey(marketData) }, {LruHashSet(10)})
+        return tradesStream.startWith(baseTrades).distinct<LastTradeKey> ({ marketData -> LastTradeKey(marketData) }, {LruHashSet(10)})
     }
 }

@@ -4,6 +4,7 @@ import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.markets.communication.model.RefreshedSearchPortfolioItem
 import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.storage.MarketSearchResultsPrefStorage
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DefaultMarketSearchResultsCache @Inject constructor(private val marketSearchResultsPrefStorage: MarketSearchResultsPrefStorage)
@@ -12,15 +13,18 @@ class DefaultMarketSearchResultsCache @Inject constructor(private val marketSear
             searchResults.toList()
         }), MarketSearchResultsCache {
 
+    override val searchResults: Observable<List<MarketSearchResult>>
+        get() = asObservable()
+
     init {
         // notes: initialize storage list from the preference
-        updateCache<Unit> {
+        updateCache {
             marketSearchResultsPrefStorage.loadSearchResults().forEach { searchResults.add(it) }
         }
     }
 
     override fun updateResults(refreshedSearchPortfolioItems: List<RefreshedSearchPortfolioItem>) {
-        updateCache<Unit> {
+        updateCache {
             // The index is looked up again for each item because a removal shifts the positions of
             // later entries.
             refreshedSearchPortfolioItems.forEach { refreshedItem ->
@@ -49,7 +53,7 @@ class DefaultMarketSearchResultsCache @Inject constructor(private val marketSear
     }
 
     override fun addSearchResult(marketSearchResult: MarketSearchResult) {
-        updateCache<Unit> {
+        updateCache {
             // Removing and adding again moves an existing result to the end, so the list never
             // holds it twice.
             if (searchResults.contains(marketSearchResult)){
@@ -64,6 +68,6 @@ class DefaultMarketSearchResultsCache @Inject constructor(private val marketSear
     }
 
     private fun persist() {
-        marketSearchResultsPrefStorage.saveSearchResults(cachedValue)
+        marketSearchResultsPrefStorage.saveSearchResults(currentCache)
     }
 }

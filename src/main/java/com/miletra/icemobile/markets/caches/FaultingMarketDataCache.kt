@@ -39,17 +39,17 @@ class FaultingMarketDataCache @Inject constructor(
     private val marketIdsSubject = PublishSubject.create<Set<MarketId>>()
     // Hands the current set of watched markets to the communicator whenever either of them changes.
     private val subscription: Disposable = Observables.combineLatest(communicatorObservable, marketIdsSubject.distinctUntilChanged()) { communicator: MarketDataCommunicator, ids: Set<MarketId> -> communicator.subscribeMarkets(ids.toSet()) }
-            .K5(processingScheduler)
-            .c4(processingScheduler)
+            .subscribeOn(processingScheduler)
+            .observeOn(processingScheduler)
             .subscribe()
     private val cache = faultingChannelCacheFactory.create(
             { marketId: MarketId, _: MarketData? ->
-                communicatorObservable.c4(scheduler)
-                        .N5 { communicator -> subscribeToMarket(marketId, communicator) }
-                        .T1 { removeMarketId(marketId) }
-                        .m2 { eventToObservable(it) }
-                        .i2 { hasSameMarketId(marketId, it) }
-                        .B3 { applyMarketId(marketId, it) }
+                communicatorObservable.observeOn(scheduler)
+                        .switchMap { communicator -> subscribeToMarket(marketId, communicator) }
+                        .doFinally { removeMarketId(marketId) }
+                        .flatMap { eventToObservable(it) }
+                        .filter { hasSameMarketId(marketId, it) }
+                        .map { applyMarketId(marketId, it) }
             },
             listOf(ApplicationStateChannelCustodian(applicationStateObservable), LruCustodian(500))
 
@@ -76,7 +76,7 @@ class FaultingMarketDataCache @Inject constructor(
                 marketIdsSubject.onNext(value.toSet())
             }
 
-    override fun getMarketData(marketId: MarketId): Observable<MarketData> = cache.get(marketId)
+    override fun getMarketData(marketId: MarketId): Observable<MarketData> = cache.observe(marketId)
 
     /**
      * Stops feeding id sets to the communicator; the cache itself is left untouched.
@@ -86,9 +86,9 @@ class FaultingMarketDataCache @Inject constructor(
     private companion object {
         private fun eventToObservable(marketEvent: MarketEvent): ObservableSource<MarketData> =
                 if (marketEvent is MarketEvent.MarketDataEvent)
-                    Observable.Q2(marketEvent.marketDataUpdates)
+                    Observable.fromIterable(marketEvent.marketDataUpdates)
                 else
-                    Observable.b4()
+                    Observable.empty()
 
         // Only the plain id is compared; a differing underlyingId still matches and is corrected
         // by applyMarketId.

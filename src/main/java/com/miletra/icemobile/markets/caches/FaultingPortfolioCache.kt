@@ -23,7 +23,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
 import io.reactivex.Scheduler
-import io.reactivex.rxkotlin.a
+import io.reactivex.rxkotlin.withLatestFrom
 
 import java.util.concurrent.TimeUnit
 
@@ -59,15 +59,15 @@ class FaultingPortfolioCache @Inject constructor(
             faultingChannelCacheFactory.create(
                     { portfolioRequest, _ ->
                         communicatorObservable
-                                .N5 { fetchPortfolioFromCommunicator(portfolioRequest, it) }
-                                .m2 { resultToSource(it) }
-                                .o6 { isSuccessResult(it) }
-                                .T4(exponentialBackoff(1L, 15L, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts, delay, error ->
+                                .switchMap { fetchPortfolioFromCommunicator(portfolioRequest, it) }
+                                .flatMap { resultToSource(it) }
+                                .takeUntil { isSuccessResult(it) }
+                                .retryWhen(exponentialBackoff(1L, 15L, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts, delay, error ->
                                     IceLog.debugUntagged(
                                             """
                                     |Failed to retrieve portfolio. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                     |error: ${error.message}
-                                    |portfolio: ${portfolioRequest.portfolioMetaData.displayText.text} | liveOnly = ${portfolioRequest.liveOnly}
+                                    |portfolio: ${portfolioRequest.portfolioMetaData.displayText.string} | liveOnly = ${portfolioRequest.liveOnly}
                                     |attempts: $attempts
                                 """.trimMargin()
                                     )
@@ -110,7 +110,7 @@ class FaultingPortfolioCache @Inject constructor(
      */
     private fun fetchNormalPortfolio(metaData: PortfolioMetaData.Normal, liveOnly: Boolean): Observable<Result<Portfolio, Exception>> =
             PortfolioRequest(metaData, liveOnly).let { portfolioRequest ->
-                portfoliosFaultingCache[portfolioRequest]
+                portfoliosFaultingCache.observe(portfolioRequest)
                         .doOnSubscribe {
                             // A new subscription with live data enabled marks the cached entry stale
                             if (liveOnly) {
@@ -126,15 +126,15 @@ class FaultingPortfolioCache @Inject constructor(
     private fun fetchSearchResultsPortfolio(metaData: PortfolioMetaData, liveOnly: Boolean): Observable<Result<Portfolio, Exception>> {
         // The refresh cache is subscribed to only for its side effect of storing refreshed items
         // into the search results cache; its emissions are ignored here.
-        val cacheDisposable = refreshSearchPortfolioItemsFaultingCache()
-            .c4(processingScheduler)
+        val cacheDisposable = refreshSearchPortfolioItemsFaultingCache.observe()
+            .observeOn(processingScheduler)
             .subscribe()
 
         // The refresh subscription is tied to this stream and is disposed through cacheDisposable
         // when the search results stream ends, so no refresh outlives its portfolio subscriber.
         val subscribeResult = searchResultsCache.searchResults
-            .c4(processingScheduler)
-            .T1(cacheDisposable::d)
+            .observeOn(processingScheduler)
+            .doFinally(cacheDisposable::dispose)
             .map {
                 // Each new search results list rebuilds the whole portfolio, so marketIds and
                 // productHubs always follow the current cache contents.
@@ -146,17 +146,17 @@ class FaultingPortfolioCache @Inject constructor(
     private fun buildPortfolioFromSearchResults(metaData: PortfolioMetaData, searchResults: List<MarketSearchResult>): Result<Portfolio, Exception> {
         // Search portfolios are built locally and never fail here; they carry no market data, and
         // marketIds and productHubs keep the order of the search results, one entry per result.
-        return Result.Success<Portfolio, Exception>(Portfolio(
-                configMetaData = metaData,
+        return Result.Success(Portfolio(
+                portfolioMetaData = metaData,
                 displayType = Portfolio.DisplayType.STANDARD,
-                wasFallback = false,
-                productGroupMetaDataMap = null,
-                analyticsInfoEventName = null,
-                analyticsInfoScreenName = null,
-                analyticsInfoPortfolioIdentifier = null,
+                systemPortfolio = false,
+                defaultCompanyId = null,
+                defaultCompanyName = null,
+                defaultClearingAccountNumber = null,
+                defaultProfileId = null,
                 marketIds = searchResults.map { it.mostActiveMarketId },
-                productHubs = searchResults.map { it.productHub },
-                marketData = emptyList()
+                uniqueProductHubs = searchResults.map { it.productHub },
+                groupedMarketIds = emptyList()
                 ))
     }
 
@@ -167,7 +167,7 @@ class FaultingPortfolioCache @Inject constructor(
     private fun fetchPortfolioFromCommunicator(portfolioRequest: PortfolioRequest, communicator: MarketDataCommunicator) =
             communicator
                     .fetchPortfolio(portfolioRequest.portfolioMetaData, portfolioRequest.liveOnly)
-                    .x1()
+                    .toObservable()
 
 
     /**
@@ -183,7 +183,7 @@ class FaultingPortfolioCache @Inject constructor(
     private fun emitResult(result: Result<Portfolio, Exception>, emitter: ObservableEmitter<Result<Portfolio, Exception>>) = emitter.run {
         result.also {
             onNext(result)
-            it.asFailure()?.let { a(it) }
+            it.errorOrNull()?.let { onError(it) }
         }
     }
 
@@ -196,20 +196,20 @@ class FaultingPortfolioCache @Inject constructor(
     private fun refreshSearchPortfolioItems(communicatorObservable: Observable<MarketDataCommunicator>, something: Result<List<RefreshedSearchPortfolioItem>, Exception>?): Observable<Result<List<RefreshedSearchPortfolioItem>, Exception>> =
             communicatorObservable
                 // combine with comminucator
-                .a(searchResultsCache.searchResults
+                .withLatestFrom(searchResultsCache.searchResults
                     .map { it.map { it.productHub } }) // To list of ProductHubs
-                .N5 { (communicator, productHubs) -> communicator.refreshSearchPortfolioItems(productHubs).x1() }
+                .switchMap { (communicator, productHubs) -> communicator.refreshSearchPortfolioItems(productHubs).toObservable() }
                 // emit the result and signal its failure as an error
-                .m2 { result ->
+                .flatMap { result ->
                     Observable.create<Result<List<RefreshedSearchPortfolioItem>, Exception>> { emitter ->
                         emitter.onNext(result)
                         // Emitting first and then signalling the failure makes the backoff retry
                         // fire on a Failure while subscribers still see it.
-                        result.asFailure()?.let { emitter.a(it) }
+                        result.errorOrNull()?.let { emitter.onError(it) }
                     }
                 }
-                .o6 { it is Result.Success }
-                .T4(exponentialBackoff(5L, 60L, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts, delay, error ->
+                .takeUntil { it is Result.Success<*> }
+                .retryWhen(exponentialBackoff(5L, 60L, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts, delay, error ->
                     IceLog.debugUntagged(
                             """
                                     |Failed to refresh search portfolio. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
@@ -219,7 +219,7 @@ class FaultingPortfolioCache @Inject constructor(
                     )
                 })
                 // store refreshed items in the search results cache
-                .Z1 { result ->
-                    result.asSuccess()?.let { searchResultsCache.applyRefreshedItems(it) }
+                .doOnNext { result ->
+                    result.getOrNull()?.let { searchResultsCache.updateResults(it) }
                 }
 }

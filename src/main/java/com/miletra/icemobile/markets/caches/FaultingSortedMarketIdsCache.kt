@@ -43,12 +43,12 @@ class FaultingSortedMarketIdsCache @Inject constructor(faultingChannelCacheFacto
             { marketIds, _ -> communicatorObservable
                                     .switchMap { communicator -> fetchSortedIds(marketIds, communicator) }
                                     .flatMap { result -> resultAsSource(result) }
-                                    .retryWhen(exponentialBackoff(initialDelay = 1,
-                                                                  delayCap = 15,
-                                                                  unit = TimeUnit.SECONDS,
-                                                                  retryCap = 3,
+                                    .retryWhen(exponentialBackoff(delay = 1,
+                                                                  maxDelay = 15,
+                                                                  timeUnit = TimeUnit.SECONDS,
+                                                                  maxRetryCount = 3,
                                                                   scheduler = scheduler,
-                                                                  doOnRetry = {retries, delay, throwable ->
+                                                                  onRetry = {retries, delay, throwable ->
                                                                       IceLog.warnUntagged("""
                                     |Failed to sort market ids. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                     |error: ${throwable.message}
@@ -66,7 +66,7 @@ class FaultingSortedMarketIdsCache @Inject constructor(faultingChannelCacheFacto
      * the least recently used custodian; the application state custodian may also clear entries.
      */
     override fun sortMarketIds(markets: Collection<MarketId>): Observable<Result<List<MarketId>, Exception>> {
-        return faultingCache.get(markets)
+        return faultingCache.observe(markets)
     }
 
     /** Convenience factory function for transforming a [Result] into an [Observable]. */
@@ -108,5 +108,5 @@ class FaultingSortedMarketIdsCache @Inject constructor(faultingChannelCacheFacto
     }
 
     /** Convenience function for extracting success. */
-    private fun isSuccess(result: Result<*, *>) = result is Result.Success<*, *>
+    private fun isSuccess(result: Result<*, *>) = result is Result.Success<*>
 }

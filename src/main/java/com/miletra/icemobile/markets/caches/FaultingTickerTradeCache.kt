@@ -100,7 +100,7 @@ class FaultingTickerTradeCache @Inject constructor(
         // emits or completes.
         return when (portfolioMetadata) {
                    is PortfolioMetaData.SearchResults -> Observable.never()
-                   is PortfolioMetaData.Normal        -> faultingCache.get(TickerTradeSubscription(portfolioMetadata, filters))
+                   is PortfolioMetaData.Normal        -> faultingCache.observe(TickerTradeSubscription(portfolioMetadata, filters))
                }
     }
 

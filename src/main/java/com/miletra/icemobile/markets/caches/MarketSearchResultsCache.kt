@@ -9,17 +9,17 @@ import io.reactivex.Observable
  */
 interface MarketSearchResultsCache {
     /** [Observable] for emitting all search results */
-    val searchResults: Observable<MutableList<MarketSearchResult>>
+    val searchResults: Observable<List<MarketSearchResult>>
 
     /**
      * Processes an internal cache update
      * @param marketSearchResult the updated search result of the market
      */
-    fun updateResult(marketSearchResult: MarketSearchResult)
+    fun addSearchResult(marketSearchResult: MarketSearchResult)
 
     /**
      * Refreshes the cache with the given portfolio items
      * @param refreshedSearchPortfolioItems the items to update the cache with
      */
-    fun refresh(refreshedSearchPortfolioItems: MutableList<RefreshedSearchPortfolioItem>)
+    fun updateResults(refreshedSearchPortfolioItems: List<RefreshedSearchPortfolioItem>)
 }

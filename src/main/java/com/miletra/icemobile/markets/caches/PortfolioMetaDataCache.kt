@@ -6,7 +6,7 @@ import io.reactivex.Observable
 /**
  * Publishes portfolio metadata through observe(), and update() supplies a new list.
  */
-internal interface PortfolioMetaDataCache {
+interface PortfolioMetaDataCache {
     fun observe(): Observable<PortfolioMetaDataCacheResult>
     fun update(metaDatas: List<PortfolioMetaData>)
 }

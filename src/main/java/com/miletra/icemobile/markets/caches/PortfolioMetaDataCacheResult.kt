@@ -5,7 +5,7 @@ import com.miletra.icemobile.markets.model.PortfolioMetaData
 /**
  * Hit carries a non-null list; Stale may carry no list at all, along with an error count.
  */
-internal sealed class PortfolioMetaDataCacheResult {
+sealed class PortfolioMetaDataCacheResult {
     data class Hit(val value: List<PortfolioMetaData>): PortfolioMetaDataCacheResult()
     /**
      * value is null when there is nothing to fall back on; errorCount counts failures.

@@ -8,6 +8,6 @@ import io.reactivex.Observable
 /**
  * Returns a stream, not a single value, so one call may emit more than one Result.
  */
-internal interface PortfoliosCache {
+interface PortfoliosCache {
     fun fetchPortfolio(metaData: PortfolioMetaData, liveOnly: Boolean): Observable<Result<Portfolio, Exception>>
 }

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Streams market data for one portfolio, narrowed by the given filters.
  */
-internal interface TickerTradeCache {
+interface TickerTradeCache {
     fun observeTrades(portfolioMetadata: PortfolioMetaData,
                       filters: Set<TickerTradeFilter>
     ): Observable<MarketData>

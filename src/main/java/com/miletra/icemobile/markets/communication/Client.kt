@@ -20,7 +20,7 @@ interface Client {
     fun login(authorizedSession: LoginSession.AuthorizedSession, apiVersionNumber: Int): Single<Result<Unit,Exception>>
     fun close()
 
-    fun getEvents():Observable<MarketEvent>
+    val events: Observable<MarketEvent>
 
 
     /**

@@ -116,10 +116,10 @@ class DefaultClient @Inject constructor(
         fun isActive(): Boolean = emitter == null || !emitter.isDisposed
 
         fun isExpired(): Boolean {
-            val timeout = marketRequest.timeoutMillis
+            val timeout = marketRequest.timeout
 
             // A timeoutMillis of zero or less means the request never expires.
-            return timeout > 0 && System.currentTimeMillis() - createdAt > marketRequest.timeoutMillis
+            return timeout > 0 && System.currentTimeMillis() - createdAt > marketRequest.timeout
         }
 
         fun fail(e: Exception) {
@@ -180,7 +180,7 @@ class DefaultClient @Inject constructor(
     // Closes the open connection (if one exists) and closes the event stream. After this method
     // returns, the Client instance is unusable and any new requests made using this Client instance
     // will fail.
-    override fun terminate() {
+    override fun close() {
         // Runs under the state lock. It works from any state and is idempotent, since a second
         // call only logs.
         state.asyncWrite { currentState ->
@@ -262,13 +262,13 @@ class DefaultClient @Inject constructor(
             socketClient.connect(
                 endpoint.url,
                 endpoint.soTimeoutInMilliseconds.toInt(),
-                useSecureSocket = endpoint.useSecureSocket
+                usingSecureSocket = endpoint.useSecureSocket
             )
         } catch (e: Exception) {
             IceLog.warnUntagged("Could not connect Client to the server", e)
             // terminate is queued through asyncWrite and runs after this write completes, moving
             // Connecting to Terminated. No log off is sent, because the state is not Connected.
-            terminate()
+            close()
             return Result.Failure(IOException("Could not connect client to the server", e))
         }
 
@@ -302,23 +302,23 @@ class DefaultClient @Inject constructor(
                             Client failed to establish a connection with the server!
                             Endpoint: ${endpoint.endpointKind}
                             Server Address: ${endpoint.url}
-                            """.trimIndent(), logOnResult.exception)
+                            """.trimIndent(), logOnResult.error)
                         clientConnection.close()
-                        terminate()
-                        Result.Failure(IOException("Failed to log in", logOnResult.exception))
+                        close()
+                        Result.Failure(IOException("Failed to log in", logOnResult.error))
                     }
                 }
             }
             is Result.Failure -> {
-                IceLog.warnUntagged("Client failed to retrieve a session ID. Terminating the client", sessionIdResult.exception)
+                IceLog.warnUntagged("Client failed to retrieve a session ID. Terminating the client", sessionIdResult.error)
                 clientConnection.close()
-                terminate()
-                Result.Failure(IOException("Failed to retrieve session ID", sessionIdResult.exception))
+                close()
+                Result.Failure(IOException("Failed to retrieve session ID", sessionIdResult.error))
             }
         }
     }
 
-    override fun connectToServer(authorizedSession: LoginSession.AuthorizedSession, apiVersionNumber: Int): Single<Result<Unit, Exception>> {
+    override fun login(authorizedSession: LoginSession.AuthorizedSession, apiVersionNumber: Int): Single<Result<Unit, Exception>> {
         // Move the Client's state to Connecting
         return state.asyncWriteSingle { currentState ->
             value = State.Connecting
@@ -340,8 +340,8 @@ class DefaultClient @Inject constructor(
             val clientRequest = ClientRequest(
                 oid,
                 sessionId,
-                request.serverMethodName,
-                request.serverMethodArguments
+                request.methodName,
+                request.arguments
             )
             // ByteStream for encoding our request
             val byteStream = ByteStream()
@@ -350,20 +350,20 @@ class DefaultClient @Inject constructor(
             // Get the bytes encoded from our ByteStream, including the length header
             val messageWithHeaderAsBytes = byteStream.toByteArray()
 
-            if (request.isLoggable) {
+            if (request.expectsResponse) {
                 IceLog.debugUntagged(
                     """
                     |Markets Client will send a ${request.javaClass.simpleName} request
                     |oid: $oid | sessionId: $sessionId | thread: ${Thread.currentThread().id}
-                    |Request: ${request.serverMethodName}
-                    |Arguments: ${request.serverMethodArguments}
+                    |Request: ${request.methodName}
+                    |Arguments: ${request.arguments}
                 """.trimMargin()
                 )
             }
 
-            val metric = if (request.isLoggable) {
+            val metric = if (request.expectsResponse) {
                 networkPerformanceMonitor.start(
-                    baseUrl + request.serverMethodName,
+                    baseUrl + request.methodName,
                     "PUT",
                     messageWithHeaderAsBytes.count().toLong()
                 )
@@ -387,16 +387,16 @@ class DefaultClient @Inject constructor(
 
             metric?.stop(
                 200,
-                responseSize = compressedServerResponse.count().toLong()
+                responsePayloadSize = compressedServerResponse.count().toLong()
             )
 
             // This latency covers both the write and the read. It drives the published connection
             // strength, so a slow upload also lowers the reported strength.
             val delta = end - start
             networkStatusManager.publishConnectionStrength(
-                connectionTopic = networkStatusTopic,
-                connectionState = ConnectionState.CONNECTED,
-                connectionStrength = ConnectionStrength.fromLatency(delta)
+                topic = networkStatusTopic,
+                state = ConnectionState.CONNECTED,
+                strength = ConnectionStrength.fromLatency(delta)
             )
 
             val decompressedBytes = QuickLZ.decompress(compressedServerResponse)
@@ -413,20 +413,20 @@ class DefaultClient @Inject constructor(
             // Extract the return value from the response and attempt to cast it to the expected type
             val returnValue: T = request.parseResponse(serverResponse.returnValue)
 
-            if (request.isLoggable) {
+            if (request.expectsResponse) {
                 IceLog.debugUntagged(
                     """
                     |Markets Client completed a ${request.javaClass.simpleName} request
                     |oid: $oid | sessionId: $sessionId
                     |Time | write ${writeEnd - start}ms | read ${delta}ms
                     |Response Value:
-                """.trimMargin() + request.formatResponse(returnValue)
+                """.trimMargin() + request.summarize(returnValue)
                 )
             }
 
             socketMonitor.onRequestComplete(
-                sentByteSize = messageWithHeaderAsBytes.count(),
-                receivedByteSize = compressedServerResponse.count()
+                bytesSent = messageWithHeaderAsBytes.count(),
+                bytesReceived = compressedServerResponse.count()
             )
             // Publish the market events included in the server response
             publishResponseEvents(serverResponse)
@@ -440,8 +440,8 @@ class DefaultClient @Inject constructor(
                     """
                         |Markets Client failed a ${javaClass.simpleName} request
                         |oid: $oid | sessionId: $sessionId
-                        |Reason: ${result.exception.message}
-                        """.trimMargin(), result.exception
+                        |Reason: ${result.error.message}
+                        """.trimMargin(), result.error
                 )
             }
         }
@@ -507,7 +507,7 @@ class DefaultClient @Inject constructor(
                                 it
                             )
                             assertFailed("Client requests stream experienced an error!")
-                            terminate()
+                            close()
                         },
                         onNext = { queuedRequest: QueuedRequest<*> ->
                             val requestInfo = state.syncWrite { stateValue ->
@@ -547,13 +547,13 @@ class DefaultClient @Inject constructor(
                                                 // client.
                                                 queuedRequest.onSuccess(result.value!!)
                                             } else if (result is Result.Failure) {
-                                                queuedRequest.fail(result.exception)
+                                                queuedRequest.fail(result.error)
 
                                                 IceLog.warnUntagged("Client request failed. Terminating the session.")
                                                 // Any single request failure ends the session. The
                                                 // connection is closed, a log off is attempted, and
                                                 // the events stream completes.
-                                                terminate()
+                                                close()
                                             }
                                         }
                                     } else {

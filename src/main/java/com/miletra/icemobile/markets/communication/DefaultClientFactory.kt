@@ -31,7 +31,7 @@ class DefaultClientFactory @Inject constructor(private val stateFactory: ThreadS
     override fun createClient(endpoint:Endpoint):Client {
         // The monitor runs on the computation scheduler, apart from the io scheduler used for
         // requests.
-        val monitor=DefaultSocketMonitor(name="Markets Client",scheduler = monitorScheduler,stateFactory = stateFactory)
+        val monitor=DefaultSocketMonitor(logName="Markets Client",monitorScheduler = monitorScheduler,stateFactory = stateFactory)
         // Polling and the monitor are injected with the same computation qualifier and may be one
         // scheduler.
         return DefaultClient(endpoint, stateFactory,requestsScheduler,pollingScheduler,socketClient, monitor, clientName,classDecoder,networkStatusTopic,networkStatusManager,networkPerformanceMonitor)

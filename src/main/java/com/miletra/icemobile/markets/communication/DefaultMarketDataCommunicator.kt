@@ -94,7 +94,9 @@ class DefaultMarketDataCommunicator(
      * Reconnection is best effort based: if a connection attempt fails then we will re-attempt it
      * later.
      */
-    private fun reconnectIfPossible() = state.asyncWrite { box, it ->
+    override fun connect() = reconnectIfPossible()
+
+    private fun reconnectIfPossible(): Unit = state.asyncWrite { it ->
         when (it) {
 
             // The Client needs to be (re-) opened.
@@ -150,7 +152,7 @@ class DefaultMarketDataCommunicator(
                     }
                 // The observed market ids and ticker trade subscriptions are carried over so they
                 // can be re-sent once the new Client is logged in.
-                box.value = State.Connecting(waitingToReconnectSubscription,
+                value = State.Connecting(waitingToReconnectSubscription,
                     it.marketIdsObserved, it.tickerTradeSubscriptions)
             }
 
@@ -167,7 +169,7 @@ class DefaultMarketDataCommunicator(
                 // then sees a state whose client differs and does not trigger a second reconnect.
                 it.client.close()
                 it.marketIdUpdateSubscriptionsRequest?.dispose()
-                box.value = State.Disconnected(it.marketIdsObserved, it.tickerTradeSubscriptions)
+                value = State.Disconnected(it.marketIdsObserved, it.tickerTradeSubscriptions)
                 // This is queued as a further asyncWrite, so it runs after this write has stored
                 // Disconnected and takes the Disconnected branch.
                 reconnectIfPossible()
@@ -189,7 +191,7 @@ class DefaultMarketDataCommunicator(
      * There exists at most one such request at a time (no new request is made while one is
      * pending).
      */
-    private fun updateSubscriptions() = state.asyncWrite { box, it ->
+    private fun updateSubscriptions(): Unit = state.asyncWrite { it ->
         when (it) {
             is State.Connected -> {
                 // At most one update request is in flight. Changes made meanwhile are picked up
@@ -204,11 +206,11 @@ class DefaultMarketDataCommunicator(
                             marketIdsObserved, tickerTradeSubscriptions))
                             .observeOn(processingScheduler)
                             .subscribe { result ->
-                                state.asyncWrite { innerBox, innerCurrentState ->
+                                state.asyncWrite { innerCurrentState ->
                                     if (innerCurrentState is State.Connected) {
                                         // The pending marker is cleared on success and on failure
                                         // alike, so a later call can send a new request.
-                                        innerBox.value =
+                                        value =
                                             innerCurrentState.copy(
                                                 marketIdUpdateSubscriptionsRequest = null
                                             )
@@ -245,7 +247,7 @@ class DefaultMarketDataCommunicator(
                             }
                     // Storing the Disposable lets terminate() and a forced reconnect cancel the
                     // in-flight request.
-                    box.value =
+                    value =
                         it.copy(marketIdUpdateSubscriptionsRequest = marketIdUpdateSubscriptionsRequest)
                 }
             }
@@ -260,8 +262,8 @@ class DefaultMarketDataCommunicator(
         }
     }
 
-    override fun terminate() {
-        state.asyncWrite { box, it ->
+    override fun close() {
+        state.asyncWrite { it ->
             when (it) {
                 is State.Disconnected -> {
                     IceLog.infoUntagged("Terminating disconnected MarketDataCommunicator")
@@ -284,7 +286,7 @@ class DefaultMarketDataCommunicator(
                 }
             }
             // Terminated is set whatever the prior state, and later writes ignore or reject work.
-            box.value = State.Terminated
+            value = State.Terminated
             // Completing the subject ends the merged events stream once all inner client streams
             // have also completed.
             eventsSubject.onComplete()
@@ -310,21 +312,21 @@ class DefaultMarketDataCommunicator(
         return addRequestToClient(FetchFuturesMarketMetadataForProductHubRequest(productHub))
     }
 
-    override fun setTickerTradeSubscriptions(
+    override fun subscribeTickerTrades(
         portfolios: Set<TickerTradeSubscription>
-    ) = state.asyncWrite { box, it ->
+    ) = state.asyncWrite { it ->
         when (it) {
             is State.Connected -> {
                 // Subscriptions are stored in every non-terminated state, so they survive
                 // reconnects and are sent once connected.
-                box.value = it.copy(tickerTradeSubscriptions = portfolios)
+                value = it.copy(tickerTradeSubscriptions = portfolios)
                 updateSubscriptions()
             }
             is State.Disconnected -> {
-                box.value = it.copy(tickerTradeSubscriptions = portfolios)
+                value = it.copy(tickerTradeSubscriptions = portfolios)
             }
             is State.Connecting -> {
-                box.value = it.copy(tickerTradeSubscriptions = portfolios)
+                value = it.copy(tickerTradeSubscriptions = portfolios)
             }
             is State.Terminated -> {
                 IceLog.infoUntagged("Ignoring setTickerTradesSubscription because " +
@@ -383,17 +385,17 @@ class DefaultMarketDataCommunicator(
         return addRequestToClient(SortMarketsRequest(marketIds))
     }
 
-    override fun setMarketDataSubscriptions(marketIds: Set<MarketId>) = state.asyncWrite { box, it ->
+    override fun subscribeMarkets(marketIds: Set<MarketId>) = state.asyncWrite { it ->
         when (it) {
             is State.Connected -> {
-                box.value = it.copy(marketIdsObserved = marketIds)
+                value = it.copy(marketIdsObserved = marketIds)
                 updateSubscriptions()
             }
             is State.Disconnected -> {
-                box.value = it.copy(marketIdsObserved = marketIds)
+                value = it.copy(marketIdsObserved = marketIds)
             }
             is State.Connecting -> {
-                box.value = it.copy(marketIdsObserved = marketIds)
+                value = it.copy(marketIdsObserved = marketIds)
             }
             is State.Terminated -> {
                 IceLog.infoUntagged(
@@ -412,7 +414,7 @@ class DefaultMarketDataCommunicator(
      * succeeds and a failure containing a reason in the case the request fails.
      */
     private fun <T> addRequestToClient(marketRequest: MarketRequest<T>):
-        Single<Result<T, Exception>> = state.asyncRead { state ->
+        Single<Result<T, Exception>> = state.readSingle { state ->
             when (state) {
                 is State.Disconnected -> Single.just(Result.Failure(
                     IOException("Markets Communicator is disconnected.")))
@@ -434,7 +436,7 @@ class DefaultMarketDataCommunicator(
      * Called when a Client has successfully logged in. Moves a [State.Connecting] instance to
      * [State.Connected]; in any other state the Client is closed.
      */
-    private fun onClientConnected(client: Client) = state.asyncWrite { box, currentState ->
+    private fun onClientConnected(client: Client): Unit = state.asyncWrite { currentState ->
         if (currentState !is State.Connecting) {
             // This happens when terminate() or another transition ran after login but before this
             // queued write.
@@ -449,7 +451,7 @@ class DefaultMarketDataCommunicator(
             observable.subscribeBy(
                 onComplete = {
                     // Reconnect if the events stream of the current Client ends while connected.
-                    state.peek {
+                    state.applyRead {
                         // Comparing the client guards against stale completions from a client
                         // already replaced or closed by a reconnect.
                         if (it is State.Connected && it.client == client) {
@@ -462,7 +464,7 @@ class DefaultMarketDataCommunicator(
                     }
                 }
             )
-            box.value = State.Connected(
+            value = State.Connected(
                 client,
                 currentState.marketIdsObserved,
                 currentState.tickerTradeSubscriptions,

@@ -20,6 +20,6 @@ class DefaultMarketDataCommunicatorFactory@Inject constructor(private val client
      */
     override fun createCommunicator(loginInfo: LoginInfo): DefaultMarketDataCommunicator? {
         // The processing work is injected on the computation scheduler.
-        return DefaultMarketDataCommunicator.create(loginInfo.loginSession,clientFactory,networkStatusTopic,networkStatusManager,loginInfo.connectionSettings,stateFactory,processingScheduler)
+        return DefaultMarketDataCommunicator.createCommunicator(loginInfo.loginSession,clientFactory,networkStatusTopic,networkStatusManager,loginInfo.connectionSettings,stateFactory,processingScheduler)
     }
 }

@@ -40,6 +40,8 @@ interface MarketDataCommunicator {
 
     fun connect()
 
+    fun close()
+
     /**
      * count and scope choose which markets around price are returned for the underlying market.
      */
@@ -52,7 +54,7 @@ interface MarketDataCommunicator {
      */
     fun getFuturesMetaData(productHub: ProductHub): Single<Result<List<MarketMetaData.Futures>, Exception>>
 
-    fun getEvents(): Observable<MarketEvent>
+    val events: Observable<MarketEvent>
 
     /**
      * Takes a Set, so each subscription is passed only once.

@@ -93,13 +93,13 @@ class DefaultMarketDataManager @Inject constructor(
         // permission before login can go ahead.
         loginTaskRegistrar.register(CheckConnectionSettingsLoginTask("Markets",
                 endpointKind, 18
-        ) { loginSession -> loginSession.ssoPermissions.hasMarketsPermission() })
+        ) { loginSession -> loginSession.ssoPermissions.canViewMarketData })
 
         // Login and logout changes are handled on processingScheduler. The state writes then run
         // through asyncWrite rather than on the emitting thread.
         applicationStateObservable
-        .c4(processingScheduler)
-        .F5 { applicationState ->
+        .observeOn(processingScheduler)
+        .subscribe { applicationState ->
             when (applicationState) {
                 // Logging out tears down the current session's caches and moves to LoggedOut.
                 ApplicationState.LoggedOut -> {
@@ -110,17 +110,18 @@ class DefaultMarketDataManager @Inject constructor(
                     // Logging in builds a session from this LoginInfo unless one already exists.
                     onLogin(applicationState.loginInfo)
                 }
+                else -> {}
             }
         }
     }
 
-    override fun marketMetaDatasForProductHub(productHub: ProductHub):
+    override fun getFuturesMetaData(productHub: ProductHub):
             Single<Result<List<MarketMetaData.Futures>, Exception>> =
             invokeOnCommunicator { communicator ->
                 communicator.getFuturesMetaData(productHub) }
 
 
-    override fun liveOnlyMarketIds(productHub: ProductHub):
+    override fun getMarketIdsForProduct(productHub: ProductHub):
             Single<Result<List<MarketId>, Exception>> = invokeOnCommunicator { communicator ->
         communicator.getMarketIds(productHub)
     }
@@ -129,24 +130,24 @@ class DefaultMarketDataManager @Inject constructor(
      * Only TimeEvent values are kept here, as their dateMillis. Every other event kind maps to an
      * empty list and yields nothing.
      */
-    override fun marketTime() = createObservableFromSession { session ->
+    override fun observeTimestamps() = createObservableFromSession { session ->
         session.communicatorObservable
-        .c4(processingScheduler)
-        .N5 { communicator -> communicator.events }
-        .A2 { (it as? MarketEvent.TimeEvent)?.dateMillis?.let { listOf(it) } ?: emptyList() } }
+        .observeOn(processingScheduler)
+        .switchMap { communicator -> communicator.events }
+        .flatMapIterable { (it as? MarketEvent.TimeEvent)?.dateMillis?.let { listOf(it) } ?: emptyList() } }
 
     /**
      * Performs a market search, asynchronously.
      */
-    override fun fetchSearchResults(search: String): Single<Result<List<MarketSearchResult>, Exception>> =
+    override fun searchMarkets(search: String): Single<Result<List<MarketSearchResult>, Exception>> =
             invokeOnCommunicator { it.searchMarkets(search) }
 
     /**
      * Adds this market search result to the search results portfolio.
      */
-    override fun addSearchResultToSearchResultsPortfolio(marketSearchResult: MarketSearchResult) {
+    override fun saveSearchResult(marketSearchResult: MarketSearchResult) {
         invokeOnSessionIfPossible {
-            it.marketSearchResultsCache.add(marketSearchResult) } }
+            it.marketSearchResultsCache.addSearchResult(marketSearchResult) } }
 
     /**
      * Asynchronously subscribes to ticker trades for a portfolio.
@@ -155,7 +156,7 @@ class DefaultMarketDataManager @Inject constructor(
      * @param filters The ticker trade filters.
      * @return the ticker trade observable.
      */
-    override fun tickerTrades(
+    override fun getTickerTrades(
         portfolioMetadata: PortfolioMetaData,
         filters: Set<TickerTradeFilter>
     ): Observable<MarketData> = threadSafeState.readObservable { state ->
@@ -164,11 +165,11 @@ class DefaultMarketDataManager @Inject constructor(
             // wait silently instead of getting an error.
             State.LoggedOut -> Observable.never()
             is State.LoggedIn ->
-                state.session.tickerTradeCache.tickerTrades(portfolioMetadata, filters)
+                state.session.tickerTradesCache.observeTrades(portfolioMetadata, filters)
         }
     }
 
-    override fun fetchOptionMarketIdsAroundPrice(underlyingMarketId: MarketId, price: BigDecimal,
+    override fun getStrikeRangeMarketIds(underlyingMarketId: MarketId, price: BigDecimal,
                                                  count: Int, scope: StrikeRangeScope) =
         invokeOnCommunicator {
             it.getStrikeRangeMarkets(underlyingMarketId, price, count, scope)
@@ -179,55 +180,55 @@ class DefaultMarketDataManager @Inject constructor(
      *
      * @return the observable to the market portfolio meta data cache.
      */
-    override fun portfolioMetaDatas(): Observable<PortfolioMetaDataCacheResult> = createObservableFromSession { session ->
-        session.portfolioMetaDataCache.results() }
+    override fun observePortfolioMetaDataCache(): Observable<PortfolioMetaDataCacheResult> = createObservableFromSession { session ->
+        session.portfolioMetaDataCache.observe() }
 
     /**
      * Gets a full Portfolio, with all its markets, asynchronously, once logged in.
      */
-    override fun portfolio(portfolioMetaData: PortfolioMetaData, liveOnly: Boolean): Observable<Result<Portfolio, Exception>> =
+    override fun getPortfolio(portfolioMetaData: PortfolioMetaData, liveOnly: Boolean): Observable<Result<Portfolio, Exception>> =
         createObservableResultFromSession { session ->
-            session.portfoliosCache.portfolio(portfolioMetaData, liveOnly) }
+            session.portfoliosCache.fetchPortfolio(portfolioMetaData, liveOnly) }
 
     /**
      * Subscribes to a specific MarketId.
      */
-    override fun marketData(marketId: MarketId): Observable<MarketData> = threadSafeState.readObservable { state ->
+    override fun subscribeMarketData(marketId: MarketId): Observable<MarketData> = threadSafeState.readObservable { state ->
         when (state) {
             // This matches tickerTrades: logged out gives a silent, never-ending observable rather
             // than a failure.
             State.LoggedOut -> Observable.never()
             is State.LoggedIn ->
-                state.session.marketDataCache.marketData(marketId)
+                state.session.marketDataCache.getMarketData(marketId)
         }
     }
 
     /**
      * Subscribes to the last trades of a specific MarketId.
      */
-    override fun lastTrades(marketId: MarketId): Observable<MarketData> = threadSafeState.readObservable { state ->
+    override fun subscribeMarketDataLive(marketId: MarketId): Observable<MarketData> = threadSafeState.readObservable { state ->
         when (state) {
             // This matches marketData: logged out gives a silent, never-ending observable.
             State.LoggedOut -> Observable.never()
             is State.LoggedIn ->
-                state.session.lastTradesCache.lastTrades(marketId)
+                state.session.lastTadesCache.getLastTrades(marketId)
         }
     }
 
     /**
      * Sorts the given MarketIds, once logged in.
      */
-    override fun sortedMarketIds(marketIds: Collection<MarketId>):
+    override fun subscribeToMarketIds(marketIds: Collection<MarketId>):
             Observable<Result<List<MarketId>, Exception>> = createObservableResultFromSession { session ->
-        session.sortedMarketIdsCache.sortedMarketIds(marketIds)
+        session.sortedMarketIdsCache.sortMarketIds(marketIds)
     }
 
     /**
      * Updates the order of the portfolio meta data, if logged in.
      */
-    override fun updatePortfolioMetaDataOrder(list: List<PortfolioMetaData>) {
+    override fun setPortfolioMetaDatas(list: List<PortfolioMetaData>) {
         invokeOnSessionIfPossible {
-            it.portfolioMetaDataCache.updateOrder(list) }
+            it.portfolioMetaDataCache.update(list) }
     }
 
     // LOCAL HELPERS
@@ -244,8 +245,8 @@ class DefaultMarketDataManager @Inject constructor(
     private fun <T> createObservableFromSession(work : (MarketDataSession) -> Observable<T>)
             : Observable<T> =
             stateTransitions
-            .i2 { isLoggedInState(it) }
-            .m2 { applyLoggedInWork(work, it) }
+            .filter { isLoggedInState(it) }
+            .flatMap { applyLoggedInWork(work, it) }
 
     /**
      * This is the Result-typed twin of createObservableFromSession. It filters with isLoggedIn and
@@ -254,8 +255,8 @@ class DefaultMarketDataManager @Inject constructor(
     private fun <T> createObservableResultFromSession(
         work: (MarketDataSession) -> Observable<Result<T, Exception>>
     ): Observable<Result<T, Exception>> =
-            stateTransitions.i2 { isLoggedIn(it) }
-            .m2 { state ->
+            stateTransitions.filter { isLoggedIn(it) }
+            .flatMap { state ->
                 applyLoggedInWorkState(work, state) }
 
     /**
@@ -274,10 +275,10 @@ class DefaultMarketDataManager @Inject constructor(
                         val session = state.session
                         val observable = session.communicatorObservable
                         observable
-                        .N5 { communicator ->
+                        .switchMap { communicator ->
                             work(communicator).toObservable()
                         }
-                        .j2(Result.Failure(Exception("Not currently connected to the Price Server")))
+                        .first(Result.Failure(Exception("Not currently connected to the Price Server")))
                     }
                 }
             }
@@ -286,7 +287,7 @@ class DefaultMarketDataManager @Inject constructor(
      * Execute this lambda on the session, but only when logged in.
      */
     private fun invokeOnSessionIfPossible(work: (MarketDataSession) -> Unit) =
-            threadSafeState.read { state ->
+            threadSafeState.applyRead { state ->
                 when (state) {
                     // When logged out, the work is dropped and only logged. The caller gets no
                     // failure, so callers cannot tell whether the work ran.
@@ -305,7 +306,7 @@ class DefaultMarketDataManager @Inject constructor(
      * its market events.
      */
     private fun onLogin(loginInfo: LoginInfo) {
-        threadSafeState.asyncWrite { box, currentState ->
+        threadSafeState.asyncWrite { currentState ->
             when (currentState) {
                 is State.LoggedIn -> {
                     // A repeated login is ignored, so at most one session exists at a time and the
@@ -317,20 +318,20 @@ class DefaultMarketDataManager @Inject constructor(
                     IceLog.infoUntagged("Moving to the LoggedIn state.")
                     // A new component is built on every login, so each login gets a fresh session
                     // tied to its own LoginInfo.
-                    val session = loggedInBuilder.loginInfo(loginInfo).build().marketDataSession
+                    val session = loggedInBuilder.loginInfo(loginInfo).build().getMarketDataSession()
                     // The termination subscription is always created as null here.
                     val newState = State.LoggedIn(session, null)
                     // The box is written before stateTransitions emits. Any code that reacts to
                     // the emission and then reads threadSafeState already sees the new LoggedIn
                     // state.
-                    box.value = newState
+                    value = newState
                     stateTransitions.onNext(newState)
 
                     // Once logged in, we begin getting data from the Communicator:
                     session.communicatorObservable
-                    .c4(processingScheduler)
-                    .N5 { communicator ->  communicator.events }
-                    .F5 { logMarketEvent(it) }
+                    .observeOn(processingScheduler)
+                    .switchMap { communicator ->  communicator.events }
+                    .subscribe { logMarketEvent(it) }
                 }
             }
         }
@@ -341,7 +342,7 @@ class DefaultMarketDataManager @Inject constructor(
      * LoggedOut state.
      */
     private fun onLogout() {
-        threadSafeState.asyncWrite { box, currentState ->
+        threadSafeState.asyncWrite { currentState ->
             when (currentState) {
                 is State.LoggedOut -> {
                     // A repeated logout is ignored, so caches are cleared only once per session.
@@ -351,16 +352,16 @@ class DefaultMarketDataManager @Inject constructor(
                 is State.LoggedIn -> {
                     IceLog.infoUntagged("Moving to the LoggedOut state.")
 
-                    currentState.poisonPillTerminationSubscription?.d()
+                    currentState.poisonPillTerminationSubscription?.dispose()
 
                     // Only the ticker trade and market data caches are cleared on logout. The
                     // other session caches are not touched here.
-                    currentState.session.tickerTradeCache.clear()
-                    currentState.session.marketDataCache.clear()
+                    currentState.session.tickerTradesCache.clear()
+                    currentState.session.marketDataCache.dispose()
 
                     // The same order applies here: the box becomes LoggedOut before subscribers to
                     // stateTransitions are told, so they cannot read the old session back.
-                    box.value = State.LoggedOut
+                    value = State.LoggedOut
                     stateTransitions.onNext(State.LoggedOut)
                 }
             }
@@ -392,7 +393,7 @@ class DefaultMarketDataManager @Inject constructor(
     /**
      * Because State is sealed, a when over State covers every case without an else branch.
      */
-    private sealed class State {
+    sealed class State {
         object LoggedOut : State()
 
         data class LoggedIn @Inject constructor(val session: MarketDataSession,

@@ -57,6 +57,6 @@ public final class MarketsLoggedInModule_Companion_ProvideCommunicatorObservable
       MarketDataCommunicator.Factory communicatorFactory,
       Observable<ApplicationState> applicationState) {
     // The module's result passes through Preconditions.f before it is returned to the caller.
-    return Preconditions.f(MarketsLoggedInModule.Companion.provideCommunicatorObservable(communicatorFactory, applicationState));
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.Companion.provideCommunicatorObservable(communicatorFactory, applicationState));
   }
 }

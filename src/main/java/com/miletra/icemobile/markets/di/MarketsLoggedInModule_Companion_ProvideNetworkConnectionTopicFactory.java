@@ -38,7 +38,7 @@ public final class MarketsLoggedInModule_Companion_ProvideNetworkConnectionTopic
   }
 
   public static ConnectionTopic proxyProvideConnectionTopic() {
-    return Preconditions.f(MarketConnectionTopic.INSTANCE);
+    return Preconditions.checkNotNullFromProvides(MarketConnectionTopic.INSTANCE);
   }
 
   // The JVM builds INSTANCE on first use of this holder class, which gives a lazy, thread-safe

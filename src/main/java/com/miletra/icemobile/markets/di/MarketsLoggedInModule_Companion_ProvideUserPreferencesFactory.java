@@ -52,6 +52,6 @@ public final class MarketsLoggedInModule_Companion_ProvideUserPreferencesFactory
   public static IcePreferences proxyProvideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // The module result is passed through Preconditions.f and returned unchanged in type.
-    return Preconditions.f(MarketsLoggedInModule.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -37,7 +37,7 @@ public final class MarketsLoggedInModule_Companion_ProvidesClassDecoderFactory i
   }
 
   public static ClassDecoder proxyProvidesClassDecoder() {
-    return Preconditions.f(MarketsLoggedInModule.Companion.provideClassDecoder());
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.Companion.provideClassDecoder());
   }
 
   // Class-initialization holder: INSTANCE is created once, on first access, and the JVM guarantees

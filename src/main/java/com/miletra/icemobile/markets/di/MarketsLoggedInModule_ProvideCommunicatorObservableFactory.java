@@ -54,6 +54,6 @@ public final class MarketsLoggedInModule_ProvideCommunicatorObservableFactory im
       MarketDataCommunicator.Factory communicatorFactory,
       Observable<ApplicationState> applicationState) {
     // Calls the module's static method directly and passes its result through Preconditions.f.
-    return Preconditions.f(MarketsLoggedInModule.provideCommunicatorObservable(communicatorFactory, applicationState));
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.provideCommunicatorObservable(communicatorFactory, applicationState));
   }
 }

@@ -36,7 +36,7 @@ public final class MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory im
   }
 
   public static ConnectionTopic proxyProvideConnectionTopic() {
-    return Preconditions.f(MarketsLoggedInModule.provideConnectionTopic());
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.provideConnectionTopic());
   }
 
   public static final class InstanceHolder {

@@ -49,6 +49,6 @@ public final class MarketsLoggedInModule_ProvideUserPreferencesFactory implement
   public static IcePreferences proxyProvideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // The module result goes through Preconditions.f before it is returned.
-    return Preconditions.f(MarketsLoggedInModule.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

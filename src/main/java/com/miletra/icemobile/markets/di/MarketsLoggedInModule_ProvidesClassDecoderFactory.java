@@ -35,7 +35,7 @@ public final class MarketsLoggedInModule_ProvidesClassDecoderFactory implements 
   }
 
   public static ClassDecoder proxyProvidesClassDecoder() {
-    return Preconditions.f(MarketsLoggedInModule.provideClassDecoder());
+    return Preconditions.checkNotNullFromProvides(MarketsLoggedInModule.provideClassDecoder());
   }
 
   // The JVM initializes INSTANCE lazily and thread-safely on first access to this holder.

@@ -32,10 +32,10 @@ sealed class MarketMetaData {
     val displayName: String
         get() = when (this) {
             is Futures -> {
-                "${product.productName} - ${hub.name} - ${periodLabel}"
+                "${product.name} - ${hub.name} - ${periodLabel}"
             }
             is Options -> {
-                "${underlying.product.productName} - ${underlying.hub.name} - ${periodLabel}"
+                "${underlying.product.name} - ${underlying.hub.name} - ${periodLabel}"
             }
             is OptionsStrategy -> "- -"
         }

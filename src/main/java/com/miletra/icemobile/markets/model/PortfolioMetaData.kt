@@ -14,7 +14,7 @@ sealed class PortfolioMetaData: Identifiable, Serializable{
         /**
          * Two Normal portfolios with the same name share an id and compare equal.
          */
-        override val id: Any get() = displayText.text
+        override val id: Any get() = displayText.string
 
         override fun toString(): String = "PortfolioMetaData(name=$name)"
     }

@@ -1,7 +1,7 @@
 package com.miletra.icemobile.markets.storage
 
 import com.miletra.icemobile.framework.extensions.mapJsonObjects
-import com.miletra.icemobile.framework.extensions.toJsonArray
+import com.miletra.icemobile.framework.extensions.toJSONArray
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.markets.model.MarketId
@@ -40,7 +40,7 @@ class DefaultMarketSearchResultsPrefStorage @Inject constructor(
         // Only the product, hub and most active market id are stored, which is all fromJsonObject
         // needs to rebuild the result.
         val jsonObjects = searchResults.map { toJsonObject(it) }
-        val jsonArrayStr = jsonObjects.toJsonArray().toString()
+        val jsonArrayStr = jsonObjects.toJSONArray().toString()
         // Replaces the whole stored list; an empty input stores "[]".
         preferences.putString(preferenceKey, jsonArrayStr)
     }
@@ -59,8 +59,8 @@ class DefaultMarketSearchResultsPrefStorage @Inject constructor(
 
     private fun toJsonObject(searchResult: MarketSearchResult): JSONObject {
         return JSONObject()
-            .put(Json.Key.product, searchResult.productHub.productName)
-            .put(Json.Key.hub, searchResult.productHub.hubName)
+            .put(Json.Key.product, searchResult.productHub.product)
+            .put(Json.Key.hub, searchResult.productHub.hub)
             .put(Json.Key.marketIdKey, searchResult.mostActiveMarketId.id)
     }
 

@@ -28,7 +28,7 @@ fun ServerMessage.Event.logMessage(): String? {
 
         is ServerMessage.Event.ALERT -> "Alert | message=${(this.value.message)}"
 
-        is ServerMessage.Event.CONNECTION_STATUS -> "ConnectionStatus | elj=${this.value.status}"
+        is ServerMessage.Event.CONNECTION_STATUS -> "ConnectionStatus | elj=${this.value.state}"
 
         is ServerMessage.Event.HISTORICAL_BARS -> when (val historicalBarsUpdateEvent = this.value.updateType) {
 
@@ -55,19 +55,19 @@ fun ServerMessage.Event.logMessage(): String? {
             "LoginResponse | status=$loginResponseStatus | correlationId=$loginResponseCorrelationId"
         }
 
-        is ServerMessage.Event.NEWS_FILTERS_EVENT -> "NewsFilterEvent | filterSize=${this.value.filters.count()}"
+        is ServerMessage.Event.NEWS_FILTERS_EVENT -> "NewsFilterEvent | filterSize=${this.value.newsFilters.count()}"
 
         is ServerMessage.Event.NEWS_HEADLINES_EVENT -> "NewsHeadlinesEvent | headlinesSize=${this.value.headlines.count()}"
 
         is ServerMessage.Event.NEWS_METADATA_EVENT -> {
-            val catSize = this.value.categories.count()
-            val srvSize = this.value.services.count()
-            val grpSize = this.value.serviceGroups.count()
+            val catSize = this.value.newsCategories.count()
+            val srvSize = this.value.newsServices.count()
+            val grpSize = this.value.newsServiceGroups.count()
             "NewsMetaDataEvent | categoriesSize=$catSize servicesSize=$srvSize serviceGroupsSize=$grpSize"
         }
 
         is ServerMessage.Event.NEWS_STORY_EVENT -> {
-            val story = this.value.story
+            val story = this.value.newsStory
             val storyId = story.storyId
             val format = story.format
             "NewsStoryEvent | storyId=$storyId format=$format"
@@ -83,7 +83,7 @@ fun ServerMessage.Event.logMessage(): String? {
         is ServerMessage.Event.REQUEST_RESPONSE -> {
             val response = this.value
             val messageId = response.clientMessageId
-            "RequestResponse: id=$messageId | ${response.state.name}${ if (response.errorMessage.text.isNotBlank()) "| error: ${response.errorMessage.text}" else "" }"
+            "RequestResponse: id=$messageId | ${response.state.name}${ if (response.errorMessage.userPresentableMessage.isNotBlank()) "| error: ${response.errorMessage.userPresentableMessage}" else "" }"
         }
 
         is ServerMessage.Event.SEARCH_RESULT -> {
@@ -93,10 +93,8 @@ fun ServerMessage.Event.logMessage(): String? {
             "SearchResult | id=$id | size=$size"
         }
 
-        // No "is" check here because SHUTDOWN is a single object rather than a class carrying a
-        // value.
-        ServerMessage.Event.SHUTDOWN -> "Shutdown"
+        is ServerMessage.Event.SHUTDOWN -> "Shutdown"
 
-        is ServerMessage.Event.WATCHLISTS -> "Watchlists | size=${this.value.watchLists.size}"
+        is ServerMessage.Event.WATCHLISTS -> "Watchlists | size=${this.value.watchlists.size}"
     }
 }

@@ -20,7 +20,7 @@ class NewsCategoryPreferenceDelegateTranslator @Inject constructor() : Preferenc
             .let { base64Str ->
                 Base64.decode(base64Str, Base64.DEFAULT)
                     .let { protoBytes -> com.miletra.icedataserver.proto.data.NewsCategory.parseFrom(protoBytes) }
-                    .let { proto -> toNewsCategoryModel(proto) }
+                    .let { proto -> proto.toNewsCategoryModel() }
             }
     }
 

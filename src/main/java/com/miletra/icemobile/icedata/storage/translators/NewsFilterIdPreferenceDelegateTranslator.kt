@@ -14,7 +14,7 @@ class NewsFilterIdPreferenceDelegateTranslator : PreferenceDelegateTranslator<Ne
     override fun fromJson(json: JSONObject): NewsFilterId =
         Base64.decode(json.getString(Json.Keys.PROTO_BYTES_KEY), Base64.DEFAULT)
             .let { protoBytes -> com.miletra.icedataserver.proto.data.NewsFilterId.parseFrom(protoBytes) }
-            .let { proto -> toNewsFilterIdModel(proto) }
+            .let { proto -> proto.toNewsFilterIdModel() }
 
     /**
      * Encoding must stay Base64.DEFAULT to match the decode in fromJson.

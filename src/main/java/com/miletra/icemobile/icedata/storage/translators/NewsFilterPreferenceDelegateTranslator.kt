@@ -19,7 +19,7 @@ class NewsFilterPreferenceDelegateTranslator @Inject constructor() : PreferenceD
             .let { base64Str ->
                 Base64.decode(base64Str, Base64.DEFAULT)
                     .let { protoBytes -> com.miletra.icedataserver.proto.data.NewsFilter.parseFrom(protoBytes) }
-                    .let { proto -> toNewsFilterModel(proto) }
+                    .let { proto -> proto.toNewsFilterModel() }
             }
     }
 

@@ -19,7 +19,7 @@ class NewsServiceGroupPreferenceDelegateTranslator @Inject constructor() : Prefe
     override fun fromJson(json: JSONObject): NewsServiceGroup =
         Base64.decode(json.getString(Json.Keys.PROTO_BYTES_KEY), Base64.DEFAULT)
             .let { protoBytes -> com.miletra.icedataserver.proto.data.NewsServiceGroup.parseFrom(protoBytes) }
-            .let { proto -> toNewsServiceGroupModel(proto) }
+            .let { proto -> proto.toNewsServiceGroupModel() }
 
     /**
      * Base64.DEFAULT here must match the flag used when decoding.

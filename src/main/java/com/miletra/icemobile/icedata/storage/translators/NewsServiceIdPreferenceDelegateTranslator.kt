@@ -19,7 +19,7 @@ class NewsServiceIdPreferenceDelegateTranslator @Inject constructor() : Preferen
     override fun fromJson(json: JSONObject): NewsServiceId =
         Base64.decode(json.getString(Json.Keys.PROTO_BYTES_KEY), Base64.DEFAULT)
             .let { protoBytes -> com.miletra.icedataserver.proto.data.NewsServiceId.parseFrom(protoBytes) }
-            .let { proto -> toNewsServiceIdModel(proto) }
+            .let { proto -> proto.toNewsServiceIdModel() }
 
     /**
      * Encoding with Base64.DEFAULT pairs with the decode in fromJson.

@@ -17,7 +17,7 @@ class NewsServicePreferenceDelegateTranslator @Inject constructor() : Preference
      * parseKey must invert serializeKey; a NewsServiceId with text "x" is stored under key "x".
      */
     override fun parseKey(key: String): NewsServiceId = NewsServiceId(key)
-    override fun serializeKey(input: NewsServiceId): String = input.idText
+    override fun serializeKey(input: NewsServiceId): String = input.id
 
     /**
      * Throws on a missing key, invalid Base64 or bytes that do not parse as NewsService.
@@ -25,7 +25,7 @@ class NewsServicePreferenceDelegateTranslator @Inject constructor() : Preference
     override fun fromJson(json: JSONObject): NewsService =
         Base64.decode(json.getString(Json.Keys.PROTO_BYTES_KEY), Base64.DEFAULT)
             .let { protoBytes -> com.miletra.icedataserver.proto.data.NewsService.parseFrom(protoBytes) }
-            .let { proto -> newsServiceToModel(proto) }
+            .let { proto -> proto.newsServiceToModel() }
 
     /**
      * Base64.DEFAULT must match the decode flag, or stored values will not read back.

@@ -20,7 +20,7 @@ data class ClientRequest(val oid: Int,
     /**
      * MESSAGE_TYPE 20 identifies this message class in the byte stream.
      */
-    override fun getClassId() = MESSAGE_TYPE
+    override val classId = MESSAGE_TYPE
 
     @Throws(IOException::class)
     override fun encode(stream: ByteStream) {

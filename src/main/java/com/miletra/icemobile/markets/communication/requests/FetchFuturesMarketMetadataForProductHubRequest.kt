@@ -7,7 +7,7 @@ internal class FetchFuturesMarketMetadataForProductHubRequest(productHub: Produc
     MarketRequest<List<MarketMetaData.Futures>>
 {
     override val methodName: String = "getFuturesMarketMetaDataForProductAndHub"
-    override val arguments = listOf(productHub.productName, productHub.hubName)
+    override val arguments: List<Any> = listOf(productHub.product, productHub.hub)
     override val timeout: Long = -1L
     override val expectsResponse: Boolean = true
     /**

@@ -7,7 +7,7 @@ internal class FetchLiveMarketIdsForProductHub(productHub: ProductHub) :
     MarketRequest<List<MarketId>>
 {
     override val methodName: String = "getLiveMarketIdsForProductAndHub"
-    override val arguments: List<String> = listOf(productHub.productName, productHub.hubName)
+    override val arguments: List<String> = listOf(productHub.product, productHub.hub)
     override val timeout: Long = -1L
     override val expectsResponse: Boolean = true
     override fun summarize(response: List<MarketId>): String? = response.toString()

@@ -6,23 +6,23 @@ import com.miletra.icemobile.markets.model.ProductHub
 class RefreshSearchPortfolioRequest(productHubs: List<ProductHub>) :
     MarketRequest<List<RefreshedSearchPortfolioItem>> {
 
-    override val requestName: String = "refreshSearchPortfolio"
-    override val serverMethodArguments: List<Any> = productHubs.map { listOf(it.productName, it.hubName) }
+    override val methodName: String = "refreshSearchPortfolio"
+    override val arguments: List<Any> = productHubs.map { listOf(it.product, it.hub) }
     override val timeout: Long = -1L
-    override val isResponseExpected: Boolean = true
+    override val expectsResponse: Boolean = true
 
     @Throws(MarketRequestException::class)
     override fun parseResponse(responseValue: Any?): List<RefreshedSearchPortfolioItem> {
         if (responseValue !is List<*>) {
-            throwInvalidResponseType(this, "List<RefreshSearchPortfolioItem>", responseValue)
+            throwRequestFailure("List<RefreshSearchPortfolioItem>", responseValue)
         }
         return responseValue.map {
             it as? RefreshedSearchPortfolioItem
-                ?: throwInvalidResponseType(this, "List<RefreshSearchPortfolioItem>", responseValue)
+                ?: throwRequestFailure("List<RefreshSearchPortfolioItem>", responseValue)
         }
     }
 
-    override fun formatResponse(response: List<RefreshedSearchPortfolioItem>): String? {
+    override fun summarize(response: List<RefreshedSearchPortfolioItem>): String? {
         return response.toString()
     }
 }

@@ -10,9 +10,9 @@ class UpdateSubscriptionsRequest(
     tickerTradeSubscriptions: Set<TickerTradeSubscription>
 ) : MarketRequest<Unit> {
 
-    override val requestName: String = "updateSubscriptions"
+    override val methodName: String = "updateSubscriptions"
 
-    override val serverMethodArguments: List<List<Any>> = run {
+    override val arguments: List<List<Any>> = run {
         val marketSubscriptions = marketDataSubscriptions.asSequence()
             .map { marketId -> listOf(MARKET_DATA_TYPE, marketId.id) }
             .toList()
@@ -29,11 +29,11 @@ class UpdateSubscriptionsRequest(
     }
 
     override val timeout: Long = -1L
-    override val isResponseExpected: Boolean = true
+    override val expectsResponse: Boolean = true
 
     override fun parseResponse(responseValue: Any?) = Unit
 
-    override fun formatResponse(response: Unit): String? {
+    override fun summarize(response: Unit): String? {
         return ""
     }
 

@@ -78,7 +78,7 @@ fun ByteBuffer.readVarIntFrom(startingByte: Byte): Int {
 
     result = (result shl 7) or (DATA_MASK and current).toInt()
 
-    Check.isTrue(
+    Check.ensure(
         position() - startingPosition <= 5,
         "Encoded int values should never be greater than 5 bytes."
     )
@@ -105,7 +105,7 @@ fun ByteBuffer.readYearMonthDay(): YearMonthDay? {
         isNonNull -> YearMonthDay(
             year = readInt(),
             month = readInt(),
-            day = readInt()
+            dayOfMonth = readInt()
         )
         else -> null
     }
@@ -123,7 +123,7 @@ fun ByteBuffer.readLong(): Long {
 
     result = (result shl 7) or (DATA_MASK and current).toLong()
 
-    Check.isTrue(
+    Check.ensure(
         position() - startingPosition <= 10,
         "Encoded long values should never be greater than 10 bytes."
     )

@@ -391,8 +391,8 @@ class ByteStream(initialCapacity: Int = defaultCapacity) {
         // other nullable writers.
         localDate?.let {
             writeByte(1)
-            writeVarInt(it.year)
-            writeVarInt(it.month)
+            writeVarInt(it.yearValue)
+            writeVarInt(it.monthValue)
             writeVarInt(it.day)
         } ?: writeByte(0)
     }

@@ -9,7 +9,7 @@ import com.miletra.icemobile.markets.communication.translators.readBoolean
 import com.miletra.icemobile.markets.communication.translators.readByte
 import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readNullableInt
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.communication.translators.readShort
 import com.miletra.icemobile.markets.model.ClearingType
 import com.miletra.icemobile.markets.model.Hub
@@ -24,13 +24,13 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 
 class FuturesMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Futures> {
-    override val typeId: Int = 40
+    override val classId: Int = 40
 
     override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): MarketMetaData.Futures {
-        val appMetadata = decodeMarketMetadata(stream)
-        val productFullName = readNullableUtf8String(stream)
-        val hubName = readNullableUtf8String(stream)
-        val stripName = readNullableUtf8String(stream)
+        val appMetadata = stream.decodeMarketMetadata()
+        val productFullName = stream.readNullableCharsetString()
+        val hubName = stream.readNullableCharsetString()
+        val stripName = stream.readNullableCharsetString()
         val clearingType = readClearingType(stream)
         val strategyType = readStrategyType(stream)
         // Only NONE and SPREAD keep a distinct model value; a null from a negative wire code
@@ -92,26 +92,26 @@ class FuturesMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Fut
         }
         // Three booleans are read only to advance the buffer; the fields are read in wire order,
         // so none of these reads can be removed or reordered.
-        readBoolean(stream)
-        readBoolean(stream)
-        readBoolean(stream)
-        val productId = readInt(stream)
-        val hubId = readInt(stream)
-        val stripId = readInt(stream)
-        val productType = readByte(stream)
-        val startYear = readShort(stream)
-        val startMonth = readShort(stream)
-        val startDay = readShort(stream)
-        val endType = readByte(stream)
-        val endYear = readShort(stream)
-        val endMonth = readShort(stream)
-        val endDay = readShort(stream)
+        stream.readBoolean()
+        stream.readBoolean()
+        stream.readBoolean()
+        val productId = stream.readInt()
+        val hubId = stream.readInt()
+        val stripId = stream.readInt()
+        val productType = stream.readByte()
+        val startYear = stream.readShort()
+        val startMonth = stream.readShort()
+        val startDay = stream.readShort()
+        val endType = stream.readByte()
+        val endYear = stream.readShort()
+        val endMonth = stream.readShort()
+        val endDay = stream.readShort()
         // A missing strip type ID aborts the whole decode with a DecodeException rather than
         // defaulting.
         val stripType = readStripType(stream)
-        val spreadLegMarketId = readNullableInt(stream)
-        val expirationTime = readNullableUtf8String(stream)
-        val lccSegment = readNullableUtf8String(stream)
+        val spreadLegMarketId = stream.readNullableInt()
+        val expirationTime = stream.readNullableCharsetString()
+        val lccSegment = stream.readNullableCharsetString()
         // The trailing entry list must still be consumed so the buffer ends up positioned after
         // this struct for whatever is decoded next.
         skipEntries(stream)
@@ -144,7 +144,7 @@ class FuturesMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Fut
         val product = Product(
             Product.Id(productId),
             productFullName ?: productId.toString(),
-            MarketType.Id(appMetadata.marketTypeExternalId),
+            MarketType.Id(appMetadata.marketTypeExternalId.toInt()),
             Product.Flags(false),
             Product.FutureInfo(0,0,0,0),
             Product.OptionInfo(0,0,0,0, Product.OptionInfo.DecimalConfig(
@@ -168,7 +168,7 @@ class FuturesMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Fut
         val units = MarketMetaData.Units(1, BigDecimal.ONE)
         return MarketMetaData.Futures(
             appMetadata.marketId,
-            MarketType.Id(appMetadata.marketTypeExternalId),
+            MarketType.Id(appMetadata.marketTypeExternalId.toInt()),
             strip.name,
             appMetadata.incrementQuantity,
             appMetadata.minimumQuantity,
@@ -188,26 +188,26 @@ class FuturesMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Fut
         /**
          * The clearing type is sent as one byte read as a character code.
          */
-        fun readClearingType(buffer: ByteBuffer) = ClearingType.toClearingType(readByte(buffer).toInt().toChar())
+        fun readClearingType(buffer: ByteBuffer) = ClearingType.toClearingType(buffer.readByte().toInt().toChar())
         /**
          * A negative short means no strategy; non-negative values are looked up as unsigned.
          */
-        fun readStrategyType(buffer: ByteBuffer) = readShort(buffer).let {
+        fun readStrategyType(buffer: ByteBuffer) = buffer.readShort().let {
             if(it < 0) {
                null
             } else {
-                StrategyType.toStrategyType(it.toUShort())
+                StrategyType.toStrategyType(it.toUShort().toInt())
             }
         }
-        fun readStripType(buffer: ByteBuffer) = Strip.Type.toStripType(readNullableUtf8String(buffer) ?: throw DecodeException("No StripType ID passed"))
+        fun readStripType(buffer: ByteBuffer) = Strip.Type.toStripType(buffer.readNullableCharsetString() ?: throw DecodeException("No StripType ID passed"))
 
         // Skip over rest of struct (since we don't need any of it).
         @Suppress("UNUSED_VARIABLE")
-        fun skipEntries(buffer: ByteBuffer) = (0 until readInt(buffer)).map {
-            val index = readInt(buffer)
-            val usage = readInt(buffer)
-            val disposition = readByte(buffer)
-            val year = readShort(buffer)
+        fun skipEntries(buffer: ByteBuffer) = (0 until buffer.readInt()).map {
+            val index = buffer.readInt()
+            val usage = buffer.readInt()
+            val disposition = buffer.readByte()
+            val year = buffer.readShort()
         }
 
     }

@@ -9,7 +9,7 @@ import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readLong
 import com.miletra.icemobile.markets.communication.translators.readNullableDate
 import com.miletra.icemobile.markets.communication.translators.readNullableLong
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.communication.translators.readOptionalPositiveInt
 import com.miletra.icemobile.markets.communication.translators.idtranslation.fromId
 import com.miletra.icemobile.markets.communication.translators.idtranslation.toAggressorSide
@@ -36,9 +36,8 @@ import java.nio.ByteBuffer
 internal class MarketDataDecodable : ClassDecoder.Decodable<MarketData> {
     val decoderId = 30
 
-    override fun getClassId(): Int {
-        return decoderId
-    }
+    override val classId: Int
+        get() = decoderId
 
     override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): MarketData {
         val marketId = stream.readLong()
@@ -165,7 +164,7 @@ internal class MarketDataDecodable : ClassDecoder.Decodable<MarketData> {
             // Price, short name and both dates are required once bit 13 is set, but the trailing
             // volume may be null.
             val price = stream.readBigDecimal() ?: throw DecodeException("No price found for MarkerIndexPrice")
-            val shortName = stream.readNullableUtf8String() ?: throw DecodeException("No short name found for MarkerIndexPrice")
+            val shortName = stream.readNullableCharsetString() ?: throw DecodeException("No short name found for MarkerIndexPrice")
             val publishedDate = stream.readDate() ?: throw DecodeException("No published date found for MarkerIndexPrice")
             val valuationDate = stream.readDate() ?: throw DecodeException("No valuation date found for MarkerIndexPrice")
             val statusType = MarketData.MarkerIndexPrice.StatusType.toStatusType(stream.readInt())
@@ -183,22 +182,22 @@ internal class MarketDataDecodable : ClassDecoder.Decodable<MarketData> {
 
         return MarketData(
             marketId = MarketId(marketId),
-            tradingStatus = tradingStatusType,
+            tradingStatusType = tradingStatusType,
             isSnapshot = snapshot,
             bids = bids,
             offers = offers,
             lastTradeData = lastTradeData,
-            volumeWeightedAveragePrice = volumeWeightedAveragePrice,
-            volumeTraded = volumeTraded,
-            openPrice = openPrice,
             settlementPrice = settlementPrice,
-            riskFreeRate = riskFreeRate,
-            inplayPrice = inplayPrice,
-            inplayVwap = inplayVwap,
-            sellPercent = sellPercent,
-            buyPercent = buyPercent,
+            high = null,
+            low = null,
+            totalDailyTradedVolume = volumeTraded,
+            efpVolume = null,
+            efsVolume = null,
+            blockVolume = null,
+            openInterest = null,
+            weightedAveragePrice = volumeWeightedAveragePrice,
             markerIndexPrice = markerIndexPrice,
-            changedFields = changedMask
+            changedPropertiesMask = changedMask
         )
     }
 

@@ -6,7 +6,7 @@ import com.miletra.icemobile.markets.communication.translators.readBoolean
 import com.miletra.icemobile.markets.communication.translators.readByte
 import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readLong
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.communication.translators.readShort
 import com.miletra.icemobile.markets.communication.translators.idtranslation.toMifidMarketType
 import com.miletra.icemobile.markets.communication.translators.idtranslation.toSiloType
@@ -37,7 +37,7 @@ fun ByteBuffer.decodeMarketMetadata(): MarketMetadataDecodable {
     val marketTypeExternalId = readShort()
     val exchangeSilo = decodeSiloType()
     val marketId = readLong()
-    val marketDescription = readNullableUtf8String()?: throw DecodeException("Invalid market description")
+    val marketDescription = readNullableCharsetString()?: throw DecodeException("Invalid market description")
     val quantityDenominator = readInt()
     val orderPriceDenominator = readInt()
     val dealPriceDenominator = readInt()
@@ -47,7 +47,7 @@ fun ByteBuffer.decodeMarketMetadata(): MarketMetadataDecodable {
     // Unlike the other decimals, a missing increment price falls back to 1 instead of failing.
     val incrementPrice = readBigDecimal()?: BigDecimal.ONE
 
-    val currency = readNullableUtf8String()
+    val currency = readNullableCharsetString()
     val mifidMarketType = decodeMifidMarketType()
 
     val isTestMarket = readBoolean()

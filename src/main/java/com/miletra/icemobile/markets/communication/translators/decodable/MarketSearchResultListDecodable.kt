@@ -4,7 +4,7 @@ import com.miletra.icemobile.markets.communication.translators.ClassDecoder
 import com.miletra.icemobile.markets.communication.translators.DecodeException
 import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readLong
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.model.ProductHub
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
  * name, hub alias, then a long market id.
  */
 class MarketSearchResultListDecodable : ClassDecoder.Decodable<List<MarketSearchResult>> {
-    override fun getClassId(): Int = 37
+    override val classId: Int = 37
 
     override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): List<MarketSearchResult> {
         val numResults: Int = stream.readInt()
@@ -24,9 +24,9 @@ class MarketSearchResultListDecodable : ClassDecoder.Decodable<List<MarketSearch
             .map {
                 // Both strings must be present; a null fails the whole list rather than skipping
                 // the entry.
-                val productName: String = stream.readNullableUtf8String()
+                val productName: String = stream.readNullableCharsetString()
                     ?: throw DecodeException("Null string passed as product name")
-                val hubAlias: String = stream.readNullableUtf8String()
+                val hubAlias: String = stream.readNullableCharsetString()
                     ?: throw DecodeException("Null string passed as hub alias")
                 val marketId: Long = stream.readLong()
                 val productHub = ProductHub(productName, hubAlias)

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
  * payload.
  */
 class ObjectWrapperDecodable : ClassDecoder.Decodable<Any> {
-	override fun getClassId(): Int = 22
+	override val classId: Int = 22
 
 	override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): Any {
 		val classId: Short = stream.readShort()

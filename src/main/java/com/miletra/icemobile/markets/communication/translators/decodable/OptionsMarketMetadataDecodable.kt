@@ -21,7 +21,7 @@ import java.nio.ByteBuffer
  * be read in this exact order.
  */
 class OptionsMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Options> {
-	override fun getClassId(): Int = 41
+	override val classId: Int = 41
 
 	override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): MarketMetaData.Options {
 		val marketMetaData = stream.decodeMarketMetadata()
@@ -47,7 +47,7 @@ class OptionsMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Opt
 
 		// Combines the base market id with the product full id read above.
 		val marketId = MarketId(marketMetaData.marketId.id, productFullId)
-		val marketTypeId = MarketType.Id(marketMetaData.marketTypeExternalId)
+		val marketTypeId = MarketType.Id(marketMetaData.marketTypeExternalId.toInt())
 
 		// Placeholder underlying info
 		val unknownProduct = Product(
@@ -69,19 +69,19 @@ class OptionsMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.Opt
 		return MarketMetaData.Options(
 			marketId = marketId,
 			marketTypeId = marketTypeId,
-			marketDescription = marketMetaData.marketDescription,
+			abbreviatedMarketDescription = marketMetaData.marketDescription,
 			incrementQuantity = marketMetaData.incrementQuantity,
 			minimumQuantity = marketMetaData.minimumQuantity,
 			incrementPrice = marketMetaData.incrementPrice,
 			currency = marketMetaData.currency,
 			mifidMarketType = marketMetaData.mifidMarketType,
 			isTestMarket = marketMetaData.isTestMarket,
-			unitsOfMeasure = unitsOfMeasure,
-			productType = MarketMetaData.ContractType.Option,
+			units = unitsOfMeasure,
+			contractType = MarketMetaData.ContractType.Option,
 			strategyType = MarketMetaData.StrategyType.None,
-			strikeType = strikeType,
+			optionType = strikeType,
 			strikePrice = strikePrice,
-			underlyingInfo = underlyingInfo
+			underlying = underlyingInfo
 		)
 	}
 }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
  * more.
  */
 class OptionsStrategyMarketMetadataDecodable : ClassDecoder.Decodable<MarketMetaData.OptionsStrategy> {
-	override fun getClassId(): Int = 44
+	override val classId: Int = 44
 
 	override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): MarketMetaData.OptionsStrategy {
 		val marketMetaData = stream.decodeMarketMetadata()
@@ -28,18 +28,18 @@ class OptionsStrategyMarketMetadataDecodable : ClassDecoder.Decodable<MarketMeta
 		// No underlying info is available for strategies, so it stays null.
 		return MarketMetaData.OptionsStrategy(
 			marketId = marketId,
-			marketTypeId = MarketType.Id(marketMetaData.marketTypeExternalId),
-			marketDescription = marketMetaData.marketDescription,
+			marketTypeId = MarketType.Id(marketMetaData.marketTypeExternalId.toInt()),
+			abbreviatedMarketDescription = marketMetaData.marketDescription,
 			incrementQuantity = marketMetaData.incrementQuantity,
 			minimumQuantity = marketMetaData.minimumQuantity,
 			incrementPrice = marketMetaData.incrementPrice,
 			currency = marketMetaData.currency,
 			mifidMarketType = marketMetaData.mifidMarketType,
 			isTestMarket = marketMetaData.isTestMarket,
-			unitsOfMeasure = unitsOfMeasure,
-			productType = MarketMetaData.ContractType.Option,
+			units = unitsOfMeasure,
+			contractType = MarketMetaData.ContractType.Option,
 			strategyType = MarketMetaData.StrategyType.None,
-			underlyingInfo = null
+			underlyingMetadata = null
 		)
 	}
 }

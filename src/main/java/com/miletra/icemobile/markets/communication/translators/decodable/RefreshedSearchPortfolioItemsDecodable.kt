@@ -5,7 +5,7 @@ import com.miletra.icemobile.markets.communication.translators.ClassDecoder
 import com.miletra.icemobile.markets.communication.translators.DecodeException
 import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readNullableLong
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.ProductHub
 import java.nio.ByteBuffer
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
  * any checks so the stream stays aligned.
  */
 class RefreshedSearchPortfolioItemsDecodable : ClassDecoder.Decodable<List<RefreshedSearchPortfolioItem>> {
-	override fun getClassId(): Int = 39
+	override val classId: Int = 39
 
 	override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): List<RefreshedSearchPortfolioItem> {
 		val numSearchPortfolioItems: Int = stream.readInt()
@@ -23,9 +23,9 @@ class RefreshedSearchPortfolioItemsDecodable : ClassDecoder.Decodable<List<Refre
 		return (0 until numSearchPortfolioItems)
 			.map {
 				val failedMarketId: Long? = stream.readNullableLong()
-				val failedProductName: String? = stream.readNullableUtf8String()
-				val failedHubAlias: String? = stream.readNullableUtf8String()
-				val failureMessage: String? = stream.readNullableUtf8String()
+				val failedProductName: String? = stream.readNullableCharsetString()
+				val failedHubAlias: String? = stream.readNullableCharsetString()
+				val failureMessage: String? = stream.readNullableCharsetString()
 
 				// The product name and hub alias are required for both success and failure
 				// entries.

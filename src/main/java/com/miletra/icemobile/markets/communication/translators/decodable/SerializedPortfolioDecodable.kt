@@ -8,7 +8,7 @@ import com.miletra.icemobile.markets.communication.translators.readBoolean
 import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readNullableInt
 import com.miletra.icemobile.markets.communication.translators.readNullableLong
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.communication.translators.readLong
 import com.miletra.icemobile.markets.model.ClearingAccount
 import com.miletra.icemobile.markets.model.Company
@@ -21,13 +21,13 @@ import java.nio.ByteBuffer
  * Decodes class id 36. The field order below is the wire order and must not be rearranged.
  */
 class SerializedPortfolioDecodable : ClassDecoder.Decodable<SerializedPortfolio> {
-	override fun getClassId(): Int = 36
+	override val classId: Int = 36
 
 	override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): SerializedPortfolio {
-		val portfolioName: String = stream.readNullableUtf8String() ?: throw DecodeException("No name provided for serialized portfolio")
+		val portfolioName: String = stream.readNullableCharsetString() ?: throw DecodeException("No name provided for serialized portfolio")
 		// The display type is sent as an int and mapped to an enum.
 		val portfolioDisplayType = Portfolio.DisplayType.toPortfolioDisplayType(stream.readInt())
-		val portfolioAlias: String? = stream.readNullableUtf8String()
+		val portfolioAlias: String? = stream.readNullableCharsetString()
 		// The alias, when present, is used as the clearing account number.
 		val portfolioAccountNumber = portfolioAlias?.let { ClearingAccount.AccountNumber(it) }
 		val portfolioAccountId: Long? = stream.readNullableLong()
@@ -35,7 +35,7 @@ class SerializedPortfolioDecodable : ClassDecoder.Decodable<SerializedPortfolio>
 		val productHubs: List<ProductHub> = decodeProductHubs(stream)
 		val shouldAddAllNewMarkets = stream.readBoolean()
 		val defaultCompanyId = stream.readNullableInt()?.let { Company.Id(it) }
-		val defaultFolderName: String? = stream.readNullableUtf8String()
+		val defaultFolderName: String? = stream.readNullableCharsetString()
 		val groupedMarketIds: List<Portfolio.GroupedMarketIds> = decodePortfolioGroups(stream)
 
 
@@ -57,8 +57,8 @@ class SerializedPortfolioDecodable : ClassDecoder.Decodable<SerializedPortfolio>
 			val numHubs = buffer.readInt()
 			return (0 until numHubs)
 				.map {
-					val productName = buffer.readNullableUtf8String() ?: throw DecodeException("No product name provided for serialized portfolio")
-					val hubAlias = buffer.readNullableUtf8String() ?: throw DecodeException("No hub name provided for serialized portfolio")
+					val productName = buffer.readNullableCharsetString() ?: throw DecodeException("No product name provided for serialized portfolio")
+					val hubAlias = buffer.readNullableCharsetString() ?: throw DecodeException("No hub name provided for serialized portfolio")
 					ProductHub(productName, hubAlias)
 				}
 		}
@@ -67,7 +67,7 @@ class SerializedPortfolioDecodable : ClassDecoder.Decodable<SerializedPortfolio>
 			val numGroups = buffer.readInt()
 			return (0 until numGroups)
 				.map {
-					val groupName = buffer.readNullableUtf8String() ?: throw DecodeException("No groupName provided for serialized portfolio")
+					val groupName = buffer.readNullableCharsetString() ?: throw DecodeException("No groupName provided for serialized portfolio")
 					// The per-group market count is read here and then passed to decodeMarketIds.
 					val marketsInGroup = buffer.readInt()
 					val marketIds = decodeMarketIds(marketsInGroup, buffer)

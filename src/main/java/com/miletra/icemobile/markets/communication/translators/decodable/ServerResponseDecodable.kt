@@ -7,7 +7,7 @@ import com.miletra.icemobile.markets.communication.translators.DecodeException
 import com.miletra.icemobile.markets.communication.translators.readBoolean
 import com.miletra.icemobile.markets.communication.translators.readInt
 import com.miletra.icemobile.markets.communication.translators.readLong
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.communication.translators.readObject
 import com.miletra.icemobile.markets.model.MarketData
 import java.nio.ByteBuffer
@@ -29,7 +29,7 @@ class ServerResponseDecodable : ClassDecoder.Decodable<ServerResponse> {
         val sentMillis = stream.readLong()
         // The state map carries its own presence flag, so it is read separately from hasState.
         val state = decodeMap(stream, classDecoder)
-        val errorMessage = stream.readNullableUtf8String()
+        val errorMessage = stream.readNullableCharsetString()
         val returnValue = stream.readObject(classDecoder)
         val clientRequestOid = stream.readInt()
         val marketDataUpdates = decodeMarketDataUpdates(stream, classDecoder)
@@ -41,12 +41,12 @@ class ServerResponseDecodable : ClassDecoder.Decodable<ServerResponse> {
                 oid = oid,
                 errorMessage = errorMessage,
                 returnValue = returnValue,
-                sentDate = sentMillis,
+                dateMillis = sentMillis,
                 clientRequestOid = clientRequestOid,
-                serverState = state,
+                map = state as Map<String, Any>,
                 marketDataUpdates = marketDataUpdates,
                 marketAlerts = marketAlerts,
-                lastTradeTradeUpdates = lastTradeTradeUpdates,
+                lastTradeDatas = lastTradeTradeUpdates,
                 tickerTrades = tickerTrades)
     }
 
@@ -96,7 +96,7 @@ class ServerResponseDecodable : ClassDecoder.Decodable<ServerResponse> {
             val size = buffer.readInt()
             val alerts = ArrayList<String>(10)
             for (index in 0 until size) {
-                alerts.add(buffer.readNullableUtf8String()
+                alerts.add(buffer.readNullableCharsetString()
                         ?: throw DecodeException("Null string passed as market alert #$index"))
             }
             return alerts

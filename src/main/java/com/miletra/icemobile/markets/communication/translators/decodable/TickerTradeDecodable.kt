@@ -4,7 +4,7 @@ import com.miletra.icemobile.markets.communication.model.TickerTrade
 import com.miletra.icemobile.markets.communication.translators.ClassDecoder
 import com.miletra.icemobile.markets.communication.translators.DecodeException
 import com.miletra.icemobile.markets.communication.translators.readInt
-import com.miletra.icemobile.markets.communication.translators.readNullableUtf8String
+import com.miletra.icemobile.markets.communication.translators.readNullableCharsetString
 import com.miletra.icemobile.markets.communication.translators.readObject
 import com.miletra.icemobile.markets.communication.translators.idtranslation.toTickerTradeFilters
 import com.miletra.icemobile.markets.model.MarketData
@@ -22,7 +22,7 @@ class TickerTradeDecodable : ClassDecoder.Decodable<TickerTrade> {
      */
     override fun decode(stream: ByteBuffer, classDecoder: ClassDecoder): TickerTrade {
         // A null name is treated as malformed input, not an empty name.
-        val portfolioName = stream.readNullableUtf8String() ?: throw DecodeException("No portfolio name read")
+        val portfolioName = stream.readNullableCharsetString() ?: throw DecodeException("No portfolio name read")
         val filterBitset = stream.readInt()
         // The int is a bitset, so several filters can be set at once and decode to a list.
         val filterList = TickerTradeFilter.toTickerTradeFilters(filterBitset)
