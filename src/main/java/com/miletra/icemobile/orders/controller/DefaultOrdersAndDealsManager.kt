@@ -614,7 +614,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
         }.map { result ->
             result.onSuccess { company ->
                 invokeOnSessionIfPossible { clearing ->
-                    clearing.referenceDataCache.updateCompanies(listOf(company))
+                    clearing.referenceDataCache.putCompanies(listOf(company))
                 }
             }
         }.cache()
@@ -865,11 +865,11 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                 }
                 .doOnSuccess { response ->
                     invokeOnSessionIfPossible { clearing ->
-                        clearing.referenceDataCache.updateClearingAccounts(response.clearingAccounts)
+                        clearing.referenceDataCache.putClearingAccounts(response.clearingAccounts)
                         // The company IDs are stored before their details are fetched below.
-                        clearing.referenceDataCache.updateCompanyIds(response.companyIds)
-                        clearing.referenceDataCache.updateComplianceProfiles(response.complianceProfiles)
-                        clearing.referenceDataCache.updateStpfInstructions(response.stpfInstructions)
+                        clearing.referenceDataCache.putUserCompanyIds(response.companyIds)
+                        clearing.referenceDataCache.putComplianceProfiles(response.complianceProfiles)
+                        clearing.referenceDataCache.putStpfIds(response.stpfInstructions)
                     }
                 }
                 .flatMap<Any> { response ->
@@ -886,7 +886,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                 }
                                 .doOnSuccess { companies ->
                                     invokeOnSessionIfPossible { clearing ->
-                                        clearing.referenceDataCache.updateCompanies(companies)
+                                        clearing.referenceDataCache.putCompanies(companies)
                                     }
                                 }
                     } else {
@@ -904,7 +904,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                 }
                 .doOnSuccess { tradeTypeDefinitions ->
                     invokeOnSessionIfPossible { clearing ->
-                        clearing.referenceDataCache.updateTradeTypeDefinitions(tradeTypeDefinitions)
+                        clearing.referenceDataCache.putTradeTypeDefinitions(tradeTypeDefinitions)
                     }
                 }
 
@@ -918,11 +918,11 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                         is OrdersItdsCommunicator.RequestCompleted.Event -> invokeOnSessionIfPossible { clearing ->
                             when (val event = communicatorEvent.value) {
                                 is ReferenceDataInterestRequestHandler.Event.MarketTypeDefs ->
-                                    clearing.referenceDataCache.updateMarketTypeDefs(event.marketTypeDefs)
+                                    clearing.referenceDataCache.putMarketTypes(event.marketTypeDefs)
                                 is ReferenceDataInterestRequestHandler.Event.ProductIds ->
                                     productIdsSubject.onNext(event.productIds)
                                 is ReferenceDataInterestRequestHandler.Event.TradableMarketTypeIds ->
-                                    clearing.referenceDataCache.updateTradableMarketTypeIds(event.marketTypeIds)
+                                    clearing.referenceDataCache.putTradableMarketTypeIds(event.marketTypeIds)
                             }
                         }
                         is OrdersItdsCommunicator.RequestCompleted.Failure ->

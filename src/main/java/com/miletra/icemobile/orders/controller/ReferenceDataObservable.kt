@@ -7,6 +7,6 @@ import io.reactivex.Observable
 
 object ReferenceDataObservable {
     fun referenceDataObservable(session: OrdersSession) : Observable<ReferenceDataCache> {
-        return session.referenceDataCache.observe()
+        return session.referenceDataCache.observeReferenceData()
     }
 }

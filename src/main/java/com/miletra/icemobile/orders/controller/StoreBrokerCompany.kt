@@ -8,6 +8,6 @@ internal class StoreBrokerCompany(
 ) {
   fun storeBrokerCompany(session: OrdersSession) {
     // Adds the company to the session's reference data cache.
-    session.referenceDataCache.addCompany(company)
+    session.referenceDataCache.putCompany(company)
   }
 }

@@ -112,6 +112,10 @@ data class Order(
                 else -> false
             }
 
+        /** Statuses sort in their declaration order. */
+        val sortOrder: Int
+            get() = ordinal
+
         enum class ActiveInactive {
             ACTIVE,
             INACTIVE

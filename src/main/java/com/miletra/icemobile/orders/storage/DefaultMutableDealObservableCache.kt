@@ -4,6 +4,7 @@ import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.orders.model.Deal
 import com.miletra.icemobile.orders.model.DealGroup
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DefaultMutableDealObservableCache @Inject constructor()
@@ -14,37 +15,39 @@ class DefaultMutableDealObservableCache @Inject constructor()
          * never see later writes.
          */
         ImmutableDealObservableCache(
-            dealMap = it.deals.toMap(),
-            dealGroupMap = it.dealGroups.toMap()
+            dealsById = deals.toMap(),
+            dealGroupsById = dealGroups.toMap()
         )
     }),
     MutableDealObservableCache,
     DealObservableCache {
 
-    override val allDealGroups: List<DealGroup>
-        get() = snapshot.allDealGroups
+    override val dealGroups: List<DealGroup>
+        get() = currentCache.dealGroups
 
-    override fun getDeal(dealId: Deal.Id): Deal? = snapshot.getDeal(dealId)
+    override fun findDeal(dealId: Deal.Id): Deal? = currentCache.findDeal(dealId)
 
-    override val allDeals: Collection<Deal>
-        get() = snapshot.allDeals
+    override val deals: Collection<Deal>
+        get() = currentCache.deals
 
-    override fun getDealGroup(dealGroupId: DealGroup.Id): DealGroup? = snapshot.getDealGroup(dealGroupId)
+    override fun findDealGroup(dealGroupId: DealGroup.Id): DealGroup? = currentCache.findDealGroup(dealGroupId)
+
+    override fun observeDealCache(): Observable<DealObservableCache> = asObservable()
 
     override fun clear() {
         updateCache {
-            it.deals.clear()
-            it.dealGroups.clear()
+            deals.clear()
+            dealGroups.clear()
         }
     }
 
     override fun updateDeals(deals: List<Deal>) {
-        updateCache { cache ->
+        updateCache {
             deals.forEach { deal ->
-                cache.storeDeal(deal)
+                storeDeal(deal)
                 // Only deals with the primary flag change groups; a canceled non-primary deal
                 // stays inside its group's deal list.
-                if (deal.hasPrimaryFlag) cache.updateDealGroup(deal)
+                if (deal.hasPrimaryFlag) updateDealGroup(deal)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.miletra.icemobile.orders.storage
 
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.orders.model.Order
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DefaultMutableOrderObservableCache @Inject constructor()
@@ -11,34 +12,34 @@ class DefaultMutableOrderObservableCache @Inject constructor()
 ), MutableOrderObservableCache,
     OrderObservableCache {
 
-    override fun getOrder(orderId: Order.Id): Order? = snapshot.getOrder(orderId)
+    override fun findOrder(orderId: Order.Id): Order? = currentCache.findOrder(orderId)
 
-    override val orderIds: List<Order.Id>
-        get() = snapshot.orderIds
+    override fun getOrderIds(): List<Order.Id> = currentCache.getOrderIds()
 
-    override val allOrders: Collection<Order>
-        get() = snapshot.allOrders
+    override fun getOrders(): Collection<Order> = currentCache.getOrders()
+
+    override fun observeOrderCache(): Observable<OrderObservableCache> = asObservable()
 
     override fun clear() {
         updateCache {
-            it.orders.clear()
+            orders.clear()
         }
     }
 
-    override fun deleteOrders(orderIds: List<Order.Id>) {
-        updateCache { cache ->
+    override fun removeOrders(orderIds: List<Order.Id>) {
+        updateCache {
             orderIds.forEach {
                 // Ids not in the cache are ignored by remove, so deleting an unknown order is a
                 // no-op.
-                cache.orders.remove(it)
+                orders.remove(it)
             }
         }
     }
 
-    override fun updateOrders(orders: List<Order>) {
-        updateCache { cache ->
+    override fun putOrders(orders: List<Order>) {
+        updateCache {
             orders.forEach { order ->
-                cache.orders[order.id] = order
+                this.orders[order.id] = order
             }
         }
     }

@@ -13,6 +13,7 @@ import com.miletra.icemobile.markets.model.StpfInstruction
 import com.miletra.icemobile.markets.model.User
 import com.miletra.icemobile.orders.model.MarketDefinition
 import com.miletra.icemobile.orders.model.TradeTypeDefinition
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -39,52 +40,46 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
     ), MutableReferenceDataCache, ReferenceDataCache {
 
     // Reads are served from the current immutable snapshot.
-    override val clearingAccounts: Collection<ClearingAccount>
-        get() = snapshot.clearingAccounts
+    override fun allClearingAccounts(): Collection<ClearingAccount> = currentCache.allClearingAccounts()
 
-    override val companies: Collection<Company>
-        get() = snapshot.companies
+    override fun allCompanies(): Collection<Company> = currentCache.allCompanies()
 
-    override val allStpfIds: Collection<StpfIds>
-        get() = snapshot.allStpfIds
+    override fun allStpfIds(): Collection<StpfIds> = currentCache.allStpfIds()
 
-    override fun getStpfIds(companyId: Company.Id): List<StpfId> = snapshot.getStpfIds(companyId)
+    override fun getStpfIdsForCompany(companyId: Company.Id): List<StpfId> = currentCache.getStpfIdsForCompany(companyId)
 
     override val tradableMarketTypeIds: Collection<MarketType.Id>
-        get() = snapshot.tradableMarketTypeIds
+        get() = currentCache.tradableMarketTypeIds
 
-    override fun getClearingAccount(id: ClearingAccount.Id): ClearingAccount? = snapshot.getClearingAccount(id)
+    override fun findClearingAccount(id: ClearingAccount.Id): ClearingAccount? = currentCache.findClearingAccount(id)
 
-    override fun getUser(id: User.Id): User? = snapshot.getUser(id)
+    override fun findUser(id: User.Id): User? = currentCache.findUser(id)
 
-    override val complianceProfiles: Collection<ComplianceProfile>
-        get() = snapshot.complianceProfiles
+    override fun allComplianceProfiles(): Collection<ComplianceProfile> = currentCache.allComplianceProfiles()
 
-    override fun getMarketType(id: MarketType.Id): MarketType? = snapshot.getMarketType(id)
+    override fun findMarketType(id: MarketType.Id): MarketType? = currentCache.findMarketType(id)
 
-    override fun getMarketDefinition(id: MarketId): MarketDefinition? = snapshot.getMarketDefinition(id)
+    override fun findMarketDefinition(id: MarketId): MarketDefinition? = currentCache.findMarketDefinition(id)
 
-    override fun getComplianceProfile(complianceKey: ComplianceProfile.Key): ComplianceProfile? =
-        snapshot.getComplianceProfile(complianceKey)
+    override fun findComplianceProfile(complianceKey: ComplianceProfile.Key): ComplianceProfile? =
+        currentCache.findComplianceProfile(complianceKey)
 
-    override val users: Collection<User>
-        get() = snapshot.users
+    override fun allUsers(): Collection<User> = currentCache.allUsers()
 
-    override fun getStpfInstruction(companyId: Company.Id): StpfInstruction = snapshot.getStpfInstruction(companyId)
+    override fun getStpfInstruction(companyId: Company.Id): StpfInstruction = currentCache.getStpfInstruction(companyId)
 
-    override fun getCompany(id: Company.Id): Company? = snapshot.getCompany(id)
+    override fun findCompany(id: Company.Id): Company? = currentCache.findCompany(id)
 
-    override fun getTradeTypeDefinition(id: TradeTypeDefinition.Id): TradeTypeDefinition? =
-        snapshot.getTradeTypeDefinition(id)
+    override fun findTradeTypeDefinition(id: TradeTypeDefinition.Id): TradeTypeDefinition? =
+        currentCache.findTradeTypeDefinition(id)
 
-    override val marketTypes: Collection<MarketType>
-        get() = snapshot.marketTypes
+    override fun allMarketTypes(): Collection<MarketType> = currentCache.allMarketTypes()
 
-    override val userCompanyIds: Collection<Company.Id>
-        get() = snapshot.userCompanyIds
+    override fun getUserCompanyIdList(): Collection<Company.Id> = currentCache.getUserCompanyIdList()
 
-    override val tradeTypeDefinitions: Collection<TradeTypeDefinition>
-        get() = snapshot.tradeTypeDefinitions
+    override fun allTradeTypeDefinitions(): Collection<TradeTypeDefinition> = currentCache.allTradeTypeDefinitions()
+
+    override fun observeReferenceData(): Observable<ReferenceDataCache> = asObservable()
 
     // Neither marketDefinitions, userCompanyIds nor tradableMarketTypeIds is cleared here, so
     // those values remain in the snapshot built after clear.
@@ -98,7 +93,7 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
         tradeTypeDefinitions.clear()
     }
 
-    override fun setClearingAccounts(accounts: Collection<ClearingAccount>) = maybeUpdateCache {
+    override fun putClearingAccounts(accounts: Collection<ClearingAccount>) = maybeUpdateCache {
         // The first load logs the whole list once; later calls log only the first differing
         // account.
         val wasNotEmpty = clearingAccounts.isNotEmpty()
@@ -109,14 +104,14 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
             // The !changed guard skips the comparison once a difference is found, but every
             // account is still written below, so later entries are stored even though no further
             // entries are compared or logged.
-            if (!changed && clearingAccounts[it.accountId] != it) {
+            if (!changed && clearingAccounts[it.id] != it) {
                 if (wasNotEmpty) {
                     IceLog.infoUntagged("Adding clearing account\n: $it")
                 }
                 changed = true
             }
 
-            clearingAccounts[it.accountId] = it
+            clearingAccounts[it.id] = it
         }
 
         // Returning false tells maybeUpdateCache that nothing differed, so an identical list
@@ -124,7 +119,7 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
         changed
     }
 
-    override fun setComplianceProfiles(profiles: Collection<ComplianceProfile>) =
+    override fun putComplianceProfiles(profiles: Collection<ComplianceProfile>) =
         maybeUpdateCache {
             val wasNotEmpty = complianceProfiles.isNotEmpty()
 
@@ -152,7 +147,7 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
 
     // A full replace: any market type absent from the new collection is dropped from the snapshot.
     // An empty input leaves no market types.
-    override fun setMarketTypes(newMarketTypes: Collection<MarketType>) = updateCache {
+    override fun putMarketTypes(newMarketTypes: Collection<MarketType>) = updateCache {
         IceLog.infoUntagged("Set ${newMarketTypes.size} Market Types | Ex: ${newMarketTypes.firstOrNull()}")
         marketTypes.clear()
 
@@ -160,36 +155,36 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
         newMarketTypes.forEach { marketTypes[it.id] = it }
     }
 
-    override fun setTradableMarketTypeIds(newTradableMarketTypeIds: Collection<MarketType.Id>) = updateCache {
+    override fun putTradableMarketTypeIds(newTradableMarketTypeIds: Collection<MarketType.Id>) = updateCache {
         IceLog.infoUntagged("Set ${newTradableMarketTypeIds.size} Tradable Market Type IDs: ${newTradableMarketTypeIds.map { it.id }}")
         // Duplicates collapse when the snapshot copies this collection with toSet.
         tradableMarketTypeIds.clear()
         tradableMarketTypeIds.addAll(newTradableMarketTypeIds)
     }
 
-    override fun setTradeTypeDefinitions(newTradeTypeDefinitions: Collection<TradeTypeDefinition>) =
+    override fun putTradeTypeDefinitions(newTradeTypeDefinitions: Collection<TradeTypeDefinition>) =
         updateCache {
             IceLog.infoUntagged("Set ${newTradeTypeDefinitions.size} Trade Type Definitions: $newTradeTypeDefinitions")
             tradeTypeDefinitions.clear()
             newTradeTypeDefinitions.forEach { tradeTypeDefinitions[it.id] = it }
         }
 
-    override fun setCompanies(newCompanies: Collection<Company>) = updateCache {
+    override fun putCompanies(newCompanies: Collection<Company>) = updateCache {
         IceLog.infoUntagged("Set ${newCompanies.size} Companies: $newCompanies")
         companies.clear()
-        newCompanies.forEach { companies[it.companyId] = it }
+        newCompanies.forEach { companies[it.id] = it }
     }
 
     // Adds or replaces one company by companyId without touching the others, and always publishes
     // a new snapshot even when the company is unchanged.
-    override fun addCompany(company: Company) = updateCache {
+    override fun putCompany(company: Company) = updateCache {
         IceLog.infoUntagged("Adding company: $company")
-        companies[company.companyId] = company
+        companies[company.id] = company
     }
 
     // Unlike the other set methods this is a merge: companies missing from the input keep their
     // StpfIds. Every differing entry is logged, not only the first.
-    override fun setStpfIds(allStpfIds: Collection<StpfIds>) = maybeUpdateCache {
+    override fun putStpfIds(allStpfIds: Collection<StpfIds>) = maybeUpdateCache {
         var changed = false
 
         allStpfIds.forEach {
@@ -204,7 +199,7 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
         changed
     }
 
-    override fun setUserCompanyIds(newCompanyIds: Collection<Company.Id>) = updateCache {
+    override fun putUserCompanyIds(newCompanyIds: Collection<Company.Id>) = updateCache {
         IceLog.infoUntagged(
             "Set ${newCompanyIds.size} User Company IDs: ${newCompanyIds.map { it.id }}"
         )
@@ -216,7 +211,7 @@ internal class DefaultMutableReferenceDataCache @Inject constructor() :
     }
 
     // Users are keyed by id; a later user with the same id replaces an earlier one.
-    override fun setUsers(newUsers: Collection<User>) = updateCache {
+    override fun putUsers(newUsers: Collection<User>) = updateCache {
         IceLog.infoUntagged("Set ${newUsers.size} Users: $newUsers")
         users.clear()
 

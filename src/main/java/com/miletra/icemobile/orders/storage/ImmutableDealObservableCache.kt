@@ -12,12 +12,12 @@ class ImmutableDealObservableCache(
 ) :
     DealObservableCache {
     // Copies the deals into a new list.
-    override fun getDeals(): Collection<Deal> = dealsById.values.map { it }
+    override val deals: Collection<Deal> get() = dealsById.values.map { it }
 
     /**
      * Returns a new list, so callers cannot change the snapshot through it.
      */
-    override fun getDealGroups(): List<DealGroup> = dealGroupsById.values.toList()
+    override val dealGroups: List<DealGroup> get() = dealGroupsById.values.toList()
     /**
      * Returns null when the id is not in the snapshot.
      */

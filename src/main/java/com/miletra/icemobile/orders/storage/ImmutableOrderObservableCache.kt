@@ -13,9 +13,9 @@ class ImmutableOrderObservableCache(val ordersById: Map<Order.Id, Order>) : Orde
         return ordersById.values.sortedWith(
             compareBy<Order> { it.status.sortOrder }
                 .thenByDescending { it.created }
-                .thenBy { it.id.clientOrder }
-                .thenBy { it.id.market.id }
-                .thenBy { it.id.company.id }
+                .thenBy { it.id.clientOrderId }
+                .thenBy { it.id.marketId.id }
+                .thenBy { it.id.participantCompanyId.id }
         ).map { it.id }
     }
 

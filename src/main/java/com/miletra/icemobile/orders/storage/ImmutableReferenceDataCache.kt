@@ -37,13 +37,13 @@ class ImmutableReferenceDataCache(
     /**
      * Returns the map's live values view, not a copy.
      */
-    override fun getAllClearingAccounts(): Collection<ClearingAccount> = clearingAccounts.values
-    override fun getAllCompanies(): Collection<Company> = companies.values
-    override fun getAllComplianceProfiles(): Collection<ComplianceProfile> = complianceProfiles.values
-    override fun getAllMarketTypes(): Collection<MarketType> = marketTypes.values
-    override fun getAllStpfIds(): Collection<StpfIds> = stpfIds.values
-    override fun getAllTradeTypeDefinitions(): Collection<TradeTypeDefinition> = tradeTypeDefinitions.values
-    override fun getAllUsers(): Collection<User> = users.values
+    override fun allClearingAccounts(): Collection<ClearingAccount> = clearingAccounts.values
+    override fun allCompanies(): Collection<Company> = companies.values
+    override fun allComplianceProfiles(): Collection<ComplianceProfile> = complianceProfiles.values
+    override fun allMarketTypes(): Collection<MarketType> = marketTypes.values
+    override fun allStpfIds(): Collection<StpfIds> = stpfIds.values
+    override fun allTradeTypeDefinitions(): Collection<TradeTypeDefinition> = tradeTypeDefinitions.values
+    override fun allUsers(): Collection<User> = users.values
 
     override fun findClearingAccount(id: ClearingAccount.Id): ClearingAccount? =
         clearingAccounts[id]
@@ -55,18 +55,18 @@ class ImmutableReferenceDataCache(
 
     override fun findMarketDefinition(id: MarketId): MarketDefinition? = marketDefinitions[id]
 
-    override fun getMarketType(id: MarketType.Id): MarketType? = marketTypes[id]
+    override fun findMarketType(id: MarketType.Id): MarketType? = marketTypes[id]
 
     /**
      * A company with no StpfIds entry gets an empty list, not null.
      */
-    override fun findStpfIdsForCompany(companyId: Company.Id): List<StpfId> =
+    override fun getStpfIdsForCompany(companyId: Company.Id): List<StpfId> =
         stpfIds[companyId]?.ids ?: emptyList()
 
     /**
      * A company with no entry falls back to StpfInstruction.NONE, so callers never get null.
      */
-    override fun findStpfInstruction(companyId: Company.Id): StpfInstruction =
+    override fun getStpfInstruction(companyId: Company.Id): StpfInstruction =
         stpfIds[companyId]?.defaultInstruction ?: StpfInstruction.NONE
 
     override fun findTradeTypeDefinition(id: TradeTypeDefinition.Id): TradeTypeDefinition? =

@@ -57,5 +57,5 @@ interface ReferenceDataCache {
 
   fun findTradeTypeDefinition(id: TradeTypeDefinition.Id): TradeTypeDefinition?
 
-  fun getTradableMarketTypeIds(): Collection<MarketType.Id>
+  val tradableMarketTypeIds: Collection<MarketType.Id>
 }
