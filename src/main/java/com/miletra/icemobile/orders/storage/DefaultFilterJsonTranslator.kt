@@ -24,7 +24,7 @@ import javax.inject.Inject
 class DefaultFilterJsonTranslator @Inject constructor() : FilterJsonTranslator {
 
     @Throws(JSONException::class)
-    override fun filterFromJson(jsonObject: JSONObject): OrderFilter {
+    override fun fromJson(jsonObject: JSONObject): OrderFilter {
         // A missing or malformed uuid throws, so the whole filter fails to load.
         val uuid: UUID = UUID.fromString(jsonObject.getString(Json.Key.uuid))
         val name = jsonObject.getString(Json.Key.name)
@@ -50,17 +50,17 @@ class DefaultFilterJsonTranslator @Inject constructor() : FilterJsonTranslator {
         json.put(Json.Key.uuid, filter.id.uuid.toString())
         // Only plain DisplayText.String names can be written; any other name is asserted and
         // stored as the filter's toString instead.
-        val name: CharSequence = (filter.name as? DisplayText.String)?.let(DisplayText.String::text) ?: assertFailed("Received a Filter whose name was not DisplayText.String").let { filter.toString() }
+        val name: CharSequence = (filter.name as? DisplayText.String)?.let(DisplayText.String::string) ?: assertFailed("Received a Filter whose name was not DisplayText.String").let { filter.toString() }
         json.put(Json.Key.name, name)
         json.put(Json.Key.type, filter.type.name)
         // Null optional fields go through put with null, which org.json treats as removing the
         // key, so they come back as absent and read as null.
         json.put(Json.Key.marketTypeExternalId, filter.marketTypeId?.id)
         json.put(Json.Key.isEditable, filter.isEditable)
-        json.put(Json.Key.companyIds, filter.companyIds.map(Company.Id::id).toJsonArray())
+        json.put(Json.Key.companyIds, toJsonArray(filter.companyIds.map(Company.Id::id)))
         // Each account is wrapped as an object holding systemId, matching the shape filterFromJson
         // reads.
-        json.put(Json.Key.accounts, filter.accountIds.map { JSONObject().put(Json.Key.Account.systemId, it.systemId) }.toJsonArray())
+        json.put(Json.Key.accounts, toJsonArray(filter.accountIds.map { JSONObject().put(Json.Key.Account.systemId, it.systemId) }))
         json.put(Json.Key.side, filter.side?.name)
         json.put(Json.Key.activeInactive, filter.activeInactive?.name)
         return json

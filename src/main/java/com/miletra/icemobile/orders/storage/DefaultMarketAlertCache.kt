@@ -35,7 +35,7 @@ class DefaultMarketAlertCache @Inject constructor(
                     // Opening the alert list marks everything as read.
                     unreadCountSubject.onNext(0)
                 }
-                .T1 {
+                .doOnDispose {
                     subscriberCount.decrementAndGet()
                 }
     }

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * here builds a fresh immutable snapshot from copies of every collection, so readers never see a
  * map mid-update.
  */
-internal class DefaultMutableReferenceDataCache @Inject constructor() :
+class DefaultMutableReferenceDataCache @Inject constructor() :
     ObservableCache<ReferenceDataCache, MutableReferenceDataCacheStorage>(
         MutableReferenceDataCacheStorage(), {
             ImmutableReferenceDataCache(

@@ -83,7 +83,7 @@ class DefaultOrderAndDealPreferences
   // Returns null when no number is stored for this market or product key.
   override fun getComplianceKey(marketId: MarketId, productId: Product.Id?): ComplianceProfile.Key? {
     return preferences
-        .getNumber(keyPreference(marketId, productId, COMPLIANCE_PROFILE_PREFIX_KEY))
+        .getLong(keyPreference(marketId, productId, COMPLIANCE_PROFILE_PREFIX_KEY))
         ?.let { storedValue: Number -> ComplianceProfile.Key(storedValue.toLong()) }
   }
 
@@ -93,7 +93,7 @@ class DefaultOrderAndDealPreferences
 
   override fun getStpfId(marketId: MarketId, productId: Product.Id?) : StpfId? {
     return preferences
-        .getNumber(STPF_ID_PREFIX_KEY + marketOrProductIdString(marketId, productId))
+        .getLong(STPF_ID_PREFIX_KEY + marketOrProductIdString(marketId, productId))
         ?.let { storedValue -> StpfId(storedValue.toLong()) }
   }
 
@@ -170,7 +170,7 @@ class DefaultOrderAndDealPreferences
     companion object {
       fun toJson(input: ClearingAccount.Id): JSONObject {
         return JSONObject().apply {
-          put(Json.Keys.SYSTEM_ID_KEY, input.systemIdValue)
+          put(Json.Keys.SYSTEM_ID_KEY, input.systemId)
         }
       }
 

@@ -43,10 +43,10 @@ class DefaultUnacknowledgedDealsHandler @Inject constructor(
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
 
-        val dealGroupSubject = dealsCache.observable()
+        val dealGroupSubject = dealsCache.observeDealCache()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .map { it.dealGroupsList }
+                .map { it.dealGroups }
 
         /**
          * combineLatest emits nothing until both the state and the deal cache have produced a
@@ -58,7 +58,7 @@ class DefaultUnacknowledgedDealsHandler @Inject constructor(
                         BiFunction<DefaultUnacknowledgedDealsHandler.State, List<DealGroup>, Int> { state, dealGroups ->
                             if (!state.isAcknowledgingDeals) {
                                 return@BiFunction dealGroups.count { dealGroup ->
-                                    dealGroup.deals.any { it.dealId.value > state.lastAcknowledgedTimestamp }
+                                    dealGroup.deals.any { it.dealId.timestampMillis > state.lastAcknowledgedTimestamp }
                                 }
                             }
                             return@BiFunction 0

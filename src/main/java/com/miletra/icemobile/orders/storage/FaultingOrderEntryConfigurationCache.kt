@@ -45,8 +45,8 @@ class FaultingOrderEntryConfigurationCache @Inject constructor(
     ): Observable<Result<OrderEntryConfiguration, ItdsRequestException>> {
         // Work is subscribed and observed on the computation scheduler, and each communicator
         // emission starts a new request for this market.
-        return communicatorObservable.K5(processingScheduler).c4(processingScheduler).N5 { communicator ->
-            val request = communicator.sendSingleRequest(OrderEntryConfigurationRequestHandler(marketId)).x1()
+        return communicatorObservable.subscribeOn(processingScheduler).observeOn(processingScheduler).switchMap { communicator ->
+            val request = communicator.sendSingleRequest(OrderEntryConfigurationRequestHandler(marketId)).toObservable()
             // Retries with an exponential backoff, logging every failed attempt.
             val retryFunction = exponentialBackoff(
                 500L,
@@ -57,7 +57,7 @@ class FaultingOrderEntryConfigurationCache @Inject constructor(
                 val errorMessage = error.message
                 // The delay is formatted for the log line only; it does not change the retry
                 // timing.
-                val delay = TimeUnitHelper.format(l)
+                val delay = TimeUnitHelper.formatMillis(l)
                 IceLog.infoUntagged("""
                                         |Failed to retrieve OrderEntryConfiguration for $marketId. Retrying in $delay.
                                         |error: $errorMessage
@@ -66,7 +66,7 @@ class FaultingOrderEntryConfigurationCache @Inject constructor(
             }
             // A failed request is resubscribed after each backoff delay instead of ending the
             // stream with an error.
-            request.T4 {
+            request.retryWhen {
                 applyRetryFunction(retryFunction, it)
             }
         }
@@ -87,7 +87,7 @@ class FaultingOrderEntryConfigurationCache @Inject constructor(
      * when the property is initialised.
      */
     private val faultingCache = faultingChannelCacheFactory.create(
-        valueStreamFactory = ::createConfigurationStream,
+        retrieval = ::createConfigurationStream,
         custodians = listOf(
             LruCustodian(500),
             ApplicationStateChannelCustodian(applicationStateObservable)

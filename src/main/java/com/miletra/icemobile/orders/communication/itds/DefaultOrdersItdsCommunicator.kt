@@ -67,7 +67,7 @@ import okio.ByteString.Companion.toByteString
  * @param requestsQueue is the [ItdsCommunicatorRequestQueue] for handling sending requests and
  *  building responses
  */
-internal class DefaultOrdersItdsCommunicator @Inject constructor(
+class DefaultOrdersItdsCommunicator @Inject constructor(
     private val endpoint: Endpoint,
     private val authorizedSession: AuthorizedSession,
     stateFactory: ThreadSafeFactory,

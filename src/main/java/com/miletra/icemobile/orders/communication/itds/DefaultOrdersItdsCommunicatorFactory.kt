@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Factory for creating the class that communicates with ICE ITDS.
  */
-internal class DefaultOrdersItdsCommunicatorFactory
+class DefaultOrdersItdsCommunicatorFactory
 /**
  * Holds the shared, login-independent dependencies; only the login session and connection settings
  * come from each LoginInfo.

@@ -14,7 +14,7 @@ import io.reactivex.Single
  * The object that processes all requests to ICE ITDS, including subscription and single requests.
  */
 
-internal interface OrdersItdsCommunicator {
+interface OrdersItdsCommunicator {
 
     /**
      * Presumably must be called before requests are sent; the contract is set by implementations.

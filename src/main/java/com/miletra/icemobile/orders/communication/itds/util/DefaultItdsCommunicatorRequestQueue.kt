@@ -32,7 +32,7 @@ import javax.inject.Inject
  * The [DefaultItdsCommunicatorRequestQueue] is responsible for asynchronously managing the queue of requests being sent
  * to the server. It receives events from the server and forwards them to every active request.
  */
-internal class DefaultItdsCommunicatorRequestQueue @Inject constructor(
+class DefaultItdsCommunicatorRequestQueue @Inject constructor(
         stateFactory: ThreadSafeFactory,
         @SchedulerName(type = SchedulerType.computation) val processingScheduler: Scheduler
 ) : ItdsCommunicatorRequestQueue {

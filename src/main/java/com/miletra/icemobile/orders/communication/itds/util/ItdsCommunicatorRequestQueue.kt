@@ -13,7 +13,7 @@ import okio.ByteString
 /**
  * Queues requests to the trading system and sends them through the method given to setSendMethod.
  */
-internal interface ItdsCommunicatorRequestQueue {
+interface ItdsCommunicatorRequestQueue {
     /**
      * Turns sending on or off, for example while the connection is down.
      */
