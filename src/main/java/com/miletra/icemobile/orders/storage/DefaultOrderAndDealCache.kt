@@ -12,6 +12,7 @@ import com.miletra.icemobile.orders.communication.itds.requests.FullPrivateDealR
 import com.miletra.icemobile.orders.communication.itds.requests.FullPrivateOrderRequestHandler
 import com.miletra.icemobile.orders.model.Deal
 import com.miletra.icemobile.orders.model.DealGroup
+import com.miletra.icemobile.orders.model.ItdsRequestException
 import com.miletra.icemobile.orders.model.Order
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -31,7 +32,7 @@ class DefaultOrderAndDealCache @Inject constructor(
         dealCache.observeDealCache().map(dealGroupsOf)
 
     override fun observeDealGroup(dealGroupId: DealGroup.Id): Observable<Optional<DealGroup>> =
-        completeDealGroupFaultingCache[dealGroupId]
+        completeDealGroupFaultingCache.observe(dealGroupId)
 
     /**
      * This replays the latest flag to each new subscriber. It starts as false until
@@ -65,7 +66,7 @@ class DefaultOrderAndDealCache @Inject constructor(
         return dealCache.observeDealCache()
             .map(optionalDealOf(dealId))
             .distinctUntilChanged()
-            .N5(resolveFullDeal(dealId))
+            .switchMap(resolveFullDeal(dealId))
     }
 
     private fun dealGroupFaultingCacheObservable(dealGroupId: DealGroup.Id): Observable<Optional<DealGroup>> {
@@ -74,7 +75,7 @@ class DefaultOrderAndDealCache @Inject constructor(
         return dealCache.observeDealCache()
             .map(optionalDealGroupOf(dealGroupId))
             .distinctUntilChanged()
-            .N5(resolveFullDealGroup())
+            .switchMap(resolveFullDealGroup())
     }
 
     private fun orderFaultingCacheObservable(orderId: Order.Id): Observable<Optional<Order>> {
@@ -84,7 +85,7 @@ class DefaultOrderAndDealCache @Inject constructor(
         return orderCache.observeOrderCache()
             .map(optionalOrderOf(orderId))
             .distinctUntilChanged()
-            .N5(resolveFullOrder(orderId))
+            .switchMap(resolveFullOrder(orderId))
     }
 
     override fun observeOrderIds(): Observable<List<Order.Id>> =
@@ -95,10 +96,10 @@ class DefaultOrderAndDealCache @Inject constructor(
     }
 
     override fun observeOrder(orderId: Order.Id): Observable<Optional<Order>> =
-        completeOrderFaultingCache[orderId]
+        completeOrderFaultingCache.observe(orderId)
 
     override fun observeDeal(dealId: Deal.Id): Observable<Optional<Deal>> =
-        completeDealFaultingCache[dealId]
+        completeDealFaultingCache.observe(dealId)
 
     override fun fetchOrders(orderIds: Collection<Order.Id>): Single<List<Order>> {
         // Ids that are not in the cache are skipped, so the list may be shorter than orderIds and
@@ -176,7 +177,7 @@ class DefaultOrderAndDealCache @Inject constructor(
      */
     private fun resolveFullOrder(orderId: Order.Id): (Optional<Order>) -> Observable<Optional<Order>> {
         return { maybeOrder: Optional<Order> ->
-            val order = maybeOrder.orNull()
+            val order = maybeOrder.value
             when {
                 // An order that is absent from the cache maps to None and is never requested
                 // remotely.
@@ -187,7 +188,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                 else -> {
                     IceLog.infoUntagged("Full Order Requested: $orderId")
                     communicatorObservable
-                        .N5(fetchFullOrderObservable(orderId))
+                        .switchMap(fetchFullOrderObservable(orderId))
                         .map {
                             // A Result.Failure is rethrown here so that it reaches retryWhen
                             // below. Without the throw, a failed fetch would be emitted as a value
@@ -195,7 +196,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                             unwrapOrderResultValue(it)
                         }
                         .retryWhen(
-                            exponentialBackoff(1L, 60L, TimeUnit.SECONDS, time = processingScheduler) { failure, delaySeconds, error ->
+                            exponentialBackoff(1L, 60L, TimeUnit.SECONDS, scheduler = processingScheduler) { failure, delaySeconds, error ->
                                 IceLog.warnUntagged(
                                     """
                                         |Failed to retrieve full order (id=$orderId). Retrying in $delaySeconds seconds.
@@ -206,7 +207,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                                 )
                             }
                         )
-                        .C5(maybeOrder)
+                        .startWith(maybeOrder)
                 }
             }
         }
@@ -220,7 +221,7 @@ class DefaultOrderAndDealCache @Inject constructor(
      */
     private fun resolveFullDeal(dealId: Deal.Id): (Optional<Deal>) -> Observable<Optional<Deal>> {
         return { maybeDeal ->
-            val deal = maybeDeal.orNull()
+            val deal = maybeDeal.value
             when {
                 deal == null -> Observable.just(Optional.None)
                 // A deal that already has side info is emitted directly. The full-deal request
@@ -229,12 +230,12 @@ class DefaultOrderAndDealCache @Inject constructor(
                 else -> {
                     IceLog.infoUntagged("Full Deal Requested: $dealId")
                     communicatorObservable
-                        .N5(fetchFullDealObservable(dealId))
+                        .switchMap(fetchFullDealObservable(dealId))
                         .map {
                             unwrapDealResultValue(it)
                         }
                         .retryWhen(
-                            exponentialBackoff(1L, 60L, TimeUnit.SECONDS, time = processingScheduler) { failure, delaySeconds, error ->
+                            exponentialBackoff(1L, 60L, TimeUnit.SECONDS, scheduler = processingScheduler) { failure, delaySeconds, error ->
                                 IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve deal group (dealId=$dealId). Retrying in $delaySeconds seconds.
@@ -246,7 +247,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                             }
                         )
                         .map { maybeDeal }
-                        .C5(maybeDeal)
+                        .startWith(maybeDeal)
                 }
             }
         }
@@ -261,7 +262,7 @@ class DefaultOrderAndDealCache @Inject constructor(
      */
     private fun resolveFullDealGroup(): (Optional<DealGroup>) -> Observable<Optional<DealGroup>> {
         return { maybeDealGroup: Optional<DealGroup> ->
-            val dealGroup = maybeDealGroup.orNull()
+            val dealGroup = maybeDealGroup.value
             when {
                 dealGroup == null -> Observable.just(Optional.None)
                 // Whether the group needs a full fetch is decided by its first deal alone. The
@@ -271,12 +272,12 @@ class DefaultOrderAndDealCache @Inject constructor(
                     val firstDealId = dealGroup.deals[0].dealId
                     IceLog.infoUntagged("Full DealGroup Requested: $firstDealId")
                     communicatorObservable
-                        .N5(fetchFirstDealObservable(firstDealId))
+                        .switchMap(fetchFirstDealObservable(firstDealId))
                         .map {
                             unwrapDealGroupResult(it)
                         }
                         .retryWhen(
-                            exponentialBackoff(1L, 60L, TimeUnit.SECONDS, time = processingScheduler) { failure, delaySeconds, error ->
+                            exponentialBackoff(1L, 60L, TimeUnit.SECONDS, scheduler = processingScheduler) { failure, delaySeconds, error ->
                                 IceLog.warnUntagged(
                                     """
                                     |Failed to retrieve deal group (firstDealId=$firstDealId). Retrying in $delaySeconds seconds.
@@ -288,7 +289,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                             }
                         )
                         .map { maybeDealGroup }
-                        .C5(maybeDealGroup)
+                        .startWith(maybeDealGroup)
                 }
             }
         }
@@ -296,15 +297,15 @@ class DefaultOrderAndDealCache @Inject constructor(
 
     companion object {
         private val orderIdsOf = { it: OrderObservableCache ->
-            it.orderList
+            it.getOrderIds()
         }
 
         private val allOrdersFrom = { orderCache: OrderObservableCache ->
-            orderCache.allOrders
+            orderCache.getOrders()
         }
 
         private fun optionalOrderOf(orderId: Order.Id) = { orderCache: OrderObservableCache ->
-            Optional.optionalOf(orderCache.findOrder(orderId))
+            Optional.ofNullable(orderCache.findOrder(orderId))
         }
 
         private fun fetchFullOrderObservable(orderId: Order.Id) = {
@@ -313,18 +314,18 @@ class DefaultOrderAndDealCache @Inject constructor(
                 .toObservable()
         }
 
-        private fun unwrapOrderResultValue(it: Result<Order>): Optional<Order> =
+        private fun unwrapOrderResultValue(it: Result<Order, ItdsRequestException>): Optional<Order> =
             when (it) {
                 is Result.Success -> Optional.Some(it.value)
                 is Result.Failure -> throw it.error
             }
 
         private val dealGroupsOf = { it: DealObservableCache ->
-            it.dealGroupsList
+            it.dealGroups
         }
 
         private fun optionalDealOf(dealId: Deal.Id) = { it: DealObservableCache ->
-            Optional.optionalOf(it.findDeal(dealId))
+            Optional.ofNullable(it.findDeal(dealId))
         }
 
         private fun fetchFullDealObservable(dealId: Deal.Id) = {
@@ -333,7 +334,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                 .toObservable()
         }
 
-        private fun unwrapDealResultValue(it: Result<Deal>): Optional<Deal> {
+        private fun unwrapDealResultValue(it: Result<Deal, ItdsRequestException>): Optional<Deal> {
             return when (it) {
                 is Result.Success -> Optional.Some(it.value)
                 is Result.Failure -> throw it.error
@@ -341,7 +342,7 @@ class DefaultOrderAndDealCache @Inject constructor(
         }
 
         private fun optionalDealGroupOf(dealGroupId: DealGroup.Id) = { it: DealObservableCache ->
-            Optional.optionalOf(it.findDealGroup(dealGroupId))
+            Optional.ofNullable(it.findDealGroup(dealGroupId))
         }
 
         private fun fetchFirstDealObservable(firstDealId: Deal.Id) = {
@@ -350,7 +351,7 @@ class DefaultOrderAndDealCache @Inject constructor(
                 .toObservable()
         }
 
-        private fun unwrapDealGroupResult(it: Result<DealGroup>): Optional<DealGroup> {
+        private fun unwrapDealGroupResult(it: Result<Deal, ItdsRequestException>): Optional<Deal> {
             return when (it) {
                 is Result.Success -> Optional.Some(it.value)
                 is Result.Failure -> throw it.error
