@@ -92,7 +92,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                 // each request runs against the latest connection only.
                 communicatorObservable.subscribeOn(processingScheduler).observeOn(processingScheduler)
                     .switchMap { communicator ->
-                        communicator.request(MarketMetaDataDefinitionsRequestHandler(marketKey))
+                        communicator.sendSingleRequest(MarketMetaDataDefinitionsRequestHandler(marketKey))
                             .flatMapObservable { result ->
                                 // a failed result is emitted and then raised as an error so that it is retried
                                 Observable.create<Result<MarketMetaDataDefinitionsRequestHandler.Response, Exception>> { emitter ->
@@ -116,7 +116,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                     onRetry = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
                                         IceLog.errorUntagged(
                                             """
-                                        |Failed to request MarketMetaData definition for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
+                                        |Failed to request MarketMetaData definition for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff, TimeUnit.MILLISECONDS)}.
                                         |error: ${error.message}
                                         |attempts: $attempt
                                     """.trimMargin()
@@ -132,8 +132,8 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                         // definition and is reported there as an unrecognized
                                         // definition.
                                         MarketDefinitionMetaDataState.Success(
-                                            result.value.definition.toMarketDefinition(),
-                                            result.value.metadata
+                                            result.value.getPrimaryDefinition().toMarketDefinition(),
+                                            result.value.getPrimaryMetaData()
                                         )
                                     }
 
@@ -167,7 +167,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                 val requestHandler = MarketMetaDataDescriptionRequestHandler(listOf(marketKey))
                 communicatorObservable.subscribeOn(processingScheduler).observeOn(processingScheduler)
                     .switchMap { communicator ->
-                        communicator.request(requestHandler)
+                        communicator.sendSingleRequest(requestHandler)
                             .toObservable()
                             .map<Optional<String>> { result ->
                                 when (result) {
@@ -184,7 +184,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                     onRetry = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
                                         IceLog.errorUntagged(
                                             """
-                                        |Failed to request market market data description for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
+                                        |Failed to request market market data description for $marketKey. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff, TimeUnit.MILLISECONDS)}.
                                         |error: ${error.message}
                                         |attempts: $attempt
                                     """.trimMargin()
@@ -218,7 +218,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
             { marketId: MarketId, _: Result<MarketMetaDataReferenceRequestHandler.Response, Exception>? ->
                 val requestHandler = MarketMetaDataReferenceRequestHandler(marketId)
                 communicatorObservable.subscribeOn(processingScheduler).observeOn(processingScheduler).switchMap { communicator ->
-                    communicator.request(requestHandler)
+                    communicator.sendSingleRequest(requestHandler)
                         .toObservable()
                         .map<Result<MarketMetaDataReferenceRequestHandler.Response, Exception>> { result ->
                             when (result) {
@@ -235,7 +235,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                 onRetry = { attempt: Int, sustainedBackoff: Long, error: Throwable ->
                                     IceLog.errorUntagged(
                                         """
-                                |Failed to request market market data reference data for $marketId. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff)}.
+                                |Failed to request market market data reference data for $marketId. Retrying in ${TimeUnitHelper.formatDuration(sustainedBackoff, TimeUnit.MILLISECONDS)}.
                                 |error: ${error.message}
                                 |attempts: $attempt
                             """.trimMargin()
@@ -263,11 +263,11 @@ class FaultingMarketMetaDataCache @Inject constructor(
      * still being requested nothing is emitted.
      */
     override fun getMarketMetaData(marketId: MarketId): Observable<Result<MarketMetaData, Exception>> {
-        return faultingCache[marketId]
+        return faultingCache.observe(marketId)
     }
 
     private fun fetchMarketDefinition(marketId: MarketId): Observable<Result<MarketMetaData, Exception>> {
-        return marketDefinitionMetaDataFaultingCache[marketId].switchMap<Result<MarketMetaData, Exception>> { marketDefinitionMetaDataResult ->
+        return marketDefinitionMetaDataFaultingCache.observe(marketId).switchMap<Result<MarketMetaData, Exception>> { marketDefinitionMetaDataResult ->
             when (marketDefinitionMetaDataResult) {
                 // Requesting maps to never(), so nothing is emitted for this market until the
                 // definition request settles; switchMap cancels it once a new state arrives.
@@ -281,16 +281,16 @@ class FaultingMarketMetaDataCache @Inject constructor(
                     val metaData = marketDefinitionMetaDataResult.metaData
                     when (marketDefinition) {
                         is MarketDefinition.Future -> {
-                            combineMarketMetaData(marketDefinition.marketId, marketDefinition, null, metaData)
+                            combineMarketMetaData(marketDefinition.id, marketDefinition, null, metaData)
                         }
 
                         is MarketDefinition.Option -> {
-                            val underlyingId = marketDefinition.marketId.underlyingId
+                            val underlyingId = marketDefinition.id.underlyingMarketId
                             if (underlyingId != null) {
                                 // Option markets wait on the underlying market's definition from
                                 // the same cache, so a shared underlying is fetched only once for
                                 // all its options.
-                                marketDefinitionMetaDataFaultingCache[underlyingId].switchMap<Result<MarketMetaData, Exception>> { requestState ->
+                                marketDefinitionMetaDataFaultingCache.observe(underlyingId).switchMap<Result<MarketMetaData, Exception>> { requestState ->
                                     when (requestState) {
                                         MarketDefinitionMetaDataState.Requesting -> Observable.never()
                                         is MarketDefinitionMetaDataState.Failure -> {
@@ -331,10 +331,10 @@ class FaultingMarketMetaDataCache @Inject constructor(
                                     }
                                 }
                             } else {
-                                IceLog.infoUntagged("Unexpected: MarketDefinition for id, $marketId, is an Option type, but it has no underlying ID: ${marketDefinition.marketId}")
+                                IceLog.infoUntagged("Unexpected: MarketDefinition for id, $marketId, is an Option type, but it has no underlying ID: ${marketDefinition.id}")
                                 // With no underlying id, combineMarketMetaData receives a null
                                 // underlying definition and so emits a Failure for this Option.
-                                combineMarketMetaData(marketDefinition.marketId, marketDefinition, null, metaData)
+                                combineMarketMetaData(marketDefinition.id, marketDefinition, null, metaData)
                             }
                         }
 
@@ -365,16 +365,16 @@ class FaultingMarketMetaDataCache @Inject constructor(
             is MarketDefinition.Future -> marketDefinition.productId
             is MarketDefinition.Option -> underlyingMarketDefinition?.productId
                 ?: return Observable.just(
-                    Result.Failure(Exception("No underlying MarketDefinition downloaded for ${marketDefinition.marketId}"))
+                    Result.Failure(Exception("No underlying MarketDefinition downloaded for ${marketDefinition.id}"))
                 )
 
             null -> return Observable.just(Result.Failure(Exception("No MarketDefinition downloaded for $marketId")))
         }
 
-        val descriptionObservable = marketDescriptionFaultingCache[marketDefinition.marketId]
+        val descriptionObservable = marketDescriptionFaultingCache.observe(marketDefinition.id)
         // Reference data is keyed by the underlying market when there is one, so all options on
         // one underlying share a single reference request.
-        val referenceDataObservable = marketReferenceDataFaultingCache[marketDefinition.marketId.underlyingId ?: marketDefinition.marketId]
+        val referenceDataObservable = marketReferenceDataFaultingCache.observe(marketDefinition.id.underlyingMarketId ?: marketDefinition.id)
 
         // combineLatest emits nothing until both the description and the reference data have
         // emitted at least once; the description cache starts with None, so only the reference
@@ -399,7 +399,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                             marketDefinition,
                             underlyingMarketDefinition,
                             metaData,
-                            description.orNull(),
+                            description.value,
                             metaDataResult.value
                         )
                         if (combinedMarketMetaData != null) {
@@ -428,11 +428,11 @@ class FaultingMarketMetaDataCache @Inject constructor(
         return if (marketDefinition != null) {
             // Quantity and price defaults of ONE apply when the screen config is absent; for
             // example a minimum of 0.5 with an increment of 2 becomes 2.
-            val incrementQuantity = marketMetadata?.screenConfig?.quantity?.increment ?: BigDecimal.ONE
+            val incrementQuantity = marketMetadata?.screenConfig?.quantityConfig?.increment ?: BigDecimal.ONE
             // the minimum quantity is never smaller than the increment
-            val minimumQuantity = marketMetadata?.screenConfig?.quantity?.minimum?.coerceAtLeast(incrementQuantity) ?: BigDecimal.ONE
+            val minimumQuantity = marketMetadata?.screenConfig?.quantityConfig?.min?.coerceAtLeast(incrementQuantity) ?: BigDecimal.ONE
             val marketUnits = MarketMetaData.Units(
-                marketMetadata?.units?.multiplier ?: 1,
+                marketMetadata?.units?.blocks ?: 1,
                 marketMetadata?.units?.unitQuantity ?: BigDecimal.ONE
             )
             when (marketDefinition) {
@@ -443,16 +443,16 @@ class FaultingMarketMetaDataCache @Inject constructor(
                     val product = referenceData.products[marketDefinition.productId] ?: return null
                     val hub = referenceData.hubs[marketDefinition.hubId] ?: return null
                     val strip = referenceData.strips[marketDefinition.stripId] ?: return null
-                    val productMetaData = referenceData.productMetaData[marketDefinition.productId] ?: return null
+                    val productMetaData = referenceData.productMetaDatas[marketDefinition.productId] ?: return null
                     MarketMetaData.Futures(
-                        marketDefinition.marketId,
+                        marketDefinition.id,
                         product.marketTypeId,
                         abbreviatedMarketDescription ?: "",
                         incrementQuantity,
                         minimumQuantity,
-                        marketMetadata?.screenConfig?.price?.increment ?: BigDecimal.ONE,
-                        productMetaData.currency.code,
-                        when (productMetaData.mifid.mandate) {
+                        marketMetadata?.screenConfig?.priceConfig?.increment ?: BigDecimal.ONE,
+                        productMetaData.units.currency,
+                        when (productMetaData.flags.mifidEnforcement) {
                             // MANDATE_UNAVAILABLE is treated the same as MANDATE_NONE, as not
                             // regulated.
                             FieldMandate.MANDATE_NONE, FieldMandate.MANDATE_UNAVAILABLE -> MarketMetaData.MifidMarketType.NotRegulated
@@ -466,7 +466,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                         product,
                         hub,
                         strip,
-                        productMetaData.exchange
+                        productMetaData.brokerCategory
                     )
                 }
 
@@ -477,16 +477,16 @@ class FaultingMarketMetaDataCache @Inject constructor(
                         val product = referenceData.products[underlyingMarketDefinition.productId] ?: return null
                         val hub = referenceData.hubs[underlyingMarketDefinition.hubId] ?: return null
                         val strip = referenceData.strips[underlyingMarketDefinition.stripId] ?: return null
-                        val productMetaData = referenceData.productMetaData[underlyingMarketDefinition.productId] ?: return null
+                        val productMetaData = referenceData.productMetaDatas[underlyingMarketDefinition.productId] ?: return null
                         MarketMetaData.Options(
-                            marketDefinition.marketId,
+                            marketDefinition.id,
                             product.marketTypeId,
                             abbreviatedMarketDescription ?: "",
                             incrementQuantity,
                             minimumQuantity,
-                            marketMetadata?.screenConfig?.price?.increment ?: BigDecimal.ONE,
-                            productMetaData.currency.code,
-                            when (productMetaData.mifid.mandate) {
+                            marketMetadata?.screenConfig?.priceConfig?.increment ?: BigDecimal.ONE,
+                            productMetaData.units.currency,
+                            when (productMetaData.flags.mifidEnforcement) {
                                 FieldMandate.MANDATE_NONE, FieldMandate.MANDATE_UNAVAILABLE -> MarketMetaData.MifidMarketType.NotRegulated
                                 FieldMandate.MANDATE_OPTIONAL -> MarketMetaData.MifidMarketType.Optional
                                 FieldMandate.MANDATE_REQUIRED -> MarketMetaData.MifidMarketType.Mandatory
@@ -496,7 +496,7 @@ class FaultingMarketMetaDataCache @Inject constructor(
                             marketDefinition.contractType,
                             marketDefinition.strategyType,
                             marketDefinition.optionType,
-                            marketDefinition.strikePrice,
+                            marketDefinition.strike,
                             MarketMetaData.Options.UnderlyingInfo(
                                 product,
                                 hub,
