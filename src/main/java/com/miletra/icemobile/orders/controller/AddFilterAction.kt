@@ -10,7 +10,7 @@ internal class AddFilterAction(
 ) {
   fun applyFilter(session: OrdersSession) {
     // Upsert reports whether the filter was new or replaced an existing one.
-    val result = session.filterCache.upsert(filter)
+    val result = session.filterCache.upsertFilter(filter)
 
     when (result) {
       MutableFilterCache.UpsertResult.INSERTED -> IceLog.debugUntagged("Added Filter feed: $filter")

@@ -16,7 +16,7 @@ class ApplyDefaultClearingAccountAction(
 ) : (OrdersSession) -> Unit {
 
     fun applyDefaultClearingAccount(session: OrdersSession) {
-        session.orderAndDealPreferences.setClearingAccount(marketId, productId, clearingAccountId)
+        session.orderAndDealPreferences.setClearingAccountId(marketId, productId, clearingAccountId)
     }
 
     override fun invoke(session: OrdersSession) {

@@ -16,7 +16,7 @@ class ApplyDefaultComplianceProfileAction(
 ) : (OrdersSession) -> Unit {
 
     fun applyDefaultComplianceProfile(session: OrdersSession) {
-        session.orderAndDealPreferences.setComplianceProfile(marketId, productId, complianceKey)
+        session.orderAndDealPreferences.setComplianceKey(marketId, productId, complianceKey)
     }
 
     override fun invoke(session: OrdersSession) {

@@ -10,7 +10,7 @@ class ApplyRequirePlaceOrderConfirmationAction(
 ) : (OrdersSession) -> Unit {
 
     fun applyRequirePlaceOrderConfirmation(session: OrdersSession) {
-        session.orderAndDealPreferences.setRequirePlaceOrderConfirmation(required)
+        session.orderAndDealPreferences.setAutoSubmit(required)
     }
 
     override fun invoke(session: OrdersSession) {

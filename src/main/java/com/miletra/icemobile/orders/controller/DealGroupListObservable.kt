@@ -13,6 +13,6 @@ internal object DealGroupListObservable {
    * The list comes straight from the session's cache; this class keeps no copy of its own.
    */
   fun getDealGroupListObservable(session: OrdersSession): Observable<List<DealGroup>> {
-    return session.orderAndDealCache.dealGroups()
+    return session.orderAndDealCache.observeDealGroups()
   }
 }

@@ -15,6 +15,6 @@ internal class DealGroupObservable(private val id: DealGroup.Id) {
    * error.
    */
   fun getDealGroupObservable(session: OrdersSession): Observable<Optional<DealGroup>> {
-    return session.orderAndDealCache.dealGroup(id)
+    return session.orderAndDealCache.observeDealGroup(id)
   }
 }

@@ -15,6 +15,6 @@ internal class DealObservable(private val id: Deal.Id) {
    * error.
    */
   fun getDealObservable(session: OrdersSession): Observable<Optional<Deal>> {
-    return session.orderAndDealCache.deal(id)
+    return session.orderAndDealCache.observeDeal(id)
   }
 }

@@ -19,7 +19,7 @@ internal class DefaultClearingAccountSingle(
     // The preference is read once, when this method runs, so later changes to it are not seen by
     // the returned Single.
     return Single.just(
-      session.orderAndDealPreferences.defaultClearingAccount(marketId, productId).let {
+      session.orderAndDealPreferences.getClearingAccountId(marketId, productId).let {
         // A null default becomes an empty Optional, because RxJava Singles cannot emit null.
         Optional.ofNullable(it)
       }

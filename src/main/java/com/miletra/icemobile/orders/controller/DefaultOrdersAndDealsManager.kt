@@ -13,15 +13,18 @@ import com.miletra.icemobile.framework.filters.model.Filter
 import com.miletra.icemobile.framework.helpers.TimeUnitHelper
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.rx.exponentialBackoff
+import com.miletra.icemobile.framework.systemstate.SystemState
 import com.miletra.icemobile.framework.systemstate.SystemStateHandler
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.framework.utils.Result
+import com.miletra.icemobile.framework.utils.map
 import com.miletra.icemobile.framework.utils.ThreadSafe
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.framework.utils.onSuccess
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
 import com.miletra.icemobile.login.modulelogin.logintasks.CheckConnectionSettingsLoginTask
 import com.miletra.icemobile.markets.controller.MarketDataManager
@@ -70,6 +73,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.ReplaySubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 /**
  * Default implementation of the OrdersAndDealsManager interface. This class is an orchestrator for launching the
@@ -82,7 +86,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                                        loginTaskRegistrar: LoginTaskRegistrar,
                                                        private val marketDataManager: MarketDataManager,
                                                        private val loggedInBuilder: OrdersModuleLoggedInComponent.Builder,
-                                                       private val alertsManager: AlertsManager,
+                                                       internal val alertsManager: AlertsManager,
                                                        private val feedbackManager: FeedbackManager,
                                                        private val systemStateHandler: SystemStateHandler,
                                                        private val notificationManager: AndroidNotificationManager) :
@@ -129,7 +133,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                         "Orders",
                         endpointKind,
                         1
-                ) { loginInfo: LoginInfo -> loginInfo.ssoInfo.permissions.ordersAndDealsEnabled }
+                ) { loginSession: LoginSession -> loginSession.ssoPermissions.canCancelOrders }
         )
 
         // This subscription is never disposed, so it lives as long as the manager.
@@ -141,8 +145,8 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Observe the user messages.
      */
-    override fun userMessagesObservable(): Observable<List<MarketAlert>> = createObservableFromSession { clearing ->
-        clearing.userMessagesObservable()
+    override fun getMarketAlerts(): Observable<List<MarketAlert>> = createObservableFromSession { clearing ->
+        UserMessagesObservable(clearing)
     }
 
     /**
@@ -161,16 +165,16 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Gets a single for the default compliance profile key for a given market.
      */
-    override fun defaultComplianceProfile(marketId: MarketId, productId: Product.Id?): Single<Optional<ComplianceProfile.Key>> = singleWhenLoggedIn { clearing ->
-        clearing.defaultComplianceProfileSingle(marketId, productId)
+    override fun getComplianceProfileKey(marketId: MarketId, productId: Product.Id?): Single<Optional<ComplianceProfile.Key>> = singleWhenLoggedIn { clearing ->
+        Single.just(Optional.ofNullable(clearing.orderAndDealPreferences.getComplianceKey(marketId, productId)))
     }
 
     /**
      * Sets the default STPF ID for the given product ID in the market ID.
      */
-    override fun updateDefaultStpfId(marketId: MarketId, productId: Product.Id?, stpfId: StpfId) {
+    override fun setStpfId(marketId: MarketId, productId: Product.Id?, stpfId: StpfId) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.updateDefaultStpfId(marketId, productId, stpfId)
+            clearing.orderAndDealPreferences.setStpfId(marketId, productId, stpfId)
         }
     }
 
@@ -199,18 +203,18 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                     IceLog.infoUntagged("Manager is moving to the logged in state because the app moved to the logged in state.")
 
                     // Clear the notifications
-                    notificationManager.clearNotifications(NotificationGroup.DEALS)
+                    notificationManager.cancelGroup(NotificationGroup.DEALS)
 
                     // Any failure while building the session leaves the state LoggedOut. In that
                     // case no transition is emitted, so observers keep seeing LoggedOut.
                     try {
-                        val loggedInComponent = loggedInBuilder.loginInfo(loginInfo).build()
-                        val communicatorObservable = loggedInComponent.session().communicatorObservable
+                        val loggedInComponent = loggedInBuilder.setLoginInfo(loginInfo).build()
+                        val communicatorObservable = loggedInComponent.ordersSession().communicatorObservable
                                 .subscribeOn(processingScheduler)
                                 .observeOn(processingScheduler)
 
                         val systemStateObservable =
-                                systemStateHandler.foregroundStateObservable()
+                                systemStateHandler.observeState()
                                         .subscribeOn(processingScheduler)
                                         .observeOn(processingScheduler)
 
@@ -220,14 +224,14 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                         val communicatorForegroundBackgroundSubscription = Observables.combineLatest(
                                 communicatorObservable, systemStateObservable
                         ) { communicator, systemState ->
-                            communicator.onSystemStateChanged(systemState)
+                            LoginVisibilityFunction<OrdersItdsCommunicator, SystemState, Any>().apply(communicator, systemState)
                         }.subscribe()
-                        val session = loggedInComponent.session()
+                        val session = loggedInComponent.ordersSession()
 
                         // Disposed when logging out
                         val dataDisposable = fetchInitialData(
-                                loggedInComponent.session().communicatorObservable,
-                                loginInfo.ssoInfo.permissions
+                                loggedInComponent.ordersSession().communicatorObservable,
+                                loginInfo.loginSession.ssoPermissions
                         )
                                 .subscribeOn(processingScheduler)
                                 .observeOn(processingScheduler)
@@ -281,49 +285,49 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Updates the default clearing account ID for the given product ID.
      */
-    override fun updateDefaultClearingAccount(
+    override fun setClearingAccount(
         marketId: MarketId,
         productId: Product.Id?,
         clearingAccountId: ClearingAccount.Id
     ) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.updateDefaultClearingAccount(marketId, productId, clearingAccountId)
+            clearing.orderAndDealPreferences.setClearingAccountId(marketId, productId, clearingAccountId)
         }
     }
 
     /**
      * Returns an observable for the order entry configuration of the given market ID.
      */
-    override fun orderEntryConfiguration(marketId: MarketId): Observable<Result<OrderEntryConfiguration, ItdsRequestException>> = createObservableFromSession { clearing ->
-       clearing.orderEntryConfigurationObservable(marketId)
+    override fun getOrderEntryConfiguration(marketId: MarketId): Observable<Result<OrderEntryConfiguration, ItdsRequestException>> = createObservableFromSession { clearing ->
+       OrderEntryConfigurationObservable(marketId).orderEntryConfigurationObservable(clearing)
     }
 
     /**
      * Returns an observable for a deal with the given ID.
      */
-    override fun deal(id: Deal.Id): Observable<Optional<Deal>> = createObservableFromSession { clearing ->
-        clearing.dealObservable(id)
+    override fun getDeal(id: Deal.Id): Observable<Optional<Deal>> = createObservableFromSession { clearing ->
+        DealObservable(id).getDealObservable(clearing)
     }
 
     /**
      * Returns a single for the default clearing account ID with the given product ID and market ID.
      */
-    override fun defaultClearingAccount(marketId: MarketId, productId: Product.Id?): Single<Optional<ClearingAccount.Id>> = singleWhenLoggedIn { clearing ->
-        clearing.defaultClearingAccountSingle(marketId, productId)
+    override fun getClearingAccountId(marketId: MarketId, productId: Product.Id?): Single<Optional<ClearingAccount.Id>> = singleWhenLoggedIn { clearing ->
+        Single.just(Optional.ofNullable(clearing.orderAndDealPreferences.getClearingAccountId(marketId, productId)))
     }
 
     /**
      * Returns an observable of the market meta data.
      */
-    override fun marketMetaData(marketId: MarketId): Observable<Result<MarketMetaData, Exception>> = createObservableFromSession { clearing ->
-        clearing.marketMetaDataObservable(marketId)
+    override fun getMarketMetaData(marketId: MarketId): Observable<Result<MarketMetaData, Exception>> = createObservableFromSession { clearing ->
+        MarketMetaDataObservable(marketId).marketMetaDataObservable(clearing)
     }
 
     /**
      * Returns an observable for the order with the given ID.
      */
-    override fun order(id: Order.Id): Observable<Optional<Order>> = createObservableFromSession { clearing ->
-        clearing.orderObservable(id)
+    override fun getOrder(id: Order.Id): Observable<Optional<Order>> = createObservableFromSession { clearing ->
+        OrderObservable(id).orderObservable(clearing)
     }
 
     /**
@@ -351,7 +355,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                             // actually went to. If the session has since moved to a new
                             // communicator, the failure leaves that newer connection alone.
                             communicatorRequestWasSentTo = communicator
-                            communicator.request(requestHandler)
+                            communicator.sendSingleRequest(requestHandler)
                         }
             }
         }.cache().apply {
@@ -378,7 +382,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                             onSuccess = { communicator ->
                                                 if (communicator === communicatorRequestWasSentTo) {
                                                     IceLog.verboseUntagged("Failed to send a required request ($requestName). Forcing a reconnect.", exception)
-                                                    communicator.reconnect()
+                                                    communicator.start()
                                                 }
                                             }
                                     )
@@ -401,34 +405,34 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * For the given market ID, sets the default compliance key for the given product ID.
      */
-    override fun updateDefaultComplianceProfile(marketId: MarketId, productId: Product.Id?, complianceKey: ComplianceProfile.Key) {
+    override fun setComplianceProfile(marketId: MarketId, productId: Product.Id?, complianceKey: ComplianceProfile.Key) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.updateDefaultComplianceProfile(marketId, productId, complianceKey)
+            clearing.orderAndDealPreferences.setComplianceKey(marketId, productId, complianceKey)
         }
     }
 
     /**
      * For the given market ID, sets the default STPF instruction for the product ID.
      */
-    override fun updateDefaultStpfInstruction(marketId: MarketId, productId: Product.Id?, stpfInstruction: StpfInstruction) {
+    override fun setStpfInstruction(marketId: MarketId, productId: Product.Id?, stpfInstruction: StpfInstruction) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.updateDefaultStpfInstruction(marketId, productId, stpfInstruction)
+            clearing.orderAndDealPreferences.setStpfInstruction(marketId, productId, stpfInstruction)
         }
     }
 
     /**
      * Emits whether the orders and deals snapshot has been retrieved.
      */
-    override fun ordersAndDealsSnapshotRetrieved(): Observable<Boolean> = createObservableFromSession { clearing ->
-        clearing.ordersAndDealsSnapshotRetrieved()
+    override fun observeAvailability(): Observable<Boolean> = createObservableFromSession { clearing ->
+        SnapshotRetrievedObservable.snapshotRetrievedObservable(clearing)
     }
 
     /**
      * Adds the given order filter.
      */
-    override fun addFilter(filter: OrderFilter) {
+    override fun applyOrderFilter(filter: OrderFilter) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.addFilter(filter)
+            AddFilterAction(filter).applyFilter(clearing)
         }
     }
 
@@ -438,34 +442,34 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     @SuppressLint("CheckResult")
     override fun placeOrder(request: PlaceOrderRequest): Single<Result<Unit, ItdsRequestException>> {
         val results = sendRequest { clearing ->
-            clearing.placeOrderRequest(request)
+            PlaceOrderRequestFactory(request).placeOrderRequest(clearing)
         }.doOnSuccess { result ->
             when (result) {
                 is Result.Success -> {
-                    feedbackManager.recordStat(FeedbackStat.ORDER_PLACED)
-                    alertsManager.show(ApplicationAlert.Snack(DisplayText.Resource(R.string.place_order_success)))
+                    feedbackManager.incrementStat(FeedbackStat.ORDER_PLACED)
+                    alertsManager.addAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.place_order_success)))
                 }
                 is Result.Failure -> {
                     // Waits at most one second for market metadata. After that the order is
                     // described without it, so the dialog is never held up by missing metadata.
-                    marketMetaData(request.marketId)
+                    getMarketMetaData(request.marketIdValue)
                             .map { metaDataResult -> Optional.of(metaDataResult.getOrNull()) }
                             .take(1)
                             .singleOrError()
                             .timeout(1, TimeUnit.SECONDS, processingScheduler, Single.just(Optional.None))
                             .subscribe { metaData ->
-                                val description = describePlaceOrderRequest(request, metaData.toNullable())
+                                val description = request.describePlaceOrderRequest(metaData.value)
                                 val message = when (val error = result.error) {
                                     ItdsRequestException.QueuedTimeout,
                                     is ItdsRequestException.SendFailure ->
                                         DisplayText.Resource(R.string.place_order_send_failed_message, description)
                                     is ItdsRequestException.ServerRejected ->
-                                        DisplayText.Resource(R.string.place_order_rejected_message, description, error.rejectionReason)
+                                        DisplayText.Resource(R.string.place_order_rejected_message, description, error.userPresentableMessage)
                                     is ItdsRequestException.ResponseFailure,
                                     ItdsRequestException.WaitForEventTimeout ->
                                         DisplayText.Resource(R.string.place_order_unknown_result_message, description)
                                 }
-                                alertsManager.show(
+                                alertsManager.addAlert(
                                         ApplicationAlert.Dialog(
                                                 message,
                                                 DisplayText.Resource(R.string.place_order_failed_title),
@@ -486,8 +490,8 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Returns the count of unread market alerts.
      */
-    override fun unreadMarketAlertsCountObservable(): Observable<Int> = createObservableFromSession { clearing ->
-        clearing.unreadMarketAlertsCount()
+    override fun observeOrderCount(): Observable<Int> = createObservableFromSession { clearing ->
+        UnreadMarketAlertsCountObservable(clearing)
     }
 
     /**
@@ -496,50 +500,50 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     override fun observeDealCount(): Observable<Int> = stateTransitions.switchMap { currentState ->
         when (currentState) {
             is State.LoggedOut -> Observable.just(0)
-            is State.LoggedIn -> currentState.session.unacknowledgedDeals.countObservable()
+            is State.LoggedIn -> currentState.session.unacknowledgedDealsHandler.observeUnacknowledgedCount()
         }
     }.distinctUntilChanged()
 
     /**
      * Returns the deal groups that allow the deals list to be displayed.
      */
-    override fun dealsGroupList(): Observable<List<DealGroup>> = createObservableFromSession { clearing ->
-        clearing.dealsGroupListObservable()
+    override fun observeDealGroups(): Observable<List<DealGroup>> = createObservableFromSession { clearing ->
+        DealGroupListObservable.getDealGroupListObservable(clearing)
     }
 
     /**
      * Sends the edit order request to ITDS and handles the result similar to [placeOrder].
      */
     @SuppressLint("CheckResult")
-    override fun editOrder(request: UpdateOrderRequest): Single<Result<Unit, ItdsRequestException>> {
+    override fun updateOrder(request: UpdateOrderRequest): Single<Result<Unit, ItdsRequestException>> {
         val results = sendRequest { clearing ->
-            clearing.editOrderRequest(request)
+            EditOrderRequest(request).createUpdateOrderRequest(clearing)
         }.doOnSuccess { result ->
             when (result) {
                 is Result.Success -> {
                     // Edits are recorded under the same stat as placed orders.
-                    feedbackManager.recordStat(FeedbackStat.ORDER_PLACED)
-                    alertsManager.show(ApplicationAlert.Snack(DisplayText.Resource(R.string.edit_order_success)))
+                    feedbackManager.incrementStat(FeedbackStat.ORDER_PLACED)
+                    alertsManager.addAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.edit_order_success)))
                 }
                 is Result.Failure -> {
-                    marketMetaData(request.marketId)
+                    getMarketMetaData(request.marketId)
                             .map { metaDataResult -> Optional.of(metaDataResult.getOrNull()) }
                             .take(1)
                             .singleOrError()
                             .timeout(1, TimeUnit.SECONDS, processingScheduler, Single.just(Optional.None))
                             .subscribe { metaData ->
-                                val description = describeUpdateOrderRequest(request, metaData.toNullable())
+                                val description = request.describeUpdateOrderRequest(metaData.value)
                                 val message = when (val error = result.error) {
                                     ItdsRequestException.QueuedTimeout,
                                     is ItdsRequestException.SendFailure ->
                                         DisplayText.Resource(R.string.edit_order_send_failed_message, description)
                                     is ItdsRequestException.ServerRejected ->
-                                        DisplayText.Resource(R.string.edit_order_rejected_message, description, error.rejectionReason)
+                                        DisplayText.Resource(R.string.edit_order_rejected_message, description, error.userPresentableMessage)
                                     is ItdsRequestException.ResponseFailure,
                                     ItdsRequestException.WaitForEventTimeout ->
                                         DisplayText.Resource(R.string.edit_order_rejected_message, description)
                                 }
-                                alertsManager.show(
+                                alertsManager.addAlert(
                                         ApplicationAlert.Dialog(
                                                 message,
                                                 DisplayText.Resource(R.string.edit_order_failed_title),
@@ -558,34 +562,34 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Returns the IDs of the listed orders.
      */
-    override fun ordersList(): Observable<List<Order.Id>> = createObservableFromSession { clearing ->
-        clearing.ordersListObservable()
+    override fun observeOrderIds(): Observable<List<Order.Id>> = createObservableFromSession { clearing ->
+        OrdersListObservable.orderIdsObservable(clearing)
     }
 
     /**
      * Returns the most recent Reference Data Cache from ITDS.
      */
-    override fun referenceDataObservable(): Observable<ReferenceDataCache> = createObservableFromSession { clearing ->
-        clearing.referenceDataObservable()
+    override fun observeReferenceData(): Observable<ReferenceDataCache> = createObservableFromSession { clearing ->
+        ReferenceDataObservable.referenceDataObservable(clearing)
     }
 
     /**
      * Sends a hold request for the given order and shows the outcome, offering a retry on failure.
      */
-    override fun holdOrder(orderId: Order.Id): Single<Result<Unit, ItdsRequestException>> {
+    override fun acknowledgeOrder(orderId: Order.Id): Single<Result<Unit, ItdsRequestException>> {
         val results = sendRequest { clearing ->
-            clearing.holdOrderRequest(orderId)
+            HoldOrderRequestFactory(orderId).holdOrderRequest(clearing)
         }.doOnSuccess { result ->
             when (result) {
                 is Result.Success -> {
-                    alertsManager.show(ApplicationAlert.Snack(DisplayText.Resource(R.string.hold_order_success)))
+                    alertsManager.addAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.hold_order_success)))
                 }
                 is Result.Failure -> {
-                    alertsManager.show(
+                    alertsManager.addAlert(
                             ApplicationAlert.Dialog(
                                     DisplayText.Resource(R.string.hold_order_failed_message, result.error.message ?: ""),
                                     DisplayText.Resource(R.string.hold_order_failed_title),
-                                    AlertAction(DisplayText.Resource(R.string.retry)) { holdOrder(orderId) },
+                                    AlertAction(DisplayText.Resource(R.string.retry)) { acknowledgeOrder(orderId) },
                                     negativeAction = AlertAction(DisplayText.Resource(R.string.dismiss)) {}
                             )
                     )
@@ -599,24 +603,20 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Sets whether placing an order requires a confirmation.
      */
-    override fun updateRequirePlaceOrderConfirmation(require: Boolean) {
+    override fun setRequireAcknowledgement(require: Boolean) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.applyRequirePlaceOrderConfirmation(require)
+            ApplyRequirePlaceOrderConfirmationAction(require)(clearing)
         }
     }
 
     /**
      * Requests information about the company with the given company ID.
      */
-    override fun fetchBrokerCompany(companyId: Company.Id): Single<Result<Company, ItdsRequestException>> {
+    override fun getCompany(companyId: Company.Id): Single<Result<Company, ItdsRequestException>> {
         val call = sendRequest { clearing ->
-            clearing.fetchBrokerCompanyRequest(companyId)
+            CreateTraderCompanyRequest(companyId).createTraderCompanyRequest(clearing)
         }.map { result ->
-            result.onSuccess { company ->
-                invokeOnSessionIfPossible { clearing ->
-                    clearing.referenceDataCache.putCompanies(listOf(company))
-                }
-            }
+            result.map(SelectFirstCompany(this)::selectFirstCompany)
         }.cache()
 
         call.subscribe()
@@ -636,11 +636,11 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
         }
 
         val results = sendRequest { clearing ->
-            clearing.cancelOrdersRequest(orderIds)
+            CancelOrdersRequest(orderIds).createCancelOrdersRequest(clearing)
         }.doOnSuccess { result ->
             when (result) {
                 is Result.Success -> {
-                    alertsManager.show(
+                    alertsManager.addAlert(
                             ApplicationAlert.Snack(
                                     DisplayText.Quantity(R.plurals.orders_cancelled, orderIds.size, orderIds.size)
                             )
@@ -650,21 +650,21 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                     // A single order gets a detailed dialog, while several orders get a summary.
                     if (orderIds.size == 1) {
                         val orderId = orderIds.first()
-                        order(orderId)
+                        getOrder(orderId)
                                 .take(1)
                                 .singleOrError()
                                 .flatMap<Any> { maybeOrder ->
-                                    val failedOrder = maybeOrder.toNullable()
+                                    val failedOrder = maybeOrder.value
                                     if (failedOrder != null) {
-                                        marketMetaData(failedOrder.marketId)
+                                        getMarketMetaData(failedOrder.marketId)
                                                 .map { metaDataResult -> Optional.of(metaDataResult.getOrNull()) }
                                                 .take(1)
                                                 .singleOrError()
-                                                .map { metaData -> describeOrder(failedOrder, metaData.toNullable()) }
+                                                .map { metaData -> failedOrder.describeOrder(metaData.value) }
                                     } else {
                                         // This is the fallback when the order is no longer in the
                                         // cache.
-                                        Single.just("OrderId=${orderId.value}")
+                                        Single.just("OrderId=${orderId.clientOrderId}")
                                     }
                                 }
                                 .subscribe { uiDescription ->
@@ -673,12 +673,12 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                         is ItdsRequestException.SendFailure ->
                                             DisplayText.Resource(R.string.cancel_order_send_failed_message, uiDescription)
                                         is ItdsRequestException.ServerRejected ->
-                                            DisplayText.Resource(R.string.cancel_order_rejected_message, uiDescription, error.rejectionReason)
+                                            DisplayText.Resource(R.string.cancel_order_rejected_message, uiDescription, error.userPresentableMessage)
                                         is ItdsRequestException.ResponseFailure,
                                         ItdsRequestException.WaitForEventTimeout ->
                                             DisplayText.Resource(R.string.cancel_order_unknown_result_message, uiDescription)
                                     }
-                                    alertsManager.show(
+                                    alertsManager.addAlert(
                                             ApplicationAlert.Dialog(
                                                     message,
                                                     DisplayText.Resource(R.string.cancel_order_failed_title),
@@ -694,11 +694,11 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                             is ItdsRequestException.SendFailure ->
                                 DisplayText.Resource(R.string.cancel_orders_failed_message)
                             is ItdsRequestException.ResponseFailure -> {
-                                val cause = error.responseError
+                                val cause = error.throwable
                                 if (cause is DeleteOrdersRequestHandler.CancelEventsFailure) {
                                     // Worked example: with 5 orders and 2 failed events, the
                                     // message reports 3 cancelled and 2 failed.
-                                    val failedCount = cause.failedEvents.size
+                                    val failedCount = cause.failedOrderIds.size
                                     DisplayText.Resource(
                                             R.string.cancel_orders_partially_failed_message,
                                             orderIds.size - failedCount,
@@ -712,11 +712,11 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                             ItdsRequestException.WaitForEventTimeout ->
                                 DisplayText.Resource(R.string.cancel_orders_unknown_result_message)
                         }
-                        alertsManager.show(
+                        alertsManager.addAlert(
                                 ApplicationAlert.Dialog(
                                         message,
                                         DisplayText.Resource(R.string.cancel_orders_failed_title),
-                                        AlertAction(DisplayText.Resource(R.string.retry)) { killAllOrders() },
+                                        AlertAction(DisplayText.Resource(R.string.retry)) { acknowledgeDeals() },
                                         negativeAction = AlertAction(DisplayText.Resource(R.string.dismiss)) {}
                                 )
                         )
@@ -733,8 +733,8 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Cancels all the orders of the session that are currently listed.
      */
-    override fun killAllOrders(): Single<Result<Unit, ItdsRequestException>> = createObservableFromSession { clearing ->
-        clearing.killAllOrdersObservable()
+    override fun acknowledgeDeals(): Single<Result<Unit, ItdsRequestException>> = createObservableFromSession { clearing ->
+        OrderIdsObservable.orderIdsObservable(clearing)
     }.first(emptyList()).flatMap { orderIds ->
         cancelOrders(orderIds)
     }
@@ -742,11 +742,11 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Emits whether placing an order requires a confirmation.
      */
-    override fun requirePlaceOrderConfirmation(): Single<Boolean> = Single.defer {
+    override fun checkAcknowledgementRequired(): Single<Boolean> = Single.defer {
         // Deferred, so the state is read on subscription rather than when the method is called.
         // While logged out it gives false.
-        state.read { currentState ->
-            currentState is State.LoggedIn && currentState.session.requirePlaceOrderConfirmation
+        state.applyRead { currentState ->
+            RequiresConfirmation.requiresConfirmation(currentState)
         }
     }
 
@@ -760,45 +760,45 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
     /**
      * Returns all of the saved Order Filters of the app
      */
-    override fun filtersObservable(): Observable<FilterCache<OrderFilter>> = createObservableFromSession { clearing ->
-        clearing.filtersObservable()
+    override fun observeFilterCache(): Observable<FilterCache<OrderFilter>> = createObservableFromSession { clearing ->
+        FiltersObservable.filtersObservable(clearing)
     }
 
     /**
      * Observe a particular DealGroup
      */
-    override fun dealGroup(id: DealGroup.Id): Observable<Optional<DealGroup>> = createObservableFromSession { clearing ->
-        clearing.dealGroupObservable(id)
+    override fun getDealGroup(id: DealGroup.Id): Observable<Optional<DealGroup>> = createObservableFromSession { clearing ->
+        DealGroupObservable(id).getDealGroupObservable(clearing)
     }
 
     /**
      * Returns an observable for all the orders in the cache.
      */
-    override fun orders(): Observable<Collection<Order>> = createObservableFromSession { clearing ->
-        clearing.ordersObservable()
+    override fun observeOrders(): Observable<Collection<Order>> = createObservableFromSession { clearing ->
+        OrdersObservable.ordersObservable(clearing)
     }
 
     /**
      * Gets the default STPF ID for the product ID within a market ID.
      */
-    override fun defaultStpfId(marketId: MarketId, productId: Product.Id?): Single<Optional<StpfId>> = singleWhenLoggedIn { clearing ->
-        clearing.defaultStpfIdSingle(marketId, productId)
+    override fun getStpfId(marketId: MarketId, productId: Product.Id?): Single<Optional<StpfId>> = singleWhenLoggedIn { clearing ->
+        Single.just(Optional.ofNullable(clearing.orderAndDealPreferences.getStpfId(marketId, productId)))
     }
 
     /**
      * Set deal acknowledging to the given value
      */
-    override fun setAcknowledgingDeals(acknowledging: Boolean) {
+    override fun setAcknowledging(acknowledging: Boolean) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.applyAcknowledging(acknowledging)
+            SetAcknowledgingAction(acknowledging).applyAcknowledging(clearing)
         }
     }
 
     /**
      * Returns the default STPF instruction for the product ID and market ID.
      */
-    override fun defaultStpfInstruction(marketId: MarketId, productId: Product.Id?): Single<Optional<StpfInstruction>> = singleWhenLoggedIn { clearing ->
-        clearing.defaultStpfInstructionSingle(marketId, productId)
+    override fun getStpfInstruction(marketId: MarketId, productId: Product.Id?): Single<Optional<StpfInstruction>> = singleWhenLoggedIn { clearing ->
+        Single.just(Optional.ofNullable(clearing.orderAndDealPreferences.getStpfInstruction(marketId, productId)))
     }
 
      /**
@@ -806,16 +806,16 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
      */
      override fun removeFilter(filterId: Filter.Id) {
          invokeOnSessionIfPossible { clearing ->
-             clearing.removeFromSession(filterId)
+             RemoveFilterAction(filterId, this).removeFromSession(clearing)
          }
     }
 
     /**
      * Move the filter from the fromPosition to toPosition
      */
-    override fun swapFilterPosition(fromPosition: Int, toPosition: Int) {
+    override fun reorderFilters(fromPosition: Int, toPosition: Int) {
         invokeOnSessionIfPossible { clearing ->
-            clearing.swapFilters(fromPosition, toPosition)
+            SwapFilterPositionAction(fromPosition, toPosition).swapFilters(clearing)
         }
     }
 
@@ -853,10 +853,10 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
         // Each new connection marks the snapshot as not yet retrieved, until a Processed event
         // arrives again.
         invokeOnSessionIfPossible { clearing ->
-            clearing.ordersAndDealsCache.setSnapshotRetrieved(false)
+            clearing.orderAndDealCache.setSnapshotRetrieved(false)
         }
 
-        val tradingSupportDataRequestHandler = communicator.request(TradingSupportDataRequestHandler())
+        val tradingSupportDataRequestHandler = communicator.sendSingleRequest(TradingSupportDataRequestHandler())
                 .map { result ->
                     when (result) {
                         is Result.Success -> result.value
@@ -869,7 +869,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                         // The company IDs are stored before their details are fetched below.
                         clearing.referenceDataCache.putUserCompanyIds(response.companyIds)
                         clearing.referenceDataCache.putComplianceProfiles(response.complianceProfiles)
-                        clearing.referenceDataCache.putStpfIds(response.stpfInstructions)
+                        clearing.referenceDataCache.putStpfIds(response.stpfIds)
                     }
                 }
                 .flatMap<Any> { response ->
@@ -877,7 +877,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                     // An empty ID list skips the follow-up request and succeeds with Unit.
                     if (companyIds.isNotEmpty()) {
                         IceLog.infoUntagged("Received Company Ids: $companyIds | Sending a request for full company infos")
-                        communicator.request(TraderCompanyOnDemandRequestHandler(companyIds))
+                        communicator.sendSingleRequest(TraderCompanyOnDemandRequestHandler(companyIds))
                                 .map { result ->
                                     when (result) {
                                         is Result.Success -> result.value
@@ -894,7 +894,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                     }
                 }
 
-        val offExchangeTypeDefinitionsRequestHandler = communicator.request(OffExchangeTypeDefinitionsRequestHandler())
+        val offExchangeTypeDefinitionsRequestHandler = communicator.sendSingleRequest(OffExchangeTypeDefinitionsRequestHandler())
                 .observeOn(processingScheduler)
                 .map { result ->
                     when (result) {
@@ -911,22 +911,22 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
         // A ReplaySubject keeps product ID lists that arrive before the orders and deals stream
         // subscribes to it after the merge.
         val productIdsSubject = ReplaySubject.create<List<Product.Id>>()
-        val referenceDataInterestRequestHandler = communicator.requestStream(ReferenceDataInterestRequestHandler())
+        val referenceDataInterestRequestHandler = communicator.sendSubscriptionRequest(ReferenceDataInterestRequestHandler())
                 .observeOn(processingScheduler)
                 .doOnNext { communicatorEvent ->
                     when (communicatorEvent) {
                         is OrdersItdsCommunicator.RequestCompleted.Event -> invokeOnSessionIfPossible { clearing ->
-                            when (val event = communicatorEvent.value) {
+                            when (val event = communicatorEvent.event) {
                                 is ReferenceDataInterestRequestHandler.Event.MarketTypeDefs ->
-                                    clearing.referenceDataCache.putMarketTypes(event.marketTypeDefs)
+                                    clearing.referenceDataCache.putMarketTypes(event.marketTypes)
                                 is ReferenceDataInterestRequestHandler.Event.ProductIds ->
                                     productIdsSubject.onNext(event.productIds)
                                 is ReferenceDataInterestRequestHandler.Event.TradableMarketTypeIds ->
-                                    clearing.referenceDataCache.putTradableMarketTypeIds(event.marketTypeIds)
+                                    clearing.referenceDataCache.putTradableMarketTypeIds(event.tradableMarketTypeIds)
                             }
                         }
                         is OrdersItdsCommunicator.RequestCompleted.Failure ->
-                            throw Exception("ReferenceDataInterestRequestHandler failed! ${communicatorEvent.error.message}", communicatorEvent.error)
+                            throw Exception("ReferenceDataInterestRequestHandler failed! ${communicatorEvent.exception.message}", communicatorEvent.exception)
                         is OrdersItdsCommunicator.RequestCompleted.Success -> Unit
                     }
                 }
@@ -937,20 +937,20 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                 referenceDataInterestRequestHandler
         )
         // Orders and deals are only requested with permission. Reference data is always fetched.
-        if (ssoPermission.ordersAndDealsEnabled) {
+        if (ssoPermission.canCancelOrders) {
             val ordersAndDealsRequestHandler = productIdsSubject
                     .distinctUntilChanged()
                     .switchMap { productIds ->
                         IceLog.infoUntagged("Requesting Orders and Deals for productIds: $productIds")
-                        communicator.requestStream(MarketDataInterestRequestHandler(productIds))
+                        communicator.sendSubscriptionRequest(MarketDataInterestRequestHandler(productIds))
                                 .observeOn(processingScheduler)
                                 .doOnNext { communicatorEvent ->
                                     when (communicatorEvent) {
                                         is OrdersItdsCommunicator.RequestCompleted.Event -> invokeOnSessionIfPossible { clearing ->
-                                            when (val event = communicatorEvent.value) {
+                                            when (val event = communicatorEvent.event) {
                                                 MarketDataInterestRequestHandler.Event.Processed -> {
                                                     IceLog.infoUntagged("Orders and Deals snapshot retrieved")
-                                                    clearing.ordersAndDealsCache.setSnapshotRetrieved(true)
+                                                    clearing.orderAndDealCache.setSnapshotRetrieved(true)
                                                 }
                                                 is MarketDataInterestRequestHandler.Event.OrdersAndDealsEvent -> {
                                                     val removedOrders = event.removedOrders
@@ -959,23 +959,23 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                                     // ends up present.
                                                     if (removedOrders.isNotEmpty()) {
                                                         IceLog.infoUntagged("Removing Orders: $removedOrders")
-                                                        clearing.ordersAndDealsCache.removeOrders(removedOrders)
+                                                        clearing.orderAndDealCache.removeOrders(removedOrders)
                                                     }
                                                     val orders = event.orders
                                                     if (orders.isNotEmpty()) {
                                                         IceLog.infoUntagged("Adding Orders: $orders")
-                                                        clearing.ordersAndDealsCache.addOrders(orders)
+                                                        clearing.orderAndDealCache.putOrders(orders)
                                                     }
                                                     val deals = event.deals
                                                     if (deals.isNotEmpty()) {
                                                         IceLog.infoUntagged("Adding Deals: $deals")
-                                                        clearing.ordersAndDealsCache.addDeals(deals)
+                                                        clearing.orderAndDealCache.putDeals(deals)
                                                     }
                                                 }
                                             }
                                         }
                                         is OrdersItdsCommunicator.RequestCompleted.Failure ->
-                                            throw Exception("MarketDataInterestRequestHandler failed! ${communicatorEvent.error.message}", communicatorEvent.error)
+                                            throw Exception("MarketDataInterestRequestHandler failed! ${communicatorEvent.exception.message}", communicatorEvent.exception)
                                         is OrdersItdsCommunicator.RequestCompleted.Success -> Unit
                                     }
                                 }
@@ -990,13 +990,13 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
         // onwards, each retry also forces a reconnect.
         val retryStrategy = exponentialBackoff(1L, 10L, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts: Int, delay: Long, error: Throwable ->
             IceLog.infoUntagged("""
-                                    |Critical Initial ITDS Data Request has failed. Retrying in ${TimeUnitHelper.formatDuration(delay)}.
+                                    |Critical Initial ITDS Data Request has failed. Retrying in ${TimeUnitHelper.formatDuration(delay, TimeUnit.SECONDS)}.
                                     |error: ${error.message}
                                     |attempts: $attempts
                                     |will reconnect: ${if (attempts > 4) "YES" else "NO"}
                                 """.trimMargin())
             if (attempts > 4) {
-                communicator.reconnect()
+                communicator.start()
             }
         }
         requests.retryWhen(retryStrategy)
@@ -1007,5 +1007,31 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
          * This matches the one-second timeouts used inline above.
          */
         const val REQUEST_TIMEOUT_SECONDS = 1L
+
+        /** Runs the work on the manager's session, if it is logged in. */
+        fun runOnSession(manager: DefaultOrdersAndDealsManager, work: (OrdersSession) -> Unit) =
+            manager.invokeOnSessionIfPossible(work)
+
+        /**
+         * Force reconnects the communicator a failed request was sent to, if it is still the
+         * session's latest one.
+         */
+        fun handleSendRequestFailure(
+            manager: DefaultOrdersAndDealsManager,
+            requestName: Ref.ObjectRef<String>,
+            communicatorRequestWasSentTo: Ref.ObjectRef<OrdersItdsCommunicator>,
+            exception: Throwable
+        ) = manager.state.asyncWrite { currentState ->
+            if (currentState is State.LoggedIn) {
+                currentState.session.communicatorObservable
+                    .take(1)
+                    .singleOrError()
+                    .timeout(REQUEST_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                    .subscribeBy(
+                        onError = SendRequestTimeoutLogger(requestName, exception),
+                        onSuccess = ForceReconnectCallback(communicatorRequestWasSentTo, requestName, exception)
+                    )
+            }
+        }
     }
 }

@@ -18,7 +18,7 @@ internal class DefaultStpfIdSingle(
   fun getDefaultStpfIdSingle(session: OrdersSession): Single<Optional<StpfId>> {
     // The preference is read once, when this method runs, so later changes are not seen.
     return Single.just(
-      session.orderAndDealPreferences.defaultStpfId(marketId, productId).let {
+      session.orderAndDealPreferences.getStpfId(marketId, productId).let {
         // A null default becomes an empty Optional, because RxJava Singles cannot emit null.
         Optional.ofNullable(it)
       }

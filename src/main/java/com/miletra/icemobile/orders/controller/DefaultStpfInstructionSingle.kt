@@ -19,7 +19,7 @@ internal class DefaultStpfInstructionSingle(
     // The preference is read once, when this method runs, so later changes to it are not seen by
     // the returned Single.
     return Single.just(
-      session.orderAndDealPreferences.defaultStpfInstruction(marketId, productId).let {
+      session.orderAndDealPreferences.getStpfInstruction(marketId, productId).let {
         // A null default becomes an empty Optional, because RxJava Singles cannot emit null.
         Optional.ofNullable(it)
       }

@@ -7,6 +7,6 @@ import com.miletra.icemobile.sso.model.LoginSession
  */
 internal object FilterAccessAllowed {
   fun isFilterAccessAllowed(loginSession: LoginSession): Boolean {
-    return loginSession.ssoPermissions.canAccessFilters()
+    return loginSession.ssoPermissions.canCancelOrders
   }
 }

@@ -11,6 +11,6 @@ import io.reactivex.Observable
  */
 object FiltersObservable {
     fun filtersObservable(session: OrdersSession) : Observable<FilterCache<OrderFilter>> {
-        return session.filterCache.observe()
+        return session.filterCache.asObservable()
     }
 }

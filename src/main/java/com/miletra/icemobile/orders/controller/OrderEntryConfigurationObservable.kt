@@ -15,6 +15,6 @@ class OrderEntryConfigurationObservable(private val marketId: MarketId) {
     fun orderEntryConfigurationObservable(session: OrdersSession) : Observable<Result<OrderEntryConfiguration, ItdsRequestException>> {
         // Request failures are carried as an ItdsRequestException inside the Result, not as a
         // stream error.
-        return session.orderEntryConfigurationCache.getOrderEntryConfiguration(marketId)
+        return session.orderEntryConfigurationCache.observeEntryConfiguration(marketId)
     }
 }

@@ -8,7 +8,7 @@ object RequiresConfirmation {
             is DefaultOrdersAndDealsManager.State.LoggedIn -> {
                 // Reads the preference each time it is called, so a changed setting takes effect
                 // on the next order.
-                Single.just(currentState.session.orderAndDealPreferences.isPlaceOrderConfirmationRequired())
+                Single.just(currentState.session.orderAndDealPreferences.isAutoSubmit())
             }
             // A logged-out state never asks for confirmation.
             DefaultOrdersAndDealsManager.State.LoggedOut -> {

@@ -8,6 +8,6 @@ import com.miletra.icemobile.orders.model.OrderFilter
  */
 class RestoreFilterAction(private val session: OrdersSession, private val existing: OrderFilter) {
     fun restoreFilter() {
-        session.filterCache.addFilter(existing)
+        session.filterCache.upsertFilter(existing)
     }
 }

@@ -14,7 +14,7 @@ class SwapFilterPositionAction(
 
     fun swapFilters(session: OrdersSession) {
         IceLog.infoUntagged("Swapping Filter positions: $fromPosition <-> $toPosition")
-        session.filterCache.reorderFilters(fromPosition, toPosition)
+        session.filterCache.swapFilterPosition(fromPosition, toPosition)
     }
 
     override fun invoke(session: OrdersSession) {

@@ -10,6 +10,6 @@ import io.reactivex.Observable
 object UnreadMarketAlertsCountObservable : (OrdersSession) -> Observable<Int> {
 
     override fun invoke(session: OrdersSession): Observable<Int> {
-        return session.marketAlertCache.unreadCountObservable
+        return session.marketAlertCache.observeAlertCount()
     }
 }

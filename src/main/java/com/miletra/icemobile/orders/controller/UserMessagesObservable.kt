@@ -11,6 +11,6 @@ import io.reactivex.Observable
 object UserMessagesObservable : (OrdersSession) -> Observable<List<MarketAlert>> {
 
     override fun invoke(session: OrdersSession): Observable<List<MarketAlert>> {
-        return session.marketAlertCache.marketAlerts
+        return session.marketAlertCache.getMarketAlerts()
     }
 }

@@ -22,7 +22,7 @@ class OrdersSession @Inject constructor(
     val orderAndDealCache: OrderAndDealCache,
     val referenceDataCache: MutableReferenceDataCache,
     val marketMetaDataCache: MarketMetaDataCache,
-    val orderDealPreferences: OrderAndDealPreferences,
+    val orderAndDealPreferences: OrderAndDealPreferences,
     val filterCache: MutableFilterCache<OrderFilter>,
     val unacknowledgedDealsHandler: UnacknowledgedDealsHandler,
     val orderEntryConfigurationCache: FaultingOrderEntryConfigurationCache,

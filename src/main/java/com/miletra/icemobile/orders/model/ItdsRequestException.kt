@@ -6,7 +6,7 @@ import com.miletra.itds.model.api.TextMessage
  * An exception that is thrown when a request fails to be sent, times out, is rejected by the server, or its response
  * fails.
  */
-abstract class ItdsRequestException(message: String, cause: Exception? = null) : Exception(message, cause) {
+sealed class ItdsRequestException(message: String, cause: Exception? = null) : Exception(message, cause) {
 
     /** Failed to be sent to the server */
     class SendFailure(message: String) : ItdsRequestException(message)

@@ -666,7 +666,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
      * Attempts to send a single request to server using the [state] value
      * @return the request's result, or a failure if the communicator is terminated
      */
-    override fun <T : Any> sendSingleRequest(
+    override fun <T> sendSingleRequest(
         request: OrdersItdsRequestHandlerSingle<T>
     ): Single<Result<T, ItdsRequestException>> =
         state.asyncWriteSingle { currentState ->

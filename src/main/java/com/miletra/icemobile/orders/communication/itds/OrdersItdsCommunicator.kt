@@ -41,7 +41,7 @@ interface OrdersItdsCommunicator {
      * @param request The request including the topic to subscribe to and what to send for the
      * request body.
      */
-    fun <I : Any> sendSingleRequest(
+    fun <I> sendSingleRequest(
         request: OrdersItdsRequestHandlerSingle<I>
     ): Single<Result<I, ItdsRequestException>>
 
