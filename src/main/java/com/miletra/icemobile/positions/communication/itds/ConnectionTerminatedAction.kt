@@ -33,7 +33,7 @@ internal class ConnectionTerminatedAction(
                 )
                 // Only live or pending connections hand off to the communicator; an idle or other
                 // state has nothing to recover.
-                communicator.handleConnectionLost()
+                communicator.reconnect()
             }
 
             // After termination no reconnect is started, so the close is logged at info level

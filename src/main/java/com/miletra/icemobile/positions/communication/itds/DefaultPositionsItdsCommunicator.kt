@@ -17,7 +17,7 @@ import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.positions.communication.itds.requests.LogoutRequestHandler
 import com.miletra.icemobile.positions.communication.itds.requests.PongRequestHandler
 import com.miletra.icemobile.positions.communication.itds.requests.PositionsItdsRequestHandler
-import com.miletra.icemobile.positions.communication.itds.util.toLogString
+import com.miletra.icemobile.positions.communication.itds.util.logMessage
 import com.miletra.icemobile.positions.storage.PositionsPrefStorage
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.itds.positions.model.api.ClientMessage
@@ -59,13 +59,13 @@ import okio.ByteString.Companion.toByteString
  */
 internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
     private val endpoint: Endpoint,
-    private val authorizedSession: LoginSession.AuthorizedSession,
+    internal val authorizedSession: LoginSession.AuthorizedSession,
     stateFactory: ThreadSafeFactory,
-    @SchedulerName(SchedulerType.computation) private val processingScheduler: Scheduler,
+    @SchedulerName(SchedulerType.computation) internal val processingScheduler: Scheduler,
     private val clientName: ClientName,
-    private val networkStatusTopic: ConnectionTopic,
-    private val networkStatusManager: NetworkStatusManager,
-    private val positionsPrefStorage: PositionsPrefStorage
+    internal val networkStatusTopic: ConnectionTopic,
+    internal val networkStatusManager: NetworkStatusManager,
+    internal val positionsPrefStorage: PositionsPrefStorage
 ) : WebSocketListener(), PositionsItdsCommunicator {
 
     /**
@@ -73,7 +73,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
      * queue. This lets reconnect(false) in init dispose it and keep the queue, so requests
      * submitted before the first connect are kept.
      */
-    private val state: ThreadSafe<State> = stateFactory.createWith(
+    private val state: ThreadSafe<State> = stateFactory.create(
         State.Reconnecting(
             Observable.empty<Int>()
                 .subscribe {},
@@ -83,7 +83,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         )
     )
 
-    private val responseSubject: PublishSubject<RequestResponseEvent> = PublishSubject.create<RequestResponseEvent>()
+    internal val responseSubject: PublishSubject<RequestResponseEvent> = PublishSubject.create<RequestResponseEvent>()
 
     /**
      * This must follow the state initialisation, because Reconnect reads the current state.
@@ -146,7 +146,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         }
     }
 
-    private sealed class State {
+    internal sealed class State {
         data class Reconnecting(
             val reconnection: Disposable,
             var requestsQueue: UnicastSubject<QueuedRequest>,
@@ -184,7 +184,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             }
     }
 
-    private class QueuedRequest(
+    internal class QueuedRequest(
         val request: PositionsItdsRequestHandler,
         private val emitter: SingleEmitter<RequestResponseEvent.RequestState>
     ) {
@@ -206,7 +206,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
     }
 
     @SuppressLint("CheckResult")
-    override fun logout() {
+    fun logout() {
         state.asyncWrite { currentState ->
             when (currentState) {
                 State.Terminated -> return@asyncWrite
@@ -216,7 +216,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     // completion handler checks against this exact value.
                     val loggingOut = currentState.copy(loggingOut = true)
                     value = loggingOut
-                    submitRequest(LogoutRequestHandler())
+                    sendRequest(LogoutRequestHandler())
                         .subscribeOn(processingScheduler)
                         .observeOn(processingScheduler)
                         .subscribe { completionState ->
@@ -240,8 +240,11 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         reconnect(true)
     }
 
+    /** Connecting starts at construction; this restarts the pending connection attempt. */
+    override fun connect() = reconnect(false)
+
     @SuppressLint("CheckResult")
-    override fun terminate() {
+    override fun disconnect() {
         state.asyncWrite { currentState ->
             when (currentState) {
                 State.Terminated -> return@asyncWrite
@@ -249,7 +252,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     IceLog.infoUntagged("Submitting courtesy logout call and then terminating PositionsClient. State was $currentState")
                     val loggingOut = currentState.copy(loggingOut = true)
                     value = loggingOut
-                    submitRequest(LogoutRequestHandler())
+                    sendRequest(LogoutRequestHandler())
                         .subscribeOn(processingScheduler)
                         .observeOn(processingScheduler)
                         .subscribe { completionState ->
@@ -270,7 +273,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
      * This only acts from Reconnecting. Calls from any other state are logged and ignored, so a
      * stale timer cannot open a second socket.
      */
-    private fun connectToServer() = state.asyncWrite { currentState ->
+    internal fun connectToServer() = state.asyncWrite { currentState ->
         when (currentState) {
             is State.Reconnecting -> {
                 val url = endpoint.url.resolvePath("service")
@@ -308,7 +311,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         }
     }
 
-    private fun reconnect(receivedServerShutdownEvent: Boolean = false) {
+    internal fun reconnect(receivedServerShutdownEvent: Boolean = false) {
         state.asyncWrite(Reconnect(receivedServerShutdownEvent, this))
     }
 
@@ -316,11 +319,11 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         state.asyncWrite(ConnectionTerminated(reason, this))
     }
 
-    override fun submitRequest(request: PositionsItdsRequestHandler): Single<RequestResponseEvent.RequestState> =
-        state.getWith(SubmitRequest(request, this))
+    override fun sendRequest(request: PositionsItdsRequestHandler): Single<RequestResponseEvent.RequestState> =
+        state.asyncWriteSingle(SubmitRequest(request, this))
 
     @SuppressLint("CheckResult")
-    private fun sendRequest(queuedRequest: QueuedRequest) =
+    internal fun sendRequest(queuedRequest: QueuedRequest) =
         state.asyncWrite(SendRequest(queuedRequest, this))
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) =
@@ -345,7 +348,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
         // The binary frame is parsed as a proto ServerMessage. A frame that fails to parse throws
         // on the socket callback thread.
         val serverMessage = com.miletra.itds.positions.proto.api.ServerMessage.parseFrom(bytes.toByteArray()).toModel()
-        serverMessage.event.toLogString()?.let {
+        serverMessage.event.logMessage()?.let {
             IceLog.infoUntagged(it)
         }
 
@@ -374,19 +377,19 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                 IceLog.infoUntagged("WebSocket connected. Sending login request.")
                 val loginEvent = ClientMessage.Request.LOGIN(
                     LoginRequest(
-                        username = authorizedSession.username,
-                        clientName = clientName.value,
-                        clientVersion = 2,
+                        iceUserId = authorizedSession.username,
+                        clientVersion = clientName.toDashString(),
+                        deprecatedProtoVersion = 2,
                         appType = LoginRequest.ClientAppType.CLIENT_APP_TYPE_MOBILE,
                         deviceType = LoginRequest.ClientDeviceType.CLIENT_DEVICE_TYPE_ANDROID,
-                        language = "en-us",
-                        proto = "3.7.1"
+                        isoLocaleCode = "en-us",
+                        protoVersion = "3.7.1"
                     )
                 )
 
                 // The login message always uses reqId 1, outside the per-connection counter.
                 webSocket.send(
-                    ClientMessage(reqId = 1L, event = loginEvent)
+                    ClientMessage(id = 1L, request = loginEvent)
                         .toProto()
                         .toByteArray()
                         .toByteString()
@@ -403,7 +406,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
 
     @SuppressLint("CheckResult")
     private fun onPing(ping: PingEvent) {
-        submitRequest(PongRequestHandler(ping)).subscribe { requestState ->
+        sendRequest(PongRequestHandler(ping)).subscribe { requestState ->
             when (requestState) {
                 RequestResponseEvent.RequestState.REQUEST_STATE_ERROR,
                 RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF -> IceLog.infoUntagged("Pong request failed with id ${ping.pingId}")
@@ -415,7 +418,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
 
     @SuppressLint("CheckResult")
     private fun onLoginResponseEvent(loginResponse: LoginResponseEvent) =
-        state.asyncWrite(LoginResponseHandler(loginResponse, this))
+        state.asyncWrite(com.miletra.icemobile.positions.communication.itds.LoginResponseHandler(loginResponse, this))
 
     private fun onConnectionStatus(event: ServerConnectionStatusEvent) {
         IceLog.infoUntagged("Connection State Updated: ${event.state}")
@@ -450,11 +453,11 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             // The failure branch is checked first, and only for Connecting. A login response in
             // any other state is logged and ignored, even a failed one.
             when {
-                (currentState is State.Connecting) && !loginResponse.succeeded -> {
+                (currentState is State.Connecting) && loginResponse.status != LoginResponseEvent.LoginStatus.LOGIN_STATUS_ACCEPTED -> {
                     IceLog.infoUntagged("Login failed. Terminating connection.")
-                    // The login state name with its LOGIN_STATE_ prefix removed becomes the
+                    // The login status name with its LOGIN_STATUS_ prefix removed becomes the
                     // termination reason. This leads to a reconnect, not a permanent stop.
-                    owner.connectionTerminated(loginResponse.state.toString().substringAfter("LOGIN_STATE_"))
+                    owner.connectionTerminated(loginResponse.status.toString().substringAfter("LOGIN_STATUS_"))
                 }
                 currentState !is State.Connecting -> {
                     IceLog.warnUntagged("Login response received but state is $currentState")
@@ -613,7 +616,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     val reqId = currentState.nextRequestId()
                     // A handler that returns null from createRequest counts the same as a failed
                     // send. Either one errors the request and tears down the connection.
-                    val sent = queuedRequest.request.createRequest(reqId)
+                    val sent = ClientMessage(reqId, queuedRequest.request.toRequest())
                         ?.let { message -> currentState.webSocket.send(message.toProto().toByteArray().toByteString()) }
                         ?: false
                     // The response filter is subscribed only after send returns. It relies on the
@@ -622,7 +625,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     if (sent) {
                         // complete the queued request with the state of the matching response
                         owner.responseSubject
-                            .filter { response -> response.reqId == reqId }
+                            .filter { response -> response.clientMessageId == reqId }
                             .firstOrError()
                             .subscribe { response -> queuedRequest.complete(response.state) }
                     } else {

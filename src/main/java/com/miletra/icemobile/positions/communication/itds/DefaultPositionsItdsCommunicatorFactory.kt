@@ -31,7 +31,7 @@ class DefaultPositionsItdsCommunicatorFactory @Inject constructor(
     override fun create(
         loginInfo: LoginInfo,
     ): PositionsItdsCommunicator? {
-        return DefaultPositionsItdsCommunicator.create(
+        return DefaultPositionsItdsCommunicator.createCommunicator(
             loginInfo.loginSession,
             networkStatusTopic,
             networkStatusManager,

@@ -53,7 +53,7 @@ internal class LoginResponseHandler(
                         )
                         // Start processing queued requests when we know we have started the connection with the server
                         currentState.requestsQueue
-                            .K5(communicator.processingScheduler)
+                            .subscribeOn(communicator.processingScheduler)
                             .observeOn(communicator.processingScheduler)
                             .subscribeBy(
                                 // Log, assert and disconnect if the requests stream errors
@@ -63,7 +63,7 @@ internal class LoginResponseHandler(
                         // After the connection is Complete, request any Reference Data
                         communicator
                             .sendRequest(StaticUserDataRequestHandler())
-                            .b1 {
+                            .subscribe { it ->
                                 // A null state is treated as an error for logging; the reference
                                 // data request is not retried here.
                                 when (it) {
@@ -75,20 +75,20 @@ internal class LoginResponseHandler(
                             }
                         // The returned disposable is kept in the Connected state so the
                         // subscription stream can be cancelled later.
-                        val subscribeRequestDisposable = communicator.positionsPrefStorage.N7()
-                            .K5(communicator.processingScheduler)
+                        val subscribeRequestDisposable = communicator.positionsPrefStorage.observeSubscriptionKey()
+                            .subscribeOn(communicator.processingScheduler)
                             .observeOn(communicator.processingScheduler)
                                 // For each of these issue a Subscribe Request
-                            .N5 { maybeSubscriptionKey -> // Request Position data for this key
-                                val subscribeRequest = maybeSubscriptionKey.toSubscribeRequest(communicator.session.user)
+                            .switchMap { maybeSubscriptionKey -> // Request Position data for this key
+                                val subscribeRequest = maybeSubscriptionKey.toSubscribeRequest(communicator.authorizedSession.username)
                                 // Each stored subscription key gets its own request, retried
                                 // independently through the backoff below.
                                 communicator.sendRequest(
                                     SubscribeRequestHandler(subscribeRequest)
                                 )
-                                .x1()
+                                .toObservable()
                                     // Turn error states into errors so that they are retried
-                                    .m2 { requestState ->
+                                    .flatMap { requestState ->
                                         when (requestState) {
                                             // Emitting the state and then an error lets observers
                                             // see the failure while the backoff operator
@@ -101,7 +101,7 @@ internal class LoginResponseHandler(
                                                     emitter.onNext(requestState)
                                                     // The error message only labels the retry; the
                                                     // backoff reacts to any error.
-                                                    emitter.a(Exception("PositionsListExponentialBackoff"))
+                                                    emitter.onError(Exception("PositionsListExponentialBackoff"))
                                                 }
                                             }
                                             RequestState.REQUEST_STATE_PROCESSED -> {
@@ -113,7 +113,7 @@ internal class LoginResponseHandler(
                                             }
                                         }
                                     }
-                                    .T4(
+                                    .retryWhen(
                                         exponentialBackoff(
                                             delay = 5,
                                             maxDelay = 60,
@@ -123,7 +123,7 @@ internal class LoginResponseHandler(
                                         )
                                     )
                             }
-                            .F5 {
+                            .subscribe {
                                 // Every request state seen updates network status, so a retrying
                                 // key shows Failure until a later success shows Connected.
                                 when (it) {
@@ -153,7 +153,7 @@ internal class LoginResponseHandler(
                         // Built only after the subscription stream starts, so the Connected state
                         // always holds its disposable; the false flag is kept as passed.
                         atomicState.value = State.Connected(
-                            currentState.socket,
+                            currentState.webSocket,
                             currentState.client,
                             currentState.requestsQueue,
                             false,

@@ -31,8 +31,8 @@ internal class LogoutTerminationAction(
             // Close code 1000 is the WebSocket normal-closure code; the socket may be null, in
             // which case nothing is closed.
             currentState.socket?.close(1000, null)
-            communicator.messageSubject
-                .e()
+            communicator.events
+                .onComplete()
             // Terminated is set last, after the socket is closed and the message subject is
             // finished.
             atomicState.value = State.Terminated

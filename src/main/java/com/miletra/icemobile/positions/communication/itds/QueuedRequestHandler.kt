@@ -16,6 +16,6 @@ internal class QueuedRequestHandler(
      * Dequeued requests are forwarded one at a time on the scheduler the stream was observed on.
      */
     override fun invoke(queuedRequest: QueuedRequest) {
-        communicator.processQueuedRequest(queuedRequest)
+        communicator.sendRequest(queuedRequest)
     }
 }

@@ -70,7 +70,7 @@ internal class ReconnectStateUpdate(
         val newReconnectTimer = Observable.timer(
             reconnectTickTime,
             TimeUnit.MILLISECONDS
-        ).subscribe { communicator.onReconnectTimerTick() }
+        ).subscribe { communicator.connectToServer() }
 
         // A fresh request queue is created, so requests queued in the previous state are not
         // carried into this one.

@@ -38,7 +38,7 @@ internal class SendQueuedRequestUpdate(
             )
             queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR)
             return
-        } else if (queuedRequest.isTimedOut()) {
+        } else if (queuedRequest.isTimedOut) {
             queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR)
             return
         }
@@ -46,14 +46,14 @@ internal class SendQueuedRequestUpdate(
         // The id is unique within this Connected state and is how the matching response is found
         // below.
         val clientMessage = ClientMessage(
-            clientMessageId = currState.nextRequestId(),
+            id = currState.nextRequestId(),
             request = queuedRequest.request.toRequest()
         )
         // Only persistent requests are logged, keeping the log free of frequent transient sends.
         if (queuedRequest.request.isPersistent) {
             val requestDescriptor = queuedRequest.request.describe()?.let { "| $it" } ?: ""
             IceLog.infoUntagged(
-                "Sending Request: id=${clientMessage.clientMessageId} | " +
+                "Sending Request: id=${clientMessage.id} | " +
                         "${queuedRequest.request::class.java.simpleName}$requestDescriptor"
             )
         }
@@ -72,10 +72,10 @@ internal class SendQueuedRequestUpdate(
             // would be missed and end in the timeout.
             communicator.responseSubject
                 .observeOn(communicator.processingScheduler)
-                .filter { isMatchingRequest(clientMessage.clientMessageId, it) }
+                .filter { isMatchingRequest(clientMessage.id, it) }
                 .map { checkRequestResponse(queuedRequest, it) }
                 .mergeWith(
-                    Observable.timer(queuedRequest.request.getTimeout(), TimeUnit.SECONDS)
+                    Observable.timer(queuedRequest.request.timeout, TimeUnit.SECONDS)
                         .map { onQueueTimeout(queuedRequest, it) }
                 )
                 .take(1)

@@ -47,7 +47,7 @@ internal class SubmitRequestStateUpdate(
             // The timeout is in seconds and counts from subscription, so it covers the time spent
             // queued before sending.
             val timeout = Observable
-                .timer(request.getTimeout(), TimeUnit.SECONDS)
+                .timer(request.timeout, TimeUnit.SECONDS)
                 .map { onSubmitTimeout(request, it) }
             // The first of response or timeout wins; take(1) drops the other.
             requestState

@@ -24,9 +24,9 @@ internal class TerminateAfterLogoutUpdate(
         if (stateAfterLogoutCall === loggingOutState) {
             IceLog.infoUntagged("Logout Request Completed (RequestState=$requestState). Terminating PositionsClient.")
             // 1000 is the WebSocket close code for a normal closure.
-            currentState.getSocket()?.close(1000, null)
+            currentState.socket?.close(1000, null)
             // Completing the message stream tells subscribers no more messages will arrive.
-            communicator.messageSubject.onComplete()
+            communicator.events.onComplete()
             stateHolder.value = State.Terminated
         } else {
             IceLog.warnUntagged("State after logout call changed. Ignoring termination: $stateAfterLogoutCall")
