@@ -20,6 +20,7 @@ import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
 import com.miletra.icemobile.login.modulelogin.logintasks.CheckConnectionSettingsLoginTask
 import com.miletra.icemobile.positions.R
 import com.miletra.icemobile.positions.communication.itds.PositionsItdsCommunicator
+import com.miletra.icemobile.positions.communication.itds.requests.StaticUserDataRequestHandler
 import com.miletra.icemobile.positions.di.PositionsModuleLoggedInComponent
 import com.miletra.icemobile.positions.model.PositionFilter
 import com.miletra.icemobile.positions.model.SubscriptionKey
@@ -73,7 +74,7 @@ class DefaultPositionManager @Inject constructor(
 
     /************** Properties ***************/
 
-    private var threadSafeState: ThreadSafe<State> = threadSafeFactory(State.LoggedOut)
+    private var threadSafeState: ThreadSafe<State> = threadSafeFactory.create(State.LoggedOut)
     /**
      * This mirrors the guarded state for reactive readers. It starts as LoggedOut and is pushed
      * only after the guarded value has been written, so a subscriber never sees a state that isn't
@@ -92,23 +93,23 @@ class DefaultPositionManager @Inject constructor(
             "Positions",
             PositionsItdsCommunicator.endpointKind,
             2,
-        ) { loginSession -> loginSession.ssoPermissions.positionsEnabled }
+        ) { loginSession -> loginSession.ssoPermissions.canAccessPositions }
 
         loginTaskRegistrar.register(connectionStatusLoginTask)
         // Login and logout are driven entirely by the app state stream. Resumed and Suspended
         // leave the session untouched.
-        applicationStateObservable.F5(::handleApplicationState)
+        applicationStateObservable.subscribe(::handleApplicationState)
     }
 
 
     /************** Overrides ***************/
 
-    override val activeSubscriptionKeyObservable: Observable<SubscriptionKey>
+    override val subscriptionKeys: Observable<SubscriptionKey>
         get() = createObservableFromLoggedIn { it.positionsPrefStorage.observeSubscriptionKey() }
 
-    override fun removeActiveFilter() {
+    override fun refresh() {
         asyncUpdateIfLoggedIn {
-            val key = it.positionsPrefStorage.getActiveSubscriptionKey()
+            val key = it.positionsPrefStorage.activeSubscriptionKey
             // Only a custom filter can be removed. For any other active filter this does nothing.
             when(val filter = key.filter) {
                 is PositionFilter.Custom -> removeFilter(filter.id)
@@ -117,29 +118,29 @@ class DefaultPositionManager @Inject constructor(
         }
     }
 
-    override fun getReferenceData(): Single<RequestResponseEvent.RequestState> =
-        makeRequest { getReferenceData() }
+    override val requestState: Single<RequestResponseEvent.RequestState>
+        get() = makeRequest { it.sendRequest(StaticUserDataRequestHandler()) }
 
-    override val positionsObservable: Observable<PositionsCache>
+    override val positionsCache: Observable<PositionsCache>
         get() = createObservableFromLoggedIn { it.positionCache.observe() }
 
 
     @SuppressLint("CheckResult")
-    override fun setPositionsSubscription(subscriptionKey: SubscriptionKey) {
+    override fun subscribe(subscriptionKey: SubscriptionKey) {
         asyncUpdateIfLoggedIn {
-            val activeKey = it.positionsPrefStorage.getActiveSubscriptionKey()
+            val activeKey = it.positionsPrefStorage.activeSubscriptionKey
             // The cache is cleared only when the key really changes. Setting the same key keeps
             // the positions already loaded.
             if (subscriptionKey != activeKey) {
-                it.positionsPrefStorage.setActiveSubscriptionKey(subscriptionKey)
+                it.positionsPrefStorage.activeSubscriptionKey = subscriptionKey
                 it.positionCache.clear()
             }
         }
     }
 
-    override fun updateActiveSubscriptionOption(work: (SubscriptionKey.SubscriptionOption) -> SubscriptionKey.SubscriptionOption) {
+    override fun updateSubscriptionOption(work: (SubscriptionKey.SubscriptionOption) -> SubscriptionKey.SubscriptionOption) {
         asyncUpdateIfLoggedIn {
-            val currentSubscriptionKey = it.positionsPrefStorage.getActiveSubscriptionKey()
+            val currentSubscriptionKey = it.positionsPrefStorage.activeSubscriptionKey
             val newSubscriptionKey =
                 currentSubscriptionKey.copy(subscriptionOption = work(currentSubscriptionKey.subscriptionOption))
 
@@ -147,32 +148,32 @@ class DefaultPositionManager @Inject constructor(
             // which avoids an empty cache flash.
             if (newSubscriptionKey != currentSubscriptionKey) {
                 it.positionCache.clear()
-                it.positionsPrefStorage.setActiveSubscriptionKey(newSubscriptionKey)
+                it.positionsPrefStorage.activeSubscriptionKey = newSubscriptionKey
             }
         }
     }
     
-    override val userDataObservable: Observable<UserDataCache>
+    override val userDataCache: Observable<UserDataCache>
         get() = createObservableFromLoggedIn { it.userDataCache.observeCache() }
 
-    override fun updateActivePositionFilter(work: (PositionFilter) -> PositionFilter) {
+    override fun transformFilter(work: (PositionFilter) -> PositionFilter) {
         asyncUpdateIfLoggedIn {
-            val currentSubscriptionKey = it.positionsPrefStorage.getActiveSubscriptionKey()
+            val currentSubscriptionKey = it.positionsPrefStorage.activeSubscriptionKey
             val newSubscriptionKey = currentSubscriptionKey.copy(filter = work(currentSubscriptionKey.filter))
 
             // Same rule as for subscription options: an unchanged filter leaves both the cache and
             // the storage alone.
             if (newSubscriptionKey != currentSubscriptionKey) {
                 it.positionCache.clear()
-                it.positionsPrefStorage.setActiveSubscriptionKey(newSubscriptionKey)
+                it.positionsPrefStorage.activeSubscriptionKey = newSubscriptionKey
             }
         }
     }
 
-    override fun addFilter(filter: PositionFilter) {
+    override fun applyFilter(filter: PositionFilter) {
         asyncUpdateIfLoggedIn {
             // Upsert results other than inserted or updated are ignored and not logged.
-            when (it.filterCache.upsert(filter)) {
+            when (it.filterCache.upsertFilter(filter)) {
                 MutableFilterCache.UpsertResult.INSERTED -> IceLog.infoUntagged("Added Filter feed: $filter")
                 MutableFilterCache.UpsertResult.UPDATED -> IceLog.infoUntagged("Updated Filter feed: $filter")
                 else -> Unit
@@ -180,17 +181,24 @@ class DefaultPositionManager @Inject constructor(
         }
     }
 
-    override val filtersObservable: Observable<FilterCache<PositionFilter>>
+    override val filterCaches: Observable<FilterCache<PositionFilter>>
         get() = createObservableFromLoggedIn { it.filterCache.asObservable() }
 
-    override fun swapFilterPosition(fromPosition: Int, toPosition: Int) {
+    override fun movePosition(fromPosition: Int, toPosition: Int) {
         asyncUpdateIfLoggedIn {
             IceLog.infoUntagged("Swapping Filter positions: $fromPosition <-> $toPosition")
             it.filterCache.swapFilterPosition(fromPosition, toPosition)
         }
     }
 
-    override fun removeFilter(filterId: Filter.Id) {
+    /** Makes the saved filter with this id the active subscription's filter. */
+    override fun selectFilter(filterId: Filter.Id) {
+        asyncUpdateIfLoggedIn {
+            it.filterCache.findFilter(filterId)?.let { filter -> transformFilter { filter } }
+        }
+    }
+
+    fun removeFilter(filterId: Filter.Id) {
         asyncUpdateIfLoggedIn {
             IceLog.infoUntagged("Removing Filter Id: $filterId")
             // The filter is looked up before removal so the undo action can restore it. An unknown
@@ -206,7 +214,7 @@ class DefaultPositionManager @Inject constructor(
                             // Undo writes straight into the cache captured from this session,
                             // outside the guarded state. If the user logs out before tapping it,
                             // the restore goes into that session's cache and not into a new one.
-                            it.filterCache.upsert(removedFilter)
+                            it.filterCache.upsertFilter(removedFilter)
                         }
                     )
                 )
@@ -243,15 +251,15 @@ class DefaultPositionManager @Inject constructor(
                         // the other state changes. An event that arrives after logout is only
                         // logged and dropped.
                         val eventsDisposable =
-                            comminicationObs.K5(
+                            comminicationObs.subscribeOn(
                                 processingScheduler
-                            ).c4(processingScheduler)
-                                .N5(PositionsItdsCommunicator::getEvents)
-                                .F5 {
+                            ).observeOn(processingScheduler)
+                                .switchMap(PositionsItdsCommunicator::events)
+                                .subscribe {
                                     asyncUpdateIfLoggedIn { state: State.LoggedIn ->
                                         when (it) {
                                             is ServerMessage.Event.USER_DATA -> state.userDataCache.update(
-                                                it.value.data
+                                                it.value.userData
                                             )
 
                                             is ServerMessage.Event.MARGINS -> state.marginsCache.update(
@@ -352,9 +360,9 @@ class DefaultPositionManager @Inject constructor(
             // Only the first communicator the observable emits serves the request. Later
             // reconnects don't resend it, so each call yields a single result.
             positionsItdsCommunicator
-                .b6(1)
-                .m5()
-                .c0 { invokeWorkOnCommunicator(work, it) }
+                .take(1)
+                .singleOrError()
+                .flatMap { invokeWorkOnCommunicator(work, it) }
         }
 
     private fun <T> invokeWorkOnCommunicator(work: (PositionsItdsCommunicator) -> Single<T>, communicator: PositionsItdsCommunicator): Single<T> = work(communicator)
@@ -366,12 +374,12 @@ class DefaultPositionManager @Inject constructor(
      * session's stream is dropped depends on the mapping operator, which isn't shown.
      */
     private fun <T> createObservableFromLoggedIn(work: (State.LoggedIn) -> Observable<T>): Observable<T> =
-        stateTransitions.i2(::isLoggedIn).m2 { invokeWorkOnLoggedIn(work, it) }
+        stateTransitions.filter(::isLoggedIn).switchMap { invokeWorkOnLoggedIn(work, it) }
 
     // Runs the work against the communicator of the first logged-in state.
     private fun <T> makeRequest(work: (PositionsItdsCommunicator) -> Single<T>): Single<T> =
-        stateTransitions.i2(::isLoggedInMatch)
-            .b6(1)
-            .m5()
-            .c0 { invokeWorkSingleOnLoggedIn(work, it) }
+        stateTransitions.filter(::isLoggedInMatch)
+            .take(1)
+            .singleOrError()
+            .flatMap { invokeWorkSingleOnLoggedIn(work, it) }
 }

@@ -23,6 +23,11 @@ sealed class PositionFilter : Filter {
 
   abstract val customInfo: CustomInfo
 
+  abstract val isCustom: Boolean
+
+  override val isEditable: Boolean
+    get() = customInfo.isEditable
+
   object AllPositions : PositionFilter() {
 
     /**
@@ -56,7 +61,7 @@ sealed class PositionFilter : Filter {
      */
     override fun isEmpty(): Boolean = true
 
-    override fun isCustom(): Boolean = false
+    override val isCustom: Boolean = false
 
     override val customInfo: CustomInfo
       get() = allInfo
@@ -89,7 +94,7 @@ sealed class PositionFilter : Filter {
 
     override fun isEmpty(): Boolean = true
 
-    override fun isCustom(): Boolean = false
+    override val isCustom: Boolean = false
   }
 
   data class Custom(
@@ -106,7 +111,7 @@ sealed class PositionFilter : Filter {
     override val customInfo: CustomInfo
       get() = info
 
-    override fun isCustom(): Boolean = true
+    override val isCustom: Boolean = true
 
     /**
      * Empty only when every criterion is unset; an empty title does not matter.

@@ -13,7 +13,7 @@ data class SubscriptionKey(val filter: PositionFilter, val subscriptionOption: S
 
     data class SubscriptionOption(
             val groupByType: GroupBy,
-            val positionType: Set<PositionType>,
+            val positionTypes: Set<PositionType>,
             val includeManuals: Boolean,
             val asSpreads: Boolean,
             val isPnlByLastPrice: Boolean,

@@ -61,7 +61,7 @@ class PositionsFiltersPrefStorage @Inject constructor(@param:Named("UserPosition
     override fun saveFilters(filters: List<PositionFilter>) {
         // Only custom filters are saved; the built-in ones come from defaultFilters on load, so
         // they are never stored twice.
-        val customFilters = filters.filter { it.isCustom() }
+        val customFilters = filters.filter { it.isCustom }
         val jsonFilters = customFilters.map { translator.toJson(it) }
         val json = jsonFilters.fold(JSONArray()) { accumulator, filter -> accumulator.put(filter) }
         // Writes the string form of the translated list, not the folded array.

@@ -36,7 +36,7 @@ class SubscriptionKeyTranslator @Inject constructor(
         }
 
         val subscriptionOption = json.getJSONObject(Json.Key.SUBSCRIPTION_OPTION_KEY).let {
-            optionTranslator.fromJson(it)
+            optionTranslator.subscriptionOptionFromJson(it)
         }
         return SubscriptionKey(filter, subscriptionOption)
     }

@@ -35,8 +35,8 @@ fun SubscriptionKey.toSubscribeRequest(username: String): SubscribeRequest {
     // Every request uses the shared default window id.
     return SubscribeRequest(
         windowId = SubscriptionKey.defaultWindowId,
-        asSpreads = this@toSubscribeRequest.subscriptionOption.asSpreads,
-        pnlCalcByLastPrice = this@toSubscribeRequest.subscriptionOption.isPnlByLastPrice,
+        showAsSpreads = this@toSubscribeRequest.subscriptionOption.asSpreads,
+        isPnlByLastPrice = this@toSubscribeRequest.subscriptionOption.isPnlByLastPrice,
         marketTypeId = when (this@toSubscribeRequest.filter) {
             is PositionFilter.Custom -> (this@toSubscribeRequest.filter).customInfo.marketTypeId
             else -> null
@@ -47,9 +47,9 @@ fun SubscriptionKey.toSubscribeRequest(username: String): SubscribeRequest {
         ),
         positionType = positionTypes.toList(),
         filters = filter.toSubscriptionFilter(username),
-        filterPositionType = listOf(),
-        tasRollupSettings = this@toSubscribeRequest.subscriptionOption.isTasRollUp,
-        additionalWapDecimal = AdditionalWapDecimalGranularity.ADDITIONAL_WAP_DECIMAL_GRANULARITY_PLUS_ONE
+        marketIds = listOf(),
+        isTasRollUp = this@toSubscribeRequest.subscriptionOption.isTasRollUp,
+        additionalWapDecimalGranularity = AdditionalWapDecimalGranularity.ADDITIONAL_WAP_DECIMAL_GRANULARITY_PLUS_ONE
     )
 }
 
@@ -73,7 +73,7 @@ private fun PositionFilter.toSubscriptionFilter(username: String) =
             listOf(
                 SubscriptionFilter(
                     companyIds = this.customInfo.companyIds.map(String::toInt),
-                    userIds = this.customInfo.userIds.toList(),
+                    userIds = this.customInfo.userNames.toList(),
                     accounts = this.customInfo.accounts.map {
                         // Each custom account becomes an SMA account; a non-numeric clearing firm
                         // id, like a non-numeric company id, throws NumberFormatException.

@@ -10,7 +10,7 @@ class CurrencyHelper {
          * Case-insensitive, so "usd" gives USD. Null, empty or any unlisted code falls back to
          * CURRENCY_NONE rather than throwing.
          */
-        fun parseCurrency(code: String?) = when (code?.toUpperCase(Locale.getDefault())) {
+        fun parseCurrency(code: String?) = when (code?.uppercase(Locale.getDefault())) {
             "USD" -> Currency.CURRENCY_USD
             "EUR" -> Currency.CURRENCY_EUR
             "GBP" -> Currency.CURRENCY_GBP

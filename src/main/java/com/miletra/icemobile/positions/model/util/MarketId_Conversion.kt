@@ -4,7 +4,6 @@ import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.itds.positions.model.common.MarketID
 
 /**
- * The same string is used as both the id and its numeric form; a non-numeric marketId throws
- * NumberFormatException.
+ * The positions market id is the market's numeric id.
  */
-fun MarketID.toMarketId() = MarketId(marketId, marketId.toLong())
+fun MarketID.toMarketId() = MarketId(id.toLong())

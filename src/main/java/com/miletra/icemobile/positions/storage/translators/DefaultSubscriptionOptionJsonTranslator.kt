@@ -41,7 +41,7 @@ class DefaultSubscriptionOptionJsonTranslator @Inject constructor() :
         // Enums are stored by name, so renaming an enum constant breaks reading of saved data.
         result.put(Json.Key.groupByTypeKey, options.groupByType.name)
         // Position types are written as an array of names; set order is not meaningful.
-        result.put(Json.Key.positionTypeKey, options.positionTypes.map { it.name }.toJsonArray())
+        result.put(Json.Key.positionTypeKey, toJsonArray(options.positionTypes.map { it.name }))
         result.put(Json.Key.includeManualsKey, options.includeManuals)
         result.put(Json.Key.asSpreadsKey, options.asSpreads)
         result.put(Json.Key.isTasRollUpKey, options.isTasRollUp)

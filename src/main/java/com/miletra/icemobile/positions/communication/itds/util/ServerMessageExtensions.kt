@@ -4,7 +4,7 @@ import com.miletra.itds.positions.model.api.ServerMessage
 
 // Short log line for the event; pings are not logged and give null.
 fun ServerMessage.Event.logMessage() = when (this) {
-    is ServerMessage.Event.CONNECTION_STATUS -> "ConnectionStatus ${value.status}"
+    is ServerMessage.Event.CONNECTION_STATUS -> "ConnectionStatus ${value.state}"
     is ServerMessage.Event.LOGIN_RESPONSE -> "LoginResponse | status=${value.status} | correlationId=${value.logCorrelationId}"
     is ServerMessage.Event.PING -> null
 
@@ -26,18 +26,18 @@ fun ServerMessage.Event.logMessage() = when (this) {
             "usersSize=${value.userData.users.size} | " +
             "marketTypesSize=${value.userData.marketTypes.size}"
 
-    is ServerMessage.Event.MARGINS -> "Margin groupsSize | ${value.groups.size}"
+    is ServerMessage.Event.MARGINS -> "Margin groupsSize | ${value.marginGroup.size}"
     is ServerMessage.Event.POSITIONS -> "Positions | " +
             "snapShot: ${value.isSnapshot} | " +
             "windowID: ${value.windowId} | " +
-            "groupsSize: ${value.positions.groups.size} | " +
-            "pnl: ${value.positions.totalPnl} | " +
-            "qty: ${value.positions.quantity}"
+            "groupsSize: ${value.value.groups.size} | " +
+            "pnl: ${value.value.totalPnl} | " +
+            "qty: ${value.value.quantity}"
 
     is ServerMessage.Event.POSITIONS_LEGACY -> "Positions | " +
             "snapShot: ${value.isSnapshot} | " +
             "windowID: ${value.windowId} | " +
-            "groupsSize: ${value.positionLegacy.groups.size} | " +
-            "pnl: ${value.positionLegacy.totalPnl} | " +
-            "qty: ${value.positionLegacy.totalQty}"
+            "groupsSize: ${value.value.groups.size} | " +
+            "pnl: ${value.value.totalPnl} | " +
+            "qty: ${value.value.totalQty}"
 }

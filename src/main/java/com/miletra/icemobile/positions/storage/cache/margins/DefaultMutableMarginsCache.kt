@@ -5,12 +5,13 @@ import com.miletra.itds.positions.model.data.ActionType
 import com.miletra.itds.positions.model.data.MarginGroup
 import com.miletra.itds.positions.model.data.WindowId
 import com.miletra.itds.positions.model.events.MarginsEvent
+import io.reactivex.Observable
 import javax.inject.Inject
 
-internal class DefaultMutableMarginsCache @Inject constructor() :
+class DefaultMutableMarginsCache @Inject constructor() :
     ObservableCache<MarginsCache, MutableMarginsCacheStorage>(
-        initialData = MutableMarginsCacheStorage(),
-        mapMutableToImmutable = { ImmutableMarginsCache(marginGroupsByWindowID.toMap()) }
+        mutable = MutableMarginsCacheStorage(),
+        toImmutable = { ImmutableMarginsCache(marginGroupsByWindowID.toMap()) }
     ),
     MutableMarginsCache {
     // Groups are applied in event order, so an insert followed by an update of the same id within
@@ -18,7 +19,7 @@ internal class DefaultMutableMarginsCache @Inject constructor() :
     override fun update(marginsEvent: MarginsEvent) = updateCache {
         // Events for windows that are not cached yet are ignored
         val marginGroups = marginGroupsByWindowID[marginsEvent.windowId]?.toMutableList()
-        marginsEvent.marginGroups.forEach { group ->
+        marginsEvent.marginGroup.forEach { group ->
             when (group.action) {
                 // Insert appends without checking for an existing id, so a repeated insert leaves
                 // duplicates.
@@ -26,7 +27,7 @@ internal class DefaultMutableMarginsCache @Inject constructor() :
                 ActionType.ACTION_TYPE_UPDATE -> {
                     if (marginGroups != null) {
                         val index = marginGroups.indexOfFirst {
-                            it.marginGroupId == group.marginGroupId
+                            it.id == group.id
                         }
                         // getOrNull also covers index -1, so updates for unknown ids are ignored.
                         marginGroups.getOrNull(index)?.let {
@@ -38,7 +39,7 @@ internal class DefaultMutableMarginsCache @Inject constructor() :
                     if (marginGroups != null) {
                         // Only the first group with a matching id is removed.
                         val index = marginGroups.indexOfFirst {
-                            it.marginGroupId == group.marginGroupId
+                            it.id == group.id
                         }
                         if (index >= 0) {
                             marginGroups.removeAt(index)
@@ -56,7 +57,9 @@ internal class DefaultMutableMarginsCache @Inject constructor() :
     }
 
     override fun getMarginGroups(windowId: WindowId): List<MarginGroup> =
-        cache.getMarginGroups(windowId)
+        currentCache.getMarginGroups(windowId)
+
+    override fun observe(): Observable<MarginsCache> = asObservable()
 
     override fun clear() = updateCache {
         marginGroupsByWindowID.clear()

@@ -6,6 +6,6 @@ import com.miletra.itds.positions.model.data.WindowId
 /**
  * Mutable backing state, only touched inside updateCache.
  */
-internal class MutableMarginsCacheStorage(
+class MutableMarginsCacheStorage(
     val marginGroupsByWindowID: MutableMap<WindowId, List<MarginGroup>> = mutableMapOf()
 )

@@ -3,6 +3,7 @@ package com.miletra.icemobile.positions.storage.cache.positions
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.itds.positions.model.data.PositionGroupContainer
 import com.miletra.itds.positions.model.events.PositionsEvent
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -12,7 +13,7 @@ import javax.inject.Inject
 class DefaultMutablePositionsCache @Inject constructor() :
     ObservableCache<PositionsCache, MutablePositionsCacheStorage>(
         MutablePositionsCacheStorage(),
-        transform = { cache -> ImmutablePositionsCache(cache.positionGroupContainerByWindowID.toMap()) }
+        toImmutable = { ImmutablePositionsCache(positionGroupContainerByWindowID.toMap()) }
     ),
     MutablePositionsCache,
     PositionsCache {
@@ -21,22 +22,24 @@ class DefaultMutablePositionsCache @Inject constructor() :
         get() = currentCache.currentPositionGroupContainer
 
     override fun update(positionsEvent: PositionsEvent) {
-        updateCache { cache ->
-            cache.positionGroupContainerByWindowID.compute(positionsEvent.windowId) { _, container ->
+        updateCache {
+            positionGroupContainerByWindowID.compute(positionsEvent.windowId) { _, container ->
 
                 when {
                     // A snapshot event, or the first event for a window, replaces the container;
                     // anything else is merged into what is stored.
-                    container == null || positionsEvent.isSnapshot -> positionsEvent.positions
-                    else -> container.merge(positionsEvent.positions)
+                    container == null || positionsEvent.isSnapshot -> positionsEvent.value
+                    else -> container.merge(positionsEvent.value)
                 }
             }
         }
     }
 
+    override fun observe(): Observable<PositionsCache> = asObservable()
+
     override fun clear() {
-        updateCache { cache ->
-            cache.positionGroupContainerByWindowID.clear()
+        updateCache {
+            positionGroupContainerByWindowID.clear()
         }
     }
 }

@@ -15,7 +15,7 @@ fun PositionGroupContainer.merge(position: PositionGroupContainer): PositionGrou
     position.groups.forEach { positionGroup ->
 
         val groupIndex = newPositionsGroupList.indexOfFirst {
-            it.groupId == positionGroup.groupId
+            it.id == positionGroup.id
         }
         // Groups match by groupId; the first match wins if ids repeat.
         if (groupIndex >= 0) {

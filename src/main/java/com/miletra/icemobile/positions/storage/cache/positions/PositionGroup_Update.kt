@@ -19,7 +19,7 @@ internal fun PositionGroup.merge(group: PositionGroup): PositionGroup {
                 refreshPositionsList.add(position)
             }
             ActionType.ACTION_TYPE_UPDATE -> {
-                val index = refreshPositionsList.indexOfFirst { it.positionId == position.positionId }
+                val index = refreshPositionsList.indexOfFirst { it.id == position.id }
                 // An update for an unknown positionId is ignored, since getOrNull returns null for
                 // index -1.
                 refreshPositionsList.getOrNull(index)?.let {
@@ -27,7 +27,7 @@ internal fun PositionGroup.merge(group: PositionGroup): PositionGroup {
                 }
             }
             ActionType.ACTION_TYPE_DELETE -> {
-                val index = refreshPositionsList.indexOfFirst { it.positionId == position.positionId }
+                val index = refreshPositionsList.indexOfFirst { it.id == position.id }
                 // Delete assumes the positionId is present; with index -1, removeAt throws.
                 refreshPositionsList.removeAt(index)
             }

@@ -2,6 +2,7 @@ package com.miletra.icemobile.positions.storage.cache.userdata
 
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.itds.positions.model.data.UserData
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class DefaultMutableUserDataCache @Inject constructor():
@@ -13,7 +14,9 @@ class DefaultMutableUserDataCache @Inject constructor():
     }
 
     override val userData: UserData?
-        get() = cache.userData
+        get() = currentCache.userData
+
+    override fun observeCache(): Observable<UserDataCache> = asObservable()
 
     override fun update(userData: UserData) {
         updateCache {
@@ -24,7 +27,7 @@ class DefaultMutableUserDataCache @Inject constructor():
             // An account is unique only by its identifier together with its clearing firm, so the
             // same identifier under two firms keeps both entries.
             val accounts = userData.accounts.distinctBy { it.accountIdentifier to it.clearingFirmId }
-            val marketTypes = userData.marketTypes.distinctBy { it.typeId }
+            val marketTypes = userData.marketTypes.distinctBy { it.id }
             this.userData = UserData(accounts = accounts, companies = companies, marketTypes = marketTypes,
                     users = users)
         }
