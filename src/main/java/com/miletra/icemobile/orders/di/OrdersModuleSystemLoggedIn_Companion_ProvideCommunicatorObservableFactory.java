@@ -54,6 +54,6 @@ public final class OrdersModuleSystemLoggedIn_Companion_ProvideCommunicatorObser
   public static Observable<OrdersItdsCommunicator> provideCommunicatorObservable(
       OrdersItdsCommunicator.Factory communicatorFactory,
       Observable<ApplicationState> applicationStateObservable) {
-    return Preconditions.f(OrdersModuleSystemLoggedIn.Companion.provideCommunicatorObservable(communicatorFactory, applicationStateObservable));
+    return Preconditions.checkNotNullFromProvides(OrdersModuleSystemLoggedIn.Companion.provideCommunicatorObservable(communicatorFactory, applicationStateObservable));
   }
 }

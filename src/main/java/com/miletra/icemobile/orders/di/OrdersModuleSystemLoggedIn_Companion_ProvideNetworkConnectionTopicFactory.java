@@ -33,7 +33,7 @@ public final class OrdersModuleSystemLoggedIn_Companion_ProvideNetworkConnection
 
   // Always yields OrdersConnectionTopic.INSTANCE, passed through Preconditions.f.
   public static ConnectionTopic provideConnectionTopic() {
-    return Preconditions.f(OrdersConnectionTopic.INSTANCE);
+    return Preconditions.checkNotNullFromProvides(OrdersConnectionTopic.INSTANCE);
   }
 
   // Holds the single shared factory instance.

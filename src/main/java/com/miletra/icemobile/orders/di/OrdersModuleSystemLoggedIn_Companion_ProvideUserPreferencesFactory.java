@@ -51,6 +51,6 @@ public final class OrdersModuleSystemLoggedIn_Companion_ProvideUserPreferencesFa
   // the result through Preconditions.f.
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(OrdersModuleSystemLoggedIn.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(OrdersModuleSystemLoggedIn.Companion.provideOrdersPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

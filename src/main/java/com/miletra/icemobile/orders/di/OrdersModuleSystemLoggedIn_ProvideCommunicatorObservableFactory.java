@@ -54,6 +54,6 @@ public final class OrdersModuleSystemLoggedIn_ProvideCommunicatorObservableFacto
   public static Observable<OrdersItdsCommunicator> provideCommunicatorObservable(
       OrdersItdsCommunicator.Factory communicatorFactory,
       Observable<ApplicationState> applicationStateObservable) {
-    return Preconditions.f(OrdersModuleSystemLoggedIn.provideCommunicatorObservable(communicatorFactory, applicationStateObservable));
+    return Preconditions.checkNotNullFromProvides(OrdersModuleSystemLoggedIn.provideCommunicatorObservable(communicatorFactory, applicationStateObservable));
   }
 }

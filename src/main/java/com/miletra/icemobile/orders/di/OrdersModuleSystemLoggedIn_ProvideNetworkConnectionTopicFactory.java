@@ -34,7 +34,7 @@ public final class OrdersModuleSystemLoggedIn_ProvideNetworkConnectionTopicFacto
   // Delegates to the module's provideConnectionTopic and passes the result through
   // Preconditions.f.
   public static ConnectionTopic provideConnectionTopic() {
-    return Preconditions.f(OrdersModuleSystemLoggedIn.provideConnectionTopic());
+    return Preconditions.checkNotNullFromProvides(OrdersModuleSystemLoggedIn.provideConnectionTopic());
   }
 
   // Holds the single shared factory instance.

@@ -50,6 +50,6 @@ public final class OrdersModuleSystemLoggedIn_ProvideUserPreferencesFactory impl
   // change in the other.
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(OrdersModuleSystemLoggedIn.provideOrdersPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(OrdersModuleSystemLoggedIn.provideOrdersPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -77,7 +77,7 @@ abstract class PositionsModuleSystemLoggedIn {
      */
     @Provides
     @JvmStatic
-    fun connectionTopic(): ConnectionTopic = ITDSPositionsConnectionTopic
+    fun provideNetworkConnectionTopic(): ConnectionTopic = ITDSPositionsConnectionTopic
 
     /**
      * Emits a new PositionsItdsCommunicator each time the application is resumed, until the
@@ -86,7 +86,7 @@ abstract class PositionsModuleSystemLoggedIn {
     @PositionsSessionScope
     @Provides
     @JvmStatic
-    fun communicatorObservable(
+    fun providePositionsServiceObservable(
       communicatorFactory: PositionsItdsCommunicator.Factory,
       applicationStateObservable: Observable<ApplicationState>
     ): Observable<PositionsItdsCommunicator> {
@@ -142,7 +142,7 @@ abstract class PositionsModuleSystemLoggedIn {
     @Provides
     @Named("UserPositions")
     @JvmStatic
-    fun userPositionsPreferences(
+    fun provideUserPreferences(
       loginInfo: LoginInfo,
       provider: IcePreferences.SharedPreferencesProvider
     ): IcePreferences = UserPreferences(provider, loginInfo.loginSession.authenticatedUsername)

@@ -31,7 +31,7 @@ public final class PositionsModuleSystemLoggedIn_Companion_ProvideNetworkConnect
   public static ConnectionTopic provideNetworkConnectionTopic() {
     // Preconditions.f guards against a null topic, which could only come from the singleton not
     // being initialised yet.
-    return Preconditions.f(ITDSPositionsConnectionTopic.INSTANCE);
+    return Preconditions.checkNotNullFromProvides(ITDSPositionsConnectionTopic.INSTANCE);
   }
 
   public static final class InstanceHolder {

@@ -54,6 +54,6 @@ public final class PositionsModuleSystemLoggedIn_Companion_ProvidePositionsServi
       Observable<ApplicationState> applicationStateObservable) {
     // Delegates to the companion-object method; the Preconditions.f wrapper turns a null return
     // into an immediate failure instead of a later NullPointerException in subscribers.
-    return Preconditions.f(PositionsModuleSystemLoggedIn.Companion.providePositionsServiceObservable(communicatorFactory, applicationStateObservable));
+    return Preconditions.checkNotNullFromProvides(PositionsModuleSystemLoggedIn.Companion.providePositionsServiceObservable(communicatorFactory, applicationStateObservable));
   }
 }

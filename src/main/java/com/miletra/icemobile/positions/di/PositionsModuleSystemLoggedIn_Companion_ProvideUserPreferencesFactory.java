@@ -45,6 +45,6 @@ public final class PositionsModuleSystemLoggedIn_Companion_ProvideUserPreference
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // Preconditions.f rejects a null preferences object from the companion provider.
-    return Preconditions.f(PositionsModuleSystemLoggedIn.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(PositionsModuleSystemLoggedIn.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -29,7 +29,7 @@ public final class PositionsModuleSystemLoggedIn_ProvideNetworkConnectionTopicFa
 
   public static ConnectionTopic provideNetworkConnectionTopic() {
     // A null from the module method fails fast here through Preconditions.f.
-    return Preconditions.f(PositionsModuleSystemLoggedIn.provideNetworkConnectionTopic());
+    return Preconditions.checkNotNullFromProvides(PositionsModuleSystemLoggedIn.provideNetworkConnectionTopic());
   }
 
   public static final class InstanceHolder {

@@ -54,6 +54,6 @@ public final class PositionsModuleSystemLoggedIn_ProvidePositionsServiceObservab
       Observable<ApplicationState> applicationStateObservable) {
     // A null observable from the module is rejected at once by Preconditions.f, before it reaches
     // injection sites.
-    return Preconditions.f(PositionsModuleSystemLoggedIn.providePositionsServiceObservable(communicatorFactory, applicationStateObservable));
+    return Preconditions.checkNotNullFromProvides(PositionsModuleSystemLoggedIn.providePositionsServiceObservable(communicatorFactory, applicationStateObservable));
   }
 }

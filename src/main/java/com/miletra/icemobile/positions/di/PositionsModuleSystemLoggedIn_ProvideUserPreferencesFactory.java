@@ -46,6 +46,6 @@ public final class PositionsModuleSystemLoggedIn_ProvideUserPreferencesFactory i
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // Preconditions.f turns a null preferences result into an immediate failure.
-    return Preconditions.f(PositionsModuleSystemLoggedIn.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(PositionsModuleSystemLoggedIn.provideUserPreferences(loginInfo, sharedPreferencesProvider));
   }
 }
