@@ -1,0 +1,365 @@
+package com.miletra.icemobile.orders
+
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
+import com.miletra.icemobile.connectionsettings.model.Endpoint
+import com.miletra.icemobile.connectionsettings.model.EndpointKind
+import com.miletra.icemobile.feedback.controller.FeedbackManager
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
+import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler
+import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.Result
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.login.modulelogin.LoginTask
+import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.markets.controller.MarketDataManager
+import com.miletra.icemobile.markets.model.ClearingAccount
+import com.miletra.icemobile.markets.model.Company
+import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.notifications.controller.AndroidNotificationManager
+import com.miletra.icemobile.orders.communication.itds.DefaultOrdersItdsCommunicatorFactory
+import com.miletra.icemobile.orders.communication.itds.requests.buildChangeItems
+import com.miletra.icemobile.orders.communication.itds.requests.hasChanges
+import com.miletra.icemobile.orders.communication.itds.util.DefaultItdsCommunicatorRequestQueue
+import com.miletra.icemobile.orders.controller.DefaultOrdersAndDealsManager
+import com.miletra.icemobile.orders.di.OrdersModuleLoggedInComponent
+import com.miletra.icemobile.orders.di.OrdersModuleSystemLoggedIn
+import com.miletra.icemobile.orders.di.OrdersSession
+import com.miletra.icemobile.orders.model.ItdsRequestException
+import com.miletra.icemobile.orders.model.Order
+import com.miletra.icemobile.orders.model.OrdersConnectionTopic
+import com.miletra.icemobile.orders.model.PlaceOrderRequest
+import com.miletra.icemobile.orders.model.Side
+import com.miletra.icemobile.orders.model.UpdateOrderRequest
+import com.miletra.icemobile.orders.storage.DefaultFilterJsonTranslator
+import com.miletra.icemobile.orders.storage.DefaultMarketAlertCache
+import com.miletra.icemobile.orders.storage.DefaultMutableDealObservableCache
+import com.miletra.icemobile.orders.storage.DefaultMutableOrderObservableCache
+import com.miletra.icemobile.orders.storage.DefaultMutableReferenceDataCache
+import com.miletra.icemobile.orders.storage.DefaultOrderAndDealCache
+import com.miletra.icemobile.orders.storage.DefaultOrderAndDealPreferences
+import com.miletra.icemobile.orders.storage.DefaultUnacknowledgedDealsHandler
+import com.miletra.icemobile.orders.storage.FaultingMarketMetaDataCache
+import com.miletra.icemobile.orders.storage.FaultingOrderEntryConfigurationCache
+import com.miletra.icemobile.sso.model.AuthenticationProvider
+import com.miletra.icemobile.sso.model.AuthorizationProvider
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.itds.model.api.ClientMessage
+import com.miletra.itds.model.api.Heartbeat
+import com.miletra.itds.model.api.LoginResponse
+import com.miletra.itds.model.api.MarketDataDeals
+import com.miletra.itds.model.api.MarketDataEvent
+import com.miletra.itds.model.api.MarketDataHalfTrades
+import com.miletra.itds.model.api.MarketDataNotification
+import com.miletra.itds.model.api.MarketDataOrders
+import com.miletra.itds.model.api.PingMessage
+import com.miletra.itds.model.api.ReferenceDataDefinitions
+import com.miletra.itds.model.api.ReferenceDataEvent
+import com.miletra.itds.model.api.ReferenceDataIds
+import com.miletra.itds.model.api.ReferenceDataMetadatas
+import com.miletra.itds.model.api.ReferenceDataNotification
+import com.miletra.itds.model.api.RequestResponse
+import com.miletra.itds.model.api.RequestState
+import com.miletra.itds.model.api.ResponseCorrelation
+import com.miletra.itds.model.api.ServerMessage
+import com.miletra.itds.model.api.TextMessage
+import com.miletra.itds.model.common.ListInt32
+import com.miletra.itds.model.market.data.DealDirection
+import com.miletra.itds.model.market.data.DealStatus
+import com.miletra.itds.model.market.data.OrderStatus
+import com.miletra.itds.model.market.data.PrivateDealKey
+import com.miletra.itds.model.market.data.PrivateDealSideSummary
+import com.miletra.itds.model.market.data.PrivateDealSummary
+import com.miletra.itds.model.market.data.PrivateOrderChangeItem
+import com.miletra.itds.model.market.data.PrivateOrderKey
+import com.miletra.itds.model.market.data.PrivateOrderSummary
+import com.miletra.itds.model.market.data.PublicBookSide
+import com.miletra.itds.model.market.data.PublicDealInfo
+import com.miletra.itds.model.market.data.PublicDealScreenInfo
+import com.miletra.itds.model.market.data.RollingStripInfo
+import com.miletra.itds.model.market.data.SystemPricedType
+import com.miletra.itds.model.market.definition.MarketKey
+import com.miletra.itds.model.trade.support.PrivateOrderResponse
+import com.miletra.itds.model.trade.support.TradeExecutionRequest
+import com.miletra.itds.model.trade.support.TradeExecutionResponse
+import com.miletra.itds.proto.api.ClientMessage as ProtoClientMessage
+import com.miletra.itds.translators.api.toModel
+import com.miletra.itds.translators.api.toProto
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import java.lang.reflect.Proxy
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.util.Date
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * DefaultOrdersAndDealsManager with its session built from the project's caches and communicator,
+ * against a stand-in ITDS WebSocket on loopback that speaks the itds protobuf messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrdersAndDealsManagerTest {
+
+    /** Every message the stand-in received, in order. */
+    private val received = LinkedBlockingQueue<ClientMessage>()
+
+    /** The socket of the stand-in's latest connection. */
+    private val sockets = BehaviorSubject.create<WebSocket>()
+
+    /** The stand-in's answer to each non-login message. */
+    private var answer: (ClientMessage, WebSocket) -> Unit = { _, _ -> }
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                    override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                        val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
+                        sockets.onNext(webSocket)
+                        received.add(message)
+                        if (message.content is ClientMessage.Content.LOGIN) {
+                            webSocket.send(ServerMessage.Content.LOGIN_RESPONSE(
+                                LoginResponse(LoginResponse.Status.LOGIN_STATUS_ACCEPTED, listOf(), "c1")))
+                        } else {
+                            answer(message, webSocket)
+                        }
+                    }
+                })
+        }
+        start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    private val scheduler = Schedulers.computation()
+    private val threadSafeFactory = ThreadSafeFactory.Impl(scheduler)
+    private val applicationState = BehaviorSubject.create<ApplicationState>()
+    private val alerts = DefaultAlertsManager()
+
+    private val loginInfo = LoginInfo(
+        ConnectionSettingsUrl("Local", server.url("/settings").toString()),
+        ConnectionSettings(
+            listOf(Endpoint(EndpointKind.ITDS, server.url("/").toUrl(), false, 0, 0, 1, 1, null)),
+            listOf(), null, null, null, null
+        ),
+        LoginSession(
+            AuthenticationProvider.ICE, "trader", LoginSession.Token("sso"),
+            listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice"), "trader")),
+            listOf(), SsoPermissions(SsoPermissions.MarketsPermission.PLACE_ORDERS, true), null
+        )
+    )
+
+    private val account = ClearingAccount(
+        ClearingAccount.Id(42), 1, Company.Id(3), ClearingAccount.AccountNumber("A-1"),
+        "Firm", "Trader Co", true, false, null
+    )
+
+    @After
+    fun tearDown() {
+        applicationState.onNext(ApplicationState.LoggedOut)
+        server.shutdown()
+    }
+
+    @Test
+    fun placedOrderReachesItdsAsNewOrderAndTheServersAnswerCompletesTheCall() {
+        var reject = false
+        answer = { message, socket ->
+            val float = ((message.content as? ClientMessage.Content.TRADE_EXECUTION)?.value?.content
+                as? TradeExecutionRequest.Content.PRIVATE_ORDER)?.value?.floatOrdersRequest?.firstOrNull()
+            if (float != null && reject) {
+                socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
+                    ResponseCorrelation(ResponseCorrelation.Type.TRADE_EXECUTION_REQUEST_ID(float.requestId)),
+                    RequestState.REQUEST_STATE_ERROR,
+                    TextMessage("E7", listOf(), "Price out of range", TextMessage.Severity.ERROR))))
+            } else if (float != null) {
+                socket.send(ServerMessage.Content.TRADE_EXECUTION(TradeExecutionResponse(float.requestId,
+                    TradeExecutionResponse.Content.PRIVATE_ORDER(PrivateOrderResponse(
+                        float.requestId, PrivateOrderResponse.OperationType.FLOAT,
+                        PrivateOrderResponse.Result.KEY(PrivateOrderKey(MarketKey(7, 0, null), 11, 3)), true)))))
+            }
+        }
+        val manager = loggedInManager()
+        val request = PlaceOrderRequest(
+            MarketId(7), Order.OrderType.LIMIT, Side.BUY, Order.TimeInForce.DAY, BigDecimal("101.5"), null,
+            BigDecimal("5"), null, account, "memo", null, null, null, Order.Status.ActiveInactive.ACTIVE
+        )
+
+        assertEquals(Result.Success(Unit), manager.placeOrder(request).timeout(20, TimeUnit.SECONDS).blockingGet())
+        val newOrder = nextReceived<ClientMessage.Content.TRADE_EXECUTION>().value.content
+            .let { (it as TradeExecutionRequest.Content.PRIVATE_ORDER).value.floatOrdersRequest.single().newOrderRequest }
+        assertEquals(7, newOrder.marketKey.id)
+        assertTrue(newOrder.bid)
+        assertEquals(BigDecimal("5"), newOrder.quantity)
+        assertEquals(BigDecimal("101.5"), newOrder.price)
+        assertEquals(3, newOrder.companyId)
+        assertFalse(newOrder.isHeld)
+
+        reject = true
+        val rejected = manager.placeOrder(request).timeout(20, TimeUnit.SECONDS).blockingGet() as Result.Failure
+        assertEquals("Price out of range", (rejected.error as ItdsRequestException.ServerRejected).userPresentableMessage)
+    }
+
+    @Test
+    fun serverPingIsAnsweredWithAPongCarryingItsId() {
+        loggedInManager()
+        sockets.blockingFirst().send(ServerMessage.Content.HEARTBEAT(Heartbeat(Heartbeat.Content.PING(PingMessage(77)))))
+        val pong = generateSequence { received.poll(10, TimeUnit.SECONDS) }
+            .mapNotNull { ((it.content as? ClientMessage.Content.HEARTBEAT)?.value?.content as? Heartbeat.Content.PONG)?.value }
+            .first()
+        assertEquals(77L, pong.pingId)
+    }
+
+    @Test
+    fun ordersAndDealsListsAreFilledFromTheServersPrivateOrderAndDealEvents() {
+        answer = { message, socket ->
+            when (val content = message.content) {
+                is ClientMessage.Content.REFERENCE_DATA -> socket.send(ServerMessage.Content.REFERENCE_DATA(
+                    ReferenceDataNotification(true, listOf(ReferenceDataEvent(listOf(1L),
+                        ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
+                        ReferenceDataDefinitions(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
+                        ReferenceDataMetadatas(listOf(), listOf()))))))
+                is ClientMessage.Content.MARKET_DATA -> if (content.value.updatedInterests.any { it.clientInterestId == 3L }) {
+                    socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(privateOrderAndDealEvent()))))
+                    socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
+                        ResponseCorrelation(ResponseCorrelation.Type.MARKET_DATA_INTEREST_ID(3)),
+                        RequestState.REQUEST_STATE_PROCESSED, TextMessage("", listOf(), "", TextMessage.Severity.INFO))))
+                }
+                else -> Unit
+            }
+        }
+        val manager = loggedInManager()
+
+        val order = manager.observeOrders().filter { it.isNotEmpty() }.blockingFirst().single()
+        assertEquals(Order.Id(MarketId(7), 11, Company.Id(3)), order.id)
+        assertEquals(Order.Status.ORDER_STATUS_OPEN, order.status)
+        assertEquals(BigDecimal("5"), order.quantity)
+        val group = manager.observeDealGroups().filter { it.isNotEmpty() }.blockingFirst().single()
+        assertEquals(Side.BUY, group.side)
+        assertEquals(BigDecimal("101.25"), group.wap)
+        assertEquals(true, manager.observeAvailability().filter { it }.blockingFirst())
+    }
+
+    @Test
+    fun updateOrderSendsOnlyTheChangedFieldsAsChangeItems() {
+        val order = Order(
+            Order.Id(MarketId(7), 11, Company.Id(3)), Side.BUY, Date(0), 900, BigDecimal("100"), BigDecimal("10"),
+            Order.Status.ORDER_STATUS_OPEN, null, null, Order.OrderType.LIMIT, null, Order.TimeInForce.DAY,
+            null, null, false, null, null, null, "old", null, null, false
+        )
+        val unchanged = UpdateOrderRequest(order, BigDecimal("100"), null, BigDecimal("10.0"), null,
+            Order.TimeInForce.DAY, null, "old", Order.Status.ActiveInactive.ACTIVE)
+        assertFalse(unchanged.hasChanges)
+
+        val items = buildChangeItems(unchanged.copy(limitPrice = BigDecimal("101"), orderQuantity = BigDecimal("8"),
+            memoText = null, activeInactiveStatus = Order.Status.ActiveInactive.INACTIVE)).map { it.item }
+        assertEquals(4, items.size)
+        assertEquals(BigDecimal("101"), (items[0] as PrivateOrderChangeItem.Item.PRICE).value)
+        assertEquals(BigDecimal("-2"), (items[1] as PrivateOrderChangeItem.Item.QUANTITY_DELTA).value)
+        assertEquals("", (items[2] as PrivateOrderChangeItem.Item.MEMO).value)
+        assertTrue(items[3] is PrivateOrderChangeItem.Item.HOLD_ORDER)
+    }
+
+    /** One private order and one private deal (two fills of it at 101.00 and 101.50) on market 7. */
+    private fun privateOrderAndDealEvent(): MarketDataEvent {
+        val market = MarketKey(7, 0, null)
+        fun deal(systemId: Long, price: String) = PrivateDealSummary(
+            PrivateDealKey(market, systemId, 1_000 + systemId), true,
+            PublicDealInfo(systemId, 1_000 + systemId, BigDecimal(price), BigDecimal("2"),
+                SystemPricedType.SYSTEM_PRICED_TYPE_NONE, DealStatus.DEAL_STATUS_CONSUMMATED,
+                RollingStripInfo("Jan26", 0, 1),
+                PublicDealInfo.TypeInfo.SCREEN_INFO(PublicDealScreenInfo(true, DealDirection.DEAL_DIRECTION_UP))),
+            PrivateDealSideSummary(11, 3, true, PrivateDealSideSummary.MyDealType.MY_DEAL_TYPE_YES), null
+        )
+        return MarketDataEvent(
+            listOf(3L), listOf(),
+            MarketDataOrders(listOf(), listOf(), listOf(), listOf(PrivateOrderSummary(
+                PrivateOrderKey(market, 11, 3), true, PublicBookSide(1_000, 900, BigDecimal("101.5"), BigDecimal("5")),
+                OrderStatus.ORDER_STATUS_OPEN))),
+            MarketDataDeals(listOf(), listOf(), listOf(), listOf(), listOf(), listOf(deal(901, "101.00"), deal(902, "101.50"))),
+            listOf(), listOf(), ListInt32(listOf()), MarketDataHalfTrades(listOf())
+        )
+    }
+
+    private inline fun <reified T : ClientMessage.Content> nextReceived(): T =
+        generateSequence { received.poll(10, TimeUnit.SECONDS) }.map { it.content }.filterIsInstance<T>().first()
+
+    private fun WebSocket.send(content: ServerMessage.Content) =
+        send(ServerMessage(0, content).toProto().toByteArray().toByteString())
+
+    /** The manager logged in and resumed, once the stand-in has seen the communicator's login. */
+    private fun loggedInManager(): DefaultOrdersAndDealsManager {
+        val manager = DefaultOrdersAndDealsManager(
+            threadSafeFactory, applicationState, scheduler,
+            object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
+            unused<MarketDataManager>(), sessionBuilder(), alerts, unused<FeedbackManager>(),
+            DefaultSystemStateHandler(), unused<AndroidNotificationManager>()
+        )
+        applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
+        applicationState.onNext(ApplicationState.Resumed(loginInfo))
+        nextReceived<ClientMessage.Content.LOGIN>()
+        return manager
+    }
+
+    /** The logged-in orders session, wired from the project's implementations. */
+    private fun sessionBuilder() = object : OrdersModuleLoggedInComponent.Builder {
+        override fun setLoginInfo(loginInfo: LoginInfo) = this
+        override fun build() = object : OrdersModuleLoggedInComponent {
+            override fun ordersSession(): OrdersSession {
+                val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(
+                    DefaultOrdersItdsCommunicatorFactory(
+                        threadSafeFactory, OrdersConnectionTopic, DefaultNetworkStatusManager(threadSafeFactory), alerts,
+                        ClientName("test", "1.0"), DefaultItdsCommunicatorRequestQueue(threadSafeFactory, scheduler),
+                        DefaultMarketAlertCache(), scheduler
+                    ),
+                    applicationState
+                )
+                val faulting = DefaultFaultingChannelCacheFactory(threadSafeFactory, scheduler)
+                val dealCache = DefaultMutableDealObservableCache()
+                val preferences = DefaultOrderAndDealPreferences(
+                    OrdersModuleSystemLoggedIn.provideOrdersPreferences(loginInfo, object : IcePreferences.SharedPreferencesProvider {
+                        override fun openSharedPreferences(name: String, mode: Int) =
+                            RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+                    }),
+                    DefaultFilterJsonTranslator()
+                )
+                return OrdersSession(
+                    communicators,
+                    DefaultOrderAndDealCache(DefaultMutableOrderObservableCache(), dealCache, communicators, faulting, scheduler),
+                    DefaultMutableReferenceDataCache(),
+                    FaultingMarketMetaDataCache(threadSafeFactory, faulting, scheduler, communicators, applicationState),
+                    preferences,
+                    DefaultMutableFilterCache(preferences),
+                    DefaultUnacknowledgedDealsHandler(dealCache, threadSafeFactory, scheduler),
+                    FaultingOrderEntryConfigurationCache(faulting, scheduler, applicationState, communicators),
+                    DefaultMarketAlertCache()
+                )
+            }
+        }
+    }
+
+    /** A collaborator the tested path never calls into for a value. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+}
