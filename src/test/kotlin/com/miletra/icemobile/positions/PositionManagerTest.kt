@@ -1,0 +1,182 @@
+package com.miletra.icemobile.positions
+
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
+import com.miletra.icemobile.connectionsettings.model.Endpoint
+import com.miletra.icemobile.connectionsettings.model.EndpointKind
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.login.modulelogin.LoginTask
+import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.positions.communication.itds.DefaultPositionsItdsCommunicatorFactory
+import com.miletra.icemobile.positions.controller.DefaultPositionManager
+import com.miletra.icemobile.positions.di.PositionsModuleLoggedInComponent
+import com.miletra.icemobile.positions.di.PositionsModuleSystemLoggedIn
+import com.miletra.icemobile.positions.model.ITDSPositionsConnectionTopic
+import com.miletra.icemobile.positions.model.PositionFilter
+import com.miletra.icemobile.positions.storage.DefaultPositionsPrefStorage
+import com.miletra.icemobile.positions.storage.PositionsFiltersPrefStorage
+import com.miletra.icemobile.positions.storage.cache.margins.DefaultMutableMarginsCache
+import com.miletra.icemobile.positions.storage.cache.positions.DefaultMutablePositionsCache
+import com.miletra.icemobile.positions.storage.cache.userdata.DefaultMutableUserDataCache
+import com.miletra.icemobile.positions.storage.translators.DefaultPositionsFilterJsonTranslator
+import com.miletra.icemobile.positions.storage.translators.DefaultSubscriptionOptionJsonTranslator
+import com.miletra.icemobile.sso.model.AuthenticationProvider
+import com.miletra.icemobile.sso.model.AuthorizationProvider
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.itds.positions.model.api.ClientMessage
+import com.miletra.itds.positions.model.api.ServerMessage
+import com.miletra.itds.positions.model.data.Currency
+import com.miletra.itds.positions.model.data.PositionGroup
+import com.miletra.itds.positions.model.data.PositionGroupContainer
+import com.miletra.itds.positions.model.data.PositionGroupId
+import com.miletra.itds.positions.model.data.WindowId
+import com.miletra.itds.positions.model.events.LoginResponseEvent
+import com.miletra.itds.positions.model.events.PositionsEvent
+import com.miletra.itds.positions.model.events.RequestResponseEvent
+import com.miletra.itds.positions.proto.api.ClientMessage as ProtoClientMessage
+import com.miletra.itds.positions.translators.api.toModel
+import com.miletra.itds.positions.translators.api.toProto
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * DefaultPositionManager with its session built from the project's caches and communicator,
+ * against a stand-in ITDS positions WebSocket on loopback that speaks the positions protobuf
+ * messages.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PositionManagerTest {
+
+    /** Every request the stand-in received after the login, in order. */
+    private val received = LinkedBlockingQueue<ClientMessage.Request>()
+
+    /** The positions the stand-in publishes for each subscribe request. */
+    private val group = PositionGroup(
+        PositionGroupId("G1"), "Brent", BigDecimal("10"), BigDecimal("250.5"), Currency.CURRENCY_USD, null,
+        null, listOf(), BigDecimal("10")
+    )
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                    val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
+                    if (message.request is ClientMessage.Request.LOGIN) {
+                        webSocket.send(ServerMessage.Event.LOGIN_RESPONSE(
+                            LoginResponseEvent(LoginResponseEvent.LoginStatus.LOGIN_STATUS_ACCEPTED, "c1", listOf())))
+                        return
+                    }
+                    received.add(message.request)
+                    webSocket.send(ServerMessage.Event.REQUEST_RESPONSE(
+                        RequestResponseEvent(message.id, RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED, null)))
+                    if (message.request is ClientMessage.Request.SUBSCRIBE) {
+                        webSocket.send(ServerMessage.Event.POSITIONS(PositionsEvent(WindowId(1), true,
+                            PositionGroupContainer(listOf(group), BigDecimal("10"), BigDecimal("250.5"), Currency.CURRENCY_USD, null))))
+                    }
+                }
+            })
+        }
+        start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    private val scheduler = Schedulers.computation()
+    private val threadSafeFactory = ThreadSafeFactory.Impl(scheduler)
+    private val applicationState = BehaviorSubject.create<ApplicationState>()
+
+    private val loginInfo = LoginInfo(
+        ConnectionSettingsUrl("Local", server.url("/settings").toString()),
+        ConnectionSettings(
+            listOf(Endpoint(EndpointKind.ITDS_POSITIONS, server.url("/").toUrl(), false, 0, 0, 2, 2, null)),
+            listOf(), null, null, null, null
+        ),
+        LoginSession(
+            AuthenticationProvider.ICE, "trader", LoginSession.Token("sso"),
+            listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice"), "trader")),
+            listOf(), SsoPermissions(SsoPermissions.MarketsPermission.VIEW_ACTIVE_MARKETS, true), null
+        )
+    )
+
+    private val preferences = PositionsModuleSystemLoggedIn.provideUserPreferences(loginInfo, object : IcePreferences.SharedPreferencesProvider {
+        override fun openSharedPreferences(name: String, mode: Int) = RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+    })
+    private val prefStorage = DefaultPositionsPrefStorage(preferences, DefaultPositionsFilterJsonTranslator(), DefaultSubscriptionOptionJsonTranslator())
+
+    @After
+    fun tearDown() {
+        applicationState.onNext(ApplicationState.LoggedOut)
+        server.shutdown()
+    }
+
+    @Test
+    fun positionsArriveThroughTheManagerAfterSubscribing() {
+        val manager = DefaultPositionManager(
+            threadSafeFactory, applicationState, DefaultAlertsManager(),
+            object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
+            sessionBuilder(), scheduler
+        )
+        applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
+        applicationState.onNext(ApplicationState.Resumed(loginInfo))
+        manager.subscribe(prefStorage.activeSubscriptionKey.copy(filter = PositionFilter.AllPositions))
+
+        val container = manager.positionsCache.filter { it.currentPositionGroupContainer != null }
+            .timeout(40, TimeUnit.SECONDS).blockingFirst().currentPositionGroupContainer!!
+        assertEquals(listOf(group), container.groups)
+        val requests = generateSequence { received.poll(0, TimeUnit.SECONDS) }.toList()
+        assertTrue(requests.any { it is ClientMessage.Request.USER_DATA })
+        val subscribe = requests.filterIsInstance<ClientMessage.Request.SUBSCRIBE>().last().value
+        assertEquals(listOf<Any>(), subscribe.filters)
+        assertEquals(WindowId(1), subscribe.windowId)
+    }
+
+    private fun WebSocket.send(event: ServerMessage.Event) =
+        send(ServerMessage(0, event).toProto().toByteArray().toByteString())
+
+    /** The logged-in positions session, wired from the project's implementations. */
+    private fun sessionBuilder() = object : PositionsModuleLoggedInComponent.Builder {
+        override fun loginInfo(loginInfo: LoginInfo) = this
+        override fun build() = object : PositionsModuleLoggedInComponent {
+            override val filterCache = DefaultMutableFilterCache(
+                PositionsFiltersPrefStorage(preferences, loginInfo, DefaultPositionsFilterJsonTranslator()))
+            override val positionsCache = DefaultMutablePositionsCache()
+            override val marginsCache = DefaultMutableMarginsCache()
+            override val userDataCache = DefaultMutableUserDataCache()
+            override val communicatorObservable = PositionsModuleSystemLoggedIn.providePositionsServiceObservable(
+                DefaultPositionsItdsCommunicatorFactory(
+                    threadSafeFactory, ITDSPositionsConnectionTopic, DefaultNetworkStatusManager(threadSafeFactory),
+                    ClientName("test", "1.0"), this@PositionManagerTest.prefStorage, scheduler
+                ),
+                applicationState
+            )
+            override val prefStorage = this@PositionManagerTest.prefStorage
+        }
+    }
+}
