@@ -129,7 +129,7 @@ abstract class MarketsLoggedInModule {
             // The eager subscribe keeps refCount above zero, so the upstream stays connected and
             // the last communicator stays cached even when no one else listens.
             return applicationStateObservable
-                    .filter(::isLoggedOut)
+                    .takeUntil(::isLoggedOut)
                     .switchMap { resolveCommunicator(communicatorFactory, applicationStateObservable, it) }
                     .replay(1)
                     .refCount()

@@ -1,0 +1,224 @@
+package com.miletra.icemobile.markets
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.test.core.app.ApplicationProvider
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
+import com.miletra.icemobile.connectionsettings.model.Endpoint
+import com.miletra.icemobile.connectionsettings.model.EndpointKind
+import com.miletra.icemobile.framework.caches.DefaultFaultingCacheFactory
+import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
+import com.miletra.icemobile.framework.di.NetworkModule
+import com.miletra.icemobile.framework.metrics.NetworkPerformanceMonitor
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
+import com.miletra.icemobile.framework.sockets.DefaultSocketConnection
+import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.login.modulelogin.LoginTask
+import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.markets.caches.DefaultLastTadesCache
+import com.miletra.icemobile.markets.caches.DefaultMarketSearchResultsCache
+import com.miletra.icemobile.markets.caches.FaultingMarketDataCache
+import com.miletra.icemobile.markets.caches.FaultingPortfolioCache
+import com.miletra.icemobile.markets.caches.FaultingPortfolioMetaDataCache
+import com.miletra.icemobile.markets.caches.FaultingSortedMarketIdsCache
+import com.miletra.icemobile.markets.caches.FaultingTickerTradeCache
+import com.miletra.icemobile.markets.caches.PortfolioMetaDataCacheResult
+import com.miletra.icemobile.markets.communication.DefaultClientFactory
+import com.miletra.icemobile.markets.communication.DefaultMarketDataCommunicatorFactory
+import com.miletra.icemobile.markets.communication.model.ClientRequest
+import com.miletra.icemobile.markets.communication.translators.ByteStream
+import com.miletra.icemobile.markets.communication.translators.ClassDecoder
+import com.miletra.icemobile.markets.communication.translators.readCharsetString
+import com.miletra.icemobile.markets.communication.translators.readInt
+import com.miletra.icemobile.markets.communication.translators.readLong
+import com.miletra.icemobile.markets.communication.translators.readObject
+import com.miletra.icemobile.markets.communication.translators.readShort
+import com.miletra.icemobile.markets.controller.DefaultMarketDataManager
+import com.miletra.icemobile.markets.controller.MarketDataSession
+import com.miletra.icemobile.markets.di.MarketsLoggedInComponent
+import com.miletra.icemobile.markets.di.MarketsLoggedInModule
+import com.miletra.icemobile.markets.model.MarketConnectionTopic
+import com.miletra.icemobile.markets.model.PortfolioMetaData
+import com.miletra.icemobile.markets.storage.DefaultMarketSearchResultsPrefStorage
+import com.miletra.icemobile.markets.storage.DefaultPortfolioMetaDatasPrefStorage
+import com.miletra.icemobile.sso.model.AuthenticationProvider
+import com.miletra.icemobile.sso.model.AuthorizationProvider
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.icemobile.sso.model.SsoPermissions
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.IOException
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URL
+import java.nio.ByteBuffer
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The price server protocol (raw TCP, 4-byte little-endian frames, ByteStream bodies, QuickLZ
+ * responses) against a stand-in server on loopback, through the app's markets backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PriceServerTest {
+
+    /** A request as the stand-in server decoded it. */
+    data class Received(val oid: Int, val sessionId: String, val method: String, val arguments: Any?)
+
+    private val serverSocket = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
+    private val received = LinkedBlockingQueue<Received>()
+
+    @After
+    fun tearDown() = serverSocket.close()
+
+    /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block. */
+    private fun serve() = thread(isDaemon = true) {
+        serverSocket.accept().use { socket ->
+            val input = DataInputStream(socket.getInputStream())
+            val preamble = StringBuilder()
+            while (!preamble.endsWith("\r\n\r\n")) preamble.append(input.read().toChar())
+            while (true) {
+                val body = ByteArray(Integer.reverseBytes(input.readInt())).also { input.readFully(it) }
+                val request = ByteBuffer.wrap(body)
+                check(request.readShort().toInt() == ClientRequest.MESSAGE_TYPE)
+                val oid = request.readInt()
+                val sessionId = request.readCharsetString()
+                request.readCharsetString()
+                val method = request.readCharsetString()
+                received.add(Received(oid, sessionId, method, request.readObject(ClassDecoder(emptyList()))))
+                socket.getOutputStream().write(frame(storedQuickLzBlock(response(oid, method))))
+            }
+        }
+    }
+
+    private fun response(oid: Int, method: String): ByteArray = ByteStream().apply {
+        writeVarShort(21)
+        writeVarInt(100 + oid)
+        writeByte(0)
+        writeVarLong(System.currentTimeMillis())
+        writeByte(0) // no state map
+        writeByte(0) // no error message
+        when (method) {
+            "getSessionID" -> writeObject("session-7")
+            "logOn" -> { writeVarShort(42); writeVarInt(0) }
+            "fetchPortfolioNames" -> { writeVarShort(38); writeVarInt(2); writeNullableString("Crude"); writeNullableString("Gas") }
+            else -> writeObject(null)
+        }
+        writeVarInt(oid)
+        repeat(4) { writeVarInt(0) } // market data, last trades, alerts, ticker trades
+    }.toByteArray()
+
+    private fun le32(value: Int) = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(value).array()
+    private fun storedQuickLzBlock(data: ByteArray) = byteArrayOf(0x46) + le32(9 + data.size) + le32(data.size) + data
+    private fun frame(body: ByteArray) = le32(body.size) + body
+
+    @Test
+    fun portfolioNamesAreFetchedAfterTheSessionIdAndLogOnHandshake() {
+        serve()
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo()))
+        val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
+            override fun register(loginTask: LoginTask) = Unit
+        }, sessionBuilder(appState))
+        appState.onNext(ApplicationState.Resumed(loginInfo()))
+
+        val names = manager.observePortfolioMetaDataCache()
+            .filter { it is PortfolioMetaDataCacheResult.Hit }
+            .timeout(20, TimeUnit.SECONDS)
+            .blockingFirst()
+
+        assertEquals(PortfolioMetaDataCacheResult.Hit(listOf(PortfolioMetaData.Normal("Crude"), PortfolioMetaData.Normal("Gas"))), names)
+        assertEquals(Received(1, "__a__", "getSessionID", listOf(2, 18, "app-1.0")), received.poll(5, TimeUnit.SECONDS))
+        assertEquals(Received(2, "__a__", "logOn", listOf("trader1", "ice-token")), received.poll(5, TimeUnit.SECONDS))
+        assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.poll(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun clientRequestVarintsRoundTripAndOversizedFramesAreRejected() {
+        val request = ClientRequest(-70, "s", "sortMarkets", listOf(63, 64, -8193, 134217728, 5_000_000_000L, BigDecimal("71.25"), "Brent", listOf(true, -1)), 1_700_000_000_000L)
+        val bytes = ByteStream(1).apply { writeEncodable(request) }.toByteArray()
+        // class id 20 in one byte, then -70 as two 7-bit groups, the last one flagged
+        assertArrayEquals(byteArrayOf(0x94.toByte(), 0x7f, 0xba.toByte()), bytes.copyOf(3))
+
+        val buffer = ByteBuffer.wrap(bytes)
+        assertEquals(20.toShort(), buffer.readShort())
+        assertEquals(-70, buffer.readInt())
+        assertEquals("s", buffer.readCharsetString())
+        assertEquals(ClientRequest.VERSION, buffer.readCharsetString())
+        assertEquals("sortMarkets", buffer.readCharsetString())
+        assertEquals(request.serverMethodArguments, buffer.readObject(ClassDecoder(emptyList())))
+        assertEquals(1_700_000_000_000L, buffer.readLong())
+        assertEquals(bytes.size, buffer.position())
+
+        val tooLong = le32(2 * 1024 * 1024 + 1) + ByteArray(8)
+        val connection = DefaultSocketConnection(Socket(), ByteArrayInputStream(tooLong), ByteArrayOutputStream(), "test")
+        val error = runCatching { connection.readBytesFromStreamWith4ByteHeader() }.exceptionOrNull()
+        assertTrue(error is IOException && error.message!!.contains("exceeded the max message size"))
+    }
+
+    private val scheduler = Schedulers.computation()
+    private val stateFactory = ThreadSafeFactory.Impl(scheduler)
+
+    private fun loginInfo() = LoginInfo(
+        ConnectionSettingsUrl("Local", "http://127.0.0.1/settings.json"),
+        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, 60_000, 5000, 1, 18, null)),
+            emptyList(), null, null, null, null),
+        LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("sso-token"),
+            listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")),
+            emptyList(), SsoPermissions(SsoPermissions.MarketsPermission.PLACE_ORDERS, false), null)
+    )
+
+    private fun sessionBuilder(appState: BehaviorSubject<ApplicationState>) = object : MarketsLoggedInComponent.Builder {
+        override fun loginInfo(loginInfo: LoginInfo) = this
+        override fun build() = object : MarketsLoggedInComponent {
+            override fun getMarketDataSession(): MarketDataSession {
+                val statusManager = DefaultNetworkStatusManager(stateFactory)
+                val monitor = object : NetworkPerformanceMonitor {
+                    override fun start(url: String, requestMethod: String, requestPayloadSize: Long?) =
+                        object : NetworkPerformanceMonitor.Metric {
+                            override fun stop(responseCode: Int?, responseContentType: String?, responsePayloadSize: Long?) = Unit
+                        }
+                }
+                val clients = DefaultClientFactory(stateFactory, Schedulers.io(), scheduler, scheduler, NetworkModule().provideSocketClient(),
+                    ClientName("app", "1.0"), MarketsLoggedInModule.provideClassDecoder(), MarketConnectionTopic, statusManager, monitor)
+                val communicators = MarketsLoggedInModule.provideCommunicatorObservable(
+                    DefaultMarketDataCommunicatorFactory(clients, stateFactory, MarketConnectionTopic, statusManager, scheduler), appState)
+                val context = ApplicationProvider.getApplicationContext<Context>()
+                val preferences = UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+                    override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+                }, "trader1")
+                val channelCaches = DefaultFaultingChannelCacheFactory(stateFactory, scheduler)
+                val caches = DefaultFaultingCacheFactory(stateFactory, scheduler)
+                val searchResults = DefaultMarketSearchResultsCache(DefaultMarketSearchResultsPrefStorage(preferences))
+                return MarketDataSession(communicators,
+                    FaultingMarketDataCache(stateFactory, channelCaches, scheduler, communicators, appState),
+                    DefaultLastTadesCache(scheduler, communicators),
+                    searchResults,
+                    FaultingPortfolioMetaDataCache(caches, scheduler, communicators, searchResults, DefaultPortfolioMetaDatasPrefStorage(preferences), appState),
+                    FaultingPortfolioCache(caches, channelCaches, scheduler, communicators, appState, searchResults),
+                    FaultingSortedMarketIdsCache(channelCaches, communicators, appState, scheduler),
+                    FaultingTickerTradeCache(stateFactory, channelCaches, scheduler, communicators, appState))
+            }
+        }
+    }
+}
