@@ -1,0 +1,251 @@
+package com.miletra.icemobile.icedata
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.test.core.app.ApplicationProvider
+import com.miletra.icedataserver.model.data.HistoricalBar
+import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
+import com.miletra.icedataserver.model.data.Symbol
+import com.miletra.icedataserver.model.data.WatchList
+import com.miletra.icedataserver.model.data.WatchListItem
+import com.miletra.icedataserver.model.data.WatchListRow
+import com.miletra.icedataserver.model.data.WatchListSymbol
+import com.miletra.icedataserver.model.events.HistoricalBarsEvent
+import com.miletra.icedataserver.model.events.HistoricalBarsUpdate
+import com.miletra.icedataserver.model.events.LoginResponseEvent
+import com.miletra.icedataserver.model.events.RequestResponseEvent
+import com.miletra.icedataserver.model.events.SnapshotAdded
+import com.miletra.icedataserver.model.events.SnapshotEvent
+import com.miletra.icedataserver.model.events.SnapshotUpdated
+import com.miletra.icedataserver.model.events.TextMessage
+import com.miletra.icedataserver.model.events.WatchListsEvent
+import com.miletra.icedataserver.proto.api.ClientMessage
+import com.miletra.icedataserver.proto.api.LoginRequest
+import com.miletra.icedataserver.proto.api.ServerMessage
+import com.miletra.icedataserver.translators.data.symbolToProto
+import com.miletra.icedataserver.translators.data.toModel
+import com.miletra.icedataserver.translators.data.toModelSnapshot
+import com.miletra.icedataserver.translators.events.historicalBarsEventToProto
+import com.miletra.icedataserver.translators.events.loginResponseEventToProto
+import com.miletra.icedataserver.translators.events.requestResponseEventToProto
+import com.miletra.icedataserver.translators.events.toProto
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
+import com.miletra.icemobile.connectionsettings.model.Endpoint
+import com.miletra.icemobile.connectionsettings.model.EndpointKind
+import com.miletra.icemobile.coreui.util.ContextFileLoader
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.framework.caches.DefaultFaultingCacheFactory
+import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
+import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.historicaldata.controller.DefaultHistoricalDataManager
+import com.miletra.icemobile.historicaldata.controller.HistoricalDataSession
+import com.miletra.icemobile.historicaldata.di.HistoricalDataLoggedInComponent
+import com.miletra.icemobile.icedata.caches.DefaultWatchListSearchResultsCache
+import com.miletra.icemobile.icedata.caches.FaultingHistoricalBarsCache
+import com.miletra.icemobile.icedata.caches.FaultingNewsHeadlinesCache
+import com.miletra.icemobile.icedata.caches.FaultingSnapshotCache
+import com.miletra.icemobile.icedata.caches.FaultingWatchListsCache
+import com.miletra.icemobile.icedata.caches.HistoricalBarsResult
+import com.miletra.icemobile.icedata.caches.SnapshotResult
+import com.miletra.icemobile.icedata.caches.WatchListResult
+import com.miletra.icemobile.icedata.communication.DefaultIceDataCommunicatorFactory
+import com.miletra.icemobile.icedata.communication.IceDataCommunicator
+import com.miletra.icemobile.icedata.communication.model.IceDataServiceAppKey
+import com.miletra.icemobile.icedata.controller.DefaultIceDataManager
+import com.miletra.icemobile.icedata.controller.IceDataSession
+import com.miletra.icemobile.icedata.di.IceDataLoggedInComponent
+import com.miletra.icemobile.icedata.di.IceDataLoggedInModule
+import com.miletra.icemobile.icedata.model.IceDataConnectionTopic
+import com.miletra.icemobile.icedata.storage.DefaultIceDataPrefStorage
+import com.miletra.icemobile.icedata.storage.DefaultNewsPrefStore
+import com.miletra.icemobile.icedata.storage.DefaultWatchListPrefStorage
+import com.miletra.icemobile.icedata.storage.DefaultWatchListSearchResultsPrefStorage
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.login.modulelogin.LoginTask
+import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.sso.model.AuthenticationProvider
+import com.miletra.icemobile.sso.model.AuthorizationProvider
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.itds.cyrinex.common.data.toDecimalValue
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The ICE Data Server WebSocket (one protobuf message per binary frame) against a stand-in server
+ * on loopback, through DefaultIceDataManager (appKey ICEDATA) and DefaultHistoricalDataManager
+ * (appKey ICECHART).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class IceDataServerTest {
+
+    private val brent = Symbol("ICE:B")
+    private val received = LinkedBlockingQueue<ClientMessage>()
+
+    /** Accepts the login, marks every other request processed and answers it with its event. */
+    private val standIn = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+            val message = ClientMessage.parseFrom(bytes.toByteArray())
+            received.add(message)
+            fun send(build: ServerMessage.Builder.() -> Unit) =
+                webSocket.send(ServerMessage.newBuilder().setId(message.id).apply(build).build().toByteArray().toByteString())
+            if (message.requestCase == ClientMessage.RequestCase.LOGIN) {
+                send { setLoginResponse(LoginResponseEvent(LoginResponseEvent.Status.LOGIN_STATUS_ACCEPTED, "c-1", 1234L).loginResponseEventToProto()) }
+                return
+            }
+            send { setRequestResponse(RequestResponseEvent(message.id, RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED, TextMessage("", emptyList(), "")).requestResponseEventToProto()) }
+            when (message.requestCase) {
+                ClientMessage.RequestCase.WATCHLISTS -> send {
+                    setWatchLists(WatchListsEvent(listOf(WatchList(7, "Energy", listOf(WatchListItem(WatchListItem.Item.ROW(WatchListRow(1, WatchListRow.Row.SYMBOL(WatchListSymbol(brent))))))))).toProto())
+                }
+                ClientMessage.RequestCase.PRICINGDATA -> {
+                    val added = snapshot { setName("Brent").setLast(BigDecimal("71.25").toDecimalValue()) }
+                    send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_ADDED(SnapshotAdded(added))).toProto()) }
+                    val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
+                    send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_UPDATED(SnapshotUpdated(update, emptyList()))).toProto()) }
+                }
+                ClientMessage.RequestCase.HISTORICALBARSREQUEST -> send {
+                    val criteria = message.historicalBarsRequest.getCriteria(0).toModel()
+                    setHistoricalBars(HistoricalBarsEvent(HistoricalBarsEvent.UpdateType.HISTORICAL_BARS_UPDATE(HistoricalBarsUpdate(criteria, bars))).historicalBarsEventToProto())
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    private fun snapshot(fields: com.miletra.icedataserver.proto.data.Snapshot.Builder.() -> Unit) =
+        com.miletra.icedataserver.proto.data.Snapshot.newBuilder().setId(brent.symbolToProto()).apply(fields).build().toModelSnapshot()
+
+    private val bars = listOf(
+        HistoricalBar(1_000L, BigDecimal("70.00"), BigDecimal("72.00"), BigDecimal("69.50"), BigDecimal("71.00"), BigDecimal("12")),
+        HistoricalBar(2_000L, BigDecimal("71.00"), BigDecimal("71.75"), BigDecimal("70.25"), BigDecimal("71.25"), BigDecimal("8")))
+
+    private val server = MockWebServer().apply {
+        repeat(3) { enqueue(MockResponse().withWebSocketUpgrade(standIn)) }
+        start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun watchListAndSnapshotUpdateArriveAfterTheLoginSentOnOpen() {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo))
+        val manager = DefaultIceDataManager(stateFactory, appState, scheduler, registrar, object : IceDataLoggedInComponent.Builder {
+            override fun loginInfo(loginInfo: LoginInfo) = this
+            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
+            override fun build() = object : IceDataLoggedInComponent {
+                override val session = iceDataSession(appState)
+            }
+        }, statusManager)
+        appState.onNext(ApplicationState.Resumed(loginInfo))
+
+        val watchList = manager.observeWatchList(7).filter { it is WatchListResult.Success }.timeout(20, TimeUnit.SECONDS).blockingFirst()
+        assertEquals(listOf(brent), (watchList as WatchListResult.Success).watchList.items.map {
+            ((it.item as WatchListItem.Item.ROW).value.row as WatchListRow.Row.SYMBOL).value.value
+        })
+
+        val snapshots = manager.observeSnapshot(brent).ofType(SnapshotResult.Success::class.java)
+            .map { it.snapshot.name to it.snapshot.last }.take(2).timeout(20, TimeUnit.SECONDS).toList().blockingGet()
+        // The update carries only the new last price; the name is kept from the added snapshot
+        assertEquals(listOf("Brent" to BigDecimal("71.25"), "Brent" to BigDecimal("71.50")), snapshots)
+
+        val upgrade = server.takeRequest()
+        assertEquals("ICEDATA", upgrade.getHeader("appKey"))
+        assertEquals("iceSsoCookie=data-token", upgrade.getHeader("Cookie"))
+        val login = received.poll(5, TimeUnit.SECONDS)!!.login
+        assertEquals(LoginRequest.ClientAppType.MOBILE, login.appType)
+        assertEquals(LoginRequest.ClientDeviceType.ANDROID, login.deviceType)
+        assertEquals("4.7.1", login.protoVersion)
+        assertEquals("app-1.0", login.clientVersion)
+    }
+
+    @Test
+    fun historicalBarsArriveOverTheChartService() {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo))
+        val manager = DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
+            override fun loginInfo(loginInfo: LoginInfo) = this
+            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
+            override fun build() = object : HistoricalDataLoggedInComponent {
+                override fun historicalDataSession(): HistoricalDataSession {
+                    val communicators = communicators(IceDataServiceAppKey.CHART, appState)
+                    return HistoricalDataSession(communicators, FaultingHistoricalBarsCache(stateFactory, channelCaches, scheduler, communicators, appState))
+                }
+            }
+        }, registrar)
+
+        val result = manager.historicalBars(MarketId(5), HistoricalBarsCriteria.Period.DAY_5_MIN)
+            .filter { it !is HistoricalBarsResult.Loading }.timeout(20, TimeUnit.SECONDS).blockingFirst()
+
+        assertEquals(HistoricalBarsResult.Success(bars), result)
+        assertEquals("ICECHART", server.takeRequest().getHeader("appKey"))
+        received.poll(5, TimeUnit.SECONDS) // the login
+        val request = received.poll(5, TimeUnit.SECONDS)!!.historicalBarsRequest
+        assertEquals(HistoricalBarsCriteria(Symbol("5"), HistoricalBarsCriteria.Period.DAY_5_MIN), request.getCriteria(0).toModel())
+    }
+
+    private val scheduler = Schedulers.computation()
+    private val stateFactory = ThreadSafeFactory.Impl(scheduler)
+    private val statusManager = DefaultNetworkStatusManager(stateFactory)
+    private val channelCaches = DefaultFaultingChannelCacheFactory(stateFactory, scheduler)
+    private val registrar = object : LoginTaskRegistrar {
+        override fun register(loginTask: LoginTask) = Unit
+    }
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val preferences = UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+        override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+    }, "trader1")
+
+    private val loginInfo = LoginInfo(
+        ConnectionSettingsUrl("Local", "http://127.0.0.1/settings.json"),
+        ConnectionSettings(listOf(Endpoint(EndpointKind.ICE_DATA, server.url("/").toUrl(), false, 1000, 5000, 1, 6, null)),
+            emptyList(), null, null, null, null),
+        LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("sso-token"),
+            listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE_DATA, LoginSession.Token("data-token"), "trader1"),
+                LoginSession.AuthorizedSession(AuthorizationProvider.ICE_CHART, LoginSession.Token("chart-token"), "trader1")),
+            emptyList(), SsoPermissions(SsoPermissions.MarketsPermission.PLACE_ORDERS, false), null)
+    )
+
+    private fun communicators(key: IceDataServiceAppKey, appState: Observable<ApplicationState>) =
+        IceDataLoggedInModule.provideCommunicatorObservable(key, DefaultIceDataCommunicatorFactory(stateFactory, IceDataConnectionTopic,
+            statusManager, DefaultAlertsManager(), ClientName("app", "1.0"), scheduler, DefaultIceDataPrefStorage(preferences)), appState)
+
+    private fun iceDataSession(appState: Observable<ApplicationState>): IceDataSession {
+        val communicators: Observable<IceDataCommunicator> = communicators(IceDataServiceAppKey.DATA, appState)
+        val searchResults = DefaultWatchListSearchResultsCache(DefaultWatchListSearchResultsPrefStorage(preferences))
+        return IceDataSession(communicators,
+            FaultingWatchListsCache(DefaultFaultingCacheFactory(stateFactory, scheduler), DefaultWatchListPrefStorage(preferences, ContextFileLoader(context)),
+                searchResults, scheduler, communicators, appState),
+            FaultingSnapshotCache(stateFactory, channelCaches, scheduler, communicators, appState),
+            searchResults,
+            FaultingHistoricalBarsCache(stateFactory, channelCaches, scheduler, communicators, appState),
+            FaultingNewsHeadlinesCache(stateFactory, channelCaches, scheduler, communicators, appState),
+            DefaultIceDataPrefStorage(preferences), IceDataConnectionTopic, DefaultNewsPrefStore(preferences))
+    }
+}
