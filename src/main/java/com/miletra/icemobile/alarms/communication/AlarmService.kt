@@ -22,8 +22,8 @@ interface AlarmService {
 
     fun createAlarm(alarmType: AlarmType, memo: String?, marketId: MarketId): Single<Result<Alarm, Exception>>
     fun cancelAlarm(alarmId: Alarm.Id): Single<Result<Alarm, Exception>>
-    fun deleteAlarm(alarmId: Alarm.Id): Single<Result<Alarm, Exception>>
-    fun observeAlarms(): Observable<FetchAlarmsPayload>
+    fun acknowledgeAlarm(alarmId: Alarm.Id): Single<Result<Alarm, Exception>>
+    fun startPollingForAlarms(): Observable<FetchAlarmsPayload>
 
     companion object {
         /**

@@ -110,8 +110,8 @@ class DefaultAlarmService
 
         val requestData = JSONObject().apply {
             // Alarms expire at the next 18:00 in the calendar time zone, formatted in
-            // DateHelper.formatTimeZone.
-            put(Json.Create.Request.Key.expirationDateKey, nextExpirationTime().formatIsoTimestamp(false, DateHelper.formatTimeZone))
+            // DateHelper.GMT_ZONE.
+            put(Json.Create.Request.Key.expirationDateKey, nextExpirationTime().formatIsoTimestamp(false, DateHelper.GMT_ZONE))
 
             val recipientList = JSONArray()
             recipients.forEach { recipient ->
@@ -223,13 +223,13 @@ class DefaultAlarmService
         // result.
         return httpClient.postJsonAndReceiveJsonObject(
             url = url,
-            timeout = timeout,
-            headers = emptySet(),
-            overlayCookieBehavior = SsoOverlayCookieBehavior(sessionToken),
-            acceptedStatusCodes = acceptedStatusCodes,
-            requestData = requestData
+            timeoutInMillis = timeout,
+            httpHeaders = emptySet(),
+            cookieBehavior = SsoOverlayCookieBehavior(sessionToken),
+            expectedStatusCodes = acceptedStatusCodes,
+            postJson = requestData
         )
-            .e1(networkScheduler)
+            .subscribeOn(networkScheduler)
             .map { response -> standardResponseTranslator.translate(response) }
             .map(::toCreateResult)
     }
@@ -243,13 +243,13 @@ class DefaultAlarmService
 
         return httpClient.postJsonAndReceiveJsonObject(
             url = url,
-            timeout = timeout,
-            headers = emptySet(),
-            overlayCookieBehavior = SsoOverlayCookieBehavior(sessionToken),
-            acceptedStatusCodes = acceptedStatusCodes,
-            requestData = requestData
+            timeoutInMillis = timeout,
+            httpHeaders = emptySet(),
+            cookieBehavior = SsoOverlayCookieBehavior(sessionToken),
+            expectedStatusCodes = acceptedStatusCodes,
+            postJson = requestData
         )
-            .e1(networkScheduler)
+            .subscribeOn(networkScheduler)
             .map { response -> standardResponseTranslator.translate(response) }
             .map(::toCancelResult)
     }
@@ -263,13 +263,13 @@ class DefaultAlarmService
 
         return httpClient.postJsonAndReceiveJsonObject(
             url = url,
-            timeout = timeout,
-            headers = emptySet(),
-            overlayCookieBehavior = SsoOverlayCookieBehavior(sessionToken),
-            acceptedStatusCodes = acceptedStatusCodes,
-            requestData = requestData
+            timeoutInMillis = timeout,
+            httpHeaders = emptySet(),
+            cookieBehavior = SsoOverlayCookieBehavior(sessionToken),
+            expectedStatusCodes = acceptedStatusCodes,
+            postJson = requestData
         )
-            .e1(networkScheduler)
+            .subscribeOn(networkScheduler)
             .map { response -> standardResponseTranslator.translate(response) }
             .map(::toAcknowledgeResult)
     }
@@ -288,7 +288,7 @@ class DefaultAlarmService
         // After an interval we make another request, until subscribers stop the polling.
         val fetchAlarmsSource = Observable
             .defer { fetchAlarmsSource(url, consecutiveErrors) }
-            .w4 { it.m2 { Observable.Q6(syncInterval, TimeUnit.MILLISECONDS) } }
+            .repeatWhen { it.flatMap { Observable.timer(syncInterval, TimeUnit.MILLISECONDS) } }
             .takeUntil { response ->
                 val statusCode = response.responseCode
                 // A 401 ends the polling for good. takeUntil still emits this response before
@@ -310,7 +310,7 @@ class DefaultAlarmService
                     ConnectionStrength.NO_CONNECTION
                 )
             }
-            .b2 {
+            .doFinally {
                 // Ending the polling, including after a 401, publishes NOT_CONNECTED.
                 IceLog.infoUntagged("Stopping alarms polling")
                 networkStatusManager.publishConnectionStrength(
@@ -319,7 +319,7 @@ class DefaultAlarmService
                     ConnectionStrength.NO_CONNECTION
                 )
             }
-            .Z1 { result ->
+            .doOnNext { result ->
                 if (result is Result.Failure) {
                     // This counter is shared with fetchAlarmsSource, which reads it to decide when
                     // to publish a FAILURE connection state.
@@ -358,7 +358,7 @@ class DefaultAlarmService
         }
     }
 
-    private fun toCreateResult(response: HttpResponse): Result<Alarm, Exception> {
+    private fun toCreateResult(response: HttpResponse<JSONObject>): Result<Alarm, Exception> {
         // flatMap keeps a transport or translation failure as it is. Result.catching turns a
         // missing alarm object or a translator exception into a failure instead of a crash.
         return response.result.flatMap { json ->
@@ -374,20 +374,20 @@ class DefaultAlarmService
 
     // region Poll properties and methods
 
-    private fun fetchAlarmsSource(url: String, consecutiveErrors: AtomicInteger): ObservableSource<HttpResponse> {
+    private fun fetchAlarmsSource(url: String, consecutiveErrors: AtomicInteger): ObservableSource<HttpResponse<JSONObject>> {
         // The latency clock starts here. Under Observable.defer this runs again for every poll, so
         // each request measures its own round trip.
         val startMillis = System.currentTimeMillis()
         return httpClient.getAsJsonObject(
             url = url,
-            timeout = timeout,
-            headers = emptySet(),
-            overlayCookieBehavior = SsoOverlayCookieBehavior(sessionToken),
-            acceptedStatusCodes = acceptedStatusCodes
+            timeoutInMillis = timeout,
+            httpHeaders = emptySet(),
+            cookieBehavior = SsoOverlayCookieBehavior(sessionToken),
+            expectedStatusCodes = acceptedStatusCodes
         )
-            .e1(networkScheduler)
+            .subscribeOn(networkScheduler)
             .toObservable()
-            .Z1 { response ->
+            .doOnNext { response ->
                 if (response.result is Result.Success) {
                     // The latency from the request start to its success is mapped to a connection
                     // strength and published as CONNECTED.
@@ -408,7 +408,7 @@ class DefaultAlarmService
             }
     }
 
-    private fun toPollResult(response: HttpResponse): Result<AlarmService.FetchAlarmsPayload, Exception> {
+    private fun toPollResult(response: HttpResponse<JSONObject>): Result<AlarmService.FetchAlarmsPayload, Exception> {
         return response.result.flatMap { json ->
             Result.catching {
                 // optJSONArray gives null when the key is absent or not an array, so either list
@@ -437,7 +437,7 @@ class DefaultAlarmService
 
     // region Cancel properties and methods
 
-    private fun toCancelResult(response: HttpResponse): Result<Alarm, Exception> {
+    private fun toCancelResult(response: HttpResponse<JSONObject>): Result<Alarm, Exception> {
         return response.result.flatMap { json ->
             Result.catching {
                 // The server returns the cancelled alarm under "cancelledAlarm", and that alarm
@@ -452,7 +452,7 @@ class DefaultAlarmService
 
     // region Acknowledge properties and methods
 
-    private fun toAcknowledgeResult(response: HttpResponse): Result<Alarm, Exception> {
+    private fun toAcknowledgeResult(response: HttpResponse<JSONObject>): Result<Alarm, Exception> {
         return response.result.flatMap { json ->
             Result.catching {
                 // The server returns the acknowledged alarm under "acknowledgedAlarm".
@@ -748,14 +748,14 @@ class DefaultAlarmService
         fun nextExpirationTime(): Date {
             val now = Date()
 
-            // Hours, minutes, seconds and milliseconds are set in DateHelper.calendarTimeZone, not
+            // Hours, minutes, seconds and milliseconds are set in DateHelper.EASTERN_ZONE, not
             // the device zone, so "today" follows that zone.
             val expiresAt = now.withFields(
                 hours = 18,
                 minutes = 0,
                 seconds = 0,
                 milliseconds = 0,
-                timeZone = DateHelper.calendarTimeZone
+                timeZone = DateHelper.EASTERN_ZONE
             )
 
             return when {

@@ -16,7 +16,7 @@ interface AlarmManager {
     /**
      * Emits a whole AlarmCache snapshot each time, not per-alarm changes.
      */
-    val alarmsObservable: Observable<AlarmCache>
+    fun observeAlarms(): Observable<AlarmCache>
 
     /**
      * The memo is optional; a null memo means none is sent.

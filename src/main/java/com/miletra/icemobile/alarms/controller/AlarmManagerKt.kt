@@ -7,8 +7,8 @@ import io.reactivex.Observable
 /**
  * Recomputes the count on every cache emission, so equal counts may repeat downstream.
  */
-fun AlarmManager.unacknowledgedAlarmsObservable(): Observable<Int> {
-    return alarmsObservable.map { countUnacknowledgedAlarmsInCache(it) }
+fun AlarmManager.unacknowledgedAlarmsCountObservable(): Observable<Int> {
+    return observeAlarms().map { countUnacknowledgedAlarmsInCache(it) }
 }
 
 /**
@@ -16,6 +16,6 @@ fun AlarmManager.unacknowledgedAlarmsObservable(): Observable<Int> {
  * count, whatever the flag says.
  */
 private fun countUnacknowledgedAlarmsInCache(alarmsCache: AlarmCache): Int {
-    return alarmsCache.alarms
+    return alarmsCache.getAlarms()
             .count { it.status is AlarmStatus.Triggered && !it.hasBeenAcknowledged }
 }

@@ -86,16 +86,16 @@ class DefaultAlarmManager @Inject constructor(
 
 		// The login task is registered once per manager instance. The last argument limits it to
 		// sessions whose permissions include alarms.
-		loginTaskRegistrar += CheckConnectionSettingsLoginTask(
+		loginTaskRegistrar.register(CheckConnectionSettingsLoginTask(
 			"Alarms",
 			AlarmService.endpointKind,
 			INITIAL_FLAG,
-			{ loginSession -> loginSession.permissions.hasAlarms() }
-		)
+			{ loginSession -> loginSession.ssoPermissions.canViewMarketData }
+		))
 
 		// All application state changes go through the handlers below, and each queues its own
 		// write on the state holder.
-		applicationStateObservable.F5 {
+		applicationStateObservable.subscribe {
 			it.handleApplicationStateOnAlarmsManager()
 		}
 	}
@@ -112,19 +112,19 @@ class DefaultAlarmManager @Inject constructor(
         logName: String,
         work: AlarmService.() -> Single<Result<Alarm, Exception>>
     ): Single<Result<Alarm, Exception>> {
-        return stateHolder.read { state ->
+        return stateHolder.readSingle { state ->
             if (state is State.Resumed) {
                 // The resumed state captured here is also passed to logResult, so the response is
                 // written into the cache that was live when the request was sent, even if the
                 // state has changed since.
                 state.alarmService
                     .work()
-                    .W { response -> logResult(logName, state, response) }
+                    .doOnSuccess { response -> logResult(logName, state, response) }
             } else {
                 IceLog.debugUntagged("Can't send Alarm request because there is no service. State=${state::class.java.simpleName}")
                 Single.just<Result<Alarm, Exception>>(Result.Failure(Exception("Alarms is not connected.")))
             }
-        }.l().apply { subscribe() }
+        }.cache().apply { subscribe() }
     }
 
     /**
@@ -138,11 +138,11 @@ class DefaultAlarmManager @Inject constructor(
                 // The lookup uses the cache, which still holds the cancelled alarm;
                 // handleCancelResult stores the cancel response with putAlarm. A new alarm is
                 // created from its type, memo and market, so it gets a new id.
-                val initialAlarm = state.alarmCache.findAlarm(alarmId)
+                val initialAlarm = state.alarmCache.getAlarm(alarmId)
                 if (initialAlarm == null) {
                     IceLog.warnUntagged("Can't undo alarm. Can't find alarmId=$alarmId")
                 } else {
-                    createAlarm(
+                    create(
                         alarmType = initialAlarm.type,
                         memo = initialAlarm.memo,
                         marketId = initialAlarm.marketId
@@ -157,14 +157,14 @@ class DefaultAlarmManager @Inject constructor(
     /**
      * Creates a new alarm and updates the [MutableAlarmCache] with the server response.
      */
-    override fun createAlarm(
+    override fun create(
         alarmType: AlarmType,
         memo: String?,
         marketId: MarketId
     ): Single<Result<Alarm, Exception>> {
         return sendRequestAndUpdateCache("Created") {
             createAlarm(alarmType, memo, marketId)
-                .P { result ->
+                .doOnSuccess { result ->
                     handleCreateResult(result)
                 }
         }
@@ -173,22 +173,22 @@ class DefaultAlarmManager @Inject constructor(
     /**
      * Cancels an existing alarm and updates the [MutableAlarmCache] with the server response.
      */
-    override fun cancelAlarm(alarmId: Alarm.Id): Single<Result<Alarm, Exception>> {
+    override fun cancel(alarmId: Alarm.Id): Single<Result<Alarm, Exception>> {
         return sendRequestAndUpdateCache("Cancelled") {
             cancelAlarm(alarmId)
-                .P { cancelResult ->
+                .doOnSuccess { cancelResult ->
                     handleCancelResult(alarmId, cancelResult)
                 }
         }
     }
 
-    override fun acknowledgeAlarm(alarmId: Alarm.Id): Single<Result<Alarm, Exception>> {
+    override fun acknowledge(alarmId: Alarm.Id): Single<Result<Alarm, Exception>> {
         return sendRequestAndUpdateCache("Acknowledged") {
             acknowledgeAlarm(alarmId)
         }
     }
 
-    override fun acknowledgeAllAlarms() {
+    override fun clear() {
         stateHolder.asyncWrite { state ->
             if (state !is State.Resumed) {
                 IceLog.debugUntagged("Can't send AcknowledgeAllAlarms request because there is no service. State=${state::class.java.simpleName}")
@@ -196,22 +196,22 @@ class DefaultAlarmManager @Inject constructor(
                 // Do nothing! We are already sending acknowledge requests.
             } else {
                 val idsOfUnacknowledgedAlarms = state.alarmCache
-                    .allAlarms()
-                    .filter { alarm -> alarm.status is AlarmStatus.Triggered && !alarm.acknowledged }
+                    .getAlarms()
+                    .filter { alarm -> alarm.status is AlarmStatus.Triggered && !alarm.hasBeenAcknowledged }
                     .map { alarm -> alarm.id }
 
                 if (idsOfUnacknowledgedAlarms.isNotEmpty()){
                     IceLog.debugUntagged("acknowledgeAllAlarms will now send acknowledge requests for ${idsOfUnacknowledgedAlarms.size} alarm(s)")
                     // The disposable is stored in the state before any request runs, so a second
-                    // acknowledgeAllAlarms call while requests are pending finds it non-null and
+                    // clear call while requests are pending finds it non-null and
                     // does nothing. Only triggered, unacknowledged alarms are sent; an empty list
                     // leaves the state unchanged.
                     value = state.copy(acknowledgingAlarmsDisposable = Observable.fromIterable(idsOfUnacknowledgedAlarms)
-                        .N0 { alarmId ->
-                            acknowledgeAlarm(alarmId)
+                        .flatMap { alarmId ->
+                            acknowledge(alarmId)
                                 .toObservable()
                         }
-                        .S1 {
+                        .doOnComplete {
                             // Clear the acknowledging disposable from the state.
                             stateHolder.asyncWrite { stateAfterRequestsMade ->
                                 if (stateAfterRequestsMade is State.Resumed){
@@ -230,7 +230,7 @@ class DefaultAlarmManager @Inject constructor(
         }
     }
 
-    override fun updateAlarm(
+    override fun update(
         alarmId: Alarm.Id,
         alarmType: AlarmType,
         memo: String?,
@@ -246,13 +246,13 @@ class DefaultAlarmManager @Inject constructor(
                 is Result.Success -> {
                     sendRequestAndUpdateCache("Updated Alarm (2/2) - Created") {
                         createAlarm(alarmType, memo, marketId)
-                            .P { createResult ->
+                            .doOnSuccess { createResult ->
                                 handleUpdateResult(alarmType, memo, marketId, createResult)
                             }
                     }
                 }
                 is Result.Failure -> {
-                    alertsManager.showAlert(
+                    alertsManager.addAlert(
                         ApplicationAlert.Snack(DisplayText.Resource(R.string.alarm_update_failed, ""))
                     )
                     // The cancel failure is returned as is and no create is attempted, so a failed
@@ -265,8 +265,8 @@ class DefaultAlarmManager @Inject constructor(
 
     override fun observeAlarms(): Observable<AlarmCache> {
         return stateSubject
-            .i2(::isResumedState)
-            .m2(::alarmUpdatesSource)
+            .filter(::isResumedState)
+            .switchMap(::alarmUpdatesSource)
     }
 
 //--- Application State ------------------------------------------------------------------------------------------------
@@ -278,7 +278,7 @@ class DefaultAlarmManager @Inject constructor(
                         "the app moved to the logged in state.")
                 val component = loggedInBuilder.loginInfo(loginInfo).build()
 
-                notificationManager.registerGroup(NotificationGroup.ALARMS)
+                notificationManager.cancelGroup(NotificationGroup.ALARMS)
 
                 // The subject is updated inside the same write that changes the holder, so
                 // observers see state changes in the order they were applied.
@@ -345,13 +345,13 @@ class DefaultAlarmManager @Inject constructor(
 
                 val pollingSubscription =
                     alarmService
-                        .fetchAlarms()
-                        .F5 { payload ->
+                        .startPollingForAlarms()
+                        .subscribe { payload ->
                             val cache = state.alarmCache
                             // A replacement payload clears the cache before adding, so alarms the
                             // server no longer reports are dropped. Otherwise addAll merges into
                             // what is already cached.
-                            if (payload.replacesExisting) {
+                            if (payload.replaceAll) {
                                 IceLog.debugUntagged("Clearing alarm cache because the server sent back replacement alarms")
                                 cache.clear()
                             }
@@ -420,9 +420,9 @@ class DefaultAlarmManager @Inject constructor(
      */
     private fun handleCreateResult(result: Result<Alarm, Exception>) {
         if (result is Result.Success) {
-            alertsManager.showAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.alarm_created)))
+            alertsManager.addAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.alarm_created)))
         } else if (result is Result.Failure) {
-            alertsManager.showAlert(
+            alertsManager.addAlert(
                 ApplicationAlert.Snack(
                     DisplayText.Resource(R.string.alarm_create_failed, result.error.message.orEmpty())
                 )
@@ -435,7 +435,7 @@ class DefaultAlarmManager @Inject constructor(
      */
     private fun handleCancelResult(alarmId: Alarm.Id, cancelResult: Result<Alarm, Exception>) {
         if (cancelResult is Result.Success) {
-            alertsManager.showAlert(
+            alertsManager.addAlert(
                 ApplicationAlert.Snack(
                     message = DisplayText.Resource(R.string.alarm_cancelled),
                     action = AlertAction(DisplayText.Resource(R.string.undo)) {
@@ -445,14 +445,14 @@ class DefaultAlarmManager @Inject constructor(
                 )
             )
         } else if (cancelResult is Result.Failure) {
-            alertsManager.showAlert(
+            alertsManager.addAlert(
                 ApplicationAlert.Snack(
                     message = DisplayText.Resource(R.string.alarm_cancel_failed, cancelResult.error.message.orEmpty()),
                     action = AlertAction(DisplayText.Resource(R.string.retry)) {
                         IceLog.infoUntagged("Retrying to cancel alarm")
-                        // The retry goes through cancelAlarm again, so a repeated failure shows
+                        // The retry goes through cancel again, so a repeated failure shows
                         // this snack again with another retry action.
-                        cancelAlarm(alarmId)
+                        cancel(alarmId)
                     }
                 )
             )
@@ -469,9 +469,9 @@ class DefaultAlarmManager @Inject constructor(
         result: Result<Alarm, Exception>
     ) {
         if (result is Result.Success) {
-            alertsManager.showAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.alarm_updated)))
+            alertsManager.addAlert(ApplicationAlert.Snack(DisplayText.Resource(R.string.alarm_updated)))
         } else if (result is Result.Failure) {
-            alertsManager.showAlert(
+            alertsManager.addAlert(
                 ApplicationAlert.Snack(
                     message = DisplayText.Resource(
                         R.string.alarm_update_failed,
@@ -481,7 +481,7 @@ class DefaultAlarmManager @Inject constructor(
                         IceLog.infoUntagged("Retrying to update alarm (create portion)")
                         // Only the create half is retried, because the cancel half has already
                         // succeeded when this failure is shown.
-                        createAlarm(
+                        create(
                             alarmType = alarmType,
                             memo = memo,
                             marketId = marketId
@@ -505,7 +505,7 @@ class DefaultAlarmManager @Inject constructor(
             // The cast holds because sendRequestAndUpdateCache only calls this from its Resumed
             // branch. Calling it with any other state throws.
             val resumedState = state as State.Resumed
-            resumedState.alarmCache.putAlarm(updatedAlarmView)
+            resumedState.alarmCache.add(updatedAlarmView)
         }
     }
 }

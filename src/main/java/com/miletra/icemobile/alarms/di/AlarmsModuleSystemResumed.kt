@@ -30,7 +30,7 @@ abstract class AlarmsModuleSystemResumed {
         /**
          * Any ConnectionTopic injected in this graph is the alarms topic.
          */
-        @Provides @JvmStatic fun provideConnectionTopic(): ConnectionTopic = AlarmsConnectionTopic
+        @Provides @JvmStatic fun provideNetworkConnectionTopic(): ConnectionTopic = AlarmsConnectionTopic
 
     }
 

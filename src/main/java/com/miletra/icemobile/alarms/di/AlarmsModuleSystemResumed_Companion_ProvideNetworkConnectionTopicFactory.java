@@ -33,8 +33,8 @@ public final class AlarmsModuleSystemResumed_Companion_ProvideNetworkConnectionT
   }
 
   public static ConnectionTopic provideNetworkConnectionTopic() {
-    // Preconditions.f guards the module contract that this provider never yields null.
-    return Preconditions.f(AlarmsConnectionTopic.INSTANCE);
+    // Preconditions.checkNotNullFromProvides guards the module contract that this provider never yields null.
+    return Preconditions.checkNotNullFromProvides(AlarmsConnectionTopic.INSTANCE);
   }
 
   public static final class InstanceHolder {

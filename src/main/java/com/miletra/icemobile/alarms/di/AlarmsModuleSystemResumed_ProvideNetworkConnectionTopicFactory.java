@@ -30,9 +30,9 @@ public final class AlarmsModuleSystemResumed_ProvideNetworkConnectionTopicFactor
   }
 
   public static ConnectionTopic provideNetworkConnectionTopic() {
-    // Wraps the module result in Preconditions.f so a null from the provider fails here instead of
+    // Wraps the module result in Preconditions.checkNotNullFromProvides so a null from the provider fails here instead of
     // reaching a consumer.
-    return Preconditions.f(AlarmsModuleSystemResumed.provideNetworkConnectionTopic$alarms_release());
+    return Preconditions.checkNotNullFromProvides(AlarmsModuleSystemResumed.provideNetworkConnectionTopic());
   }
 
   // Holder-class idiom: INSTANCE is built lazily on first create() and is thread-safe by JVM class

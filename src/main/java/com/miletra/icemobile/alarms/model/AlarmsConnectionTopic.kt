@@ -7,5 +7,5 @@ object AlarmsConnectionTopic : ConnectionTopic {
      * Kept as a compile-time constant so the name is usable where a constant is required.
      */
     const val topicName = "Alarms"
-    override fun getName() = topicName
+    override val name get() = topicName
 }

@@ -10,12 +10,12 @@ import javax.inject.Inject
  */
 class DefaultMutableAlarmCache @Inject constructor() :
     ObservableCache<AlarmCache, MutableAlarmCacheStorage>(
-            storage = MutableAlarmCacheStorage(),
-        cacheFactory = { ImmutableAlarmCache(alarms = alarms.toMap()) }),
+            mutable = MutableAlarmCacheStorage(),
+        toImmutable = { ImmutableAlarmCache(alarms = alarms.toMap()) }),
     MutableAlarmCache {
-    override fun getAlarms(): Collection<Alarm> = current.getAlarms()
+    override fun getAlarms(): Collection<Alarm> = currentCache.getAlarms()
 
-    override fun getAlarm(alarmId: Alarm.Id) = current.getAlarm(alarmId)
+    override fun getAlarm(alarmId: Alarm.Id) = currentCache.getAlarm(alarmId)
 
     // Each update block returns true only when the storage actually changed.
     override fun add(alarm: Alarm) {

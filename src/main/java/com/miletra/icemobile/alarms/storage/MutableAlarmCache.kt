@@ -7,7 +7,7 @@ interface MutableAlarmCache : AlarmCache {
     /**
      * Emits read-only AlarmCache views rather than the mutable cache itself.
      */
-    fun observe(): Observable<AlarmCache>
+    fun asObservable(): Observable<AlarmCache>
 
     fun addAll(alarms: Collection<Alarm>)
 

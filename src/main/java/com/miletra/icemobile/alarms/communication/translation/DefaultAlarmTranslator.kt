@@ -109,7 +109,7 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
                 // A present direction type means either direction; otherwise the sign of the value decides
                 val moveOption = if (json.has(DefaultAlarmTranslator.Json.Key.AlarmEvent.DIRECTION_TYPE)) {
                     AlarmType.PricePercentageMove.MoveOption.RISES_OR_FALLS
-                } else if (magnitude.isPositive()) {
+                } else if (magnitude.isPositive) {
                     AlarmType.PricePercentageMove.MoveOption.RISES
                 } else {
                     AlarmType.PricePercentageMove.MoveOption.FALLS
@@ -127,7 +127,7 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
                 // direction, otherwise the sign of the value picks RISES or FALLS.
                 val moveOption = if (json.has(DefaultAlarmTranslator.Json.Key.AlarmEvent.DIRECTION_TYPE)) {
                     AlarmType.PriceAbsoluteMove.MoveOption.RISES_OR_FALLS
-                } else if (magnitude.isPositive()) {
+                } else if (magnitude.isPositive) {
                     AlarmType.PriceAbsoluteMove.MoveOption.RISES
                 } else {
                     AlarmType.PriceAbsoluteMove.MoveOption.FALLS
@@ -136,7 +136,7 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
                 // unsigned just as with the percentage move.
                 AlarmType.PriceAbsoluteMove(
                         isRepeating = json.getBooleanOrNull(DefaultAlarmTranslator.Json.Key.AlarmEvent.IS_REPEATING) ?: false,
-                        magnitude = magnitude.abs(),
+                        value = magnitude.abs(),
                         moveOption = moveOption)
             }
             DefaultAlarmTranslator.Json.Value.AlarmEvent.Type.PRICE_ABSOLUTE_LEVEL -> {
@@ -156,7 +156,7 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
             DefaultAlarmTranslator.Json.Value.AlarmEvent.Type.VOLUME -> {
                 // The volume threshold is taken as given, with no sign handling.
                 AlarmType.Volume(
-                        threshold = BigDecimal(json.getString(DefaultAlarmTranslator.Json.Key.AlarmEvent.VALUE)),
+                        value = BigDecimal(json.getString(DefaultAlarmTranslator.Json.Key.AlarmEvent.VALUE)),
                         isRepeating = json.getBooleanOrNull(DefaultAlarmTranslator.Json.Key.AlarmEvent.IS_REPEATING) ?: false
                 )
             }
@@ -164,11 +164,11 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
         }
 
         val creationDateString = json.getString(DefaultAlarmTranslator.Json.Key.Alarm.CREATION_DATE)
-        // DateHelper.parseDate returns null on failure; that is turned into JSONException so
+        // DateHelper.parseIso8601 returns null on failure; that is turned into JSONException so
         // callers see one error type.
-        val creationDate = DateHelper.parseDate(creationDateString) ?: throw JSONException("Could not parse creationDate: $creationDateString")
+        val creationDate = DateHelper.parseIso8601(creationDateString) ?: throw JSONException("Could not parse creationDate: $creationDateString")
         val expirationDateString = json.getString(DefaultAlarmTranslator.Json.Key.Alarm.EXPIRATION_DATE)
-        val expirationDate = DateHelper.parseDate(expirationDateString) ?: throw JSONException("Could not parse expirationDate: $expirationDateString")
+        val expirationDate = DateHelper.parseIso8601(expirationDateString) ?: throw JSONException("Could not parse expirationDate: $expirationDateString")
         // A missing acknowledgement flag counts as not acknowledged.
         val hasBeenAcknowledged = json.getBooleanOrNull(DefaultAlarmTranslator.Json.Key.Alarm.HAS_BEEN_ACKNOWLEDGED) ?: false
         // A memo may be absent, so it stays nullable rather than throwing.
@@ -204,7 +204,7 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
                 expirationDate = expirationDate,
                 hasBeenAcknowledged = hasBeenAcknowledged,
                 memo = memo,
-                recipients = recipients,
+                recipient = recipients,
                 status = status,
                 marketId = marketId
         )
@@ -221,14 +221,14 @@ class DefaultAlarmTranslator @Inject constructor() : AlarmTranslator {
             DefaultAlarmTranslator.Json.Value.AlarmStatus.Type.TRIGGERED -> {
                 // triggerDate and its description are required only for a triggered alarm.
                 val dateString = json.getString(DefaultAlarmTranslator.Json.Key.AlarmStatus.TRIGGER_DATE)
-                val date = DateHelper.parseDate(dateString) ?: throw JSONException("Could not parse triggerDate: $dateString")
+                val date = DateHelper.parseIso8601(dateString) ?: throw JSONException("Could not parse triggerDate: $dateString")
                 val triggeringEventDescription = json.getString(DefaultAlarmTranslator.Json.Key.AlarmStatus.TRIGGERING_EVENT_DESCRIPTION)
                 AlarmStatus.Triggered(date, triggeringEventDescription)
             }
             DefaultAlarmTranslator.Json.Value.AlarmStatus.Type.CANCELLED -> {
                 // cancellationDate is required only for a cancelled alarm.
                 val dateString = json.getString(DefaultAlarmTranslator.Json.Key.AlarmStatus.CANCELLATION_DATE)
-                val date = DateHelper.parseDate(dateString) ?: throw JSONException("Could not parse cancellationDate: $dateString")
+                val date = DateHelper.parseIso8601(dateString) ?: throw JSONException("Could not parse cancellationDate: $dateString")
                 AlarmStatus.Cancelled(date)
             }
             else -> throw JSONException("Unknown alarm status type: $type")

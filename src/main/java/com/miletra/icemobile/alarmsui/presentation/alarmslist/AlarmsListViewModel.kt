@@ -94,10 +94,10 @@ class AlarmsListViewModel @Inject constructor(
             .distinctUntilChanged()
             .replay(1).refCount()
 
-        val alarms = alarmManager.alarmsObservable
+        val alarms = alarmManager.observeAlarms()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .map { it.allAlarms }
+            .map { it.getAlarms() }
 
         selectedTabSubject = BehaviorSubject.createDefault(AlarmListTab.DEFAULT_TAB)
 

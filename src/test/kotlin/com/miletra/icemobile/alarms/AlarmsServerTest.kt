@@ -1,0 +1,186 @@
+package com.miletra.icemobile.alarms
+
+import android.app.Application
+import com.miletra.icemobile.alarms.communication.AlarmService
+import com.miletra.icemobile.alarms.communication.DefaultAlarmService
+import com.miletra.icemobile.alarms.communication.translation.DefaultAlarmTranslator
+import com.miletra.icemobile.alarms.controller.DefaultAlarmManager
+import com.miletra.icemobile.alarms.di.AlarmsModuleLoggedInComponent
+import com.miletra.icemobile.alarms.di.AlarmsModuleResumedComponent
+import com.miletra.icemobile.alarms.model.Alarm
+import com.miletra.icemobile.alarms.model.AlarmStatus
+import com.miletra.icemobile.alarms.model.AlarmType
+import com.miletra.icemobile.alarms.model.AlarmsConnectionTopic
+import com.miletra.icemobile.alarms.storage.AlarmCache
+import com.miletra.icemobile.alarms.storage.DefaultMutableAlarmCache
+import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
+import com.miletra.icemobile.connectionsettings.model.EndpointKind
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
+import com.miletra.icemobile.framework.helpers.DateHelper
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.DisplayText
+import com.miletra.icemobile.framework.utils.Result
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
+import com.miletra.icemobile.login.modulelogin.LoginTask
+import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.notifications.controller.AndroidNotificationManager
+import com.miletra.icemobile.notifications.model.AndroidNotification
+import com.miletra.icemobile.notifications.model.NotificationGroup
+import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import java.math.BigDecimal
+import java.net.InetAddress
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Price alerts through DefaultAlarmManager against a stand-in alarms server (HTTP JSON). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AlarmsServerTest {
+
+    private fun alarmJson(id: Long, status: String, acknowledged: Boolean = false) = JSONObject()
+        .put("alarmID", id).put("marketID", 42).put("eventType", "priceAbsoluteLevel").put("value", 101.5)
+        .put("directionType", "greaterThanOrEqualTo").put("isRepeating", false).put("memo", "Brent")
+        .put("creationDate", "2024-05-02T14:00:00Z").put("expirationDate", "2024-05-02T22:00:00Z")
+        .put("recipients", JSONArray().put(JSONObject().put("type", "pushNotification").put("address", "trader1")))
+        .put("hasBeenAcknowledged", acknowledged).put("statusType", status)
+        .put("triggerDate", "2024-05-02T15:00:00Z").put("triggeringEventDescription", "Traded at 101.5")
+        .put("cancellationDate", "2024-05-02T16:00:00Z")
+
+    private var newAlarmReply = MockResponse().setBody(JSONObject().put("success", true).put("newAlarm", alarmJson(8, "active")).toString())
+
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
+                "/alarms/myAlarms" -> MockResponse().setBody(JSONObject().put("success", true)
+                    .put("alarms", JSONArray().put(alarmJson(7, "triggered"))).toString())
+                "/alarms/newAlarm" -> newAlarmReply
+                "/alarms/acknowledgeAlarm" -> MockResponse().setBody(JSONObject().put("success", true)
+                    .put("acknowledgedAlarm", alarmJson(7, "triggered", acknowledged = true)).toString())
+                else -> MockResponse().setBody(JSONObject().put("success", true)
+                    .put("cancelledAlarm", alarmJson(7, "cancelled")).toString())
+            }
+        }
+        start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+    private val loginInfo = SalesforceDeviceInfoTest.loginInfo(server.url("/alarms").toString(), EndpointKind.ALARMS)
+    private val stateFactory = ThreadSafeFactory.Impl(Schedulers.single())
+    private val alerts = DefaultAlertsManager()
+    private val states = BehaviorSubject.create<ApplicationState>()
+    private val manager = DefaultAlarmManager(stateFactory, states, alerts,
+        object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
+        object : AlarmsModuleLoggedInComponent.Builder {
+            override fun loginInfo(loginInfo: LoginInfo) = this
+            override fun build() = object : AlarmsModuleLoggedInComponent { override fun alarmCache() = DefaultMutableAlarmCache() }
+        },
+        object : AlarmsModuleResumedComponent.Builder {
+            private lateinit var info: LoginInfo
+            override fun loginInfo(loginInfo: LoginInfo) = apply { info = loginInfo }
+            override fun build() = object : AlarmsModuleResumedComponent {
+                override fun alarmService(): AlarmService = DefaultAlarmService(ClientName("Android", "15.6"), info,
+                    ConnectionSettingsServiceTest.testHttpClient(), Schedulers.io(), DefaultAlarmTranslator(),
+                    AlarmsConnectionTopic, DefaultNetworkStatusManager(stateFactory))
+            }
+        },
+        object : AndroidNotificationManager {
+            override fun postNotification(notification: AndroidNotification) = Unit
+            override fun cancelNotification(info: AndroidNotification.Info) = Unit
+            override fun cancelGroup(group: NotificationGroup) = Unit
+            override fun sendReply(intent: android.content.Intent, reply: CharSequence, userProfileIcon: android.graphics.Bitmap?, replyError: Boolean) = Unit
+        })
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    /** Resumes the app and waits for the first poll of myAlarms to fill the cache. */
+    private fun resumed(): AlarmCache {
+        states.onNext(ApplicationState.Resumed(loginInfo))
+        return manager.observeAlarms().filter { it.getAlarms().isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+    }
+
+    private fun request(path: String): RecordedRequest {
+        while (true) {
+            val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+            if (request.path!!.startsWith(path)) return request
+        }
+    }
+
+    @Test
+    fun alarmsAreListedFromMyAlarmsWithTheIceTokenCookie() {
+        val alarm = resumed().getAlarm(Alarm.Id(7))!!
+
+        assertEquals(AlarmType.PriceTargetOption(false, BigDecimal("101.5"), AlarmType.PriceTargetOption.MoveOption.ABOVE), alarm.type)
+        assertEquals(MarketId(42), alarm.marketId)
+        assertEquals("Traded at 101.5", (alarm.status as AlarmStatus.Triggered).triggeringEventDescription)
+        val poll = request("/alarms/myAlarms")
+        assertEquals("GET", poll.method)
+        assertEquals("/alarms/myAlarms?userName=trader1&clientName=Android-15.6", poll.path)
+        assertTrue(poll.getHeader("Cookie")!!.contains("iceSsoCookie=ice-token"))
+    }
+
+    @Test
+    fun aNewAlarmIsPostedAndCached() {
+        resumed()
+
+        val result = manager.create(AlarmType.PricePercentageMove(true, BigDecimal("2.5"), AlarmType.PricePercentageMove.MoveOption.FALLS),
+            "Brent", MarketId(42)).timeout(10, TimeUnit.SECONDS).blockingGet()
+
+        assertEquals(Alarm.Id(8), (result as Result.Success).value.id)
+        val body = JSONObject(request("/alarms/newAlarm").body.readUtf8())
+        assertEquals("pricePercentageMove", body.getString("eventType"))
+        assertEquals(-2.5, body.getDouble("value"), 0.0)
+        assertTrue(body.getBoolean("isRepeating"))
+        assertEquals("Brent", body.getString("memo"))
+        assertEquals(42, body.getLong("marketID"))
+        assertEquals("pushNotification", body.getJSONArray("recipients").getJSONObject(0).getString("type"))
+        val expiry = Calendar.getInstance(DateHelper.EASTERN_ZONE).apply { time = DateHelper.parseIso8601(body.getString("expirationDate"))!! }
+        assertEquals(18, expiry.get(Calendar.HOUR_OF_DAY))
+        assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(8)) != null)
+    }
+
+    @Test
+    fun anAlarmIsAcknowledgedThenCancelled() {
+        resumed()
+
+        manager.acknowledge(Alarm.Id(7)).timeout(10, TimeUnit.SECONDS).blockingGet()
+        assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(7))!!.hasBeenAcknowledged)
+        val cancelled = manager.cancel(Alarm.Id(7)).timeout(10, TimeUnit.SECONDS).blockingGet()
+
+        assertEquals(7, JSONObject(request("/alarms/acknowledgeAlarm").body.readUtf8()).getLong("alarmID"))
+        assertEquals(7, JSONObject(request("/alarms/cancelAlarm").body.readUtf8()).getLong("alarmID"))
+        assertTrue((cancelled as Result.Success).value.status is AlarmStatus.Cancelled)
+        assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(7))!!.status is AlarmStatus.Cancelled)
+    }
+
+    @Test
+    fun aRejectedNewAlarmReachesTheCallerAsAFailure() {
+        newAlarmReply = MockResponse().setResponseCode(400).setBody("""{"success": false, "message": "Market closed"}""")
+        resumed()
+
+        val result = manager.create(AlarmType.NewHigh, null, MarketId(42)).timeout(10, TimeUnit.SECONDS).blockingGet()
+
+        assertEquals("Market closed", (result as Result.Failure).error.message)
+        val snack = (alerts.alerts.blockingFirst() as ApplicationAlert.Snack).message as DisplayText.Resource
+        assertEquals(R.string.alarm_create_failed, snack.resourceId)
+        assertEquals("Market closed", snack.args.single())
+    }
+}
