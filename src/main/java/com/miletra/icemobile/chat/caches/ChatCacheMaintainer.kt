@@ -15,14 +15,14 @@ interface ChatCacheMaintainer : ThreadSafe<ChatCacheMaintainer.Caches> {
      * Holder for all of the mutable caches.
      */
     data class Caches(
-        val chatAttachmentsCache: MutableChatAttachmentsCache,
-        val chatContactCache: MutableChatContactCache,
-        val chatContactGroupCache: MutableChatContactGroupCache,
-        val chatContactInvitationCache: MutableChatContactInvitationCache,
-        val chatContactMessageCache: MutableChatContactMessageCache,
-        val chatRoomCache: MutableChatRoomCache,
-        val chatRoomMessagesCache: MutableChatRoomMessageCache,
-        val chatUserInfoCache: MutableChatUserInfoCache,
-        val chatUserStateCache: MutableChatUserStateCache
+        val attachments: MutableChatAttachmentsCache,
+        val contacts: MutableChatContactCache,
+        val contactGroups: MutableChatContactGroupCache,
+        val contactInvitations: MutableChatContactInvitationCache,
+        val contactMessages: MutableChatContactMessageCache,
+        val chatRooms: MutableChatRoomCache,
+        val chatRoomMessages: MutableChatRoomMessageCache,
+        val userInfo: MutableChatUserInfoCache,
+        val userState: MutableChatUserStateCache
     )
 }

@@ -44,7 +44,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
         clearCachesOnUserChange(lastUsernameSaved, loginInfo.loginSession.authenticatedUsername)
     }
 
-    override fun loadCachesFromDisk() {
+    override fun open() {
 
         val log = StringBuilder()
         var totalFailures = 0
@@ -95,7 +95,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
     }
 
 
-    override fun saveCachesToDisk() {
+    override fun close() {
         val log = StringBuilder()
         var totalFailures = 0
 
@@ -192,14 +192,14 @@ class DefaultChatDiskCacheHandler @Inject constructor(
         // Every cache is visited inside a single write block, so these calls run one after another
         // while the caches are held in one write access.
         chatCacheMaintainer.asyncWrite { caches ->
-            work(DiskCacheFileNames.AttachmentsCache.name, caches.attachmentsCache)
-            work(DiskCacheFileNames.ChatContactCache.name, caches.chatContactCache)
-            work(DiskCacheFileNames.ChatRoomCache.name, caches.chatRoomCache)
-            work(DiskCacheFileNames.UserInfoCache.name, caches.userInfoCache)
-            work(DiskCacheFileNames.ContactInvitationCache.name, caches.contactInvitationCache)
-            work(DiskCacheFileNames.ContactGroupCache.name, caches.contactGroupCache)
-            work(DiskCacheFileNames.ChatContactMessageCache.name, caches.chatContactMessageCache)
-            work(DiskCacheFileNames.ChatRoomMessageCache.name, caches.chatRoomMessageCache)
+            work(DiskCacheFileNames.AttachmentsCache.name, caches.attachments)
+            work(DiskCacheFileNames.ChatContactCache.name, caches.contacts)
+            work(DiskCacheFileNames.ChatRoomCache.name, caches.chatRooms)
+            work(DiskCacheFileNames.UserInfoCache.name, caches.userInfo)
+            work(DiskCacheFileNames.ContactInvitationCache.name, caches.contactInvitations)
+            work(DiskCacheFileNames.ContactGroupCache.name, caches.contactGroups)
+            work(DiskCacheFileNames.ChatContactMessageCache.name, caches.contactMessages)
+            work(DiskCacheFileNames.ChatRoomMessageCache.name, caches.chatRoomMessages)
         }
     }
 

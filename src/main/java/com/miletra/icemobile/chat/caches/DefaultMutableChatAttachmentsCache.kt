@@ -18,22 +18,24 @@ internal class DefaultMutableChatAttachmentsCache @Inject constructor() :
     MutableChatAttachmentsCache,
     ChatAttachmentsCache,
     ObservableCache<ChatAttachmentsCache, MutableChatAttachmentsCacheStorage>(
-        initialCacheToWrap = MutableChatAttachmentsCacheStorage(),
-        cacheStorageTranslator = {
+        MutableChatAttachmentsCacheStorage(),
+        {
             ImmutableChatAttachmentsCache(
-                messageAttachmentsById = it.messageAttachmentsById.toMap()
+                messageAttachmentsById = messageAttachmentsById.toMap()
             )
         }
     ) {
+    override fun observe() = asObservable()
+
     override fun addAttachment(messageAttachment: MessageAttachment) {
-        updateCache { it.messageAttachmentsById[messageAttachment.id] = messageAttachment }
+        updateCache { messageAttachmentsById[messageAttachment.id] = messageAttachment }
     }
 
     override fun updateAttachment(id: MessageAttachment.Id, work: (MessageAttachment) -> MessageAttachment) {
         // Returning false for an unknown id leaves the cache untouched; work is never called in
         // that case.
         maybeUpdateCache {
-            val existingAttachment = it.messageAttachmentsById[id]
+            val existingAttachment = messageAttachmentsById[id]
             if (existingAttachment != null) {
                 val updatedAttachment = work(existingAttachment)
                 // The map key must equal the value's id, otherwise getAttachment(id) would return
@@ -44,21 +46,21 @@ internal class DefaultMutableChatAttachmentsCache @Inject constructor() :
                         "\nExisting: $existingAttachment" +
                         "\nUpdated: $updatedAttachment"
                 )
-                it.messageAttachmentsById[id] = updatedAttachment
+                messageAttachmentsById[id] = updatedAttachment
                 return@maybeUpdateCache true
             }
             return@maybeUpdateCache false
         }
     }
 
-    override fun getAttachment(id: MessageAttachment.Id) = current.getAttachment(id)
+    override fun getAttachment(id: MessageAttachment.Id) = currentCache.getAttachment(id)
 
     // Layout is an int count followed by that many delimited proto messages; loadFromStream reads
     // exactly this shape back.
     override fun saveToStream(outputStream: DataOutputStream) = updateCache {
         with(outputStream) {
-            writeInt(it.messageAttachmentsById.size)
-            for (attachment in it.messageAttachmentsById.values) {
+            writeInt(messageAttachmentsById.size)
+            for (attachment in messageAttachmentsById.values) {
                 attachment
                     .toChatserver()
                     .writeDelimitedTo(outputStream)
@@ -84,5 +86,5 @@ internal class DefaultMutableChatAttachmentsCache @Inject constructor() :
         }
     }
 
-    override fun clear() = updateCache { it.messageAttachmentsById.clear() }
+    override fun clear() = updateCache { messageAttachmentsById.clear() }
 }

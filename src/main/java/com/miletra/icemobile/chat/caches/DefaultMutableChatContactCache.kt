@@ -13,51 +13,53 @@ import javax.inject.Inject
 internal class DefaultMutableChatContactCache @Inject constructor() :
     MutableChatContactCache,
     ObservableCache<ChatContactCache, MutableChatContactCacheStorage>(
-        initialCacheToWrap = MutableChatContactCacheStorage(),
-        cacheStorageTranslator = {
+        MutableChatContactCacheStorage(),
+        {
             ImmutableChatContactCache(
-                contactsById = it.contactsById.toMap()
+                contacts = contacts.toMap()
             )
         }
     ) {
-    override val contacts get() = current.contacts
+    override val allContacts get() = currentCache.allContacts
+
+    override fun observe() = asObservable()
 
     override fun saveContact(contact: ChatContact) {
-        updateCache { it.contactsById[contact.contactId] = contact }
+        updateCache { contacts[contact.id] = contact }
     }
 
     override fun updateContact(contactId: ChatContact.Id, work: (ChatContact) -> ChatContact) {
         maybeUpdateCache {
-            val existingContact = it.contactsById[contactId]
+            val existingContact = contacts[contactId]
             if (existingContact != null) {
                 val updatedContact = work(existingContact)
                 // The map key must equal the contact's id, otherwise getContact(contactId) would
                 // return a contact reporting another id.
                 assertThat(
-                    updatedContact.contactId == existingContact.contactId,
+                    updatedContact.id == existingContact.id,
                     "Updated contact's id can not change!" +
                         "\nExisting: $existingContact" +
                         "\nUpdated: $updatedContact"
                 )
-                it.contactsById[contactId] = updatedContact
+                contacts[contactId] = updatedContact
                 return@maybeUpdateCache true
             }
             return@maybeUpdateCache false
         }
     }
 
-    override fun getContact(contactId: ChatContact.Id) = current.getContact(contactId)
+    override fun getContact(contactId: ChatContact.Id) = currentCache.getContact(contactId)
 
     // Returns whether a contact was actually removed; an unknown id causes no update.
     override fun removeContact(contactId: ChatContact.Id) = maybeUpdateCache {
-        it.contactsById.remove(contactId) != null
+        contacts.remove(contactId) != null
     }
 
     override fun saveToStream(outputStream: DataOutputStream) {
         with (outputStream) {
             // Read once so the count written matches the contacts iterated, even if the cache
             // changes during the write.
-            val contacts = contacts
+            val contacts = allContacts
 
             writeInt(contacts.size)
 
@@ -84,7 +86,7 @@ internal class DefaultMutableChatContactCache @Inject constructor() :
                     .toChatContact()
                     .copy(
                         // Loaded contacts start silenced, offline and with no inbound chat state
-                        isSilencedFlag = true,
+                        isSilenced = true,
                         presence = ChatContact.Presence.OFFLINE,
                         presenceMessage = null,
                         inboundChatState = ChatContact.InboundChatState.NONE
@@ -99,13 +101,13 @@ internal class DefaultMutableChatContactCache @Inject constructor() :
     // If two contacts share an id, the later one in the collection wins.
     override fun setContacts(contacts: Collection<ChatContact>) {
         updateCache {
-            it.contactsById.clear()
+            this.contacts.clear()
 
             for (contact in contacts) {
-                it.contactsById[contact.contactId] = contact
+                this.contacts[contact.id] = contact
             }
         }
     }
 
-    override fun clear() = updateCache { it.contactsById.clear() }
+    override fun clear() = updateCache { contacts.clear() }
 }

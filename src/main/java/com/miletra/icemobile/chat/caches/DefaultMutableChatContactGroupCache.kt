@@ -2,8 +2,8 @@ package com.miletra.icemobile.chat.caches
 
 import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup as ProtoChatContactGroup
-import com.miletra.icemobile.chatserver.translators.data.fromProto
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.chatContactGroupFromProto
+import com.miletra.icemobile.chatserver.translators.data.chatContactGroupToProto
 import com.miletra.icemobile.framework.caches.ObservableCache
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -16,12 +16,14 @@ import javax.inject.Inject
 internal class DefaultMutableChatContactGroupCache @Inject constructor() :
     ObservableCache<ChatContactGroupCache, MutableChatContactGroupCacheStorage>(
         MutableChatContactGroupCacheStorage(),
-        { ImmutableChatContactGroupCache(groupsById.toMap()) }
+        { ImmutableChatContactGroupCache(contactGroupsMap.toMap()) }
     ),
     MutableChatContactGroupCache {
 
-    override val groups: List<ChatContactGroup>
-        get() = current.groups
+    override val allContactGroups: List<ChatContactGroup>
+        get() = currentCache.allContactGroups
+
+    override fun observe() = asObservable()
 
     // The expected layout is an int count followed by that many length-delimited protos, the same
     // layout writeToDisk produces.
@@ -31,48 +33,48 @@ internal class DefaultMutableChatContactGroupCache @Inject constructor() :
 
         for (groupIndex in 0 until groupsCount) {
             val proto = ProtoChatContactGroup.parseDelimitedFrom(inputStream)
-            val group = fromProto(proto)
+            val group = proto.chatContactGroupFromProto()
 
             groups.add(group)
         }
 
         // Loading discards whatever the cache held before rather than merging into it.
-        replace(groups)
+        replaceGroups(groups)
     }
 
-    override fun add(groups: List<ChatContactGroup>) = updateCache {
+    override fun addGroups(groups: List<ChatContactGroup>) = updateCache {
         // Groups are keyed by id, so a later group with the same id overwrites an earlier one.
-        groups.forEach { groupsById[it.groupId] = it }
+        groups.forEach { contactGroupsMap[it.id] = it }
     }
 
     // This only updates when an entry was actually removed; an unknown id leaves the cache
     // untouched.
-    override fun remove(groupId: ChatContactGroup.Id) =
-        maybeUpdateCache { groupsById.remove(groupId) != null }
+    override fun removeGroup(groupId: ChatContactGroup.Id) =
+        maybeUpdateCache { contactGroupsMap.remove(groupId) != null }
 
-    override fun add(group: ChatContactGroup) = updateCache {
-        groupsById[group.groupId] = group
+    override fun saveGroup(group: ChatContactGroup) = updateCache {
+        contactGroupsMap[group.id] = group
     }
 
     override fun clear() = updateCache {
-        groupsById.clear() }
+        contactGroupsMap.clear() }
 
-    override fun replace(groups: List<ChatContactGroup>) = updateCache {
-        groupsById.clear()
+    override fun replaceGroups(groups: List<ChatContactGroup>) = updateCache {
+        contactGroupsMap.clear()
 
-        groups.forEach { group -> groupsById[group.groupId] = group }
+        groups.forEach { group -> contactGroupsMap[group.id] = group }
     }
 
-    override fun getGroup(groupId: ChatContactGroup.Id): ChatContactGroup? =
-        current.getGroup(groupId)
+    override fun getContactGroup(groupId: ChatContactGroup.Id): ChatContactGroup? =
+        currentCache.getContactGroup(groupId)
 
     // The count is written before the groups so that loadFromStream knows how many delimited
     // messages to read.
-    override fun writeToDisk(outputStream: DataOutputStream) = updateCache {
-        outputStream.writeInt(groupsById.values.size)
+    override fun saveToStream(outputStream: DataOutputStream) = updateCache {
+        outputStream.writeInt(contactGroupsMap.values.size)
 
-        groupsById.values.forEach { group ->
-            group.toProto().writeDelimitedTo(outputStream)
+        contactGroupsMap.values.forEach { group ->
+            group.chatContactGroupToProto().writeDelimitedTo(outputStream)
         }
     }
 }

@@ -2,8 +2,8 @@ package com.miletra.icemobile.chat.caches
 
 import com.miletra.icemobile.chatserver.model.data.ChatContactInvitation
 import com.miletra.icemobile.chatserver.proto.data.ChatContactInvitation as ProtoChatContactInvitation
-import com.miletra.icemobile.chatserver.translators.data.fromProto
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.invitationFromProto
+import com.miletra.icemobile.chatserver.translators.data.invitationToProto
 import com.miletra.icemobile.framework.caches.ObservableCache
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -20,8 +20,10 @@ internal class DefaultMutableChatContactInvitationCache @Inject constructor() :
     ),
     MutableChatContactInvitationCache {
 
-    override val invitations: List<ChatContactInvitation>
-        get() = current.invitations
+    override val allInvitations: List<ChatContactInvitation>
+        get() = currentCache.allInvitations
+
+    override fun observe() = asObservable()
 
     // The expected layout is an int count followed by that many length-delimited protos, matching
     // writeToDisk.
@@ -31,46 +33,47 @@ internal class DefaultMutableChatContactInvitationCache @Inject constructor() :
 
         for (invitationIndex in 0 until invitationsCount) {
             val proto = ProtoChatContactInvitation.parseDelimitedFrom(inputStream)
-            val invitation = fromProto(proto)
+            val invitation = proto.invitationFromProto()
 
             invitations.add(invitation)
         }
 
-        replace(invitations)
+        replaceInvitations(invitations)
     }
 
     // Invitations are appended without checking ids, so adding the same invitation twice keeps
     // both copies.
-    override fun add(invitations: List<ChatContactInvitation>) = updateCache {
+    override fun addInvitations(invitations: List<ChatContactInvitation>) = updateCache {
         this.invitations.addAll(invitations)
     }
 
     // The count must come first so that loadFromStream reads exactly this many messages back.
-    override fun writeToDisk(outputStream: DataOutputStream) {
+    override fun saveToStream(outputStream: DataOutputStream) {
+        val invitations = allInvitations
         outputStream.writeInt(invitations.size)
 
         invitations.forEach { invitation ->
-            invitation.toProto().writeDelimitedTo(outputStream)
+            invitation.invitationToProto().writeDelimitedTo(outputStream)
         }
     }
 
-    override fun remove(invitationId: ChatContactInvitation.Id) = updateCache {
+    override fun removeInvitation(invitationId: ChatContactInvitation.Id) = updateCache {
         // Every invitation with this id is removed, including duplicates left by add.
-        invitations.removeAll { it.invitationId == invitationId }
+        invitations.removeAll { it.id == invitationId }
     }
 
     override fun clear() = updateCache {
         invitations.clear() }
 
-    override fun add(invitation: ChatContactInvitation) = updateCache {
+    override fun saveInvitation(invitation: ChatContactInvitation) = updateCache {
         invitations.add(invitation)
     }
 
     override fun getInvitation(invitationId: ChatContactInvitation.Id): ChatContactInvitation? =
-        current.getInvitation(invitationId)
+        currentCache.getInvitation(invitationId)
 
     // Clearing first means the cache ends up holding exactly the given list, in its order.
-    override fun replace(invitations: List<ChatContactInvitation>) = updateCache {
+    override fun replaceInvitations(invitations: List<ChatContactInvitation>) = updateCache {
         this.invitations.clear()
         this.invitations.addAll(invitations)
     }

@@ -3,8 +3,8 @@ package com.miletra.icemobile.chat.caches
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 import com.miletra.icemobile.chatserver.model.data.extensions.isUserSender
-import com.miletra.icemobile.chatserver.translators.data.toModel
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.messageFromProto
+import com.miletra.icemobile.chatserver.translators.data.messageToProto
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.framework.utils.assertThat
 import java.io.DataInputStream
@@ -19,31 +19,32 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ChatCon
  */
 internal class DefaultMutableChatContactMessageCache @Inject constructor() :
     ObservableCache<ChatContactMessageCache, MutableChatContactMessageCacheStorage>(
-        backend = MutableChatContactMessageCacheStorage(),
-        transform = {
+        MutableChatContactMessageCacheStorage(),
+        {
             ImmutableChatContactMessageCache(
-                activityConsoleMessages = ArrayList(messages),
+                allMessages = ArrayList(messages),
                 messagesByContact = HashMap(messagesByContact)
             )
         }
     ),
     MutableChatContactMessageCache {
 
-    override fun messagesOfContact(contactId: ChatContact.Id): List<ChatContactMessage> {
-        return currentCache.messagesOfContact(contactId)
+    override fun getMessagesForContact(contactId: ChatContact.Id): List<ChatContactMessage> {
+        return currentCache.getMessagesForContact(contactId)
     }
 
+    override fun observe() = asObservable()
+
     // Only messages that pass belongsInActivityConsole are kept, so the given list may shrink.
-    override fun replaceActivityConsoleMessages(messages: List<ChatContactMessage>) {
+    override fun replaceMessages(messages: List<ChatContactMessage>) {
         updateCache {
             this.messages.clear()
             this.messages.addAll(messages.filter { it.belongsInActivityConsole() })
         }
     }
 
-    override fun getActivityConsoleMessages(): List<ChatContactMessage> {
-        return currentCache.getActivityConsoleMessages()
-    }
+    override val allMessages: List<ChatContactMessage>
+        get() = currentCache.allMessages
 
     override fun clear() {
         updateCache {
@@ -52,7 +53,7 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
         }
     }
 
-    override fun removeAllRemoteMessages() {
+    override fun prune() {
         updateCache {
             messages.clear()
             // Iterates over a copy of the keys so the map can change during the loop.
@@ -60,14 +61,14 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
         }
     }
 
-    override fun writeToDisk(outputStream: DataOutputStream) {
+    override fun saveToStream(outputStream: DataOutputStream) {
         maybeUpdateCache {
             // 1. Store the console messages
             val consoleMessages = messages.take(activityChunkSize)
             // The count comes before the protos so loadFromDisk knows how many delimited messages
             // to parse.
             outputStream.writeInt(consoleMessages.size)
-            consoleMessages.forEach { it.toProto().writeDelimitedTo(outputStream) }
+            consoleMessages.forEach { it.messageToProto().writeDelimitedTo(outputStream) }
 
             // 2. Store the remote messages
             outputStream.writeInt(messagesByContact.size)
@@ -78,10 +79,10 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
                 // At most remoteChunkSize remote messages are written per contact, taken from the
                 // start of the contact's list.
                 val remoteMessages = messages
-                    .filter { it.isRemoteMessage }
+                    .filter { it.isRemote() }
                     .take(remoteChunkSize)
                 outputStream.writeInt(remoteMessages.size)
-                remoteMessages.forEach { it.toProto().writeDelimitedTo(outputStream) }
+                remoteMessages.forEach { it.messageToProto().writeDelimitedTo(outputStream) }
             }
 
             // Only reads the storage, so no update is published
@@ -90,18 +91,18 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
     }
 
     @Throws(IOException::class)
-    override fun loadFromDisk(inputStream: DataInputStream) {
+    override fun loadFromStream(inputStream: DataInputStream) {
         // 1. Load the console messages
         val consoleMessageCount = inputStream.readInt()
         // For a count of zero, 1..0 is empty, so nothing is parsed and the stream stays aligned
         // for the next field.
         val consoleMessages = (1..consoleMessageCount).map {
-            ChatContactMessageProto.parseDelimitedFrom(inputStream).toModel()
+            ChatContactMessageProto.parseDelimitedFrom(inputStream).messageFromProto()
         }
         // Loaded console messages pass the age and sender filter again, so messages older than
         // activityMaxAgeMillis by now are dropped. They also replace whatever the console held
         // before.
-        replaceActivityConsoleMessages(consoleMessages)
+        replaceMessages(consoleMessages)
 
         // 2. Load the remote messages
         updateCache {
@@ -113,7 +114,7 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
                     val contactId = ChatContact.Id(inputStream.readUTF())
                     val startingMessageCount = inputStream.readInt()
                     val messages = (1..startingMessageCount).map {
-                        ChatContactMessageProto.parseDelimitedFrom(inputStream).toModel()
+                        ChatContactMessageProto.parseDelimitedFrom(inputStream).messageFromProto()
                     }
                     // Only remote messages were written for each contact, so this list replaces
                     // the contact's current list with just those.
@@ -152,7 +153,7 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
         }
     }
 
-    override fun update(
+    override fun updateMessage(
         id: ChatContactMessage.Id,
         counterPartyId: ChatContact.Id,
         work: (ChatContactMessage) -> ChatContactMessage
@@ -168,7 +169,7 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
             assertThat(
                 updatedMessage.id == existingMessage.id &&
                         updatedMessage.counterPartyId == existingMessage.counterPartyId,
-                message = "Updated message's id and counterParty can not change!" +
+                "Updated message's id and counterParty can not change!" +
                         "\nExisting: $existingMessage" +
                         "\nUpdated: $updatedMessage"
             )
@@ -178,13 +179,13 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
         }
     }
 
-    override fun removeRemoteMessagesOfContact(contactId: ChatContact.Id) {
+    override fun removeRemoteMessages(contactId: ChatContact.Id) {
         updateCache {
             removeRemoteMessages(contactId)
         }
     }
 
-    override fun removeAllMessagesOfContact(contactId: ChatContact.Id) {
+    override fun removeMessagesForContact(contactId: ChatContact.Id) {
         maybeUpdateCache {
             messagesByContact.remove(contactId) != null ||
                     messages.removeAll { it.counterPartyId == contactId }
@@ -227,10 +228,10 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
             // Only a later date shifts the others. Example: a non-remote message moves from 100 to
             // 160, so the offset is 60 and a later non-remote message at 200 becomes 260. Remote
             // messages keep their dates.
-            if (!existingMessage.isRemoteMessage && dateOffset > 0) {
+            if (!existingMessage.isRemote() && dateOffset > 0) {
                 for (i in (existingMessageIndex + 1) until updatedContactMessages.size) {
                     val item = updatedContactMessages[i]
-                    if (!item.isRemoteMessage) {
+                    if (!item.isRemote()) {
                         updatedContactMessages[i] = item.copy(date = item.date + dateOffset)
                     }
                 }

@@ -2,7 +2,7 @@ package com.miletra.icemobile.chat.caches
 
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.translators.data.toChatRoom
-import com.miletra.icemobile.chatserver.translators.data.toProto
+import com.miletra.icemobile.chatserver.translators.data.toProtoChatRoom
 import com.miletra.icemobile.framework.caches.ObservableCache
 import com.miletra.icemobile.framework.utils.assertThat
 import java.io.DataInputStream
@@ -13,15 +13,17 @@ import com.miletra.icemobile.chatserver.proto.data.ChatRoom as ProtoChatRoom
 
 class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, MutableChatRoomCache,
     ObservableCache<ChatRoomCache, MutableChatRoomCacheStorage>(
-        initialStorage = MutableChatRoomCacheStorage(),
-        syncCache = { ImmutableChatRoomCache(sortedChatRoomIds, chatRoomsById.toMap()) }
+        MutableChatRoomCacheStorage(),
+        { ImmutableChatRoomCache(sortedChatRoomIds, chatRoomsById.toMap()) }
     ) {
 
-    override fun getSortedChatRoomIds() = cache.getSortedChatRoomIds()
+    override val allRoomIds get() = currentCache.allRoomIds
 
-    override fun getChatRooms(): Collection<ChatRoom> = cache.getChatRooms()
+    override val allRooms: Collection<ChatRoom> get() = currentCache.allRooms
 
-    override fun remove(chatRoomId: ChatRoom.Id) = maybeUpdateCache {
+    override fun observe() = asObservable()
+
+    override fun removeRoom(chatRoomId: ChatRoom.Id) = maybeUpdateCache {
         // Removing an absent id returns false and skips re-sorting.
         chatRoomsById.remove(chatRoomId)?.let {
             updateSortedChatRoomIds()
@@ -29,12 +31,12 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
         } ?: false
     }
 
-    override fun add(chatRoom: ChatRoom) = updateCache {
+    override fun saveRoom(chatRoom: ChatRoom) = updateCache {
         chatRoomsById[chatRoom.id] = chatRoom
         updateSortedChatRoomIds()
     }
 
-    override fun getChatRoom(chatRoomId: ChatRoom.Id): ChatRoom? = cache.getChatRoom(chatRoomId)
+    override fun getRoom(chatRoomId: ChatRoom.Id): ChatRoom? = currentCache.getRoom(chatRoomId)
 
     override fun clear() = updateCache {
         chatRoomsById.clear()
@@ -42,7 +44,7 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
     }
 
     // Rooms missing from the new list are dropped, unlike addAll.
-    override fun replace(chatRooms: List<ChatRoom>) = updateCache {
+    override fun replaceRooms(chatRooms: List<ChatRoom>) = updateCache {
         chatRoomsById.clear()
 
         for (chatRoom in chatRooms) {
@@ -53,7 +55,7 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
     }
 
     // A room whose id already exists is overwritten, so the last duplicate in the list wins.
-    override fun addAll(chatRooms: List<ChatRoom>) = updateCache {
+    override fun addRooms(chatRooms: List<ChatRoom>) = updateCache {
         for (chatRoom in chatRooms) {
             chatRoomsById[chatRoom.id] = chatRoom
         }
@@ -61,7 +63,7 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
         updateSortedChatRoomIds()
     }
 
-    override fun loadFromDisk(inputStream: DataInputStream) = updateCache {
+    override fun loadFromStream(inputStream: DataInputStream) = updateCache {
         // The count prefix must match the number of delimited records that follow; writeToDisk
         // writes them in that same layout.
         val chatRoomCount = inputStream.readInt()
@@ -72,10 +74,10 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
             ProtoChatRoom.parseDelimitedFrom(inputStream).toChatRoom().copy(canRename = true)
         }
 
-        replace(chatRooms)
+        replaceRooms(chatRooms)
     }
 
-    override fun update(chatRoomId: ChatRoom.Id, work: (ChatRoom) -> ChatRoom) = maybeUpdateCache {
+    override fun updateRoom(chatRoomId: ChatRoom.Id, work: (ChatRoom) -> ChatRoom) = maybeUpdateCache {
         // An unknown id leaves the cache untouched and returns false, so work is never called.
         chatRoomsById[chatRoomId]?.let { existing ->
             work(existing).let { updated ->
@@ -101,11 +103,11 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
             .map { it.id }
     }
 
-    override fun writeToDisk(outputStream: DataOutputStream) = updateCache {
+    override fun saveToStream(outputStream: DataOutputStream) = updateCache {
         val chatRooms = chatRoomsById.values
 
         outputStream.writeInt(chatRooms.size)
 
-        chatRooms.forEach { it.toProto().writeDelimitedTo(outputStream) }
+        chatRooms.forEach { it.toProtoChatRoom().writeDelimitedTo(outputStream) }
     }
 }

@@ -13,11 +13,13 @@ import javax.inject.Inject
 
 class DefaultMutableChatRoomMessageCache @Inject constructor() :
     ObservableCache<ChatRoomMessageCache, MutableChatRoomMessageCacheStorage>(
-        emptyStorage = MutableChatRoomMessageCacheStorage(),
-        createCache = { ImmutableChatRoomMessageCache(chatroomsById = messagesByRoom.toMap()) }
+        MutableChatRoomMessageCacheStorage(),
+        { ImmutableChatRoomMessageCache(messagesByRoom = messagesByRoom.toMap()) }
     ), MutableChatRoomMessageCache {
 
-    override fun removeRemoteMessagesOfChatRoom(chatRoomId: ChatRoom.Id) {
+    override fun observe() = asObservable()
+
+    override fun clearRoomMessages(chatRoomId: ChatRoom.Id) {
         maybeUpdateCache {
             storeRoomMessages(
                 chatRoomId = chatRoomId,
@@ -27,17 +29,17 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
     }
 
     // This reads the latest published snapshot, not the mutable storage.
-    override fun getMessages(chatRoomId: ChatRoom.Id): List<ChatRoomMessage> =
-        latestCache.getMessages(chatRoomId)
+    override fun getMessagesForRoom(chatRoomId: ChatRoom.Id): List<ChatRoomMessage> =
+        currentCache.getMessagesForRoom(chatRoomId)
 
-    override fun update(
+    override fun updateMessage(
         id: ChatRoomMessage.Id,
         chatRoomId: ChatRoom.Id,
         work: (ChatRoomMessage) -> ChatRoomMessage
     ) {
         updateCache {
             val message = messagesByRoom[chatRoomId]?.firstOrNull {
-                it.messageId == id
+                it.id == id
             }
             // An unknown id or room leaves storage unchanged.
             message?.let {
@@ -45,18 +47,18 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
                 // An id or room change would make addMessages file the result under another room
                 // or as a new message, leaving the old one in place.
                 assertThat(
-                    updatedMessage.messageId == message.messageId &&
+                    updatedMessage.id == message.id &&
                         updatedMessage.chatRoomId == message.chatRoomId,
                     "Updated message's id and chatRoomId can not change!\n" +
                         "Existing: $message\n" +
                         "Updated: $updatedMessage"
                 )
-                addMessages(listOf(updatedMessage))
+                putMessages(listOf(updatedMessage))
             }
         }
     }
 
-    override fun removeMessage(message: ChatRoomMessage) {
+    fun removeMessage(message: ChatRoomMessage) {
         maybeUpdateCache {
             val roomId = message.chatRoomId
             val initialCache = messagesByRoom[roomId].orEmpty()
@@ -77,7 +79,7 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
         }
     }
 
-    override fun removeAllRemoteMessages() {
+    override fun invalidate() {
         updateCache {
             // Keys are copied first because storeRoomMessages writes back into the same map while
             // iterating.
@@ -90,7 +92,7 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
         }
     }
 
-    override fun loadFromDisk(inputStream: DataInputStream) {
+    override fun loadFromStream(inputStream: DataInputStream) {
         updateCache {
             // The read order mirrors writeToDisk: room count, then for each room its id, message
             // count and delimited protos. Each room read replaces that room's list, and rooms
@@ -111,7 +113,9 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
         }
     }
 
-    override fun addMessages(messages: List<ChatRoomMessage>) {
+    override fun addMessage(message: ChatRoomMessage) = putMessages(listOf(message))
+
+    override fun putMessages(messages: List<ChatRoomMessage>) {
         updateCache {
             messages.forEach { message ->
                 val chatRoomId = message.chatRoomId
@@ -121,17 +125,17 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
         }
     }
 
-    override fun writeToDisk(outputStream: DataOutputStream) {
+    override fun saveToStream(outputStream: DataOutputStream) {
         maybeUpdateCache {
             with (outputStream) {
                 writeInt(messagesByRoom.size)
                 messagesByRoom.forEach { (room, messages) ->
                     writeUTF(room.raw)
-                    // Only local messages are written, at most the newest MAX_MESSAGES_PER_ROOM
+                    // Only remote messages are written, at most the newest MAX_MESSAGES_PER_ROOM
                     // per room. A room with none still writes its id and a zero count, so the room
                     // count above stays valid.
                     val messagesToSave =
-                        messages.filter { isLocalMessage(it) }
+                        messages.filter { isRemoteRoomMessage(it) }
                             .takeLast(MAX_MESSAGES_PER_ROOM)
                     writeInt(messagesToSave.size)
                     messagesToSave.forEach { it.toProtoChatRoomMessage().writeDelimitedTo(outputStream) }
@@ -148,7 +152,7 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
         newMessage: ChatRoomMessage
     ): List<ChatRoomMessage> {
         val existingMessages = storage.messagesByRoom[chatRoomId].orEmpty()
-        val existingMessageIndex = existingMessages.indexOfFirst { it.messageId == newMessage.messageId }
+        val existingMessageIndex = existingMessages.indexOfFirst { it.id == newMessage.id }
         val existingMessage =
             if (existingMessageIndex >= 0) {
                 existingMessages[existingMessageIndex]
@@ -161,15 +165,15 @@ class DefaultMutableChatRoomMessageCache @Inject constructor() :
         // way the result is re-sorted by date.
         return if (existingMessage != null) {
             mutableMessages[existingMessageIndex] = newMessage
-            // When a non-local message moves to a later date, shift the dates of the non-local
+            // When a non-remote message moves to a later date, shift the dates of the non-remote
             // messages after it by the same amount
-            if (!isLocalMessage(existingMessage) && existingMessage.date < newMessage.date) {
+            if (!isRemoteRoomMessage(existingMessage) && existingMessage.date < newMessage.date) {
                 val dateDifference = newMessage.date - existingMessage.date
                 // Later messages are shifted from the replaced slot onward, before sorting, so
                 // that positions still match the old order. Example: the replaced message moves
-                // from 100 to 160, so a later non-local message at 120 becomes 180.
+                // from 100 to 160, so a later non-remote message at 120 becomes 180.
                 for (i in (existingMessageIndex + 1)..(mutableMessages.size - 1)) {
-                    if (!isLocalMessage(mutableMessages[i])) {
+                    if (!isRemoteRoomMessage(mutableMessages[i])) {
                         mutableMessages[i] = mutableMessages[i].copy(
                             date = mutableMessages[i].date + dateDifference
                         )

@@ -22,21 +22,23 @@ class DefaultMutableChatUserInfoCache @Inject constructor() :
     ),
     MutableChatUserInfoCache
 {
-    override var yjSessionInfo: YjSessionInfo?
-        get() = current.yjSessionInfo
-        set(value) {
-            updateCache{ this.sessionInfo = value }
+    override fun observe() = asObservable()
+
+    override fun getYjSessionInfo(): YjSessionInfo? = currentCache.getYjSessionInfo()
+
+    override fun setSessionInfo(sessionInfo: YjSessionInfo?) {
+            updateCache{ this.sessionInfo = sessionInfo }
         }
 
-    override var userInfo: ChatUserInfo?
-        get() = current.userInfo
-        set(value) {
-            updateCache{ this.userInfo = value }
+    override fun getUserInfo(): ChatUserInfo? = currentCache.getUserInfo()
+
+    override fun setUserInfo(userInfo: ChatUserInfo?) {
+            updateCache{ this.userInfo = userInfo }
         }
 
     // Does nothing when no user info is stored yet; the lambda's result tells the cache whether
     // anything changed.
-    override fun updateUserInfo(work: (ChatUserInfo) -> ChatUserInfo) {
+    override fun updateUserInfo(work: ChatUserInfo.() -> ChatUserInfo) {
         maybeUpdateCache {
             // userInfo here is the storage's field, not this cache's property
             val info = userInfo
@@ -54,14 +56,14 @@ class DefaultMutableChatUserInfoCache @Inject constructor() :
     override fun loadFromStream(inputStream: DataInputStream) {
         // A stream holding no delimited message leaves nothing to parse, so save and load must
         // stay paired.
-        userInfo = ProtoChatUserInfo.parseDelimitedFrom(inputStream).toModelChatUserInfo()
+        setUserInfo(ProtoChatUserInfo.parseDelimitedFrom(inputStream).toModelChatUserInfo())
     }
 
     @Throws(IOException::class)
     override fun saveToStream(outputStream: DataOutputStream) {
         // With no user info nothing is written at all.
-        userInfo?.toProtoChatUserInfo()?.let {
-            it.Qn(outputStream)
+        getUserInfo()?.toProtoChatUserInfo()?.let {
+            it.writeDelimitedTo(outputStream)
         }
     }
 }

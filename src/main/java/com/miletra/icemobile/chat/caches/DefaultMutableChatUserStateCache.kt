@@ -23,7 +23,9 @@ class DefaultMutableChatUserStateCache @Inject constructor() :
     ),
     MutableChatUserStateCache
 {
-    override fun setPendingMessageForContact(contactId: ChatContact.Id, pendingMessage: String) {
+    override fun observe() = asObservable()
+
+    override fun setContactPendingMessage(contactId: ChatContact.Id, pendingMessage: String) {
         updateCache {
             // A blank draft counts as no draft: the entry is removed rather than stored, so
             // readers never see whitespace-only text.
@@ -37,7 +39,7 @@ class DefaultMutableChatUserStateCache @Inject constructor() :
     }
 
     // Same blank-means-remove rule as for contacts.
-    override fun setPendingMessageForChatRoom(chatRoomId: ChatRoom.Id, pendingMessage: String) {
+    override fun setRoomPendingMessage(chatRoomId: ChatRoom.Id, pendingMessage: String) {
         updateCache {
             if (!pendingMessage.isBlank()) {
                 this.pendingMessagesChatRooms[chatRoomId] = pendingMessage
@@ -48,22 +50,22 @@ class DefaultMutableChatUserStateCache @Inject constructor() :
         }
     }
 
-    override fun isContactOnline(contactId: ChatContact.Id) = current.isContactOnline(contactId)
+    override fun isContactOnline(contactId: ChatContact.Id) = currentCache.isContactOnline(contactId)
 
-    override fun getContactState(contactId: ChatContact.Id) = current.getContactState(contactId)
+    override fun getContactState(contactId: ChatContact.Id) = currentCache.getContactState(contactId)
 
     // Adding an id twice or removing an absent one is harmless, since a set holds each id once.
-    override fun setIsMarkingContactAsRead(contactId: ChatContact.Id, isMarkingRead: Boolean) {
+    override fun setContactMarkingRead(contactId: ChatContact.Id, isMarkingRead: Boolean) {
         updateCache {
             if (isMarkingRead) this.contactsMarkingAsRead.add(contactId) else this.contactsMarkingAsRead.remove(contactId)
         }
     }
 
-    override fun isChatRoomActive(chatRoomId: ChatRoom.Id) = current.isChatRoomActive(chatRoomId)
+    override fun isChatRoomActive(chatRoomId: ChatRoom.Id) = currentCache.isChatRoomActive(chatRoomId)
 
-    override fun getChatRoomState(chatRoomId: ChatRoom.Id) = current.getChatRoomState(chatRoomId)
+    override fun getChatRoomState(chatRoomId: ChatRoom.Id) = currentCache.getChatRoomState(chatRoomId)
 
-    override fun setIsMarkingChatRoomAsRead(chatRoomId: ChatRoom.Id, isMarkingRead: Boolean) {
+    override fun setRoomMarkingRead(chatRoomId: ChatRoom.Id, isMarkingRead: Boolean) {
         updateCache {
             if (isMarkingRead) this.chatRoomsMarkingAsRead.add(chatRoomId) else this.chatRoomsMarkingAsRead.remove(chatRoomId)
         }

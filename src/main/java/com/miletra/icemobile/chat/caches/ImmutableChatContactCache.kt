@@ -10,6 +10,6 @@ class ImmutableChatContactCache(contacts: Map<ChatContact.Id, ChatContact>) : Ch
 
     override fun getContact(contactId: ChatContact.Id) = contactsById[contactId]
 
-    override val contacts: Collection<ChatContact>
+    override val allContacts: Collection<ChatContact>
         get() = contactsById.values
 }

@@ -10,5 +10,5 @@ class ImmutableChatContactGroupCache(contactGroupsMap: Map<ChatContactGroup.Id, 
 
     override fun getContactGroup(groupId: ChatContactGroup.Id) = contactGroupsById[groupId]
 
-    override fun getContactGroups() = contactGroupsById.values.toList()
+    override val allContactGroups get() = contactGroupsById.values.toList()
 }

@@ -8,10 +8,10 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
  * per-contact lists.
  */
 class ImmutableChatContactMessageCache(
-        override val activityConsoleMessages: List<ChatContactMessage>,
+        override val allMessages: List<ChatContactMessage>,
         val messagesByContact: Map<ChatContact.Id, List<ChatContactMessage>>
 ) : ChatContactMessageCache {
-    override fun messagesForContact(contactId: ChatContact.Id): List<ChatContactMessage> {
+    override fun getMessagesForContact(contactId: ChatContact.Id): List<ChatContactMessage> {
         // An unknown contact yields an empty list rather than null, so callers need no null check.
         return messagesByContact[contactId] ?: emptyList()
     }

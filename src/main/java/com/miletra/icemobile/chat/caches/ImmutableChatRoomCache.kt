@@ -7,13 +7,13 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoom
  * order guarantee.
  */
 class ImmutableChatRoomCache(
-        override val sortedChatRoomIds: List<ChatRoom.Id>,
+        override val allRoomIds: List<ChatRoom.Id>,
         val chatRoomsById: Map<ChatRoom.Id, ChatRoom>
 ) : ChatRoomCache {
     /**
      * Exposes the map's live values view, so order follows the map, not sortedChatRoomIds.
      */
-    override val chatRooms: Collection<ChatRoom>
+    override val allRooms: Collection<ChatRoom>
         get() = chatRoomsById.values
-    override fun getChatRoom(chatRoomId: ChatRoom.Id): ChatRoom? = chatRoomsById[chatRoomId]
+    override fun getRoom(chatRoomId: ChatRoom.Id): ChatRoom? = chatRoomsById[chatRoomId]
 }

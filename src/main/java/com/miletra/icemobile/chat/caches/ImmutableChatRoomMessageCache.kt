@@ -9,6 +9,6 @@ class ImmutableChatRoomMessageCache(
     /**
      * Returns a copy of the stored list, or an empty list for an unknown room.
      */
-    override fun messagesForRoom(chatRoomId: ChatRoom.Id): List<ChatRoomMessage> =
+    override fun getMessagesForRoom(chatRoomId: ChatRoom.Id): List<ChatRoomMessage> =
             messagesByRoom[chatRoomId]?.toList() ?: emptyList()
 }

@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatserver.model.data.YjSessionInfo
  * Despite the name, yjSessionInfo is a var and can be replaced after construction.
  */
 data class ImmutableChatUserInfoCache(
-    override val userInfo: ChatUserInfo?,
+    private val userInfo: ChatUserInfo?,
     private var yjSessionInfo: YjSessionInfo?
 ) : ChatUserInfoCache {
 
@@ -17,6 +17,8 @@ data class ImmutableChatUserInfoCache(
     fun setYjSessionInfo(yjSessionInfo: YjSessionInfo?) {
         this.yjSessionInfo = yjSessionInfo
     }
+
+    override fun getUserInfo(): ChatUserInfo? = userInfo
 
     override fun getYjSessionInfo(): YjSessionInfo? {
         return yjSessionInfo

@@ -11,7 +11,7 @@ class MutableChatContactMessageCacheStorage {
         // A contact with no entry is left untouched, including in the flat messages list.
         messagesByContact[contactId] ?.let {
             // Keep only the local messages for this contact
-            val (remoteMessages, localMessages) = it.partition { it.isRemoteMessage() }
+            val (remoteMessages, localMessages) = it.partition { it.isRemote() }
             // If nothing remote was found, the per-contact entry is left unchanged.
             if (remoteMessages.isNotEmpty()) {
                 // When every message was remote the key is removed, so lookups fall back to an

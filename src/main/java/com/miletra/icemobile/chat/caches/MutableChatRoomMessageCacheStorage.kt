@@ -12,7 +12,7 @@ class MutableChatRoomMessageCacheStorage(
         if (messages == null) { return false }
 
         // Special messages never enter the stored list; only regular messages are kept per room.
-        val (specialMessages, actualMessages) = messages.partition { it.isSpecialMessage }
+        val (specialMessages, actualMessages) = messages.partition { it.isRemote() }
         when {
             // A room left with no regular messages is removed rather than kept as an empty list,
             // so absent and empty read the same.
