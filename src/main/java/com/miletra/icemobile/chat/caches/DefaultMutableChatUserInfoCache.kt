@@ -38,7 +38,7 @@ class DefaultMutableChatUserInfoCache @Inject constructor() :
 
     // Does nothing when no user info is stored yet; the lambda's result tells the cache whether
     // anything changed.
-    override fun updateUserInfo(work: ChatUserInfo.() -> ChatUserInfo) {
+    override fun updateUserInfo(work: (ChatUserInfo) -> ChatUserInfo) {
         maybeUpdateCache {
             // userInfo here is the storage's field, not this cache's property
             val info = userInfo

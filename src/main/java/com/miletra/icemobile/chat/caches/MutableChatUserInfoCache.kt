@@ -11,9 +11,9 @@ interface MutableChatUserInfoCache : ChatUserInfoCache, DiskCache {
     fun observe(): Observable<ChatUserInfoCache>
 
     /**
-     * The work lambda receives the current user info as its receiver and returns the replacement.
+     * The work lambda receives the current user info and returns the replacement.
      */
-    fun updateUserInfo(work: ChatUserInfo.() -> ChatUserInfo)
+    fun updateUserInfo(work: (ChatUserInfo) -> ChatUserInfo)
     fun setUserInfo(userInfo: ChatUserInfo?)
     fun setSessionInfo(sessionInfo: YjSessionInfo?)
 }

@@ -35,5 +35,10 @@ interface ChatCommunicator{
      */
     fun sendRequest(request: ChatRequestHandler): Single<Result<Unit, Exception>>
 
-    fun disconnect2()
+    fun disconnect()
+
+    /**
+     * Ends the communicator for good after a courtesy logout; it can not connect again.
+     */
+    fun terminate()
 }

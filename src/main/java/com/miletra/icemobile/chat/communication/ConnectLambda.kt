@@ -31,16 +31,16 @@ class ConnectLambda(
                             connectionInfo = DefaultChatCommunicatorWebsocket.ConnectionInfo(session.token, session.username, endpoint),
                             reconnection = null,
                             reconnectAttempts = 0)
-                    websocket.startConnecting()
+                    websocket.connect()
                 } else {
                     IceLog.warnUntagged("Can not connect to the Chat Server. Missing connection info requirements: ${if (endpoint == null) "No Chat connection setting | " else ""}${if (session == null) "No authorized YJ session" else ""}")
-                    websocket.updateChatPermission(false)
+                    websocket.setChatPermission(false)
                 }
             }
             is DefaultChatCommunicatorWebsocket.State.Connecting, is DefaultChatCommunicatorWebsocket.State.Connected -> {
                 // An existing or pending connection is dropped and login runs again, so the new
                 // session replaces the old one.
-                IceLog.debugUntagged("connect() called on a ChatCommunicator in state ${websocket.getStateHolder().javaClass.simpleName}. Disconnecting it and reconnecting with a new session.")
+                IceLog.debugUntagged("connect() called on a ChatCommunicator in state ${websocket.stateHolder.javaClass.simpleName}. Disconnecting it and reconnecting with a new session.")
                 websocket.disconnect()
                 websocket.login(loginInfo)
             }

@@ -24,7 +24,7 @@ class ConnectionTerminatedLambda(
     private fun handleTermination(box: Box<DefaultChatCommunicatorWebsocket.State>, state: DefaultChatCommunicatorWebsocket.State) {
         // A close from a socket the state no longer holds is ignored, so an old connection cannot
         // tear down a newer one.
-        if (box.value.socket != webSocket) {
+        if (box.value.socket() != webSocket) {
             IceLog.debugUntagged("""
                         |Websocket Connection Termination but state is no longer using that websocket, so this can be ignored.
                         |   Current State: ${state.javaClass.simpleName}
@@ -44,7 +44,7 @@ class ConnectionTerminatedLambda(
                         connectionInfo = state.connectionInfo,
                         sessionInfo = state.sessionInfo,
                         requestsQueue = ArrayList(),
-                        reconnection = Observable.Q6(Math.min(60, 5L * state.reconnectAttempts), TimeUnit.SECONDS).F5(this::reconnectTick),
+                        reconnection = Observable.timer(Math.min(60, 5L * state.reconnectAttempts), TimeUnit.SECONDS).subscribe(this::reconnectTick),
                         reconnectAttempts = state.reconnectAttempts + 1,
                         lastEventOid = state.lastEventOid
                 )
@@ -70,7 +70,7 @@ class ConnectionTerminatedLambda(
                                 connectionInfo = state.connectionInfo,
                                 sessionInfo = state.sessionInfo,
                                 requestsQueue = ArrayList(),
-                                reconnection = Observable.Q6(5, TimeUnit.SECONDS).F5(this::reconnectTimerTick),
+                                reconnection = Observable.timer(5, TimeUnit.SECONDS).subscribe(this::reconnectTimerTick),
                                 reconnectAttempts = 0,
                                 lastEventOid = state.lastEventOid
                         )
@@ -87,12 +87,12 @@ class ConnectionTerminatedLambda(
 
     // Starts a new connection attempt when the reconnect timer fires.
     private fun reconnectTick(tick: Long) {
-        websocket.startConnecting()
+        websocket.connect()
     }
 
     // Starts a new connection attempt when the reconnect timer fires.
     private fun reconnectTimerTick(tick: Long) {
-        websocket.startConnecting()
+        websocket.connect()
     }
 
 }

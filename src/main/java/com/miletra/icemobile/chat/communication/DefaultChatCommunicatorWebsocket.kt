@@ -62,13 +62,13 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     private val clientName: ClientName,
     private val deviceId: String,
     stateFactory: ThreadSafeFactory,
-    @SchedulerName(type = SchedulerType.io) private val processingScheduler: Scheduler,
+    @SchedulerName(type = SchedulerType.io) internal val processingScheduler: Scheduler,
     private val cacheMaintainer: ChatCacheMaintainer,
     private val alertsManager: AlertsManager,
     private val chatPrefStorage: ChatPrefStorage,
-    private val networkStatusTopic: ConnectionTopic,
-    private val networkStatusManager: NetworkStatusManager,
-    private val networkPerformanceMonitor: NetworkPerformanceMonitor
+    internal val networkStatusTopic: ConnectionTopic,
+    internal val networkStatusManager: NetworkStatusManager,
+    internal val networkPerformanceMonitor: NetworkPerformanceMonitor
 ) : WebSocketListener(), ChatCommunicator {
 
     companion object {
@@ -78,7 +78,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
         private const val MAX_FAILED_ATTEMPTS = 2
     }
 
-    private sealed class State {
+    sealed class State {
         data class Disconnected(
             val connectionInfo: ConnectionInfo?,
             val sessionInfo: SessionInfo?,
@@ -123,7 +123,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
      * The communicator starts Disconnected with no connection info, an empty queue and event oid 0
      * until connect() is called.
      */
-    private val stateHolder: ThreadSafe<State> = stateFactory.create(
+    internal val stateHolder: ThreadSafe<State> = stateFactory.create(
         State.Disconnected(null, null, mutableListOf(), null, 0, ChatEventsMessage.Oid(0)))
 
     data class ConnectionInfo(
@@ -144,7 +144,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     /**
      * Wrapper class for the request meant to keep the SingleEmitter associated to a specific request
      */
-    private class QueuedRequest(val request: ChatRequestHandler, private val emitter: SingleEmitter<Result<Unit, Exception>>) {
+    class QueuedRequest(val request: ChatRequestHandler, private val emitter: SingleEmitter<Result<Unit, Exception>>) {
         /**
          * The clock starts when the wrapper is built, so time spent queued while disconnected
          * counts toward the timeout.
@@ -157,20 +157,27 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
          * A timeout of zero or less means the request never times out here. Otherwise, for
          * example, 30 seconds allows 30000 ms from when the request was wrapped until it is sent.
          */
-        fun isTimedOut(): Boolean = request.timeoutSeconds() > 0 &&
-            System.currentTimeMillis() - enqueuedAtMillis > (request.timeoutSeconds() * 1000)
+        fun isTimedOut(): Boolean = request.timeoutSeconds > 0 &&
+            System.currentTimeMillis() - enqueuedAtMillis > (request.timeoutSeconds * 1000)
 
         fun respond(response: Result<Unit, Exception>) = emitter.onSuccess(response)
     }
 
-    private val requestCompletedSubject = PublishSubject.create<RequestCompletedEvent>()
-    private val requestCounter = AtomicInteger(1)
-    private val eventTypeSubject = PublishSubject.create<EventType>()
+    internal val requestCompletedSubject = PublishSubject.create<RequestCompletedEvent>()
+    internal val requestCounter = AtomicInteger(1)
+    internal val eventTypeSubject = PublishSubject.create<EventType>()
 
-    override fun connect(loginInfo: LoginInfo) {
+    override fun login(loginInfo: LoginInfo) {
         stateHolder.asyncWrite { currentState ->
             if (currentState !is State.Disconnected) {
                 IceLog.warnUntagged("connect called but state is $currentState")
+                return@asyncWrite
+            }
+            val session = loginInfo.loginSession.findAuthorizedSession(ChatCommunicator.authorizationProvider)
+            val endpoint = loginInfo.connectionSettings.findEndpoint(ChatCommunicator.endpoint)
+            if (session == null || endpoint == null) {
+                IceLog.warnUntagged("Can not connect to the Chat Server. Missing connection info requirements: ${if (endpoint == null) "No Chat connection setting | " else ""}${if (session == null) "No authorized YJ session" else ""}")
+                setChatPermission(false)
                 return@asyncWrite
             }
 
@@ -179,11 +186,11 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             // Connection info is replaced on every connect, so a new login token takes effect on
             // the next socket.
             value = currentState.copy(
-                connectionInfo = ConnectionInfo(loginInfo.session.token, loginInfo.session.username, loginInfo.endpoint),
+                connectionInfo = ConnectionInfo(session.token, session.username, endpoint),
                 reconnection = null
             )
 
-            connectToServer()
+            connect()
         }
     }
 
@@ -202,10 +209,10 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     // logout does not trigger a reconnect.
                     value = loggingOutState
 
-                    addRequest(LogoutUserRequestHandler())
-                        .e1(processingScheduler)
-                        .J0(processingScheduler)
-                        .b1 { logoutResult ->
+                    sendRequest(LogoutChatRequestHandler())
+                        .subscribeOn(processingScheduler)
+                        .observeOn(processingScheduler)
+                        .subscribe { logoutResult ->
                             stateHolder.asyncWrite { state ->
                                 // Make sure state didnt change to something else while networking happened
                                 if (state == loggingOutState) {
@@ -216,7 +223,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
 
                                     // 1000 is the WebSocket normal closure code.
                                     state.socket()?.close(1000, null)
-                                    eventTypeSubject.e()
+                                    eventTypeSubject.onComplete()
 
                                     // Terminated is final: connect, connectToServer and onOpen all
                                     // refuse to leave it, and new requests fail at once.
@@ -234,7 +241,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     // fail all pending requests
                     failAllQueuedRequests("ChatCommunicator was terminated")
                     currentState.socket()?.close(1000, null)
-                    eventTypeSubject.e()
+                    eventTypeSubject.onComplete()
                     value = State.Terminated
                 }
             }
@@ -248,8 +255,8 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     /**
      * onQueued runs for every request, even one added after termination that fails at once.
      */
-    override fun addRequest(request: ChatRequestHandler): Single<Result<Unit, Exception>> = stateHolder.asyncWriteSingle<Result<Unit, Exception>> { currentState ->
-        cacheMaintainer.asyncWrite { caches -> request.onQueued(caches) }
+    override fun sendRequest(request: ChatRequestHandler): Single<Result<Unit, Exception>> = stateHolder.asyncWriteSingle<Result<Unit, Exception>> { currentState ->
+        cacheMaintainer.asyncWrite { caches -> request.prepareCaches(caches) }
 
         (Single.create<Result<Unit, Exception>> { emitter ->
             val queuedRequest = QueuedRequest(request, emitter)
@@ -258,7 +265,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     IceLog.infoUntagged(
                         """
                                |Added request while communicator is disconnected. The request will be sent after connected.
-                               |${request.javaClass.simpleName} | ${request.arguments()}
+                               |${request.javaClass.simpleName} | ${request.describe()}
                             """.trimMargin()
                     )
                     currentState.requestsQueue.add(queuedRequest)
@@ -267,13 +274,13 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     IceLog.infoUntagged(
                         """
                                |Added request while communicator is connecting. The request will be sent after connected.
-                               |${request.javaClass.simpleName} | ${request.arguments()}
+                               |${request.javaClass.simpleName} | ${request.describe()}
                             """.trimMargin()
                     )
                     currentState.requestsQueue.add(queuedRequest)
                 }
                 is State.Connected -> {
-                    currentState.requestsPublisher.l(queuedRequest)
+                    currentState.requestsPublisher.onNext(queuedRequest)
                 }
                 // The failure is delivered as a result, not an error, so onResult and the retry
                 // snack still run.
@@ -287,32 +294,32 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 }
             }
         })
-            .e1(processingScheduler)
+            .subscribeOn(processingScheduler)
             .toObservable()
             // Fail the request if no response arrives within its timeout.
-            .Z3(
-                Observable.Q6(request.timeoutSeconds(), TimeUnit.SECONDS)
-                    .B3 {
-                        IceLog.infoUntagged("${request.javaClass.simpleName} was queued or in flight for too long! Treating it as a failure. Arguments=${request.arguments()}")
+            .mergeWith(
+                Observable.timer(request.timeoutSeconds, TimeUnit.SECONDS)
+                    .map<Result<Unit, Exception>> {
+                        IceLog.infoUntagged("${request.javaClass.simpleName} was queued or in flight for too long! Treating it as a failure. Arguments=${request.describe()}")
                         Result.Failure(Exception("Queued or in flight for too long!"))
                     }
             )
-            .b6(1L)
-            .m5()
-            .W { result ->
-                cacheMaintainer.asyncWrite { caches -> request.onResult(result, caches) }
+            .take(1L)
+            .singleOrError()
+            .doOnSuccess { result ->
+                cacheMaintainer.asyncWrite { caches -> request.handleResult(result, caches) }
 
                 // Process the result
                 when (result) {
-                    is Result.Success -> request.successSnack()
-                                                         ?.let { snack -> alertsManager.show(snack) }
-                    is Result.Failure -> when (val method = request.retryMethod()) {
-                        is ChatRequestHandler.RetryMethod.Snack -> alertsManager.show(
+                    is Result.Success -> request.alert
+                                                         ?.let { snack -> alertsManager.addAlert(snack) }
+                    is Result.Failure -> when (val method = request.retryMethod) {
+                        is ChatRequestHandler.RetryMethod.Snack -> alertsManager.addAlert(
                             ApplicationAlert.Snack(
                                 method.message,
                                 AlertAction(
                                     R.string.retry,
-                                    onClick = { addRequest(request) }
+                                    onClick = { sendRequest(request).subscribe() }
                                 )
                             )
                         )
@@ -325,21 +332,21 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     /**
      * Publishes the chat connection state to the network status manager.
      */
-    private fun updateNetworkStatus() {
+    internal fun updateNetworkStatus() {
         stateHolder.asyncRead { state ->
             when (state) {
                 is State.Disconnected -> {
                     // The status reports FAILURE once reconnectAttempts reaches
                     // MAX_FAILED_ATTEMPTS (2). A single dropped connection therefore shows only as
                     // not connected or connecting.
-                    networkStatusManager.updateStatus(
+                    networkStatusManager.publishConnectionStrength(
                         networkStatusTopic,
                         if (state.reconnectAttempts >= MAX_FAILED_ATTEMPTS) ConnectionState.FAILURE else ConnectionState.NOT_CONNECTED,
                         ConnectionStrength.NO_CONNECTION
                     )
                 }
                 is State.Connecting -> {
-                    networkStatusManager.updateStatus(
+                    networkStatusManager.publishConnectionStrength(
                         networkStatusTopic,
                         if (state.reconnectAttempts >= MAX_FAILED_ATTEMPTS) ConnectionState.FAILURE else ConnectionState.CONNECTING,
                         ConnectionStrength.NO_CONNECTION
@@ -347,13 +354,13 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 }
                 is State.Connected -> {
                     if (state.yjConnectionIssues) {
-                        networkStatusManager.updateStatus(
+                        networkStatusManager.publishConnectionStrength(
                             networkStatusTopic,
                             ConnectionState.FAILURE,
                             ConnectionStrength.NO_CONNECTION
                         )
                     } else {
-                        networkStatusManager.updateStatus(
+                        networkStatusManager.publishConnectionStrength(
                             networkStatusTopic,
                             ConnectionState.CONNECTED,
                             ConnectionStrength.VERY_STRONG
@@ -362,7 +369,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 }
 
                 State.Terminated -> {
-                    networkStatusManager.updateStatus(
+                    networkStatusManager.publishConnectionStrength(
                         networkStatusTopic,
                         ConnectionState.NOT_CONNECTED,
                         ConnectionStrength.NO_CONNECTION
@@ -373,7 +380,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
     }
 
     @SuppressLint("CheckResult")
-    private fun sendRequest(queuedRequest: QueuedRequest) {
+    internal fun sendQueuedRequest(queuedRequest: QueuedRequest) {
         stateHolder.asyncWrite { currentState ->
             if (!queuedRequest.isPending()) {
                 return@asyncWrite
@@ -409,7 +416,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         .subscribe { event ->
                             val error = event.result as? RequestCompletedEvent.Result.ERROR
                             queuedRequest.respond(
-                                if (error != null) Result.Failure(Exception(error.message)) else Result.Success(Unit)
+                                if (error != null) Result.Failure(Exception(error.value)) else Result.Success(Unit)
                             )
                         }
 
@@ -455,7 +462,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 deviceId,
                 currentState.connectionInfo.token.value,
                 currentState.connectionInfo.username,
-                clientName.asString(),
+                clientName.toDashString(),
                 1,
                 "2.2.2"
             )
@@ -469,12 +476,12 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
      * same teardown as a close or failure. A reconnect therefore follows unless the socket is
      * stale or the communicator is logging out.
      */
-    override fun n(webSocket: WebSocket, code: Int, reason: String) {
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
         webSocket.close(1000, null)
         connectionTerminated(webSocket, "Closing($reason)")
     }
 
-    override fun m(webSocket: WebSocket, code: Int, reason: String) {
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         connectionTerminated(webSocket, "Closed($reason)")
     }
 
@@ -535,7 +542,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             // a pending retry.
             value = disconnected.copy(
                 reconnection = Single.timer(delayBetweenAttempts, TimeUnit.SECONDS, processingScheduler)
-                    .subscribe { _ -> connectToServer() }
+                    .subscribe { _ -> connect() }
             )
 
             updateNetworkStatus()
@@ -649,7 +656,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 val requestsPublisher = PublishSubject.create<QueuedRequest>()
                 // The subscriber must exist before queued requests are published. PublishSubject
                 // drops items emitted with no subscribers.
-                requestsPublisher.subscribe { queuedRequest -> sendRequest(queuedRequest) }
+                requestsPublisher.subscribe { queuedRequest -> sendQueuedRequest(queuedRequest) }
 
                 value = State.Connected(
                     connectionInfo = currentState.connectionInfo,
@@ -666,7 +673,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                 )
 
                 // Consume pending requests
-                currentState.requestsQueue.forEach { queuedRequest -> requestsPublisher.l(queuedRequest) }
+                currentState.requestsQueue.forEach { queuedRequest -> requestsPublisher.onNext(queuedRequest) }
 
                 updateNetworkStatus()
             }
@@ -695,12 +702,12 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
         }
 
         eventsMessage.events.forEach { event ->
-            when (val type = event.type) {
+            when (val type = event.eventType) {
                 is EventType.PING_EVENT -> {
                     sendPongRequest(type.value)
                 }
                 is EventType.SESSION_STATE_EVENT -> {
-                    when (type.value.state) {
+                    when (type.value.sessionState) {
                         // GOOD does not recompute the status here. The cleared flag is reported on
                         // the next status update.
                         SessionState.GOOD -> {
@@ -737,14 +744,14 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         }
                     }
 
-                    eventTypeSubject.l(type)
+                    eventTypeSubject.onNext(type)
                 }
                 is EventType.REQUEST_COMPLETED_EVENT -> {
                     val requestCompletedEvent = type.value
                     // A result without the ERROR case counts as success. This mirrors how
                     // sendRequest resolves the matching request.
                     val result: Result<Unit, Exception> = if (requestCompletedEvent.result is RequestCompletedEvent.Result.ERROR) {
-                        Result.Failure(Exception((requestCompletedEvent.result as RequestCompletedEvent.Result.ERROR).message))
+                        Result.Failure(Exception((requestCompletedEvent.result as RequestCompletedEvent.Result.ERROR).value))
                     } else {
                         Result.Success(Unit)
                     }
@@ -758,17 +765,17 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
 
                     // Publishing the event is what completes the request whose oid matches in
                     // sendRequest.
-                    requestCompletedSubject.l(requestCompletedEvent)
+                    requestCompletedSubject.onNext(requestCompletedEvent)
                 }
                 null -> {
                     IceLog.warnUntagged("Ignoring proto event because event type was unknown or not set.")
                 }
                 else -> {
-                    eventTypeSubject.l(type)
+                    eventTypeSubject.onNext(type)
 
                     // If we receive a chat user info event, then we have assurance the
                     // user has chat permissions.
-                    if (event.type is EventType.CHAT_USER_INFO_EVENT) {
+                    if (event.eventType is EventType.CHAT_USER_INFO_EVENT) {
                         setChatPermission(true)
                     }
                 }
@@ -776,11 +783,11 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
         }
     }
 
-    private fun setChatPermission(canChat: Boolean) {
+    internal fun setChatPermission(canChat: Boolean) {
         // The preference is written only when the value actually changes.
-        if (chatPrefStorage.isChatEnabled() != canChat) {
+        if (chatPrefStorage.canChat != canChat) {
             IceLog.debugUntagged("Updating Chat permission: " + (if (canChat) "ENABLED" else "DISABLED"))
-            chatPrefStorage.setChatEnabled(canChat)
+            chatPrefStorage.canChat = canChat
         }
     }
 
@@ -800,10 +807,10 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
         }
     }
 
-    private fun connectToServer() {
+    override fun connect() {
         stateHolder.asyncWrite { currentState ->
             if (currentState !is State.Disconnected) {
-                IceLog.warnUntagged("connectToServer called but state is $currentState")
+                IceLog.warnUntagged("connect called but state is $currentState")
                 return@asyncWrite
             }
 
@@ -828,7 +835,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
             val socket = client.newWebSocket(
                 Request.Builder()
                     .url(url)
-                    .a("Cookie", "iceSsoCookie=${connectionInfo.token.value}")
+                    .addHeader("Cookie", "iceSsoCookie=${connectionInfo.token.value}")
                     .build(),
                 this@DefaultChatCommunicatorWebsocket
             )

@@ -37,14 +37,14 @@ internal class OnNewConnectionResponseAction(
         // are replayed into it rather than into anything left over from an earlier connection.
         val requestSubject = PublishSubject.create<QueuedRequest>()
         requestSubject
-            .K5(websocket.processingScheduler)
+            .subscribeOn(websocket.processingScheduler)
             .observeOn(websocket.processingScheduler)
             .subscribeBy(
                 onError = {
-                    websocket.logRequestStreamError(it)
+                    LogRequestStreamErrorLambda(websocket)(it)
                 },
                 onNext = {
-                    websocket.processQueuedRequest(it)
+                    websocket.sendQueuedRequest(it)
                 }
             )
 
@@ -57,20 +57,20 @@ internal class OnNewConnectionResponseAction(
                 connectionInfo = currentState.connectionInfo,
                 sessionInfo =
                     DefaultChatCommunicatorWebsocket.SessionInfo(
-                        sessionId = response.sessionId,
+                        id = response.sessionId,
                         hostInstanceName = response.hostInstanceName
                     ),
                 webSocket = currentState.webSocket,
                 client = currentState.client,
-                requestsQueue = requestSubject,
-                hasConnectionIssues = false,
-                askedToResyncQueue = false,
+                requestsPublisher = requestSubject,
+                loggingOut = false,
+                yjConnectionIssues = false,
                 lastEventOid = currentState.lastEventOid
             )
         // No latency has been measured yet, so a new connection is published as very strong until
         // a request finishes and reports its real timing.
         websocket.networkStatusManager.publishConnectionStrength(
-            websocket.connectionTopic,
+            websocket.networkStatusTopic,
             ConnectionState.CONNECTED,
             ConnectionStrength.VERY_STRONG
         )

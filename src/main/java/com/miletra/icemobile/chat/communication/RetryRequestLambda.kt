@@ -15,8 +15,8 @@ class RetryRequestLambda(
 
     private fun retry() {
         IceLog.debugUntagged("Attempting to retry ${request.javaClass.simpleName}")
-        // Z0 is called on the value sendRequest returns, so the send begins here and nothing is
+        // subscribe is called on the value sendRequest returns, so the send begins here and nothing is
         // handed back to the caller.
-        websocket.sendRequest(request).Z0()
+        websocket.sendRequest(request).subscribe()
     }
 }

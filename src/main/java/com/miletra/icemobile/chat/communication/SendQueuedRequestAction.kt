@@ -68,9 +68,9 @@ internal class SendQueuedRequestAction(
             )
         )
 
-        val sessionId = currentState.sessionInfo.sessionId.raw
+        val sessionId = currentState.sessionInfo.id.raw
 
-        if (queuedRequest.request.isRetryable()) {
+        if (queuedRequest.request.isRetryable) {
             val requestType = queuedRequest.request::class.java.simpleName
             val threadId = Thread.currentThread().id
             val arguments = queuedRequest.request.describe()
@@ -86,12 +86,12 @@ internal class SendQueuedRequestAction(
         val sentTime = System.currentTimeMillis()
         // The proto is encoded before the metric starts so the metric can record the real payload
         // size.
-        val requestProto = clientRequest.toProto().VC()
-        val requestMetric = if (queuedRequest.request.isRetryable()) {
+        val requestProto = clientRequest.toProto().toByteArray()
+        val requestMetric = if (queuedRequest.request.isRetryable) {
             websocket.networkPerformanceMonitor.start(
-                methodName = "${currentState.connectionInfo.metricPrefix()}${queuedRequest.request::class.java.simpleName}",
-                method = "PUT",
-                inputBytes = requestProto.size.toLong()
+                url = "${currentState.connectionInfo.metricUrlBase}/${queuedRequest.request::class.java.simpleName}",
+                requestMethod = "PUT",
+                requestPayloadSize = requestProto.size.toLong()
             )
         } else {
             null
@@ -140,14 +140,14 @@ internal class SendQueuedRequestAction(
 
         // Emit an event if nothing is heard regarding the request within its timeout. If that happens, emit a failure
         val timeoutObservable: Observable<Result<Unit, Exception>> =
-            Observable.Q6(
+            Observable.timer(
                 queuedRequest.request.timeoutSeconds, TimeUnit.SECONDS
             )
                 .map { createInFlightTimeoutFailure(it) }
 
         // Whichever emits first, report it. After the first completion, unsubscribe from both
-        requestCompletionObservable.Z3(timeoutObservable)
-            .b6(1)
+        requestCompletionObservable.mergeWith(timeoutObservable)
+            .take(1)
             .singleOrError()
             .subscribeBy(
                 onError = { exception ->
@@ -213,7 +213,7 @@ internal class SendQueuedRequestAction(
         // Every failure, including a timeout or a socket rejection, is recorded with status 401.
         // Only a success is recorded with 200.
         metric?.stop(if (result is Result.Success) 200 else 401)
-        if (queuedRequest.request.isRetryable()) {
+        if (queuedRequest.request.isRetryable) {
             when (result) {
                 is Result.Success -> {
                     IceLog.infoUntagged(
@@ -232,7 +232,7 @@ internal class SendQueuedRequestAction(
                                 |Request: ${queuedRequest.request::class.java.simpleName}
                                 |Arguments: ${queuedRequest.request.describe()}
                                 |Time: ${elapsedTime}ms
-                                |Error Message: ${result.exception}
+                                |Error Message: ${result.error}
                             """.trimMargin()
                     )
                 }
@@ -242,9 +242,9 @@ internal class SendQueuedRequestAction(
         // Connection strength is published only while the connection is up and has no known
         // issues, so a slow reply cannot mask a problem that was already flagged.
         websocket.stateHolder.asyncRead {
-            if (it is State.Connected && !it.hasConnectionIssues) {
+            if (it is State.Connected && !it.yjConnectionIssues) {
                 websocket.networkStatusManager.publishConnectionStrength(
-                    websocket.connectionTopic,
+                    websocket.networkStatusTopic,
                     ConnectionState.CONNECTED,
                     ConnectionStrength.fromLatency(elapsedTime)
                 )

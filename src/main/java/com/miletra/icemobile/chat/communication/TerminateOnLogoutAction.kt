@@ -25,8 +25,8 @@ internal class TerminateOnLogoutAction(
         if (stateAfterLogoutCall === loggingOutState) {
             IceLog.infoUntagged("Logout Request Completed (RequestState=${requestState}). Terminating ChatCommunicator.")
             // Code 1000 is the normal-closure status for a websocket close.
-            stateAfterLogoutCall.socket?.close(1000, null)
-            websocket.eventTypeSubject.e()
+            stateAfterLogoutCall.socket()?.close(1000, null)
+            websocket.eventTypeSubject.onComplete()
             // Terminated is written only after the socket is closed and the event stream is ended,
             // so nothing observes Terminated while those are still open.
             asyncWrite.value = State.Terminated

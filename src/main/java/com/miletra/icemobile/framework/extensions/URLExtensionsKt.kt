@@ -25,3 +25,7 @@ fun URL.resolvePath(string: String) =
         // of the original URL are not carried over.
         uri.resolve(uri.path + newPath).normalize().toURL()
     }
+
+// Puts the given name in front of the host as a subdomain, keeping protocol, port, path and query,
+// e.g. "https://chat.host.com/ws" with "node1" gives "https://node1.chat.host.com/ws"
+fun URL.withSubdomain(subdomain: String): URL = URL(protocol, "$subdomain.$host", port, file)

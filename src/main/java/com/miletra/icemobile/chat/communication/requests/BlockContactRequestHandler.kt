@@ -12,7 +12,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 internal class BlockContactRequestHandler(val contactId: ChatContact.Id) : ChatRequestHandler {
     override fun describe(): String? = "contactId=$contactId"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.BLOCK_CONTACT_REQUEST(
-        data = BlockContactRequest(contactId)
+        value = BlockContactRequest(contactId)
     )
 
     override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS

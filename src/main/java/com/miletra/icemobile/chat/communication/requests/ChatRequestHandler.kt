@@ -8,9 +8,9 @@ import com.miletra.icemobile.framework.utils.Result
 
 /**
  * Contract for one outgoing chat request: describe() gives a log-friendly summary and may return
- * null, toRequest() builds the wire payload. Sealed, so every handler lives in this module.
+ * null, toRequest() builds the wire payload.
  */
-internal sealed interface ChatRequestHandler {
+interface ChatRequestHandler {
     fun describe(): String?
     fun toRequest(): ChatRequest.Request
 
@@ -24,7 +24,7 @@ internal sealed interface ChatRequestHandler {
 
     sealed class RetryMethod {
         class Snack(val message: DisplayText) : RetryMethod() {
-            constructor(resourceId: Int) : this(DisplayText.Resource(resourceId))
+            constructor(textId: Int) : this(DisplayText.Resource(textId))
         }
     }
 

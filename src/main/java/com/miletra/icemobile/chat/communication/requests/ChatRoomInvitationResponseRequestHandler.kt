@@ -13,7 +13,7 @@ internal class ChatRoomInvitationResponseRequestHandler(val chatRoomId: ChatRoom
      */
     override fun describe(): String? = "chatRoomId=${chatRoomId.raw} accepted=$accept"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST(
-        data = ChatRoomInvitationResponseRequest(chatRoomId, accept)
+        value = ChatRoomInvitationResponseRequest(chatRoomId, accept)
     )
 
     override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS

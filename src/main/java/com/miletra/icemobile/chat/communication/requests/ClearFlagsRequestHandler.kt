@@ -22,7 +22,7 @@ internal class ClearFlagsRequestHandler(val clearType: ClearFlagsRequest.ClearTy
     }
 
     override fun toRequest(): ChatRequest.Request =
-        ChatRequest.Request.CLEAR_FLAGS_REQUEST(data = ClearFlagsRequest(clearType))
+        ChatRequest.Request.CLEAR_FLAGS_REQUEST(value = ClearFlagsRequest(clearType))
 
     override val timeoutSeconds: Long = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean = true
@@ -44,7 +44,7 @@ internal class ClearFlagsRequestHandler(val clearType: ClearFlagsRequest.ClearTy
 
         // ALL carries allFlags = true explicitly.
         fun forAll() = ClearFlagsRequestHandler(
-            ClearFlagsRequest.ClearType.ALL(allFlags = true)
+            ClearFlagsRequest.ClearType.ALL(value = true)
         )
     }
 }

@@ -15,9 +15,9 @@ internal class ConnectToChatRoomMemberRequestHandler(val memberId: ChatRoomMembe
     /**
      * Only the member id is logged; the optional request message is left out of the summary.
      */
-    override fun describe(): String? = "memberId=${memberId.rawString}"
+    override fun describe(): String? = "memberId=${memberId.raw}"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.CONNECT_TO_CHAT_ROOM_MEMBER_REQUEST(
-        data = ConnectToChatRoomMemberRequest(memberId, requestMessage)
+        value = ConnectToChatRoomMemberRequest(memberId, requestMessage)
     )
 
     override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS

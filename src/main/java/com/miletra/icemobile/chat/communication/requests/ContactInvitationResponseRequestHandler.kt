@@ -14,7 +14,7 @@ internal class ContactInvitationResponseRequestHandler(
 ) : ChatRequestHandler {
     override fun describe(): String? = "invitationId=$invitationId response=$response"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST(
-        data = ContactInvitationResponseRequest(invitationId, response)
+        value = ContactInvitationResponseRequest(invitationId, response)
     )
 
     override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS

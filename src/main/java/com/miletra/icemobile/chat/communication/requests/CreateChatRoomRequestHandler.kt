@@ -24,7 +24,7 @@ internal class CreateChatRoomRequestHandler(
      */
     override fun toRequest(): ChatRequest.Request =
         ChatRequest.Request.CREATE_CHAT_ROOM_REQUEST(
-            data = CreateChatRoomRequest(
+            value = CreateChatRoomRequest(
                 name,
                 initialContacts.toList(),
                 isPersistent,

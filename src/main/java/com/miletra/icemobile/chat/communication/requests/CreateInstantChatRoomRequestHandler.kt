@@ -20,11 +20,11 @@ class CreateInstantChatRoomRequestHandler(val initialContacts: Collection<ChatCo
         CreateInstantChatRoomRequest(initialContacts.toList())
     )
 
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
     /**
      * Failure offers a retry through a snack, while success shows its own snack alert.
      */
-    override fun getRetryMethod(): ChatRequestHandler.RetryMethod? = ChatRequestHandler.RetryMethod.Snack(R.string.v0)
-    override fun getAlert(): ApplicationAlert.Snack? = ApplicationAlert.Snack(R.string.i1)
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = ChatRequestHandler.RetryMethod.Snack(R.string.v0)
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = ApplicationAlert.Snack(R.string.i1)
 }

@@ -39,13 +39,13 @@ class DirectorySearchRequestHandler(
         )
     )
 
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
     /**
      * Neither a retry snack nor a success alert is offered for searches.
      */
-    override fun getRetryMethod(): ChatRequestHandler.RetryMethod? = null
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 
     companion object {
         /**

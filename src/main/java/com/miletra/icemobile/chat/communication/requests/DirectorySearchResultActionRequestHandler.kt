@@ -25,18 +25,18 @@ class DirectorySearchResultActionRequestHandler(
         DirectorySearchResultActionRequest(searchResult, action, requestMessage)
     )
 
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
 
     /**
      * The retry message depends on the action, for example BLOCK maps to A1 on failure and B1 on
      * success.
      */
-    override fun getRetryMethod(): ChatRequestHandler.RetryMethod? {
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() {
         return ChatRequestHandler.RetryMethod.Snack(action.failureRes())
     }
 
-    override fun getAlert(): ApplicationAlert.Snack? {
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() {
         return ApplicationAlert.Snack(action.successRes())
     }
 

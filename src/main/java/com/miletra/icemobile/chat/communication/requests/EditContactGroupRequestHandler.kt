@@ -27,11 +27,11 @@ class EditContactGroupRequestHandler(
         EditContactGroupRequest(groupId, name, contactIds, emptyList())
     )
 
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
     /**
      * Edits to a group give no retry snack and no success alert.
      */
-    override fun getRetryMethod(): ChatRequestHandler.RetryMethod? = null
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 }

@@ -31,12 +31,12 @@ class EditContactProfileRequestHandler(
         EditContactProfileRequest(contactId, customInformation, groups.toList(), newGroupNames.toList())
     )
 
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
     /**
      * Unlike most handlers, these return types are non-null, so a retry snack and a success snack
      * are always provided.
      */
-    override fun getRetryMethod(): ChatRequestHandler.RetryMethod = ChatRequestHandler.RetryMethod.Snack(R.string.F0)
-    override fun getAlert(): ApplicationAlert.Snack = ApplicationAlert.Snack(R.string.k1)
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = ChatRequestHandler.RetryMethod.Snack(R.string.F0)
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = ApplicationAlert.Snack(R.string.k1)
 }

@@ -24,17 +24,17 @@ class FlagContactMessageRequestHandler(
         FlagContactMessageRequest(messageId, contactId, isFlagged)
     )
 
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
     /**
      * Uses the same H0 and G0 strings as chat room message flagging, picked by the requested flag
      * state.
      */
-    override fun getRetryMethod(): ChatRequestHandler.RetryMethod = ChatRequestHandler.RetryMethod.Snack(
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = ChatRequestHandler.RetryMethod.Snack(
         if (isFlagged) R.string.H0 else R.string.G0
     )
     /**
      * A successful flag change shows no alert; only failure surfaces a snack.
      */
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 }

@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chatserver.model.data.ChatService
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
@@ -15,11 +16,11 @@ class InviteContactHandleRequestHandler(
     /**
      * Has both an alert and a retry snack, while most of these handlers supply neither.
      */
-    override fun getAlert() = ApplicationAlert.Snack(R.string.invite_contact_handle_alert)
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = ApplicationAlert.Snack(R.string.invite_contact_handle_alert)
     override fun describe() = "handle=$handle service=$service"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
-    override fun getRetryMethod() = RetryMethod.Snack(R.string.invite_contact_handle_retry)
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = RetryMethod.Snack(R.string.invite_contact_handle_retry)
 
     /**
      * A null request message is passed through unchanged and is never shown by describe().

@@ -14,11 +14,11 @@ class InviteContactsToChatRoomRequestHandler(
     /**
      * Retryable, but supplies neither an alert nor a retry snack.
      */
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "chatRoomId=$chatRoomId contactIds=$contactIds"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
-    override fun getRetryMethod() = null
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 
     /**
      * toList copies contactIds each time a request is built; an empty collection is sent as an

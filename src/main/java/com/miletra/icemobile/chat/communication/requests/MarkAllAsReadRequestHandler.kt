@@ -6,14 +6,14 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 
 class MarkAllAsReadRequestHandler : ChatRequestHandler {
 
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     /**
      * Nothing to describe, hence null.
      */
     override fun describe(): String? = null
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
-    override fun getRetryMethod() = null
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 
     /**
      * MarkAllAsReadRequest is used as an object, not constructed, so the request carries no

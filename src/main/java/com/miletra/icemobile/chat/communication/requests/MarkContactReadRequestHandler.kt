@@ -11,11 +11,11 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
  */
 class MarkContactReadRequestHandler(val contactId: ChatContact.Id) : ChatRequestHandler {
 
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe(): String? = "contactId=$contactId"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
-    override fun getRetryMethod() = null
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 
     override fun toRequest() = ChatRequest.Request.MARK_CONTACT_READ_REQUEST(MarkContactReadRequest(contactId))
 }

@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
 import com.miletra.icemobile.chatserver.model.data.MessageAttachment
@@ -13,15 +14,15 @@ class MessageAttachmentAcceptRequestHandler(
     val accept: Boolean
 ) : ChatRequestHandler {
 
-    override fun getAlert(): ApplicationAlert.Snack? = null
-    override fun describe() = "id=${id.rawText} accept=$accept"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
+    override fun describe() = "id=${id.raw} accept=$accept"
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
 
     /**
      * The retry text follows the action being retried.
      */
-    override fun getRetryMethod() =
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() =
         RetryMethod.Snack(if (accept) R.string.accept_attachment_retry else R.string.decline_attachment_retry)
 
     override fun toRequest() =
@@ -46,7 +47,7 @@ class MessageAttachmentAcceptRequestHandler(
                 val newAttachment = it.copy(
                     status = if (accept) MessageAttachment.Status.ACCEPTED else MessageAttachment.Status.DECLINED
                 )
-                caches.attachments.updateAttachment(newAttachment)
+                caches.attachments.addAttachment(newAttachment)
                 lastAttachment = newAttachment
             }
     }
@@ -64,7 +65,7 @@ class MessageAttachmentAcceptRequestHandler(
             // the rollback is skipped so newer data is kept.
             if (attachment != null && attachment === lastAttachment) {
                 val newAttachment = attachment.copy(status = MessageAttachment.Status.COMPLETED)
-                caches.attachments.updateAttachment(newAttachment)
+                caches.attachments.addAttachment(newAttachment)
             }
         }
     }

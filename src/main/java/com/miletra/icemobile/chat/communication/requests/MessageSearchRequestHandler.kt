@@ -16,11 +16,11 @@ class MessageSearchRequestHandler(
      */
     val id = MessageSearchParameters.Id(nextId.getAndIncrement())
 
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "id=$id searchType=$searchType"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
-    override fun getRetryMethod() = null
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 
     override fun toRequest() =
         ChatRequest.Request.MESSAGE_SEARCH_REQUEST(MessageSearchRequest(MessageSearchParameters(id, searchType)))

@@ -11,11 +11,11 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
  */
 class ReloadChatRoomMessagesRequestHandler(val chatRoomId: ChatRoom.Id) : ChatRequestHandler {
 
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "chatRoomId=$chatRoomId"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
-    override fun getRetryMethod() = null
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 
     override fun toRequest() =
         ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST(ReloadChatRoomMessagesRequest(chatRoomId))

@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
@@ -8,14 +9,14 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 
 class RemoveChatRoomRequestHandler(val chatRoomId: ChatRoom.Id) : ChatRequestHandler {
 
-    override fun getAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "chatRoomId=$chatRoomId"
-    override fun getTimeoutSeconds() = 30L
-    override fun isRetryable() = true
+    override val timeoutSeconds: Long get() = 30L
+    override val isRetryable: Boolean get() = true
     /**
      * Unlike the reload handlers, a failed removal offers a retry snack, while no alert is given.
      */
-    override fun getRetryMethod() = RetryMethod.Snack(R.string.remove_chat_room_retry)
+    override val retryMethod: ChatRequestHandler.RetryMethod? get() = RetryMethod.Snack(R.string.remove_chat_room_retry)
 
     /**
      * Only the room id is sent.

@@ -24,9 +24,9 @@ class RemoveContactRequestHandler(val contactId: ChatContact.Id) : ChatRequestHa
     override fun toRequest(): ChatRequest.Request =
         ChatRequest.Request.REMOVE_CONTACT_REQUEST(RemoveContactRequest(contactId))
 
-    override fun getTimeoutSeconds() = 30L
+    override val timeoutSeconds: Long get() = 30L
 
-    override fun isRetryable(): Boolean = true
+    override val isRetryable: Boolean get() = true
 
     override fun prepareCaches(caches: Caches)
     {
@@ -34,7 +34,7 @@ class RemoveContactRequestHandler(val contactId: ChatContact.Id) : ChatRequestHa
     }
 
     // This handler always shows a snack alert, unlike the room-member removal, which shows none.
-    override fun selectAlert(): ApplicationAlert.Snack? = ApplicationAlert.Snack(R.string.j1)
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = ApplicationAlert.Snack(R.string.j1)
 
     override fun handleResult(result: Result<Unit, out Exception>, caches: Caches)
     {

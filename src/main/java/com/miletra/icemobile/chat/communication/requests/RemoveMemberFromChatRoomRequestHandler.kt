@@ -30,9 +30,9 @@ class RemoveMemberFromChatRoomRequestHandler(
             RemoveMembersFromChatRoomRequest(chatRoomId, listOf(memberId))
         )
 
-    override fun getTimeoutSeconds() = 30L
+    override val timeoutSeconds: Long get() = 30L
 
-    override fun isRetryable(): Boolean = true
+    override val isRetryable: Boolean get() = true
 
     override fun prepareCaches(caches: Caches)
     {
@@ -40,7 +40,7 @@ class RemoveMemberFromChatRoomRequestHandler(
     }
 
     // No alert is shown for this request; any retry prompt comes from retryMethod instead.
-    override fun selectAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 
     override fun handleResult(
         result: Result<Unit, out Exception>,

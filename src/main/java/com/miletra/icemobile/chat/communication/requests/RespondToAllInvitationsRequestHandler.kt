@@ -26,16 +26,16 @@ class RespondToAllInvitationsRequestHandler(
             RespondToAllInvitationsRequest(acceptAll)
         )
 
-    override fun getTimeoutSeconds() = 30L
+    override val timeoutSeconds: Long get() = 30L
 
-    override fun isRetryable(): Boolean = true
+    override val isRetryable: Boolean get() = true
 
     override fun prepareCaches(caches: Caches)
     {
         super.prepareCaches(caches)
     }
 
-    override fun selectAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 
     override fun handleResult(result: Result<Unit, out Exception>, caches: Caches)
     {

@@ -43,19 +43,19 @@ class SendBlastMessageRequestHandler(
         )
 
     // Uses a shorter timeout (10 s) than the single-recipient sends (15 s).
-    override fun getTimeoutSeconds() = 10L
+    override val timeoutSeconds: Long get() = 10L
 
-    override fun isRetryable(): Boolean = true
+    override val isRetryable: Boolean get() = true
 
     override fun prepareCaches(caches: Caches)
     {
         super.prepareCaches(caches)
     }
 
-    override fun selectAlert(): ApplicationAlert.Snack?
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get()
     {
         return ApplicationAlert.Snack(
-            contactIds.formatRecipientsSummary(emptyList(), chatRoomIds)
+            formatRecipientsSummary(contactIds, emptyList(), chatRoomIds)
         )
     }
 

@@ -40,14 +40,14 @@ class SendChatRoomMessageRequestHandler private constructor(
         ChatRequest.Request.SEND_CHAT_ROOM_MESSAGE_REQUEST(
             SendChatRoomMessageRequest(
                 chatRoomId = chatRoomId,
-                text = message,
-                dummyMessageId = dummyMessageId
+                message = message,
+                clientMessageId = dummyMessageId
             )
         )
 
-    override fun getTimeoutSeconds() = 15L
+    override val timeoutSeconds: Long get() = 15L
 
-    override fun isRetryable(): Boolean = true
+    override val isRetryable: Boolean get() = true
 
     override fun prepareCaches(caches: Caches)
     {
@@ -57,10 +57,10 @@ class SendChatRoomMessageRequestHandler private constructor(
         sentMessage = createMessage(dummyMessageId, ChatRoomMessage.SendState.SENDING, caches)
         // The same id is sent to the server as dummyMessageId, which links the server's copy to
         // this placeholder.
-        caches.chatRoomMessages.upsert(listOf(sentMessage!!))
+        caches.chatRoomMessages.putMessages(listOf(sentMessage!!))
     }
 
-    override fun selectAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 
     override fun handleResult(result: Result<Unit, out Exception>, caches: Caches)
     {
@@ -69,7 +69,7 @@ class SendChatRoomMessageRequestHandler private constructor(
         val sent = sentMessage ?: return
         if (result is Result.Failure)
         {
-            caches.chatRoomMessages.upsert(listOf(sent.copy(sendState = ChatRoomMessage.SendState.FAILED)))
+            caches.chatRoomMessages.putMessages(listOf(sent.copy(sendState = ChatRoomMessage.SendState.FAILED)))
         }
     }
 
@@ -79,24 +79,24 @@ class SendChatRoomMessageRequestHandler private constructor(
         caches: Caches
     ): ChatRoomMessage
     {
-        val lastMessage = caches.chatRoomMessages.messagesFor(chatRoomId).lastOrNull()
+        val lastMessage = caches.chatRoomMessages.getMessagesForRoom(chatRoomId).lastOrNull()
         // Place the local message after the latest cached one
         val messageDate =
             lastMessage?.let { max(it.date + 1, System.currentTimeMillis()) }
                 ?: System.currentTimeMillis()
 
         return ChatRoomMessage(
-            messageId = messageId,
+            id = messageId,
             text = message,
             date = messageDate,
             kind = ChatRoomMessage.Kind.USER_SENDER,
             chatRoomId = chatRoomId,
-            memberId = ChatRoomMember.Id("dummy"),
+            counterPartyId = ChatRoomMember.Id("dummy"),
             sendState = sendState,
-            isDeleted = false,
-            isUnread = false,
-            reactions = listOf(),
-            media = null
+            isFlagged = false,
+            hasSilencedPhrase = false,
+            styles = listOf(),
+            attachmentId = null
         )
     }
 
@@ -112,7 +112,7 @@ class SendChatRoomMessageRequestHandler private constructor(
             SendChatRoomMessageRequestHandler(
                 chatRoomId = message.chatRoomId,
                 message = message.text,
-                dummyMessageId = message.messageId
+                dummyMessageId = message.id
             )
 
         fun create(chatRoomId: ChatRoom.Id, message: String) =

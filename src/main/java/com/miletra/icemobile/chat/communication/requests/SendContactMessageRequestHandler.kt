@@ -42,24 +42,24 @@ class SendContactMessageRequestHandler private constructor(
         ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST(
             SendContactMessageRequest(
                 contactId = contactId,
-                text = message,
-                dummyMessageId = dummyMessageId
+                message = message,
+                clientMessageId = dummyMessageId
             )
         )
 
-    override fun getTimeoutSeconds() = 15L
+    override val timeoutSeconds: Long get() = 15L
 
-    override fun isRetryable(): Boolean = true
+    override val isRetryable: Boolean get() = true
 
     override fun prepareCaches(caches: Caches)
     {
         dummyMessageId ?: return
 
         sentMessage = createMessage(dummyMessageId, ChatContactMessage.SendState.SENDING, caches)
-        caches.contactMessages.upsert(listOf(sentMessage!!))
+        caches.contactMessages.addMessages(listOf(sentMessage!!))
     }
 
-    override fun selectAlert(): ApplicationAlert.Snack? = null
+    override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
 
     override fun handleResult(result: Result<Unit, out Exception>, caches: Caches)
     {
@@ -69,11 +69,11 @@ class SendContactMessageRequestHandler private constructor(
 
             if (sent != null)
             {
-                caches.contactMessages.upsert(listOf(sent.copy(sendState = ChatContactMessage.SendState.FAILED)))
+                caches.contactMessages.addMessages(listOf(sent.copy(sendState = ChatContactMessage.SendState.FAILED)))
             }
             else
             {
-                caches.contactMessages.upsert(
+                caches.contactMessages.addMessages(
                     listOf(
                         createMessage(
                             createDummyMessageId(),
@@ -92,7 +92,7 @@ class SendContactMessageRequestHandler private constructor(
         caches: Caches
     ): ChatContactMessage
     {
-        val lastMessage = caches.contactMessages.messagesFor(contactId).lastOrNull()
+        val lastMessage = caches.contactMessages.getMessagesForContact(contactId).lastOrNull()
         // Place the local message after the latest cached one
         val messageDate =
             lastMessage?.let { max(it.date + 1, System.currentTimeMillis()) }
@@ -106,21 +106,21 @@ class SendContactMessageRequestHandler private constructor(
             counterPartyId = contactId,
 
             senderInfo = ChatContactMessage.SenderInfo(
-                type = ChatContactMessage.SenderInfo.SenderType.USER,
-                id = ChatContact.Id("dummy"),
-                displayName = "dummy",
-                firmName = "dummy"
+                senderType = ChatContactMessage.SenderInfo.SenderType.USER,
+                contactId = ChatContact.Id("dummy"),
+                fromUserHandle = "dummy",
+                handle = "dummy"
             ),
 
             sendState = sendState,
 
-            isDelivered = false,
-            isRead = false,
+            isFlagged = false,
+            hasSilencedPhrase = false,
 
-            reactions = listOf(),
+            styles = listOf(),
             messageType = ChatContactMessage.MessageType.MESSAGE,
 
-            media = null
+            attachmentId = null
         )
     }
 

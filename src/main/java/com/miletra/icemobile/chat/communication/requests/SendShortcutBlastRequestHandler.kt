@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chat.communication.requests.util.formatRecipientsSummary
 import com.miletra.icemobile.chatserver.model.data.ChatShortcut
@@ -31,5 +32,5 @@ class SendShortcutBlastRequestHandler(
      * room ids.
      */
     override val alert: ApplicationAlert.Snack? get() =
-            ApplicationAlert.Snack(shortcut.contactIds.formatRecipientsSummary(shortcut.groupIds, shortcut.roomIds))
+            ApplicationAlert.Snack(formatRecipientsSummary(shortcut.contactIds, shortcut.groupIds, shortcut.roomIds))
 }

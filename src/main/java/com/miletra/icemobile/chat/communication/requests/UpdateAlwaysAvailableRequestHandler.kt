@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest

@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
@@ -28,7 +29,7 @@ class UpdateChatRoomStateRequestHandler(
      * The retry text follows the requested direction: activation and deactivation failures show
      * different messages.
      */
-    override val retryMethod: RetryMethod? get() = RetryMethod.Snack(messageId =
+    override val retryMethod: RetryMethod? get() = RetryMethod.Snack(textId =
             if (isActive) R.string.activate_chat_room_retry
             else R.string.deactivate_chat_room_retry
     )

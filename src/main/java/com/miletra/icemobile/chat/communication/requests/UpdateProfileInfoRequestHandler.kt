@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.R
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
@@ -32,7 +33,7 @@ internal class UpdateProfileInfoRequestHandler(
      */
     override val retryMethod: RetryMethod? get() = RetryMethod.Snack(R.string.update_profile_info_retry)
 
-    override val describe: String? get() {
+    override fun describe(): String? {
         // Parts that are not set show up as "null".
         return buildString {
             append(nickname?.let { "nickname=$it " })
@@ -74,15 +75,15 @@ internal class UpdateProfileInfoRequestHandler(
         return userInfo.copy(
             nickname = nickname,
             aboutMe = updatedAboutMe?.aboutMe ?: userInfo.aboutMe,
-            aboutMePublic = updatedAboutMe?.isAboutMePublic ?: userInfo.aboutMePublic,
+            isAboutMePublic = updatedAboutMe?.isAboutMePublic ?: userInfo.isAboutMePublic,
             title = updatedTitle?.title ?: userInfo.title,
-            titlePublic = updatedTitle?.isTitlePublic ?: userInfo.titlePublic,
+            isTitlePublic = updatedTitle?.isTitlePublic ?: userInfo.isTitlePublic,
             productFocusIds = updatedProductFocusIds?.productFocusIds ?: userInfo.productFocusIds,
-            productFocusIdsPublic = updatedProductFocusIds?.isProductFocusIdsPublic ?: userInfo.productFocusIdsPublic,
+            isProductFocusIdsPublic = updatedProductFocusIds?.isProductFocusIdsPublic ?: userInfo.isProductFocusIdsPublic,
             regions = updatedRegions?.regions ?: userInfo.regions,
-            regionsPublic = updatedRegions?.isRegionsPublic ?: userInfo.regionsPublic,
+            isRegionsPublic = updatedRegions?.isRegionsPublic ?: userInfo.isRegionsPublic,
             roles = updatedRole?.let { listOf(it.role) } ?: userInfo.roles,
-            rolesPublic = updatedRole?.isRolesPublic ?: userInfo.rolesPublic
+            isRolesPublic = updatedRole?.isRolesPublic ?: userInfo.isRolesPublic
         )
     }
 
@@ -95,15 +96,15 @@ internal class UpdateProfileInfoRequestHandler(
         return currentUserInfo.copy(
             nickname = originalUserInfo.nickname,
             aboutMe = originalUserInfo.aboutMe,
-            aboutMePublic = originalUserInfo.aboutMePublic,
+            isAboutMePublic = originalUserInfo.isAboutMePublic,
             title = originalUserInfo.title,
-            titlePublic = originalUserInfo.titlePublic,
+            isTitlePublic = originalUserInfo.isTitlePublic,
             productFocusIds = originalUserInfo.productFocusIds,
-            productFocusIdsPublic = originalUserInfo.productFocusIdsPublic,
+            isProductFocusIdsPublic = originalUserInfo.isProductFocusIdsPublic,
             regions = originalUserInfo.regions,
-            regionsPublic = originalUserInfo.regionsPublic,
+            isRegionsPublic = originalUserInfo.isRegionsPublic,
             roles = originalUserInfo.roles,
-            rolesPublic = originalUserInfo.rolesPublic
+            isRolesPublic = originalUserInfo.isRolesPublic
         )
     }
 }

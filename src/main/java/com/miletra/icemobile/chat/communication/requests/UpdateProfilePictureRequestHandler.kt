@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import android.graphics.Bitmap
 import com.google.protobuf.ByteString
 import com.miletra.icemobile.chat.R
@@ -30,7 +31,7 @@ internal class UpdateProfilePictureRequestHandler(
     /**
      * byteCount is the bitmap's in-memory pixel size, not the size of the PNG that gets sent.
      */
-    override val describe get() = "bitmap: [bytes=${bitmap.byteCount}]"
+    override fun describe(): String? = "bitmap: [bytes=${bitmap.byteCount}]"
 
     override fun toRequest(): ChatRequest.Request {
         val inputStream = ByteArrayOutputStream()

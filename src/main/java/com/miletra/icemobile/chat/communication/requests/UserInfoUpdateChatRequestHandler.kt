@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
@@ -9,7 +10,7 @@ import com.miletra.icemobile.framework.utils.Result
  * A [ChatRequestHandler] that updates the logged in user's info in the cache as soon as it is queued, and
  * restores the previous info if the request fails.
  */
-internal abstract class UserInfoUpdateChatRequestHandler : ChatRequestHandler {
+abstract class UserInfoUpdateChatRequestHandler : ChatRequestHandler {
 
     var pendingUserInfo: ChatUserInfo? = null
 
@@ -23,7 +24,7 @@ internal abstract class UserInfoUpdateChatRequestHandler : ChatRequestHandler {
      */
     override fun prepareCaches(caches: ChatCacheMaintainer.Caches) {
         // Remembers the info before the local change so it can be restored on failure.
-        caches.userInfoCache.update { old: ChatUserInfo ->
+        caches.userInfo.updateUserInfo { old: ChatUserInfo ->
             pendingUserInfo = old
             applyTo(old)
         }
@@ -46,7 +47,7 @@ internal abstract class UserInfoUpdateChatRequestHandler : ChatRequestHandler {
             result is Result.Failure && pendingUserInfo != null -> {
                 // Reconciles against the current cache value, not the snapshot alone, so changes
                 // made by other updates since queuing are kept.
-                caches.userInfoCache.update { currentUserInfo: ChatUserInfo -> reconcile(pendingUserInfo, currentUserInfo) }
+                caches.userInfo.updateUserInfo { currentUserInfo: ChatUserInfo -> reconcile(pendingUserInfo, currentUserInfo) }
                 this.pendingUserInfo = null
             }
         }

@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.communication.requests
 
+import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler.RetryMethod
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
@@ -39,7 +40,7 @@ internal class VoiceButtonCreateRequestHandler(val recipient: VoiceButtonCreateR
     /**
      * Logs the recipient variant with its id.
      */
-    override val describe get() = "recipient=$recipient"
+    override fun describe(): String? = "recipient=$recipient"
 
     override fun toRequest(): ChatRequest.Request {
         // The recipient is passed through unchanged, with no checks.

@@ -61,5 +61,5 @@ internal fun formatRecipientsSummary(
     quantities.add(1, separator)
 
     // An empty separator is used because all spacing was inserted explicitly above.
-    return DisplayText.Compound(*quantities.toTypedArray(), separator = "")
+    return DisplayText.Compound(quantities.toTypedArray(), separator = "")
 }
