@@ -169,9 +169,9 @@ class DefaultChatRestService @Inject constructor(
         private fun updateFromLoginInfo(service: DefaultChatRestService, loginInfo: LoginInfo) {
             IceLog.infoUntagged("Updating ChatRestService's information: ")
             val connectionSettings = loginInfo.connectionSettings
-            val maybeChatEndpoint = connectionSettings.findEndpoint(endpoint)
+            val maybeChatEndpoint = connectionSettings.findEndpoint(ChatRestService.endpoint)
             val maybeChatAuthorizedSession =
-                loginInfo.loginSession.findAuthorizedSession(authorizationProvider)
+                loginInfo.loginSession.findAuthorizedSession(ChatRestService.authorizationProvider)
 
             // Preferences change only when both the session and the endpoint are found; otherwise
             // the earlier values stay, which is why send can still work after a partial login.

@@ -4,7 +4,7 @@ import com.miletra.icemobile.chat.caches.ChatAttachmentsCache
 import com.miletra.icemobile.chat.caches.ChatCacheMaintainer
 import com.miletra.icemobile.chatserver.model.data.MessageAttachment
 import com.miletra.icemobile.framework.utils.Optional
-import com.miletra.icemobile.framework.utils.Optional.Companion.toOptional
+import com.miletra.icemobile.framework.utils.toOptional
 import io.reactivex.Observable
 
 class AttachmentObservable(

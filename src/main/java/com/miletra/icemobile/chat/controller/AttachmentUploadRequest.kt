@@ -9,6 +9,6 @@ class AttachmentUploadRequest(private val info: ChatAttachmentUploadInfo) {
      * Upload goes through the session's attachments retriever, so a session must already exist.
      */
     fun attachmentUploadSingle(session: ChatSession): Single<Result<Unit, ChatAttachmentUploadException>> {
-        return session.attachmentsRetriever.upload(info)
+        return session.attachmentsRetriever.uploadAttachment(info)
     }
 }

@@ -7,5 +7,5 @@ import io.reactivex.Observable
  */
 object CanChatObserver : (ChatSession) -> Observable<Boolean> {
     override fun invoke(p1: ChatSession): Observable<Boolean> =
-        p1.prefStorage.canChat()
+        p1.chatPrefStorage.observeCanChat()
 }

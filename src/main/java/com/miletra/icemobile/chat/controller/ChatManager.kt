@@ -35,274 +35,143 @@ import io.reactivex.Single
  * Represents the main chat interface for interacting with messaging services.
  */
 interface ChatManager {
-    /**
-     * Returns nothing, so the caller gets no success or failure result.
-     */
-    fun setNotificationsMuted(notificationsMuted: Boolean)
+    fun chatRooms(): Observable<ChatRoomCache>
 
-    /**
-     * The markAsRead flag decides whether opening the room also marks it as read.
-     */
-    fun openChatRoom(chatRoomId: ChatRoom.Id, markAsRead: Boolean)
+    fun contacts(): Observable<ChatContactCache>
 
-    /**
-     * On success the result holds the id of the new room.
-     */
-    fun createChatRoom(
-        name: String,
-        service: ChatService,
-        initialContacts: Collection<ChatContact.Id>,
-        isPersistent: Boolean,
-        canViewHistory: Boolean
-    ): Single<Result<ChatRoom.Id, Exception>>
+    fun chatRoomMessages(): Observable<ChatRoomMessageCache>
 
-    fun leaveChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
+    fun userState(): Observable<ChatUserStateCache>
+
+    fun contactMessages(): Observable<ChatContactMessageCache>
+
+    fun contactInvitations(): Observable<ChatContactInvitationCache>
+
+    fun contactGroups(): Observable<ChatContactGroupCache>
+
+    fun userInfo(): Observable<ChatUserInfoCache>
+
+    fun canChat(): Observable<Boolean>
+
+    fun userInfoProfileImage(): Observable<Optional<Bitmap>>
+
+    fun profileImage(contactId: ChatContact.Id): Observable<Optional<Bitmap>>
+
+    fun profileImage(invitationId: ChatContactInvitation.Id): Observable<Optional<Bitmap>>
+
+    fun messageAttachment(id: MessageAttachment.Id): Observable<Optional<MessageAttachment>>
+
+    fun fetchAttachment(messageAttachment: MessageAttachment): Observable<ChatAttachmentDownloadState>
+
+    fun messageAttachmentDownloadState(messageAttachment: MessageAttachment): Observable<ChatAttachmentDownloadState>
+
+    fun sendMessageAttachment(info: ChatAttachmentUploadInfo): Single<Result<Unit, ChatAttachmentUploadException>>
+
+    fun sendDirectorySearch(name: String, company: String, marketTypes: List<String>, productNames: List<String>, regions: List<String>, roles: List<String>): Single<Result<List<DirectorySearchResult>, Exception>>
+
+    fun sendMessageSearchRequest(searchType: MessageSearchParameters.SearchType): Single<Result<MessageSearchResult, Exception>>
+
+    fun respondToAllInvitations(accept: Boolean): Single<Result<Unit, Exception>>
+
+    fun respondToContactInvite(invitationId: ChatContactInvitation.Id, response: ChatContactInvitation.Response): Single<Result<Unit, Exception>>
 
     /**
      * The requestMessage is optional and defaults to null.
      */
-    fun sendSearchResultAction(
-        searchResult: DirectorySearchResult,
-        action: DirectorySearchResult.Action,
-        requestMessage: String? = null
-    ): Single<Result<Unit, Exception>>
+    fun sendSearchResultAction(searchResult: DirectorySearchResult, action: DirectorySearchResult.Action, requestMessage: String? = null): Single<Result<Unit, Exception>>
+
+    fun createInstantChatRoom(initialContacts: Collection<ChatContact.Id>): Single<Result<ChatRoom.Id, Exception>>
 
     /**
-     * Each emission is a whole invitation cache, not a single change.
+     * On success the result holds the id of the new room.
      */
-    fun observeContactInvitationCache(): Observable<ChatContactInvitationCache>
+    fun createChatRoom(name: String, service: ChatService, initialContacts: Collection<ChatContact.Id>, isPersistent: Boolean, canViewHistory: Boolean): Single<Result<ChatRoom.Id, Exception>>
 
-    fun deleteChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
+    fun sendMessage(contactId: ChatContact.Id, message: String): Single<Result<Unit, Exception>>
 
-    fun removeChatRoomMember(chatRoomId: ChatRoom.Id, memberId: ChatRoomMember.Id): Single<Result<Unit, Exception>>
+    fun quickReplyNotificationAction(contactId: ChatContact.Id, message: String): Single<Result<Unit, Exception>>
 
-    fun sendContactMessage(contactId: ChatContact.Id, message: String): Single<Result<Unit, Exception>>
+    fun quickReplyNotificationAction(chatRoomId: ChatRoom.Id, message: String): Single<Result<Unit, Exception>>
 
-    fun removeContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
+    fun resendFailedMessage(message: ChatContactMessage): Single<Result<Unit, Exception>>
 
-    /**
-     * Sends the [message] to all of the given contacts and chat rooms.
-     */
-    fun sendBroadcastMessage(
-        message: String,
-        contactIds: Collection<ChatContact.Id>,
-        chatRoomIds: Collection<ChatRoom.Id>
-    ): Single<Result<Unit, Exception>>
+    fun resendFailedMessage(message: ChatRoomMessage): Single<Result<Unit, Exception>>
 
-    /**
-     * Failures arrive as the error side of the Result, not as an error in the Single.
-     */
-    fun searchMessages(searchType: MessageSearchParameters.SearchType): Single<Result<MessageSearchResult, Exception>>
+    fun sendMessage(chatRoomId: ChatRoom.Id, message: String): Single<Result<Unit, Exception>>
 
-    fun renameChatRoom(chatRoomId: ChatRoom.Id, name: String): Single<Result<Unit, Exception>>
+    fun reloadMessages(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
 
-    fun postContactMessage(contactId: ChatContact.Id, message: String): Single<Result<Unit, Exception>>
+    fun reloadMessages(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
 
-    fun respondToContactInvitation(
-        invitationId: ChatContactInvitation.Id,
-        response: ChatContactInvitation.Response
-    ): Single<Result<Unit, Exception>>
+    fun createVoiceCall(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
 
-    /**
-     * Sets the pending message state for a chat room.
-     */
-    fun setPendingRoomMessage(chatRoomId: ChatRoom.Id, pendingMessage: String)
+    fun createVoiceCall(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
 
-    fun deleteChatRoomMessage(message: ChatRoomMessage): Single<Result<Unit, Exception>>
+    fun inviteContactsToChatRoom(chatRoomId: ChatRoom.Id, contactIds: Collection<ChatContact.Id>): Single<Result<Unit, Exception>>
 
-    fun blockContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
+    fun sendConnectionRequest(memberId: ChatRoomMember.Id, requestMessage: String?): Single<Result<Unit, Exception>>
 
-    fun observeUserStateCache(): Observable<ChatUserStateCache>
-
-    /**
-     * An empty Optional means there is no picture.
-     */
-    fun observeProfilePicture(): Observable<Optional<Bitmap>>
-
-    fun unblockContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
+    fun respondToChatRoomInvite(chatRoomId: ChatRoom.Id, accept: Boolean): Single<Result<Unit, Exception>>
 
     fun rejoinChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
 
-    fun muteContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
+    fun clearContactMessageFlags(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
 
-    fun muteChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
+    fun disconnectFromContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
 
-    fun unmuteContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
+    fun updateChatRoomName(chatRoomId: ChatRoom.Id, name: String): Single<Result<Unit, Exception>>
 
-    /**
-     * Each emission is a whole room cache.
-     */
-    fun observeRoomCache(): Observable<ChatRoomCache>
+    fun leaveChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
 
-    /**
-     * Emits download state updates while the file downloads.
-     */
-    fun downloadAttachment(messageAttachment: MessageAttachment): Observable<ChatAttachmentDownloadState>
+    fun removeChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
 
-    /**
-     * Unlike createChatRoom, this takes only the contacts. On success the result holds the new
-     * room id.
-     */
-    fun createChatRoomForContacts(initialContacts: Collection<ChatContact.Id>): Single<Result<ChatRoom.Id, Exception>>
+    fun setContactCustomInformation(contactId: ChatContact.Id, customInformation: ChatContact.CustomInformation, groups: Set<ChatContactGroup.Id>, newGroups: Set<String>): Single<Result<Unit, Exception>>
 
-    /**
-     * Emits a stream of connection changes, with the current connected value.
-     */
-    fun observeConnectionState(): Observable<Boolean>
+    fun sendConnectionRequest(handle: String, service: ChatService, requestMessage: String?): Single<Result<ChatContact.Id, Exception>>
 
-    /**
-     * Requests a change to the current presence value sent to the server.
-     */
-    fun setPresence(presence: ChatUserInfo.Presence)
+    fun sendBlast(message: String, contactIds: Collection<ChatContact.Id>, chatRoomIds: Collection<ChatRoom.Id>): Single<Result<Unit, Exception>>
 
-    /**
-     * Failures arrive inside the Result rather than as an error in the Single.
-     */
-    fun connect(): Single<Result<Unit, Exception>>
+    fun markContactAsRead(contactId: ChatContact.Id)
 
-    fun sendRoomInvitationResponse(chatRoomId: ChatRoom.Id, accept: Boolean): Single<Result<Unit, Exception>>
+    fun removeMemberFromChatRoom(chatRoomId: ChatRoom.Id, memberId: ChatRoomMember.Id): Single<Result<Unit, Exception>>
 
-    fun observeUserCache(): Observable<ChatUserInfoCache>
+    fun setMarkingMessagesFromContactAsRead(contactId: ChatContact.Id, markAsRead: Boolean)
 
-    fun observeContactMessageCache(): Observable<ChatContactMessageCache>
+    fun markAsReadNotificationAction(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
 
-    fun archiveContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
+    fun setMarkingMessagesFromChatRoomAsRead(chatRoomId: ChatRoom.Id, markAsRead: Boolean)
 
-    /**
-     * An empty Optional means the invitation has no picture.
-     */
-    fun observeInvitationPicture(invitationId: ChatContactInvitation.Id): Observable<Optional<Bitmap>>
+    fun updateContactMessageFlag(contactMessage: ChatContactMessage, isFlagged: Boolean): Single<Result<Unit, Exception>>
 
-    fun inviteUsersToRoom(
-        chatRoomId: ChatRoom.Id,
-        contactIds: Collection<ChatContact.Id>
-    ): Single<Result<Unit, Exception>>
+    fun updateChatRoomMessageFlag(chatRoomMessage: ChatRoomMessage, isFlagged: Boolean): Single<Result<Unit, Exception>>
 
-    fun deleteContactMessage(message: ChatContactMessage): Single<Result<Unit, Exception>>
+    fun sendMessageAttachmentAction(id: MessageAttachment.Id, accept: Boolean): Single<Result<Unit, Exception>>
 
-    fun sendRoomMessage(chatRoomId: ChatRoom.Id, message: String): Single<Result<Unit, Exception>>
+    fun blockContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>>
 
-    /**
-     * Returns nothing, so changes are sent without waiting for a result.
-     */
-    fun onOutboundChatStateChanged(contactId: ChatContact.Id, outboundChatState: OutboundChatState)
+    fun setOutboundChatState(contactId: ChatContact.Id, outboundChatState: OutboundChatState)
 
-    fun flagContactMessage(contactMessage: ChatContactMessage, isFlagged: Boolean): Single<Result<Unit, Exception>>
+    fun updateNotificationsMuted(notificationsMuted: Boolean)
 
-    fun observeChatContactCache(): Observable<ChatContactCache>
+    fun updateAlwaysAvailable(alwaysAvailable: Boolean)
 
-    /**
-     * Returns nothing, so the caller gets no result.
-     */
-    fun toggleAlwaysAvailable(alwaysAvailable: Boolean)
+    fun updatePresence(presence: ChatUserInfo.Presence)
 
-    fun sendBlastMessage(shortcut: ChatShortcut.Blast): Single<Result<Unit, Exception>>
+    fun updateNickname(nickname: String): Single<Result<Unit, Exception>>
 
-    fun openChatConversation(contactId: ChatContact.Id, markAsRead: Boolean)
+    fun updateProfilePicture(bitmap: Bitmap): Single<Result<Unit, Exception>>
 
-    fun flagChatRoomMessage(chatRoomMessage: ChatRoomMessage, isFlagged: Boolean): Single<Result<Unit, Exception>>
+    fun sendShortcut(shortcut: ChatShortcut.Blast): Single<Result<Unit, Exception>>
 
-    /**
-     * An empty Optional means there is no attachment with this id.
-     */
-    fun observeAttachment(id: MessageAttachment.Id): Observable<Optional<MessageAttachment>>
+    fun clearAllMessageFlags(): Single<Result<Unit, Exception>>
 
-    /**
-     * Emits the same kind of download states as downloadAttachment, for a file that is then
-     * opened.
-     */
-    fun openAttachment(messageAttachment: MessageAttachment): Observable<ChatAttachmentDownloadState>
+    fun markAllAsRead()
 
-    fun observeContactGroupCache(): Observable<ChatContactGroupCache>
+    fun clearChatRoomMessageFlags(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
 
-    /**
-     * Returns nothing, unlike connect, which returns a Result.
-     */
-    fun disconnect()
+    fun markChatRoomAsRead(chatRoomId: ChatRoom.Id)
 
-    /**
-     * The requestMessage may be null.
-     */
-    fun addRoomMemberAsContact(memberId: ChatRoomMember.Id, requestMessage: String?): Single<Result<Unit, Exception>>
+    fun setPendingMessageOfContact(contactId: ChatContact.Id, pendingMessage: String)
 
-    /**
-     * Filters are given as plain strings. On success the result holds the list of matches.
-     */
-    fun searchDirectory(
-        name: String,
-        company: String,
-        marketTypes: List<String>,
-        productNames: List<String>,
-        regions: List<String>,
-        roles: List<String>
-    ): Single<Result<List<DirectorySearchResult>, Exception>>
-
-    /**
-     * Updates the current user's profile picture with the specified [bitmap].
-     */
-    fun setProfilePicture(bitmap: Bitmap): Single<Result<Unit, Exception>>
-
-    /**
-     * Returns nothing, unlike archiveChatRoom and leaveChatRoom.
-     */
-    fun closeChatRoom(chatRoomId: ChatRoom.Id)
-
-    fun unmuteChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
-
-    /**
-     * Failures arrive inside the Result.
-     */
-    fun setAutoAccept(accept: Boolean): Single<Result<Unit, Exception>>
-
-    fun archiveChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>>
-
-    fun observeContactPicture(contactId: ChatContact.Id): Observable<Optional<Bitmap>>
-
-    /**
-     * Returns nothing.
-     */
-    fun closeChatConversation(contactId: ChatContact.Id)
-
-    fun postRoomMessage(chatRoomId: ChatRoom.Id, message: String): Single<Result<Unit, Exception>>
-
-    fun observeChatRoomMessagesCache(): Observable<ChatRoomMessageCache>
-
-    /**
-     * Errors are typed as ChatAttachmentUploadException, which carries display text for the user.
-     */
-    fun uploadAttachment(info: ChatAttachmentUploadInfo): Single<Result<Unit, ChatAttachmentUploadException>>
-
-    /**
-     * Existing groups are passed by id and groups to create by name.
-     */
-    fun updateContact(
-        contactId: ChatContact.Id,
-        customInformation: ChatContact.CustomInformation,
-        groups: Set<ChatContactGroup.Id>,
-        newGroups: Set<String>
-    ): Single<Result<Unit, Exception>>
-
-    /**
-     * On success the result holds the id of the contact created for this handle.
-     */
-    fun sendContactInvitationByHandle(
-        handle: String,
-        service: ChatService,
-        requestMessage: String?
-    ): Single<Result<ChatContact.Id, Exception>>
-
-    /**
-     * Sets the pending message state for a contact conversation.
-     */
-    fun setPendingContactMessage(contactId: ChatContact.Id, pendingMessage: String)
-
-    /**
-     * Updates the current user's handle's nickname.
-     */
-    fun setNickname(nickname: String): Single<Result<Unit, Exception>>
-
-    /**
-     * The accept flag chooses between accepting and declining the attachment.
-     */
-    fun respondToAttachment(id: MessageAttachment.Id, accept: Boolean): Single<Result<Unit, Exception>>
+    fun setPendingMessageOfChatRoom(chatRoomId: ChatRoom.Id, pendingMessage: String)
 }

@@ -11,6 +11,6 @@ class ChatRoomMessageRequest(private val chatRoomId: ChatRoom.Id,
      * unused here.
      */
     fun chatRoomMessageRequest(session: ChatSession): ChatRequestHandler? {
-        return SendChatRoomMessageRequestHandler.newRequest(chatRoomId, message)
+        return SendChatRoomMessageRequestHandler.create(chatRoomId, message)
     }
 }

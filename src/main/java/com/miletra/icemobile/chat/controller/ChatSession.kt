@@ -7,26 +7,26 @@ import com.miletra.icemobile.chat.storage.ChatPrefStorage
 import javax.inject.Inject
 
 class ChatSession @Inject constructor(
-        val chatCacheMaintainer: ChatCacheMaintainer,
+        val cacheMaintainer: ChatCacheMaintainer,
         val communicatorFactory: ChatCommunicator.Factory,
-        val chatEventHandler: ChatEventHandler,
+        val eventHandler: ChatEventHandler,
         val profilePicturesRetriever: ChatProfilePicturesRetriever,
         val attachmentsRetriever: ChatAttachmentsHandler,
-        val chatDiskCacheHandler: ChatDiskCacheHandler,
+        val diskCacheHandler: ChatDiskCacheHandler,
         val chatPrefStorage: ChatPrefStorage
 ) {
-    fun dispose() {
+    fun close() {
         // Empty every in-memory chat cache and drop the stored user info
-        chatCacheMaintainer.asyncWrite { caches ->
+        cacheMaintainer.asyncWrite { caches ->
             caches.contacts.clear()
-            caches.invitations.clear()
-            caches.conversations.clear()
-            caches.messages.clear()
-            caches.participants.clear()
+            caches.contactInvitations.clear()
+            caches.contactMessages.clear()
+            caches.chatRoomMessages.clear()
+            caches.chatRooms.clear()
             // User info is set to null, not cleared, so it is held in an updatable single value
             // rather than a collection.
-            caches.userInfo.update(null)
-            caches.pendingMessages.clear()
+            caches.userInfo.setUserInfo(null)
+            caches.userState.clear()
             caches.attachments.clear()
         }
         // The cache clear above runs asynchronously, so the picture and attachment handlers may be

@@ -8,5 +8,5 @@ import com.miletra.icemobile.chat.communication.requests.ClearFlagsRequestHandle
  */
 object ClearAllFlagsHandlerCreator : (ChatSession) -> ChatRequestHandler? {
     override fun invoke(p1: ChatSession): ChatRequestHandler? =
-        ClearFlagsRequestHandler.clearAll()
+        ClearFlagsRequestHandler.forAll()
 }

@@ -15,8 +15,8 @@ class ConnectionContactAddedMatcher(private val service: ChatService,
     override fun invoke(event: ChatEvent.EventType): Boolean {
         // Any other event type, update type or absent contact falls through the safe casts to
         // false.
-        return (event as? ChatEvent.EventType.CONTACT_EVENT)?.contactEvent?.updateType?.let { it as? ContactEvent.UpdateType.CONTACT_ADDED }?.contact?.let {
-            it.chatService == service && it.serviceHandle == handle
+        return (event as? ChatEvent.EventType.CONTACT_EVENT)?.value?.updateType?.let { it as? ContactEvent.UpdateType.CONTACT_ADDED }?.value?.let {
+            it.service == service && it.serviceHandle == handle
         } ?: false
     }
 }

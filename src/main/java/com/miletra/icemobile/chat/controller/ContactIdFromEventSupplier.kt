@@ -12,7 +12,7 @@ class ContactIdFromEventSupplier(private val event: ChatEvent.EventType)
     : () -> ChatContact.Id {
 
     override fun invoke(): ChatContact.Id {
-        return (event as ChatEvent.EventType.CONTACT_EVENT).contactEvent.updateType
-                .let { it as ContactEvent.UpdateType.CONTACT_ADDED}.contact.contactId
+        return (event as ChatEvent.EventType.CONTACT_EVENT).value.updateType
+                .let { it as ContactEvent.UpdateType.CONTACT_ADDED}.value.id
     }
 }

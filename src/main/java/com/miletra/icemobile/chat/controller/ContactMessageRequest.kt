@@ -11,6 +11,6 @@ class ContactMessageRequest(private val contactId: ChatContact.Id,
      * uniform signature but not read.
      */
     fun contactMessageRequest(session: ChatSession): ChatRequestHandler? {
-        return SendContactMessageRequestHandler.newRequest(contactId, message)
+        return SendContactMessageRequestHandler.create(contactId, message)
     }
 }

@@ -24,10 +24,10 @@ class ContactProfileImage(
 		id: ChatContact.Id,
 		session: ChatSession
 	) = contacts.observe()
-		.A2 { listOfNotNull(it.getContact(id)) }
-		.b6(1)
-		.N5 { session.contactProfilePicture(it) }
-		.C5(Optional.None)
+		.flatMapIterable { listOfNotNull(it.getContact(id)) }
+		.take(1)
+		.switchMap { session.contactProfilePicture(it) }
+		.startWith(Optional.None)
 
 	/**
 	 * Shared by the direct path and the fallback, so both follow the picture the same way.

@@ -74,9 +74,9 @@ class DefaultChatManager @Inject constructor(
         loginTaskRegistrar: LoginTaskRegistrar,
         private val loggedInBuilder: ChatLoggedInComponent.Builder,
         private val feedbackManager: FeedbackManager,
-        private val chatRestService: ChatRestService,
+        internal val chatRestService: ChatRestService,
         private val alertsManager: AlertsManager,
-        private val unigyHelper: UnigyHelper): ChatManager {
+        internal val unigyHelper: UnigyHelper): ChatManager {
 
     companion object {
         /**
@@ -115,7 +115,7 @@ class DefaultChatManager @Inject constructor(
 
         //Attach to the login service for notifications.
 
-        val chatEnpoint = ChatCommunicator.endpointKind
+        val chatEnpoint = ChatCommunicator.endpoint
 
         loginTaskRegistrar.register(CheckConnectionSettingsLoginTask(
                 "Chat",
@@ -126,7 +126,7 @@ class DefaultChatManager @Inject constructor(
         // Application state changes are handled on the processing scheduler, and each handler only
         // queues work on stateBox, so repeated or out-of-order notifications are ignored by the
         // state checks.
-        applicationStateObservable.observeOn(processingScheduler).F5 { appState: ApplicationState ->
+        applicationStateObservable.observeOn(processingScheduler).subscribe { appState: ApplicationState ->
                 when (appState) {
                     ApplicationState.LoggedOut -> onLogout()
                     is ApplicationState.LoggedIn -> onLogin(appState.loginInfo)
@@ -157,12 +157,12 @@ class DefaultChatManager @Inject constructor(
                     // The events subscription is kept in the LoggedIn state so logout can dispose
                     // it; if it were lost, events from an old communicator would keep reaching
                     // onChatEvent.
-                    val eventsSubscription = communicator.observeEvents().K5(processingScheduler).
-                            observeOn(processingScheduler).F5 { event -> onChatEvent(event) }
+                    val eventsSubscription = communicator.observeEvents().subscribeOn(processingScheduler).
+                            observeOn(processingScheduler).subscribe { event -> onChatEvent(event) }
 
                     // The disk cache handler is started only after the session and communicator
                     // exist, and it is stopped again in onLogout before the session is closed.
-                    session.diskCacheHandler.start()
+                    session.diskCacheHandler.open()
 
                     // The state is stored before it is published, so anything reacting to
                     // stateSubject and then reading stateBox sees the same LoggedIn value.
@@ -188,7 +188,7 @@ class DefaultChatManager @Inject constructor(
 
                     state.chatEventsSubscription.dispose()
 
-                    state.session.diskCacheHandler.stop()
+                    state.session.diskCacheHandler.close()
 
                     state.session.close()
 
@@ -204,113 +204,113 @@ class DefaultChatManager @Inject constructor(
     }
 
     private fun onResume(loginInfo: LoginInfo) {
-        stateBox.asyncWrite(onResumeWork(loginInfo))
+        stateBox.asyncWrite(HandleResume(loginInfo)::handleResume)
     }
 
     private fun onSuspend() {
-        stateBox.asyncWrite(onSuspendWork)
+        stateBox.asyncWrite(HandleSuspend::handleSuspend)
     }
 
     //Events.
 
     private fun eventsObservable(): Observable<ChatEvent.EventType> =
-            stateBox.asyncReadObservable(getEventsForState).
-                    K5(processingScheduler).
+            stateBox.readObservable(EventsForStateMapper::getEventsForState).
+                    subscribeOn(processingScheduler).
                     observeOn(processingScheduler)
 
     /**
      * Every chat event is applied as a state write, in the order it arrives on the processing
      * scheduler.
      */
-    private fun onChatEvent(event: ChatEvent.EventType) = stateBox.asyncWrite(onChatEventWork(event))
+    private fun onChatEvent(event: ChatEvent.EventType) = stateBox.asyncWrite(DispatchChatEvent(event)::dispatchChatEvent)
 
     //Observable State.
 
     override fun chatRooms(): Observable<ChatRoomCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::chatRooms)
+            createObservableFromCaches(ChatRoomsObserver)
 
     override fun contacts(): Observable<ChatContactCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::contacts)
+            createObservableFromCaches(ContactsObserver)
 
     override fun chatRoomMessages(): Observable<ChatRoomMessageCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::chatRoomMessages)
+            createObservableFromCaches(ChatRoomMessagesObserver)
 
     override fun userState(): Observable<ChatUserStateCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::userState)
+            createObservableFromCaches(UserStateCacheStream)
 
     override fun contactMessages(): Observable<ChatContactMessageCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::contactMessages)
+            createObservableFromCaches(ContactMessagesObserver)
 
     override fun contactInvitations(): Observable<ChatContactInvitationCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::observeContactInvitations)
+            createObservableFromCaches(ContactInvitationsObserver)
 
     override fun contactGroups(): Observable<ChatContactGroupCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::contactGroups)
+            createObservableFromCaches(ContactGroupsObserver)
 
     override fun userInfo(): Observable<ChatUserInfoCache> =
-            createObservableFromCaches(ChatCacheMaintainer.Caches::userInfo)
+            createObservableFromCaches(UserInfoCacheStream)
 
     override fun canChat(): Observable<Boolean> =
-            withChatSession(ChatSession::canChat)
+            withChatSession(CanChatObserver)
 
     override fun userInfoProfileImage(): Observable<Optional<Bitmap>> =
-            withChatSession(ChatSession::userInfoProfileImage)
+            withChatSession(UserInfoProfileImage)
 
     override fun profileImage(contactId: ChatContact.Id): Observable<Optional<Bitmap>> =
-            withChatSession(ChatSession.profileImageForContact(contactId))
+            withChatSession(ContactProfileImage(contactId)::contactProfileImage)
 
     override fun profileImage(invitationId: ChatContactInvitation.Id): Observable<Optional<Bitmap>> =
-            withChatSession(ChatSession.profileImageForInvitation(invitationId))
+            withChatSession(InvitationProfileImage(invitationId)::invitationProfileImage)
 
     override fun messageAttachment(id: MessageAttachment.Id): Observable<Optional<MessageAttachment>> {
         //Fetch the latest known head of the attachment.
-        val latestHead: MessageAttachment? = (stateBox.peek() as? State.LoggedIn)?.session?.cacheMaintainer?.read(
-                messageAttachmentLookup(id)
+        val latestHead: MessageAttachment? = (stateBox.peek() as? State.LoggedIn)?.session?.cacheMaintainer?.applyRead(
+                AttachmentFinder(id)::findAttachment
         )
 
         //Setup our cache subscription work as normal.
-        return createObservableFromCaches(messageAttachmentLookupWork(id)).C5(Optional.ofNullable(latestHead))
+        return createObservableFromCaches(AttachmentObservable(id)::attachmentObservable).startWith(Optional.ofNullable(latestHead))
     }
 
     override fun fetchAttachment(
         messageAttachment: MessageAttachment
     ): Observable<ChatAttachmentDownloadState> {
-        return withChatSession(ChatSession.fetchAttachment(messageAttachment))
+        return withChatSession(FetchAttachmentProvider(messageAttachment)::fetchAttachmentState)
     }
 
     override fun messageAttachmentDownloadState(
         messageAttachment: MessageAttachment
     ): Observable<ChatAttachmentDownloadState> =
-            withChatSession(ChatSession.messageAttachmentDownloadState(messageAttachment))
+            withChatSession(DownloadStateObservable(messageAttachment)::downloadStateObservable)
 
     override fun sendMessageAttachment(
         info: ChatAttachmentUploadInfo
     ): Single<Result<Unit, ChatAttachmentUploadException>> =
-            withChatSessionSingle(ChatSession.attachmentUploadSingle(info)).l().also {
+            withChatSessionSingle(AttachmentUploadRequest(info)::attachmentUploadSingle).cache().also {
                 //This is for side effects ONLY.
                 it.subscribe()
             }
 
     //Utility methods.
 
-    private fun <T> createObservableFromCaches(work: (ChatCacheMaintainer.Caches) -> Observable<T>): Observable<T> =
-            stateSubject.i2 { it is State.LoggedIn }.
-                    N5 { state -> (state as State.LoggedIn).session.cacheMaintainer.read { caches -> work(caches) } }
+    private fun <T : Any> createObservableFromCaches(work: (ChatCacheMaintainer.Caches) -> Observable<T>): Observable<T> =
+            stateSubject.filter { it is State.LoggedIn }.
+                    switchMap { state -> (state as State.LoggedIn).session.cacheMaintainer.readObservable { caches -> work(caches) } }
 
     /**
      * Same pattern as createObservableFromCaches, but the work receives the whole session instead
      * of its caches.
      */
     private fun <T> withChatSession(work: (ChatSession) -> Observable<T>): Observable<T> =
-            stateSubject.i2 { it is State.LoggedIn }.
-                    N5 { work((it as State.LoggedIn).session) }
+            stateSubject.filter { it is State.LoggedIn }.
+                    switchMap { work((it as State.LoggedIn).session) }
 
     /**
      * Takes the first logged-in state only, so the single waits for a login if none exists yet and
      * never switches to a later session.
      */
     private fun <T> withChatSessionSingle(work: (ChatSession) -> Single<T>): Single<T> =
-            stateSubject.i2 { it is State.LoggedIn }.b6(1).m5().
+            stateSubject.filter { it is State.LoggedIn }.take(1).singleOrError().
                     flatMap { work((it as State.LoggedIn).session) }
 
     //User Utilities.
@@ -335,9 +335,9 @@ class DefaultChatManager @Inject constructor(
 
         return sendRequestAndAwaitEvent(
                 "Directory Search Result",
-                directorySearchHandler(searchRequest),
-                isDirectorySearchResult(searchRequest),
-                toDirectorySearchResult)
+                DirectorySearchRequestFactory(searchRequest),
+                DirectorySearchResultMatcher(searchRequest),
+                DirectorySearchResultsMapper)
     }
 
     override fun sendMessageSearchRequest(
@@ -347,19 +347,19 @@ class DefaultChatManager @Inject constructor(
 
         return sendRequestAndAwaitEvent(
                 "Message Search Result",
-                messageSearchHandler(searchRequest),
-                isSearchResultEvent(searchRequest),
-                toSearchResultResult)
+                MessageSearchRequest(searchRequest)::searchRequest,
+                SearchResultFilter(searchRequest)::isSearchResultEvent,
+                { with(SearchResultTransform) { it.toSearchResultResult() } })
     }
 
     override fun respondToAllInvitations(accept: Boolean): Single<Result<Unit, Exception>> =
-            sendRequest(respondToAllInvitationsWork(accept))
+            sendRequest(RespondToAllInvitationsRequestFactory(accept))
 
     override fun respondToContactInvite(
             invitationId: ChatContactInvitation.Id,
             response: ChatContactInvitation.Response): Single<Result<Unit, Exception>> =
 
-            sendRequest(respondToContactInviteHandler(invitationId, response))
+            sendRequest(RespondToContactInviteRequestFactory(invitationId, response))
 
     //User Commands.
 
@@ -368,7 +368,7 @@ class DefaultChatManager @Inject constructor(
             action: DirectorySearchResult.Action,
             requestMessage: String?): Single<Result<Unit, Exception>> =
 
-            sendRequest(searchResultActionHandler(searchResult, action, requestMessage))
+            sendRequest(SearchResultActionRequest(searchResult, action, requestMessage)::searchResultActionRequest)
 
     override fun createInstantChatRoom(
             initialContacts: Collection<ChatContact.Id>):
@@ -376,9 +376,9 @@ class DefaultChatManager @Inject constructor(
 
         sendRequestAndAwaitEvent(
                 "Create Instant Chat Room",
-                createInstantChatRoomHandler(initialContacts),
-                isChatRoomAdded,
-                toChatRoomIdResult)
+                CreateInstantChatRoomHandlerCreator(initialContacts),
+                ChatRoomAddedPredicate,
+                InstantChatRoomIdResultMapper)
 
     override fun createChatRoom(
             name: String,
@@ -390,9 +390,9 @@ class DefaultChatManager @Inject constructor(
 
         sendRequestAndAwaitEvent(
                 "Create Chat Room",
-                createChatRoomHandler(name, initialContacts, isPersistent, canViewHistory),
-                isNamedChatRoomAdded(name),
-                toChatRoomIdResult)
+                CreateChatRoomHandlerCreator(name, initialContacts, isPersistent, canViewHistory),
+                NamedChatRoomAddedPredicate(name),
+                ChatRoomIdResultMapper)
 
     override fun sendMessage(
             contactId: ChatContact.Id,
@@ -400,15 +400,15 @@ class DefaultChatManager @Inject constructor(
 
             // The sent-message stat is tracked before sending, so it counts attempts, including
             // sends that later fail.
-            feedbackManager.track(FeedbackStat.CHAT_MESSAGE_SENT)
-            return sendRequest(contactMessageRequest(contactId, message))
+            feedbackManager.incrementStat(FeedbackStat.CHAT_MESSAGE_SENT)
+            return sendRequest(ContactMessageRequest(contactId, message)::contactMessageRequest)
     }
 
     override fun quickReplyNotificationAction(
             contactId: ChatContact.Id,
             message: String): Single<Result<Unit, Exception>> =
 
-            sendRestRequest(quickReplyContactHandler(contactId, message))
+            sendRestRequest(ContactQuickReplyAction(contactId, message)::contactQuickReplyAction)
 
     override fun quickReplyNotificationAction(
             chatRoomId: ChatRoom.Id,
@@ -417,30 +417,30 @@ class DefaultChatManager @Inject constructor(
             // Replying from a notification also marks the room as read, in the same way a reply
             // from inside the room would.
             markChatRoomAsRead(chatRoomId)
-            return sendRestRequest(quickReplyRoomHandler(chatRoomId, message))
+            return sendRestRequest(ChatRoomQuickReplyAction(chatRoomId, message)::chatRoomQuickReplyAction)
     }
 
     override fun resendFailedMessage(
             message: ChatContactMessage): Single<Result<Unit, Exception>> =
 
-            sendRequest(resendContactMessageHandler(message))
+            sendRequest(ResendContactMessageRequestFactory(message))
 
     override fun resendFailedMessage(message: ChatRoomMessage): Single<Result<Unit, Exception>> =
-            sendRequest(resendChatRoomMessageRequest(message))
+            sendRequest(ResendChatRoomMessageRequestFactory(message))
 
     override fun sendMessage(
             chatRoomId: ChatRoom.Id,
             message: String): Single<Result<Unit, Exception>> {
 
-            feedbackManager.track(FeedbackStat.CHAT_MESSAGE_SENT)
-            return sendRequest(chatRoomMessageRequest(chatRoomId, message))
+            feedbackManager.incrementStat(FeedbackStat.CHAT_MESSAGE_SENT)
+            return sendRequest(ChatRoomMessageRequest(chatRoomId, message)::chatRoomMessageRequest)
     }
 
     override fun reloadMessages(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
-            sendRequest(reloadMessagesHandler(contactId))
+            sendRequest(ReloadContactMessagesRequestFactory(contactId))
 
     override fun reloadMessages(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
-            sendRequest(reloadMessagesHandler(chatRoomId))
+            sendRequest(ReloadChatRoomMessagesRequestFactory(chatRoomId))
 
     override fun createVoiceCall(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
             sendVoiceCallRequest(VoiceButtonCreateRequestHandler.forChatRoom(chatRoomId))
@@ -452,45 +452,45 @@ class DefaultChatManager @Inject constructor(
             chatRoomId: ChatRoom.Id,
             contactIds: Collection<ChatContact.Id>): Single<Result<Unit, Exception>> =
 
-            sendRequest(inviteContactsToChatRoomHandler(chatRoomId, contactIds))
+            sendRequest(InviteContactsRequestProvider(chatRoomId, contactIds)::createInviteRequest)
 
     override fun sendConnectionRequest(
             memberId: ChatRoomMember.Id,
             requestMessage: String?): Single<Result<Unit, Exception>> =
 
-            sendRequest(sendConnectionRequestWork(memberId, requestMessage))
+            sendRequest(ConnectToMemberRequestFactory(memberId, requestMessage))
 
     override fun respondToChatRoomInvite(
             chatRoomId: ChatRoom.Id,
             accept: Boolean): Single<Result<Unit, Exception>> =
 
-            sendRequest(respondToChatRoomInviteWork(chatRoomId, accept))
+            sendRequest(RespondToChatRoomInviteRequestFactory(chatRoomId, accept))
 
     override fun rejoinChatRoom(
             chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
 
-            sendRequest(rejoinChatRoomHandler(chatRoomId))
+            sendRequest(RejoinChatRoomAction(chatRoomId)::rejoinChatRoomAction)
 
     override fun clearContactMessageFlags(
             contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
 
-            sendRequest(clearContactMessageFlagsWork(contactId))
+            sendRequest(ClearContactFlagsHandlerCreator(contactId))
 
     override fun disconnectFromContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
-            sendRequest(disconnectFromContactWork(contactId))
+            sendRequest(DisconnectContactRequestProvider(contactId)::createRemoveContactRequest)
 
     override fun updateChatRoomName(chatRoomId: ChatRoom.Id, name: String): Single<Result<Unit, Exception>> =
-            sendRequest(createUpdateChatRoomNameRequest(chatRoomId, name))
+            sendRequest(UpdateChatRoomNameAction(chatRoomId, name))
 
     override fun leaveChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
-            sendRequest(leaveChatRoomWork(chatRoomId))
+            sendRequest(LeaveChatRoomRequestProvider(chatRoomId)::createLeaveRequest)
 
     override fun removeChatRoom(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
-            sendRequest(removeChatRoomHandler(chatRoomId))
+            sendRequest(RemoveChatRoomRequestFactory(chatRoomId))
 
     override fun setContactCustomInformation(contactId: ChatContact.Id, customInformation: ChatContact.CustomInformation,
                                groups: Set<ChatContactGroup.Id>, newGroups: Set<String>): Single<Result<Unit, Exception>> =
-            sendRequest(setContactCustomInformationWork(contactId, customInformation, groups, newGroups))
+            sendRequest(ContactCustomInformationRequest(contactId, customInformation, groups, newGroups)::editContactProfileRequest)
 
     override fun sendConnectionRequest(
             handle: String,
@@ -499,58 +499,58 @@ class DefaultChatManager @Inject constructor(
 
             sendRequestAndAwaitEvent(
                     "Send Connection Request",
-                    sendConnectionRequestWork(handle, service, requestMessage),
-                    sendConnectionRequestFilter(service, handle),
-                    sendConnectionRequestResult)
+                    SendConnectionRequestFactory(handle, service, requestMessage),
+                    ConnectionContactAddedMatcher(service, handle),
+                    ContactIdResultMapper)
 
     override fun sendBlast(
             message: String,
             contactIds: Collection<ChatContact.Id>,
             chatRoomIds: Collection<ChatRoom.Id>): Single<Result<Unit, Exception>> =
 
-            sendRequest(sendBlastHandler(message, contactIds, chatRoomIds))
+            sendRequest(SendBlastRequestFactory(message, contactIds, chatRoomIds))
 
     override fun markContactAsRead(contactId: ChatContact.Id) {
         // The result is dropped on purpose; sendRequest has already subscribed, so the request is
         // sent anyway.
-        sendRequest(markContactAsReadWork(contactId))
+        sendRequest(MarkContactAsRead(contactId)::markContactAsReadAction)
     }
 
     override fun removeMemberFromChatRoom(
             chatRoomId: ChatRoom.Id,
             memberId: ChatRoomMember.Id): Single<Result<Unit, Exception>> =
 
-            sendRequest(removeMemberFromChatRoomHandler(chatRoomId, memberId))
+            sendRequest(RemoveMemberFromChatRoomRequestFactory(chatRoomId, memberId))
 
     override fun setMarkingMessagesFromContactAsRead(contactId: ChatContact.Id, markAsRead: Boolean) {
         // Passing this manager lets the work send follow-up requests through the manager while it
         // runs inside the state box.
-        stateBox.asyncWrite(markMessagesAsReadFromContact(contactId, markAsRead, this))
+        stateBox.asyncWrite(SetMarkingMessagesFromContactAsReadAction(contactId, markAsRead, this))
     }
 
     override fun markAsReadNotificationAction(contactId: ChatContact.Id): Single<Result<Unit, Exception>> =
-            sendRestRequest(createMarkContactReadRequest(contactId))
+            sendRestRequest(MarkContactReadRequestProvider(contactId)::createMarkContactReadRequest)
 
     override fun setMarkingMessagesFromChatRoomAsRead(chatRoomId: ChatRoom.Id, markAsRead: Boolean) {
-        stateBox.asyncWrite(markMessagesAsReadFromChatRoom(chatRoomId, markAsRead))
+        stateBox.asyncWrite(MarkMessagesAsReadWork(chatRoomId, markAsRead)::markMessagesAsRead)
     }
 
     override fun updateContactMessageFlag(
             contactMessage: ChatContactMessage,
             isFlagged: Boolean): Single<Result<Unit, Exception>> =
 
-            sendRequest(updateContactMessageFlagWork(contactMessage, isFlagged))
+            sendRequest(UpdateContactMessageFlagAction(contactMessage, isFlagged))
 
     override fun updateChatRoomMessageFlag(
             chatRoomMessage: ChatRoomMessage,
             isFlagged: Boolean): Single<Result<Unit, Exception>> =
 
-            sendRequest(updateChatRoomMessageFlagWork(chatRoomMessage, isFlagged))
+            sendRequest(UpdateChatRoomMessageFlagAction(chatRoomMessage, isFlagged))
 
     override fun sendMessageAttachmentAction(id: MessageAttachment.Id, accept: Boolean): Single<Result<Unit, Exception>> =
-        sendRequest(sendMessageAttachmentActionWork(id, accept))
+        sendRequest(AttachmentActionRequest(id, accept)::attachmentActionRequest)
 
-    override fun blockContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>> = sendRequest(blockContactHandler(contactId))
+    override fun blockContact(contactId: ChatContact.Id): Single<Result<Unit, Exception>> = sendRequest(BlockContactHandlerCreator(contactId))
 
     //Handlers
 
@@ -560,9 +560,9 @@ class DefaultChatManager @Inject constructor(
 
         // The dialogs are shown from a second subscription to the same single, so the caller gets
         // the result unchanged whatever the dialogs do.
-        val single = sendRequest(getRequestHandler(request))
+        val single = sendRequest(VoiceCallRequestProvider(request)::getRequestHandler)
 
-        single.b1 { result ->
+        single.subscribe { result ->
 
             if(result is Result.Success) {
 
@@ -572,7 +572,7 @@ class DefaultChatManager @Inject constructor(
 
                         // Names are read from the current cache value; when the room or contact is
                         // not found, a generic resource text is shown instead.
-                        val chatRoom = chatRooms().j().findChatRoom(recipient.value)
+                        val chatRoom = chatRooms().blockingFirst().getRoom(recipient.value)
 
                         chatRoom?.name
                                 ?.let{
@@ -582,7 +582,7 @@ class DefaultChatManager @Inject constructor(
 
                     is VoiceButtonCreateRequest.Recipient.CONTACT_ID -> {
 
-                        val chatContact = contacts().j().findContact(recipient.value)
+                        val chatContact = contacts().blockingFirst().getContact(recipient.value)
 
                         chatContact?.name
                                 ?.let{
@@ -591,15 +591,15 @@ class DefaultChatManager @Inject constructor(
                     }
                 }
 
-                alertsManager.show(
+                alertsManager.addAlert(
                         ApplicationAlert.Dialog(
                                 message = DisplayText.Resource(R.string.X0, name),
                                 title = DisplayText.Resource(R.string.b1),
-                                yesAction = AlertAction(
-                                        title = DisplayText.Resource(R.string.a1),
-                                        action = startVoiceCallAction(this)
+                                positiveAction = AlertAction(
+                                        text = DisplayText.Resource(R.string.a1),
+                                        onClick = StartVoiceCallAction(this)::startVoiceCall
                                 ),
-                                cancelable = true
+                                cancellable = true
                         )
                 )
             }
@@ -615,11 +615,11 @@ class DefaultChatManager @Inject constructor(
 
                 } ?: ""
 
-                alertsManager.show(
+                alertsManager.addAlert(
                         ApplicationAlert.Dialog(
                                 message = DisplayText.Resource(R.string.m0, failureMessage),
                                 title = DisplayText.Resource(R.string.n0),
-                                cancelable = true
+                                cancellable = true
                         )
                 )
             }
@@ -632,39 +632,39 @@ class DefaultChatManager @Inject constructor(
             contactId: ChatContact.Id,
             outboundChatState: OutboundChatState) {
 
-            sendRequest(outboundChatStateRequest(contactId, outboundChatState))
+            sendRequest(SetOutboundChatStateAction(contactId, outboundChatState))
     }
 
     override fun updateNotificationsMuted(notificationsMuted: Boolean) {
 
-            sendRequest(updateNotificationsMutedWork(notificationsMuted))
+            sendRequest(UpdateNotificationsMutedAction(notificationsMuted))
     }
 
     override fun updateAlwaysAvailable(alwaysAvailable: Boolean) {
 
-            sendRequest(updateAlwaysAvailableWork(alwaysAvailable))
+            sendRequest(UpdateAlwaysAvailableAction(alwaysAvailable))
     }
 
     override fun updatePresence(presence: ChatUserInfo.Presence) {
 
-            sendRequest(updatePresenceWork(presence))
+            sendRequest(UpdatePresenceAction(presence))
     }
 
     override fun updateNickname(nickname: String): Single<Result<Unit, Exception>> =
 
-            sendRequest(updateNicknameWork(nickname))
+            sendRequest(UpdateNicknameAction(nickname))
 
     override fun updateProfilePicture(bitmap: Bitmap): Single<Result<Unit, Exception>> =
 
-            sendRequest(updateProfilePictureWork(bitmap))
+            sendRequest(UpdateProfilePictureAction(bitmap))
 
     override fun sendShortcut(shortcut: ChatShortcut.Blast): Single<Result<Unit, Exception>> =
 
-            sendRequest(sendShortcutWork(shortcut))
+            sendRequest(ShortcutBlastRequest(shortcut)::shortcutBlastRequest)
 
     override fun clearAllMessageFlags(): Single<Result<Unit, Exception>> =
 
-            sendRequest(clearAllMessageFlagsWork)
+            sendRequest(ClearAllFlagsHandlerCreator)
 
     override fun markAllAsRead() {
 
@@ -674,7 +674,7 @@ class DefaultChatManager @Inject constructor(
                 when (currentState) {
                     is State.LoggedIn -> {
                         currentState.session.cacheMaintainer.asyncWrite(
-                                markAllMessagesReadWork(this@DefaultChatManager))
+                                MarkAllMessagesReadWriter(this@DefaultChatManager)::markAllMessagesRead)
                     }
                     is State.LoggedOut -> {
                         IceLog.infoUntagged("Ignoring marking all as read because chat manager is not logged in")
@@ -685,25 +685,25 @@ class DefaultChatManager @Inject constructor(
 
     override fun clearChatRoomMessageFlags(chatRoomId: ChatRoom.Id): Single<Result<Unit, Exception>> =
 
-            sendRequest(clearChatRoomMessageFlagsWork(chatRoomId))
+            sendRequest(ClearChatRoomFlagsHandlerCreator(chatRoomId))
 
     override fun markChatRoomAsRead(chatRoomId: ChatRoom.Id) {
-            stateBox.asyncWrite(markChatRoomAsReadWork(chatRoomId))
+            stateBox.asyncWrite(MarkChatRoomReadAction(chatRoomId)::markChatRoomRead)
     }
 
     override fun setPendingMessageOfContact(contactId: ChatContact.Id, pendingMessage: String) {
-            stateBox.asyncWrite(applyPendingMessageOfContact(contactId, pendingMessage))
+            stateBox.asyncWrite(SetPendingMessageOfContactAction(contactId, pendingMessage))
     }
 
     override fun setPendingMessageOfChatRoom(chatRoomId: ChatRoom.Id, pendingMessage: String) {
-            stateBox.asyncWrite(applyPendingMessageOfChatRoom(chatRoomId, pendingMessage))
+            stateBox.asyncWrite(SetPendingMessageOfChatRoomAction(chatRoomId, pendingMessage))
     }
 
     //Request Manager Utilities
 
-    private fun sendRequest(work: (ChatSession) -> ChatRequestHandler): Single<Result<Unit, Exception>> =
+    internal fun sendRequest(work: (ChatSession) -> ChatRequestHandler?): Single<Result<Unit, Exception>> =
 
-        stateBox.asyncReadSingle(sendRequestWork(work)).l().also {
+        stateBox.asyncWriteSingle(SendRequestWork(work)::handleState).cache().also {
 
             //This is for side effects ONLY.
             it.subscribe()
@@ -713,8 +713,8 @@ class DefaultChatManager @Inject constructor(
      * Unlike sendRequest, the REST path runs as a state write, so it is serialized with login,
      * logout and other state changes.
      */
-    private fun sendRestRequest(work: (ChatSession) -> ChatRequestHandler): Single<Result<Unit, Exception>>
-            = stateBox.asyncWriteSingle(sendRestRequestWork(work, this)).l().also{
+    private fun sendRestRequest(work: (ChatSession?) -> ChatRequestHandler?): Single<Result<Unit, Exception>>
+            = stateBox.asyncWriteSingle { RestRequestWork(work, this@DefaultChatManager).restRequestFor(it) }.cache().also{
         //This is for side effects ONLY.
         it.subscribe()
     }
@@ -723,7 +723,7 @@ class DefaultChatManager @Inject constructor(
     //or a 15 second timeout ends the wait with a failure.
     private fun <T> sendRequestAndAwaitEvent(
             logName: String,
-            request: (ChatSession) -> ChatRequestHandler,
+            request: (ChatSession) -> ChatRequestHandler?,
             eventFilter: (ChatEvent.EventType) -> Boolean,
             eventResult: (ChatEvent.EventType) -> Result<T, Exception>):
             Single<Result<T, Exception>> =
@@ -743,8 +743,8 @@ class DefaultChatManager @Inject constructor(
                         }
                     }
                 },
-                eventsObservable().i2(eventFilter).b6(1).map(eventResult).m5()
-        ).H6(1).P5()
+                eventsObservable().filter(eventFilter).take(1).map(eventResult).singleOrError()
+        ).take(1).singleOrError()
                 .timeout(
                         15, TimeUnit.SECONDS,
                         processingScheduler,

@@ -13,5 +13,5 @@ class DirectorySearchResultMatcher(private val handler: DirectorySearchRequestHa
     // Matches search results that belong to this handler's request.
     override fun invoke(event: ChatEvent.EventType)
             = event is ChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT
-                && event.payload.searchParametersId == handler.searchParametersId
+                && event.value.id == handler.searchParametersId
 }

@@ -10,5 +10,5 @@ class DirectorySearchResultsSupplier(private val event: ChatEvent.EventType)
     : () -> List<DirectorySearchResult> {
 
     override fun invoke()
-            = (event as ChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT).payload.results
+            = (event as ChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT).value.results
 }

@@ -13,7 +13,7 @@ class DispatchChatEvent(
 		when (state) {
 			is DefaultChatManager.State.LoggedIn -> {
 				IceLog.debug("ChatEvent", event.toString())
-				state.session.eventHandler.handle(event)
+				state.session.eventHandler.onChatEvent(event)
 			}
 			else -> {
 				IceLog.infoUntagged("Ignoring ${event::class.java.simpleName} because ChatManager is logged out.")

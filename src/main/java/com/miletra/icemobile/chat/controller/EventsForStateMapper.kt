@@ -7,7 +7,7 @@ object EventsForStateMapper {
     fun getEventsForState(currentState: DefaultChatManager.State): Observable<ChatEvent.EventType> {
         return when (currentState) {
             is DefaultChatManager.State.LoggedOut -> Observable.empty()
-            is DefaultChatManager.State.LoggedIn -> currentState.communicator.events()
+            is DefaultChatManager.State.LoggedIn -> currentState.communicator.observeEvents()
         }
     }
 }

@@ -11,7 +11,7 @@ class HandleResume(
 		// Only a logged-in communicator can resume, using the given login info. A logged-out state
 		// is only warned about.
 		when (state) {
-			is DefaultChatManager.State.LoggedIn -> state.communicator.onResume(loginInfo)
+			is DefaultChatManager.State.LoggedIn -> state.communicator.login(loginInfo)
 			is DefaultChatManager.State.LoggedOut -> IceLog.warnUntagged("onResume() called while logged out. Ignoring")
 		}
 	}

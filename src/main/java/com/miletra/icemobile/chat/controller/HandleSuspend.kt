@@ -9,8 +9,8 @@ object HandleSuspend {
 			is DefaultChatManager.State.LoggedIn -> {
 				// Suspends the communicator, then flushes the disk cache so cached chat state is
 				// written out. Logged out, it only warns.
-				state.communicator.onSuspend()
-				state.session.diskCacheHandler.flush()
+				state.communicator.disconnect()
+				state.session.diskCacheHandler.close()
 			}
 			is DefaultChatManager.State.LoggedOut -> {
 				IceLog.warnUntagged("onSuspend() called while logged out. Ignoring")

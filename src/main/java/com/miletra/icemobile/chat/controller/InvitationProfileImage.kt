@@ -29,10 +29,10 @@ class InvitationProfileImage(
 		id: ChatContactInvitation.Id,
 		session: ChatSession
 	) = contactInvitations.observe()
-		.A2 { listOfNotNull(it.getInvitation(id)) }
-		.b6(1)
-		.N5 { session.invitationProfilePicture(it) }
-		.C5(Optional.None)
+		.flatMapIterable { listOfNotNull(it.getInvitation(id)) }
+		.take(1)
+		.switchMap { session.invitationProfilePicture(it) }
+		.startWith(Optional.None)
 
 	/**
 	 * Shared by the direct path and the fallback, so both observe the picture identically.

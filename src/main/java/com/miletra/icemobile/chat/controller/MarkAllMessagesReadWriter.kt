@@ -8,22 +8,22 @@ class MarkAllMessagesReadWriter(private val manager: DefaultChatManager) {
     fun markAllMessagesRead(asyncWrite: ThreadSafe.Box<ChatCacheMaintainer.Caches>, caches: ChatCacheMaintainer.Caches) {
         IceLog.debugUntagged("Marking all messages as read.")
 
-        val contacts = caches.contactCache.all().toList()
+        val contacts = caches.contacts.allContacts.toList()
 
         contacts.forEach { contact ->
             if (contact.unreadMessageCount > 0) {
-                caches.contactCache.update(contact.contactId, ClearAllContactUnread::clearContactUnread)
+                caches.contacts.updateContact(contact.id, ClearAllContactUnread::clearContactUnread)
             }
         }
 
-        val chatRooms = caches.roomCache.all().toList()
+        val chatRooms = caches.chatRooms.allRooms.toList()
 
         chatRooms.forEach { room ->
             if (room.unreadMessageCount > 0) {
-                caches.roomCache.update(room.id, ClearAllRoomUnread::clearRoomUnread)
+                caches.chatRooms.updateRoom(room.id, ClearAllRoomUnread::clearRoomUnread)
             }
         }
 
-        manager.sendRequestFromManager(MarkAllAsReadRequestProvider::createMarkAllAsReadRequest)
+        manager.sendRequest(MarkAllAsReadRequestProvider::createMarkAllAsReadRequest)
     }
 }

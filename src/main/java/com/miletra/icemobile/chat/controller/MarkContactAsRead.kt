@@ -11,7 +11,7 @@ class MarkContactAsRead(
 		// Clears the unread flag in the local cache asynchronously, without waiting for the
 		// server; the returned handler sends the matching request.
 		session.cacheMaintainer.asyncWrite { caches ->
-			caches.contacts.updateContact(contactId, clearContactUnread)
+			caches.contacts.updateContact(contactId, ClearContactUnreadOnRead::clearContactUnread)
 		}
 		return MarkContactReadRequestHandler(contactId)
 	}

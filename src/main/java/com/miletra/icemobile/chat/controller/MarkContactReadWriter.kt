@@ -6,6 +6,6 @@ import com.miletra.icemobile.framework.utils.ThreadSafe
 
 class MarkContactReadWriter(private val contactId: ChatContact.Id) {
     fun markContactRead(asyncWrite: ThreadSafe.Box<ChatCacheMaintainer.Caches>, caches: ChatCacheMaintainer.Caches) {
-        caches.contactCache.update(contactId, ClearNotificationContactUnread::clearContactUnread)
+        caches.contacts.updateContact(contactId, ClearNotificationContactUnread::clearContactUnread)
     }
 }

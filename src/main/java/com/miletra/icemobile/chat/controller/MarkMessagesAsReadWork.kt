@@ -13,18 +13,18 @@ class MarkMessagesAsReadWork(private val chatRoomId: ChatRoom.Id,
                 // The cache change runs asynchronously, so it may not be visible when this method
                 // returns.
                 currentState.session.cacheMaintainer
-                        .asyncWrite { _, caches ->
+                        .asyncWrite { caches ->
                             IceLog.debugUntagged("Marking messages from $chatRoomId as read.")
 
-                            caches.readState.setMarkedAsRead(chatRoomId, markAsRead)
+                            caches.userState.setRoomMarkingRead(chatRoomId, markAsRead)
 
                             // Reading the room also clears its unread counter
                             if (markAsRead) {
                                 // Marking as read also resets the room's unread count to zero;
                                 // marking unread leaves the count unchanged.
-                                caches.chatRooms.update(chatRoomId) { chatRoom ->
+                                caches.chatRooms.updateRoom(chatRoomId) { chatRoom ->
                                     chatRoom.copy(
-                                            unreadCount = 0
+                                            unreadMessageCount = 0
                                     )
                                 }
                             }

@@ -6,6 +6,6 @@ import com.miletra.icemobile.framework.utils.ThreadSafe
 
 class MarkRoomReadWriter(private val chatRoomId: ChatRoom.Id) {
     fun markRoomRead(asyncWrite: ThreadSafe.Box<ChatCacheMaintainer.Caches>, caches: ChatCacheMaintainer.Caches) {
-        caches.roomCache.update(chatRoomId, ClearChatRoomUnread::clearRoomUnread)
+        caches.chatRooms.updateRoom(chatRoomId, ClearChatRoomUnread::clearRoomUnread)
     }
 }

@@ -11,5 +11,5 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 class ResendChatRoomMessageRequestFactory(private val message: ChatRoomMessage)
     : (ChatSession) -> ChatRequestHandler? {
 
-    override fun invoke(session: ChatSession) = SendChatRoomMessageRequestHandler.resend(message)
+    override fun invoke(session: ChatSession) = SendChatRoomMessageRequestHandler.fromMessage(message)
 }

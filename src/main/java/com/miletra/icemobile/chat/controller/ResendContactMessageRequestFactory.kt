@@ -11,5 +11,5 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 class ResendContactMessageRequestFactory(private val message: ChatContactMessage)
     : (ChatSession) -> ChatRequestHandler? {
 
-    override fun invoke(session: ChatSession) = SendContactMessageRequestHandler.resend(message)
+    override fun invoke(session: ChatSession) = SendContactMessageRequestHandler.fromMessage(message)
 }

@@ -19,7 +19,7 @@ class RestRequestWork(private val work: (session: ChatSession?) -> ChatRequestHa
 
         return if (restRequest != null) {
             // With no session there is no cache maintainer, so null is passed on.
-            manager.restService.send(session?.cacheMaintainer, restRequest)
+            manager.chatRestService.send(session?.cacheMaintainer, restRequest)
         } else {
             Single.just(Result.Success(Unit))
         }

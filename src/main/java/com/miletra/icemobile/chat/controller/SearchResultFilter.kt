@@ -10,6 +10,6 @@ class SearchResultFilter(private val handler: MessageSearchRequestHandler) {
      */
     fun isSearchResultEvent(event: ChatEvent.EventType): Boolean {
         return event is ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT
-                && event.result.requestId == handler.requestId
+                && event.value.id == handler.id
     }
 }

@@ -10,7 +10,7 @@ object SearchResultTransform {
         return Result.catching {
             // A cast failure on a non-search event is caught by wrap and becomes a failure.
             this as ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT
-            MessageSearchResult(result.groups, result.allMessagesRetrieved)
+            MessageSearchResult(value.results, value.allMessagesRetrieved)
         }
     }
 }

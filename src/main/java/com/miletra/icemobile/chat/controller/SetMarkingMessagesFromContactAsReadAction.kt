@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.controller
 
+import com.miletra.icemobile.chat.controller.DefaultChatManager.State
 import com.miletra.icemobile.chat.communication.requests.MarkContactReadRequestHandler
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.framework.logging.IceLog
@@ -30,14 +31,14 @@ internal class SetMarkingMessagesFromContactAsReadAction(
         // The cache change goes through the session's cache maintainer, not the state box passed
         // in.
         previousState.session.cacheMaintainer.asyncWrite { cacheContainer ->
-            cacheContainer.messages.markMessagesAsRead(contactId, markAsRead)
+            cacheContainer.userState.setContactMarkingRead(contactId, markAsRead)
             // Reset the contact's unread message count
-            cacheContainer.contacts.update(contactId) { contact -> contact.copy(unreadMessageCount = 0) }
+            cacheContainer.contacts.updateContact(contactId) { contact -> contact.copy(unreadMessageCount = 0) }
         }
 
         // Only marking as read reaches the server; marking as unread stays in the local cache.
         if (markAsRead) {
-            manager.sendRequestFromManager {
+            manager.sendRequest {
                 MarkContactReadRequestHandler(contactId)
             }
         }

@@ -1,5 +1,6 @@
 package com.miletra.icemobile.chat.controller
 
+import com.miletra.icemobile.chat.controller.DefaultChatManager.State
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.ThreadSafe
@@ -29,7 +30,7 @@ internal class SetPendingMessageOfChatRoomAction(
         // Stored only locally through the cache maintainer; no server request is sent for a
         // pending message.
         previousState.session.cacheMaintainer.asyncWrite { localCaches ->
-            localCaches.messages.setPendingChatRoomMessage(chatRoomId, pendingMessage)
+            localCaches.userState.setRoomPendingMessage(chatRoomId, pendingMessage)
         }
     }
 }

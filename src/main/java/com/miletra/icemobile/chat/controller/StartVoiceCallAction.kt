@@ -2,6 +2,6 @@ package com.miletra.icemobile.chat.controller
 
 class StartVoiceCallAction(private val manager: DefaultChatManager) {
     fun startVoiceCall() {
-        manager.unigyHelper.startCall()
+        manager.unigyHelper.openUnigyApp()
     }
 }

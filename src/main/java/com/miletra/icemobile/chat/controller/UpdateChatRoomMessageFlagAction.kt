@@ -22,7 +22,7 @@ internal class UpdateChatRoomMessageFlagAction(
      */
     private fun createFlagChatRoomMessageRequest(session: ChatSession) =
         FlagChatRoomMessageRequestHandler(
-            chatRoomMessage.messageId,
+            chatRoomMessage.id,
             chatRoomMessage.chatRoomId,
             isFlagged
         )

@@ -12,6 +12,6 @@ import io.reactivex.Observable
 object UserInfoCacheStream : (ChatCacheMaintainer.Caches) -> Observable<ChatUserInfoCache> {
 
     override fun invoke(caches: ChatCacheMaintainer.Caches) : Observable<ChatUserInfoCache> {
-        return caches.chatUserInfoCache.observe()
+        return caches.userInfo.observe()
     }
 }

@@ -15,28 +15,28 @@ object UserInfoProfileImage : (ChatSession) -> Observable<Optional<Bitmap>> {
      * loading the picture.
      */
     override fun invoke(session: ChatSession) : Observable<Optional<Bitmap>>  =
-        session.cacheMaintainer.createObservable { caches ->
-            caches.chatUserInfoCache.userInfo?.let { userInfo ->
-                observeUserInfo(session.profilePicturesRetriever, userInfo)
+        session.cacheMaintainer.readObservable { caches ->
+            caches.userInfo.getUserInfo()?.let { userInfo ->
+                session.profilePicturesRetriever.observeUserInfo(userInfo)
             } ?: profileImageFromCaches(caches, session)
         }
 
     // Waits for the first cached user info, then loads its profile picture.
     private fun profileImageFromCaches(caches: ChatCacheMaintainer.Caches,
                                        session: ChatSession) : Observable<Optional<Bitmap>>  =
-        caches.chatUserInfoCache
+        caches.userInfo
             .observe()
             .flatMapIterable {
                 // Turns a null user info into an empty list so updates without a user emit nothing
                 // and take(1) waits for a real one.
-                it.userInfo?.let { user -> listOf(user) } ?: listOf()
+                it.getUserInfo()?.let { user -> listOf(user) } ?: listOf()
             }
             .take(1)
             .flatMap { userInfo -> observeSessionUserInfo(session, userInfo) }
             .onErrorReturnItem(Optional.None)
 
     private fun observeSessionUserInfo(session: ChatSession, userInfo: ChatUserInfo) =
-        observeUserInfo(session.profilePicturesRetriever, userInfo)
+        session.profilePicturesRetriever.observeUserInfo(userInfo)
 
 
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable
 object UserStateCacheStream :  (ChatCacheMaintainer.Caches) -> Observable<ChatUserStateCache> {
 
     override fun invoke(caches: ChatCacheMaintainer.Caches) : Observable<ChatUserStateCache> {
-        return caches.chatUserStateCache.observe()
+        return caches.userState.observe()
     }
 
 }

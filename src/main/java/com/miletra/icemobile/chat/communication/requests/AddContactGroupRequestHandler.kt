@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatserver.model.requests.ChatRequest
  * the third AddContactGroupRequest argument. Keeps the interface defaults, so no retry snack or
  * alert.
  */
-internal class AddContactGroupRequestHandler(val name: String, val contactIds: Collection<ChatContact.Id>) :
+class AddContactGroupRequestHandler(val name: String, val contactIds: Collection<ChatContact.Id>) :
     ChatRequestHandler {
 
     override fun describe(): String? = "name=$name contactIds=$contactIds"

@@ -9,7 +9,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 /**
  * Blocks one contact; unlike group creation it offers a retry snack and a confirmation alert.
  */
-internal class BlockContactRequestHandler(val contactId: ChatContact.Id) : ChatRequestHandler {
+class BlockContactRequestHandler(val contactId: ChatContact.Id) : ChatRequestHandler {
     override fun describe(): String? = "contactId=$contactId"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.BLOCK_CONTACT_REQUEST(
         value = BlockContactRequest(contactId)

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.requests.ChatRequest
 import com.miletra.icemobile.chatserver.model.requests.ChatRoomInvitationResponseRequest
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 
-internal class ChatRoomInvitationResponseRequestHandler(val chatRoomId: ChatRoom.Id, val accept: Boolean) :
+class ChatRoomInvitationResponseRequestHandler(val chatRoomId: ChatRoom.Id, val accept: Boolean) :
     ChatRequestHandler {
     /**
      * Logs rawValue rather than the Id itself, so the summary shows the bare room identifier.

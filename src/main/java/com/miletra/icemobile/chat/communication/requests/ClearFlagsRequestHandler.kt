@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest
  * Clears flags for one chat room, one contact, or everything, depending on clearType. Only a retry
  * snack is set; no alert is shown on completion.
  */
-internal class ClearFlagsRequestHandler(val clearType: ClearFlagsRequest.ClearType) : ChatRequestHandler {
+class ClearFlagsRequestHandler(val clearType: ClearFlagsRequest.ClearType) : ChatRequestHandler {
     /**
      * Exhaustive over the three ClearType cases, so adding a case fails compilation here until it
      * gets a description.

@@ -9,7 +9,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 /**
  * requestMessage may be null and is passed through unchanged to the server request.
  */
-internal class ConnectToChatRoomMemberRequestHandler(val memberId: ChatRoomMember.Id, val requestMessage: String?) :
+class ConnectToChatRoomMemberRequestHandler(val memberId: ChatRoomMember.Id, val requestMessage: String?) :
     ChatRequestHandler {
 
     /**

@@ -9,7 +9,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 /**
  * Answers a contact invitation with accept, decline or block.
  */
-internal class ContactInvitationResponseRequestHandler(
+class ContactInvitationResponseRequestHandler(
     val invitationId: ChatContactInvitation.Id, val response: ChatContactInvitation.Response
 ) : ChatRequestHandler {
     override fun describe(): String? = "invitationId=$invitationId response=$response"

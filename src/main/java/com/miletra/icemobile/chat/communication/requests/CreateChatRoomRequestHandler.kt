@@ -10,7 +10,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
  * Creates a chat room, optionally persistent and with history visible to members, seeded with
  * initialContacts.
  */
-internal class CreateChatRoomRequestHandler(
+class CreateChatRoomRequestHandler(
     val name: String, val initialContacts: Collection<ChatContact.Id>, val isPersistent: Boolean,
     val canViewHistory: Boolean
 ) : ChatRequestHandler {

@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatserver.model.requests.UpdateProfileInfoRequest
 /**
  * A [ChatRequestHandler] that handles [UpdateProfileInfoRequest].
  */
-internal class UpdateProfileInfoRequestHandler(
+class UpdateProfileInfoRequestHandler(
 
     val nickname: String? = null,
 

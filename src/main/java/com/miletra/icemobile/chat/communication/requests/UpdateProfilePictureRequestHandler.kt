@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream
  *
  * @property bitmap The [Bitmap] to save as the profile picture.
  */
-internal class UpdateProfilePictureRequestHandler(
+class UpdateProfilePictureRequestHandler(
     val bitmap: Bitmap,
     val profilePicturesRetriever: ChatProfilePicturesRetriever
 ) : ChatRequestHandler {

@@ -10,7 +10,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 /**
  * A [ChatRequestHandler] that handles [VoiceButtonCreateRequest] instances.
  */
-internal class VoiceButtonCreateRequestHandler(val recipient: VoiceButtonCreateRequest.Recipient) : ChatRequestHandler {
+class VoiceButtonCreateRequestHandler(val recipient: VoiceButtonCreateRequest.Recipient) : ChatRequestHandler {
 
     /**
      * Each factory wraps the id in the matching Recipient variant, so callers never build the
