@@ -9,7 +9,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMember
  * the session is ignored.
  */
 class ConnectToMemberRequestFactory(private val memberId: ChatRoomMember.Id,
-                                    private val requestMessage: String)
+                                    private val requestMessage: String?)
     : (ChatSession) -> ChatRequestHandler? {
 
     override fun invoke(session: ChatSession) = ConnectToChatRoomMemberRequestHandler(memberId, requestMessage)

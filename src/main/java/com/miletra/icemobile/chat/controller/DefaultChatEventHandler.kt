@@ -59,7 +59,7 @@ class DefaultChatEventHandler @Inject constructor(private val cacheMaintainer: C
      * Hands a received chat event to its processor inside an asynchronous write on the caches,
      * so the processor can update the caches the event touches.
      */
-   override fun handleEvent(event: ChatEvent.EventType) = cacheMaintainer.asyncWrite { caches ->
+   override fun onChatEvent(event: ChatEvent.EventType) = cacheMaintainer.asyncWrite { caches ->
        when (event) {
            is ChatEvent.EventType.REQUEST_COMPLETED_EVENT ->  {
                /*No Operation*/
@@ -74,17 +74,17 @@ class DefaultChatEventHandler @Inject constructor(private val cacheMaintainer: C
            is ChatEvent.EventType.CHAT_USER_INFO_EVENT -> chatUserInfoEventProcessor.processEvent(event.value, caches.userInfo)
            is ChatEvent.EventType.CONTACT_GROUP_EVENT ->  contactGroupEventProcessor.processEvent(event.value, caches.contactGroups)
            is ChatEvent.EventType.CONTACT_INVITATION_EVENT -> contactInvitationEventProcessor.processEvent(event.value, caches.contactInvitations)
-           is ChatEvent.EventType.CONTACT_EVENT -> contactEventProcessor.processEvent(event.value, caches.contacts, caches.contactMessages, caches.conversations)
-           is ChatEvent.EventType.CONTACT_MESSAGE_EVENT -> contactMessageEventProcessor.processEvent(event.value, caches.contactMessages, caches.contacts, caches.conversations, caches.userInfo)
-           is ChatEvent.EventType.CHAT_ROOM_EVENT -> chatRoomEventProcessor.processEvent(event.value, caches.chatRooms, caches.conversations)
+           is ChatEvent.EventType.CONTACT_EVENT -> contactEventProcessor.processEvent(event.value, caches.contacts, caches.contactMessages, caches.userState)
+           is ChatEvent.EventType.CONTACT_MESSAGE_EVENT -> contactMessageEventProcessor.processEvent(event.value, caches.contactMessages, caches.contacts, caches.userState, caches.userInfo)
+           is ChatEvent.EventType.CHAT_ROOM_EVENT -> chatRoomEventProcessor.processEvent(event.value, caches.chatRooms, caches.userState)
            is ChatEvent.EventType.CHAT_ROOM_MEMBER_EVENT -> chatRoomMemberEventProcessor.processEvent(event.value, caches.chatRooms)
-           is ChatEvent.EventType.CHAT_ROOM_MESSAGE_EVENT -> chatRoomMessageEventProcessor.processEvent(event.value, caches.contacts, caches.chatRooms, caches.chatRoomMessages, caches.conversations, caches.userInfo)
+           is ChatEvent.EventType.CHAT_ROOM_MESSAGE_EVENT -> chatRoomMessageEventProcessor.processEvent(event.value, caches.contacts, caches.chatRooms, caches.chatRoomMessages, caches.userState, caches.userInfo)
            is ChatEvent.EventType.CONTACT_GROUP_LIST_EVENT -> contactGroupListEventProcessor.processEvent(event.value, caches.contactGroups)
            is ChatEvent.EventType.CONTACT_LIST_EVENT -> contactListEventProcessor.processEvent(event.value, caches.contacts)
            is ChatEvent.EventType.CHAT_ROOM_LIST_EVENT -> chatRoomListEventProcessor.processEvent(event.value, caches.chatRooms)
            is ChatEvent.EventType.PURGE_ALL_CONTACT_INVITATIONS_EVENT -> purgeAllContactInvitationsEventProcessor.processEvent(caches.contactInvitations)
            is ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT -> messageSearchResultsEventProcessor
-           is ChatEvent.EventType.MESSAGE_ATTACHMENT_EVENT -> messageAttachmentEventProcessor.processEvent(event.value, caches.messageAttachments )
+           is ChatEvent.EventType.MESSAGE_ATTACHMENT_EVENT -> messageAttachmentEventProcessor.processEvent(event.value, caches.attachments )
         }
     }
 }

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
 
 class SearchResultActionRequest(private val searchResult: DirectorySearchResult,
                                 private val action: DirectorySearchResult.Action,
-                                private val requestMessage: String) {
+                                private val requestMessage: String?) {
     /**
      * The message travels with the chosen action on the directory search result.
      */

@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatService
  */
 class SendConnectionRequestFactory(private val handle: String,
                                    private val service: ChatService,
-                                   private val requestMessage: String)
+                                   private val requestMessage: String?)
     : (ChatSession) -> ChatRequestHandler {
 
     override fun invoke(session: ChatSession) = InviteContactHandleRequestHandler(handle, service, requestMessage)

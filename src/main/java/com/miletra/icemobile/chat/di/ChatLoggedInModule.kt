@@ -56,21 +56,21 @@ abstract class ChatLoggedInModule {
             // The caches are wrapped together in one ThreadSafe holder that is given the
             // computation scheduler, rather than each cache guarding itself.
             return DefaultChatCacheMaintainer(
-                dataCaches =
+                threadSafe =
                     ThreadSafe.Impl(
-                        value =
+                        initialValue =
                             ChatCacheMaintainer.Caches(
-                                chatAttachmentsDataCache = DefaultMutableChatAttachmentsCache(),
-                                contactDataCache = DefaultMutableChatContactCache(),
-                                contactGroupDataCache = DefaultMutableChatContactGroupCache(),
-                                contactInvitationDataCache = DefaultMutableChatContactInvitationCache(),
-                                contactMessageDataCache = DefaultMutableChatContactMessageCache(),
-                                chatRoomDataCache = DefaultMutableChatRoomCache(),
-                                chatRoomMessageDataCache = DefaultMutableChatRoomMessageCache(),
-                                chatUserInfoDataCache = DefaultMutableChatUserInfoCache(),
-                                chatUserStateDataCache = DefaultMutableChatUserStateCache(),
+                                attachments = DefaultMutableChatAttachmentsCache(),
+                                contacts = DefaultMutableChatContactCache(),
+                                contactGroups = DefaultMutableChatContactGroupCache(),
+                                contactInvitations = DefaultMutableChatContactInvitationCache(),
+                                contactMessages = DefaultMutableChatContactMessageCache(),
+                                chatRooms = DefaultMutableChatRoomCache(),
+                                chatRoomMessages = DefaultMutableChatRoomMessageCache(),
+                                userInfo = DefaultMutableChatUserInfoCache(),
+                                userState = DefaultMutableChatUserStateCache(),
                             ),
-                        computationScheduler = computationScheduler,
+                        scheduler = computationScheduler,
                     ),
             )
         }

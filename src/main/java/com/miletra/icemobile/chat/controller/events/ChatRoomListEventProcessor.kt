@@ -9,12 +9,12 @@ class ChatRoomListEventProcessor @Inject constructor() {
 
     fun processEvent(event: ChatRoomListEvent, chatRoomCache: MutableChatRoomCache) {
         // The list replaces every cached room, so rooms missing from the event are gone.
-        chatRoomCache.replaceRooms(event.rooms)
+        chatRoomCache.replaceRooms(event.chatRooms)
 
         // Logs one line per room in the form id|name|service.
         IceLog.info(
             "ChatRoomListSummary",
-            event.rooms.joinToString("\n") { "${it.id.raw}|${it.name}|${it.service}" }
+            event.chatRooms.joinToString("\n") { "${it.id.raw}|${it.name}|${it.service}" }
         )
     }
 

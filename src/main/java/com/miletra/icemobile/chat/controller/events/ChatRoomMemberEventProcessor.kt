@@ -14,29 +14,29 @@ class ChatRoomMemberEventProcessor @Inject constructor() {
         when (val updateType = event.updateType) {
 
             is UpdateType.MEMBER_ADDED -> {
-                val newMember = updateType.member
-                chatRoomCache.updateRoom(id = event.chatRoomId) {
+                val newMember = updateType.value
+                chatRoomCache.updateRoom(event.chatRoomId) {
                     // Any existing entry with the same memberId is removed before appending, so a
                     // repeated add replaces the member rather than duplicating it; the member
                     // moves to the end of the list.
-                    val updatedMembers = it.members.filterNot {  it.memberId == newMember.memberId }.plus(newMember)
+                    val updatedMembers = it.members.filterNot {  it.id == newMember.id }.plus(newMember)
                     it.copy(members = updatedMembers)
                 }
             }
 
             is UpdateType.MEMBER_UPDATED -> {
-                val updateFields = updateType.fields
-                chatRoomCache.updateRoom(id = event.chatRoomId) {
+                val updateFields = updateType.value
+                chatRoomCache.updateRoom(event.chatRoomId) {
                     // Only the member whose id matches is rebuilt; others pass through, and no
                     // match leaves the list as it was.
                     val updatedMembers = it.members.map { member ->
-                        when (member.memberId) {
-                            updateFields.memberId -> {
+                        when (member.id) {
+                            updateFields.id -> {
                                 // A null status keeps the member's current status.
                                 val status = updateFields.status ?: member.status
                                 // CONTACT_ID sets the contact id; NULL_CONTACT_ID with true clears
                                 // it, and with false keeps the current one.
-                                val contactId = when (val maybeContactId = updateFields.contactId) {
+                                val contactId = when (val maybeContactId = updateFields.maybeNullableContactId) {
                                     is MaybeNullableContactId.CONTACT_ID -> maybeContactId.value
                                     is MaybeNullableContactId.NULL_CONTACT_ID -> if (maybeContactId.value) null else member.contactId
                                 }
@@ -50,10 +50,10 @@ class ChatRoomMemberEventProcessor @Inject constructor() {
             }
 
             is UpdateType.MEMBER_REMOVED -> {
-                val removedMemberId = updateType.memberId
-                chatRoomCache.updateRoom(id = event.chatRoomId) {
+                val removedMemberId = updateType.value
+                chatRoomCache.updateRoom(event.chatRoomId) {
                     // Removing an id not in the room leaves the members unchanged.
-                    val updatedMembers = it.members.filterNot { member ->  member.memberId == removedMemberId  }
+                    val updatedMembers = it.members.filterNot { member ->  member.id == removedMemberId  }
                     it.copy(members = updatedMembers)
                 }
             }

@@ -38,12 +38,12 @@ class ChatRoomMessageEventProcessor @Inject constructor(
             // A notification is shown only when the event asks for one and the room is not the
             // active one. Every message in the event is checked on its own, so one event can raise
             // several notifications.
-            if (!chatUserStateCache.isChatRoomActive(chatRoomId) && chatRoomMessageEvent.shouldNotify) {
+            if (!chatUserStateCache.isChatRoomActive(chatRoomId) && chatRoomMessageEvent.showNotification) {
                 val chatRoom = chatRoomCache.getRoom(chatRoomId)
                 // The sender is resolved through the room member list to a contact. A missing
                 // room, member or contact gives null, and the notification is still shown without
                 // those details.
-                val senderMember = chatRoom?.members?.firstOrNull { it.memberId == message.counterPartyId }
+                val senderMember = chatRoom?.members?.firstOrNull { it.id == message.counterPartyId }
                 val chatContact = senderMember?.contactId?.let { chatContactCache.getContact(it) }
 
                 val senderProfilePicture: Bitmap? =
@@ -65,8 +65,8 @@ class ChatRoomMessageEventProcessor @Inject constructor(
 
         // Field updates are applied after putMessages, so an update can target a message delivered
         // in this same event. A null isFlagged keeps the cached value.
-        chatRoomMessageEvent.updatedFields.forEach { updateFields ->
-            chatRoomMessagesCache.updateMessage(updateFields.chatRoomId, updateFields.messageId) { message ->
+        chatRoomMessageEvent.updatedMessages.forEach { updateFields ->
+            chatRoomMessagesCache.updateMessage(updateFields.id, updateFields.chatRoomId) { message ->
                 message.copy(
                     isFlagged = updateFields.isFlagged ?: message.isFlagged,
                 )

@@ -45,20 +45,20 @@ class ChatUserInfoEventProcessor @Inject constructor(
                         emails = if (updatedFields.emailsUpdated) updatedFields.emails else userInfo.emails,
                         phones = if (updatedFields.phonesUpdated) updatedFields.phones else userInfo.phones,
                         aboutMe = updatedFields.aboutMe ?: userInfo.aboutMe,
-                        aboutMePublic = updatedFields.isAboutMePublic ?: userInfo.aboutMePublic,
+                        isAboutMePublic = updatedFields.isAboutMePublic ?: userInfo.isAboutMePublic,
                         title = updatedFields.title ?: userInfo.title,
-                        titlePublic = updatedFields.isTitlePublic ?: userInfo.titlePublic,
+                        isTitlePublic = updatedFields.isTitlePublic ?: userInfo.isTitlePublic,
                         productFocusIds = if (updatedFields.productFocusIdsUpdated) {
                             updatedFields.productFocusIds
                         } else {
                             userInfo.productFocusIds
                         },
-                        productFocusIdsPublic = updatedFields.isProductFocusIdsPublic
-                            ?: userInfo.productFocusIdsPublic,
+                        isProductFocusIdsPublic = updatedFields.isProductFocusIdsPublic
+                            ?: userInfo.isProductFocusIdsPublic,
                         regions = if (updatedFields.regionsUpdated) updatedFields.regions else userInfo.regions,
-                        regionsPublic = updatedFields.isRegionsPublic ?: userInfo.regionsPublic,
+                        isRegionsPublic = updatedFields.isRegionsPublic ?: userInfo.isRegionsPublic,
                         roles = if (updatedFields.rolesUpdated) updatedFields.roles else userInfo.roles,
-                        rolesPublic = updatedFields.isRolesPublic ?: userInfo.rolesPublic,
+                        isRolesPublic = updatedFields.isRolesPublic ?: userInfo.isRolesPublic,
                     )
                 }
 

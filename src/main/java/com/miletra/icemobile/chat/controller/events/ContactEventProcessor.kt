@@ -39,7 +39,7 @@ class ContactEventProcessor @Inject constructor(
                 // A partial merge keyed by contactId. A null field keeps the cached value, and
                 // list fields use their updated flag so an empty or null list can still be
                 // applied.
-                contactCache.updateContact(updatedFields.contactId) { contact ->
+                contactCache.updateContact(updatedFields.id) { contact ->
                     contact.copy(
                         productFocusIds =
                             if (updatedFields.productFocusIdsUpdated) {
@@ -51,16 +51,16 @@ class ContactEventProcessor @Inject constructor(
                         roles = if (updatedFields.rolesUpdated) updatedFields.roles else contact.roles,
                         emails = if (updatedFields.emailsUpdated) updatedFields.emails else contact.emails,
                         phones = if (updatedFields.phonesUpdated) updatedFields.phones else contact.phones,
-                        chatService = updatedFields.chatService ?: contact.chatService,
+                        service = updatedFields.service ?: contact.service,
                         chatRoomPermission = updatedFields.chatRoomPermission ?: contact.chatRoomPermission,
                         allMessagesRetrieved = updatedFields.allMessagesRetrieved ?: contact.allMessagesRetrieved,
                         attachmentPermission = updatedFields.attachmentPermission ?: contact.attachmentPermission,
                         unreadMessageCount =
-                            if (chatStateCache.isContactOnline(updatedFields.contactId)) {
+                            if (chatStateCache.isContactOnline(updatedFields.id)) {
                                 contact.unreadMessageCount
                             } else {
                                 updatedFields.unreadMessageCount
-                                    ?: updatedFields.unreadMessageCountDelta
+                                    ?: updatedFields.unreadMessageCountIncrease
                                         ?.plus(contact.unreadMessageCount)
                                     ?: contact.unreadMessageCount
                             },
@@ -69,14 +69,14 @@ class ContactEventProcessor @Inject constructor(
                             it.isNotBlank()
                         },
                         inboundChatState = updatedFields.inboundChatState ?: contact.inboundChatState,
-                        silenced = updatedFields.silenced ?: contact.silenced,
-                        flagged = updatedFields.flagged ?: contact.flagged,
+                        isSilenced = updatedFields.isSilenced ?: contact.isSilenced,
+                        isFlagged = updatedFields.isFlagged ?: contact.isFlagged,
                         nickname = updatedFields.nickname ?: contact.nickname,
                         companyName = updatedFields.companyName ?: contact.companyName,
                         aboutMe = updatedFields.aboutMe ?: contact.aboutMe,
                         title = updatedFields.title ?: contact.title,
                         customInformation = updatedFields.customInformation ?: contact.customInformation,
-                        voiceEnabled = updatedFields.voiceEnabled ?: contact.voiceEnabled,
+                        isVoiceEnabled = updatedFields.isVoiceEnabled ?: contact.isVoiceEnabled,
                     )
                 }
             }

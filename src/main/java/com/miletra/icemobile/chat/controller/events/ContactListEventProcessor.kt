@@ -33,7 +33,7 @@ class ContactListEventProcessor @Inject internal constructor(
             tag = "ContactListSummary",
             message =
             event.contacts.joinToString("\n") { contact ->
-                "${contact.contactId.raw}|${contact.name}|${contact.chatService}"
+                "${contact.id.raw}|${contact.name}|${contact.service}"
             },
         )
     }

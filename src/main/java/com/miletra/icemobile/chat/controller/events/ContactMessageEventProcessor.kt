@@ -38,16 +38,16 @@ class ContactMessageEventProcessor @Inject constructor(
                 val image =
                     contact?.let { c ->
                         profilePicturesRetriever.getPicture(
-                            type = ChatProfilePicturesRetriever.PictureType.Contact(c),
+                            pictureType = ChatProfilePicturesRetriever.PictureType.Contact(c),
                         )
                     }
                 // Called once per qualifying message, so an event carrying several messages can
                 // raise several notifications.
                 chatNotificationsHandler.showContactMessageNotification(
-                    newMessage = it,
+                    message = it,
                     contact = contact,
-                    user = userInfoCache.getUserInfo(),
-                    image = image,
+                    userInfo = userInfoCache.getUserInfo(),
+                    profilePicture = image,
                 )
             }
         }

@@ -13,6 +13,6 @@ class SessionStateEventProcessor @Inject constructor() {
         userInfoCache: MutableChatUserInfoCache,
     ) {
         // Update the session information in the cache
-        userInfoCache.setSessionInfo(event.info)
+        userInfoCache.setSessionInfo(event.yjSessionInfo)
     }
 }
