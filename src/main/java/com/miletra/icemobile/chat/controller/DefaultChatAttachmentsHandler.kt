@@ -88,12 +88,12 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     private val caches = threadSafeFactory.create(
         CacheState(
             bitmapCache = bitmapCacheFactory.create(
-                diskCacheDirectoryName = "Chat.ATTACHMENT_IMAGE_CACHE",
-                diskMaxSize = 25 * 1024 * 1024L,
+                uniqueName = "Chat.ATTACHMENT_IMAGE_CACHE",
+                diskCacheSize = 25 * 1024 * 1024L,
                 compressFormat = Bitmap.CompressFormat.PNG,
-                quality = 100,
-                lifetime = 7L,
-                lifeTimeUnit = TimeUnit.DAYS,
+                compressQuality = 100,
+                staleTime = 7L,
+                staleTimeUnit = TimeUnit.DAYS,
             ),
             badFilePaths = mutableSetOf(),
             downloadingAttachments = mutableSetOf(),
@@ -107,12 +107,12 @@ class DefaultChatAttachmentsHandler @Inject constructor(
      * attachment url.
      */
     private val responseObservable: Observable<DownloadResponse> =
-        downloadTasksSubject.K5(networkScheduler)
-            .c4(networkScheduler)
-            .N0(::startTask).n4().j8().also {
+        downloadTasksSubject.subscribeOn(networkScheduler)
+            .observeOn(networkScheduler)
+            .flatMap(::startTask).publish().refCount().also {
                 // The chain is subscribed once here so tasks run even while no caller is
                 // listening; release() disposes this subscription.
-                disposables.b(it.subscribe())
+                disposables.add(it.subscribe())
             }
 
     override fun downloadAttachment(
@@ -139,12 +139,12 @@ class DefaultChatAttachmentsHandler @Inject constructor(
         }
     }
 
-    override fun trackAttachmentDownload(
+    override fun openAttachment(
         messageAttachment: MessageAttachment
     ): Observable<ChatAttachmentDownloadState> {
         // The starting state comes from the caches and from storage, so a subscriber sees Error,
         // Downloading, Success or None before any live response arrives.
-        return caches.asyncReadObservable { currentState ->
+        return caches.readObservable { currentState ->
             val initialValue =
                 when {
                     // Checking the bad url comes first, so an attachment that failed before
@@ -161,7 +161,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                                 } ?: ChatAttachmentDownloadState.None
                         }
                         MessageAttachment.FileType.IMAGE ->
-                            currentState.bitmapCache?.getBitmap(key = messageAttachment.id.rawText)
+                            currentState.bitmapCache?.getBitmap(key = messageAttachment.id.raw)
                                 ?.let {
                                     ChatAttachmentDownloadState.Success(uri = null, bitmap = it)
                                 } ?: ChatAttachmentDownloadState.None
@@ -170,8 +170,8 @@ class DefaultChatAttachmentsHandler @Inject constructor(
 
             // Shows responses for this url only until the first Error or Success.
             responseObservable
-                .i2 { it.messageAttachment.url == messageAttachment.url }
-                .o6 { isCompleteState(it.state) }
+                .filter { it.messageAttachment.url == messageAttachment.url }
+                .takeUntil { isCompleteState(it.state) }
                 .map { extractState(it) }
                 .startWith(initialValue)
         }
@@ -188,32 +188,32 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             )
         ).toString()
         val requestPart = MultiPartPostHttpRequest.RequestPart(
-            headers = setOf(
+            contentHeaders = setOf(
                 HttpRequestHeader(
-                    name = "Content-Disposition",
+                    key = "Content-Disposition",
                     value = "form-data; name=\"file\"; filename=\"${info.fileName}\""
                 ),
                 HttpRequestHeader(
-                    name = "Content-Type",
+                    key = "Content-Type",
                     value = info.mimeType
                 ),
             ),
-            bytes = info.bytes
+            content = info.bytes
         )
 
         // The session info and upload url are read inside withCaches, and the upload is refused
         // without them.
-        return cacheMaintainer.withCaches { caches ->
-            val sessionInfo = caches.sessionStore.currentSession()
+        return cacheMaintainer.readSingle { caches ->
+            val sessionInfo = caches.userInfo.getYjSessionInfo()
             val uploadUrl =
-                caches.sessionStore.currentUserInfo()?.attachmentInfo?.uploadUrl?.ifBlank { null }
+                caches.userInfo.getUserInfo()?.attachmentInfo?.uploadUrl?.ifBlank { null }
             when {
                 sessionInfo == null -> {
                     IceLog.warnUntagged("Can not upload attachment while there is no active chat session info")
-                    return@withCaches Single.just(
+                    return@readSingle Single.just(
                         Result.Failure(
                             error = ChatAttachmentUploadException(
-                                displayable = DisplayText.Resource(R.string.k0),
+                                errorDisplayText = DisplayText.Resource(R.string.k0),
                                 message = "Can not upload attachment as there is no session info",
                             )
                         )
@@ -224,10 +224,10 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                         "Can not upload attachment because there is no user info or it does not " +
                             "have a valid upload url in the attachment info"
                     )
-                    return@withCaches Single.just(
+                    return@readSingle Single.just(
                         Result.Failure(
                             error = ChatAttachmentUploadException(
-                                displayable = DisplayText.Resource(R.string.k0),
+                                errorDisplayText = DisplayText.Resource(R.string.k0),
                                 message = "Can not upload attachment because there is no user " +
                                     "info does not have a valid upload url in the attachment info",
                             )
@@ -241,22 +241,22 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             httpClient.sendRequest(
                 request = MultiPartPostHttpRequest(
                     url = uploadUrl,
-                    timeoutMillis = 99999,
-                    headers = setOf(
-                        MultiPartPostHttpRequest.contentTypeHeader(),
-                        HttpRequestHeader(name = "sessionId", value = sessionInfo.sessionId),
+                    timeoutInMillis = 99999,
+                    httpHeaders = setOf(
+                        MultiPartPostHttpRequest.contentTypeHeader,
+                        HttpRequestHeader(key = "sessionId", value = sessionInfo.sessionId),
                         HttpRequestHeader(
-                            name = "sessionLogId",
+                            key = "sessionLogId",
                             value = sessionInfo.sessionLogId
                         ),
-                        HttpRequestHeader(name = "username", value = sessionInfo.username),
+                        HttpRequestHeader(key = "username", value = sessionInfo.username),
                         HttpRequestHeader(
-                            name = "Content-Length",
+                            key = "Content-Length",
                             value = info.fileSize.toString()
                         ),
-                        HttpRequestHeader(name = "Req", value = requestBody),
+                        HttpRequestHeader(key = "Req", value = requestBody),
                         HttpRequestHeader(
-                            name = "iceSsoCookie",
+                            key = "iceSsoCookie",
                             value = token?.value ?: ""
                         ),
                     ),
@@ -264,11 +264,11 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                         ?: CookieBehavior.BUILTIN,
                     requestParts = listOf(requestPart),
                 )
-            ).K5(networkScheduler)
+            ).subscribeOn(networkScheduler)
                 .map(::parseUploadResponse)
-                .m5()
-                .J0(processingScheduler)
-                .P { result ->
+                .singleOrError()
+                .observeOn(processingScheduler)
+                .doOnSuccess { result ->
                     when (result) {
                         is Result.Success -> {
                             IceLog.infoUntagged(
@@ -294,10 +294,10 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                                     message = DisplayText.Resource(R.string.M0),
                                     action = AlertAction(
                                         text = DisplayText.Resource(R.string.b5),
-                                        action = {
+                                        onClick = {
                                             // Retry the upload
                                             IceLog.verboseUntagged("Retrying to upload attachment")
-                                            uploadAttachment(info = info).Z0()
+                                            uploadAttachment(info = info).subscribe()
                                         }
                                     )
                                 )
@@ -329,9 +329,9 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                             if (message.isNotBlank()) {
                                 Result.Failure(
                                     error = ChatAttachmentUploadException(
-                                        displayable = DisplayText.Resource(
-                                            resource = R.string.l0,
-                                            parameter = message,
+                                        errorDisplayText = DisplayText.Resource(
+                                            R.string.l0,
+                                            message,
                                         ),
                                         message = (
                                             "\n|Attachment Upload was rejected by the server\n" +
@@ -342,7 +342,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                             } else {
                                 Result.Failure(
                                     error = ChatAttachmentUploadException(
-                                        displayable = DisplayText.Resource(R.string.j0),
+                                        errorDisplayText = DisplayText.Resource(R.string.j0),
                                         message = (
                                             "\n|Attachment Upload was rejected by the server\n" +
                                                 "|$responseString\n"
@@ -354,7 +354,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                     } catch (error: Exception) {
                         Result.Failure(
                             error = ChatAttachmentUploadException(
-                                displayable = DisplayText.Resource(R.string.j0),
+                                errorDisplayText = DisplayText.Resource(R.string.j0),
                                 message = (
                                     "\n|Failed to decode server response:\n" +
                                         "|${error.message}\n" +
@@ -366,7 +366,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 } catch (error: Exception) {
                     Result.Failure(
                         error = ChatAttachmentUploadException(
-                            displayable = DisplayText.Resource(R.string.j0),
+                            errorDisplayText = DisplayText.Resource(R.string.j0),
                             message = (
                                 "\n|Failed to decode server response:\n" +
                                     "|${error.message}\n" +
@@ -379,7 +379,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             is Result.Failure -> {
                 Result.Failure(
                     error = ChatAttachmentUploadException(
-                        displayable = DisplayText.Resource(R.string.j0),
+                        errorDisplayText = DisplayText.Resource(R.string.j0),
                         message = (
                             "\n|There was an exception uploading the attachment\n" +
                                 "|${result.error.message}\n"
@@ -391,7 +391,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     }
 
     override fun release() {
-        disposables.d()
+        disposables.dispose()
     }
 
     data class DownloadTask(val messageAttachment: MessageAttachment)
@@ -439,7 +439,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                         )
                     } else {
                         downloadDocument(task = task)
-                            .P { maybeUri ->
+                            .doOnSuccess { maybeUri ->
                                 // A document that could not be saved is not attempted again
                                 if (maybeUri.value == null) {
                                     caches.asyncWrite {
@@ -501,13 +501,13 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                                 )
                             } else {
                                 val bitmap = currentState.bitmapCache.getBitmap(
-                                    key = task.messageAttachment.id.rawText
+                                    key = task.messageAttachment.id.raw
                                 )
 
                                 if (bitmap == null) {
                                     downloadImage(task = task)
                                         .toObservable()
-                                        .Z1 {
+                                        .doOnNext {
                                             // The bitmap is written to the cache as a side effect;
                                             // only a Success that carries a bitmap is stored, so
                                             // the uri-based results from Q onward are not cached.
@@ -580,7 +580,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 is ChatAttachmentDownloadState.Success -> {
                     state.bitmap?.let {
                         val cache = value.bitmapCache
-                        cache?.put(task.messageAttachment.id.rawText, it)
+                        cache?.put(task.messageAttachment.id.raw, it)
                     }
                 }
             }
@@ -590,9 +590,9 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     private fun downloadResponse(
         task: DownloadTask
     ): Single<Result<HttpResponse<ByteArray>, Exception>> {
-        return cacheMaintainer.withCaches { caches ->
+        return cacheMaintainer.readSingle { caches ->
             val token = token
-            val sessionInfo = caches.sessionStore.currentSession()
+            val sessionInfo = caches.userInfo.getYjSessionInfo()
 
             when {
                 // The SSO token is read once at construction, so a session authorized later is not
@@ -613,26 +613,26 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                 }
                 else -> {
                     // Only 200 counts as valid and redirects are not followed.
-                    httpClient.getBytes2(
-                        path = task.messageAttachment.url,
-                        timeoutMillis = TIMEOUT_MILLIS,
-                        headers = setOf(
+                    httpClient.getBytes(
+                        url = task.messageAttachment.url,
+                        timeoutInMillis = TIMEOUT_MILLIS,
+                        httpHeaders = setOf(
                             HttpRequestHeader("sessionId", sessionInfo.sessionId),
                             HttpRequestHeader("sessionLogId", sessionInfo.sessionLogId),
                             HttpRequestHeader("username", sessionInfo.username),
                         ),
                         cookieBehavior = SsoOverlayCookieBehavior(token),
-                        validResponseCodes = SUCCESS_CODES,
-                        followRedirects = false,
-                    ).e1(networkScheduler)
-                        .J0(processingScheduler)
+                        expectedStatusCodes = SUCCESS_CODES,
+                        compressed = false,
+                    ).subscribeOn(networkScheduler)
+                        .observeOn(processingScheduler)
                         .doOnSubscribe {
                             // The id stays in downloadingAttachments from subscribe until the
                             // request terminates, so trackAttachmentDownload can report
                             // Downloading in the meantime.
                             markDownloading(task = task, disposable = it)
                         }
-                        .Q {
+                        .doFinally {
                             // This runs on success and on error, so an id is never left marked as
                             // downloading after its request ends.
                             unmarkDownloading(task = task)
@@ -677,7 +677,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
 
                                 @Suppress("DEPRECATION")
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                    Optional.fromNullable(
+                                    Optional.ofNullable(
                                         this.writeToMediaStore(
                                             task.messageAttachment,
                                             result.value
@@ -914,19 +914,19 @@ class DefaultChatAttachmentsHandler @Inject constructor(
         // responses are not missed.
         return responseObservable
             .doOnSubscribe { publishTask(task = task, disposable = it) }
-            .i2 { isSameAttachment(task, it) }
-            .o6 { isCompleteState(it.state) }
+            .filter { isSameAttachment(task, it) }
+            .takeUntil { isCompleteState(it.state) }
             .map { extractState(it) }
     }
 
     private fun fetchImage(
         messageAttachment: MessageAttachment
     ): Observable<ChatAttachmentDownloadState> {
-        return caches.asyncReadObservable { currentState ->
+        return caches.readObservable { currentState ->
             val task = DownloadTask(messageAttachment = messageAttachment)
 
             // A cached bitmap skips the shared download chain completely.
-            val bitmap = currentState.bitmapCache?.getBitmap(key = messageAttachment.id.rawText)
+            val bitmap = currentState.bitmapCache?.getBitmap(key = messageAttachment.id.raw)
             if (bitmap != null) {
                 Observable.just(
                     ChatAttachmentDownloadState.Success(uri = null, bitmap = bitmap)
@@ -934,8 +934,8 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             } else {
                 responseObservable
                     .doOnSubscribe { publishTask(task = task, disposable = it) }
-                    .i2 { isSameAttachment(task, it) }
-                    .o6 { isCompleteState(it.state) }
+                    .filter { isSameAttachment(task, it) }
+                    .takeUntil { isCompleteState(it.state) }
                     .map { extractState(it) }
             }
         }
@@ -966,7 +966,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
             // The key is built inline here with the same prefix and id that storedFileNameKey
             // uses.
             preferences.contains(
-                key = STORED_FILENAME_PREFIX + messageAttachment.id.rawText
+                key = STORED_FILENAME_PREFIX + messageAttachment.id.raw
             ) -> {
                 preferences.getString(
                     key = storedFileNameKey(messageAttachment)
@@ -1008,7 +1008,7 @@ class DefaultChatAttachmentsHandler @Inject constructor(
     }
 
     private fun storedFileNameKey(messageAttachment: MessageAttachment): String {
-        return STORED_FILENAME_PREFIX + messageAttachment.id.rawText
+        return STORED_FILENAME_PREFIX + messageAttachment.id.raw
     }
 
     private fun writeToMediaStore(

@@ -151,10 +151,10 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
             .getBytes(
                 url = url,
                 timeoutInMillis = TIMEOUT_MILLIS,
-                headers = emptySet(),
+                httpHeaders = emptySet(),
                 cookieBehavior = SsoOverlayCookieBehavior(localToken),
-                acceptedStatusCodes = acceptedStatusCodes,
-                false
+                expectedStatusCodes = acceptedStatusCodes,
+                compressed = false
             )
             .subscribeOn(networkScheduler)
             .map { response -> decodeResponse(url, response) }
@@ -162,7 +162,7 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
             .toObservable()
     }
 
-    private fun decodeResponse(url: String, response: HttpResponse): Optional<Bitmap> {
+    private fun decodeResponse(url: String, response: HttpResponse<ByteArray>): Optional<Bitmap> {
         val responseCode = response.responseCode
         if (responseCode == HTTP_OK || responseCode == HTTP_CREATED) {
 
@@ -174,7 +174,7 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
                         // like a thrown exception.
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                     } catch (e: Exception) {
-                        IceLog.warnUntagged("Failed to parse image at url ($url)\nError: ${e.messageOrClassName}")
+                        IceLog.warnUntagged("Failed to parse image at url ($url)\nError: ${e.messageOrClassName()}")
                         null
                     }
 
@@ -238,7 +238,7 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
 
     private fun processTask(task: DownloadTask): Observable<Optional<Bitmap>> {
         return state
-            .asyncWriteObservable { _, cacheState ->
+            .asyncWriteObservable { cacheState ->
                 if (cacheState.badImagePaths.contains(task.profileImagePath)) {
                     return@asyncWriteObservable Observable.just(Optional.None)
                 }
@@ -271,7 +271,7 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
                     if (isMissing || stale || cached == null) {
                         downloadPicture(task)
                             .doOnNext { optionalBitmap ->
-                                state.asyncWrite { _, cacheStateWriter ->
+                                state.asyncWrite { cacheStateWriter ->
                                     val bitmap = optionalBitmap.value
                                     // A missing token makes downloadPicture complete empty, so
                                     // nothing reaches here and the path is not marked bad.

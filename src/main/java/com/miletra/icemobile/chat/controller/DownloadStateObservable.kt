@@ -12,6 +12,6 @@ class DownloadStateObservable(
 	 * session.
 	 */
 	fun downloadStateObservable(session: ChatSession): Observable<ChatAttachmentDownloadState> {
-		return session.attachmentsRetriever.downloadAttachment(messageAttachment)
+		return session.attachmentsRetriever.openAttachment(messageAttachment)
 	}
 }

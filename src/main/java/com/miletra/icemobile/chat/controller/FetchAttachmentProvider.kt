@@ -6,6 +6,6 @@ import io.reactivex.Observable
 
 class FetchAttachmentProvider(private val messageAttachment: MessageAttachment) {
     fun fetchAttachmentState(session: ChatSession) : Observable<ChatAttachmentDownloadState> {
-        return session.attachmentsRetriever.openAttachment(messageAttachment)
+        return session.attachmentsRetriever.downloadAttachment(messageAttachment)
     }
 }

@@ -50,7 +50,7 @@ abstract class ChatLoggedInModule {
         @ChatSessionScope
         @Provides
         @JvmStatic
-        fun createChatCacheMaintainer(
+        fun provideChatCacheMaintainer(
             @SchedulerName(SchedulerType.computation) computationScheduler: Scheduler,
         ): ChatCacheMaintainer {
             // The caches are wrapped together in one ThreadSafe holder that is given the

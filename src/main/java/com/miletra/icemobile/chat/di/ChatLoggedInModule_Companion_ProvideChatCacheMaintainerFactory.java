@@ -36,6 +36,6 @@ public final class ChatLoggedInModule_Companion_ProvideChatCacheMaintainerFactor
   }
 
   public static ChatCacheMaintainer provideChatCacheMaintainer(Scheduler scheduler) {
-    return Preconditions.f(ChatLoggedInModule.Companion.provideChatCacheMaintainer(scheduler));
+    return Preconditions.checkNotNullFromProvides(ChatLoggedInModule.Companion.provideChatCacheMaintainer(scheduler));
   }
 }

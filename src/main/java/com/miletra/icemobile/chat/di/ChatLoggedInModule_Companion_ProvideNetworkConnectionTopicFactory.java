@@ -23,7 +23,7 @@ public final class ChatLoggedInModule_Companion_ProvideNetworkConnectionTopicFac
   }
 
   public static ConnectionTopic provideNetworkConnectionTopic() {
-    return Preconditions.f(ChatConnectionTopic.INSTANCE);
+    return Preconditions.checkNotNullFromProvides(ChatConnectionTopic.INSTANCE);
   }
 
   public static final class InstanceHolder {

@@ -39,6 +39,6 @@ public final class ChatLoggedInModule_Companion_ProvideUserPreferencesFactory im
 
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(ChatLoggedInModule.Companion.provideUserPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(ChatLoggedInModule.Companion.provideChatPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -36,6 +36,6 @@ public final class ChatLoggedInModule_ProvideChatCacheMaintainerFactory implemen
   }
 
   public static ChatCacheMaintainer provideChatCacheMaintainer(Scheduler scheduler) {
-    return Preconditions.f(ChatLoggedInModule.provideChatCacheMaintainer(scheduler));
+    return Preconditions.checkNotNullFromProvides(ChatLoggedInModule.provideChatCacheMaintainer(scheduler));
   }
 }

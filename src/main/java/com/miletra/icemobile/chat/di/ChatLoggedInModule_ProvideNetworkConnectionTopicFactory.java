@@ -22,7 +22,7 @@ public final class ChatLoggedInModule_ProvideNetworkConnectionTopicFactory imple
   }
 
   public static ConnectionTopic provideNetworkConnectionTopic() {
-    return Preconditions.f(ChatLoggedInModule.provideConnectionTopic());
+    return Preconditions.checkNotNullFromProvides(ChatLoggedInModule.provideConnectionTopic());
   }
 
   public static final class InstanceHolder {

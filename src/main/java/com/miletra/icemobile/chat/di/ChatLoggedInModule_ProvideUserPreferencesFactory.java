@@ -38,6 +38,6 @@ public final class ChatLoggedInModule_ProvideUserPreferencesFactory implements F
 
   public static IcePreferences provideUserPreferences(LoginInfo loginInfo,
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(ChatLoggedInModule.provideChatPreferences(loginInfo, sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(ChatLoggedInModule.provideChatPreferences(loginInfo, sharedPreferencesProvider));
   }
 }

@@ -91,7 +91,7 @@ class DefaultUnigyHelper @Inject constructor(
                     ),
                     cancellable = true,
                     positiveAction = AlertAction(
-                        title = DisplayText.Resource(
+                        text = DisplayText.Resource(
                             R.string.unigy_dialog_action
                         ),
                         onClick = {
