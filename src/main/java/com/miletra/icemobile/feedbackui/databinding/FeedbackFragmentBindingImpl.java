@@ -155,14 +155,14 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
     // bit 0: state changed, bit 1: full rebind requested
     if ((dirtyFlags & 0x3L) != 0) {
       if (state != null) {
-        stateButtonTextRes = state.getButtonTextRes();
-        stateHasScreenshot = state.getHasScreenshot();
-        stateInputTextRes = state.getInputTextRes();
-        stateCharacterLimit = state.characterLimit;
-        stateWarningVisible = state.getWarningVisible();
-        stateSendEnabled = state.getSendEnabled();
-        stateScreenshot = state.screenshot;
-        stateCharacterCount = state.characterCount;
+        stateButtonTextRes = state.getTitleRes();
+        stateHasScreenshot = state.hasImage();
+        stateInputTextRes = state.getHintRes();
+        stateCharacterLimit = state.getMaxTextCount();
+        stateWarningVisible = state.isImageMissing();
+        stateSendEnabled = state.isValid();
+        stateScreenshot = state.getBitmap();
+        stateCharacterCount = state.getTextCount();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
@@ -172,7 +172,7 @@ public class FeedbackFragmentBindingImpl extends FeedbackFragmentBinding {
       // the icon.
       CustomDataBindingAttributesKt.bindImageBitmap(this.screenshotView, stateScreenshot);
       CustomDataBindingAttributesKt.bindVisibility(this.screenshotIcon, stateHasScreenshot);
-      CustomDataBindingAttributesKt.bindTextResource(this.feedbackInput, stateInputTextRes);
+      CustomDataBindingAttributesKt.bindHintResource(this.feedbackInput, stateInputTextRes);
       CustomDataBindingAttributesKt.bindButtonEnabled(this.submitButton, stateSendEnabled);
       CustomDataBindingAttributesKt.bindTextResource(this.submitButton, stateButtonTextRes);
       // Count and limit go in together, so the text is built from one state snapshot.

@@ -3,6 +3,7 @@ package com.miletra.icemobile.feedbackui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -42,7 +43,7 @@ public abstract class SendLogsDialogBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView statusText;
+  public final Button statusText;
 
   @NonNull
   public final TextView switchLabel;
@@ -55,7 +56,7 @@ public abstract class SendLogsDialogBinding extends ViewDataBinding {
    */
   public SendLogsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView headerText, Switch includeLogsSwitch, TextView switchLabel, Barrier barrier,
-      TextView errorText, TextView statusText, ProgressBar progressBar, EditText descriptionInput) {
+      TextView errorText, Button statusText, ProgressBar progressBar, EditText descriptionInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerText = headerText;
     this.includeLogsSwitch = includeLogsSwitch;

@@ -2,6 +2,7 @@ package com.miletra.icemobile.feedbackui.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Switch;
@@ -59,7 +60,7 @@ public class SendLogsDialogBindingImpl extends SendLogsDialogBinding {
         , (TextView) bindings[4]
         , (Barrier) bindings[8]
         , (TextView) bindings[7]
-        , (TextView) bindings[6]
+        , (Button) bindings[6]
         , (ProgressBar) bindings[5]
         , (EditText) bindings[2]
         );
@@ -147,14 +148,14 @@ public class SendLogsDialogBindingImpl extends SendLogsDialogBinding {
     // bit 0: state changed, bit 1: full rebind requested
     if ((dirtyFlags & 0x3L) != 0) {
       if (state != null) {
-        stateShowLogsToggle = state.getShowLogsToggle();
-        stateStatusTextRes = state.getStatusTextRes();
-        stateShowProgress = state.getShowProgress();
-        stateHeaderTextRes = state.getHeaderTextRes();
-        stateShowError = state.getShowError();
-        stateShowDescription = state.getShowDescription();
-        stateShowStatus = state.getShowStatus();
-        stateShowHeader = state.getShowHeader();
+        stateShowLogsToggle = state.isInitial();
+        stateStatusTextRes = state.getButtonTextResId();
+        stateShowProgress = state.isSending();
+        stateHeaderTextRes = state.getTitleResId();
+        stateShowError = state.isNotSuccess();
+        stateShowDescription = state.isInitial();
+        stateShowStatus = state.isInteractive();
+        stateShowHeader = state.isNotSending();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

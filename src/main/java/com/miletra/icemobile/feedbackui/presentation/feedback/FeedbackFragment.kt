@@ -107,10 +107,10 @@ class FeedbackFragment :
                     FeedbackType.BUG_REPORT -> Resource(R.string.bug_report_toolbar_title)
                 }
             )
-        setupToolbar()
+        refreshToolbar()
 
-        binding.feedbackIssueEditText.addTextChangedCallbacks { text, _, _, _ ->
-            viewModel.addTextChangedCallbacks(text)
+        binding.feedbackInput.addTextChangedCallbacks { text, _, _, _ ->
+            viewModel.onTextChanged(text)
         }
 
         binding.warningIcon.setOnClickListener { onAttachImageClick(it) }
@@ -140,7 +140,7 @@ class FeedbackFragment :
                         FeedbackType.BUG_REPORT ->
                             showSnackbarRes(R.string.bug_report_sent)
                     }
-                    callbacks?.onFeedbackSent()
+                    callback?.onFeedbackSent()
                 }
                 is FeedbackState.SendingLogsState.SEND_AS_EMAIL -> {
                     // showEmailDialog resets the sending state first, so this dialog does not
@@ -163,7 +163,7 @@ class FeedbackFragment :
 
     private fun onSendClick(feedbackType: FeedbackType, view: View) {
         UserTracker.trackAction("Send")
-        viewModel.submitFeedback(feedbackType, binding.feedbackIssueEditText.text.toString())
+        viewModel.submitFeedback(feedbackType, binding.feedbackInput.text.toString())
     }
 
     private fun onImagePickResult(result: ActivityResult) {

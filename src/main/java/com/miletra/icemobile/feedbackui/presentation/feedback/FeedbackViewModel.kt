@@ -18,6 +18,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function4
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayOutputStream
 import javax.inject.Inject
@@ -55,7 +56,7 @@ class FeedbackViewModel @Inject constructor(private val feedbackManager: Feedbac
      * A failed submit is not surfaced as an error; it becomes an email intent built from the same
      * notes and type so the user can still send it.
      */
-    private fun handleSubmitResult(userNotes: String, isFeedback : Boolean): (Result) -> SingleSource<out SendingLogsState> {
+    private fun handleSubmitResult(userNotes: String, isFeedback : Boolean): (Result<Unit, Exception>) -> SingleSource<out SendingLogsState> {
         return { result ->
             when (result) {
                 is Result.Success -> Single.just(SendingLogsState.SUCCESSFULLY_SENT)
@@ -145,7 +146,7 @@ class FeedbackViewModel @Inject constructor(private val feedbackManager: Feedbac
                 .observeOn(processingScheduler)
                 .doOnDispose { logUserCancellation() }
                 .flatMap(handleSubmitResult(userNotes, isFeedback))
-                .subscribe(applySendingState()).add()
+                .subscribe(applySendingState()).addTo(disposables)
     }
 
     fun setFeedbackType(feedbackType: FeedbackType)

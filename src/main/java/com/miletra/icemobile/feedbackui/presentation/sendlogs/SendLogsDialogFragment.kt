@@ -21,11 +21,11 @@ import java.io.ByteArrayOutputStream
 class SendLogsDialogFragment: DialogViewModelFragment
 <SendLogsDialogViewModel, SendLogsDialogBinding, SendLogsDialogFragment.Callbacks>()
 {
-    override fun getViewModelClass(): Class<SendLogsDialogViewModel> = SendLogsDialogViewModel::class.java
+    override val viewModelClass: Class<SendLogsDialogViewModel> = SendLogsDialogViewModel::class.java
 
-    override fun getLayoutRes(): Int  = R.layout.send_logs_dialog
+    override val layoutRes: Int  = R.layout.send_logs_dialog
 
-    override fun getCallbackClass(): Class<Callbacks> = Callbacks::class.java
+    override val callbackClass: Class<Callbacks> = Callbacks::class.java
 
     override fun onStart() {
         super.onStart()
@@ -38,7 +38,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val isFeedback = arguments?.getBoolean(ARG_IS_FEEDBACK) ?: false
 
-        viewModel.setFeedbackSelected(isFeedback)
+        viewModel.feedbackSelected = isFeedback
 
         dialog?.setTitle(if (isFeedback)
         {
@@ -53,28 +53,29 @@ class SendLogsDialogFragment: DialogViewModelFragment
         // empty notes.
         if (isFeedback)
         {
-            binding.sendLogsDialogSendLogsConfirm.bindButtonEnabled(false)
+            binding.statusText.bindButtonEnabled(false)
         }
 
-        binding.sendLogsDialogUserNotesEdit.addTextWatcher { text, _, _, _ ->
+        binding.descriptionInput.addTextChangedCallbacks { text, _, _, _ ->
             if (isFeedback) {
-                binding.sendLogsDialogSendLogsConfirm.bindButtonEnabled(text.isNotEmpty())
+                binding.statusText.bindButtonEnabled(text.isNotEmpty())
             }
             // Once the user has typed anything, outside taps or back no longer dismiss the dialog,
             // so the text is not lost by accident.
             dialog?.setCancelable(text.isEmpty())
         }
 
-        binding.sendLogsDialogSendLogsConfirm.setOnClickListener { onConfirmClicked(isFeedback) }
+        binding.statusText.setOnClickListener { onConfirmClicked(isFeedback) }
         binding.errorText.setOnClickListener { onCancelClicked() }
 
-        KeyboardHelper.showSoftInput(binding.sendLogsDialogUserNotesEdit)
+        KeyboardHelper.showSoftInput(binding.descriptionInput)
         viewModel.stateLiveData.observeNonNull(viewLifecycleOwner) {
             binding.state = it
 
             when (it)
             {
                 is SendLogsDialogState.SendEmail -> if (!it.errorOccurred) { startEmailIntent(it.emailIntent) }
+                else -> Unit
             }
 
         }
@@ -86,7 +87,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
 
     private fun onCancelClicked() {
         UserTracker.trackAction("SendLogsDialog | Cancel")
-        KeyboardHelper.hideSoftInput(binding.sendLogsDialogUserNotesEdit)
+        KeyboardHelper.hideSoftInput(binding.descriptionInput)
         dismiss()
     }
 
@@ -101,7 +102,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
                 // off.
                 dialog?.setCancelable(true)
                 binding.state = SendLogsDialogState.Sending
-                KeyboardHelper.hideSoftInput(binding.sendLogsDialogUserNotesEdit)
+                KeyboardHelper.hideSoftInput(binding.descriptionInput)
                 val includeLogs = binding.includeLogsSwitch.isChecked
 
                 // When logs are included, the wait lets the sending state be drawn before the
@@ -118,7 +119,7 @@ class SendLogsDialogFragment: DialogViewModelFragment
     }
 
     private fun sendLogs(includeLogs: Boolean, isFeedback: Boolean) {
-        val notes = binding.sendLogsDialogUserNotesEdit.text.toString()
+        val notes = binding.descriptionInput.text.toString()
         val screenshotArray = if (includeLogs) captureScreenshot() else null
         viewModel.startSubmission(isFeedback, notes, screenshotArray)
     }

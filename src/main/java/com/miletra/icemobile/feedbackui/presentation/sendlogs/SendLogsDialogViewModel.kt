@@ -38,8 +38,8 @@ class SendLogsDialogViewModel @Inject constructor(
      * the observer falls behind, so the view sees only the newest.
      */
     val stateLiveData: LiveData<SendLogsDialogState> = LiveDataReactiveStreams.fromPublisher(
-        stateSubject.K5(processingScheduler)
-            .c4(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
+        stateSubject.subscribeOn(processingScheduler)
+            .observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
     )
 
     /**
@@ -48,13 +48,13 @@ class SendLogsDialogViewModel @Inject constructor(
     var feedbackSelected: Boolean = false
         set(selected) {
             field = selected
-            stateSubject.l(SendLogsDialogState.Initial(selected))
+            stateSubject.onNext(SendLogsDialogState.Initial(selected))
         }
 
     override fun onCleared() {
         // Completes the subject before the base cleanup so the LiveData stream ends with the view
         // model.
-        stateSubject.e()
+        stateSubject.onComplete()
         super.onCleared()
     }
 
@@ -64,27 +64,27 @@ class SendLogsDialogViewModel @Inject constructor(
         screenshotOutputStream: ByteArrayOutputStream?
     ) {
         // Sending is posted before the app state is read, so the dialog stops interaction at once.
-        stateSubject.l(SendLogsDialogState.Sending)
+        stateSubject.onNext(SendLogsDialogState.Sending)
 
         // Takes one app state; if the observable completes without emitting, LoggedOut is used,
         // which leads to the email path.
-        val disposable: Disposable = applicationStateObservable.b6(1).k5(ApplicationState.LoggedOut)
-            .c0 { currentAppState: ApplicationState ->
-                return@c0 sendLogsOrEmail(this, userNotes, isFeedback, screenshotOutputStream, currentAppState)
+        val disposable: Disposable = applicationStateObservable.take(1).single(ApplicationState.LoggedOut)
+            .flatMap { currentAppState: ApplicationState ->
+                return@flatMap sendLogsOrEmail(this, userNotes, isFeedback, screenshotOutputStream, currentAppState)
             }
-            .b1 { sendLogsState: SendLogsDialogState ->
+            .subscribe { sendLogsState: SendLogsDialogState ->
                 postState(this, sendLogsState)
             }
 
         // Kept in disposables so clearing the view model stops an unfinished submission.
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     // Builds an email intent so the logs can be sent manually instead.
     private fun createEmailFallback(errorOccurred: Boolean, userNotes: String): Single<SendLogsDialogState> {
         return emailLogsUtil.createEmailIntent(false, userNotes)
-            .u0 { intent: Intent? ->
-                return@u0 createEmailState(errorOccurred, intent!!)
+            .map { intent: Intent? ->
+                return@map createEmailState(errorOccurred, intent!!)
             }
     }
 
@@ -103,11 +103,11 @@ class SendLogsDialogViewModel @Inject constructor(
                     model.createEmailFallback(false, userNotes)
             } else {
                 model.feedbackManager.submitFeedback(isFeedback, userNotes, screenshotOutputStream)
-                    .e1(model.processingScheduler)
-                    .J0(model.processingScheduler)
-                    .S(::logSubmitCancelled)
-                    .c0 { result: Result ->
-                        return@c0 handleSubmitResult(isFeedback, model, userNotes, result)
+                    .subscribeOn(model.processingScheduler)
+                    .observeOn(model.processingScheduler)
+                    .doOnDispose(::logSubmitCancelled)
+                    .flatMap { result: Result<Unit, Exception> ->
+                        return@flatMap handleSubmitResult(isFeedback, model, userNotes, result)
                     }
             }
         }
@@ -120,7 +120,7 @@ class SendLogsDialogViewModel @Inject constructor(
             isFeedback: Boolean,
             model: SendLogsDialogViewModel,
             userNotes: String,
-            result: Result
+            result: Result<Unit, Exception>
         ): Single<SendLogsDialogState> {
             return when (result) {
                 is Result.Success -> Single.just<SendLogsDialogState>(SendLogsDialogState.SendLogsSuccess(isFeedback))
@@ -134,7 +134,7 @@ class SendLogsDialogViewModel @Inject constructor(
         }
 
         private fun postState(model: SendLogsDialogViewModel, state: SendLogsDialogState) {
-            model.stateSubject.l(state)
+            model.stateSubject.onNext(state)
         }
 
         private fun createEmailState(errorOccurred: Boolean, intent: Intent): SendLogsDialogState =

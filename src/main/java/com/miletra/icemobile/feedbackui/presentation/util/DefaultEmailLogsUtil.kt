@@ -61,13 +61,13 @@ class DefaultEmailLogsUtil @Inject internal constructor(
                         // An empty result value also maps to an empty Optional, which routes to
                         // the build-variant recipients below.
                         connectionSettingsManager
-                            .getConnectionSettingUrls()
-                            .map { cache -> cache.defaultUrl }
+                            .connectionSettingsUrls
+                            .map { cache -> cache.defaultConnectionSettingsUrl }
                             .firstOrError()
                             .flatMap { defaultConnectionSettingsUrl ->
                                 connectionSettingsManager
                                     .retrieveConnectionSettings(defaultConnectionSettingsUrl)
-                                    .map { result -> Optional.ofNullable(result.value) }
+                                    .map { result -> Optional.ofNullable(result.getOrNull()) }
                             }
                     }
 
@@ -159,8 +159,8 @@ class DefaultEmailLogsUtil @Inject internal constructor(
                 CachedFileProvider.writeCacheFile(
                     context = applicationContext,
                     fileName = baseFileName,
-                    fileContents = htmlFormattedLogs,
-                    addGzipSuffix = true
+                    contents = htmlFormattedLogs,
+                    gzipCompression = true
                 )
                 // The body keeps only the first 20 ASCII lines as a quick reference; the full logs
                 // are in the attachment.
@@ -196,12 +196,12 @@ class DefaultEmailLogsUtil @Inject internal constructor(
             // The subject is fixed; only the recipients and body differ between the feedback and
             // support paths.
             EmailHelper.createEmailIntent(
-                emailTo = emailTo,
-                emailCc = emailCc,
-                emailBcc = emailBcc,
+                emailRecipients = emailTo,
+                emailCcRecipients = emailCc,
+                emailBccRecipients = emailBcc,
                 subject = "Acme Mobile Alert Messages and Logs",
                 body = fullBody,
-                attachmentUri = attachmentUri,
+                attachmentFilePath = attachmentUri,
                 resources = applicationContext.resources
             )
         }
