@@ -30,6 +30,7 @@ import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
 import com.miletra.icemobile.messages.controller.ApplicationMessagesManager
 import com.miletra.icemobile.messages.model.ApplicationMessage
 import com.miletra.icemobile.messages.storage.ApplicationMessageCache
+import com.miletra.icemobile.messages.storage.ImmutableApplicationMessageCache
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -59,43 +60,46 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class LogServerTest {
 
-    private var sendLogsReply = """{"success": true}"""
+    var sendLogsReply = """{"success": true}"""
+    var logsRequested = true
 
-    private val server = MockWebServer().apply {
+    val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
-                if (request.path!!.startsWith("/logs/logsRequested")) """{"returnValue": true}""" else sendLogsReply)
+                if (request.path!!.startsWith("/logs/logsRequested")) """{"returnValue": $logsRequested}""" else sendLogsReply)
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
-    private val loginInfo = SalesforceDeviceInfoTest.loginInfo(server.url("/logs").toString(), EndpointKind.LOG)
+    val loginInfo = SalesforceDeviceInfoTest.loginInfo(server.url("/logs").toString(), EndpointKind.LOG)
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val preferences = DefaultFeedbackPreferences(AppPreferences(object : IcePreferences.SharedPreferencesProvider {
         override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
     }), LogStatsTranslator())
+    private fun message() = ApplicationMessage(1, ApplicationMessage.Type.ERROR, Date(), "Network", "Order server unreachable", "Client.kt", "com.miletra.icemobile.markets", false)
     private val messages = object : ApplicationMessagesManager {
-        override val applicationMessages: Observable<ApplicationMessageCache> = Observable.never()
+        override val applicationMessages: Observable<ApplicationMessageCache> = Observable.fromCallable { message().let { ImmutableApplicationMessageCache(listOf(it), it, 50) } }
         override fun acknowledgeMessage(message: ApplicationMessage) = Unit
         override fun clearAllMessages() = Unit
         override fun setMaxMessagesToStore(max: Int) = Unit
-        override fun fetchAllDatabaseMessages(): Single<List<ApplicationMessage>> = Single.just(listOf(
-            ApplicationMessage(1, ApplicationMessage.Type.ERROR, Date(), "Network", "Order server unreachable", "Client.kt", "com.miletra.icemobile.markets", false)))
+        override fun fetchAllDatabaseMessages(): Single<List<ApplicationMessage>> = Single.just(listOf(message()))
     }
 
     @After
     fun tearDown() = server.shutdown()
 
+    /** The feedback manager as FeedbackModule builds it, its log service pointed at this server. */
+    fun feedbackManager(states: Observable<ApplicationState>) = DefaultFeedbackManager(
+        ThreadSafeFactory.Impl(Schedulers.single()), states, Schedulers.single(),
+        object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
+        StatsWatcher(preferences), preferences, DefaultMessagesFormatter(messages, Schedulers.single()),
+        object : FeedbackResumedComponent.Builder {
+            private lateinit var info: LoginInfo
+            override fun setLoginInfo(loginInfo: LoginInfo) = apply { info = loginInfo }
+            override fun build() = object : FeedbackResumedComponent { override fun getLogService() = logService(info) }
+        })
+
     private fun logService(info: LoginInfo): LogService = DefaultLogService(
-        info, ClientName("Android-ICE mobile", "15.6.0.1"),
-        object : DeviceInfo {
-            override val deviceId = "device-1"
-            override val manufacturer = "Pixel"
-            override val model = "Android-35 (15)"
-            override val osVersion = "XHigh"
-            override val appVersion = "NORMAL"
-            override val locale = "google"
-            override val timeZone = "maxMem: 256 MiB"
-        },
+        info, ClientName("Android-ICE mobile", "15.6.0.1"), deviceInfo,
         ConnectionSettingsServiceTest.testHttpClient(), preferences, messages,
         object : SystemLogs { override fun readLog() = "" }, Schedulers.io())
 
@@ -133,15 +137,7 @@ class LogServerTest {
     @Test
     fun logsAreSentWhenTheServerAsksForThemOnResume() {
         val states = BehaviorSubject.create<ApplicationState>()
-        DefaultFeedbackManager(
-            ThreadSafeFactory.Impl(Schedulers.single()), states, Schedulers.single(),
-            object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
-            StatsWatcher(preferences), preferences, DefaultMessagesFormatter(messages, Schedulers.single()),
-            object : FeedbackResumedComponent.Builder {
-                private lateinit var info: LoginInfo
-                override fun setLoginInfo(loginInfo: LoginInfo) = apply { info = loginInfo }
-                override fun build() = object : FeedbackResumedComponent { override fun getLogService() = logService(info) }
-            })
+        feedbackManager(states)
 
         states.onNext(ApplicationState.Resumed(loginInfo))
 
@@ -153,5 +149,17 @@ class LogServerTest {
         val json = JSONObject(send.body.readUtf8())
         assertEquals("Requested by Log Server.", json.getString("note"))
         assertFalse(json.has("isFeedback"))
+    }
+
+    companion object {
+        val deviceInfo = object : DeviceInfo {
+            override val deviceId = "device-1"
+            override val manufacturer = "Pixel"
+            override val model = "Android-35 (15)"
+            override val osVersion = "XHigh"
+            override val appVersion = "NORMAL"
+            override val locale = "google"
+            override val timeZone = "maxMem: 256 MiB"
+        }
     }
 }

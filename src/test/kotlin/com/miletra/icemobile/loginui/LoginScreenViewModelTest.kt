@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
 import com.miletra.icemobile.connectionsettings.communication.DefaultConnectionSettingsService
 import com.miletra.icemobile.connectionsettings.communication.translators.ConnectionSettingsTranslator
+import com.miletra.icemobile.connectionsettings.controller.ConnectionSettingsManager
 import com.miletra.icemobile.connectionsettings.controller.DefaultConnectionSettingsManager
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.connectionsettings.storage.ConnectionSettingUrlsPreferences
@@ -65,26 +66,28 @@ class LoginScreenViewModelTest {
         viewModel.loginState.await { it.loginState == LoginState.LoggedOut(LoginError.ERROR_VALIDATING_CREDENTIALS("Invalid username or password")) }
     }
 
-    private fun connectionSettingsManager(url: ConnectionSettingsUrl) = DefaultConnectionSettingsManager(
-        DefaultConnectionSettingsService(ConnectionSettingsServiceTest.testHttpClient(), Schedulers.io(), ConnectionSettingsTranslator()),
-        DefaultMutableConnectionSettingUrlsCache(object : ConnectionSettingUrlsPreferences {
-            override var connectionSettingsUrls: List<ConnectionSettingsUrl> = emptyList()
-            override var defaultConnectionSettingsUrl: ConnectionSettingsUrl? = null
-        }, listOf(url)),
-        ThreadSafeFactory.Impl(Schedulers.trampoline()),
-        object : ConnectionSettingsPreferences { override var lastDownloaded: StoredConnectionSetting? = null },
-        ClientName("SampleClient", "test")
-    )
+    companion object {
+        fun connectionSettingsManager(url: ConnectionSettingsUrl): ConnectionSettingsManager = DefaultConnectionSettingsManager(
+            DefaultConnectionSettingsService(ConnectionSettingsServiceTest.testHttpClient(), Schedulers.io(), ConnectionSettingsTranslator()),
+            DefaultMutableConnectionSettingUrlsCache(object : ConnectionSettingUrlsPreferences {
+                override var connectionSettingsUrls: List<ConnectionSettingsUrl> = emptyList()
+                override var defaultConnectionSettingsUrl: ConnectionSettingsUrl? = null
+            }, listOf(url)),
+            ThreadSafeFactory.Impl(Schedulers.trampoline()),
+            object : ConnectionSettingsPreferences { override var lastDownloaded: StoredConnectionSetting? = null },
+            ClientName("SampleClient", "test")
+        )
+    }
+}
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
+/** Runs the main looper until the live data holds a value that passes [predicate]. */
+fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
+    observeForever { }
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value?.takeIf(predicate)?.let { return it }
+        check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
+        Thread.sleep(10)
     }
 }

@@ -1,0 +1,71 @@
+package com.miletra.icemobile.loginui
+
+import android.content.Intent
+import android.net.Uri
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
+import com.miletra.icemobile.feedback.LogServerTest
+import com.miletra.icemobile.feedbackui.FeedbackUiTest
+import com.miletra.icemobile.login.DefaultLoginManagerTest
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpState.EmailHelpDeskState
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpViewModel
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import java.net.InetAddress
+import java.util.zip.GZIPInputStream
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Login help, logged out, emails the app's logs to the mail recipients of the default connection
+ * settings, with the logs attached through CachedFileProvider.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginHelpViewModelTest {
+
+    private val sso = DefaultLoginManagerTest()
+    private val logServer = LogServerTest()
+    private val settingsServer = MockWebServer().apply {
+        enqueue(MockResponse().setBody("""{"endpointsByKind": {},
+            "mailRecipients": {"to": ["helpdesk@app.test"], "cc": ["desk-lead@app.test"], "bcc": ["audit@app.test"]}}"""))
+        start(InetAddress.getByName("127.0.0.1"), 0)
+    }
+
+    @After
+    fun tearDown() {
+        sso.tearDown()
+        logServer.tearDown()
+        settingsServer.shutdown()
+    }
+
+    @Test
+    fun loginHelpEmailsTheLogsToTheConnectionSettingsRecipients() {
+        val settingsUrl = ConnectionSettingsUrl("Local", settingsServer.url("/connectionSettings.json").toString())
+        val viewModel = LoginHelpViewModel(
+            FeedbackUiTest.emailLogsUtil(logServer.feedbackManager(Observable.never()), sso.loginManager(), LoginScreenViewModelTest.connectionSettingsManager(settingsUrl)),
+            Schedulers.trampoline())
+
+        viewModel.sendLogs()
+
+        val state = viewModel.state.await { it.emailHelpDeskState is EmailHelpDeskState.SEND_AS_EMAIL }
+        val email = (state.emailHelpDeskState as EmailHelpDeskState.SEND_AS_EMAIL).emailIntent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, email.action)
+        assertArrayEquals(arrayOf("helpdesk@app.test"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertArrayEquals(arrayOf("desk-lead@app.test"), email.getStringArrayExtra(Intent.EXTRA_CC))
+        assertArrayEquals(arrayOf("audit@app.test"), email.getStringArrayExtra(Intent.EXTRA_BCC))
+        val attachment = email.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.miletra.android.icemobile.CachedFileProvider/AlertMessages.html.gz", attachment.toString())
+        val html = GZIPInputStream(RuntimeEnvironment.getApplication().contentResolver.openInputStream(attachment)!!).reader().readText()
+        assertTrue(html.contains("Order+server+unreachable"))
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Order server unreachable"))
+    }
+}
