@@ -98,7 +98,7 @@ class FeedbackFragment :
                     "Missing feedbackType argument. Arguments=$arguments",
                 )
         viewModel.setFeedbackType(feedbackType)
-        // The title is replaced per type before setupToolbar, so the toolbar shows the bug-report
+        // The title is replaced per type before refreshToolbar, so the toolbar shows the bug-report
         // title when it applies.
         toolbarData =
             ToolbarData(
