@@ -6,6 +6,7 @@ import com.miletra.icemobile.connectionsettings.model.Endpoint
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.extensions.resolvePath
+import com.miletra.icemobile.framework.http.CookieBehavior
 import com.miletra.icemobile.framework.http.HttpCommonClient
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.flatMap
@@ -60,7 +61,7 @@ class DefaultTipsAndTrainingVideosService @Inject constructor(
      * arrive as Result.Failure rather than as stream errors.
      */
     override fun getTipsAndTrainingVideos(): Single<Result<TipsAndTrainingVideos, Exception>> {
-        return httpClient.getAsJsonObject(url.toString(), port, emptySet(), null, setOf(200))
+        return httpClient.getAsJsonObject(url.toString(), port, emptySet(), CookieBehavior.BUILTIN, setOf(200))
             .subscribeOn(networkScheduler)
             .observeOn(processingScheduler)
             .map { response ->
@@ -77,7 +78,7 @@ class DefaultTipsAndTrainingVideosService @Inject constructor(
 
     override fun getImage(url: String): Single<Result<Bitmap, Exception>> {
         // The url comes from the caller and is used as given, not resolved against the endpoint.
-        return httpClient.getAsInputStream(url, timeoutMillis, emptySet(), null, successCodes)
+        return httpClient.get(url, timeoutMillis, emptySet(), CookieBehavior.BUILTIN, successCodes)
             .subscribeOn(networkScheduler)
             .map { response ->
                 when (val result = response.result) {

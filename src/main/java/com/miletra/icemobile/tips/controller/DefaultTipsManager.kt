@@ -51,14 +51,14 @@ class DefaultTipsManager @Inject constructor(
         applicationStateObservable.subscribe(::onApplicationStateChanged)
     }
 
-    override fun tipImage(tip: Tip): Observable<Result<Bitmap, Exception>> = state.observe { tipsManagerState ->
+    override fun loadTipImage(tip: Tip): Observable<Result<Bitmap, Exception>> = state.readObservable { tipsManagerState ->
         when (tipsManagerState) {
             is State.LoggedIn -> tipsManagerState.tipsAndTrainingVideosImageCache.loadTipImage(tip)
             is State.LoggedOut -> Observable.just(Result.Failure(Exception("Manager is in logged out state")))
         }
     }
 
-    override fun videoPreviewImage(trainingVideo: TrainingVideo): Observable<Result<Bitmap, Exception>> = state.observe { tipsManagerState ->
+    override fun loadTrainingVideoImage(trainingVideo: TrainingVideo): Observable<Result<Bitmap, Exception>> = state.readObservable { tipsManagerState ->
         when (tipsManagerState) {
             is State.LoggedIn -> tipsManagerState.tipsAndTrainingVideosImageCache.loadTrainingVideoImage(trainingVideo)
             is State.LoggedOut -> Observable.just(Result.Failure(Exception("Manager is in logged out state")))
@@ -69,7 +69,7 @@ class DefaultTipsManager @Inject constructor(
      * Waits for the first logged-in state, since the cache and preferences exist only then; if
      * login never happens, the five-second timeout answers false.
      */
-    override fun checkToDisplayNewTipsDialog(): Single<Boolean> = stateTransitions
+    override fun checkNeedsUpdate(): Single<Boolean> = stateTransitions
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .filter(::isLoggedIn)
@@ -77,10 +77,10 @@ class DefaultTipsManager @Inject constructor(
             .flatMap { checkForNewTips() }
             .timeout(5, TimeUnit.SECONDS, Single.just(false))
 
-    override fun unacknowledgedTipsObservable(): Observable<Result<List<Tip>, Exception>> = state.observe { tipsManagerState ->
+    override fun fetchTips(): Observable<Result<List<Tip>, Exception>> = state.readObservable { tipsManagerState ->
         when (tipsManagerState) {
             is State.LoggedOut -> Observable.empty()
-            is State.LoggedIn -> tipsAndTrainingVideosObservable().map { tipsAndTrainingVideosResult ->
+            is State.LoggedIn -> loadTipsAndTrainingVideosCache().map { tipsAndTrainingVideosResult ->
                 tipsAndTrainingVideosResult.map { cache ->
                     val currentTipIds = tipsManagerState.tipsPreferences.tipIds.toSet()
                     // The acknowledged ids are read again on every cache emission, so tips
@@ -91,7 +91,7 @@ class DefaultTipsManager @Inject constructor(
         }
     }
 
-    override fun acknowledgeTip(tipId: Tip.Id) {
+    override fun dismissTip(tipId: Tip.Id) {
         // Acknowledging while logged out is dropped, because preferences exist only in the
         // logged-in state.
         state.asyncWrite { tipsManagerState ->
@@ -121,8 +121,8 @@ class DefaultTipsManager @Inject constructor(
         }
     }
 
-    override fun tipsAndTrainingVideosObservable(): Observable<Result<TipsAndTrainingVideosCache, Exception>> =
-            state.observe { tipsManagerState ->
+    override fun loadTipsAndTrainingVideosCache(): Observable<Result<TipsAndTrainingVideosCache, Exception>> =
+            state.readObservable { tipsManagerState ->
                 when (tipsManagerState) {
                     is State.LoggedOut -> Observable.just(Result.Failure(Exception("TipsManager is logged out")))
                     is State.LoggedIn -> tipsManagerState.faultingTipsAndTrainingVideosCache.observeCache()
@@ -133,11 +133,12 @@ class DefaultTipsManager @Inject constructor(
         when (state) {
             ApplicationState.LoggedOut -> onLogout()
             is ApplicationState.LoggedIn -> onLogin(state.loginInfo)
+            else -> Unit
         }
     }
 
     private fun checkForNewTips(): Single<Boolean> {
-        return tipsAndTrainingVideosObservable()
+        return loadTipsAndTrainingVideosCache()
                 .flatMapIterable { tipsAndTrainingVideosCache: Result<TipsAndTrainingVideosCache, Exception> ->
                     val shouldNotify: Boolean? = when (tipsAndTrainingVideosCache) {
                         is Result.Success -> {
@@ -148,7 +149,7 @@ class DefaultTipsManager @Inject constructor(
                             } else {
                                 // Cannot be null here because the list was checked as non-empty.
                                 val maxTipRetrieved = tips.maxByOrNull { it.id.id }?.id
-                                val maxTipIdUserHasSeen = state.read { currentState ->
+                                val maxTipIdUserHasSeen = state.applyRead { currentState ->
                                     when (currentState) {
                                         // A logout between loading and this read gives null, which
                                         // counts as nothing seen.

@@ -60,7 +60,7 @@ abstract class TipsModuleSystemLoggedIn {
         @Provides
         @Named("UserTips")
         @JvmStatic
-        fun provideUserTipsPreferences(
+        fun provideUserPreferences(
                 loginInfo: LoginInfo,
                 provider: SharedPreferencesProvider
         ): IcePreferences {

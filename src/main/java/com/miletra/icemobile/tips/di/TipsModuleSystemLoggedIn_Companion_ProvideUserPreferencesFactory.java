@@ -48,11 +48,11 @@ public final class TipsModuleSystemLoggedIn_Companion_ProvideUserPreferencesFact
   }
 
   /**
-   * Preconditions.f wraps the module result; the provides method is expected not to return null.
+   * Preconditions.checkNotNullFromProvides wraps the module result; the provides method is expected not to return null.
    */
   public static IcePreferences provideUserPreferences(
       LoginInfo loginInfo, IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         TipsModuleSystemLoggedIn.Companion.provideUserPreferences(
             loginInfo, sharedPreferencesProvider));
   }

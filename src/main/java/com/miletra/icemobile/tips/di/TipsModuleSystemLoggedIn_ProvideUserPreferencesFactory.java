@@ -45,13 +45,13 @@ public final class TipsModuleSystemLoggedIn_ProvideUserPreferencesFactory
   }
 
   /**
-   * Result passes through Preconditions.f, so the module method is expected to return a non-null
+   * Result passes through Preconditions.checkNotNullFromProvides, so the module method is expected to return a non-null
    * IcePreferences.
    */
   public static IcePreferences provideUserPreferences(
       LoginInfo loginInfo, IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(
-        TipsModuleSystemLoggedIn.provideUserTipsPreferences(
+    return Preconditions.checkNotNullFromProvides(
+        TipsModuleSystemLoggedIn.provideUserPreferences(
             loginInfo, sharedPreferencesProvider));
   }
 }

@@ -16,11 +16,11 @@ fun TipsPermission.checkPermission(loginSession: LoginSession, canChat: Boolean)
         TipsPermission.ALL -> true
         // Chat access is passed in by the caller rather than read from the session.
         TipsPermission.CHAT -> canChat
-        TipsPermission.POSITION_KEEPER -> loginSession.ssoPermissions.hasPositionKeeper
-        TipsPermission.VIEW_ACTIVE_MARKETS -> loginSession.ssoPermissions.canViewActiveMarkets()
-        TipsPermission.CANCEL_ORDERS -> loginSession.ssoPermissions.canCancelOrders()
-        TipsPermission.PLACE_ORDERS -> loginSession.ssoPermissions.canPlaceOrders()
+        TipsPermission.POSITION_KEEPER -> loginSession.ssoPermissions.canAccessPositions
+        TipsPermission.VIEW_ACTIVE_MARKETS -> loginSession.ssoPermissions.canViewMarketData
+        TipsPermission.CANCEL_ORDERS -> loginSession.ssoPermissions.canCancelOrders
+        TipsPermission.PLACE_ORDERS -> loginSession.ssoPermissions.canPlaceOrders
         // Checked on the session itself, not on its SSO permissions.
-        TipsPermission.ICE_DATA -> loginSession.canViewIceData()
+        TipsPermission.ICE_DATA -> loginSession.canViewIceData
     }
 }

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * chat connection state grant a permission. Filtering happens after the fetch, so a login or chat
  * change reapplies it without fetching again.
  */
-internal class DefaultFaultingTipsAndTrainingVideosCache @Inject constructor(
+class DefaultFaultingTipsAndTrainingVideosCache @Inject constructor(
     faultingCacheFactory: FaultingCache.Factory,
     @SchedulerName(type = SchedulerType.computation)
     private val processingScheduler: Scheduler,
@@ -39,14 +39,14 @@ internal class DefaultFaultingTipsAndTrainingVideosCache @Inject constructor(
             // each emitted once, and after that it emits on a change to any of them.
             Observables.combineLatest(
                 service
-                    .fetchTipsAndTrainingVideos()
-                    .J0(processingScheduler)
-                    .e1(processingScheduler)
-                    .x1()
+                    .getTipsAndTrainingVideos()
+                    .observeOn(processingScheduler)
+                    .subscribeOn(processingScheduler)
+                    .toObservable()
                     // Emit every result, but fail on an error so the backoff below retries until a success arrives.
-                    .m2 { result -> Observable.create { subscriber -> subscriber.onNext(result); result.exception?.let(subscriber::a) } }
-                    .o6 { it is Result.Success }
-                    .T4(exponentialBackoff(3, 30, TimeUnit.SECONDS, maxRetryCount = 3, scheduler = processingScheduler) { attempts: Int, cappedInterval: Long, it: Throwable ->
+                    .flatMap { result -> Observable.create { subscriber -> subscriber.onNext(result); result.errorOrNull()?.let(subscriber::onError) } }
+                    .filter { it is Result.Success }
+                    .retryWhen(exponentialBackoff(3, 30, TimeUnit.SECONDS, maxRetryCount = 3, scheduler = processingScheduler) { attempts: Int, cappedInterval: Long, it: Throwable ->
                             IceLog.warnUntagged(
                                 """
                                         |Failed to tips & training videos. Retrying in ${cappedInterval} seconds.
@@ -55,12 +55,12 @@ internal class DefaultFaultingTipsAndTrainingVideosCache @Inject constructor(
                                         """.trimMargin()
                             )
                     }),
-                applicationStateObservable.A2 {
+                applicationStateObservable.flatMapIterable {
                     // A missing login info or session becomes an empty list, so the filters still
                     // run and see no session rather than a null.
                     it.loginInfo?.loginSession?.let(::listOf).orEmpty()
                 }.distinctUntilChanged(),
-                chatManager.observeConnectionState()
+                chatManager.canChat()
             ) { result, loginSession, canChat ->
                 result.map { tipsAndTrainingVideos ->
                     DefaultTipsAndTrainingVideosCache(

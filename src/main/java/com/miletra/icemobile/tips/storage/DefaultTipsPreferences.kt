@@ -13,7 +13,7 @@ import javax.inject.Named
  * Stores which tips have been acknowledged, plus the highest tip id recorded, in the "UserTips"
  * preferences.
  */
-internal class DefaultTipsPreferences @Inject constructor(
+class DefaultTipsPreferences @Inject constructor(
     @Named("UserTips") private val preferences: IcePreferences,
     tipIdPreferenceTranslator: PreferenceDelegateTranslator<Tip.Id>
 ) : TipsPreferences {
@@ -37,8 +37,8 @@ internal class DefaultTipsPreferences @Inject constructor(
             translator = tipIdPreferenceTranslator
         )
 
-    override var acknowledgedTips by acknowledgedTipsDelegate
-    override var maxTipID by maxTipIdDelegate
+    override var tipIds by acknowledgedTipsDelegate
+    override var currentTip by maxTipIdDelegate
 
     companion object {
         /**

@@ -32,11 +32,11 @@ class FaultingTipsAndTrainingVideosImageCache @Inject constructor(
      * bitmaps lossless.
      */
     private val bitmapCache = bitmapCacheFactory.create(
-        cacheName = "TipsAndTraining.PROFILE_IMAGE_CACHE",
-        maxSize = 10L * 1024 * 1024, // 10MB
-        format = Bitmap.CompressFormat.PNG,
-        quality = 100,
-        maxStaleLength = 30, // 30 days
+        uniqueName = "TipsAndTraining.PROFILE_IMAGE_CACHE",
+        diskCacheSize = 10L * 1024 * 1024, // 10MB
+        compressFormat = Bitmap.CompressFormat.PNG,
+        compressQuality = 100,
+        staleTime = 30, // 30 days
         staleTimeUnit = TimeUnit.DAYS
     )
 
@@ -44,7 +44,7 @@ class FaultingTipsAndTrainingVideosImageCache @Inject constructor(
      * Keyed by image URL, so a tip and a training video with the same link share one channel.
      */
     private val imageCache = faultingChannelCacheFactory.create<String, Result<Bitmap, Exception>>(
-        channelFactory = { url, _ ->
+        retrieval = { url, _ ->
             // Serve from the disk cache when possible, otherwise download with retries.
             val bitmap = bitmapCache?.getBitmap(url)
             if (bitmap != null) {
@@ -69,7 +69,8 @@ class FaultingTipsAndTrainingVideosImageCache @Inject constructor(
                 )
 
                 service
-                    .fetchImage(url)
+                    .getImage(url)
+                    .toObservable()
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
                     .share()
@@ -80,7 +81,7 @@ class FaultingTipsAndTrainingVideosImageCache @Inject constructor(
                             sink.onNext(it)
                             // The emitter is never completed, so a successful fetch leaves the
                             // inner stream open.
-                            it.exceptionOrNull()?.let { ex -> sink.onError(ex) }
+                            it.errorOrNull()?.let { ex -> sink.onError(ex) }
                         }
                     }
                     .filter { it is Result.Success }

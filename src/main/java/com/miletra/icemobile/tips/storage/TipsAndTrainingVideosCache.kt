@@ -7,8 +7,8 @@ import com.miletra.icemobile.tips.model.TrainingVideo
  * Read access to cached tips and videos; finders return null when no item matches.
  */
 interface TipsAndTrainingVideosCache {
-    fun getTips(): List<Tip>
-    fun getTrainingVideos(): List<TrainingVideo>
+    val tips: List<Tip>
+    val trainingVideos: List<TrainingVideo>
 
     fun findTip(tipId: Tip.Id): Tip?
     fun findTrainingVideo(trainingVideoId: TrainingVideo.Id): TrainingVideo?

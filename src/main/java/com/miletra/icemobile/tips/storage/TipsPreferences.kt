@@ -7,9 +7,7 @@ import com.miletra.icemobile.tips.model.Tip
  */
 interface TipsPreferences {
 
-    fun setTipIds(tips: List<Tip.Id>)
-    fun getTipIds(): List<Tip.Id>
+    var tipIds: List<Tip.Id>
 
-    fun setCurrentTip(tip: Tip.Id?)
-    fun getCurrentTip(): Tip.Id?
+    var currentTip: Tip.Id?
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Turns the tips payload into TipsAndTrainingVideos. Any missing required key or wrong type aborts
  * the whole translation instead of skipping the bad entry.
  */
-internal class DefaultTipsAndTrainingVideoTranslator
+class DefaultTipsAndTrainingVideoTranslator
     @Inject
     constructor() : TipsAndTrainingVideoTranslator {
         @Throws(JSONException::class)
