@@ -6,14 +6,14 @@ import com.miletra.icemobile.chatserver.model.requests.ChatRequest
 import com.miletra.icemobile.chatserver.model.requests.ChatRoomInvitationResponseRequest
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 
-internal class ChatRoomInvitationResponseRequestHandler(val chatRoomId: ChatRoom.Id, val accept: Boolean) :
+class ChatRoomInvitationResponseRequestHandler(val chatRoomId: ChatRoom.Id, val accept: Boolean) :
     ChatRequestHandler {
     /**
      * Logs rawValue rather than the Id itself, so the summary shows the bare room identifier.
      */
     override fun describe(): String? = "chatRoomId=${chatRoomId.raw} accepted=$accept"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.CHAT_ROOM_INVITATION_RESPONSE_REQUEST(
-        data = ChatRoomInvitationResponseRequest(chatRoomId, accept)
+        value = ChatRoomInvitationResponseRequest(chatRoomId, accept)
     )
 
     override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS

@@ -9,12 +9,12 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 /**
  * Answers a contact invitation with accept, decline or block.
  */
-internal class ContactInvitationResponseRequestHandler(
+class ContactInvitationResponseRequestHandler(
     val invitationId: ChatContactInvitation.Id, val response: ChatContactInvitation.Response
 ) : ChatRequestHandler {
     override fun describe(): String? = "invitationId=$invitationId response=$response"
     override fun toRequest(): ChatRequest.Request = ChatRequest.Request.CONTACT_INVITATION_RESPONSE_REQUEST(
-        data = ContactInvitationResponseRequest(invitationId, response)
+        value = ContactInvitationResponseRequest(invitationId, response)
     )
 
     override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS
