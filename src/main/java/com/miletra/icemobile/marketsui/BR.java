@@ -7,6 +7,7 @@ package com.miletra.icemobile.marketsui;
 public class BR {
   public static final int _all = 0;
   public static final int row = 12;
+  public static final int state = 15;
   public static final int category = 19;
   public static final int resultsState = 20;
 }

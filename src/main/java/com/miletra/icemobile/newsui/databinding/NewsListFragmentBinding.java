@@ -17,7 +17,7 @@ import com.miletra.icemobile.newsui.R;
 import com.miletra.newsui.presentation.newslist.NewsListState;
 
 /**
- * Binding for the newsui_news_list_fragment layout, with a data banner, a list and an error bar.
+ * Binding for the news_list_fragment layout, with a data banner, a list and an error bar.
  */
 public abstract class NewsListFragmentBinding extends ViewDataBinding {
 
@@ -103,18 +103,18 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
     public static NewsListFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must match the fragment layout for the returned cast to hold.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.newsui_news_list_fragment, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.news_list_fragment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static NewsListFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.newsui_news_list_fragment, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.news_list_fragment, null, false, bindingComponent);
     }
 
     /**
-     * Binds an existing view, which must come from newsui_news_list_fragment.
+     * Binds an existing view, which must come from news_list_fragment.
      */
     public static NewsListFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -123,6 +123,6 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static NewsListFragmentBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (NewsListFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.newsui_news_list_fragment);
+        return (NewsListFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.news_list_fragment);
     }
 }
