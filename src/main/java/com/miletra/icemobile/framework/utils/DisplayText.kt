@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
  * Text that is resolved against Resources only when it is shown, so it can be built and compared
  * without a Context.
  */
-sealed interface DisplayText {
+interface DisplayText {
 
     fun getString(resources: Resources): CharSequence
 

@@ -120,7 +120,7 @@ public class MarketSearchListResultRowBindingImpl extends MarketSearchListResult
 			// texts.
 			if (resultRow != null) {
 				// read resultRow.searchString
-				resultRowSearchString = resultRow.searchString;
+				resultRowSearchString = resultRow.getSearchString();
 				// read resultRow.getSubtitle()
 				titleTextGetSubtitle = resultRow.getSubtitle();
 				// read resultRow.getTitle()

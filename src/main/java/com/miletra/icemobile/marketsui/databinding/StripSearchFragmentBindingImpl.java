@@ -130,10 +130,10 @@ public class StripSearchFragmentBindingImpl extends StripSearchFragmentBinding {
 			// With a null state both flags stay false, which hides the progress bar and the
 			// results container.
 			if (resultsState != null) {
-				// read resultsState.getError()
-				resultsStateError = resultsState.getError();
-				// read resultsState.getLoading()
-				resultsStateLoading = resultsState.getLoading();
+				// read resultsState.isError()
+				resultsStateError = resultsState.isError();
+				// read resultsState.isLoading()
+				resultsStateLoading = resultsState.isLoading();
 			}
 		}
 		if ((dirtyFlags & 0x2L) != 0) {

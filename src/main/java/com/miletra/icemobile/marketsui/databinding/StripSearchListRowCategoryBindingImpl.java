@@ -122,7 +122,7 @@ public class StripSearchListRowCategoryBindingImpl extends StripSearchListRowCat
 				// read category.formatCount()
 				categoryFormatCount = category.formatCount();
 				// read category.isCollapsed
-				categoryIsCollapsed = category.isCollapsed;
+				categoryIsCollapsed = category.isCollapsed();
 			}
 		}
 

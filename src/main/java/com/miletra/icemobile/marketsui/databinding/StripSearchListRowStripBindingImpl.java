@@ -112,7 +112,7 @@ public class StripSearchListRowStripBindingImpl extends StripSearchListRowStripB
 				// read strip.getColorResId()
 				stripGetColorResId = strip.getColorResId();
 				// read strip.searchString
-				stripSearchString = strip.searchString;
+				stripSearchString = strip.getSearchString();
 				// read strip.getDisplayText()
 				stripGetDisplayText = strip.getDisplayText();
 			}

@@ -128,7 +128,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         )
     }
 
-    private data class Bucket(
+    data class Bucket(
         var priceToGraph: Double,
         var totalQty: BigDecimal,
         var minPrice: BigDecimal,
@@ -201,7 +201,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         configureChart()
     }
 
-    fun applyConfiguration(work: (Configuration) -> Unit) {
+    fun update(work: Configuration.() -> Unit) {
         work(configuration)
 
         updateChart(
@@ -238,7 +238,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             bestOffer = offers[0]
             // Midpoint of the best bid and best offer, for example (99.50 + 100.50) / 2 = 100.00.
             // Prices below it are treated as bid-side for label alignment.
-            center = bestBid.price.add(bestOffer.price).divide(BigDecimalHelper.TWO, BigDecimalHelper.DEFAULT_DECIMAL_ROUNDING_MODE)
+            center = bestBid.price.add(bestOffer.price).divide(BigDecimalHelper.TWO, BigDecimalHelper.ROUNDING_MODE)
 
             var remainingBucketSize = 10
 
@@ -859,7 +859,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         marketMetaData: MarketMetaData?
     ): ChartPoint {
         val point = ChartPoint(price, quantity)
-        point.setLabel(formatQuantityForMarket(marketMetaData, quantity))
+        point.setLabel(marketMetaData.formatQuantityForMarket(quantity))
         point.setShowLabel(true)
 
         if (placeTextInside) {
@@ -993,7 +993,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         marketMetaData: MarketMetaData?
     ): ChartPoint {
         val point = ChartPoint(price, min(quantity, maxAllowed))
-        point.setLabel(formatQuantityForMarket(marketMetaData, quantity))
+        point.setLabel(marketMetaData.formatQuantityForMarket(quantity))
         point.setShowLabel(true)
 
         if (quantity >= maxAllowed) {
@@ -1019,7 +1019,7 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         marketMetaData: MarketMetaData?
     ): ChartPoint {
         val point = ChartPoint(price, quantity)
-        point.setLabel(formatQuantityForMarket(marketMetaData, quantity))
+        point.setLabel(marketMetaData.formatQuantityForMarket(quantity))
         point.setShowLabel(true)
 
         if (placeTextInside) {

@@ -1,12 +1,12 @@
 package com.miletra.icemobile.marketsui.util
 
-import com.miletra.icemobile.marketsui.util.MarketDepthChartFormatter.PriceBucket
+import com.miletra.icemobile.marketsui.util.MarketDepthChartFormatter.Bucket
 
 /**
  * Orders price buckets by ascending minPrice.
  */
-class MarketDepthChartFormatterPlotQuantityComparator1: Comparator<PriceBucket> {
-    override fun compare(o1: PriceBucket, o2: PriceBucket): Int {
+class MarketDepthChartFormatterPlotQuantityComparator1: Comparator<Bucket> {
+    override fun compare(o1: Bucket, o2: Bucket): Int {
         return compareValues(o1.minPrice, o2.minPrice)
     }
 }

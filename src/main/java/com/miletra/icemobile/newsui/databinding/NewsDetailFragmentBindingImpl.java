@@ -170,8 +170,8 @@ public class NewsDetailFragmentBindingImpl extends NewsDetailFragmentBinding  {
             // loading overlay, null banner state.
             if (detailState != null) {
                 titleTextAndroidXDatabindingViewTextData = detailState.getTitle();
-                detailStateVDetails = detailState.bannerState;
-                detailStateIsHeaderVisible = detailState.headerVisible;
+                detailStateVDetails = detailState.getBannerState();
+                detailStateIsHeaderVisible = detailState.isHeaderVisible();
                 detailStateIsArticleTextVisible = detailState.isArticleTextVisible();
                 detailStateIsLoading = detailState.isLoading();
                 detailStateSpannable = detailState.getSpannable();

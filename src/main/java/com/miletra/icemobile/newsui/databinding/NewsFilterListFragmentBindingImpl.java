@@ -157,9 +157,9 @@ public class NewsFilterListFragmentBindingImpl extends NewsFilterListFragmentBin
             // With a null state all flags stay false: no overlay, no empty view, list hidden and
             // not refreshing.
             if (listState != null) {
-                listStateIsEmpty = listState.isEmpty();
-                listStateIsLoaded = listState.isLoaded();
-                listStateIsRefreshing = listState.refreshing;
+                listStateIsEmpty = listState.isEmptyList();
+                listStateIsLoaded = listState.isNotLoading();
+                listStateIsRefreshing = listState.isRefreshing();
                 listStateIsLoading = listState.isLoading();
             }
         }

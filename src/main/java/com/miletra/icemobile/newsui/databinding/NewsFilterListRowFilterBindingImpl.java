@@ -101,9 +101,9 @@ public class NewsFilterListRowFilterBindingImpl extends NewsFilterListRowFilterB
             // With a null filter the icon gets resource 0 and the label gets null text.
             if (filter != null) {
                 // read com.miletra.newsui.presentation.newsfilterlist.NewsFilterListRow.Filter.getNoFilters()
-                filterNoFilters2 = filter.getNoFilters();
+                filterNoFilters2 = filter.getIconRes();
                 // read com.miletra.newsui.presentation.newsfilterlist.NewsFilterListRow.Filter.title
-                filterTitle = filter.title;
+                filterTitle = filter.getTitle();
             }
 
 

@@ -131,7 +131,7 @@ public class NewsFilterListRowGroupBindingImpl extends NewsFilterListRowGroupBin
             // With a null group the views get title resource 0 and the expanded state.
             if (Group != null) {
                 groupTitleRes = Group.getTitleRes();
-                groupIsCollapsedBoolean = Group.isCollapsed;
+                groupIsCollapsedBoolean = Group.isCollapsed();
             }
         }
         if (dirtyFlagsOrDirtyFlagsAndBindingsCopyOfFileViewGroup != 0) {

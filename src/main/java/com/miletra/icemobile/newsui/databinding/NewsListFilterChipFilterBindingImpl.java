@@ -118,8 +118,8 @@ public class NewsListFilterChipFilterBindingImpl extends NewsListFilterChipFilte
             // A null filter leaves the name and callback null, clearing the chip text and its
             // click action.
             if (Filter != null) {
-                // read filter.entity.filterName
-                filterEntityFilterNameString = Filter.entity.filterName;
+                // read filter.newsService.name
+                filterEntityFilterNameString = Filter.getNewsService().getName();
                 // read filter.onClick()
                 filterJAndroidViewViewKotlinUnit = (((mFilterJAndroidViewViewKotlinUnit == null) ? (mFilterJAndroidViewViewKotlinUnit = new Function0Impl()) : mFilterJAndroidViewViewKotlinUnit).setValue(Filter));
             }

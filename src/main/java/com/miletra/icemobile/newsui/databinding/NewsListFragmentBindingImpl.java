@@ -172,7 +172,7 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
 
     @Override
     public void setState(@Nullable com.miletra.newsui.presentation.newslist.NewsListState State) {
-        this.mState = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,7 +182,7 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -199,8 +199,8 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.miletra.newsui.presentation.newslist.NewsListState state = mState;
-        android.view.View.OnClickListener clickListener = mClickListener;
+        com.miletra.newsui.presentation.newslist.NewsListState state = this.state;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         boolean stateIsEmptyList = false;
         com.miletra.icemobile.marketsui.presentation.icedatabanner.IceDataBannerState stateIceDataBannerState = null;
@@ -220,19 +220,19 @@ public class NewsListFragmentBindingImpl extends NewsListFragmentBinding  {
 
                 if (state != null) {
                     // read state.isEmptyList()
-                    stateIsEmptyList = state.isEmptyList();
+                    stateIsEmptyList = state.isListEmpty();
                     // read state.iceDataBannerState
-                    stateIceDataBannerState = state.iceDataBannerState;
+                    stateIceDataBannerState = state.getIceDataBannerState();
                     // read state.isLoadData()
-                    androidxDatabindingViewDataBindingSafeUnboxStateIsLoadData = state.isLoadData();
+                    androidxDatabindingViewDataBindingSafeUnboxStateIsLoadData = state.isLoaded();
                     // read state.isError()
-                    stateIsError = state.isError();
+                    stateIsError = state.isErrorBannerVisible();
                     // read state.getEmptyTitleDisplayText()
-                    stateEmptyTitleDisplayText = state.getEmptyTitleDisplayText();
+                    stateEmptyTitleDisplayText = state.getTitle();
                     // read state.isLoading()
                     stateIsLoading = state.isLoading();
                     // read state.getErrorTitleDisplayText()
-                    stateErrorTitleDisplayText = state.getErrorTitleDisplayText();
+                    stateErrorTitleDisplayText = state.getSubtitle();
                 }
 
                     if (stateEmptyTitleDisplayText != null) {

@@ -110,7 +110,7 @@ public class NewsListRowDividerBindingImpl extends NewsListRowDividerBinding  {
 
                 if (divider != null) {
                     // read divider.text
-                    dividerText = divider.text;
+                    dividerText = divider.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

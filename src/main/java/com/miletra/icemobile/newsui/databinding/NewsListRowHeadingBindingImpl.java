@@ -124,17 +124,17 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
                 // all optional views hidden.
                 if (headline != null) {
                     // read headline.headline.isHot
-                    headlineHeadlineIsHot = headline.headline.isHot;
+                    headlineHeadlineIsHot = headline.getHeadline().isHot();
                     // read headline.date
-                    headlineDate = headline.date;
+                    headlineDate = headline.getDate();
                     // read headline.headline.headline
-                    headlineHeadlineHeadline = headline.headline.headline;
+                    headlineHeadlineHeadline = headline.getHeadline().getHeadline();
                     // read headline.showDivider
-                    headlineShowDivider = headline.showDivider;
+                    headlineShowDivider = headline.getShowDivider();
                     // read headline.headline.isFlash
-                    headlineHeadlineIsFlash = headline.headline.isFlash;
+                    headlineHeadlineIsFlash = headline.getHeadline().isFlash();
                     // read headline.serviceName
-                    headlineServiceName = headline.serviceName;
+                    headlineServiceName = headline.getServiceName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,11 +107,11 @@ public class NewsServiceListRowBindingImpl extends NewsServiceListRowBinding  {
             // highlighted text at once.
             if (row != null) {
                 // read row.searchText
-                rowSearchText = row.searchText;
+                rowSearchText = row.getSearch();
                 // read row.drawableRes
                 rowDrawableRes = row.getDrawableRes();
                 // read row.service.name
-                rowServiceName = row.service.name;
+                rowServiceName = row.getService().getName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

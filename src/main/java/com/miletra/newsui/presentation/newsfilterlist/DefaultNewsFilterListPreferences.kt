@@ -6,6 +6,7 @@ import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateT
 import com.miletra.icemobile.framework.preferences.delegates.longPreferenceDelegate
 import com.miletra.icemobile.framework.preferences.delegates.objectPreferenceDelegate
 import com.miletra.icemobile.framework.utils.Optional
+import com.miletra.icemobile.framework.utils.toOptional
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
@@ -34,5 +35,5 @@ class DefaultNewsFilterListPreferences @Inject constructor(
     /**
      * Emits an empty Optional when no filter is selected, since Rx streams cannot carry null.
      */
-    override fun observeSelectedFilter(): Observable<Optional<NewsFilter>> = selectedFilterDelegate.observe()
+    override fun observeSelectedFilter(): Observable<Optional<NewsFilter>> = selectedFilterDelegate.observe().map { it.value.toOptional() }
 }

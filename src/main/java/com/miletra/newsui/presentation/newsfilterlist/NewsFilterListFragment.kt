@@ -75,14 +75,14 @@ class NewsFilterListFragment : ViewModelBottomSheetFragment<
 
             // Called once per row type, so each binder serves every row of that type.
             override fun createBinder(item: NewsFilterListRow): RowDataBinder<out NewsFilterListRow, out ViewDataBinding> = when(item) {
-                is NewsFilterListRow.Group -> SimpleRowDataBinder<NewsFilterListRowGroupBinding, NewsFilterListRow.Group>(
+                is NewsFilterListRow.Group -> SimpleRowDataBinder<NewsFilterListRow.Group, NewsFilterListRowGroupBinding>(
                     R.layout.news_filter_list_row_group) { binding, row -> binding.group = row }
 
-                is NewsFilterListRow.Filter -> SimpleRowDataBinder<NewsFilterListRowFilterBinding, NewsFilterListRow.Filter>(
+                is NewsFilterListRow.Filter -> SimpleRowDataBinder<NewsFilterListRow.Filter, NewsFilterListRowFilterBinding>(
                     R.layout.news_filter_list_row_filter) { binding, row -> binding.filter = row }
             }
         }
-        binding.listView.apply {
+        binding.newsList.apply {
             // Leaves scrolling to the list itself rather than the enclosing bottom sheet.
             isNestedScrollingEnabled = false
             this.adapter = adapter
@@ -104,7 +104,7 @@ class NewsFilterListFragment : ViewModelBottomSheetFragment<
         binding.clickListener = View.OnClickListener(this::onEmptyButtonClick)
 
         // Observe ViewModel state
-        viewModel.stateLiveData.observeNonNull(viewLifecycleOwner) { state ->
+        viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
             binding.listState = state
             // Every state emission replaces the whole row list.
             adapter.replace(state.rows)

@@ -49,7 +49,7 @@ class NewsFilterListViewModel @Inject constructor(
         LiveDataReactiveStreams.fromPublisher(
             Observables.combineLatest(
                 iceDataManager
-                    .getNewsFilters()
+                    .newsFilters
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler),
                 newsFilterListPreferences
@@ -63,10 +63,10 @@ class NewsFilterListViewModel @Inject constructor(
                 isRefreshingSubject
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
-            ) { allNewsFilters, (selectedFilter), collapsedGroups, isRefreshing ->
+            ) { allNewsFilters, selectedFilter, collapsedGroups, isRefreshing ->
                     NewsFilterListState(
                         listContentsState = NewsFilterListState.ListContentsState.Inhabited(
-                            list = buildRows(allNewsFilters, selectedFilter?.id, collapsedGroups)
+                            list = buildRows(allNewsFilters, selectedFilter.value?.id, collapsedGroups)
                         ),
                         isRefreshing = isRefreshing
                     )
@@ -81,7 +81,7 @@ class NewsFilterListViewModel @Inject constructor(
         when (selectedRow) {
             is NewsFilterListRow.Filter -> {
                 UserTracker.trackRowSelected("NewsFilterList.Filter", selectedRow.id.toString())
-                newsFilterListPreferences.setSelectedFilter(selectedRow.filter)
+                newsFilterListPreferences.selectedFilter = selectedRow.filter
             }
             is NewsFilterListRow.Group -> {
                 UserTracker.trackRowSelected("NewsFilterList.Group", selectedRow.id.name)
@@ -108,7 +108,7 @@ class NewsFilterListViewModel @Inject constructor(
             // defers the next auto refresh by a day.
             newsFilterListPreferences.lastAutoUpdateTime = System.currentTimeMillis()
             isRefreshingSubject.onNext(true)
-            compositeDisposable.add(
+            disposables.add(
                 iceDataManager
                     .login()
                     .subscribe { result ->
@@ -121,7 +121,7 @@ class NewsFilterListViewModel @Inject constructor(
     /**
      * Any non-failure result counts as success; the refreshing flag is cleared in both cases.
      */
-    private fun onRefreshResult(result: Result<Any>) {
+    private fun onRefreshResult(result: Result<Unit, Exception>) {
         if (result is Result.Failure) {
             alertsManager.addAlert(ApplicationAlert.Snack(
                 R.string.news_filter_refresh_error

@@ -36,7 +36,7 @@ sealed class NewsListRow {
          * whatever their service, date or divider flag.
          */
         override val id: Any
-            get() = headline.storyId
+            get() = headline.id
 
         /**
          * Falls back to an empty string when no news service is attached, so callers never get

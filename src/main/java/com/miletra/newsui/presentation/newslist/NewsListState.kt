@@ -34,7 +34,7 @@ data class NewsListState(
     val subtitle: DisplayText
         get() = when (source) {
             NewsListSource.FromCategories -> DisplayText.Resource(R.string.U4)
-            is NewsListSource.FromSymbol -> DisplayText.Resource(R.string.X4, source.symbolValue.idValue)
+            is NewsListSource.FromSymbol -> DisplayText.Resource(R.string.X4, source.symbolValue.id)
         }
 
     /**

@@ -1,12 +1,12 @@
 package com.miletra.newsui.presentation.newslist
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icedataserver.model.data.NewsFilter
 import com.miletra.icedataserver.model.data.NewsFilterId
 import com.miletra.icedataserver.model.data.NewsHeadline
 import com.miletra.icedataserver.model.data.NewsService
 import com.miletra.icedataserver.model.data.NewsServiceId
-import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.DateTimeFormatter
 import com.miletra.icemobile.framework.di.SchedulerType
@@ -57,23 +57,22 @@ class NewsListViewModel @Inject constructor(
         return Optional.Some(newsFilter)
     }
 
-    val filterTitle: LiveData<String> = PublisherLiveDataFactory.asLiveData(
+    val filterTitle: LiveData<String> = LiveDataReactiveStreams.fromPublisher(
         newsFilterStream.flatMapIterable { newsFilter ->
             val title = newsFilter.value?.newsFilterDisplayName()
 
             // A missing filter or a filter without a display name emits nothing, so the title
             // keeps its last value instead of being cleared.
             if (title != null) listOf(title) else emptyList()
-        }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST),
-        "fromPublisher(\n        s\u2026ureStrategy.LATEST)\n    )"
+        }.distinctUntilChanged().toFlowable(BackpressureStrategy.LATEST)
     )
 
-    val uiState: LiveData<NewsListState> = PublisherLiveDataFactory.asLiveData(
+    val uiState: LiveData<NewsListState> = LiveDataReactiveStreams.fromPublisher(
         Observable.combineLatest(
             screenArgsSubject, newsFilterStream.switchMap { newsFilter ->
                 newsFilter.loadFilterHeadlines()
             }, newsFilterStream, dataManager.newsServices.subscribeOn(scheduler).observeOn(scheduler),
-            IceDataBannerHelper.instance.bannerStateObservable(dataManager).subscribeOn(scheduler).observeOn(scheduler)
+            IceDataBannerHelper.iceDataBannerStateObservable(dataManager).subscribeOn(scheduler).observeOn(scheduler)
         ) { source, newsHeadlines, maybeSelectedNewsFilter, newsServicesMap, iceDataBannerState ->
 
             val (filterForHeadlines, headlineResult) = newsHeadlines
@@ -111,11 +110,10 @@ class NewsListViewModel @Inject constructor(
             NewsListState(
                 source = source,
                 listContentsState = newListInternalListState,
-                showEmptyViewForErrorState = showEmptyViewForErrorState,
+                errorUpdatingNewsSubscriptions = showEmptyViewForErrorState,
                 iceDataBannerState = iceDataBannerState
             )
-        }.toFlowable(BackpressureStrategy.LATEST),
-        "fromPublisher(\n        O\u2026ureStrategy.LATEST)\n    )"
+        }.toFlowable(BackpressureStrategy.LATEST)
     )
 
     /**
@@ -142,7 +140,7 @@ class NewsListViewModel @Inject constructor(
         filterId: NewsFilterId,
         headlines: List<NewsHeadline>,
         newsServicesMap: Map<NewsServiceId, NewsService>
-    ) = when (filterId.typeValue) {
+    ) = when (filterId.type) {
         // Top stories are shown as one flat list with no date dividers.
         NewsFilterId.Type.DOW_JONES_TOP_STORIES -> makeHeadlineRows(headlines, newsServicesMap)
         NewsFilterId.Type.SHARED, NewsFilterId.Type.PERSONAL, NewsFilterId.Type.AD_HOC -> makeRowsRegular(
@@ -157,8 +155,8 @@ class NewsListViewModel @Inject constructor(
             NewsListRow.Headline(
                 headline = headline,
                 newsService = newsServicesMap[headline.newsServiceId],
-                dateTimeNewsline = with(DateTimeFormatter) { date.formatMonthDay() + " " + date.formatHourMinute() },
-                shouldShowSeparator = index != 0
+                date = with(DateTimeFormatter) { formatMonthDay(date) + " " + formatHourMinute(date) },
+                showDivider = index != 0
             )
         }
 
@@ -186,10 +184,10 @@ class NewsListViewModel @Inject constructor(
                     // Checks run in order, so a headline from the last hour goes only into the
                     // recent group, even though it is also today.
                     date.time > currentDateMinusHour.time -> recentGroup.rows.add(headline)
-                    date.isToday() -> todayGroup.rows.add(headline)
-                    date.isYesterday() -> yesterdayGroup.rows.add(headline)
+                    isToday(date) -> todayGroup.rows.add(headline)
+                    isYesterday(date) -> yesterdayGroup.rows.add(headline)
                     else -> {
-                        val monthDay = Date(headline.dateTime).formatMonthDay()
+                        val monthDay = formatMonthDay(Date(headline.dateTime))
                         // Older headlines are grouped by their formatted month and day, creating
                         // the group the first time that day is seen.
                         val dayGroup = dayGroups[monthDay] ?: run {
@@ -223,14 +221,14 @@ class NewsListViewModel @Inject constructor(
                         NewsListRow.Headline(
                             headline = headline,
                             newsService = newsServicesMap[headline.newsServiceId],
-                            dateTimeNewsline = with(DateTimeFormatter) {
+                            date = with(DateTimeFormatter) {
                                 Date(headline.dateTime).run {
                                     // Headlines from today show only a short time; older ones use
                                     // the wider time, weekday or date format.
-                                    if (isToday()) formatShortTime() else formatTimeOrWeekdayOrDate()
+                                    if (isToday(this)) formatShortTime(this) else formatTimeOrWeekdayOrDate(this)
                                 }
                             },
-                            shouldShowSeparator = index != 0
+                            showDivider = index != 0
                         )
                     }
                 }
@@ -240,7 +238,7 @@ class NewsListViewModel @Inject constructor(
         return rows
     }
 
-    val filterContents: LiveData<List<NewsListFilterRow>> = PublisherLiveDataFactory.asLiveData(
+    val filterContents: LiveData<List<NewsListFilterRow>> = LiveDataReactiveStreams.fromPublisher(
         Observable.combineLatest(
             screenArgsSubject.subscribeOn(scheduler).observeOn(scheduler),
             dataManager.newsServices.subscribeOn(scheduler).observeOn(scheduler),
@@ -259,18 +257,19 @@ class NewsListViewModel @Inject constructor(
                         listOf(NewsListFilterRow.ClearAll(::onClearAllFilters)) + this
                     }
             }
-        }.toFlowable(BackpressureStrategy.LATEST),
-        "fromPublisher(\n        O\u2026ureStrategy.LATEST)\n    )"
+        }.toFlowable(BackpressureStrategy.LATEST)
     )
 
-    private fun onClearAllFilters() = newsServicePreferences.setSelectedServices(emptyList())
+    private fun onClearAllFilters() {
+        newsServicePreferences.selectedServices = emptyList()
+    }
 
-    private fun onNewsServiceFilterClose(newsService: NewsService) =
-        newsServicePreferences.setSelectedServices(
-            newsServicePreferences.getSelectedServices().filter {
+    private fun onNewsServiceFilterClose(newsService: NewsService) {
+        newsServicePreferences.selectedServices =
+            newsServicePreferences.selectedServices.filter {
                 // Removes only the closed service and keeps the rest of the selection in its
                 // order; the resulting preference change rebuilds both the filter and these rows.
-                it != newsService.serviceId
+                it != newsService.id
             }
-        )
+    }
 }

@@ -58,7 +58,7 @@ class NewsServiceListFragment : ViewModelBottomSheetFragment<NewsServiceListView
             binding.row = row
         }
 
-        binding.listView.apply {
+        binding.list.apply {
             // The sheet scrolls the list itself, so nested scrolling is turned off to keep the
             // sheet from taking the drag.
             isNestedScrollingEnabled = false
@@ -79,7 +79,7 @@ class NewsServiceListFragment : ViewModelBottomSheetFragment<NewsServiceListView
         // This flag lives for the view, so the search is tracked once per view creation, not on
         // every keystroke.
         var hasLoggedSearchMetric = false
-        binding.newsServiceListSearch.addTextChangedCallbacks { cs, _, _, _ ->
+        binding.searchInput.addTextChangedCallbacks { cs, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true

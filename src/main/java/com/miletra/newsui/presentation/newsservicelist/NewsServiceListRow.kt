@@ -20,7 +20,7 @@ data class NewsServiceListRow(
      * and does not add a new one.
      */
     override val id
-        get() = service.serviceId
+        get() = service.id
 
     val drawableRes: Int
         get() = if (isSelected) R.drawable.ic_news_service_selected else R.drawable.ic_news_service_unselected

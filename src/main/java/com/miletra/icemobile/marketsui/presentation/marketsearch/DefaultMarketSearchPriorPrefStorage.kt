@@ -9,7 +9,7 @@ import javax.inject.Named
  * Keeps the user's most recent searches in the "ui" preferences, newest first, so they survive app
  * restarts.
  */
-internal class DefaultMarketSearchPriorPrefStorage @Inject constructor(
+class DefaultMarketSearchPriorPrefStorage @Inject constructor(
         @Named("ui")
         private val preferences: IcePreferences
 ) : MarketSearchPriorPrefStorage {

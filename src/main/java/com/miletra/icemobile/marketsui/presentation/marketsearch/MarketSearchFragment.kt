@@ -27,7 +27,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
         MarketSearchFragment.Callbacks>() {
 
     override val viewModelClass = MarketSearchViewModel::class.java
-    override val layoutResId: Int = R.layout.market_search_fragment
+    override val layoutRes: Int = R.layout.market_search_fragment
     override val callbacksClass = Callbacks::class.java
     override val toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.market_search_title))
 
@@ -36,7 +36,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
      * list.
      */
     private val dialogListAdapter = object : MultiRowDataBoundListAdapter<MarketSearchRow>() {
-        override fun createRowBinder(item: MarketSearchRow): RowDataBinder<out MarketSearchRow, out ViewDataBinding> =
+        override fun createBinder(item: MarketSearchRow): RowDataBinder<out MarketSearchRow, out ViewDataBinding> =
                 when (item) {
                     is MarketSearchRow.MarketSearchResultRow -> SimpleRowDataBinder<MarketSearchRow.MarketSearchResultRow, MarketSearchListResultRowBinding>(R.layout.market_search_list_result_row) { binding, searchRow ->
                         binding.resultRow = searchRow
@@ -69,7 +69,7 @@ class MarketSearchFragment : ViewModelFragment<MarketSearchViewModel,
                         viewModel.saveSelectedResult(searchResult)
                         // callbacks can be null when no host is attached; the result is still
                         // saved.
-                        callbacks?.onSearchResultSelected(searchResult)
+                        callback?.onSearchResultSelected(searchResult)
                     }
                     is MarketSearchRow.MarketSearchPriorSearchRow -> {
                         UserTracker.trackRowSelected("Market Prior Search")

@@ -10,8 +10,8 @@ sealed class MarketSearchRow {
 
     class MarketSearchResultRow(val marketSearchResult: MarketSearchResult, val searchString: String) : MarketSearchRow() {
         val query get() = searchString
-        val title get() = marketSearchResult.productHub.hubName
-        val subtitle get() = marketSearchResult.productHub.productName
+        val title get() = marketSearchResult.productHub.hub
+        val subtitle get() = marketSearchResult.productHub.product
     }
 
     class MarketSearchPriorSearchRow(val searchString: String) : MarketSearchRow() {

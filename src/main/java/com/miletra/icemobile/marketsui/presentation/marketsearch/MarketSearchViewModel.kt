@@ -71,14 +71,14 @@ class MarketSearchViewModel @Inject constructor(
         private const val MIN_QUERY_LENGTH = 3
         private const val DEBOUNCE_MILLIS = 500L
 
-        private fun mapSearchResults(searchString: String, result: Result<List<MarketSearchResult>>): MarketSearchResultsState {
+        private fun mapSearchResults(searchString: String, result: Result<List<MarketSearchResult>, Exception>): MarketSearchResultsState {
             return when (result) {
                 is Result.Success -> {
-                    val list = result.data.map { MarketSearchRow.MarketSearchResultRow(it, searchString) }
+                    val list = result.value.map { MarketSearchRow.MarketSearchResultRow(it, searchString) }
                     MarketSearchResultsState(MarketSearchResultsState.ListContentsState.Inhabited(list))
                 }
                 is Result.Failure -> {
-                    IceLog.errorUntagged("Failure to retrieve search results for '$searchString'. Reason: ${result.throwable.message}")
+                    IceLog.errorUntagged("Failure to retrieve search results for '$searchString'. Reason: ${result.error.message}")
                     MarketSearchResultsState(MarketSearchResultsState.ListContentsState.Error)
                 }
             }

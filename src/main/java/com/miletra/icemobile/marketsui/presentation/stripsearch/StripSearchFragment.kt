@@ -48,7 +48,7 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
             ?: throw IllegalArgumentException("Invalid or missing arguments provided: $arguments")
 
         // Trimmed so surrounding whitespace never changes the search.
-        binding.stripSearchEdittext.addTextChangedCallbacks { search, _, _, _ ->
+        binding.searchInput.addTextChangedCallbacks { search, _, _, _ ->
             viewModel.setSearchText(search.trim())
         }
 
@@ -66,7 +66,7 @@ class StripSearchFragment : ViewModelFragment<StripSearchViewModel, StripSearchF
                         UserTracker.trackAction("Strip")
                         // callbacks may be null when the fragment is detached, in which case the
                         // selection is dropped.
-                        callbacks?.onStripSelected(item.marketMetaData)
+                        callback?.onStripSelected(item.marketMetaData)
                     }
                 }
             }

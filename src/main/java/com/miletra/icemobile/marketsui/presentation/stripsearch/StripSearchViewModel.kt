@@ -57,7 +57,7 @@ class StripSearchViewModel @Inject constructor(
                 .zipWith(marketDataManager.getMarketIdsForProduct(productHub)) { strips, liveOnly ->
                     strips.map { futuresList ->
                         liveOnly
-                            .valueOrNull()
+                            .getOrNull()
                             ?.toSet()
                             .orEmpty()
                             .let { livePairs: Set<MarketId> ->
@@ -76,14 +76,14 @@ class StripSearchViewModel @Inject constructor(
                 .toObservable()
 
                 // re-emit upstream errors
-                .m2 { it.toObservableSource() }
+                .flatMap { it.toObservableSource() }
 
                 // backoff on initial error
-                .T4(
+                .retryWhen(
                     linearBackoff(1, 15, TimeUnit.SECONDS, scheduler = processingScheduler) { attempts, delay, error ->
                         IceLog.infoUntagged(
                             """
-                        |Failed to retrieve strips for $productHub. Retrying in ${TimeUnitHelper.formatDuration(delay)}.
+                        |Failed to retrieve strips for $productHub. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                         |error: ${error.message}
                         |attempts: $attempts
                     """.trimMargin()
@@ -94,7 +94,7 @@ class StripSearchViewModel @Inject constructor(
         // Only successful results pass on, so an upstream Failure never reaches state and
         // StripSearchResultsState.Error is not produced from here.
         return rows
-            .o6 { it.isSuccess() }
+            .filter { it.isSuccess() }
             .map { it.mapStripRows() }
     }
 
@@ -106,7 +106,7 @@ class StripSearchViewModel @Inject constructor(
             emitter.onNext(it)
             // Emits the result first and then, for a failure, passes its error on as well, so the
             // retry step sees the error after the value.
-            it.errorOrNull()?.let(emitter::a)
+            it.errorOrNull()?.let(emitter::onError)
         }
 
         private fun List<StripSearchRow.Strip>.toStripTypeMap() = groupBy { row ->
@@ -202,15 +202,15 @@ class StripSearchViewModel @Inject constructor(
                                 }
 
                             StripSearchResultsState.Inhabited(
-                                results = rows,
+                                list = rows,
                             )
                         }
                     }
                 }
             }
-            .K5(processingScheduler)
-            .c4(processingScheduler)
-            .C5(StripSearchResultsState.Loading)
+            .subscribeOn(processingScheduler)
+            .observeOn(processingScheduler)
+            .startWith(StripSearchResultsState.Loading)
             .toFlowable(BackpressureStrategy.LATEST)
     )
 }

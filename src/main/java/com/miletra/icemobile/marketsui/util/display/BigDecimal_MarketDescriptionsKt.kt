@@ -1,6 +1,6 @@
 package com.miletra.icemobile.marketsui.util.display
 
-import com.miletra.icemobile.framework.extensions.formatDecimal
+import com.miletra.icemobile.framework.extensions.formatWithScale
 import com.miletra.icemobile.framework.utils.DisplayText
 
 import java.math.BigDecimal
@@ -10,9 +10,9 @@ import java.math.BigDecimal
  */
 fun BigDecimal?.toDisplayText(): DisplayText {
     return this
-            ?.let { formatDecimal(it) }
+            ?.let { it.formatWithScale() }
             ?.let { DisplayText.String(it) }
-            ?: DisplayText.notAvailable
+            ?: DisplayText.notAvailableText()
 }
 
 /**
@@ -20,6 +20,6 @@ fun BigDecimal?.toDisplayText(): DisplayText {
  */
 fun BigDecimal?.toDisplayString(): String {
     return this
-            ?.let { formatDecimal(it) }
+            ?.let { it.formatWithScale() }
             ?: "- -"
 }

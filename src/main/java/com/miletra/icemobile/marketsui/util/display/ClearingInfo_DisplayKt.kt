@@ -18,6 +18,6 @@ fun ClearingInfo?.toDisplayText(clearingAccount: ClearingAccount?): DisplayText 
         is ClearingInfo.SMA ->
             DisplayText.String(clearingAccount?.accountNumber?.valueText ?: systemId.value.toString())
         null ->
-            DisplayText.notAvailable
+            DisplayText.notAvailableText()
     }
 }

@@ -91,7 +91,7 @@ fun FormatDefinition.formatPrice(price: Double, withPositiveSign: Boolean = fals
 
     val isNegative = decimalPrice < 0.0
 
-    val primaryFormat = primaryFormat.createDecimalFormat()
+    val primaryFormat = primarySubFormat.createDecimalFormat()
     // Grouping is turned off so the whole part has no thousands separators.
     primaryFormat.isGroupingUsed = false
 
@@ -105,7 +105,7 @@ fun FormatDefinition.formatPrice(price: Double, withPositiveSign: Boolean = fals
         }
         sb.append(primaryFormat.format(decimalPrice))
     } else {
-        val sub = secondaryFormat
+        val sub = secondarySubFormat
         val fractionFormat: DecimalFormat? = sub?.let { it.createDecimalFormat() }
 
         if (fractionFormat != null && secondaryDenominator != 0) {
@@ -117,7 +117,7 @@ fun FormatDefinition.formatPrice(price: Double, withPositiveSign: Boolean = fals
             val truncatedDecimalPrice = primaryFormat.format(absoluteDecimalPrice.toLong())
             var fractionStr = formatFraction(absoluteDecimalPrice, fractionFormat)
 
-            val text = secondaryDisplaySeparator
+            val text = secondarySeparator
             if (text != null) {
                 fractionStr = fractionStr.replace(".", text)
 
@@ -142,7 +142,7 @@ fun FormatDefinition.formatPrice(price: Double, withPositiveSign: Boolean = fals
             sb.append(truncatedDecimalPrice)
             // The whole and fraction parts are joined by an apostrophe when no primary separator
             // is configured.
-            sb.append(primaryDisplaySeparator ?: "'")
+            sb.append(primarySeparator ?: "'")
             sb.append(fractionStr)
         } else {
             // Fractional formats without a secondary format or secondary denominator fall back to

@@ -8,19 +8,19 @@ fun LastTradeData?.iconRes(): Int {
     return if (this == null) {
         R.drawable.P1
     } else if (offMarketKind == TradeOffMarketKind.NONE || offMarketKind is TradeOffMarketKind.UNKNOWN) {
-        if (impliedSpreadAtMarketOpen) {
+        if (isImpliedSpreadAtMarketOpen) {
             when (aggressorSide) {
                 LastTradeData.AggressorSide.BUY -> R.drawable.c1
                 LastTradeData.AggressorSide.SELL -> R.drawable.I3
                 LastTradeData.AggressorSide.NONE -> R.drawable.e4
             }
         } else {
-            if (systemPricedLeg)
-                iconResourceFor(systemPricedLegKind, aggressorSide)
+            if (isSystemPricedLeg)
+                systemPricedLegKind.iconResourceFor(aggressorSide)
             else
-                priceChangeDrawable(priceChangeDirection, aggressorSide)
+                priceChangeDirection.priceChangeDrawable(aggressorSide)
         }
     } else {
-        if (systemPricedLeg) R.drawable.T3 else R.drawable.E0
+        if (isSystemPricedLeg) R.drawable.T3 else R.drawable.E0
     }
 }

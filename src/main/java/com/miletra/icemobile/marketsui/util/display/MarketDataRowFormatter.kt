@@ -21,7 +21,7 @@ object MarketDataRowFormatter {
                 DisplayText.Resource(R.string.M3, marketId.id)
             }
             null ->
-                DisplayText.notAvailable
+                DisplayText.notAvailableText()
         }
     }
 
@@ -29,7 +29,7 @@ object MarketDataRowFormatter {
         return if (marketMetaData is MarketMetaData.Futures)
             DisplayText.String(marketMetaData.strip.name)
         else
-            DisplayText.notAvailable
+            DisplayText.notAvailableText()
     }
 
     fun describeMarketMetaDataResult(
@@ -37,7 +37,7 @@ object MarketDataRowFormatter {
             marketMetaDataResult: Result<MarketMetaData, Exception>?): DisplayText {
         return when (marketMetaDataResult) {
             is Result.Success -> {
-                titleDisplay(marketMetaDataResult.value)
+                marketMetaDataResult.value.titleDisplay()
             }
             is Result.Failure -> {
                 DisplayText.Resource(R.string.M3, marketId.id)
@@ -45,7 +45,7 @@ object MarketDataRowFormatter {
             // Unlike describeMarketResult, a null result still yields a title instead of
             // not-available.
             null -> {
-                titleDisplay(null)
+                null.titleDisplay()
             }
         }
     }

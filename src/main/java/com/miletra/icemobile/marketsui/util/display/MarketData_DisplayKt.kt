@@ -104,7 +104,7 @@ public val MarketData?.pendingOrderRangeText: DisplayText
 
         // With data but no first bid the result is the not-available text; only a null receiver
         // gives empty text.
-        return this.firstBid?.run {
+        return this.bestBid?.run {
             DisplayText.Resource(
                 R.string.p2,
                 quantity.toDisplayString(),
@@ -120,7 +120,7 @@ public val MarketData?.bidPriceText: DisplayText
     get() {
         if (this == null) return DisplayText.EMPTY
 
-        return this.firstBid?.price.toDisplayText()
+        return this.bestBid?.price.toDisplayText()
     }
 
 /**
@@ -130,7 +130,7 @@ public val MarketData?.askPriceText: DisplayText
     get() {
         if (this == null) return DisplayText.EMPTY
 
-        return this.firstBid?.quantity.toDisplayText()
+        return this.bestBid?.quantity.toDisplayText()
     }
 
 /**
@@ -142,7 +142,7 @@ public val MarketData?.pendingWorkingRangeText: DisplayText
 
         // With data but no first offer the result is the not-available text; only a null receiver
         // gives empty text.
-        return this.firstOffer?.run {
+        return this.bestOffer?.run {
             DisplayText.Resource(
                 R.string.p2,
                 quantity.toDisplayString(),
@@ -158,7 +158,7 @@ public val MarketData?.pendingBidText: DisplayText
     get() {
         if (this == null) return DisplayText.EMPTY
 
-        return this.firstOffer?.price.toDisplayText()
+        return this.bestOffer?.price.toDisplayText()
     }
 
 /**
@@ -168,7 +168,7 @@ public val MarketData?.pendingAskText: DisplayText
     get() {
         if (this == null) return DisplayText.EMPTY
 
-        return this.firstOffer?.quantity.toDisplayText()
+        return this.bestOffer?.quantity.toDisplayText()
     }
 
 /**
@@ -228,7 +228,7 @@ public val MarketData?.lastTradeDateDisplay: DisplayText
         if (this == null) return DisplayText.EMPTY
 
         return this.lastTradeData?.date?.let {
-            DisplayText.String(DateTimeFormatter.instance.formatWeekdayOrDateTime(it))
+            DisplayText.String(DateTimeFormatter.formatWeekdayOrDateTime(it))
         } ?: DisplayText.notAvailableText()
     }
 
@@ -240,7 +240,7 @@ public val MarketData?.lastTradeIconRes: Int
     get() {
         // Without last trade data, including a null receiver, the fallback icon is used.
         this?.lastTradeData?.let { lastTradeData ->
-            return lastTradeData.getIconResource()
+            return lastTradeData.iconRes()
         }
         return R.drawable.P1
     }
@@ -267,7 +267,7 @@ public val MarketData?.lastTradePriceChangeDirectionColorRes: Int
         // The neutral color is used when last trade data or its direction is missing.
         this?.lastTradeData?.let { lastTradeData ->
             lastTradeData.priceChangeDirection?.let { direction ->
-                return direction.priceChangeTextColor
+                return direction.textColor()
             }
         }
         return R.color.j3
@@ -282,7 +282,7 @@ public val MarketData?.lastTradePriceChangeDirectionIconRes: Int
         // A null direction is still passed on when last trade data exists; only missing last trade
         // data takes the fallback icon.
         this?.lastTradeData?.let { lastTradeData ->
-            return priceChangeDrawable(lastTradeData.priceChangeDirection, lastTradeData.iconVariant)
+            return lastTradeData.priceChangeDirection.priceChangeDrawable(lastTradeData.aggressorSide)
         }
 
         return R.drawable.P1

@@ -14,7 +14,7 @@ import java.util.Date
  */
 fun MarketMetaData?.currencyDisplay(): DisplayText {
   if (this == null) return DisplayText.EMPTY
-  return currency?.let { DisplayText.String(value = it) } ?: DisplayText.notAvailableText()
+  return currency?.let { DisplayText.String(string = it) } ?: DisplayText.notAvailableText()
 }
 fun MarketMetaData.OptionType.displayText(): DisplayText {
   return when (this) {
@@ -40,7 +40,7 @@ fun MarketMetaData?.hubDisplay(): DisplayText {
  */
 fun MarketMetaData?.physicalCommodityCodeDisplay(): DisplayText {
   return this
-    ?.let { getPhysicalCommodityCode(it)?.let { value -> DisplayText.String(value = value) } }
+    ?.let { it.getPhysicalCommodityCode()?.let { value -> DisplayText.String(string = value) } }
     ?: DisplayText.EMPTY
 }
 fun MarketMetaData?.productDisplay(): DisplayText {
@@ -57,8 +57,8 @@ fun MarketMetaData?.productDisplay(): DisplayText {
  */
 fun MarketMetaData?.productHubDisplay(): DisplayText {
   return when (this) {
-    is MarketMetaData.Futures -> DisplayText.String(value = "${product.name} - ${hub.name}")
-    is MarketMetaData.Options -> DisplayText.String(value = "${underlying.product.name} - ${underlying.hub.name}")
+    is MarketMetaData.Futures -> DisplayText.String(string = "${product.name} - ${hub.name}")
+    is MarketMetaData.Options -> DisplayText.String(string = "${underlying.product.name} - ${underlying.hub.name}")
     is MarketMetaData.OptionsStrategy -> underlyingMetadata.productHubDisplay()
     null -> DisplayText.EMPTY
   }
@@ -76,10 +76,10 @@ fun MarketMetaData?.stripDateRangeDisplay(): DisplayText {
         MarketMetaData.StrategyType.Spread -> {
           // Both ends are formatted in the same zone from DateHelper, so start and end cannot
           // drift apart across zones.
-          val timeZone = DateHelper.getTimeZone()
-          val startDateText = DateTimeFormatter.formatDateInZone(start = Date(strip.start), zone = timeZone)
-          val endDateText = DateTimeFormatter.formatDateInZone(start = Date(strip.end), zone = timeZone)
-          DisplayText.String(value = "$startDateText - $endDateText")
+          val timeZone = DateHelper.GMT_ZONE
+          val startDateText = DateTimeFormatter.formatDateInZone(timestamp = Date(strip.beginMillis), timeZone = timeZone)
+          val endDateText = DateTimeFormatter.formatDateInZone(timestamp = Date(strip.endMillis), timeZone = timeZone)
+          DisplayText.String(string = "$startDateText - $endDateText")
         }
       }
     is MarketMetaData.Options -> DisplayText.notAvailableText()
@@ -92,10 +92,10 @@ fun MarketMetaData?.stripDateRangeDisplay(): DisplayText {
  * label is null.
  */
 fun MarketMetaData?.stripDisplay(): DisplayText {
-  return this?.periodLabel?.let { DisplayText.String(value = it) } ?: DisplayText.EMPTY
+  return this?.periodLabel?.let { DisplayText.String(string = it) } ?: DisplayText.EMPTY
 }
 fun MarketMetaData?.subtitleDisplay(): DisplayText {
-  return this?.periodLabel?.let { DisplayText.String(value = it) } ?: DisplayText.EMPTY
+  return this?.periodLabel?.let { DisplayText.String(string = it) } ?: DisplayText.EMPTY
 }
 /**
  * Option strategies use their own display name rather than the underlying's product and hub.
@@ -104,7 +104,7 @@ fun MarketMetaData?.titleDisplay(): DisplayText {
   return when (this) {
     is MarketMetaData.Futures -> productHubDisplay()
     is MarketMetaData.Options -> productHubDisplay()
-    is MarketMetaData.OptionsStrategy -> DisplayText.String(value = displayName)
+    is MarketMetaData.OptionsStrategy -> DisplayText.String(string = displayName)
     null -> DisplayText.EMPTY
   }
 }

@@ -3,11 +3,11 @@ package com.miletra.icemobile.marketsui.util.display
 import com.miletra.icedataserver.model.data.NewsFilter
 
 /**
- * Dow Jones filters read a displayName property, while personal and shared filters call getName().
+ * Dow Jones filters show their title, personal and shared filters their name.
  */
-fun NewsFilter.displayName(): String =
+fun NewsFilter.newsFilterDisplayName(): String =
   when (val type = type) {
-    is NewsFilter.Type.DOW_JONES_TOP_STORIES -> type.filter.displayName
-    is NewsFilter.Type.PERSONAL -> type.filter.getName()
-    is NewsFilter.Type.SHARED -> type.filter.getName()
+    is NewsFilter.Type.DOW_JONES_TOP_STORIES -> type.value.title
+    is NewsFilter.Type.PERSONAL -> type.value.name
+    is NewsFilter.Type.SHARED -> type.value.name
   }

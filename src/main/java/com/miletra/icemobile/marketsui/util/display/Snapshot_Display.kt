@@ -14,7 +14,6 @@ import com.miletra.icemobile.coreui.util.DateTimeFormatter
 import com.miletra.icemobile.coreui.util.NumberSummary
 import com.miletra.icemobile.framework.extensions.toDisplayString
 import com.miletra.icemobile.framework.extensions.toDisplayText
-import com.miletra.icemobile.framework.extensions.toPlainText
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.marketsui.R
 import java.math.BigDecimal
@@ -76,7 +75,7 @@ fun Snapshot?.formatCountSummary(): DisplayText =
     this?.prdVolume10?.formatCountText() ?: DisplayText.notAvailableText()
 
 fun Snapshot?.formatPercentValue(): DisplayText =
-    this?.percentValue?.percentOf() ?: DisplayText.notAvailableText()
+    this?.yield?.percentOf() ?: DisplayText.notAvailableText()
 
 fun Snapshot?.formatDecimalBasic(): DisplayText =
     this?.dividend?.toDisplayText() ?: DisplayText.notAvailableText()
@@ -158,7 +157,7 @@ fun Snapshot?.formatDecimalBeta(): DisplayText =
  */
 fun Snapshot?.formatSymbolOrStringName(): DisplayText {
     this?.secondaryDisplaySymbol?.let { return DisplayText.String(it) }
-    this?.symbol?.let { return DisplayText.String(it.id) }
+    this?.id?.let { return DisplayText.String(it.id) }
     return DisplayText.notAvailableText()
 }
 
@@ -217,9 +216,9 @@ fun Snapshot.fiftyWeekLowCalculated(): BigDecimal? =
  */
 fun Snapshot?.formatRangeText(): DisplayText =
     DisplayText.Compound(
-        this.formatDateAlpha(),
+        arrayOf(this.formatDateAlpha(),
         DisplayText.String("-"),
-        this.formatDateLabel(),
+        this.formatDateLabel()), "",
     )
 
 /**
@@ -274,16 +273,16 @@ fun Snapshot?.formatColoredSymbol(symbol: Symbol? = null, @ColorRes colorRes: In
     // Name precedence is the secondary display symbol, then the symbol passed in, then the
     // snapshot's own symbol. With none of them there is nothing to colour, so the not-available
     // text is returned.
-    val displayName = this?.secondaryDisplaySymbol ?: symbol?.id ?: this?.symbol?.id
+    val displayName = this?.secondaryDisplaySymbol ?: symbol?.id ?: this?.id?.id
     ?: return DisplayText.notAvailableText()
     // Only a positive delay counts. A null, zero or negative value shows the bare name with no
     // brackets.
     val delay = this?.minutesDelayed?.takeIf { it > 0 }?.toInt()
     return if (delay != null) {
-        // Colour lookup needs Resources, so the span is built in resolve() rather than here. The
+        // Colour lookup needs Resources, so the span is built in getString() rather than here. The
         // colour then follows the current theme each time the text is resolved.
         object : DisplayText {
-            override fun resolve(resources: Resources): CharSequence {
+            override fun getString(resources: Resources): CharSequence {
                 val color = resources.getColor(colorRes, null)
                 return SpannableString("$displayName [$delay]").apply {
                     // The span starts one past the name, at the '[', and runs to the end. For
@@ -384,7 +383,7 @@ fun Snapshot?.formatLongValueAlt(): DisplayText =
  * No scaling by 100 is done here.
  */
 fun BigDecimal.percentOf(): DisplayText =
-    DisplayText.String("${toPlainText()}%")
+    DisplayText.String("${toPlainString()}%")
 
 fun Snapshot?.formatStringTau(): DisplayText =
     this?.bidExchange?.let { DisplayText.String(it) }
@@ -412,7 +411,7 @@ fun Snapshot?.formatLongPrice(): DisplayText =
  * the time zone.
  */
 fun LocalDate.formatLocalDate(): DisplayText =
-    DisplayText.String(DateTimeFormatter.formatDateDefault(this.toJavaDate()))
+    DisplayText.String(DateTimeFormatter.formatDate(this.toJavaDate()))
 
 fun Snapshot?.formatDecimalChi(): DisplayText =
     this?.bidSize?.toDisplayText() ?: DisplayText.notAvailableText()
@@ -450,7 +449,7 @@ fun Snapshot?.formatStringOrdinal(): DisplayText =
  * use it.
  */
 fun Long.formatDateTimeOnly(): DisplayText =
-    DisplayText.String(DateTimeFormatter.formatDateDefaultMillis(this))
+    DisplayText.String(DateTimeFormatter.formatDateMillis(this))
 
 fun Snapshot?.formatDateTimeLong(): DisplayText =
     this?.blockPriceTime?.formatDateTimeWithTime() ?: DisplayText.notAvailableText()
@@ -463,7 +462,7 @@ fun Snapshot?.formatPriceTheta(): DisplayText =
  * This uses the year-level date format, not the default one used by formatLocalDate.
  */
 fun LocalDate.formatLocalDateLong(): DisplayText =
-    DisplayText.String(DateTimeFormatter.formatYearDefault(this.toJavaDate()))
+    DisplayText.String(DateTimeFormatter.formatMonthYear(this.toJavaDate()))
 
 fun Snapshot?.formatDecimalEta(): DisplayText =
     this?.blockVolume?.toDisplayText() ?: DisplayText.notAvailableText()
@@ -476,7 +475,7 @@ fun Snapshot?.formatSummaryPrice(): DisplayText =
  */
 fun Long.formatDateTimeWithTime(): DisplayText =
     DisplayText.String(
-        "${DateTimeFormatter.formatDateDefaultMillis(this)}, ${DateTimeFormatter.formatTimeMillis(this)}"
+        "${DateTimeFormatter.formatDateMillis(this)}, ${DateTimeFormatter.formatTimeMillis(this)}"
     )
 
 /**
@@ -549,7 +548,7 @@ fun Snapshot?.formatSummaryGamma(): DisplayText =
     this?.cumulativeElectronicVolume?.formatSummaryValue() ?: DisplayText.notAvailableText()
 
 fun Snapshot?.formatStringPiAlt(): DisplayText =
-    this?.itemName?.let { DisplayText.String(it) }
+    this?.name?.let { DisplayText.String(it) }
         ?: DisplayText.notAvailableText()
 
 fun Snapshot?.formatDecimalFinal(): DisplayText =

@@ -9,7 +9,7 @@ import com.miletra.icemobile.marketsui.R
  * Shown as the raw id as text, with no formatting.
  */
 fun StpfId.displayText(): DisplayText =
-  DisplayText.String(value = id.toString())
+  DisplayText.String(string = id.toString())
 
 fun StpfInstruction.displayText(): DisplayText =
   when (this) {
