@@ -14,7 +14,7 @@ import io.reactivex.Single
  * The object that processes all requests to ICE ITDS, including subscription and single requests.
  */
 
-internal interface OrdersItdsCommunicator {
+interface OrdersItdsCommunicator {
 
     /**
      * Presumably must be called before requests are sent; the contract is set by implementations.
@@ -41,7 +41,7 @@ internal interface OrdersItdsCommunicator {
      * @param request The request including the topic to subscribe to and what to send for the
      * request body.
      */
-    fun <I : Any> sendSingleRequest(
+    fun <I> sendSingleRequest(
         request: OrdersItdsRequestHandlerSingle<I>
     ): Single<Result<I, ItdsRequestException>>
 
