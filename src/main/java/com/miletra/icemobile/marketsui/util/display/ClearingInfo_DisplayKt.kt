@@ -16,7 +16,7 @@ fun ClearingInfo?.toDisplayText(clearingAccount: ClearingAccount?): DisplayText 
         is ClearingInfo.LMA ->
             DisplayText.String(accountId)
         is ClearingInfo.SMA ->
-            DisplayText.String(clearingAccount?.accountNumber?.valueText ?: systemId.value.toString())
+            DisplayText.String(clearingAccount?.accountNumber?.id ?: systemId.systemId.toString())
         null ->
             DisplayText.notAvailableText()
     }
