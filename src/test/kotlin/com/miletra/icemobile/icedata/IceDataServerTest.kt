@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icedataserver.model.data.HistoricalBar
+import com.miletra.icedataserver.model.data.NewsHeadline
+import com.miletra.icedataserver.model.data.NewsServiceId
+import com.miletra.icedataserver.model.data.NewsStory
+import com.miletra.icedataserver.model.data.NewsStoryId
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icedataserver.model.data.WatchList
@@ -13,6 +17,8 @@ import com.miletra.icedataserver.model.data.WatchListSymbol
 import com.miletra.icedataserver.model.events.HistoricalBarsEvent
 import com.miletra.icedataserver.model.events.HistoricalBarsUpdate
 import com.miletra.icedataserver.model.events.LoginResponseEvent
+import com.miletra.icedataserver.model.events.NewsHeadlinesEvent
+import com.miletra.icedataserver.model.events.NewsStoryEvent
 import com.miletra.icedataserver.model.events.RequestResponseEvent
 import com.miletra.icedataserver.model.events.SnapshotAdded
 import com.miletra.icedataserver.model.events.SnapshotEvent
@@ -22,11 +28,14 @@ import com.miletra.icedataserver.model.events.WatchListsEvent
 import com.miletra.icedataserver.proto.api.ClientMessage
 import com.miletra.icedataserver.proto.api.LoginRequest
 import com.miletra.icedataserver.proto.api.ServerMessage
+import com.miletra.icedataserver.translators.api.toModel
 import com.miletra.icedataserver.translators.data.symbolToProto
 import com.miletra.icedataserver.translators.data.toModel
 import com.miletra.icedataserver.translators.data.toModelSnapshot
 import com.miletra.icedataserver.translators.events.historicalBarsEventToProto
 import com.miletra.icedataserver.translators.events.loginResponseEventToProto
+import com.miletra.icedataserver.translators.events.newsHeadlinesEventToProto
+import com.miletra.icedataserver.translators.events.newsStoryEventToProto
 import com.miletra.icedataserver.translators.events.requestResponseEventToProto
 import com.miletra.icedataserver.translators.events.toProto
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
@@ -134,10 +143,20 @@ class IceDataServerTest {
                     val criteria = message.historicalBarsRequest.getCriteria(0).toModel()
                     setHistoricalBars(HistoricalBarsEvent(HistoricalBarsEvent.UpdateType.HISTORICAL_BARS_UPDATE(HistoricalBarsUpdate(criteria, bars))).historicalBarsEventToProto())
                 }
+                ClientMessage.RequestCase.NEWSSUBSCRIPTIONREQUEST -> send {
+                    val ids = message.newsSubscriptionRequest.toModel().subscriptions.map { it.id }
+                    setNewsHeadlines(NewsHeadlinesEvent(ids, listOf(headline)).newsHeadlinesEventToProto())
+                }
+                ClientMessage.RequestCase.NEWSSTORYREQUEST -> send {
+                    setNewsStory(NewsStoryEvent(NewsStory(message.newsStoryRequest.toModel().storyId, NewsStory.Format.TEXT, "Brent rose on supply news.")).newsStoryEventToProto())
+                }
                 else -> Unit
             }
         }
     }
+
+    /** The one headline the stand-in sends for every news subscription: ten minutes old. */
+    internal val headline = NewsHeadline(NewsStoryId("story-1"), "Brent rises", System.currentTimeMillis() - 600_000, false, false, NewsServiceId("DJ"))
 
     private fun snapshot(fields: com.miletra.icedataserver.proto.data.Snapshot.Builder.() -> Unit) =
         com.miletra.icedataserver.proto.data.Snapshot.newBuilder().setId(brent.symbolToProto()).apply(fields).build().toModelSnapshot()
@@ -156,15 +175,7 @@ class IceDataServerTest {
 
     @Test
     fun watchListAndSnapshotUpdateArriveAfterTheLoginSentOnOpen() {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo))
-        val manager = DefaultIceDataManager(stateFactory, appState, scheduler, registrar, object : IceDataLoggedInComponent.Builder {
-            override fun loginInfo(loginInfo: LoginInfo) = this
-            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
-            override fun build() = object : IceDataLoggedInComponent {
-                override val session = iceDataSession(appState)
-            }
-        }, statusManager)
-        appState.onNext(ApplicationState.Resumed(loginInfo))
+        val manager = iceDataManager()
 
         val watchList = manager.observeWatchList(7).filter { it is WatchListResult.Success }.timeout(20, TimeUnit.SECONDS).blockingFirst()
         assertEquals(listOf(brent), (watchList as WatchListResult.Success).watchList.items.map {
@@ -210,6 +221,20 @@ class IceDataServerTest {
         assertEquals(HistoricalBarsCriteria(Symbol("5"), HistoricalBarsCriteria.Period.DAY_5_MIN), request.getCriteria(0).toModel())
     }
 
+    /** An ICE Data manager logged in to the stand-in server. */
+    internal fun iceDataManager(): DefaultIceDataManager {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo))
+        val manager = DefaultIceDataManager(stateFactory, appState, scheduler, registrar, object : IceDataLoggedInComponent.Builder {
+            override fun loginInfo(loginInfo: LoginInfo) = this
+            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
+            override fun build() = object : IceDataLoggedInComponent {
+                override val session = iceDataSession(appState)
+            }
+        }, statusManager)
+        appState.onNext(ApplicationState.Resumed(loginInfo))
+        return manager
+    }
+
     private val scheduler = Schedulers.computation()
     private val stateFactory = ThreadSafeFactory.Impl(scheduler)
     private val statusManager = DefaultNetworkStatusManager(stateFactory)
@@ -218,7 +243,7 @@ class IceDataServerTest {
         override fun register(loginTask: LoginTask) = Unit
     }
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val preferences = UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+    internal val preferences = UserPreferences(object : IcePreferences.SharedPreferencesProvider {
         override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
     }, "trader1")
 

@@ -93,7 +93,7 @@ class PriceServerTest {
     fun tearDown() = serverSocket.close()
 
     /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block. */
-    private fun serve() = thread(isDaemon = true) {
+    internal fun serve() = thread(isDaemon = true) {
         serverSocket.accept().use { socket ->
             val input = DataInputStream(socket.getInputStream())
             val preamble = StringBuilder()
@@ -123,6 +123,7 @@ class PriceServerTest {
             "getSessionID" -> writeObject("session-7")
             "logOn" -> { writeVarShort(42); writeVarInt(0) }
             "fetchPortfolioNames" -> { writeVarShort(38); writeVarInt(2); writeNullableString("Crude"); writeNullableString("Gas") }
+            "marketSearch" -> { writeVarShort(37); writeVarInt(1); writeNullableString("Brent"); writeNullableString("ICE"); writeVarLong(5L) }
             else -> writeObject(null)
         }
         writeVarInt(oid)
@@ -136,13 +137,7 @@ class PriceServerTest {
     @Test
     fun portfolioNamesAreFetchedAfterTheSessionIdAndLogOnHandshake() {
         serve()
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo()))
-        val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
-            override fun register(loginTask: LoginTask) = Unit
-        }, sessionBuilder(appState))
-        appState.onNext(ApplicationState.Resumed(loginInfo()))
-
-        val names = manager.observePortfolioMetaDataCache()
+        val names = loggedInManager().observePortfolioMetaDataCache()
             .filter { it is PortfolioMetaDataCacheResult.Hit }
             .timeout(20, TimeUnit.SECONDS)
             .blockingFirst()
@@ -174,6 +169,16 @@ class PriceServerTest {
         val connection = DefaultSocketConnection(Socket(), ByteArrayInputStream(tooLong), ByteArrayOutputStream(), "test")
         val error = runCatching { connection.readBytesFromStreamWith4ByteHeader() }.exceptionOrNull()
         assertTrue(error is IOException && error.message!!.contains("exceeded the max message size"))
+    }
+
+    /** A market data manager that logs in to the stand-in server once [serve] runs. */
+    internal fun loggedInManager(): DefaultMarketDataManager {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo()))
+        val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
+            override fun register(loginTask: LoginTask) = Unit
+        }, sessionBuilder(appState))
+        appState.onNext(ApplicationState.Resumed(loginInfo()))
+        return manager
     }
 
     private val scheduler = Schedulers.computation()

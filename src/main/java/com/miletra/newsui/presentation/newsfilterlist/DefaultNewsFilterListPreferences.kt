@@ -14,7 +14,7 @@ import javax.inject.Named
 class DefaultNewsFilterListPreferences @Inject constructor(
     @Named("ui")
     preferences: IcePreferences,
-    newsFilterPreferenceTranslator: PreferenceDelegateTranslator<NewsFilter?>
+    newsFilterPreferenceTranslator: PreferenceDelegateTranslator<NewsFilter>
 ) : NewsFilterListPreferences {
 
     /**

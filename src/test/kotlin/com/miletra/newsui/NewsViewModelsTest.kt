@@ -1,0 +1,79 @@
+package com.miletra.newsui
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.miletra.icedataserver.model.data.NewsFilter
+import com.miletra.icedataserver.model.data.NewsFilterId
+import com.miletra.icedataserver.model.data.NewsFilterParameters
+import com.miletra.icedataserver.model.data.NewsServiceId
+import com.miletra.icedataserver.model.data.SharedNewsFilter
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.icedata.IceDataServerTest
+import com.miletra.icemobile.icedata.storage.translators.NewsFilterPreferenceDelegateTranslator
+import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator
+import com.miletra.icemobile.newsui.R
+import com.miletra.newsui.presentation.newsdetail.NewsDetailViewModel
+import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListPreferences
+import com.miletra.newsui.presentation.newslist.NewsListRow
+import com.miletra.newsui.presentation.newslist.NewsListSource
+import com.miletra.newsui.presentation.newslist.NewsListViewModel
+import com.miletra.newsui.presentation.newsservicelist.DefaultNewsServiceListPreferences
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The news screens' view models over the ICE Data stand-in of IceDataServerTest: the selected
+ * filter's headlines are listed under their day group, and a headline's story is loaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NewsViewModelsTest {
+
+    private val iceData = IceDataServerTest()
+
+    @After
+    fun tearDown() = iceData.tearDown()
+
+    @Test
+    fun headlinesOfTheSelectedFilterAreListedAndAHeadlinesStoryOpens() {
+        val manager = iceData.iceDataManager()
+        val filterPreferences = DefaultNewsFilterListPreferences(iceData.preferences, NewsFilterPreferenceDelegateTranslator())
+        filterPreferences.selectedFilter = NewsFilter(NewsFilterId(NewsFilterId.Type.SHARED, "Energy"),
+            NewsFilter.Type.SHARED(SharedNewsFilter("Energy", NewsFilterParameters(listOf(NewsServiceId("DJ")), listOf("OIL"), emptyList(),
+                null, false, false, false, NewsFilterParameters.KeywordSearchType.ANY_WORD, null, null, null, false, null))))
+        val list = NewsListViewModel(manager, filterPreferences,
+            DefaultNewsServiceListPreferences(iceData.preferences, NewsServiceIdPreferenceDelegateTranslator()), Schedulers.computation())
+        list.setSource(NewsListSource.FromCategories)
+
+        val rows = list.uiState.await { it.rows?.isNotEmpty() == true }.rows!!
+        assertEquals(R.string.news_list_last_hour, (rows[0] as NewsListRow.Divider).id)
+        assertEquals(listOf(iceData.headline), rows.drop(1).map { (it as NewsListRow.Headline).headline })
+        assertEquals("Energy", list.filterTitle.await { true })
+
+        val detail = NewsDetailViewModel(manager, DefaultAlertsManager(), Schedulers.computation())
+        detail.setStory(iceData.headline.id, iceData.headline.headline)
+        val story = detail.state.await { !it.isLoading }
+        assertEquals("Brent rises", story.title)
+        assertEquals("Brent rose on supply news.", story.spannable.toString())
+        assertFalse(story.bannerState!!.isDisconnected())
+    }
+
+    /** Runs the main looper until the live data holds a value that passes [predicate]. */
+    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
+        observeForever { }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.takeIf(predicate)?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
+            Thread.sleep(10)
+        }
+    }
+}
