@@ -7,12 +7,12 @@ import com.miletra.icemobile.markets.model.ComplianceProfile
  * Falls back from the profile's own text to the bare key id, then to empty text.
  */
 fun ComplianceProfile?.toDisplayText(complianceKey: ComplianceProfile.Key?): DisplayText {
-    return this?.displayText()
+    return this?.toDisplayLabel()
             ?: complianceKey?.let { DisplayText.String("${it.id}") }
             ?: DisplayText.EMPTY
 }
 
-fun ComplianceProfile.displayText(): DisplayText
+fun ComplianceProfile.toDisplayLabel(): DisplayText
 {
     val profileLabel = label
     return DisplayText.String(
