@@ -16,8 +16,8 @@ fun ClearingInfo?.toDisplayText(clearingAccount: ClearingAccount?): DisplayText 
         is ClearingInfo.LMA ->
             DisplayText.String(accountId)
         is ClearingInfo.SMA ->
-            DisplayText.String(clearingAccount?.accountNumber?.valueText ?: systemId.value.toString())
+            DisplayText.String(clearingAccount?.accountNumber?.id ?: systemId.systemId.toString())
         null ->
-            DisplayText.notAvailable
+            DisplayText.notAvailableText()
     }
 }
