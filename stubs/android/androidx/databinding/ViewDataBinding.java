@@ -112,6 +112,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         BINDINGS.put(view, this);
     }
 
+    /** A merge layout has several roots: each of them leads back to this binding. */
+    protected void setRootTag(View[] views) {
+        for (View view : views) {
+            BINDINGS.put(view, this);
+        }
+    }
+
     /** Ties the bindings to a lifecycle: no rebind runs before the owner is started. */
     @MainThread
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
@@ -254,6 +261,16 @@ public abstract class ViewDataBinding extends BaseObservable {
             int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    /** The same walk over each root of a merge layout. */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots,
+            int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        for (View root : roots) {
+            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        }
         return bindings;
     }
 

@@ -75,7 +75,7 @@ public abstract class ActivityConsoleRowMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityConsoleRowMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityConsoleRowMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.J, root, attachToRoot, component);
+    return (ActivityConsoleRowMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_console_row_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivityConsoleRowMessageBinding extends ViewDataBinding {
   public static ActivityConsoleRowMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout parameters from a container are not applied.
-    return (ActivityConsoleRowMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.J, null, false, component);
+    return (ActivityConsoleRowMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_console_row_message, null, false, component);
   }
 
   public static ActivityConsoleRowMessageBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivityConsoleRowMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityConsoleRowMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this row layout.
-    return (ActivityConsoleRowMessageBinding)ViewDataBinding.bind(component, view, R.layout.J);
+    return (ActivityConsoleRowMessageBinding)ViewDataBinding.bind(component, view, R.layout.activity_console_row_message);
   }
 }

@@ -47,7 +47,7 @@ public abstract class ActivityConsoleRowNoActivityBinding extends ViewDataBindin
   @Deprecated
   public static ActivityConsoleRowNoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityConsoleRowNoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.K, root, attachToRoot, component);
+    return (ActivityConsoleRowNoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_console_row_no_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityConsoleRowNoActivityBinding extends ViewDataBindin
   public static ActivityConsoleRowNoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is not attached and gets no parent layout parameters.
-    return (ActivityConsoleRowNoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.K, null, false, component);
+    return (ActivityConsoleRowNoActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_console_row_no_activity, null, false, component);
   }
 
   public static ActivityConsoleRowNoActivityBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityConsoleRowNoActivityBinding extends ViewDataBindin
   public static ActivityConsoleRowNoActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the no-activity row layout, or the cast and bind fail.
-    return (ActivityConsoleRowNoActivityBinding)ViewDataBinding.bind(component, view, R.layout.K);
+    return (ActivityConsoleRowNoActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_console_row_no_activity);
   }
 }

@@ -46,7 +46,7 @@ public abstract class ActivityConsoleRowTimestampBinding extends ViewDataBinding
   @Deprecated
   public static ActivityConsoleRowTimestampBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityConsoleRowTimestampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.L, root, attachToRoot, component);
+    return (ActivityConsoleRowTimestampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_console_row_timestamp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityConsoleRowTimestampBinding extends ViewDataBinding
   public static ActivityConsoleRowTimestampBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so container layout parameters are not applied.
-    return (ActivityConsoleRowTimestampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.L, null, false, component);
+    return (ActivityConsoleRowTimestampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_console_row_timestamp, null, false, component);
   }
 
   public static ActivityConsoleRowTimestampBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ActivityConsoleRowTimestampBinding extends ViewDataBinding
   public static ActivityConsoleRowTimestampBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view; it must have been inflated from the timestamp row layout.
-    return (ActivityConsoleRowTimestampBinding)ViewDataBinding.bind(component, view, R.layout.L);
+    return (ActivityConsoleRowTimestampBinding)ViewDataBinding.bind(component, view, R.layout.activity_console_row_timestamp);
   }
 }

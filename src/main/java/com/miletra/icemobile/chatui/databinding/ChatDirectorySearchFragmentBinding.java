@@ -140,18 +140,18 @@ public abstract class ChatDirectorySearchFragmentBinding extends ViewDataBinding
     public static ChatDirectorySearchFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The generated layout resource decides which binding class is built; a mismatch here
         // would fail the cast to this type.
-        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.T, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.chat_directory_search_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ChatDirectorySearchFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.T, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.chat_directory_search_fragment, null, false, component);
     }
 
     @Deprecated
     public static ChatDirectorySearchFragmentBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast holds only if the view's root was inflated from this same layout.
-        return (ChatDirectorySearchFragmentBinding)ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.T);
+        return (ChatDirectorySearchFragmentBinding)ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.chat_directory_search_fragment);
     }
 }

@@ -149,18 +149,18 @@ public abstract class ChatDirectorySearchMessageFragmentBinding extends ViewData
     public static ChatDirectorySearchMessageFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource picks the binding class, so the cast to this type relies on the
         // layout being the matching one.
-        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.U, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.chat_directory_search_message_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ChatDirectorySearchMessageFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.U, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.chat_directory_search_message_fragment, null, false, component);
     }
 
     @Deprecated
     public static ChatDirectorySearchMessageFragmentBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast succeeds only if the view's root came from this same layout.
-        return (ChatDirectorySearchMessageFragmentBinding)ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.U);
+        return (ChatDirectorySearchMessageFragmentBinding)ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.chat_directory_search_message_fragment);
     }
 }

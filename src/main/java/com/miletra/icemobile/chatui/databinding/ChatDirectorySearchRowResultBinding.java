@@ -66,7 +66,7 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
   public static ChatDirectorySearchRowResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding is the concrete Impl for layout W, cast to this abstract type.
-    return ViewDataBinding.inflate(inflater, R.layout.W, root, attachToRoot, component);
+    return ViewDataBinding.inflate(inflater, R.layout.chat_directory_search_row_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
   public static ChatDirectorySearchRowResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false; the caller attaches the view.
-    return ViewDataBinding.inflate(inflater, R.layout.W, null, false, component);
+    return ViewDataBinding.inflate(inflater, R.layout.chat_directory_search_row_result, null, false, component);
   }
 
   public static ChatDirectorySearchRowResultBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
   public static ChatDirectorySearchRowResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from layout W, or the cast fails.
-    return (ChatDirectorySearchRowResultBinding) ViewDataBinding.bind(component, view, R.layout.W);
+    return (ChatDirectorySearchRowResultBinding) ViewDataBinding.bind(component, view, R.layout.chat_directory_search_row_result);
   }
 }

@@ -126,9 +126,9 @@ public class ChatRoomMemberIconBindingImpl extends ChatRoomMemberIconBinding  {
                 // null listener, which clears the click handler.
                 if (Icon != null) {
                     // read icon.diameter
-                    iconDiameter = Icon.getDiameter();
+                    iconDiameter = Icon.iconSize();
                     // read icon.padding
-                    iconPadding = Icon.getPadding();
+                    iconPadding = Icon.innerIconSize();
 
                     // One listener instance is reused across rebinds; only its icon reference
                     // changes.
@@ -140,7 +140,7 @@ public class ChatRoomMemberIconBindingImpl extends ChatRoomMemberIconBinding  {
 
                 if (Icon != null) {
                     // read icon.memberDisplay.avatar
-                    getIconMemberDisplayBAvatar = Icon.memberDisplay.avatar;
+                    getIconMemberDisplayBAvatar = Icon.getMemberDisplay().getProfileImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

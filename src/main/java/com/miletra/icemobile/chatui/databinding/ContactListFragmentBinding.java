@@ -52,7 +52,7 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
     public static ContactListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the F0 layout through data binding, so the result is the generated subclass for
         // that layout.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.F0, parent, attachToParent, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.contact_list_fragment, parent, attachToParent, component);
     }
     @NonNull
     public static ContactListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
     @Deprecated
     @NonNull
     public static ContactListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.F0, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.contact_list_fragment, null, false, component);
     }
 
     public static ContactListFragmentBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
     public static ContactListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an F0 layout, otherwise the data binding lookup cannot
         // produce this binding type.
-        return (ContactListFragmentBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.F0);
+        return (ContactListFragmentBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.contact_list_fragment);
     }
 }

@@ -68,7 +68,7 @@ public abstract class ContactListRowChatRoomBinding extends androidx.databinding
     @NonNull
     public static ContactListRowChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Inflates the G0 row layout, typically once per recycled row holder.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.G0, parent, attachToParent, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.contact_list_row_chat_room, parent, attachToParent, component);
     }
     @NonNull
     public static ContactListRowChatRoomBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ContactListRowChatRoomBinding extends androidx.databinding
     @Deprecated
     @NonNull
     public static ContactListRowChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.G0, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.miletra.icemobile.chatui.R.layout.contact_list_row_chat_room, null, false, component);
     }
 
     public static ContactListRowChatRoomBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ContactListRowChatRoomBinding extends androidx.databinding
     @Deprecated
     public static ContactListRowChatRoomBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a G0 layout to bind as this type.
-        return (ContactListRowChatRoomBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.G0);
+        return (ContactListRowChatRoomBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.miletra.icemobile.chatui.R.layout.contact_list_row_chat_room);
     }
 }

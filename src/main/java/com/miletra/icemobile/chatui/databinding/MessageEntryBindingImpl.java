@@ -125,28 +125,28 @@ public class MessageEntryBindingImpl extends MessageEntryBinding {
                 // edit text are hidden and disabled, and the shortcut list gets a maximum height
                 // of 0.
                 if (viewState != null) {
-                    // read viewState.getHasAttachments()
-                    hasAttachments = viewState.getHasAttachments();
+                    // read viewState.isAttachmentsAvailable()
+                    hasAttachments = viewState.isAttachmentsAvailable();
                     // read viewState.getDisabledReason()
                     disabledReason = viewState.getDisabledReason();
-                    // read viewState.getStatusColor()
-                    statusColor = viewState.getStatusColor();
-                    // read viewState.getEmojiIcon()
-                    emojiIcon = viewState.getEmojiIcon();
-                    // read viewState.getCanUseEmoji()
-                    canUseEmoji = viewState.getCanUseEmoji();
-                    // read viewState.getEmojiSubIcon()
-                    emojiSubIcon = viewState.getEmojiSubIcon();
-                    // read viewState.getShortcutSize()
-                    shortcutSize = viewState.getShortcutSize();
-                    // read viewState.getHasShortcuts()
-                    hasShortcuts = viewState.getHasShortcuts();
-                    // read viewState.getCanSendMessage()
-                    canSendMessage = viewState.getCanSendMessage();
-                    // read viewState.isEnabled()
-                    isEnabled = viewState.isEnabled();
-                    // read viewState.isEditTextVisible()
-                    isEditTextVisible = viewState.isEditTextVisible();
+                    // read viewState.getStatusColorRes()
+                    statusColor = viewState.getStatusColorRes();
+                    // read viewState.getToggleIconRes()
+                    emojiIcon = viewState.getToggleIconRes();
+                    // read viewState.getCanSend()
+                    canUseEmoji = viewState.getCanSend();
+                    // read viewState.getToggleIconRes()
+                    emojiSubIcon = viewState.getToggleIconRes();
+                    // read viewState.getExtrasHeightForState()
+                    shortcutSize = viewState.getExtrasHeightForState();
+                    // read viewState.isExtrasHidden()
+                    hasShortcuts = viewState.isExtrasHidden();
+                    // read viewState.getHasNoDisabledReason()
+                    canSendMessage = viewState.getHasNoDisabledReason();
+                    // read viewState.getHasNoDisabledReason()
+                    isEnabled = viewState.getHasNoDisabledReason();
+                    // read viewState.isNotExpanded()
+                    isEditTextVisible = viewState.isNotExpanded();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -159,7 +159,7 @@ public class MessageEntryBindingImpl extends MessageEntryBinding {
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.messageEditText, isEditTextVisible);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.sendButton, canSendMessage);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTintResource(this.sendButton, statusColor);
-            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setActive(this.emojiButton, canUseEmoji);
+            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setChatSendButtonEnabled(this.sendButton, canUseEmoji);
             // Image resources of 0 are passed through unchanged when the state is null.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.emojiButton, emojiIcon);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.expandIcon, emojiSubIcon);

@@ -110,24 +110,24 @@ public class MessageEntryShortcutRowBindingImpl extends MessageEntryShortcutRowB
                 // shortcut throws here.
                 if (rowState != null) {
                     // read rowState.shortcut.text
-                    shortcutText = rowState.shortcut.text;
-                    // read rowState.getTintColor()
-                    iOSLegacyIconTintIOS8 = rowState.getTintColor();
+                    shortcutText = com.miletra.icemobile.chatserver.model.data.extensions.ChatModelExtensionsKt.getText(rowState.getShortcut());
+                    // read rowState.getShortcutIconRes()
+                    iOSLegacyIconTintIOS8 = rowState.getShortcutIconRes();
                     // read rowState.hasSubText
-                    hasSubText = rowState.hasSubText;
-                    // read rowState.isSms()
-                    isSms = rowState.isSms();
-                    // read rowState.getBackgroundColor()
-                    backgroundColor = rowState.getBackgroundColor();
+                    hasSubText = false;
+                    // read rowState.isBlast()
+                    isSms = rowState.isBlast();
+                    // read rowState.getShortcutPriority()
+                    backgroundColor = rowState.getShortcutPriority();
                     // read rowState.getHeight()
-                    height = rowState.getHeight();
+                    height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
                     // read rowState.getSubText()
-                    subText = rowState.getSubText();
+                    subText = null;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setBackgroundTint(this.rootContainer, backgroundColor);
+            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setChatShortcutBackgroundTint(this.rootContainer, backgroundColor);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDynamicHeight(this.frameLayout, height);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon, isSms);
             // One tint value colors the title, the subtitle and, on API 21 and above, the icon.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.miletra.icemobile.chatui.R;
 
 /**
- * This is the abstract binding for layout R.layout.M3. It holds the views and the bindable state,
+ * This is the abstract binding for layout R.layout.user_profile_fragment. It holds the views and the bindable state,
  * and the generated subclass fills them in.
  */
 public abstract class UserProfileFragmentBinding extends ViewDataBinding {
@@ -154,13 +154,13 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates R.layout.M3 and casts the result. The cast fails if the layout resolves to a
+     * Inflates R.layout.user_profile_fragment and casts the result. The cast fails if the layout resolves to a
      * different binding class.
      */
     @Deprecated
     @NonNull
     public static UserProfileFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (UserProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.M3, root, attachToRoot, bindingComponent);
+        return (UserProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_profile_fragment, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UserProfileFragmentBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (UserProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.M3, null, false, bindingComponent);
+        return (UserProfileFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_profile_fragment, null, false, bindingComponent);
     }
 
     /**
@@ -181,11 +181,11 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds a view that is already inflated. The view is expected to come from R.layout.M3.
+     * Binds a view that is already inflated. The view is expected to come from R.layout.user_profile_fragment.
      */
     @Deprecated
     public static UserProfileFragmentBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (UserProfileFragmentBinding)ViewDataBinding.bind(component, view, R.layout.M3);
+        return (UserProfileFragmentBinding)ViewDataBinding.bind(component, view, R.layout.user_profile_fragment);
     }
 
     /**

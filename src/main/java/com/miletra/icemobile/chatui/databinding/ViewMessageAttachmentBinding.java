@@ -57,13 +57,13 @@ public abstract class ViewMessageAttachmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewMessageAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewMessageAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.N3, root, attachToRoot, bindingComponent);
+        return (ViewMessageAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_message_attachment, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ViewMessageAttachmentBinding inflateWithoutParent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ViewMessageAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.N3, null, false, bindingComponent);
+        return (ViewMessageAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_message_attachment, null, false, bindingComponent);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ViewMessageAttachmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMessageAttachmentBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ViewMessageAttachmentBinding)ViewDataBinding.bind(component, view, R.layout.N3);
+        return (ViewMessageAttachmentBinding)ViewDataBinding.bind(component, view, R.layout.view_message_attachment);
     }
 
     public static ViewMessageAttachmentBinding bind(@NonNull View view) {

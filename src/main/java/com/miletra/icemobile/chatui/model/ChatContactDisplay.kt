@@ -24,13 +24,13 @@ data class ChatContactDisplay(val contact: ChatContact,
      * user info still match as one item.
      */
     override val id: ChatContact.Id
-        get() = contact.contactId
+        get() = contact.id
 
     val displayText : DisplayText
         get() {
             // Passing isUserInfoActive lets the text follow the nickname setting from userInfo,
             // which may be null.
-            return displayText(contact, isUserInfoActive)
+            return contact.displayText(isUserInfoActive)
         }
 
     /**
@@ -38,7 +38,7 @@ data class ChatContactDisplay(val contact: ChatContact,
      * userInfo.
      */
     val displayName: String
-        get() = contactName(contact, isUserInfoActive)
+        get() = contact.contactName(isUserInfoActive)
 
     /**
      * Checks if nicknames are included with contact and used for display.
@@ -55,5 +55,5 @@ data class ChatContactDisplay(val contact: ChatContact,
      */
     @get:DrawableRes
     val presenceIcon: Int
-        get() = displayIconRes(contact.presence)
+        get() = contact.presence.displayIconRes()
 }

@@ -33,6 +33,6 @@ data class ChatContactInvitationDisplay(val invitation: ChatContactInvitation,
      * same identity.
      */
     val displayLabel : String
-        get() = displayName(invitation, isDisplayNicknames)
+        get() = invitation.displayName(isDisplayNicknames)
 
 }

@@ -17,7 +17,7 @@ data class ChatRoomMemberDisplay(val member:  ChatRoomMember,
 ): ChatRoomMemberOptionalDisplay() {
 
     override val memberId: ChatRoomMember.Id
-        get() = member.memberId
+        get() = member.id
 
     override val displayText : DisplayText
         get() = when {
@@ -109,6 +109,6 @@ data class ChatRoomMemberDisplay(val member:  ChatRoomMember,
      */
     @get:DrawableRes
     override val statusIcon: Int
-        get() = roleIconRes(member.role)
+        get() = member.role.roleIconRes()
 
 }

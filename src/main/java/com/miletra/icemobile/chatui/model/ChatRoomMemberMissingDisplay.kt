@@ -17,7 +17,7 @@ data class ChatRoomMemberMissingDisplay(override val memberId: ChatRoomMember.Id
      * Only the raw id string is available, because this member is absent from the members list.
      */
     override val displayText: DisplayText
-        get() = DisplayText.String(memberId.rawString)
+        get() = DisplayText.String(memberId.raw)
 
     /**
      * Presence and role are unknown for a missing member, so both icons use the default drawable.

@@ -15,6 +15,6 @@ data class ChatUserInfoDisplay(val userInfo: ChatUserInfo,
      * Get the display name of [userInfo]
      */
     val displayName: String
-        get() = displayName(userInfo)
+        get() = userInfo.displayName
 
 }

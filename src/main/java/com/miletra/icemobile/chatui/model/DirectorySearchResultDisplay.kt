@@ -34,5 +34,5 @@ data class DirectorySearchResultDisplay(
      * "@ Acme".
      */
     val atHandle
-        get(): String = if (searchResult.companyNameText.isNotBlank()) "@ ${searchResult.companyNameText}" else ""
+        get(): String = if (searchResult.companyName.isNotBlank()) "@ ${searchResult.companyName}" else ""
 }

@@ -4,6 +4,5 @@ package com.miletra.icemobile.chatui.util
  * Stores the default name used when adding a contact.
  */
 interface AddContactPreferences {
-    fun setDefaultName(name: String)
-    fun getDefaultName(): String
+    var defaultName: String
 }

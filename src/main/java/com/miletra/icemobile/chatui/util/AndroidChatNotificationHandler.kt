@@ -68,11 +68,11 @@ class AndroidChatNotificationHandler @Inject constructor(
         profilePicture: Bitmap?
     ) {
         // With no user info, vanity nicknames are off.
-        val displayVanityNames = userInfo?.displayUserNickname ?: false
+        val displayVanityNames = userInfo?.shouldDisplayUserNickname ?: false
         // With no room, the raw room id is shown as its title.
         val counterPartyName = chatRoom?.name ?: message.chatRoomId.raw
         val senderMember =
-            chatRoom?.members?.firstOrNull { it.memberId == message.counterPartyId }
+            chatRoom?.members?.firstOrNull { it.id == message.counterPartyId }
         // Name precedence is contact name, then the room member's display name, then the raw
         // counterparty id, so senderName is never null.
         val senderName = contact?.contactName(displayVanityNames)
@@ -106,13 +106,13 @@ class AndroidChatNotificationHandler @Inject constructor(
         notificationManager.cancelNotification(
             ChatRoomNotification.Info(
                 chatRoomId.raw,
-                importantRoomNotifications = false
+                fromUser = false
             )
         )
         notificationManager.cancelNotification(
             ChatRoomNotification.Info(
                 chatRoomId.raw,
-                importantRoomNotifications = true
+                fromUser = true
             )
         )
     }
@@ -123,7 +123,7 @@ class AndroidChatNotificationHandler @Inject constructor(
         userInfo: ChatUserInfo?,
         profilePicture: Bitmap?
     ) {
-        val displayVanityNames = userInfo?.displayUserNickname ?: false
+        val displayVanityNames = userInfo?.shouldDisplayUserNickname ?: false
         // Fallback order is contact name, then fromUserHandle, then handle, then the raw
         // counterparty id.
         val senderName = contact?.contactName(displayVanityNames)
@@ -153,7 +153,7 @@ class AndroidChatNotificationHandler @Inject constructor(
      * cancelAllNotifications for that.
      */
     override fun clearNotifications() {
-        disposables.d()
+        disposables.clear()
     }
 
     override fun cancelContactNotifications(contactId: ChatContact.Id) {

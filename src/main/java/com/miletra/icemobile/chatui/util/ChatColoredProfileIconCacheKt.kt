@@ -29,4 +29,4 @@ fun ChatColoredProfileIconCache.createInvitationIcon(invitation: ChatContactInvi
         = createProfileIcon(invitation.displayName(displayNicknames), context)
 
 fun ChatColoredProfileIconCache.createUserInfoIcon(userInfo: ChatUserInfo, context: Context): Bitmap
-        = createProfileIcon(userInfo.displayName(), context)
+        = createProfileIcon(userInfo.displayName, context)

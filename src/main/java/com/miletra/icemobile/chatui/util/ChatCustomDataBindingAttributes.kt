@@ -71,7 +71,7 @@ fun TextView.setHighlightedChatMessage(highlightMessage: ChatContactMessage?, hi
         )
         // Highlighting is layered on top of the styled spans, so message styles survive under the
         // search highlight.
-        val highlighted = SearchHighlighting.highlight(styled, highlightSubstring, context)
+        val highlighted = SearchHighlighting.highlightMatches(styled, highlightSubstring, context)
         text = highlighted
 
         // Linkify runs last so link spans are added after highlighting has produced the final

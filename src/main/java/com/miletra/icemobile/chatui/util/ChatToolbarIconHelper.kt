@@ -12,14 +12,14 @@ import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatui.R
 import com.miletra.icemobile.chatui.model.ChatContactDisplay
-import com.miletra.icemobile.chatui.util.extensions.toolbarIcon
-import com.miletra.icemobile.chatui.util.extensions.toolbarIconRes
+import com.miletra.icemobile.chatui.util.extensions.displayIcon
+import com.miletra.icemobile.chatui.util.extensions.displayIconToolbarRes
 import com.miletra.icemobile.coreui.extensions.bindImageSource
 import com.miletra.icemobile.framework.utils.DisplayImage
 
 fun ChatRoom.createRoomToolbarDisplayImage(): DisplayImage {
     return createToolbarDisplayImage(
-        DisplayImage.Resource(toolbarIcon())
+        DisplayImage.Resource(displayIcon())
     )
 }
 
@@ -43,7 +43,7 @@ private fun createToolbarDisplayImage(
 
             view.findViewById<CircularImageView>(R.id.toolbar_logo_icon)!!.bindImageSource(displayImage)
             view.findViewById<ImageView>(R.id.toolbar_logo_presence)!!
-                .setImageResource(presence.toolbarIconRes())
+                .setImageResource(presence.displayIconToolbarRes())
         } else {
             val icon = inflater.inflate(R.layout.toolbar_icon, null, false) as CircularImageView
             view = icon

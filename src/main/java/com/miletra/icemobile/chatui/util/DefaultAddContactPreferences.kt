@@ -14,5 +14,5 @@ class DefaultAddContactPreferences @Inject constructor(
      * already stored; an empty string is the default.
      */
     private val defaultConnectMessageDelegate = preferences.stringPreferenceDelegate("com.miletra.icemobile.chatui.util.AddContactPreferencesCache.DEFAULT_CONNECT_MESSAGE", "")
-    override var defaultConnectMessage by defaultConnectMessageDelegate
+    override var defaultName by defaultConnectMessageDelegate
 }

@@ -73,6 +73,6 @@ class DefaultChatColoredProfileIconCache @Inject constructor() : ChatColoredProf
     private fun getInitial(string: String): Char {
         return string.find { it.isLetter() }.let {
             it ?: '#'
-        }.toUpperCase()
+        }.uppercaseChar()
     }
 }

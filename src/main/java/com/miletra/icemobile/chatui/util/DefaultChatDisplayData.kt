@@ -83,7 +83,7 @@ class DefaultChatDisplayData @Inject constructor(
     // Shared observables reused by the display observables below.
 
     private val displayNicknamesObservable: Observable<Boolean> =
-        chatManager.observeUserInfos()
+        chatManager.userInfo()
         .subscribeOn(processingScheduler)
         .observeOn(processingScheduler)
         .map(Companion::userInfoFlag)
@@ -98,7 +98,7 @@ class DefaultChatDisplayData @Inject constructor(
      * connected it stays connected for the life of this singleton.
      */
     private val userInfoOptionalObservable: Observable<Optional<ChatUserInfo>> =
-        chatManager.observeUserInfos()
+        chatManager.userInfo()
         .subscribeOn(processingScheduler)
         .observeOn(processingScheduler)
         .map(Companion::optionalUserInfo)
@@ -114,7 +114,7 @@ class DefaultChatDisplayData @Inject constructor(
     private val userInfoDisplayObservable: Observable<ChatUserInfoDisplay> =
         Observable.combineLatest(
             userInfoOptionalObservable.flatMapIterable { it.value?.let { userInfo -> listOf(userInfo) } ?: listOf() },
-            chatManager.observeProfilePictures()
+            chatManager.userInfoProfileImage()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler),
             { userInfo, optionalProfileBitmap -> buildUserInfoDisplay(userInfo, optionalProfileBitmap.value) })
@@ -129,7 +129,7 @@ class DefaultChatDisplayData @Inject constructor(
     private val optionalUserInfoDisplayObservable: Observable<Optional<ChatUserInfoDisplay>> =
         Observable.combineLatest(
                 userInfoOptionalObservable,
-                chatManager.observeProfilePictures()
+                chatManager.userInfoProfileImage()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .startWith(Optional.None),
@@ -156,7 +156,7 @@ class DefaultChatDisplayData @Inject constructor(
     ): Observable<List<ChatRoomMember>> {
 
         // Contacts are only moved onto the processing scheduler here, not subscribed on it.
-        val chatContactCacheObservable = chatManager.observeContacts().observeOn(processingScheduler)
+        val chatContactCacheObservable = chatManager.contacts().observeOn(processingScheduler)
         // The shared flag already starts with false, so the combine below can emit as soon as
         // contacts arrive.
         val displayNicknamesObservable = this.displayNicknamesObservable.observeOn(processingScheduler)
@@ -178,7 +178,7 @@ class DefaultChatDisplayData @Inject constructor(
                                         // Locale.US keeps the upper-casing stable whatever the
                                         // device locale is, so the order does not change between
                                         // locales.
-                                        contact -> contactName(contact, displayNicknames)?.uppercase(Locale.US)
+                                        contact -> contact.contactName(displayNicknames).uppercase(Locale.US)
                                     } ?: roomMember.displayName
                             }))
                 }
@@ -196,7 +196,7 @@ class DefaultChatDisplayData @Inject constructor(
         // contacts have loaded and this id is absent. distinctUntilChanged suppresses re-emissions
         // when other contacts change.
         val chatOptionalContactObservable =
-                chatManager.observeContacts()
+                chatManager.contacts()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .flatMap { chatContactCache -> Companion.contactOptionalFromCache(contactId, chatContactCache) }
@@ -204,7 +204,7 @@ class DefaultChatDisplayData @Inject constructor(
 
         // The avatar stream must emit at least once before the combine below produces anything.
         val chatProfileImageObservable =
-                chatManager.observeContactAvatar(contactId)
+                chatManager.profileImage(contactId)
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
 
@@ -249,7 +249,7 @@ class DefaultChatDisplayData @Inject constructor(
                     // once and completes, and it never updates.
                     Observable.just(
                             ChatRoomMemberDisplay(member,
-                                DisplayImage.Bitmap(createRoomMemberIcon(chatColoredProfileIconCache, member, context)),
+                                DisplayImage.Bitmap(chatColoredProfileIconCache.createRoomMemberIcon(member, context)),
                                 null)
                         )
                 }
@@ -283,7 +283,7 @@ class DefaultChatDisplayData @Inject constructor(
                     // This re-emits on every room cache change, and on the caller's thread,
                     // because no scheduler is applied. A missing room falls back to a fixed
                     // drawable.
-                    chatManager.observeChatRooms().map { chatRoomCache ->
+                    chatManager.chatRooms().map { chatRoomCache ->
                             Optional.ofNullable(chatRoomCache.getRoom(conversationId.value))
                         }
                         .map { optionalChatRoom ->
@@ -291,7 +291,7 @@ class DefaultChatDisplayData @Inject constructor(
                             // A room that is not found still yields a display, using the default
                             // resource.
                             val displayImage: DisplayImage.Resource =
-                                    if (chatRoom != null) DisplayImage.Resource(chatRoom.displayIcon)
+                                    if (chatRoom != null) DisplayImage.Resource(chatRoom.displayIcon())
                                     else DisplayImage.Resource(R.drawable.q1)
                             // The chat room slot is null when the room is absent, and the contact
                             // slot is always null for room results.
@@ -370,7 +370,7 @@ class DefaultChatDisplayData @Inject constructor(
      */
     override fun observeDirectorySearchResult(searchResult: DirectorySearchResult): Observable<DirectorySearchResultDisplay> =
 
-        searchResult.contactIdValue?.let { contactId ->
+        searchResult.contactId?.let { contactId ->
             userInfoOptionalObservable
                 .blockingFirst().value
                 .let { userInfo ->
@@ -399,7 +399,7 @@ class DefaultChatDisplayData @Inject constructor(
         // Emissions where the cache lacks this invitation are dropped. Nothing is emitted until it
         // exists, and a removed invitation leaves the last display in place.
         val invitationObservable =
-                chatManager.observeInvitations()
+                chatManager.contactInvitations()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .flatMapIterable { chatInvitationCache ->
@@ -410,7 +410,7 @@ class DefaultChatDisplayData @Inject constructor(
                 }
 
         // The avatar stream gates the first combined emission.
-        val imageObservable = chatManager.observeInvitationAvatar(invitationId)
+        val imageObservable = chatManager.profileImage(invitationId)
                                         .subscribeOn(processingScheduler)
                                         .observeOn(processingScheduler)
 
@@ -440,7 +440,7 @@ class DefaultChatDisplayData @Inject constructor(
     override fun observeOptionalAttachment(maybeAttachmentId: MessageAttachment.Id?): Observable<Optional<MessageAttachmentDisplay>> =
 
         maybeAttachmentId?.let { attachmentId ->
-            chatManager.observeAttachment(attachmentId)
+            chatManager.messageAttachment(attachmentId)
                 .switchMap { optionalAttachment -> Companion.attachmentDownloadObservable(this, optionalAttachment) }
         }
         ?: Observable.just(Optional.None)
@@ -456,7 +456,7 @@ class DefaultChatDisplayData @Inject constructor(
         // than reporting a missing contact. distinctUntilChanged avoids rebuilding when unrelated
         // contacts change.
         val chatContactObservable =
-                chatManager.observeContacts()
+                chatManager.contacts()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .flatMapIterable { chatContactCache ->
@@ -466,7 +466,7 @@ class DefaultChatDisplayData @Inject constructor(
 
         // The avatar is combined with the contact, so the first display waits for both.
         val chatProfileImageObservable =
-                chatManager.observeContactAvatar(contactId)
+                chatManager.profileImage(contactId)
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
 
@@ -490,14 +490,14 @@ class DefaultChatDisplayData @Inject constructor(
         // Unlike observeInvitation, this emits None once the cache is non-empty but lacks the id.
         // While the cache is empty, nothing is emitted.
         val chatContactInvitationObservable =
-                chatManager.observeInvitations()
+                chatManager.contactInvitations()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .flatMap { invitationCache -> Companion.invitationOptionalFromCache(invitationId, invitationCache) }
 
         // The avatar stream gates the first combined emission.
         val chatProfileImageObservable =
-                chatManager.observeInvitationAvatar(invitationId)
+                chatManager.profileImage(invitationId)
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
 
@@ -521,7 +521,7 @@ class DefaultChatDisplayData @Inject constructor(
      * - parameter: chatRoomId The chat room id to use for providing the members.
      */
     override fun observeRoomMembersById(chatRoomId: ChatRoom.Id, includeUser: Boolean): Observable<List<ChatRoomMember>> =
-            chatManager.observeChatRooms()
+            chatManager.chatRooms()
                 .observeOn(processingScheduler)
                 .flatMapIterable { chatRoomCache -> chatRoomCache.getRoom(chatRoomId)?.let { listOf(it) } ?: listOf() }
                 .switchMap { chatRoom -> this.observeRoomMembers(chatRoom, includeUser) }
@@ -532,7 +532,7 @@ class DefaultChatDisplayData @Inject constructor(
      */
     override fun observeOptionalRoomMember(chatRoomId: ChatRoom.Id, memberId: ChatRoomMember.Id): Observable<ChatRoomMemberOptionalDisplay> =
 
-        chatManager.observeChatRooms()
+        chatManager.chatRooms()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map { chatRoomCache -> Companion.findRoomMemberOptional(chatRoomId, memberId, chatRoomCache) }
@@ -542,7 +542,7 @@ class DefaultChatDisplayData @Inject constructor(
      * - returns: An observable providing the optional view state for an attachment.
      * - parameter: attachmentId The optional attachment Id value for a possible attachment.
      */
-    override fun observeOptionalAttachmentState(attachmentId: MessageAttachment.Id?): Observable<Optional<MessageAttachmentView.State>> =
+    override fun observeAttachmentState(attachmentId: MessageAttachment.Id?): Observable<Optional<MessageAttachmentView.State>> =
 
         observeOptionalAttachment(attachmentId).map { attachmentDisplay -> attachmentViewStateOptional(this, attachmentDisplay) }
 
@@ -556,7 +556,7 @@ class DefaultChatDisplayData @Inject constructor(
         // nullable receiver.
         val displayNicknames = userInfo.displayNicknames
         // The flag decides which name is used when the image must be generated.
-        val profileImage = displayImage(contact, profileBitmap, displayNicknames, chatColoredProfileIconCache)
+        val profileImage = contact.displayImage(profileBitmap, displayNicknames, chatColoredProfileIconCache)
         // The user info is kept with the display so later views can apply the same nickname
         // setting.
         return ChatContactDisplay(contact, profileImage, userInfo)
@@ -570,13 +570,13 @@ class DefaultChatDisplayData @Inject constructor(
                                        displayNicknames: Boolean): ChatContactInvitationDisplay {
 
         // The service image is only used when no avatar bitmap exists.
-        val serviceImage = serviceProfileImage(contactInvitation.service)
+        val serviceImage = contactInvitation.service.serviceProfileImage()
         // Precedence is the avatar bitmap, then the service image, then an icon generated from the
         // invitation.
         val profileImage =
                 profileBitmap?. let { DisplayImage.Bitmap(it) } ?:
                 serviceImage ?:
-                DisplayImage.Bitmap(createInvitationIcon(chatColoredProfileIconCache, contactInvitation,
+                DisplayImage.Bitmap(chatColoredProfileIconCache.createInvitationIcon(contactInvitation,
                             displayNicknames, context))
         // The flag is stored with the display so the name shown matches the icon.
         return ChatContactInvitationDisplay(contactInvitation, profileImage, displayNicknames)
@@ -593,7 +593,7 @@ class DefaultChatDisplayData @Inject constructor(
         val profileImage: DisplayImage =
                 display?.let { it.profileImage }
                 ?:
-                if (searchResult.kindValue === DirectorySearchResult.Kind.DESK)
+                if (searchResult.kind === DirectorySearchResult.Kind.DESK)
                     // Identity comparison is used here. The kind is compared against the enum
                     // constant.
                     DisplayImage.Resource(R.drawable.I1)
@@ -613,7 +613,7 @@ class DefaultChatDisplayData @Inject constructor(
         // has an image.
         val profileImage: DisplayImage =
                 profileBitmap?.let{ DisplayImage.Bitmap(profileBitmap) } ?:
-                DisplayImage.Bitmap(createUserInfoIcon(chatColoredProfileIconCache, userInfo, context))
+                DisplayImage.Bitmap(chatColoredProfileIconCache.createUserInfoIcon(userInfo, context))
         // The result always carries a profile image.
         return ChatUserInfoDisplay(userInfo, profileImage)
     }
@@ -625,19 +625,19 @@ class DefaultChatDisplayData @Inject constructor(
         /**
          * Private helper used for converting a user info cache to a nicknames flag value.
          */
-        private fun userInfoFlag(userInfoCache: ChatUserInfoCache): Boolean = userInfoCache.userInfo?.displayUserNickname ?: false
+        private fun userInfoFlag(userInfoCache: ChatUserInfoCache): Boolean = userInfoCache.getUserInfo()?.shouldDisplayUserNickname ?: false
 
         /**
          * Private helper used for converting a user info cache to an optional chat user info.
          */
-        private fun optionalUserInfo(userInfoCache: ChatUserInfoCache): Optional<ChatUserInfo> = Optional.ofNullable(userInfoCache.userInfo)
+        private fun optionalUserInfo(userInfoCache: ChatUserInfoCache): Optional<ChatUserInfo> = Optional.ofNullable(userInfoCache.getUserInfo())
 
         /**
          * Private helper used to find a room member inside a room associated with a member Id value.
          */
         private fun findRoomMemberOptional(chatRoomId: ChatRoom.Id, memberId: ChatRoomMember.Id,
                                            chatRoomCache: ChatRoomCache): Optional<ChatRoomMember> =
-                Optional.ofNullable(chatRoomCache.getRoom(chatRoomId)?.let { (it.members ?: listOf()).find { it.memberId == memberId  } })
+                Optional.ofNullable(chatRoomCache.getRoom(chatRoomId)?.let { (it.members ?: listOf()).find { it.id == memberId  } })
 
         /**
          * Private helper used to create a room member display or missing member display from a optional chat room
@@ -649,7 +649,7 @@ class DefaultChatDisplayData @Inject constructor(
 
             = maybeChatRoomMember.value?.let { chatRoomMember -> data.observeRoomMemberDisplay(chatRoomMember) }
             ?: Observable.just(ChatRoomMemberMissingDisplay(memberId,
-                                   DisplayImage.Bitmap(data.chatColoredProfileIconCache.createProfileIcon(memberId.rawString, data.context))))
+                                   DisplayImage.Bitmap(data.chatColoredProfileIconCache.createProfileIcon(memberId.raw, data.context))))
 
         /**
          * Private helper used to create an optional chat contact from the chat contact cache. Nothing is
@@ -657,7 +657,7 @@ class DefaultChatDisplayData @Inject constructor(
          */
         private fun contactOptionalFromCache(contactId: ChatContact.Id,
                                              contactCache: ChatContactCache): Observable<Optional<ChatContact>> =
-                if (contactCache.contacts.isEmpty()) Observable.never() else
+                if (contactCache.allContacts.isEmpty()) Observable.never() else
                 Observable.just(Optional.ofNullable(contactCache.getContact(contactId)))
 
         /**
@@ -666,7 +666,7 @@ class DefaultChatDisplayData @Inject constructor(
          */
         private fun invitationOptionalFromCache(invitationId: ChatContactInvitation.Id,
                                                 invitationCache: ChatContactInvitationCache): Observable<Optional<ChatContactInvitation>> =
-                if (invitationCache.invitations.isEmpty()) Observable.never() else
+                if (invitationCache.allInvitations.isEmpty()) Observable.never() else
                 Observable.just(Optional.ofNullable(invitationCache.getInvitation(invitationId)))
 
         /**
@@ -713,7 +713,7 @@ class DefaultChatDisplayData @Inject constructor(
                     // startWith makes the view show Downloading immediately, before the first
                     // download state arrives. switchMap upstream cancels this when the attachment
                     // changes.
-                    return data.chatManager.downloadMessageAttachment(attachment)
+                    return data.chatManager.fetchAttachment(attachment)
                         .startWith(ChatAttachmentDownloadState.Downloading)
                         .map {
                             // Each download state becomes a new display wrapping the same
@@ -724,7 +724,7 @@ class DefaultChatDisplayData @Inject constructor(
             }
 
             // Open the attachment for all other cases.
-            return data.chatManager.openAttachment(attachment)
+            return data.chatManager.messageAttachmentDownloadState(attachment)
                 .startWith(ChatAttachmentDownloadState.Downloading)
                 .map {
                     // Opening also starts in the Downloading state, so the view has something to

@@ -60,5 +60,7 @@ class DefaultMutableFilteredMembersCache @Inject constructor(
     // Reports a change only when the room had an entry.
     override fun clear(chatRoomId: ChatRoom.Id) = maybeUpdateCache { filteredMembersMap.remove(chatRoomId) != null }
 
+    override fun observe() = asObservable()
+
     override fun getFilteredMembers(chatRoomId: ChatRoom.Id): Set<ChatRoomMember.Id> = currentCache.getFilteredMembers(chatRoomId)
 }

@@ -23,7 +23,7 @@ data class ChatContactNotification(
     val isImportant: Boolean,
     val replyError: Boolean = false
 ) : AndroidNotification {
-    private data class Info(val contactId: String?) : AndroidNotification.Info {
+    data class Info(val contactId: String?) : AndroidNotification.Info {
         /**
          * The id comes from the contact id, so every notification for the same contact replaces
          * the previous one instead of stacking.

@@ -28,7 +28,7 @@ import com.miletra.icemobile.framework.utils.DisplayText
 class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterViewModel, ActivityConsoleFilterListFragmentBinding, ActivityConsoleFilterFragment.Callbacks>() {
 
     override val viewModelClass = ActivityConsoleFilterViewModel::class.java
-    override val layoutRes = R.layout.E
+    override val layoutRes = R.layout.activity_console_filter_list_fragment
     override val callbacksClass = Callbacks::class.java
 
     override var toolbarData = BaseFragment.ToolbarData(title = DisplayText.Resource(R.string.W))
@@ -79,7 +79,7 @@ class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterVie
             override fun createBinder(item: ActivityConsoleFilterRow): RowDataBinder<out ActivityConsoleFilterRow, out ViewDataBinding> {
                 return when (item) {
                     is ActivityConsoleFilterRow.SearchRow -> {
-                        SimpleRowDataBinder(R.layout.H) { binding: ActivityConsoleFilterListRowSearchBinding, row: ActivityConsoleFilterRow.SearchRow ->
+                        SimpleRowDataBinder(R.layout.activity_console_filter_list_row_search) { binding: ActivityConsoleFilterListRowSearchBinding, row: ActivityConsoleFilterRow.SearchRow ->
                             binding.searchRow = row
                         }
                     }
@@ -89,7 +89,7 @@ class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterVie
                         // LiveData to keep watching, while the second rebinds on each later
                         // emission. Both are tied to viewLifecycleOwner so observers stop when the
                         // view is destroyed.
-                        LiveDataRowDataBinder(viewLifecycleOwner, R.layout.G, { binding: ActivityConsoleFilterListRowGroupBinding, row: ActivityConsoleFilterRow.FilterGroup ->
+                        LiveDataRowDataBinder(viewLifecycleOwner, R.layout.activity_console_filter_list_row_group, { binding: ActivityConsoleFilterListRowGroupBinding, row: ActivityConsoleFilterRow.FilterGroup ->
                             binding.data = row.data.value
                             row.data
                         }, { binding: ActivityConsoleFilterListRowGroupBinding, _: ActivityConsoleFilterRow.FilterGroup, data: ActivityConsoleFilterRow.FilterGroup.Data ->
@@ -100,7 +100,7 @@ class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterVie
                     is ActivityConsoleFilterRow.Filter -> {
                         // Same pattern as the group row: bind the current value immediately, then
                         // follow row.data for updates while the view lifecycle is active.
-                        LiveDataRowDataBinder(viewLifecycleOwner, R.layout.F, { binding: ActivityConsoleFilterListRowFilterBinding, row: ActivityConsoleFilterRow.Filter ->
+                        LiveDataRowDataBinder(viewLifecycleOwner, R.layout.activity_console_filter_list_row_filter, { binding: ActivityConsoleFilterListRowFilterBinding, row: ActivityConsoleFilterRow.Filter ->
                             binding.data = row.data.value
                             row.data
                         }, { binding: ActivityConsoleFilterListRowFilterBinding, _: ActivityConsoleFilterRow.Filter, data: ActivityConsoleFilterRow.Filter.Data ->

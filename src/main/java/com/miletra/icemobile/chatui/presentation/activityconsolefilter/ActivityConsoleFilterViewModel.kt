@@ -57,8 +57,8 @@ class ActivityConsoleFilterViewModel @Inject constructor(
      */
     val rows: LiveData<List<ActivityConsoleFilterRow>> = LiveDataReactiveStreams.fromPublisher(
         Observable.combineLatest(
-            chatManager.observeChatContactCache(),
-            chatManager.observeChatContactGroupCache(),
+            chatManager.contacts(),
+            chatManager.contactGroups(),
             collapsedGroupsSubject,
             chatDisplayData.observeFlag(),
             searchSubject,

@@ -86,8 +86,8 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
      */
     val rows: LiveData<List<BlastRow>> = LiveDataReactiveStreams.fromPublisher(
         Observable.combineLatest(
-            chatManager.observeContacts(),
-            chatManager.observeChatRooms(),
+            chatManager.contacts(),
+            chatManager.chatRooms(),
             groupsPublisher,
             chatDisplayData.observeDisplayNicknames(),
             expandedGroups,
@@ -265,7 +265,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                               // that snapshot.
                               BlastRow.Room(chatRoom, LiveDataReactiveStreams.fromPublisher(
                                   Observables.combineLatest(
-                                      chatManager.observeChatRooms().flatMapIterable { item ->
+                                      chatManager.chatRooms().flatMapIterable { item ->
                                           item.findChatRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
                                       },
                                       selectedChatRoomsSubject.map { selectedChatRooms -> selectedChatRooms.contains(chatRoomId) }
@@ -363,8 +363,8 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         val roomIds = selectedChatRoomsSubject.value ?: return
         // Both caches are read synchronously at send time, so ids that became inactive after being
         // selected are excluded.
-        val activeContactIds = chatManager.observeContacts().value.contacts.filter { it.isActive() }.map { it.id }.toSet()
-        val activeRoomIds = chatManager.observeChatRooms().value.chatRooms.filter { it.isActiveRoom() }.map { it.id }.toSet()
+        val activeContactIds = chatManager.contacts().value.contacts.filter { it.isActive() }.map { it.id }.toSet()
+        val activeRoomIds = chatManager.chatRooms().value.chatRooms.filter { it.isActiveRoom() }.map { it.id }.toSet()
         val finalContactIds = contactIds.filter { activeContactIds.contains(it) }
         val finalRoomIds = roomIds.filter { activeRoomIds.contains(it) }
 
@@ -386,7 +386,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
     }
 
     fun saveShortcut(blast: ChatShortcut.Blast) {
-        chatManager.saveShortcut(blast)
+        chatManager.sendShortcut(blast)
     }
 
     fun setSearchString(search: String) {
@@ -428,7 +428,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         val contactIdsFromGroupsObservable: Observable<Set<ChatContact.Id>> = if (groupIds.isNotEmpty()) {
             Observables.combineLatest(
                 chatManager.contactGroups.map { cache -> cache.groups.filter { groupIds.contains(it.id) } },
-                chatManager.observeContacts()
+                chatManager.contacts()
             ) { groups, cache ->
                 groups.flatMap { group ->
                     group.contacts.filter { id ->

@@ -42,7 +42,7 @@ class ChatRoomMemberListViewModel @Inject constructor(
             .observeOn(processingScheduler)
             .switchMap { chatRoomId ->
                 Observable.combineLatest(
-                    chatManager.observeChatRooms().flatMapIterable { chatRooms ->
+                    chatManager.chatRooms().flatMapIterable { chatRooms ->
                         listOfNotNull(chatRooms.findChatRoom(chatRoomId))
                     },
                     filteredMembersCache.observe().map { cache ->

@@ -42,7 +42,7 @@ class ChatRoomProfileFragment :
     // region Lifecycle Methods
 
     override val viewModelClass: Class<ChatRoomProfileViewModel> = ChatRoomProfileViewModel::class.java
-    override val layoutRes = R.layout.g0
+    override val layoutRes = R.layout.chat_room_profile_fragment
     override val callbacksClass = Callbacks::class.java
 
     override var toolbarData =
@@ -117,7 +117,7 @@ class ChatRoomProfileFragment :
         // Content
         val memberListAdapter = LiveDataBoundListAdapter<ChatRoomProfileMemberRow, ChatRoomProfileMemberRow.Data, ChatRoomProfileMemberRowBinding>(
             lifecycleOwner = viewLifecycleOwner,
-            layoutId = R.layout.h0,
+            layoutId = R.layout.chat_room_profile_member_row,
             initBinding = { binding, row ->
                 binding.data = row.data.value
                 row.data

@@ -57,7 +57,7 @@ class ChatRoomProfileViewModel @Inject constructor(
 
     private fun buildState(chatRoomId: ChatRoom.Id): Observable<ChatRoomProfileState> {
         val roomPublisher =
-            chatManager.observeChatRooms().K5(processingScheduler).observeOn(processingScheduler).A2 {
+            chatManager.chatRooms().K5(processingScheduler).observeOn(processingScheduler).A2 {
                 // get the single room
                 val room = it.getChatRoom(chatRoomId)
                 // A missing room gives an empty list instead of null.
@@ -118,7 +118,7 @@ class ChatRoomProfileViewModel @Inject constructor(
     }
 
     fun renameRoom(chatRoomId: ChatRoom.Id, name: String) {
-        runRequest(chatManager.renameChatRoom(chatRoomId, name))
+        runRequest(chatManager.updateChatRoomName(chatRoomId, name))
     }
 
     fun muteRoom(chatRoomId: ChatRoom.Id) {
@@ -130,7 +130,7 @@ class ChatRoomProfileViewModel @Inject constructor(
     }
 
     fun respondToInvite(chatRoomId: ChatRoom.Id, accept: Boolean) {
-        runRequest(chatManager.respondToRoomInvitation(chatRoomId, accept))
+        runRequest(chatManager.respondToChatRoomInvite(chatRoomId, accept))
     }
 
     fun exitRoom(chatRoomId: ChatRoom.Id) {
@@ -141,7 +141,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         chatRoomId: ChatRoom.Id,
         memberId: ChatRoomMember.Id,
     ) {
-        runRequest(chatManager.removeChatRoomMember(chatRoomId, memberId))
+        runRequest(chatManager.removeMemberFromChatRoom(chatRoomId, memberId))
     }
 
     private fun runRequest(request: Single<Result<Unit, Exception>>) {

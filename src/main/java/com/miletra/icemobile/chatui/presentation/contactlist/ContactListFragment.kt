@@ -47,7 +47,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         fun onContactInvitationSelected(contactInvitationId: ChatContactInvitation.Id)
     }
 
-    override val layoutRes: Int = R.layout.F0
+    override val layoutRes: Int = R.layout.contact_list_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
     override val viewModelClass: Class<ContactListViewModel> = ContactListViewModel::class.java
 
@@ -201,12 +201,12 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         override fun createBinder(item: ContactListRow): RowDataBinder<out ContactListRow, out ViewDataBinding> {
             return when (item) {
                 is ContactListRow.Letter -> {
-                    SimpleRowDataBinder(R.layout.L0) { binding: ContactListRowLetterBinding, row: ContactListRow.Letter ->
+                    SimpleRowDataBinder(R.layout.contact_list_row_letter) { binding: ContactListRowLetterBinding, row: ContactListRow.Letter ->
                         binding.setData(row)
                     }
                 }
                 is ContactListRow.ContactGroup -> {
-                    SimpleRowDataBinder(R.layout.K0) { binding: ContactListRowContactGroupBinding, row: ContactListRow.ContactGroup ->
+                    SimpleRowDataBinder(R.layout.contact_list_row_contact_group) { binding: ContactListRowContactGroupBinding, row: ContactListRow.ContactGroup ->
                         binding.setData(row)
                     }
                 }
@@ -216,7 +216,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                     // parameter is ignored there because the data argument carries the update.
                     LiveDataRowDataBinder(
                             lifecycleOwner,
-                            R.layout.J0,
+                            R.layout.contact_list_row_contact,
                             { binding: ContactListRowContactBinding, row: ContactListRow.Contact ->
                                 binding.setData(row.data.getValue())
                                 // Returned so the binder can keep observing this row's data after
@@ -230,7 +230,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                 is ContactListRow.Recent -> {
                     LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.M0,
+                        R.layout.contact_list_row_recent,
                         { binding: ContactListRowRecentBinding, row: ContactListRow.Recent ->
                             binding.setData(row.data.getValue())
                             row.data
@@ -240,7 +240,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                     }
                 }
                 is ContactListRow.ConnectionRequestsGroupRow -> {
-                    SimpleRowDataBinder(R.layout.I0) { binding: ContactListRowConnectionRequestsGroupBinding,
+                    SimpleRowDataBinder(R.layout.contact_list_row_connection_requests_group) { binding: ContactListRowConnectionRequestsGroupBinding,
                             row: ContactListRow.ConnectionRequestsGroupRow ->
                         binding.setData(row)
                     }
@@ -248,7 +248,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                 is ContactListRow.ContactInvitation -> {
                     LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.H0,
+                        R.layout.contact_list_row_connection_request,
                         { binding: ContactListRowConnectionRequestBinding, row: ContactListRow.ContactInvitation ->
                             binding.setData(row.data.getValue())
                             row.data
@@ -259,7 +259,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                 is ContactListRow.ChatRoomRow -> {
                     LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.G0,
+                        R.layout.contact_list_row_chat_room,
                         { binding: ContactListRowChatRoomBinding, row: ContactListRow.ChatRoomRow ->
                             binding.setData(row.data.getValue())
                             row.data
@@ -268,7 +268,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                         data: ContactListRow.ChatRoomRow.Data -> binding.setData(data) }
                 }
                 is ContactListRow.SearchRow -> {
-                    SimpleRowDataBinder(R.layout.N0) { binding: ContactListRowSearchBinding, row: ContactListRow.SearchRow ->
+                    SimpleRowDataBinder(R.layout.contact_list_row_search) { binding: ContactListRowSearchBinding, row: ContactListRow.SearchRow ->
                         binding.setData(row)
                     }
                 }

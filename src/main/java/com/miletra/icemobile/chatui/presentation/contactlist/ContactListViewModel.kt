@@ -57,11 +57,11 @@ class ContactListViewModel @Inject constructor(
 ) : BaseViewModel() {
 
 	private val dataSources: Observable<DataSources> = Observables.combineLatest(
-		chatManager.observeContactGroups(),
-		chatManager.observeContacts(),
-		chatManager.observeChatRooms(),
-		chatManager.observeContactInvitations(),
-		chatManager.observeContactMessages()
+		chatManager.contactGroups(),
+		chatManager.contacts(),
+		chatManager.chatRooms(),
+		chatManager.contactInvitations(),
+		chatManager.contactMessages()
 	) { cGroup: ChatContactGroupCache, cContacts: ChatContactCache, cRooms: ChatRoomCache, cInvitations: ChatContactInvitationCache, cMessages: ChatContactMessageCache ->
 		DataSources(cGroup, cContacts, cRooms, cInvitations, cMessages)
 	}
@@ -362,7 +362,7 @@ class ContactListViewModel @Inject constructor(
 		if (chatRoomLiveData.containsKey(key).not()) {
 			chatRoomLiveData[key] = LiveDataReactiveStreams.fromPublisher(
 				Observables.combineLatest(
-					chatManager.observeChatRooms()
+					chatManager.chatRooms()
 						.subscribeOn(processingScheduler)
 						.observeOn(processingScheduler)
 						.flatMapIterable { cache: ChatRoomCache ->
@@ -467,7 +467,7 @@ class ContactListViewModel @Inject constructor(
 					chatDisplayData.observeContact(contactId)
 						.subscribeOn(processingScheduler)
 						.observeOn(processingScheduler),
-					chatManager.observeContactGroups()
+					chatManager.contactGroups()
 						.subscribeOn(processingScheduler)
 						.observeOn(processingScheduler)
 						.flatMapIterable { cache: ChatContactGroupCache ->
@@ -481,7 +481,7 @@ class ContactListViewModel @Inject constructor(
 						}
 						.distinctUntilChanged()
 						.N5 { messageId: ChatContactMessage.Id ->
-							chatManager.observeContactMessages()
+							chatManager.contactMessages()
 								.subscribeOn(processingScheduler)
 								.observeOn(processingScheduler)
 								.flatMapIterable { cache: ChatContactMessageCache ->
@@ -527,13 +527,13 @@ class ContactListViewModel @Inject constructor(
 			.map { it.isShowingGroups() }
 			.distinctUntilChanged()
 
-		val hasPendingInvitations: Observable<Boolean> = chatManager.observeContactInvitations()
+		val hasPendingInvitations: Observable<Boolean> = chatManager.contactInvitations()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.pendingInvitations().isNotEmpty() }
 			.distinct()
 
-		val unreadInvitesStream: Observable<Boolean> = chatManager.observeChatRooms()
+		val unreadInvitesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allChatRooms().any { it.status == ChatRoom.Status.INVITED } }
@@ -548,13 +548,13 @@ class ContactListViewModel @Inject constructor(
 			pending || invites
 		}.distinctUntilChanged()
 
-		val hasUnreadContactMessagesStream: Observable<Boolean> = chatManager.observeContacts()
+		val hasUnreadContactMessagesStream: Observable<Boolean> = chatManager.contacts()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allContacts().any { it.unreadMessageCount > 0 } }
 			.distinctUntilChanged()
 
-		val hasUnreadChatRoomMessagesStream: Observable<Boolean> = chatManager.observeChatRooms()
+		val hasUnreadChatRoomMessagesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allChatRooms().any { it.unreadMessageCount > 0 } }
@@ -567,13 +567,13 @@ class ContactListViewModel @Inject constructor(
 			Boolean::or
 		).distinctUntilChanged()
 
-		val hasFlaggedContactMessagesStream: Observable<Boolean> = chatManager.observeContacts()
+		val hasFlaggedContactMessagesStream: Observable<Boolean> = chatManager.contacts()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allContacts().any { it.flagged } }
 			.distinctUntilChanged()
 
-		val hasFlaggedChatRoomMessagesStream: Observable<Boolean> = chatManager.observeChatRooms()
+		val hasFlaggedChatRoomMessagesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allChatRooms().any { it.isFlagged } }
@@ -686,7 +686,7 @@ class ContactListViewModel @Inject constructor(
 		)
 
 		// The subscription is added to the view model's disposables.
-		val disposable = chatManager.respondToContactInvitation(
+		val disposable = chatManager.respondToContactInvite(
 			invitationId = contactInvitation.invitationId,
 			response = response
 		)
@@ -714,7 +714,7 @@ class ContactListViewModel @Inject constructor(
 
 	fun setAcceptAllInvitations(acceptAll: Boolean) {
 		// The subscription is added to the view model's disposables.
-		val disposable = chatManager.setAutoAccept(acceptAll).subscribe()
+		val disposable = chatManager.respondToAllInvitations(acceptAll).subscribe()
 
 		this.disposable.b(disposable)
 	}
@@ -751,7 +751,7 @@ class ContactListViewModel @Inject constructor(
 		)
 
 		val disposable = chatManager
-			.respondToRoomInvitation(chatRoom.id, isAccepted)
+			.respondToChatRoomInvite(chatRoom.id, isAccepted)
 			.subscribe()
 		this.disposable.b(disposable)
 	}

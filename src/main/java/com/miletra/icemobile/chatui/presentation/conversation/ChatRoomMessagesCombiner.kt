@@ -28,7 +28,7 @@ class ChatRoomMessagesCombiner(private val roomId: ChatRoom.Id,
                 viewModel.loadingSubject.onNext(true)
                 // Only success clears loading; if the fetch fails, loading stays true and no
                 // further fetch starts here.
-                val disposable = viewModel.chatManager.fetchInitialMessages(roomId).doOnSuccess(LoadingResetConsumer(viewModel)).subscribe()
+                val disposable = viewModel.chatManager.reloadMessages(roomId).doOnSuccess(LoadingResetConsumer(viewModel)).subscribe()
                 viewModel.disposables.add(disposable)
             }
         }

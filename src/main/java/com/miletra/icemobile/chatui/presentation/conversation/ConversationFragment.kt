@@ -57,7 +57,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
     AttachmentUploadFragment.Callbacks {
 
     override val viewModelClass = ConversationViewModel::class.java
-    override val layoutRes = R.layout.P0
+    override val layoutRes = R.layout.conversation_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
     override var toolbarData = BaseFragment.ToolbarData(DisplayText.String(""), showBookmarks = false)

@@ -152,12 +152,12 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
 
     //Delegate for removing a chat participant
     fun removeChatRoomMember(chatRoomId: ChatRoom.Id, memberId: ChatRoomMember.Id) {
-        chatManager.removeChatRoomMember(chatRoomId, memberId)
+        chatManager.removeMemberFromChatRoom(chatRoomId, memberId)
     }
 
     //Delegate for resending a contact message
     fun resendContactMessage(message: ChatContactMessage) {
-        chatManager.resendContactMessage(message)
+        chatManager.resendFailedMessage(message)
     }
 
     //Delegate for resending a chat room message
@@ -172,7 +172,7 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
 
     //Delegate for sending a chat room message
     fun sendChatRoomMessage(chatRoomId: ChatRoom.Id, text: String) {
-        chatManager.replyToChatRoom(chatRoomId, text).subscribe()
+        chatManager.sendMessage(chatRoomId, text).subscribe()
     }
 
     //Delegate for sending a blast message
@@ -211,25 +211,25 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
     }
 
     fun startContactConversation(memberId: ChatRoomMember.Id) {
-        chatManager.startContactConversation(memberId, null)
+        chatManager.sendConnectionRequest(memberId, null)
     }
 
     fun refreshConversation(conversationType: ConversationType) {
         if (conversationType is ConversationType.ChatRoom) {
-            chatManager.refreshChatRoom(conversationType.chatRoomId)
+            chatManager.reloadMessages(conversationType.chatRoomId)
         } else if (conversationType is ConversationType.Contact) {
-            chatManager.refreshContact(conversationType.contactId)
+            chatManager.reloadMessages(conversationType.contactId)
         }
     }
 
     //Flag message in provided contact
     fun setContactMessageFlagged(contactMessage: ChatContactMessage, isFlagged: Boolean) {
-        chatManager.flagContactMessage(contactMessage, isFlagged)
+        chatManager.updateContactMessageFlag(contactMessage, isFlagged)
     }
 
     //Flag row in list
     fun setChatRoomMessageFlagged(chatRoomMessage: ChatRoomMessage, isFlagged: Boolean) {
-        chatManager.flagRoomMessage(chatRoomMessage, isFlagged)
+        chatManager.updateChatRoomMessageFlag(chatRoomMessage, isFlagged)
     }
 
     /*
@@ -338,15 +338,15 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
         // conversation is set.
         return stateObservable
                 .doOnSubscribe {
-                    chatManager.setChatRoomVisible(chatRoomId, true)
+                    chatManager.setMarkingMessagesFromChatRoomAsRead(chatRoomId, true)
                     chatNotificationHandler.clearChatRoomNotifications(chatRoomId)
                 }
                 .doOnDispose {
-                    chatManager.setChatRoomVisible(chatRoomId, false)
+                    chatManager.setMarkingMessagesFromChatRoomAsRead(chatRoomId, false)
                     // Only text that has been typed at some point is saved. If setMessageText was
                     // never called, the stored draft is left unchanged.
                     messageTextSubject.value?.let { text ->
-                        chatManager.saveChatRoomDraftText(chatRoomId, text)
+                        chatManager.setPendingMessageOfChatRoom(chatRoomId, text)
                     }
                 }
     }
@@ -401,21 +401,21 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
                             .doOnDispose {
                                 // When the subscription is torn down, the contact is told INACTIVE
                                 // whatever the last state sent was.
-                                chatManager.sendContactChatState(contactId, OutboundChatState.INACTIVE)
+                                chatManager.setOutboundChatState(contactId, OutboundChatState.INACTIVE)
                             }
                             .subscribe { outboundChatState ->
-                                chatManager.sendContactChatState(contactId, outboundChatState)
+                                chatManager.setOutboundChatState(contactId, outboundChatState)
                             })
                 }
                 .doOnSubscribe {
-                    chatManager.setContactVisible(contactId, true)
+                    chatManager.setMarkingMessagesFromContactAsRead(contactId, true)
                     chatNotificationHandler.clearContactNotifications(contactId)
                 }
                 .doOnDispose {
-                    chatManager.setContactVisible(contactId, false)
+                    chatManager.setMarkingMessagesFromContactAsRead(contactId, false)
                     stateDisposables.clear()
                     messageTextSubject.value?.let { text ->
-                        chatManager.saveContactDraftText(contactId, text)
+                        chatManager.setPendingMessageOfContact(contactId, text)
                     }
                 }
     }
@@ -738,7 +738,7 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
             // An empty list or a last message sent by the user does not mark the conversation
             // read.
             if (latestMessage != null && !latestMessage.isUserSender()) {
-                chatManager.markContactRead(contactId)
+                chatManager.markContactAsRead(contactId)
             }
 
             constructContactMessageRows(messages,

@@ -42,7 +42,7 @@ import com.miletra.icemobile.framework.utils.DisplayText
  */
 class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageSearchFragmentBinding, MessageSearchFragment.Callbacks>(), MessageSearchOptionsFragment.Callbacks {
     override val viewModelClass = MessageSearchViewModel::class.java
-    override val layoutRes = R.layout.m2
+    override val layoutRes = R.layout.message_search_fragment
     override val callbacksClass = Callbacks::class.java
     override val toolbarData = BaseFragment.ToolbarData(title = DisplayText.Resource(R.string.m5))
 
@@ -259,24 +259,24 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
          */
         override fun createBinder(item: ChatMessageSearchRow): RowDataBinder<out ChatMessageSearchRow, out ViewDataBinding> {
             return when (item) {
-                is ChatMessageSearchRow.RecentSearch -> SimpleRowDataBinder(R.layout.r2) { b: MessageSearchRowRecentSearchBinding, r: ChatMessageSearchRow.RecentSearch ->
+                is ChatMessageSearchRow.RecentSearch -> SimpleRowDataBinder(R.layout.message_search_row_recent_search) { b: MessageSearchRowRecentSearchBinding, r: ChatMessageSearchRow.RecentSearch ->
                     b.recentSearch = r
                 }
 
-                is ChatMessageSearchRow.ShowMore -> SimpleRowDataBinder(R.layout.s2) { b: MessageSearchRowShowMoreBinding, r: ChatMessageSearchRow.ShowMore ->
+                is ChatMessageSearchRow.ShowMore -> SimpleRowDataBinder(R.layout.message_search_row_show_more) { b: MessageSearchRowShowMoreBinding, r: ChatMessageSearchRow.ShowMore ->
                     b.showMore = r
                 }
 
-                is ChatMessageSearchRow.ResultGroup -> LiveDataRowDataBinder(lifecycleOwner, R.layout.o2, { b: MessageSearchRowGroupBinding, row: ChatMessageSearchRow.ResultGroup -> b.data = row.data.value; row.data }, { b: MessageSearchRowGroupBinding, _: ChatMessageSearchRow.ResultGroup, data: ChatMessageSearchRow.ResultGroup.Data -> b.data = data })
-                is ChatMessageSearchRow.OurResult -> LiveDataRowDataBinder(lifecycleOwner, R.layout.p2, { b: MessageSearchRowOursBinding, row: ChatMessageSearchRow.OurResult -> b.ourResult = row.data.value; row.data }, { b: MessageSearchRowOursBinding, _: ChatMessageSearchRow.OurResult, data: ChatMessageSearchRow.OurResult.Data -> b.ourResult = data })
+                is ChatMessageSearchRow.ResultGroup -> LiveDataRowDataBinder(lifecycleOwner, R.layout.message_search_row_group, { b: MessageSearchRowGroupBinding, row: ChatMessageSearchRow.ResultGroup -> b.data = row.data.value; row.data }, { b: MessageSearchRowGroupBinding, _: ChatMessageSearchRow.ResultGroup, data: ChatMessageSearchRow.ResultGroup.Data -> b.data = data })
+                is ChatMessageSearchRow.OurResult -> LiveDataRowDataBinder(lifecycleOwner, R.layout.message_search_row_ours, { b: MessageSearchRowOursBinding, row: ChatMessageSearchRow.OurResult -> b.ourResult = row.data.value; row.data }, { b: MessageSearchRowOursBinding, _: ChatMessageSearchRow.OurResult, data: ChatMessageSearchRow.OurResult.Data -> b.ourResult = data })
 
-                is ChatMessageSearchRow.TheirResult -> LiveDataRowDataBinder(lifecycleOwner, R.layout.u2, { b: MessageSearchRowTheirsBinding, row: ChatMessageSearchRow.TheirResult -> b.theirResult = row.data.value; row.data }, { b: MessageSearchRowTheirsBinding, _: ChatMessageSearchRow.TheirResult, data: ChatMessageSearchRow.TheirResult.Data -> b.theirResult = data })
+                is ChatMessageSearchRow.TheirResult -> LiveDataRowDataBinder(lifecycleOwner, R.layout.message_search_row_theirs, { b: MessageSearchRowTheirsBinding, row: ChatMessageSearchRow.TheirResult -> b.theirResult = row.data.value; row.data }, { b: MessageSearchRowTheirsBinding, _: ChatMessageSearchRow.TheirResult, data: ChatMessageSearchRow.TheirResult.Data -> b.theirResult = data })
 
-                is ChatMessageSearchRow.SystemResult -> SimpleRowDataBinder(R.layout.t2) { b: MessageSearchRowSystemBinding, row: ChatMessageSearchRow.SystemResult ->
+                is ChatMessageSearchRow.SystemResult -> SimpleRowDataBinder(R.layout.message_search_row_system) { b: MessageSearchRowSystemBinding, row: ChatMessageSearchRow.SystemResult ->
                     b.systemResult = row
                 }
 
-                is ChatMessageSearchRow.PageLoading -> SimpleRowDataBinder(R.layout.q2) { b: MessageSearchRowPageLoadingBinding, r: ChatMessageSearchRow.PageLoading ->
+                is ChatMessageSearchRow.PageLoading -> SimpleRowDataBinder(R.layout.message_search_row_page_loading) { b: MessageSearchRowPageLoadingBinding, r: ChatMessageSearchRow.PageLoading ->
                     b.pageLoading = r
                     // Binding a PageLoading row is what requests the next page. The fetch happens
                     // when the row is bound, and it fires again each time the row is rebound.
@@ -292,7 +292,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
     class FilterListAdapter(val lifecycleOwner: LifecycleOwner) : MultiRowDataBoundListAdapter<MessageSearchFilterChip>() {
         override fun createBinder(item: MessageSearchFilterChip): RowDataBinder<out MessageSearchFilterChip, out ViewDataBinding> {
             return when (item) {
-                is MessageSearchFilterChip.Filter -> LiveDataRowDataBinder(lifecycleOwner, R.layout.l2, { b: MessageSearchFilterChipFilterBinding, row: MessageSearchFilterChip.Filter -> b.data = row.data.value; row.data },
+                is MessageSearchFilterChip.Filter -> LiveDataRowDataBinder(lifecycleOwner, R.layout.message_search_filter_chip_filter, { b: MessageSearchFilterChipFilterBinding, row: MessageSearchFilterChip.Filter -> b.data = row.data.value; row.data },
                             { b: MessageSearchFilterChipFilterBinding, _: MessageSearchFilterChip.Filter, data: MessageSearchFilterChip.Filter.Data ->
                                 b.data = data
                                 // A remove listener is attached only when the chip data provides
@@ -301,7 +301,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
                             })
 
                 is MessageSearchFilterChip.Action ->
-                    SimpleRowDataBinder(R.layout.k2) { b: MessageSearchFilterChipActionBinding, data: MessageSearchFilterChip.Action -> b.action = data }
+                    SimpleRowDataBinder(R.layout.message_search_filter_chip_action) { b: MessageSearchFilterChipActionBinding, data: MessageSearchFilterChip.Action -> b.action = data }
             }
         }
     }

@@ -52,7 +52,7 @@ class UserProfileFragment :
 
     override val viewModelClass = UserProfileViewModel::class.java
 
-    override val layoutRes = R.layout.M3
+    override val layoutRes = R.layout.user_profile_fragment
 
     override val callbacksClass = Callbacks::class.java
 
@@ -327,7 +327,7 @@ class UserProfileFragment :
         accounts.forEach { account ->
             val accountRowBinding = DataBindingUtil.inflate<UserProfileAccountRowBinding>(
                 LayoutInflater.from(requireContext()),
-                R.layout.L3,
+                R.layout.user_profile_account_row,
                 container,
                 false
             )

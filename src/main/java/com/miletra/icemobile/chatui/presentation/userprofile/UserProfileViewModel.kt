@@ -48,11 +48,11 @@ class UserProfileViewModel @Inject constructor(
         )
 
     fun updateNickname(nickname: String) {
-        chatManager.setNickname(nickname)
+        chatManager.updateNickname(nickname)
     }
 
     fun updatePresence(presence: ChatUserInfo.Presence) {
-        chatManager.setPresence(presence)
+        chatManager.updatePresence(presence)
     }
 
     /**

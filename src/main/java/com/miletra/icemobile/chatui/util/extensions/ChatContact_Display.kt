@@ -18,9 +18,9 @@ fun ChatContact.displayImage(
 ): DisplayImage {
   // A per-service image always wins, even over a profile bitmap or desk icon; for example EMAIL
   // and WHATSAPP contacts never show their own picture.
-  return chatService.serviceProfileImage() ?: when {
+  return service.serviceProfileImage() ?: when {
     profileBitmap != null -> DisplayImage.Bitmap(profileBitmap)
-    desk -> DisplayImage.Resource(R.drawable.I1)
+    isDesk -> DisplayImage.Resource(R.drawable.I1)
     else -> {
       // Built lazily because the icon needs a Context, which the caller supplies when it renders.
       DisplayImage.ComputedBitmap() { context: Context ->
@@ -34,8 +34,8 @@ fun ChatContact.displayText(displayNicknames: Boolean): DisplayText {
   val name = contactName(displayNicknames)
   // A trailing asterisk marks a desk connection, and it is added before the pending wrapper so
   // pending names keep it.
-  val nameWithConnection = if (deskConnection) "$name *" else name
-  return if (pending) DisplayText.Resource(R.string.V1, nameWithConnection)
+  val nameWithConnection = if (isDeskConnection) "$name *" else name
+  return if (isPending) DisplayText.Resource(R.string.V1, nameWithConnection)
   else DisplayText.String(nameWithConnection)
 }
 

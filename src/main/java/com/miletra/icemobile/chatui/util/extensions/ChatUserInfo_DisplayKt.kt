@@ -41,13 +41,13 @@ val ChatUserInfo.Presence.displayIconRes: Int
  * @return Display name of the user
  */
 val ChatUserInfo.displayName: String get() =
-    if (displayUserNickname) {
+    if (shouldDisplayUserNickname) {
         nickname
     } else {
         // Fallback order: nickname only when displayUserNickname is set, then name, then the first
         // handle's serviceHandle, then the contact id, so the result is never null.
         null
-    } ?: name ?: handles.getOrNull(0)?.serviceHandle ?: contactId.asString()
+    } ?: name ?: handles.getOrNull(0)?.serviceHandle ?: contactId.raw
 
 /**
  * Determine the presence display image based on the always available

@@ -1,5 +1,8 @@
 package com.miletra.icemobile.chatui.util.views
 
+import android.content.ClipData
+import androidx.core.view.ContentInfoCompat
+
 import android.content.ClipDescription
 import android.content.Context
 import android.net.Uri
@@ -118,7 +121,14 @@ class ChatEditText : AppCompatEditText {
         ViewCompat.getOnReceiveContentMimeTypes(this)?.let {
             EditorInfoCompat.setContentMimeTypes(outAttrs, it)
             // Wrap the connection so committed content is delivered to the receive content listener
-            return InputConnectionCompat.createWrapper(this, ic!!, outAttrs)
+            return InputConnectionCompat.createWrapper(ic!!, outAttrs) { info, flags, _ ->
+                if (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION != 0) {
+                    try { info.requestPermission() } catch (e: Exception) { return@createWrapper false }
+                }
+                val payload = ContentInfoCompat.Builder(ClipData(info.description, ClipData.Item(info.contentUri)), ContentInfoCompat.SOURCE_INPUT_METHOD)
+                    .setLinkUri(info.linkUri).build()
+                ViewCompat.performReceiveContent(this, payload) == null
+            }
         }
 
         return ic

@@ -63,14 +63,14 @@ class ChatMessageEntry : ConstraintLayout {
                 reason == null && field != null -> {
                     // When there's no disabled reason set (i.e. user is no longer disabled), restore
                     // their previously drafted message
-                    binding.chatMessageEntryEdittext.setText(draftMessage)
+                    binding.messageEditText.setText(draftMessage)
                     field = null
                     publishViewState()
                 }
                 reason != null -> {
                     // When disabled, stash the current text away and clear out the field
                     if (field == null) {
-                        draftMessage = binding.chatMessageEntryEdittext.text.toString()
+                        draftMessage = binding.messageEditText.text.toString()
                     }
 
                     field = reason
@@ -78,7 +78,7 @@ class ChatMessageEntry : ConstraintLayout {
                     // Clearing the field fires the text listener. That listener skips saving the
                     // draft because field already holds the reason, which is why field is assigned
                     // first.
-                    binding.chatMessageEntryEdittext.setText(null)
+                    binding.messageEditText.setText(null)
                     publishViewState()
                 }
             }
@@ -110,10 +110,10 @@ class ChatMessageEntry : ConstraintLayout {
                 field = value
                 if (disabledReason == null) {
                     // If we're enabled, immediately apply the new text
-                    binding.chatMessageEntryEdittext.setText(value)
+                    binding.messageEditText.setText(value)
                     publishViewState()
 
-                    binding.chatMessageEntryEdittext.moveCursorToEnd()
+                    binding.messageEditText.moveCursorToEnd()
                 } else {
                     // Otherwise, stash the new message away as the draft to be applied later when leaving
                     // the disabled state
@@ -124,7 +124,7 @@ class ChatMessageEntry : ConstraintLayout {
 
     private var draftMessage: String = ""
 
-    private val shortcutListAdapter = SimpleDataBoundListAdapter<MessageEntryShortcutRow, MessageEntryShortcutRowBinding>(R.layout.d2) { binding, row ->
+    private val shortcutListAdapter = SimpleDataBoundListAdapter<MessageEntryShortcutRow, MessageEntryShortcutRowBinding>(R.layout.message_entry_shortcut_row) { binding, row ->
         binding.rowState = row
     }
 
@@ -132,7 +132,7 @@ class ChatMessageEntry : ConstraintLayout {
     private val shortcutLayoutManager = AutoWrapGridLayoutManager()
 
     val chatEditText: ChatEditText
-        get() = binding.chatMessageEntryEdittext
+        get() = binding.messageEditText
 
     constructor(context: Context) : super(context)
 
@@ -141,7 +141,7 @@ class ChatMessageEntry : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     init {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.c2, this, true)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.message_entry, this, true)
 
         // The send button toggles the extras panel. From any state other than COLLAPSED, including
         // HIDDEN, it requests COLLAPSED.
@@ -168,7 +168,7 @@ class ChatMessageEntry : ConstraintLayout {
 
         // The draft follows the edit text only while enabled, so text cleared on disabling never
         // replaces the stashed draft.
-        binding.chatMessageEntryEdittext.addTextChangedCallbacks { text, _, _, _ ->
+        binding.messageEditText.addTextChangedCallbacks { text, _, _, _ ->
             listeners?.onTextChangedListener?.invoke(text)
             if (disabledReason == null) {
                 draftMessage = text
@@ -176,7 +176,7 @@ class ChatMessageEntry : ConstraintLayout {
             publishViewState()
         }
 
-        binding.chatMessageEntryShortcutsListview.let { recyclerView ->
+        binding.shortcutList.let { recyclerView ->
             recyclerView.setAdapter(shortcutListAdapter)
             recyclerView.setChangeAnimationsEnabled(false)
             recyclerView.layoutManager = shortcutLayoutManager
@@ -295,7 +295,7 @@ class ChatMessageEntry : ConstraintLayout {
         // Listeners and the keyboard observer are registered only once. Later calls are ignored,
         // including their new callbacks.
         if (listeners == null) {
-            KeyboardHelper.addVisibilityListener(activity, lifecycleOwner) { visible ->
+            KeyboardHelper.attachVisibilityListener(activity, lifecycleOwner) { visible ->
                 keyboardVisible = visible
                 // Consume exactly one event after a deliberate showSoftInput; otherwise that event
                 // would collapse the panel that was just revealed.
@@ -333,7 +333,7 @@ class ChatMessageEntry : ConstraintLayout {
         val messageState = MessageEntryViewState(
             sendEnabled = sendButtonEnabled,
             disabledReason = disabledReason,
-            hasEnteredText = binding.chatMessageEntryEdittext.text?.isNotBlank() ?: false,
+            hasEnteredText = binding.messageEditText.text?.isNotBlank() ?: false,
             state = state,
             extrasHeight = extrasHeight,
             attachmentsAllowed = attachmentsEnabled
@@ -362,11 +362,11 @@ class ChatMessageEntry : ConstraintLayout {
         shortcutListAdapter.replace(rows)
     }
 
-    fun getMessageContents() = binding.chatMessageEntryEdittext.text.toString()
+    fun getMessageContents() = binding.messageEditText.text.toString()
 
     fun setMessageContents(text: String) {
         if (disabledReason == null) {
-            binding.chatMessageEntryEdittext.setText(text)
+            binding.messageEditText.setText(text)
         } else {
             // Stash away the new message to restore after the disabled state is removed
             draftMessage = text
@@ -400,7 +400,7 @@ class ChatMessageEntry : ConstraintLayout {
         if (!text.isBlank()) {
             // The field is cleared before the callback, so the listener gets the captured text and
             // not the empty field.
-            binding.chatMessageEntryEdittext.setText(null)
+            binding.messageEditText.setText(null)
             listeners?.onSendMessageListener?.invoke(text)
             publishViewState()
         }
@@ -457,7 +457,7 @@ class ChatMessageEntry : ConstraintLayout {
      * also fires on cancel, because Animator calls onAnimationEnd after onAnimationCancel.
      */
     private fun circularReviewView(show: Boolean, onAnimationEnd: (() -> Unit)?) {
-        val shortcutList = binding.chatMessageEntryShortcutsListview
+        val shortcutList = binding.shortcutList
         // The diagonal is large enough to cover the whole view from any corner.
         val revealSize = Math.hypot(width.toDouble(), height.toDouble()).toFloat()
         val anim = if (show) {
@@ -484,7 +484,7 @@ class ChatMessageEntry : ConstraintLayout {
     }
 
     private fun animateViewHeightChange(newHeight: Int, onAnimationEnd: (() -> Unit)?) {
-        val shortcutList = binding.chatMessageEntryShortcutsListview
+        val shortcutList = binding.shortcutList
         // Animates from the current measured height, so a resize that is interrupted continues
         // from where it stopped.
         val anim = ValueAnimator.ofInt(shortcutList.measuredHeight, newHeight)

@@ -33,13 +33,13 @@ class ChatRoomMemberIcon(
      * Gets the icon size of the member display
      */
     fun iconSize(): Int =
-        memberDisplay.iconSize()
+        memberDisplay.iconRes
 
     /**
      * Gets the inner icon size of the member display
      */
     fun innerIconSize(): Int =
-        memberDisplay.innerIconSize()
+        memberDisplay.statusIcon
 
     /**
      * Callback for clicked member of the chat room

@@ -30,7 +30,7 @@ class AddContactByHandleFragment :
     }
 
     override val viewModelClass = AddContactByHandleViewModel::class.java
-    override val layoutRes: Int = R.layout.S
+    override val layoutRes: Int = R.layout.chat_add_contact_by_handle_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
     override val toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.h1))
 

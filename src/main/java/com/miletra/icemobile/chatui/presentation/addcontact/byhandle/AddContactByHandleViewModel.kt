@@ -99,7 +99,7 @@ internal class AddContactByHandleViewModel @Inject constructor(
         // a failure clears it again.
         makingRequest.onNext(true)
 
-        addDisposable(chatManager.addContactByHandle(handle, service, messageToSend)
+        addDisposable(chatManager.sendConnectionRequest(handle, service, messageToSend)
             .subscribe(::onResult))
     }
 

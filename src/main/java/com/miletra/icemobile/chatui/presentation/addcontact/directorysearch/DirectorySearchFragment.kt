@@ -32,7 +32,7 @@ import com.miletra.icemobile.framework.utils.DisplayText
 internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, ChatDirectorySearchFragmentBinding, DirectorySearchFragment.Callbacks>() {
 
   override val viewModelClass = DirectorySearchViewModel::class.java
-  override val layoutRes = R.layout.T
+  override val layoutRes = R.layout.chat_directory_search_fragment
   override val callbacksClass = Callbacks::class.java
   override val toolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.U3))
 
@@ -217,12 +217,12 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
      */
     override fun createBinder(item: DirectorySearchRow): RowDataBinder<out DirectorySearchRow, out ViewDataBinding> {
       return when (item) {
-        is DirectorySearchRow.RecentSearch -> SimpleRowDataBinder<DirectorySearchRow.RecentSearch, ChatDirectorySearchRowRecentSearchBinding>(R.layout.V) { binding, row ->
+        is DirectorySearchRow.RecentSearch -> SimpleRowDataBinder<DirectorySearchRow.RecentSearch, ChatDirectorySearchRowRecentSearchBinding>(R.layout.chat_directory_search_row_recent_search) { binding, row ->
           binding.recentSearch = row
         }
         is DirectorySearchRow.Result -> LiveDataRowDataBinder(
           lifecycleOwner,
-          R.layout.W,
+          R.layout.chat_directory_search_row_result,
           { binding: ChatDirectorySearchRowResultBinding, row: DirectorySearchRow.Result ->
             binding.resultData = row.data.value
             // The returned LiveData is observed with the adapter's lifecycle owner, so later
@@ -243,10 +243,10 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
 
     override fun createBinder(item: DirectorySearchFilterChip): RowDataBinder<out DirectorySearchFilterChip, out ViewDataBinding> {
       return when (item) {
-        is DirectorySearchFilterChip.Action -> SimpleRowDataBinder<DirectorySearchFilterChip.Action, DirectorySearchFilterChipActionBinding>(R.layout.s1) { binding, data ->
+        is DirectorySearchFilterChip.Action -> SimpleRowDataBinder<DirectorySearchFilterChip.Action, DirectorySearchFilterChipActionBinding>(R.layout.directory_search_filter_chip_action) { binding, data ->
           binding.action = data
         }
-        is DirectorySearchFilterChip.Filter -> SimpleRowDataBinder<DirectorySearchFilterChip.Filter, DirectorySearchFilterChipFilterBinding>(R.layout.t1) { binding, data ->
+        is DirectorySearchFilterChip.Filter -> SimpleRowDataBinder<DirectorySearchFilterChip.Filter, DirectorySearchFilterChipFilterBinding>(R.layout.directory_search_filter_chip_filter) { binding, data ->
           binding.filter = data
         }
       }

@@ -46,7 +46,7 @@ class DirectorySearchFilterViewModel @Inject constructor(
             searchSubject
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler),
-            chatManager.observeUserInfos()
+            chatManager.userInfo()
                 .map(::getProfileOptions)
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler),

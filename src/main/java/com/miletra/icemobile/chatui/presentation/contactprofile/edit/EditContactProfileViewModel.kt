@@ -78,7 +78,7 @@ class EditContactProfileViewModel @Inject constructor(
 
         makingRequestSubject.onNext(true)
         disposables.add(
-            chatManager.updateContact(contact.contactId, info, existingGroups, newGroups)
+            chatManager.setContactCustomInformation(contact.contactId, info, existingGroups, newGroups)
                 .subscribe(::handleSaveResult)
         )
     }
@@ -92,7 +92,7 @@ class EditContactProfileViewModel @Inject constructor(
             // Only the first non-empty group cache is used, so later cache changes do not
             // overwrite the user's edits to the groups.
             disposables.add(
-                chatManager.observeContactGroups()
+                chatManager.contactGroups()
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
                     .filter { cache -> cache.groups.isNotEmpty() }

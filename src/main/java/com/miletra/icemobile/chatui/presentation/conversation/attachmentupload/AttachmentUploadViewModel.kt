@@ -104,7 +104,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
         // UPLOADING is pushed before subscribing so the UI leaves the accept state even if the
         // result arrives at once.
         stateSubject.onNext(State.UPLOADING)
-        val disposable = chatManager.uploadAttachment(uploadInfo)
+        val disposable = chatManager.sendMessageAttachment(uploadInfo)
             .subscribe { handleUploadResult(it) }
         disposables.add(disposable)
     }

@@ -42,7 +42,7 @@ class MessageSearchContactsFilterFragment
     override val viewModelClass: Class<MessageSearchContactsFilterViewModel> = MessageSearchContactsFilterViewModel::class.java
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
     // The layout and title resources come from the base fragment's setup via these overrides.
-    override val layoutRes: Int = R.layout.e2
+    override val layoutRes: Int = R.layout.message_search_contacts_filter_fragment
     override var toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.F4))
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater)
@@ -92,11 +92,11 @@ class MessageSearchContactsFilterFragment
             // type will not compile until it gets a binder.
             override fun createBinder(item: MessageSearchContactsFilterRow): RowDataBinder<out MessageSearchContactsFilterRow, out ViewDataBinding> =
                 when (item) {
-                    is MessageSearchContactsFilterRow.ContactGroup -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.g2, create = { binding: MessageSearchContactsFilterRowGroupBinding, row: MessageSearchContactsFilterRow.ContactGroup -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowGroupBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.Contact -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.f2, create = { binding: MessageSearchContactsFilterRowContactBinding, row: MessageSearchContactsFilterRow.Contact -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowContactBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.Room -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.i2, create = { binding: MessageSearchContactsFilterRowRoomBinding, row: MessageSearchContactsFilterRow.Room -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowRoomBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.SpecialFilter -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.j2, create = { binding: MessageSearchContactsFilterRowSpecialBinding, row: MessageSearchContactsFilterRow.SpecialFilter -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowSpecialBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.Letter -> SimpleRowDataBinder(R.layout.h2, onBind = { binding: MessageSearchContactsFilterRowLetterBinding, data: MessageSearchContactsFilterRow.Letter -> binding.letter = data })
+                    is MessageSearchContactsFilterRow.ContactGroup -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_group, create = { binding: MessageSearchContactsFilterRowGroupBinding, row: MessageSearchContactsFilterRow.ContactGroup -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowGroupBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.Contact -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_contact, create = { binding: MessageSearchContactsFilterRowContactBinding, row: MessageSearchContactsFilterRow.Contact -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowContactBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.Room -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_room, create = { binding: MessageSearchContactsFilterRowRoomBinding, row: MessageSearchContactsFilterRow.Room -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowRoomBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.SpecialFilter -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_special, create = { binding: MessageSearchContactsFilterRowSpecialBinding, row: MessageSearchContactsFilterRow.SpecialFilter -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowSpecialBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.Letter -> SimpleRowDataBinder(R.layout.message_search_contacts_filter_row_letter, onBind = { binding: MessageSearchContactsFilterRowLetterBinding, data: MessageSearchContactsFilterRow.Letter -> binding.letter = data })
                 }
         }
         binding.listView.adapter = adapter

@@ -73,8 +73,8 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
     val state: LiveData<MessageSearchContactsFilterState> = LiveDataReactiveStreams.fromPublisher(
         Observable.combineLatest(
             searchSubject.subscribeOn(processingScheduler).observeOn(processingScheduler),
-            chatManager.observeContacts().subscribeOn(processingScheduler).observeOn(processingScheduler),
-            chatManager.observeChatRooms().subscribeOn(processingScheduler).observeOn(processingScheduler),
+            chatManager.contacts().subscribeOn(processingScheduler).observeOn(processingScheduler),
+            chatManager.chatRooms().subscribeOn(processingScheduler).observeOn(processingScheduler),
             filterScreenPreferences.showGroupsChanges
                 .flatMap { resolveContactGroups(this, it) }
                 .subscribeOn(processingScheduler)
@@ -446,7 +446,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
             showGroups: Boolean
         ): Observable<List<ChatContactGroup>> =
             if (showGroups)
-                viewModel.chatManager.observeContactGroups().map { getGroupList(it) }
+                viewModel.chatManager.contactGroups().map { getGroupList(it) }
             else
                 Observable.just(listOf())
 

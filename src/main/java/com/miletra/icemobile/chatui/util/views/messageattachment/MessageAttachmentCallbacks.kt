@@ -71,9 +71,9 @@ interface MessageAttachmentCallbacks {
 
             IceLog.infoUntagged("Attempting to open attachment: ${attachmentDisplay.messageAttachment.fileName}")
             // Only finished or failed downloads are handled
-            pendingOpen = chatManager.downloadMessageAttachment(attachmentDisplay.messageAttachment)
-                .o6 { it.isDownloadStateReady }
-                .F5 { downloadState ->
+            pendingOpen = chatManager.fetchAttachment(attachmentDisplay.messageAttachment)
+                .filter { it.isDownloadStateReady }
+                .subscribe { downloadState ->
                     handleDownloadState(context, attachmentDisplay, downloadState)
                 }
         }
@@ -84,7 +84,7 @@ interface MessageAttachmentCallbacks {
         }
 
         override fun acceptAttachment(attachmentDisplay: MessageAttachmentDisplay, accept: Boolean) {
-            chatManager.acceptAttachment(attachmentDisplay.messageAttachment.id, accept)
+            chatManager.sendMessageAttachmentAction(attachmentDisplay.messageAttachment.id, accept).subscribe()
         }
 
         override fun showAttachment(attachmentDisplay: MessageAttachmentDisplay, context: Context) {
@@ -138,7 +138,7 @@ interface MessageAttachmentCallbacks {
             try {
                 // A null mime type still goes into the intent, which then matches on the uri
                 // alone.
-                val mimeType = resolveAndroidMimeType(attachmentDisplay.messageAttachment)
+                val mimeType = attachmentDisplay.messageAttachment.resolveAndroidMimeType()
                 if (mimeType == null) {
                     IceLog.warnUntagged(
                         "Could not determine mimeType for attachment: ${attachmentDisplay.messageAttachment} | " +

@@ -59,7 +59,7 @@ class EditContactGroupsDialogViewModel @Inject constructor(
             return
         }
         selectedGroupsSubject.onNext(currentGroups.toSet())
-        disposables.add(chatManager.observeContactGroups().subscribeOn(processingScheduler).observeOn(processingScheduler).map { cache ->
+        disposables.add(chatManager.contactGroups().subscribeOn(processingScheduler).observeOn(processingScheduler).map { cache ->
             (cache.groups.filter { it.isEditableAfterCreation }.map { EditContactProfileGroup.Existing(it) } +
                     currentGroups.filterIsInstance<EditContactProfileGroup.New>())
                 .sortedBy { it.sortName }
