@@ -55,7 +55,7 @@ public abstract class ChatDirectorySearchRowRecentSearchBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The returned binding is the concrete Impl for layout V, cast to this abstract type.
-    return ViewDataBinding.inflate(inflater, R.layout.chat_directory_search_row_recent_search, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_directory_search_row_recent_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ChatDirectorySearchRowRecentSearchBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must add the inflated view to a
     // container itself.
-    return ViewDataBinding.inflate(inflater, R.layout.chat_directory_search_row_recent_search, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_directory_search_row_recent_search, null, false, component);
   }
 
   public static ChatDirectorySearchRowRecentSearchBinding bind(@NonNull View view) {

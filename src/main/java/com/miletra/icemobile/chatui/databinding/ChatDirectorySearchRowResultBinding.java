@@ -66,7 +66,7 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
   public static ChatDirectorySearchRowResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding is the concrete Impl for layout W, cast to this abstract type.
-    return ViewDataBinding.inflate(inflater, R.layout.chat_directory_search_row_result, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_directory_search_row_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
   public static ChatDirectorySearchRowResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attachToRoot is false; the caller attaches the view.
-    return ViewDataBinding.inflate(inflater, R.layout.chat_directory_search_row_result, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_directory_search_row_result, null, false, component);
   }
 
   public static ChatDirectorySearchRowResultBinding bind(@NonNull View view) {

@@ -78,7 +78,7 @@ public abstract class ChatRoomCreateContactsRowBinding extends ViewDataBinding {
   public static ChatRoomCreateContactsRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding is the concrete Impl for layout X, cast to this abstract type.
-    return ViewDataBinding.inflate(inflater, R.layout.chat_room_create_contacts_row, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_create_contacts_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ChatRoomCreateContactsRowBinding extends ViewDataBinding {
   public static ChatRoomCreateContactsRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent; the caller must add the root view.
-    return ViewDataBinding.inflate(inflater, R.layout.chat_room_create_contacts_row, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.chat_room_create_contacts_row, null, false, component);
   }
 
   public static ChatRoomCreateContactsRowBinding bind(@NonNull View view) {

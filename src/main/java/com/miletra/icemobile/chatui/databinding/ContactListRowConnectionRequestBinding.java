@@ -97,7 +97,7 @@ public abstract class ContactListRowConnectionRequestBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a null component is allowed. The result is cast to this binding type by
     // ViewDataBinding, so the layout must be the one this class was built for.
-    return ViewDataBinding.inflate(inflater, R.layout.contact_list_row_connection_request, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list_row_connection_request, root, attachToRoot, component);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class ContactListRowConnectionRequestBinding extends ViewDataBin
   @NonNull
   public static ContactListRowConnectionRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.contact_list_row_connection_request, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list_row_connection_request, null, false, component);
   }
 
   /**

@@ -71,7 +71,7 @@ public abstract class ContactListRowConnectionRequestsGroupBinding extends ViewD
   @NonNull
   public static ContactListRowConnectionRequestsGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.contact_list_row_connection_requests_group, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list_row_connection_requests_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ContactListRowConnectionRequestsGroupBinding extends ViewD
   public static ContactListRowConnectionRequestsGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout parameters are set when the caller adds the view.
-    return ViewDataBinding.inflate(inflater, R.layout.contact_list_row_connection_requests_group, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list_row_connection_requests_group, null, false, component);
   }
 
   /**

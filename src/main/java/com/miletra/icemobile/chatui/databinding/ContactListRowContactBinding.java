@@ -89,7 +89,7 @@ public abstract class ContactListRowContactBinding extends ViewDataBinding {
   @NonNull
   public static ContactListRowContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.contact_list_row_contact, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list_row_contact, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ContactListRowContactBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ContactListRowContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.contact_list_row_contact, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list_row_contact, null, false, component);
   }
 
   /**

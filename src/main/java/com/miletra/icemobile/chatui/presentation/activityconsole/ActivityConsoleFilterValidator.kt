@@ -21,7 +21,7 @@ class ActivityConsoleFilterValidator(
                         contactGroupCache.findGroup(filter.groupId) != null
                     }
                     is ActivityConsoleFilter.Contact -> {
-                        contactCache.findContact(filter.contactId) != null
+                        contactCache.getContact(filter.contactId) != null
                     }
                     else -> {
                         true
@@ -94,7 +94,7 @@ class ActivityConsoleFilterValidator(
     fun matches(message: ChatContactMessage, searchString: String) : Boolean {
         // A null contact makes every contact-based filter pass, so messages from unknown
         // counterparties aren't hidden by them.
-        val contact = contactCache.findContact(message.counterPartyId)
+        val contact = contactCache.getContact(message.counterPartyId)
         // A message has to match at least one filter of every group
         val areFiltersValid = filterGroups.all { filterGroup ->
             filterGroup.any {

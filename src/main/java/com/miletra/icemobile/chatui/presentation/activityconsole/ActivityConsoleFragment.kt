@@ -43,7 +43,7 @@ class ActivityConsoleFragment
     override val callbacksClass = Callbacks::class.java
 
     private fun onBackClicked() {
-        callbacks?.onBackRequested()
+        callback?.onBackRequested()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -67,13 +67,13 @@ class ActivityConsoleFragment
                 viewModel.setSortNewestOnTop(true)
                 // The menu is rebuilt after every sort change, so the visible item is always the
                 // opposite of the new order.
-                refreshMenu()
+                refreshOptionsMenu()
                 return true
             }
             R.id.menu_show_oldest_on_top -> {
                 UserTracker.trackAction("Show oldest on top")
                 viewModel.setSortNewestOnTop(false)
-                refreshMenu()
+                refreshOptionsMenu()
                 return true
             }
             else -> false
@@ -136,18 +136,18 @@ class ActivityConsoleFragment
             when (event) {
                 is ActivityConsoleEvent.MessageSelected -> {
                     UserTracker.trackButton("Activity Message")
-                    callbacks?.onMessageSelected(event.message)
+                    callback?.onMessageSelected(event.message)
                 }
                 is ActivityConsoleEvent.LoadProfile -> {
                     UserTracker.trackButton("Activity Profile Icon")
-                    callbacks?.onProfileIconClicked(event.contactId)
+                    callback?.onProfileIconClicked(event.contactId)
                 }
             }
         }
 
         // A menu created before the view existed got no items. Refreshing here inflates it now
         // that the view exists.
-        refreshMenu()
+        refreshOptionsMenu()
     }
 
     // Each row type gets one binder, shared by all rows of that type. Timestamp and empty-state

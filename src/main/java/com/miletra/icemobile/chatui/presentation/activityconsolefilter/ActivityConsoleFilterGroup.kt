@@ -9,7 +9,7 @@ import com.miletra.itds.cyrinex.common.Identifiable
  *
  * @property titleResId string resource of the group title
  */
-internal enum class ActivityConsoleFilterGroup(@param:StringRes val titleResId: Int) : Identifiable {
+enum class ActivityConsoleFilterGroup(@param:StringRes val titleResId: Int) : Identifiable {
     /**
      * Silenced away disclaimers
      */

@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
  * Snapshot of the blast screen: request progress, shortcut settings, shortcuts and whether sending
  * is enabled.
  */
-internal class BlastState(
+class BlastState(
     val isMakingRequest: Boolean,
     val shortcutPreferences: ChatUserInfo.ShortcutPreferences,
     val shortcuts: List<ChatShortcut>,

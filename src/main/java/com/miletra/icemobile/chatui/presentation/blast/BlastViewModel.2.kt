@@ -133,11 +133,11 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                       val groupRow = BlastRow.ContactGroup(group.id, LiveDataReactiveStreams.fromPublisher(
                           Observables.combineLatest(selectedContactsSubject, selectedChatRoomsSubject) { selectedContacts, selectedChatRooms ->
                               val contactIds = (group.contacts + group.alsoIn.map { it.id }).filter { id ->
-                                  val contact = contactsCache.findContact(id)
+                                  val contact = contactsCache.getContact(id)
                                   contact != null && contact.isActive()
                               }
                               val chatRoomIds = group.rooms.filter { id ->
-                                  val chatRoom = chatRoomCache.findChatRoom(id)
+                                  val chatRoom = chatRoomCache.getRoom(id)
                                   chatRoom != null && chatRoom.isActiveRoom()
                               }
                               // The count is the number of selected ids among this group's active
@@ -255,7 +255,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                                       searchString: String): List<BlastRow.Room> {
         // Ids with no room in the cache and inactive rooms are dropped; the rest are sorted by
         // upper-cased name in the default locale.
-        return chatRoomIds.mapNotNull { chatRoomCache.findChatRoom(it) }
+        return chatRoomIds.mapNotNull { chatRoomCache.getRoom(it) }
                           .filter { it.isActiveRoom() }
                           .sortedBy { it.name.uppercase(Locale.getDefault()) }
                           .map { chatRoom ->
@@ -266,7 +266,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                               BlastRow.Room(chatRoom, LiveDataReactiveStreams.fromPublisher(
                                   Observables.combineLatest(
                                       chatManager.chatRooms().flatMapIterable { item ->
-                                          item.findChatRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
+                                          item.getRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
                                       },
                                       selectedChatRoomsSubject.map { selectedChatRooms -> selectedChatRooms.contains(chatRoomId) }
                                                               .distinctUntilChanged()
@@ -285,7 +285,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                                      searchString: String): List<BlastRow.Contact> {
         // Ids with no contact in the cache and inactive contacts are dropped; sorting uses the
         // displayed name, which depends on the nickname setting.
-        return contactIds.mapNotNull { contactsCache.findContact(it) }
+        return contactIds.mapNotNull { contactsCache.getContact(it) }
                          .filter { it.isActive() }
                          .sortedBy { it.displayName(displayNicknames).uppercase(Locale.getDefault()) }
                          .map { contact ->
@@ -432,7 +432,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
             ) { groups, cache ->
                 groups.flatMap { group ->
                     group.contacts.filter { id ->
-                        val contact = cache.findContact(id)
+                        val contact = cache.getContact(id)
                         contact != null && contact.isActive()
                     }
                 }.toSet()

@@ -19,7 +19,7 @@ class ChatRoomCreateContactRow(override val id: ChatContact.Id, val data: LiveDa
             val contactDisplay: ChatContactDisplay,
             val onRowCloseClickedListener: (ChatContact) -> Unit
     ) {
-        val displayImage: DisplayImage get() = contactDisplay.displayImage
+        val displayImage: DisplayImage get() = contactDisplay.profileImage
         val displayText: DisplayText get() = contactDisplay.displayText
         val statusCode: Int get() = contactDisplay.presenceIcon
         val contactDisplayText: DisplayText get() = contactDisplay.contact.companyAndRole()

@@ -23,7 +23,7 @@ import com.miletra.icemobile.framework.utils.DisplayText
 
 class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRoomCreateFragmentBinding, ChatRoomCreateFragment.Callbacks>() {
     override val viewModelClass = ChatRoomCreateViewModel::class.java
-    override val layoutId = R.layout.chat_room_create_fragment
+    override val layoutRes = R.layout.chat_room_create_fragment
     override val callbacksClass = ChatRoomCreateFragment.Callbacks::class.java
     override val toolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.create_chat_toolbar_title))
 
@@ -35,22 +35,22 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
 
     private fun onEditMembersClicked(view:View) {
         UserTracker.trackAction("Edit Members")
-        callbacks?.onMembersRequested(viewModel.selectedContacts)
+        callback?.onMembersRequested(viewModel.getSelectedContacts())
     }
 
     private fun onAddMembersClicked(view:View) {
         UserTracker.trackAction("Add Members")
-        callbacks?.onMembersRequested(viewModel.selectedContacts)
+        callback?.onMembersRequested(viewModel.getSelectedContacts())
     }
 
     private fun onCanViewHistoryChanged(view:CompoundButton, isChecked:Boolean) {
         UserTracker.trackAction("CanViewHistory=$isChecked")
-        viewModel.canViewHistoryChecked = isChecked
+        viewModel.setCanViewHistoryChecked(isChecked)
     }
 
     private fun onPersistentChanged(view:CompoundButton, isChecked:Boolean) {
         UserTracker.trackAction("IsPersistent=$isChecked")
-        viewModel.isPersistentChecked = isChecked
+        viewModel.setPersistentChecked(isChecked)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -114,13 +114,13 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
         val memberListAdapter = LiveDataBoundListAdapter<ChatRoomCreateContactRow, ChatRoomCreateContactRow.Data, ChatRoomCreateContactsRowBinding>(
                 viewLifecycleOwner,
                 R.layout.chat_room_create_contacts_row,
-                { binding, row ->
+                { binding: ChatRoomCreateContactsRowBinding, row: ChatRoomCreateContactRow ->
                     binding.setContact(row.data.value)
                     // Returning the row's LiveData lets the adapter observe it and rebind through
                     // the second lambda when it changes.
                     row.data
                 },
-                { binding, _, data ->
+                { binding: ChatRoomCreateContactsRowBinding, _: ChatRoomCreateContactRow, data: ChatRoomCreateContactRow.Data ->
                     binding.setContact(data)
                 })
         binding.contactsList.adapter = memberListAdapter
@@ -136,7 +136,7 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
         }
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
-                is ChatRoomCreateEvent.ChatRoomCreated -> callbacks?.onChatRoomCreated(event.chatRoomId)
+                is ChatRoomCreateEvent.ChatRoomCreated -> callback?.onChatRoomCreated(event.chatRoomId)
             }
         }
 
@@ -160,8 +160,6 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
         binding.clickListener = View.OnClickListener {
             onAddMembersClicked(it)
         }
-
-        fillCenterImageView()
     }
 
     companion object {

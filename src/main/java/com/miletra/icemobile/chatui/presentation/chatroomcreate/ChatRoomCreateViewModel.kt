@@ -59,8 +59,8 @@ class ChatRoomCreateViewModel @Inject constructor(
                             makingRequest,
                             showMemberListError,
                             { rows, inputs, makingRequest, showMemberListError -> ChatRoomCreateState(rows, inputs, makingRequest, showMemberListError) })
-                    .K5(processingScheduler)
-                    .c4(processingScheduler)
+                    .subscribeOn(processingScheduler)
+                    .observeOn(processingScheduler)
                     .toFlowable(BackpressureStrategy.LATEST)
     )
 
@@ -91,9 +91,9 @@ class ChatRoomCreateViewModel @Inject constructor(
         )
     }
 
-    private fun handleCreateResult(result: Result) {
+    private fun handleCreateResult(result: Result<ChatRoom.Id, Exception>) {
         when (result) {
-            is Result.Success -> events.n(ChatRoomCreateEvent.ChatRoomCreated(result.value as ChatRoom.Id))
+            is Result.Success -> events.postValue(ChatRoomCreateEvent.ChatRoomCreated(result.value))
             is Result.Failure -> makingRequest.onNext(false)
         }
     }
@@ -108,8 +108,8 @@ class ChatRoomCreateViewModel @Inject constructor(
                     it,
                     LiveDataReactiveStreams.fromPublisher(
                             chatDisplayData.observeContact(it)
-                                    .K5(processingScheduler)
-                                    .c4(processingScheduler)
+                                    .subscribeOn(processingScheduler)
+                                    .observeOn(processingScheduler)
                                     .map { contact -> createContactRowData(contact) }
                                     .toFlowable(BackpressureStrategy.LATEST)
                     )
@@ -124,9 +124,9 @@ class ChatRoomCreateViewModel @Inject constructor(
      * row.
      */
     private fun onContactRowCloseClicked(contact: ChatContact) {
-        UserTracker.trackRowSelected("Contact Close", "Contact: ${contact.name} | ${contact.contactId.raw}")
+        UserTracker.trackRowSelected("Contact Close", "Contact: ${contact.name} | ${contact.id.raw}")
         val currentSet = selectedContactsSubject.value ?: return
-        val updatedSet = currentSet - contact.contactId
+        val updatedSet = currentSet - contact.id
         this.selectedContactsSubject.onNext(updatedSet)
     }
 

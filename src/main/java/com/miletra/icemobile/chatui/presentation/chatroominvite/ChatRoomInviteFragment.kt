@@ -119,9 +119,9 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
         // Callbacks may be null when no host is attached, in which case the event is dropped.
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
-                is ChatRoomInviteEvent.ChatRoomCreated -> callbacks?.onChatRoomCreated(event.chatRoomId)
-                ChatRoomInviteEvent.InvitedContactsSuccessfully -> callbacks?.onInviteSucceeded()
-                is ChatRoomInviteEvent.ConfirmWithSelectedContacts -> callbacks?.onContactsInvited(event.contactIds)
+                is ChatRoomInviteEvent.ChatRoomCreated -> callback?.onChatRoomCreated(event.chatRoomId)
+                ChatRoomInviteEvent.InvitedContactsSuccessfully -> callback?.onInviteSucceeded()
+                is ChatRoomInviteEvent.ConfirmWithSelectedContacts -> callback?.onContactsInvited(event.contactIds)
             }
         }
 

@@ -9,7 +9,7 @@ import javax.inject.Named
 /**
  * A wrapper for accessing and saving the chat room invite list preferences (e.g. show groups setting).
  */
-internal class DefaultChatRoomInvitePreferences @Inject constructor(
+class DefaultChatRoomInvitePreferences @Inject constructor(
         @Named("ui") private val preferences: IcePreferences
 ) : ChatRoomInvitePreferences {
 

@@ -20,7 +20,7 @@ import com.miletra.icemobile.coreui.views.recyclerview.adapters.LiveDataBoundLis
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
 
-internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberListViewModel, ChatRoomMemberListFragmentBinding, ChatRoomMemberListFragment.Callbacks>() {
+class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberListViewModel, ChatRoomMemberListFragmentBinding, ChatRoomMemberListFragment.Callbacks>() {
 
     interface Callbacks
 
@@ -128,7 +128,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
         val listAdapter = LiveDataBoundListAdapter<ChatRoomMemberListRow, ChatRoomMemberListRow.Data, ChatRoomMemberListRowBinding>(
                 viewLifecycleOwner,
                 R.layout.chat_room_member_list_row,
-                onBindLiveData = { binding, row ->
+                onBind = { binding: ChatRoomMemberListRowBinding, row: ChatRoomMemberListRow ->
 
                     // Bind the current data immediately, then return the live data so it will be observed.
                     binding.data = row.dataLiveData.value
@@ -136,14 +136,14 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
                     val newsource = row.dataLiveData
                     return@LiveDataBoundListAdapter newsource
                 },
-                onBindData = { binding, _, data ->
+                onDataUpdated = { binding: ChatRoomMemberListRowBinding, _: ChatRoomMemberListRow, data: ChatRoomMemberListRow.Data ->
 
                     binding.data = data
 
                 }
         )
 
-        val recycler = binding.listView
+        val recycler = binding.recyclerView
         recycler.adapter = listAdapter
 
         recycler.setOnItemClickListener { _, position ->
@@ -153,7 +153,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
             val data = row.dataLiveData.value
             if (data != null) {
                 val member = data.memberDisplay.member
-                UserTracker.trackRowSelected("Members", "member: ${member.displayName} | ${member.memberId}")
+                UserTracker.trackRowSelected("Members", "member: ${member.displayName} | ${member.id}")
                 viewModel.setMemberFiltered(chartRoomId, data)
             }
         }
@@ -172,7 +172,7 @@ internal class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberList
 
                 val newToolbarData = toolbarData.copy(title = newTitle)
                 toolbarData = newToolbarData
-                invalidateToolbarData()
+                refreshToolbar()
             }
 
             binding.state = state

@@ -12,12 +12,12 @@ import com.miletra.itds.cyrinex.common.Identifiable
  * Two rows are equal when they share a memberId, whatever their LiveData holds, so list diffing
  * treats a row as the same item across updates.
  */
-internal class ChatRoomMemberListRow(
+class ChatRoomMemberListRow(
         val memberId: ChatRoomMember.Id,
         val dataLiveData: LiveData<Data>
 ) : Identifiable {
 
-    override fun getId() = memberId
+    override val id get() = memberId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -7,7 +7,7 @@ import com.miletra.icemobile.framework.utils.DisplayText
  * Models the state of the chatroom member pick list view.
  *
  */
-internal class ChatRoomMemberListState(
+class ChatRoomMemberListState(
         val chatRoom: ChatRoom,
         val allRowsSelected: Boolean
 ) {

@@ -43,7 +43,7 @@ class ChatRoomMemberListViewModel @Inject constructor(
             .switchMap { chatRoomId ->
                 Observable.combineLatest(
                     chatManager.chatRooms().flatMapIterable { chatRooms ->
-                        listOfNotNull(chatRooms.findChatRoom(chatRoomId))
+                        listOfNotNull(chatRooms.getRoom(chatRoomId))
                     },
                     filteredMembersCache.observe().map { cache ->
                         cache.getFilteredMembers(chatRoomId)
@@ -52,7 +52,7 @@ class ChatRoomMemberListViewModel @Inject constructor(
                         // True when none of the room's members is filtered out
                         val areAllMembersSelected = filteredMembers
                             .takeIf(Set<ChatRoomMember.Id>::isNotEmpty)
-                            ?.let { filteredMemberIds -> chatRoom.members.none { member -> member.memberId in filteredMemberIds } }
+                            ?.let { filteredMemberIds -> chatRoom.members.none { member -> member.id in filteredMemberIds } }
                             ?: true
 
                         // With an empty filtered set every member counts as selected, e.g. no ids
@@ -93,7 +93,7 @@ class ChatRoomMemberListViewModel @Inject constructor(
         memberListRows: Collection<ChatRoomMemberListRow>,
         isFilteredOut: Boolean,
     ) {
-        filteredMembersCache.updateMembers(
+        filteredMembersCache.update(
             chatRoomId,
             memberListRows.mapTo(mutableListOf()) { it.memberId },
             isFilteredOut,
@@ -105,9 +105,9 @@ class ChatRoomMemberListViewModel @Inject constructor(
      * state the row is toggled into.
      */
     fun setMemberFiltered(chatRoomId: ChatRoom.Id, memberListRow: ChatRoomMemberListRow.Data) {
-        filteredMembersCache.updateMember(
+        filteredMembersCache.update(
             chatRoomId,
-            memberListRow.memberDisplay.member.memberId,
+            memberListRow.memberDisplay.member.id,
             memberListRow.selected,
         )
     }
@@ -118,13 +118,13 @@ class ChatRoomMemberListViewModel @Inject constructor(
      */
     private fun loadMemberRows(chatRoomId: ChatRoom.Id): Observable<List<ChatRoomMemberListRow>> {
         return chatDisplayData
-            .observeRoomMembersById(chatRoomId, includeSelf = true)
+            .observeRoomMembersById(chatRoomId, includeUser = true)
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map { chatRoomMembers ->
                 chatRoomMembers.map { chatRoomMember ->
                     ChatRoomMemberListRow(
-                        chatRoomMember.memberId,
+                        chatRoomMember.id,
                         LiveDataReactiveStreams.fromPublisher(
                             Observable
                                 .combineLatest(
@@ -136,7 +136,7 @@ class ChatRoomMemberListViewModel @Inject constructor(
                                         .subscribeOn(processingScheduler)
                                         .observeOn(processingScheduler)
                                         .map { cache ->
-                                            cache.getFilteredMembers(chatRoomId).contains(chatRoomMember.memberId)
+                                            cache.getFilteredMembers(chatRoomId).contains(chatRoomMember.id)
                                         }
                                         .distinctUntilChanged(),
                                     // A member is selected unless it is filtered out

@@ -76,7 +76,7 @@ class ChatRoomProfileFragment :
         when (item.itemId) {
             R.id.lc -> {
                 UserTracker.trackOptionMenuItem("Chat")
-                callbacks?.openChat(chatRoomId)
+                callback?.openChat(chatRoomId)
             }
             R.id.nc -> {
                 UserTracker.trackOptionMenuItem("Leave")
@@ -148,7 +148,7 @@ class ChatRoomProfileFragment :
 
             // A removed room is closed instead of being shown
             if (chatRoom.status == ChatRoom.Status.REMOVED) {
-                callbacks?.onRoomRemoved()
+                callback?.onRoomRemoved()
             } else {
                 // Bind header state
                 binding.state = state
@@ -172,14 +172,14 @@ class ChatRoomProfileFragment :
             when (event) {
                 is ChatRoomProfileEvent.ShowMemberActionsPopup -> showMemberActionsPopup(event)
                 is ChatRoomProfileEvent.ShowRemoveConfirm -> showRemoveMemberConfirmation(event)
-                is ChatRoomProfileEvent.MemberChatRequested -> callbacks?.openContactChat(event.contactId)
-                is ChatRoomProfileEvent.MemberProfileRequested -> callbacks?.openContactProfile(event.contactId)
+                is ChatRoomProfileEvent.MemberChatRequested -> callback?.openContactChat(event.contactId)
+                is ChatRoomProfileEvent.MemberProfileRequested -> callback?.openContactProfile(event.contactId)
             }
         }
 
         binding.descriptionText.setOnClickListener {
             UserTracker.trackButton("Invite Members")
-            callbacks?.onInviteMembers(chatRoomId)
+            callback?.onInviteMembers(chatRoomId)
         }
 
         binding.backButton.setOnClickListener {
@@ -231,15 +231,15 @@ class ChatRoomProfileFragment :
             when (option) {
                 ChatRoomMemberPopupOption.PROFILE -> {
                     // A member with no contact ID gives no action for PROFILE or CHAT.
-                    chatRoomMember.contactId?.let { callbacks?.openContactProfile(it) }
+                    chatRoomMember.contactId?.let { callback?.openContactProfile(it) }
                 }
                 ChatRoomMemberPopupOption.CHAT -> {
-                    chatRoomMember.contactId?.let { callbacks?.openContactChat(it) }
+                    chatRoomMember.contactId?.let { callback?.openContactChat(it) }
                 }
                 ChatRoomMemberPopupOption.CONNECT -> viewModel.updateMember(chatRoomMember)
                 // Removal here goes straight to the view model without a confirmation step. The
                 // confirmation dialog is shown only for ShowRemoveConfirm events.
-                ChatRoomMemberPopupOption.REMOVE -> viewModel.removeMember(chatRoomId, chatRoomMember.memberId)
+                ChatRoomMemberPopupOption.REMOVE -> viewModel.removeMember(chatRoomId, chatRoomMember.id)
                 else -> { /* empty */ }
             }
         }

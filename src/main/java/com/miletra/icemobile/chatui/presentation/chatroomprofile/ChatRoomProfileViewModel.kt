@@ -47,7 +47,7 @@ class ChatRoomProfileViewModel @Inject constructor(
     val state: LiveData<ChatRoomProfileState> =
         LiveDataReactiveStreams.fromPublisher(
             roomIdSubject
-                .K5(processingScheduler)
+                .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .N5(::buildState)
                 .toFlowable(BackpressureStrategy.LATEST)
@@ -57,7 +57,7 @@ class ChatRoomProfileViewModel @Inject constructor(
 
     private fun buildState(chatRoomId: ChatRoom.Id): Observable<ChatRoomProfileState> {
         val roomPublisher =
-            chatManager.chatRooms().K5(processingScheduler).observeOn(processingScheduler).A2 {
+            chatManager.chatRooms().subscribeOn(processingScheduler).observeOn(processingScheduler).A2 {
                 // get the single room
                 val room = it.getChatRoom(chatRoomId)
                 // A missing room gives an empty list instead of null.
@@ -67,7 +67,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         val rowsPublisher =
             chatDisplayData
                 .observeRoomMembersById(chatRoomId, excludeSelf = false)
-                .K5(processingScheduler)
+                .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .map(::buildMemberRows)
 
@@ -76,7 +76,7 @@ class ChatRoomProfileViewModel @Inject constructor(
             .h0(
                 roomPublisher,
                 rowsPublisher,
-                makingRequestSubject.K5(processingScheduler).observeOn(processingScheduler)
+                makingRequestSubject.subscribeOn(processingScheduler).observeOn(processingScheduler)
             )
             { room, rows, makingRequest -> ChatRoomProfileState(room, rows, makingRequest) }
             .o6(::isRemoved)
@@ -89,13 +89,13 @@ class ChatRoomProfileViewModel @Inject constructor(
                     LiveDataReactiveStreams.fromPublisher(
                         chatDisplayData
                             .observeRoomMemberDisplay(member)
-                            .K5(processingScheduler)
+                            .subscribeOn(processingScheduler)
                             .observeOn(processingScheduler)
                             .map(::buildMemberRow)
                             .toFlowable(BackpressureStrategy.LATEST)
                     )
 
-                add(ChatRoomProfileMemberRow(member.memberId, memberPublisher))
+                add(ChatRoomProfileMemberRow(member.id, memberPublisher))
             }
         }
 
@@ -114,7 +114,7 @@ class ChatRoomProfileViewModel @Inject constructor(
     private fun isRemoved(it: ChatRoomProfileState) = it.room.status == ChatRoom.Status.REMOVED
 
     fun updateMember(member: ChatRoomMember) {
-        runRequest(chatManager.reinviteRoomMember(member.memberId, email = null))
+        runRequest(chatManager.reinviteRoomMember(member.id, email = null))
     }
 
     fun renameRoom(chatRoomId: ChatRoom.Id, name: String) {
@@ -167,7 +167,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         val roomId = roomIdSubject.value ?: return
         events.setValue(
             ChatRoomProfileEvent.ShowRemoveConfirm(memberDisplay.member) {
-                removeMember(roomId, memberDisplay.member.memberId)
+                removeMember(roomId, memberDisplay.member.id)
             }
         )
     }
@@ -176,7 +176,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         memberDisplay: ChatRoomMemberDisplay,
         view: View,
     ) {
-        UserTracker.trackRowSelected("Member (Portrait)", "MemberId=${memberDisplay.member.memberId}")
+        UserTracker.trackRowSelected("Member (Portrait)", "MemberId=${memberDisplay.member.id}")
         // A member with a contact opens that contact's profile. A member without a contact gets
         // the actions popup instead.
         memberDisplay.contactDisplay?.also {
@@ -193,7 +193,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         memberDisplay: ChatRoomMemberDisplay,
         view: View,
     ) {
-        UserTracker.trackRowSelected("Member", "MemberId=${memberDisplay.member.memberId}")
+        UserTracker.trackRowSelected("Member", "MemberId=${memberDisplay.member.id}")
         // Same branching as a portrait click, except that a known contact opens a chat rather than
         // the profile.
         memberDisplay.contactDisplay?.also {

@@ -153,7 +153,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
             if (optionMenuState != state.optionMenuState) {
                 optionMenuState = state.optionMenuState
                 //Enable or disable menu items based on optionMenuState
-                invalidateOptionsMenu()
+                refreshOptionsMenu()
             }
 
 
@@ -163,16 +163,16 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         observeNonNull(viewModel.events, viewLifecycleOwner) { action ->
             when (action) {
                 is ContactListEvent.LoadContactConversation ->
-                    callbacks?.onContactConversationRequested(action.contactId)
+                    callback?.onContactConversationRequested(action.contactId)
 
                 is ContactListEvent.LoadContactProfile ->
-                    callbacks?.onProfileIconClicked(action.contactId)
+                    callback?.onProfileIconClicked(action.contactId)
                 is ContactListEvent.LoadChatRoomConversation ->
-                    callbacks?.onChatRoomConversationRequested(action.chatRoomId)
+                    callback?.onChatRoomConversationRequested(action.chatRoomId)
                 is ContactListEvent.LoadChatRoomProfile ->
-                    callbacks?.onChatRoomProfileRequested(action.chatRoomId)
+                    callback?.onChatRoomProfileRequested(action.chatRoomId)
                 is ContactListEvent.ContactInvitationSelected ->
-                    callbacks?.onContactInvitationSelected(action.contactInvitation.invitationId)
+                    callback?.onContactInvitationSelected(action.contactInvitation.invitationId)
             }
         }
 
@@ -185,7 +185,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
 
         // Needed once the view exists, because onCreateOptionsMenu returns without inflating while
         // the view is null.
-        invalidateOptionsMenu()
+        refreshOptionsMenu()
 
     }
 

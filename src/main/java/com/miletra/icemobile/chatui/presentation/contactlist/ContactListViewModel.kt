@@ -187,7 +187,7 @@ class ContactListViewModel @Inject constructor(
 				var totalContacts = 0
 				var onlineContactCount = 0
 
-				group.contactIds.asSequence().mapNotNull { contactsCache.findContact(it) }.forEach { contact ->
+				group.contactIds.asSequence().mapNotNull { contactsCache.getContact(it) }.forEach { contact ->
 					unread += contact.unreadMessageCount
 					// A group counts as silenced only if every member with unread messages is
 					// silenced. Members with no unread messages leave the flag unchanged.
@@ -205,7 +205,7 @@ class ContactListViewModel @Inject constructor(
 					}
 				}
 
-				group.recentContacts.asSequence().mapNotNull { contactsCache.findContact(it.contactId) }.forEach { contact ->
+				group.recentContacts.asSequence().mapNotNull { contactsCache.getContact(it.contactId) }.forEach { contact ->
 					unread += contact.unreadMessageCount
 					silenced = silenced && (contact.silenced || contact.unreadMessageCount <= 0)
 
@@ -237,7 +237,7 @@ class ContactListViewModel @Inject constructor(
 					silenced = false
 				}
 
-				group.chatRoomIds.asSequence().mapNotNull { chatRoomCache.findChatRoom(it) }
+				group.chatRoomIds.asSequence().mapNotNull { chatRoomCache.getRoom(it) }
 					.filterNot { it.status == ChatRoom.Status.REMOVED }
 					.forEach {
 						unread += it.unreadMessageCount
@@ -342,7 +342,7 @@ class ContactListViewModel @Inject constructor(
 			.map { constructContactInvitationRow(invitationId = it.invitationId) }
 			.plus(
 				chatRoomCache.chatRoomIds()
-					.mapNotNull { chatRoomId -> chatRoomCache.findChatRoom(chatRoomId) }
+					.mapNotNull { chatRoomId -> chatRoomCache.getRoom(chatRoomId) }
 					.filter { it.isMatchingRoom(searchString) }
 					.map { constructChatRoomRow(it.id, null) }
 			)
@@ -366,7 +366,7 @@ class ContactListViewModel @Inject constructor(
 						.subscribeOn(processingScheduler)
 						.observeOn(processingScheduler)
 						.flatMapIterable { cache: ChatRoomCache ->
-							listOfNotNull(cache.findChatRoom(chatRoomId))
+							listOfNotNull(cache.getRoom(chatRoomId))
 						}
 						.distinctUntilChanged(),
 					searchStringSubject

@@ -7,7 +7,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 /**
  * The member may be null, and is passed on as is for the view model to handle.
  */
-internal class ChatRoomMemberPortraitClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, ChatRoomMember?, View) -> Unit {
+class ChatRoomMemberPortraitClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, ChatRoomMember?, View) -> Unit {
     override fun invoke(message: ChatRoomMessage, member: ChatRoomMember?, view: View) {
         viewModel.onPortraitClickChatRoomMessage(message, member, view)
     }

@@ -25,12 +25,12 @@ class ChatRoomMemberRowsCombiner(
         } else {
             // Rows are built only for members whose id is not in the filtered-out set, and in the
             // order of the incoming list.
-            val visibleMembers = members.filterNot { filteredOutMembers.contains(it.memberId) }
+            val visibleMembers = members.filterNot { filteredOutMembers.contains(it.id) }
             // Each row gets its own display stream. LATEST keeps only the newest display data when
             // the consumer falls behind.
             visibleMembers.map { member ->
                 ConversationFilterRow.Member(
-                    rowId = member.memberId,
+                    rowId = member.id,
                     member = viewModel.chatDisplayData.observeMember(member)
                         .subscribeOn(viewModel.processingScheduler)
                         .observeOn(viewModel.processingScheduler)

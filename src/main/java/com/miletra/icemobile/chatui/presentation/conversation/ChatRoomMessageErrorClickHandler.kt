@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 /**
  * Routes a tap on a room message's error indicator to the view model.
  */
-internal class ChatRoomMessageErrorClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
+class ChatRoomMessageErrorClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
 
     override fun invoke(message: ChatRoomMessage, view: View) {
         viewModel.onErrorClickChatRoomMessage(message, view)

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 /**
  * Routes a long press on a room message, with its view, to the view model.
  */
-internal class ChatRoomMessageLongClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
+class ChatRoomMessageLongClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
     override fun invoke(message: ChatRoomMessage, view: View) {
         viewModel.onLongClickChatRoomMessage(message, view)
     }

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 /**
  * Same view model call as for our messages; their messages share one long-press path.
  */
-internal class ChatRoomMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
+class ChatRoomMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
     override fun invoke(message: ChatRoomMessage, view: View) {
         viewModel.onLongClickChatRoomMessage(message, view)
     }

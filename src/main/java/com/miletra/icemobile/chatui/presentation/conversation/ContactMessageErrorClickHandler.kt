@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 /**
  * Routes a tap on a contact message's error indicator to the view model.
  */
-internal class ContactMessageErrorClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
+class ContactMessageErrorClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
     override fun invoke(message: ChatContactMessage, view: View) {
         viewModel.onErrorClickContactMessage(message, view)
     }

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 /**
  * Routes a long press on a contact message, with its view, to the view model.
  */
-internal class ContactMessageLongClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
+class ContactMessageLongClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
     override fun invoke(message: ChatContactMessage, view: View) {
         viewModel.onLongClickContactMessage(message, view)
     }

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 /**
  * Uses the same long-press call as our own contact messages.
  */
-internal class ContactMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
+class ContactMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
     override fun invoke(message: ChatContactMessage, view: View) {
         viewModel.onLongClickContactMessage(message, view)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
  * Updates one of our chat room messages when its data changes, taking the new data directly rather
  * than reading the row's LiveData.
  */
-internal object ConversationAdapterChatRoomOursDataBinder :
+object ConversationAdapterChatRoomOursDataBinder :
     Function3<ConversationRowChatRoomOursBinding, ConversationRow.ChatRoomMessageOurs, ConversationRow.ChatRoomMessageOurs.Data, Unit>
 {
 

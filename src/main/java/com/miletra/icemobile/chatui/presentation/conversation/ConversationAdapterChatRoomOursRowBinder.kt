@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Binds our chat room row with its current value, null if nothing has been emitted yet, and
  * returns the LiveData.
  */
-internal object ConversationAdapterChatRoomOursRowBinder :
+object ConversationAdapterChatRoomOursRowBinder :
     Function2<ConversationRowChatRoomOursBinding, ConversationRow.ChatRoomMessageOurs, LiveData<ConversationRow.ChatRoomMessageOurs.Data>>
 {
 

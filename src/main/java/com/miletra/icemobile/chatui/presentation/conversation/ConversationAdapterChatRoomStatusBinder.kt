@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Binds a chat room status row, giving the whole row object to the layout as its data.
  */
-internal object ConversationAdapterChatRoomStatusBinder :
+object ConversationAdapterChatRoomStatusBinder :
     Function2<ConversationRowChatRoomStatusBinding, ConversationRow.ChatRoomMessageStatus, Unit>
 {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
  * Applies a fresh emission of their chat room message data, supplied directly rather than read
  * from the row.
  */
-internal object ConversationAdapterChatRoomTheirsDataBinder :
+object ConversationAdapterChatRoomTheirsDataBinder :
     Function3<ConversationRowChatRoomTheirsBinding, ConversationRow.ChatRoomMessageTheirs, ConversationRow.ChatRoomMessageTheirs.Data, Unit>
 {
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Binds their chat room row with its current data, which may be null before any emission, and
  * returns the LiveData for observation.
  */
-internal object ConversationAdapterChatRoomTheirsRowBinder :
+object ConversationAdapterChatRoomTheirsRowBinder :
     Function2<ConversationRowChatRoomTheirsBinding, ConversationRow.ChatRoomMessageTheirs, LiveData<ConversationRow.ChatRoomMessageTheirs.Data>>
 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Binds a contact alert row by passing the row itself as the layout's alert variable.
  */
-internal object ConversationAdapterContactAlertBinder :
+object ConversationAdapterContactAlertBinder :
     Function2<ConversationRowContactAlertBinding, ConversationRow.ContactMessageAlert, Unit>
 {
 

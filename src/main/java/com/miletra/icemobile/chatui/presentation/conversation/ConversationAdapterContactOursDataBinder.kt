@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
  * Applies an updated data emission to our contact message row, overwriting the previously bound
  * value.
  */
-internal object ConversationAdapterContactOursDataBinder :
+object ConversationAdapterContactOursDataBinder :
     Function3<ConversationRowContactOursBinding, ConversationRow.ContactMessageOurs, ConversationRow.ContactMessageOurs.Data, Unit>
 {
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Binds our contact message row from the current LiveData value, possibly null, and returns the
  * LiveData so updates can follow.
  */
-internal object ConversationAdapterContactOursRowBinder :
+object ConversationAdapterContactOursRowBinder :
     Function2<ConversationRowContactOursBinding, ConversationRow.ContactMessageOurs, LiveData<ConversationRow.ContactMessageOurs.Data>>
 {
 

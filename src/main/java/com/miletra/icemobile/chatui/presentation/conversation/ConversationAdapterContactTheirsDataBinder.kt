@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Applies a new emission of their contact message data, replacing what the row binder set.
  */
-internal object ConversationAdapterContactTheirsDataBinder :
+object ConversationAdapterContactTheirsDataBinder :
     Function3<ConversationRowContactTheirsBinding, ConversationRow.ContactMessageTheirs, ConversationRow.ContactMessageTheirs.Data, Unit>
 {
 

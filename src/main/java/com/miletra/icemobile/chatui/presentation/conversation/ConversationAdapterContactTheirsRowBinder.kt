@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Binds their contact message row with the present data value, possibly null, and hands back the
  * LiveData for observation.
  */
-internal object ConversationAdapterContactTheirsRowBinder :
+object ConversationAdapterContactTheirsRowBinder :
     Function2<ConversationRowContactTheirsBinding, ConversationRow.ContactMessageTheirs, LiveData<ConversationRow.ContactMessageTheirs.Data>>
 {
 

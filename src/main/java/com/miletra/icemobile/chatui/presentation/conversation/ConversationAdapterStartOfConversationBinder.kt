@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2
  * Binds the start-of-conversation row, which has no fields to fill, so invoke does nothing with
  * its arguments.
  */
-internal object ConversationAdapterStartOfConversationBinder :
+object ConversationAdapterStartOfConversationBinder :
     Function2<ConversationRowStartOfConversationBinding, ConversationRow.StartOfConversation, Unit>
 {
 

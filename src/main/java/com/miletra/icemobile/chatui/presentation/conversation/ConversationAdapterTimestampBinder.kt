@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Binds a timestamp row by passing the whole row object to the layout's timestamp variable.
  */
-internal object ConversationAdapterTimestampBinder :
+object ConversationAdapterTimestampBinder :
     Function2<ConversationRowTimestampBinding, ConversationRow.TimeStamp, Unit>
 {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Binds the clear-all filter row by passing the row object to the layout's clearAll variable.
  */
-internal object ConversationFilterListClearBinder :
+object ConversationFilterListClearBinder :
     Function2<ConversationRowFilterListClearBinding, ConversationFilterRow.ClearAll, Unit>
 {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
 /**
  * Rebinds a filter member row on each data emission, including the chip's close action.
  */
-internal object ConversationFilterListMemberBinder :
+object ConversationFilterListMemberBinder :
     Function3<ConversationRowFilterListMemberBinding, ConversationFilterRow.Member, ConversationFilterRow.Member.Data, Unit>
 {
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Binds a filter member row with the current data, possibly null, and returns the LiveData so
  * later emissions rebind it.
  */
-internal object ConversationFilterListMemberRowBinder :
+object ConversationFilterListMemberRowBinder :
     Function2<ConversationRowFilterListMemberBinding, ConversationFilterRow.Member, LiveData<ConversationFilterRow.Member.Data>>
 {
 

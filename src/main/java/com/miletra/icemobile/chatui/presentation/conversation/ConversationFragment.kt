@@ -130,8 +130,8 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             R.id.Qb -> {
                 UserTracker.trackAction("Search")
                 when (val type = conversationType) {
-                    is ConversationType.ChatRoom -> callbacks?.onChatRoomSearchRequested(type.id)
-                    is ConversationType.Contact -> callbacks?.onContactSearchRequested(type.id)
+                    is ConversationType.ChatRoom -> callback?.onChatRoomSearchRequested(type.id)
+                    is ConversationType.Contact -> callback?.onContactSearchRequested(type.id)
                 }
                 true
             }
@@ -141,7 +141,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 if (contactId == null) {
                     IceLog.infoUntagged("Can't create instant chat room. No contact ID. Is state loaded?")
                 } else {
-                    callbacks?.onCreateChatRoomRequested(contactId)
+                    callback?.onCreateChatRoomRequested(contactId)
                 }
                 true
             }
@@ -168,7 +168,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             }
             R.id.Db -> {
                 UserTracker.trackAction("Filter members")
-                getChatRoomId()?.let { callbacks?.onFilterMembersRequested(it) }
+                getChatRoomId()?.let { callback?.onFilterMembersRequested(it) }
                 true
             }
             R.id.Ib -> {
@@ -182,12 +182,12 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             }
             R.id.Gb -> {
                 UserTracker.trackAction("Invite contacts")
-                getChatRoomId()?.let { callbacks?.onInviteContactsRequested(it) }
+                getChatRoomId()?.let { callback?.onInviteContactsRequested(it) }
                 true
             }
             R.id.Cb -> {
                 UserTracker.trackAction("Edit chat room")
-                getChatRoomId()?.let { callbacks?.onEditChatRoomRequested(it) }
+                getChatRoomId()?.let { callback?.onEditChatRoomRequested(it) }
                 true
             }
             // Both the remove item and the delete item route to the same deletion.
@@ -280,7 +280,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                         // auto-send sends immediately. Other actions and null values are ignored.
                         kind.value?.let {
                             when (action) {
-                                ChatUserInfo.ShortcutPreferences.Action.INSERT -> callbacks?.onShortcutInsert(shortcut)
+                                ChatUserInfo.ShortcutPreferences.Action.INSERT -> callback?.onShortcutInsert(shortcut)
                                 ChatUserInfo.ShortcutPreferences.Action.AUTO_SEND -> viewModel.sendBlast(it)
                                 else -> Unit
                             }
@@ -445,7 +445,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                     }
                     R.id.Jb -> { // Blast
                         UserTracker.trackAction("ConversationMessagePopup - Blast")
-                        callbacks?.onBlastMessage(message.text)
+                        callback?.onBlastMessage(message.text)
                         true
                     }
                     R.id.Mb -> { // Flag Message
@@ -485,7 +485,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                     }
                     R.id.Jb -> { // Blast
                         UserTracker.trackAction("ConversationMessagePopup - Blast")
-                        callbacks?.onBlastMessage(message.text)
+                        callback?.onBlastMessage(message.text)
                         true
                     }
                     R.id.Mb -> { // Flag Message

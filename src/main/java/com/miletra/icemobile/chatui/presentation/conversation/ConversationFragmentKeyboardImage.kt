@@ -8,7 +8,7 @@ import com.miletra.icemobile.framework.logging.IceLog
  * Handles an image handed over by the soft keyboard by opening the attachment upload dialog for
  * this conversation, preloaded with that image.
  */
-internal class ConversationFragmentKeyboardImage(
+class ConversationFragmentKeyboardImage(
     private val conversationType: ConversationType,
     private val fragment: ConversationFragment
 ) : (Uri) -> Unit {

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatui.util.extensions.ChatRoomMemberPopupOption
 /**
  * Acts on an option picked from a chat room member's popup menu.
  */
-internal class ConversationFragmentMemberPopup(
+class ConversationFragmentMemberPopup(
     private val chatRoomMember: ChatRoomMember,
     private val fragment: ConversationFragment
 ) : (ChatRoomMemberPopupOption) -> Unit {
@@ -19,12 +19,12 @@ internal class ConversationFragmentMemberPopup(
             ChatRoomMemberPopupOption.CHAT -> {
                 // Members without a contact id are skipped silently for CHAT and PROFILE.
                 chatRoomMember.contactId?.let { contactId ->
-                    fragment.callbacks?.onContactPortraitClicked(contactId)
+                    fragment.callback?.onContactPortraitClicked(contactId)
                 }
             }
             ChatRoomMemberPopupOption.PROFILE -> {
                 chatRoomMember.contactId?.let { contactId ->
-                    fragment.callbacks?.onContactAction(contactId)
+                    fragment.callback?.onContactAction(contactId)
                 }
             }
             ChatRoomMemberPopupOption.REMOVE -> {
@@ -34,14 +34,14 @@ internal class ConversationFragmentMemberPopup(
                 if (chatRoomId != null) {
                     fragment.viewModel.removeMemberFromChatRoom(
                         chatRoomId,
-                        chatRoomMember.memberId
+                        chatRoomMember.id
                     )
                 }
             }
             ChatRoomMemberPopupOption.CONNECT -> {
                 // CONNECT uses the member id, since a member offered this option may have no
                 // contact id.
-                fragment.viewModel.connect(chatRoomMember.memberId)
+                fragment.viewModel.connect(chatRoomMember.id)
             }
             else -> { /* no-op */
             }

@@ -6,7 +6,7 @@ import com.miletra.icemobile.coreui.util.UserTracker
  * Sends typed text to the contact or chat room this fragment shows, recording the action first
  * under a label per conversation kind.
  */
-internal class ConversationFragmentMessageSent(
+class ConversationFragmentMessageSent(
     private val conversationType: ConversationType,
     private val fragment: ConversationFragment
 ) : (String) -> Unit {

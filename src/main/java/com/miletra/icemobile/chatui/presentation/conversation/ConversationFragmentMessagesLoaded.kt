@@ -7,7 +7,7 @@ import com.miletra.icemobile.coreui.util.AutoScroller
  * Runs each time the conversation rows change, and points the auto scroller at the message the
  * screen was opened for, once, before the rows reach the adapter.
  */
-internal class ConversationFragmentMessagesLoaded(
+class ConversationFragmentMessagesLoaded(
     private val initialContactMessageId: ChatContactMessage.Id?,
     private val autoScroller: AutoScroller,
     private val conversationType: ConversationType,

@@ -6,7 +6,7 @@ import com.miletra.icemobile.coreui.util.UserTracker
 /**
  * Opens the attachment upload dialog with no preselected file, unlike the keyboard image path.
  */
-internal class ConversationFragmentSendAttachment(
+class ConversationFragmentSendAttachment(
     private val conversationType: ConversationType,
     private val fragment: ConversationFragment
 ) : () -> Unit {

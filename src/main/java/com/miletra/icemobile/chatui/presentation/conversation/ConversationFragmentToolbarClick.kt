@@ -7,7 +7,7 @@ import com.miletra.icemobile.coreui.util.UserTracker
  * Opens the contact screen or the chat room editor from a toolbar tap, but only while the state is
  * enabled.
  */
-internal class ConversationFragmentToolbarClick(
+class ConversationFragmentToolbarClick(
     private val state: ConversationState,
     private val conversationType: ConversationType,
     private val fragment: ConversationFragment
@@ -22,11 +22,11 @@ internal class ConversationFragmentToolbarClick(
                     UserTracker.trackAction("Toolbar (Contact)")
                     // callbacks may be null, for example when no host is attached, and then the
                     // tap is tracked but does nothing.
-                    fragment.callbacks?.onContactOpened(conversationType.id)
+                    fragment.callback?.onContactOpened(conversationType.id)
                 }
                 is ConversationType.ChatRoom -> {
                     UserTracker.trackAction("Toolbar (ChatRoom)")
-                    fragment.callbacks?.onEditChatRoomRequested(conversationType.id)
+                    fragment.callback?.onEditChatRoomRequested(conversationType.id)
                 }
             }
         }

@@ -25,7 +25,7 @@ import java.util.Date
  * Each subclass is one kind of row in a conversation list; every row except StartOfConversation
  * implements Identifiable so a list can match rows across updates by id.
  */
-internal sealed class ConversationRow {
+sealed class ConversationRow {
 
   /**
    * A singleton with no id, so at most one such row can be told apart in a list.

@@ -53,7 +53,7 @@ import javax.inject.Inject
 /*
 This is the viewmodel for the conversation screen.
  */
-internal class ConversationViewModel @Inject constructor(private val chatManager: ChatManager,
+class ConversationViewModel @Inject constructor(private val chatManager: ChatManager,
                                                          private val chatDisplayData: ChatDisplayData,
                                                          private val chatNotificationHandler: ChatNotificationHandler,
                                                          private val filteredMembersCache: MutableFilteredMembersCache,
@@ -276,7 +276,7 @@ internal class ConversationViewModel @Inject constructor(private val chatManager
         UserTracker.trackRowSelected("MemberList-Close", "Member: $member")
         // This passes true for this member in the room filter, as ConversationFilterRow.Member
         // rows are built only for members the filter holds.
-        filteredMembersCache.updateMember(chatRoomId, member.memberId, true)
+        filteredMembersCache.update(chatRoomId, member.id, true)
     }
 
     /*

@@ -46,7 +46,7 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
         // Each new menu state rebuilds the options menu; observing on the view lifecycle stops
         // updates once the view is destroyed.
         optionMenuHandler.menuState.observeNonNull(viewLifecycleOwner) {
-            invalidateOptionsMenu()
+            refreshOptionsMenu()
         }
     }
 
@@ -88,11 +88,11 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
     override fun onBackRequested() {
         // Each callback forwards to the host callbacks and is silently dropped when no host is
         // attached.
-        callbacks?.onBackRequested()
+        callback?.onBackRequested()
     }
 
     override fun onMessageSelected(message: ChatContactMessage) {
-        callbacks?.onMessageSelected(message)
+        callback?.onMessageSelected(message)
     }
 
     //endregion
@@ -101,7 +101,7 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
     // region Create group callbacks
 
     override fun onCreateGroupRequested() {
-        callbacks?.onCreateGroupRequested()
+        callback?.onCreateGroupRequested()
     }
 
     //endregion
@@ -110,28 +110,28 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
     // region Contact list callbacks
 
     override fun onProfileIconClicked(contactId: ChatContact.Id) {
-        callbacks?.onProfileIconClicked(contactId)
+        callback?.onProfileIconClicked(contactId)
     }
 
     override fun onChatRoomProfileRequested(chatRoomId: ChatRoom.Id) {
-        callbacks?.onChatRoomProfileRequested(chatRoomId)
+        callback?.onChatRoomProfileRequested(chatRoomId)
 
     }
 
     override fun onContactConversationRequested(contactId: ChatContact.Id) {
-        callbacks?.onContactConversationRequested(contactId)
+        callback?.onContactConversationRequested(contactId)
     }
 
     override fun onChatRoomConversationRequested(chatRoomId: ChatRoom.Id) {
-        callbacks?.onChatRoomConversationRequested(chatRoomId)
+        callback?.onChatRoomConversationRequested(chatRoomId)
     }
 
     override fun onContactInvitationSelected(invitationId: ChatContactInvitation.Id) {
-        callbacks?.onContactInvitationSelected(invitationId)
+        callback?.onContactInvitationSelected(invitationId)
     }
 
     override fun onAddContactRequested() {
-        callbacks?.onAddContactRequested()
+        callback?.onAddContactRequested()
     }
 
     //endregion
@@ -165,19 +165,19 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
         when (item.itemId) {
             R.id.Wb -> {
                 UserTracker.trackAction("Create Chat Room")
-                callbacks?.onCreateGroupRequested()
+                callback?.onCreateGroupRequested()
             }
             R.id.Ub -> {
                 UserTracker.trackAction("New Blast")
-                callbacks?.createBlast()
+                callback?.createBlast()
             }
             R.id.Tb -> {
                 UserTracker.trackAction("Add Contact")
-                callbacks?.onAddContactRequested()
+                callback?.onAddContactRequested()
             }
             R.id.Xb -> {
                 UserTracker.trackAction("Message Search")
-                callbacks?.openMessageSearch()
+                callback?.openMessageSearch()
             }
             R.id.Yb -> {
                 UserTracker.trackAction("Need help")
@@ -185,7 +185,7 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
                 // was built; a null id only logs a warning and the click still counts as handled.
                 val helpContactId = optionMenuHandler.menuState.value?.helpContactId
                 if (helpContactId != null) {
-                    callbacks?.openHelpChat(helpContactId)
+                    callback?.openHelpChat(helpContactId)
                 } else {
                     IceLog.warnUntagged("Need help selected but there is no help contactId provided from the option menu state?")
                 }

@@ -19,7 +19,7 @@ import java.util.Date
  * Converts search filters to and from the JSON object stored in preferences; every key written by
  * toJson is read back by decode, so adding a field means touching both methods.
  */
-internal class MessageSearchEnabledFiltersTranslator : PreferenceDelegateTranslator<MessageSearchEnabledFilters> {
+class MessageSearchEnabledFiltersTranslator : PreferenceDelegateTranslator<MessageSearchEnabledFilters> {
 
     override fun toJson(input: MessageSearchEnabledFilters): JSONObject {
         return JSONObject().apply {

@@ -96,19 +96,19 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
                 }
 
                 is ChatMessageSearchEvent.RecentSearchSelected -> binding.messageSearchKeywords.setText(event.recentSearch.query)
-                is ChatMessageSearchEvent.ContactProfileRequest -> callbacks?.onContactProfileRequested(event.contactId)
-                is ChatMessageSearchEvent.ChatRoomProfileRequest -> callbacks?.onChatRoomProfileRequested(event.chatRoomId)
-                is ChatMessageSearchEvent.MessageGroupMoreContextSelected -> callbacks?.onMoreContextRequested(event.groupId)
+                is ChatMessageSearchEvent.ContactProfileRequest -> callback?.onContactProfileRequested(event.contactId)
+                is ChatMessageSearchEvent.ChatRoomProfileRequest -> callback?.onChatRoomProfileRequested(event.chatRoomId)
+                is ChatMessageSearchEvent.MessageGroupMoreContextSelected -> callback?.onMoreContextRequested(event.groupId)
                 is ChatMessageSearchEvent.MessageGroupNameSelected -> {
                     // A result group names either a contact or a chat room. The matching profile
                     // callback is chosen from the kind of conversation id.
                     when (val conversationId = event.conversationId) {
                         is MessageSearchResultGroup.ConversationId.CONTACT_ID -> {
-                            callbacks?.onContactProfileRequested(conversationId.value)
+                            callback?.onContactProfileRequested(conversationId.value)
                         }
 
                         is MessageSearchResultGroup.ConversationId.CHAT_ROOM_ID -> {
-                            callbacks?.onChatRoomProfileRequested(conversationId.value)
+                            callback?.onChatRoomProfileRequested(conversationId.value)
                         }
                     }
                 }
@@ -127,7 +127,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
      * Completing contact selection in the options sheet ends the search through onSearchDismissed.
      */
     override fun onContactsSelected() {
-        callbacks?.onSearchDismissed()
+        callback?.onSearchDismissed()
     }
 
 
@@ -225,7 +225,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
 
             R.id.ac -> {
                 UserTracker.trackOptionMenuItem("ConversationMessagePopup - Blast")
-                callbacks?.onMessageBlast(message.text)
+                callback?.onMessageBlast(message.text)
                 true
             }
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Holds the currently enabled search filters and emits them when saved.
  */
-internal interface MessageSearchPreferences {
+interface MessageSearchPreferences {
     val filters: MessageSearchEnabledFilters
 
     fun observeFilters(): Observable<MessageSearchEnabledFilters>

@@ -3,7 +3,7 @@ package com.miletra.icemobile.chatui.presentation.messagesearch
 /**
  * Stores past searches as complete filter sets so they can be replayed.
  */
-internal interface MessageSearchRecentSearchesPrefStorage {
+interface MessageSearchRecentSearchesPrefStorage {
     fun getRecentSearches(): List<MessageSearchEnabledFilters>
 
     fun addRecentSearch(newSearch: MessageSearchEnabledFilters)

@@ -11,5 +11,5 @@ data class UserProfileAccountRow(val handle: ChatUserInfo.Handle) {
      * A string resource ID, not text; resolve it with a Context or Resources before displaying.
      */
     val displayName: Int
-        get() = handle.service.displayStringRes
+        get() = handle.service.displayStringRes()
 }

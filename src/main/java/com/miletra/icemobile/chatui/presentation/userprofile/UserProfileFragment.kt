@@ -211,10 +211,10 @@ class UserProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The account lists are rebuilt and the nickname click listener is replaced on every state
         // emission, so the dialog always starts from the latest location value.
-        observeNonNull(viewModel.state, viewLifecycleOwner) { state ->
+        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
-            populateAccountRows(binding.chatUserProfileChatAccountsList, state.primaryAccountRows)
-            populateAccountRows(binding.chatUserProfileValueDeskAccountsList, state.secondaryAccountRows)
+            populateAccountRows(binding.headerLayout, state.primaryAccountRows)
+            populateAccountRows(binding.detailsLayout, state.secondaryAccountRows)
 
             // The current state.location is passed to the dialog as the existing nickname to
             // prefill.
@@ -385,7 +385,7 @@ class UserProfileFragment :
                 // carries neither a URI nor extras.
                 photoUri = FileProvider.getUriForFile(
                     context,
-                    GenericFileProvider.getAuthority(),
+                    GenericFileProvider.AUTHORITY,
                     photoFile
                 )
 

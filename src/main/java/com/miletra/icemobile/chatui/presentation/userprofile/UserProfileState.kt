@@ -17,7 +17,7 @@ class UserProfileState(
     val updatedProfilePicture : DisplayImage?
 ) {
 
-    val displayName: DisplayText get() = userInfoDisplay.userInfo.presenceDisplayText()
+    val displayName: DisplayText get() = userInfoDisplay.userInfo.presenceDisplayText
 
     /**
      * An absent name becomes an empty string, so description is never null.
@@ -43,7 +43,7 @@ class UserProfileState(
     val hasProductFocus get() = userInfoDisplay.userInfo.productFocusIds.isNotEmpty()
 
     @get:DrawableRes
-    val iconResource get() = userInfoDisplay.userInfo.presenceDisplayIconRes()
+    val iconResource get() = userInfoDisplay.userInfo.presenceDisplayIconRes
     val languagesText get() = userInfoDisplay.userInfo.roles.joinToString(separator = ", ")
     val hasLanguages get() = userInfoDisplay.userInfo.roles.isNotEmpty()
     val interestsText get() = userInfoDisplay.userInfo.regions.joinToString(separator = ", ")

@@ -42,8 +42,8 @@ class UserProfileViewModel @Inject constructor(
                 { userInfoState, selectedPicture ->
                     UserProfileState(userInfoState, selectedPicture.value)
                 }
-            ).K5(processingScheduler)
-                .c4(processingScheduler)
+            ).subscribeOn(processingScheduler)
+                .observeOn(processingScheduler)
                 .toFlowable(BackpressureStrategy.LATEST)
         )
 
@@ -61,7 +61,7 @@ class UserProfileViewModel @Inject constructor(
      */
     fun updateProfilePicture(bitmap: Bitmap) {
         val displayImage = DisplayImage.Bitmap(bitmap)
-        pictureSubject.l(Optional.Some(displayImage))
+        pictureSubject.onNext(Optional.Some(displayImage))
         chatManager.updateProfilePicture(bitmap)
     }
 }

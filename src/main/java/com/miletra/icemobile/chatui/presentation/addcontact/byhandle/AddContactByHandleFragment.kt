@@ -37,7 +37,7 @@ class AddContactByHandleFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
-                is AddContactByHandleEvent.ContactAdded -> callbacks?.onContactAdded(event.contactId)
+                is AddContactByHandleEvent.ContactAdded -> callback?.onContactAdded(event.contactId)
             }
         }
         viewModel.state.observeNonNull(viewLifecycleOwner) { state ->

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * the typed message length and the in-flight flag into one state, and reports a successful add as
  * a one-shot event.
  */
-internal class AddContactByHandleViewModel @Inject constructor(
+class AddContactByHandleViewModel @Inject constructor(
     private val chatManager: ChatManager,
     private val addContactPreferences: AddContactPreferences,
     @SchedulerName(type = SchedulerType.ui) processingScheduler: Scheduler

@@ -10,7 +10,7 @@ import javax.inject.Named
  * Stores the enabled directory search filters in the "ui" preferences as a single translated
  * value.
  */
-internal class DefaultDirectorySearchPreferences @Inject constructor(
+class DefaultDirectorySearchPreferences @Inject constructor(
     @Named("ui") private val preferences: IcePreferences
 ) : DirectorySearchPreferences {
 

@@ -12,7 +12,7 @@ import javax.inject.Named
 /**
  * Keeps the most recent directory searches, newest first, as a JSON list in the "ui" preferences.
  */
-internal class DefaultDirectorySearchRecentSearchesPrefStorage @Inject constructor(
+class DefaultDirectorySearchRecentSearchesPrefStorage @Inject constructor(
     @Named("ui") private val preferences: IcePreferences
 ) : DirectorySearchRecentSearchesPrefStorage {
 

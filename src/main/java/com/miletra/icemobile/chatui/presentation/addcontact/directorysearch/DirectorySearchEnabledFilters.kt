@@ -5,7 +5,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatProductFocus
 /**
  * Each set holds the values chosen for that filter.
  */
-internal data class DirectorySearchEnabledFilters(
+data class DirectorySearchEnabledFilters(
     val roles: Set<String>,
     val marketTypes: Set<String>,
     val productIds: Set<ChatProductFocus.Id>,

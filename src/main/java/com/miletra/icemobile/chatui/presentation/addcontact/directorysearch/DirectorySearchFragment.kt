@@ -29,7 +29,7 @@ import com.miletra.icemobile.coreui.views.recyclerview.adapters.SimpleRowDataBin
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
 
-internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, ChatDirectorySearchFragmentBinding, DirectorySearchFragment.Callbacks>() {
+class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, ChatDirectorySearchFragmentBinding, DirectorySearchFragment.Callbacks>() {
 
   override val viewModelClass = DirectorySearchViewModel::class.java
   override val layoutRes = R.layout.chat_directory_search_fragment
@@ -48,7 +48,7 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
     return when (item.itemId) {
       R.id.sc -> {
         UserTracker.trackOptionMenuItem("Invite by handle")
-        callbacks?.onInviteByHandle()
+        callback?.onInviteByHandle()
         true
       }
       else -> false
@@ -133,10 +133,10 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
           binding.chatDirectorySearchName.setText(it.name)
           binding.searchInput.setText(it.company)
         }
-        is DirectorySearchEvent.ContactConversationRequested -> callbacks?.onConversationRequested(it.contactId)
-        is DirectorySearchEvent.ContactProfileRequested -> callbacks?.onProfileRequested(it.contactId)
-        is DirectorySearchEvent.ShowDirectorySearchMessageRequested -> callbacks?.onShowDirectorySearchMessage(it.searchResult)
-        DirectorySearchEvent.EditFiltersSelected -> callbacks?.onEditFiltersRequested()
+        is DirectorySearchEvent.ContactConversationRequested -> callback?.onConversationRequested(it.contactId)
+        is DirectorySearchEvent.ContactProfileRequested -> callback?.onProfileRequested(it.contactId)
+        is DirectorySearchEvent.ShowDirectorySearchMessageRequested -> callback?.onShowDirectorySearchMessage(it.searchResult)
+        DirectorySearchEvent.EditFiltersSelected -> callback?.onEditFiltersRequested()
         is DirectorySearchEvent.ShowActionPopup -> showActionPopup(it.searchResult, it.anchor)
       }
     }
@@ -156,12 +156,12 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
     if (contactId != null) {
       menu.add(R.string.K3).setOnMenuItemClickListener {
         UserTracker.trackOptionMenuItem("Search Result Action Popup | Chat")
-        this@DirectorySearchFragment.callbacks?.onConversationRequested(contactId)
+        this@DirectorySearchFragment.callback?.onConversationRequested(contactId)
         return@setOnMenuItemClickListener true
       }
       menu.add(R.string.P3).setOnMenuItemClickListener {
         UserTracker.trackOptionMenuItem("Search Result Action Popup | Profile")
-        this@DirectorySearchFragment.callbacks?.onProfileRequested(contactId)
+        this@DirectorySearchFragment.callback?.onProfileRequested(contactId)
         return@setOnMenuItemClickListener true
       }
     }

@@ -75,7 +75,7 @@ class DirectorySearchMessageFragment : ViewModelFragment<DirectorySearchMessageV
                 DirectorySearchMessageState.SendingRequestState.SENDING -> {}
                 // The callback may be absent when the fragment is detached, in which case the
                 // success is ignored.
-                DirectorySearchMessageState.SendingRequestState.SUCCESSFULLY_SENT -> callbacks?.onMessageSent()
+                DirectorySearchMessageState.SendingRequestState.SUCCESSFULLY_SENT -> callback?.onMessageSent()
             }
         }
     }

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * Combines the upload state, pending attachment, the user's attachment info and the recipient's
  * permission into one UI state stream.
  */
-internal class AttachmentUploadViewModel @Inject constructor(
+class AttachmentUploadViewModel @Inject constructor(
     private val chatManager: ChatManager,
     @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler
 ) : BaseViewModel() {

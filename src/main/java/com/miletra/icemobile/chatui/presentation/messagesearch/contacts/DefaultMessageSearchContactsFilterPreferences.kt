@@ -12,7 +12,7 @@ import javax.inject.Named
 /**
  * Stores the contacts-filter "show groups" flag in the preferences injected under the "ui" name.
  */
-internal class DefaultMessageSearchContactsFilterPreferences @Inject constructor(
+class DefaultMessageSearchContactsFilterPreferences @Inject constructor(
     @Named("ui") private val preferences: IcePreferences
 ) : MessageSearchContactsFilterPreferences {
 

@@ -67,13 +67,13 @@ class MessageSearchContactsFilterFragment
                 viewModel.setGroupListShown(true)
                 // The menu is rebuilt after each toggle so the opposite item replaces the one just
                 // tapped.
-                invalidateMenu()
+                refreshOptionsMenu()
                 return true
             }
             R.id.Ac -> {
                 UserTracker.trackAction("Show alphabetical")
                 viewModel.setGroupListShown(false)
-                invalidateMenu()
+                refreshOptionsMenu()
                 return true
             }
         }
@@ -126,7 +126,7 @@ class MessageSearchContactsFilterFragment
         }
         //endregion
 
-        invalidateMenu()
+        refreshOptionsMenu()
     }
     // </editor-fold>
 }

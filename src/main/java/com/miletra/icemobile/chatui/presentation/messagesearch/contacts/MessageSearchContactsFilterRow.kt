@@ -19,7 +19,7 @@ import com.miletra.itds.cyrinex.common.Identifiable
 /**
  * Rows of the contacts filter list; each row exposes an id so the list can tell rows apart.
  */
-internal sealed class MessageSearchContactsFilterRow : Identifiable {
+sealed class MessageSearchContactsFilterRow : Identifiable {
 
     data class SpecialFilter(
         override val id: Any,

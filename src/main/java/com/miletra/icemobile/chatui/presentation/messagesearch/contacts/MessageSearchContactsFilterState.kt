@@ -3,7 +3,7 @@ package com.miletra.icemobile.chatui.presentation.messagesearch.contacts
 /**
  * Data class, so two states with equal row lists compare equal.
  */
-internal data class MessageSearchContactsFilterState(
+data class MessageSearchContactsFilterState(
     private val rows: List<MessageSearchContactsFilterRow>
 ) {
     fun getFilterRows(): List<MessageSearchContactsFilterRow> = rows

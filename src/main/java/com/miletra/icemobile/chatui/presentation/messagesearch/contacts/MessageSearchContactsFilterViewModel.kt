@@ -152,7 +152,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
             // has at least one contact or at least one chat room that still resolves and is active
             // or inactive.
             groups.filter { it.contactIds.isNotEmpty()
-                    || it.chatRoomIds.any { id -> chatRoomsCache.findChatRoom(id)?.isActiveOrInactive() ?: false } }
+                    || it.chatRoomIds.any { id -> chatRoomsCache.getRoom(id)?.isActiveOrInactive() ?: false } }
                 .flatMap { group ->
                     val isCollapsed = collapsedGroups.contains(group.groupId)
                     listOf(
@@ -226,14 +226,14 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
         // Room ids that no longer resolve in the cache are skipped without an error. The same
         // happens for contact ids below.
         val chatRoomRows = chatRoomIds.asSequence()
-            .map { chatRoomsCache.findChatRoom(it) }
+            .map { chatRoomsCache.getRoom(it) }
             .filterNotNull()
             .filter { it.isActiveOrInactive() }
             .sortedBy { it.name }
             .map { constructChatRoomRow(it, searchString) }
             .toList()
         val contactRows = contactIds.asSequence()
-            .map { contactsCache.findContact(it) }
+            .map { contactsCache.getContact(it) }
             .filterNotNull()
             .sortedBy { it.contactName(displayNicknames) }
             .map {

@@ -15,8 +15,8 @@ import com.miletra.itds.cyrinex.common.Identifiable
 open class LiveDataBoundListAdapter<Item : Any, Data, Binding : ViewDataBinding>(
     val lifecycleOwner: LifecycleOwner,
     val rowLayout: Int,
-    val onBind: Binding.(Item) -> LiveData<Data>,
-    val onDataUpdated: Binding.(Item, Data) -> Unit
+    val onBind: (Binding, Item) -> LiveData<Data>,
+    val onDataUpdated: (Binding, Item, Data) -> Unit
 ) : DataBoundListAdapter<Item, Binding>() {
     /**
      * Keyed by binding because one binding is reused across items; each holds at most one live

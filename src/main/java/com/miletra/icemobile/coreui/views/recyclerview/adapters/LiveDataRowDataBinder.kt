@@ -16,15 +16,15 @@ import com.miletra.itds.cyrinex.common.Identifiable
 open class LiveDataRowDataBinder<Item : Any, Data, Binding : ViewDataBinding>(
     val lifecycleOwner: LifecycleOwner,
     rowLayout: Int,
-    onBind: Binding.(Item) -> LiveData<Data>,
-    onDataUpdated: Binding.(Item, Data) -> Unit
+    onBind: (Binding, Item) -> LiveData<Data>,
+    onDataUpdated: (Binding, Item, Data) -> Unit
 ) : RowDataBinder<Item, Binding> {
     /**
      * One observer record per binding; bindings are reused across items.
      */
     private val observers = mutableMapOf<Binding, ObserverRecord>()
-    val binder: Binding.(Item) -> LiveData<Data> = onBind
-    val updater: Binding.(Item, Data) -> Unit = onDataUpdated
+    val binder: (Binding, Item) -> LiveData<Data> = onBind
+    val updater: (Binding, Item, Data) -> Unit = onDataUpdated
     val rowLayout = rowLayout
     override fun createBinding(parent: ViewGroup): Binding =
         DataBindingUtil.inflate<ViewDataBinding>(
