@@ -107,7 +107,7 @@ import org.robolectric.annotation.Config
 class DefaultChatManagerTest {
 
     /** Client requests as the stand-in server decoded them, in arrival order. */
-    private val received = LinkedBlockingQueue<ClientRequest>()
+    internal val received = LinkedBlockingQueue<ClientRequest>()
     private val sockets = LinkedBlockingQueue<WebSocket>()
     private val notified = CopyOnWriteArrayList<ChatContactMessage>()
 
@@ -192,7 +192,7 @@ class DefaultChatManagerTest {
         prefStorage)
     private val applicationState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedOut)
 
-    private val chatManager = DefaultChatManager(
+    internal val chatManager = DefaultChatManager(
         threadSafeFactory, applicationState, computation, object : LoginTaskRegistrar { override fun register(loginTask: com.miletra.icemobile.login.modulelogin.LoginTask) {} },
         object : ChatLoggedInComponent.Builder {
             override fun setLoginInfo(loginInfo: LoginInfo) = this
@@ -209,13 +209,13 @@ class DefaultChatManagerTest {
         object : UnigyHelper { override fun openUnigyApp() {} }
     )
 
-    private val contactId = ChatContact.Id("c1")
+    internal val contactId = ChatContact.Id("c1")
 
     @After
     fun tearDown() = server.shutdown()
 
     /** Logs in and resumes, answers the new connection, waits for Connected and returns the server's socket. */
-    private fun connect(): WebSocket {
+    internal fun connect(): WebSocket {
         applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
         applicationState.onNext(ApplicationState.Resumed(loginInfo))
         val socket = sockets.poll(10, TimeUnit.SECONDS)!!
@@ -226,17 +226,17 @@ class DefaultChatManagerTest {
         return socket
     }
 
-    private fun WebSocket.sendEvents(oid: Int, vararg events: ProtoChatEvent.Builder) {
+    internal fun WebSocket.sendEvents(oid: Int, vararg events: ProtoChatEvent.Builder) {
         send(ProtoServerMessage.newBuilder().setChatEventsMessage(ProtoChatEventsMessage.newBuilder()
             .setOid(ProtoChatEventsMessage.Oid.newBuilder().setRaw(oid))
             .addAllEvents(events.map { it.build() })
         ).build().toByteArray().toByteString())
     }
 
-    private fun contactProto() = ProtoChatContact.newBuilder()
+    internal fun contactProto() = ProtoChatContact.newBuilder()
         .setId(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw)).setName("Ann")
 
-    private fun nextChatRequest(): ChatRequest =
+    internal fun nextChatRequest(): ChatRequest =
         (received.poll(10, TimeUnit.SECONDS)!!.request as ClientRequest.Request.CHAT_REQUEST).value
 
     @Test
