@@ -32,7 +32,7 @@ import javax.inject.Inject
  * Combines the upload state, pending attachment, the user's attachment info and the recipient's
  * permission into one UI state stream.
  */
-internal class AttachmentUploadViewModel @Inject constructor(
+class AttachmentUploadViewModel @Inject constructor(
     private val chatManager: ChatManager,
     @SchedulerName(type = SchedulerType.computation) private val processingScheduler: Scheduler
 ) : BaseViewModel() {
@@ -104,7 +104,7 @@ internal class AttachmentUploadViewModel @Inject constructor(
         // UPLOADING is pushed before subscribing so the UI leaves the accept state even if the
         // result arrives at once.
         stateSubject.onNext(State.UPLOADING)
-        val disposable = chatManager.uploadAttachment(uploadInfo)
+        val disposable = chatManager.sendMessageAttachment(uploadInfo)
             .subscribe { handleUploadResult(it) }
         disposables.add(disposable)
     }
