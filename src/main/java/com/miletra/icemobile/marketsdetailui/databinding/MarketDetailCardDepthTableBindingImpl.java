@@ -30,7 +30,7 @@ public class MarketDetailCardDepthTableBindingImpl extends MarketDetailCardDepth
         sIncludes.setIncludes(0,
             new String[] {"market_detail_card_depth_table_row", "market_detail_card_depth_table_row", "market_detail_card_depth_table_row", "market_detail_card_depth_table_row", "market_detail_card_depth_table_row"},
             new int[] {1, 2, 3, 4, 5},
-            new int[] { R.layout.S0, R.layout.S0, R.layout.S0, R.layout.S0, R.layout.S0});
+            new int[] { R.layout.market_detail_card_depth_table_row, R.layout.market_detail_card_depth_table_row, R.layout.market_detail_card_depth_table_row, R.layout.market_detail_card_depth_table_row, R.layout.market_detail_card_depth_table_row});
         // These views are looked up by id only and get no bound expressions, so they are not
         // tagged for binding.
         sViewsWithIds = new SparseIntArray();

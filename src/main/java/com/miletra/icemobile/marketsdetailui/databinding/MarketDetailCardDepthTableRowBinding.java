@@ -96,14 +96,14 @@ public abstract class MarketDetailCardDepthTableRowBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind path resolves to layout S0, the same layout the table card includes
     // five times.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.S0, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_depth_table_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static MarketDetailCardDepthTableRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.S0, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_depth_table_row, null, false, bindingComponent);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class MarketDetailCardDepthTableRowBinding extends ViewDataBindi
   @Deprecated
   public static MarketDetailCardDepthTableRowBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MarketDetailCardDepthTableRowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.S0);
+    return (MarketDetailCardDepthTableRowBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.market_detail_card_depth_table_row);
   }
 }

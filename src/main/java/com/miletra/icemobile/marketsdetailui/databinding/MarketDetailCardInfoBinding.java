@@ -107,14 +107,14 @@ public abstract class MarketDetailCardInfoBinding extends ViewDataBinding {
   public static MarketDetailCardInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind path resolves to layout T0.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.T0, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_info, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static MarketDetailCardInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.T0, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_info, null, false, bindingComponent);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class MarketDetailCardInfoBinding extends ViewDataBinding {
   @Deprecated
   public static MarketDetailCardInfoBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (MarketDetailCardInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.T0);
+    return (MarketDetailCardInfoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.market_detail_card_info);
   }
 }

@@ -224,7 +224,7 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout Z0 and returns its binding; the cast holds only while that layout is the one
     // this class is generated for.
-    return (MarketDetailCardOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.Z0, root, attachToRoot, component);
+    return (MarketDetailCardOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_overview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -233,7 +233,7 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (MarketDetailCardOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.Z0, null, false, component);
+    return (MarketDetailCardOverviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_overview, null, false, component);
   }
 
   public static MarketDetailCardOverviewBinding bind(@NonNull View view) {
@@ -243,6 +243,6 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
   @Deprecated
   public static MarketDetailCardOverviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from layout Z0 or the cast fails.
-    return (MarketDetailCardOverviewBinding) ViewDataBinding.bind(component, view, R.layout.Z0);
+    return (MarketDetailCardOverviewBinding) ViewDataBinding.bind(component, view, R.layout.market_detail_card_overview);
   }
 }

@@ -90,7 +90,7 @@ public abstract class MarketDetailCardTradesBinding extends ViewDataBinding {
   public static MarketDetailCardTradesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates layout a1; the cast is valid only for the binding generated for that layout.
-    return (MarketDetailCardTradesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.a1, root, attachToRoot, component);
+    return (MarketDetailCardTradesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_trades, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class MarketDetailCardTradesBinding extends ViewDataBinding {
   public static MarketDetailCardTradesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so the caller must add the view itself.
-    return (MarketDetailCardTradesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.a1, null, false, component);
+    return (MarketDetailCardTradesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.market_detail_card_trades, null, false, component);
   }
 
   public static MarketDetailCardTradesBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class MarketDetailCardTradesBinding extends ViewDataBinding {
   @Deprecated
   public static MarketDetailCardTradesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of layout a1.
-    return (MarketDetailCardTradesBinding) ViewDataBinding.bind(component, view, R.layout.a1);
+    return (MarketDetailCardTradesBinding) ViewDataBinding.bind(component, view, R.layout.market_detail_card_trades);
   }
 }

@@ -88,7 +88,7 @@ public abstract class SymbolDetailCardNewsHeadlineRowBinding extends ViewDataBin
     public static SymbolDetailCardNewsHeadlineRowBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object bindingComponent) {
         // Inflates with no parent, so layout params from a parent are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_news_headline_row, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_news_headline_row, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -97,7 +97,7 @@ public abstract class SymbolDetailCardNewsHeadlineRowBinding extends ViewDataBin
                                             @Nullable ViewGroup root,
                                             boolean attachToRoot,
                                             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_news_headline_row, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_news_headline_row, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class SymbolDetailCardNewsHeadlineRowBinding extends ViewDataBin
     @Deprecated
     public static SymbolDetailCardNewsHeadlineRowBinding bind(@NonNull View view,
                                             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.card_news_headline_row);
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_news_headline_row);
     }
 }

@@ -43,7 +43,7 @@ public abstract class SymbolDetailCardNewsMoreRowBinding extends ViewDataBinding
     public static SymbolDetailCardNewsMoreRowBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object bindingComponent) {
         // Inflates detached, with no parent.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_news_more_row, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_news_more_row, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class SymbolDetailCardNewsMoreRowBinding extends ViewDataBinding
                                             boolean attachToRoot,
                                             @Nullable Object bindingComponent) {
         // With attachToRoot true the view is added to root straight away.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_news_more_row, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_news_more_row, root, attachToRoot, bindingComponent);
     }
 
     public static SymbolDetailCardNewsMoreRowBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class SymbolDetailCardNewsMoreRowBinding extends ViewDataBinding
     public static SymbolDetailCardNewsMoreRowBinding bind(@NonNull View view,
                                             @Nullable Object bindingComponent) {
         // The view must come from card_news_more_row.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.card_news_more_row);
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_news_more_row);
     }
 }

@@ -58,7 +58,7 @@ public abstract class SymbolDetailCardOrderDialogFragmentBinding extends ViewDat
     public static SymbolDetailCardOrderDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object bindingComponent) {
         // Inflates detached, so the caller must attach the view.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_order_dialog_fragment, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_order_dialog_fragment, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class SymbolDetailCardOrderDialogFragmentBinding extends ViewDat
                                             boolean attachToRoot,
                                             @Nullable Object bindingComponent) {
         // Passing root and attachToRoot lets the parent supply layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.card_order_dialog_fragment, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_card_order_dialog_fragment, root, attachToRoot, bindingComponent);
     }
 
     public static SymbolDetailCardOrderDialogFragmentBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class SymbolDetailCardOrderDialogFragmentBinding extends ViewDat
     public static SymbolDetailCardOrderDialogFragmentBinding bind(@NonNull View view,
                                             @Nullable Object bindingComponent) {
         // The view must come from card_order_dialog_fragment.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.card_order_dialog_fragment);
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_order_dialog_fragment);
     }
 }

@@ -16,7 +16,7 @@ import com.miletra.icemobile.marketsdetailui.R;
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolChartPreferencesState;
 
 /**
- * Abstract binding for the chart preferences dialog layout, R.layout.X2. The generated subclass
+ * Abstract binding for the chart preferences dialog layout, R.layout.symbol_detail_chart_preferences_dialog_fragment. The generated subclass
  * supplies setState and the binding logic.
  */
 public abstract class SymbolDetailChartPreferencesDialogFragmentBinding extends ViewDataBinding {
@@ -62,7 +62,7 @@ public abstract class SymbolDetailChartPreferencesDialogFragmentBinding extends 
     @Deprecated
     @NonNull
     public static SymbolDetailChartPreferencesDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.X2, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_chart_preferences_dialog_fragment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class SymbolDetailChartPreferencesDialogFragmentBinding extends 
     public static SymbolDetailChartPreferencesDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates the view without a parent and without attaching it. Layout params from the root
         // element are not applied until the caller adds the view to a parent.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.X2, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_chart_preferences_dialog_fragment, null, false, bindingComponent);
     }
 
     public static SymbolDetailChartPreferencesDialogFragmentBinding bind(@NonNull View view) {
@@ -84,8 +84,8 @@ public abstract class SymbolDetailChartPreferencesDialogFragmentBinding extends 
 
     @Deprecated
     public static SymbolDetailChartPreferencesDialogFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        // Throws if the view's tag does not match R.layout.X2, so only a view inflated from that
+        // Throws if the view's tag does not match R.layout.symbol_detail_chart_preferences_dialog_fragment, so only a view inflated from that
         // layout can be bound.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.X2);
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_chart_preferences_dialog_fragment);
     }
 }

@@ -19,7 +19,7 @@ import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDet
 import com.miletra.icemobile.marketsui.databinding.IceDataBannerBinding;
 
 /**
- * Abstract binding for the symbol detail screen, R.layout.Y2. It holds the scroll view, the
+ * Abstract binding for the symbol detail screen, R.layout.symbol_detail_fragment. It holds the scroll view, the
  * included error bar and data banner bindings, and the title.
  */
 public abstract class SymbolDetailFragmentBinding extends ViewDataBinding {
@@ -69,7 +69,7 @@ public abstract class SymbolDetailFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SymbolDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.Y2, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_fragment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class SymbolDetailFragmentBinding extends ViewDataBinding {
     public static SymbolDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passing a null root with attachToRoot set to false leaves the view detached. The caller
         // must add it to a parent.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.Y2, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.symbol_detail_fragment, null, false, bindingComponent);
     }
 
     public static SymbolDetailFragmentBinding bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class SymbolDetailFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static SymbolDetailFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that has already been inflated. The view's layout tag must match
-        // R.layout.Y2, or the call fails.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.Y2);
+        // R.layout.symbol_detail_fragment, or the call fails.
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_fragment);
     }
 }

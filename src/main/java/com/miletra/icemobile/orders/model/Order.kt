@@ -99,6 +99,9 @@ data class Order(
                 ORDER_STATUS_UNKNOWN -> null
             }
 
+        /** Whether [activeInactive] is ACTIVE (its callers drop every other status). */
+        fun isActive(): Boolean = activeInactive == ActiveInactive.ACTIVE
+
         /**
          * Narrower than activeInactive: only OPEN and PARTIALLY_FILLED are working, so FILLED is
          * active but not working.

@@ -47,7 +47,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         MarketDetailCardOrderDialogFragment.Callbacks, StripSearchFragment.Callbacks, MarketDetailChartPreferencesFragment.Callbacks {
 
     override val viewModelClass: Class<MarketDetailViewModel> = MarketDetailViewModel::class.java
-    override val layoutId: Int = R.layout.d1
+    override val layoutId: Int = R.layout.market_detail_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
     override var toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(
             title = DisplayText.Resource(R.string.K5),
@@ -254,7 +254,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
             }
         }
 
-        val adapter = SimpleDataBoundListAdapter<MarketDetailStripRow, MarketDetailStripsRowBinding>(R.layout.f1) { viewBinding, item ->
+        val adapter = SimpleDataBoundListAdapter<MarketDetailStripRow, MarketDetailStripsRowBinding>(R.layout.market_detail_strips_row) { viewBinding, item ->
             viewBinding.setRow(item)
         }
 

@@ -17,6 +17,7 @@ class DefaultMarketDetailTradesCardPreferences
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesCard.PREF_SHOW_BLOCK_TRADES",
             true
         )
+    @set:JvmName("setShowingBlockTradesValue")
     private var showingBlockTrades by showBlockTradesDelegate
     // Each flag has its own observable, so changing one flag does not notify subscribers of the
     // other.
@@ -39,6 +40,7 @@ class DefaultMarketDetailTradesCardPreferences
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesCard.PREF_SHOW_SYSTEM_PRICE_LEGS",
             true
         )
+    @set:JvmName("setShowingSystemPriceLegsValue")
     private var showingSystemPriceLegs by showSystemPriceLegsDelegate
     private val showingSystemPriceLegsObservable =
         showSystemPriceLegsDelegate

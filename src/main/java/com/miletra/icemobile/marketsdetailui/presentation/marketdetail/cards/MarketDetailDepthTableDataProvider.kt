@@ -71,12 +71,12 @@ class MarketDetailDepthTableDataProvider(
                                             Side.SELL, it)
                                 } == true
                                 this += MarketDetailDepthRow(
-                                        rowIndex = i,
-                                        bids = groupedBids.getOrNull(i),
-                                        offers = groupedOffers.getOrNull(i),
-                                        hasMyBidAtIndex = hasBidOrder,
-                                        hasMyOfferAtIndex = hasOfferOrder,
-                                        scaleInfo = marketMetaDataValue,
+                                        rowPosition = i,
+                                        bidInfo = groupedBids.getOrNull(i),
+                                        offerInfo = groupedOffers.getOrNull(i),
+                                        userHasOrdersOnBidSide = hasBidOrder,
+                                        userHasOrdersOnOfferSide = hasOfferOrder,
+                                        marketMetaData = marketMetaDataValue,
                                 )
                             }
                         }

@@ -13,7 +13,7 @@ import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsdetailui.databinding.MarketDetailCardInfoBinding
-import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.SchedulerUtils
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.applySchedulers
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -34,10 +34,10 @@ class MarketDetailInfoCard(
     val infoState: LiveData<MarketDataInfoState>
 
     init {
-        val infoObservable = SchedulerUtils.applySchedulers(
-            marketMetaDataObservable,
+        val infoObservable = marketMetaDataObservable.applySchedulers(
             processingScheduler,
-            processingScheduler
+            processingScheduler,
+            "marketMetaData"
         )
         val isCollapsedObservable = collapsePreferences
             .observeCollapsed(cardType)

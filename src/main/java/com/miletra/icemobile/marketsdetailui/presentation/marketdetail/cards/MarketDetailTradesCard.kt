@@ -74,11 +74,11 @@ class MarketDetailTradesCard(
 
         val inflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<MarketDetailCardTradesBinding>(
-            inflater, R.layout.a1,
+            inflater, R.layout.market_detail_card_trades,
             parent, false
         )
         val tradesListAdapter = SimpleDataBoundListAdapter(
-            R.layout.b1
+            R.layout.market_detail_card_trades_row
         ) { rowBinding: MarketDetailCardTradesRowBinding, row: MarketDetailTradeRow -> rowBinding.row = row }
         with(binding.tradesList) {
             // The list sits inside the scrolling detail screen, so nested scrolling is turned off

@@ -9,6 +9,6 @@ import com.miletra.icemobile.markets.model.TradeOffMarketKind
  */
 internal fun isBlockTrade(lastTradeData: LastTradeData?): Boolean {
     return lastTradeData?.let {
-        it.offMarketKind != TradeOffMarketKind.NONE.code
+        it.offMarketKind != TradeOffMarketKind.NONE
     } ?: false
 }

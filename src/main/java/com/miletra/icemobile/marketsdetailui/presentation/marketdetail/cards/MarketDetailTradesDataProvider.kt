@@ -99,7 +99,7 @@ class MarketDetailTradesDataProvider(
             val asSequence = trades.asSequence()
             val filtered = asSequence.filter {
                 (showBlockTrades.or(!isBlockTrade(it.lastTradeData)))
-                    .and(showSystemPriceLegs.or(it.lastTradeData?.systemPricedLeg != true))
+                    .and(showSystemPriceLegs.or(it.lastTradeData?.isSystemPricedLeg != true))
             }
             // The limit is applied after filtering, so the short view can still show 5 visible
             // trades out of 20 even when some are hidden.

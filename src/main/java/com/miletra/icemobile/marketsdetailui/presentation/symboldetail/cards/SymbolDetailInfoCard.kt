@@ -43,15 +43,15 @@ internal class SymbolDetailInfoCard(
         ).toFlowable(BackpressureStrategy.LATEST)
     )
 
-    override fun onCreateView(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
+    override fun createView(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
         // attachToRoot is false because the caller adds the returned root to the parent itself.
         val binding = DataBindingUtil.inflate<SymbolDetailCardInfoBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.Q2,
+            R.layout.symbol_detail_card_info,
             parent,
             false
         ).apply {
-            cardHeader.setOnClickListener(::handleClick)
+            icon.setOnClickListener(::handleClick)
         }
 
         // The binding is refreshed for as long as lifecycleOwner is active, so each created view

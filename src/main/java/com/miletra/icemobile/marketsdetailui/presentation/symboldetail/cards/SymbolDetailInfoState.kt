@@ -202,7 +202,7 @@ internal data class SymbolDetailInfoState(
         is SnapshotResult.Success -> when (snapshotResult.snapshot.assetClass) {
             // Text without a label: since getLabelResId returns null here, hasLabel is false for
             // every row.
-            null, Snapshot.AssetClass.CATCH_ALL -> DisplayText.notAvailableText
+            null, Snapshot.AssetClass.CATCH_ALL -> DisplayText.notAvailableText()
             Snapshot.AssetClass.STOCK -> snapshotResult.snapshot.getStockText(index)
             Snapshot.AssetClass.FUTURE -> snapshotResult.snapshot.getFutureText(index)
             Snapshot.AssetClass.FOREX -> snapshotResult.snapshot.getForexText(index)

@@ -51,7 +51,7 @@ class SymbolDetailOverviewCard(
         val binding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
-                R.layout.W2,
+                R.layout.symbol_detail_card_overview,
                 parent,
                 false
             ) as SymbolDetailCardOverviewBinding

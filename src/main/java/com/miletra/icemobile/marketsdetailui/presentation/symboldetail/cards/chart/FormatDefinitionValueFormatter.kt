@@ -24,6 +24,6 @@ class FormatDefinitionValueFormatter(
                 )
             )
         }
-        return actualFormatDefinition.formatWithFallback(value)
+        return formatPriceWithFallback(actualFormatDefinition, value)
     }
 }

@@ -22,6 +22,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.miletra.icedataserver.model.data.FormatDefinition
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
 import com.miletra.icemobile.coreui.extensions.getScreenOrientation
 import com.miletra.icemobile.coreui.extensions.observeNonNull
@@ -34,6 +35,7 @@ import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.Sym
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardType
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartTouchListener
 import com.miletra.icemobile.marketsdetailui.presentation.util.labelCount
+import com.miletra.icemobile.marketsui.util.display.formatPrice
 import com.miletra.icemobile.marketsui.util.views.ChartBubbleMarketView
 
 /**
@@ -277,7 +279,7 @@ internal class SymbolDetailChartCard(
         rightAxis.setValueFormatter(
             FormatDefinitionValueFormatter(
                 formatDefinition = {viewModel.chartData.value?.formatDefinition},
-                labelCount = {rightAxis.labelCount}
+                decimals = {rightAxis.labelCount}
             )
         )
         
@@ -444,3 +446,8 @@ internal class SymbolDetailChartCard(
     }
 
 }
+
+// Falls back to two decimals when there is no definition or it yields no text.
+fun formatPriceWithFallback(
+    formatDefinition: FormatDefinition?, price: Float
+): String = formatDefinition?.formatPrice(price.toDouble()) ?: String.format("%.2f", price)

@@ -1,0 +1,151 @@
+package com.miletra.icemobile.marketsdetailui
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
+import com.miletra.icemobile.framework.utils.Optional
+import com.miletra.icemobile.markets.model.Company
+import com.miletra.icemobile.markets.model.LastTradeData
+import com.miletra.icemobile.markets.model.MarketData
+import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.markets.model.PriceChangeDirection
+import com.miletra.icemobile.markets.model.SystemPricedLegKind
+import com.miletra.icemobile.markets.model.TradeId
+import com.miletra.icemobile.markets.model.TradeOffMarketKind
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.OrdersSummary
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailTradesCardPreferences
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCollapsePreferences
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCardType
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailDepthTableDataProvider
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailInfoCard
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailOverviewState
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradeRow
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesDataProvider
+import com.miletra.icemobile.orders.model.Order
+import com.miletra.icemobile.orders.model.Side
+import com.miletra.icemobile.sso.model.SsoPermissions
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.BehaviorSubject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.math.BigDecimal
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+/**
+ * The market detail cards' data: in the depth table, orders at one price form one level with its
+ * size and the running total, the deeper side sets the row count, and a level where the user has an
+ * active limit order on that side is flagged (an inactive one is not); the recent trades list the
+ * newest first and drop block trades once the preferences hide them; the info card
+ * follows the shared collapse preference; the overview marks the best bid or offer that is the
+ * user's own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MarketDetailCardsTest {
+
+    @Test
+    fun depthRowsGroupOrdersByPriceWithRunningTotalsAndFlagTheUsersActiveLimitOrders() {
+        val market = MarketId(7)
+        fun level(price: String, quantity: String) = MarketData.Order(BigDecimal(quantity), BigDecimal(price), 0, true)
+        val marketData = MarketData(market, null, true,
+            listOf(level("100", "2"), level("100", "3"), level("99", "4")), listOf(level("101", "1")),
+            null, null, null, null, null, null, null, null, null, null, null, 0)
+        fun order(clientId: Long, side: Side, price: String, status: Order.Status) = Order(
+            Order.Id(market, clientId, Company.Id(3)), side, Date(0), 900L + clientId, BigDecimal(price), BigDecimal("1"),
+            status, null, null, Order.OrderType.LIMIT, null, Order.TimeInForce.DAY,
+            null, null, false, null, null, null, null, null, null, false)
+        val orders = OrdersSummary.fromOrders(listOf(
+            order(1L, Side.BUY, "99", Order.Status.ORDER_STATUS_OPEN),
+            order(2L, Side.SELL, "101", Order.Status.ORDER_STATUS_INACTIVE)))
+
+        val provider = MarketDetailDepthTableDataProvider(Observable.just(Optional.Some(marketData)),
+            Observable.just(Optional.None), Observable.just(orders), Schedulers.computation())
+        val rows = provider.depthRows.await()
+
+        assertEquals(listOf("100", "99"), rows.map { it.bidPrice })
+        assertEquals(listOf("5", "4"), rows.map { it.bidSize })
+        assertEquals(listOf("5", "9"), rows.map { it.bidTotal })
+        assertEquals(listOf("101", ""), rows.map { it.offerPrice })
+        assertEquals(listOf(false, true), rows.map { it.hasBidOrders })
+        assertEquals(listOf(false, false), rows.map { it.hasOfferOrders })
+        assertEquals(listOf(R.color.depth_bid_top_row, R.color.depth_row_background), rows.map { it.bidBackgroundColor })
+    }
+
+    @Test
+    fun recentTradesListTheNewestFirstAndHideBlockTradesWhenThePreferencesSaySo() {
+        fun trade(id: Long, price: String, kind: TradeOffMarketKind) = Optional.Some(MarketData(MarketId(7), null, false,
+            emptyList(), emptyList(), LastTradeData(TradeId(id), Date(id), BigDecimal(price), BigDecimal("2"), null,
+                PriceChangeDirection.FLAT, false, SystemPricedLegKind.NONE, false, LastTradeData.AggressorSide.NONE, kind),
+            null, null, null, null, null, null, null, null, null, null, 0))
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val preferences = DefaultMarketDetailTradesCardPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }, "trader1"))
+        val provider = MarketDetailTradesDataProvider(
+            Observable.just(trade(1, "100", TradeOffMarketKind.NONE), trade(2, "101", TradeOffMarketKind.BLOCK), trade(3, "102", TradeOffMarketKind.NONE)),
+            Observable.just(Optional.None), preferences, Schedulers.computation())
+        val rows = BehaviorSubject.create<List<MarketDetailTradeRow>>()
+        provider.tradeRows.subscribe(rows)
+        fun prices(predicate: (List<String>) -> Boolean) = rows.map { list -> list.map { it.marketData.lastTradeData!!.price.toPlainString() } }
+            .filter(predicate).timeout(20, TimeUnit.SECONDS).blockingFirst()
+
+        assertEquals(listOf("102", "101", "100"), prices { it.size == 3 })
+        preferences.setShowingBlockTrades(false)
+        assertEquals(listOf("102", "100"), prices { "101" !in it })
+    }
+
+    @Test
+    fun infoCardFollowsTheSharedCollapsePreferenceAndShowsMissingMetadataAsLoading() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val collapse = DefaultMarketDetailCollapsePreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }, "trader1"))
+        val card = MarketDetailInfoCard(Observable.just(Optional.None), collapse, Schedulers.computation())
+
+        val expanded = card.infoState.await { true }
+        assertEquals(listOf(true, true, false), listOf(expanded.isMissing, expanded.isExpanded, expanded.hasMarketName()))
+        collapse.toggleCollapsed(MarketDetailCardType.MARKET_INFORMATION)
+        assertTrue(card.infoState.await { it.isCollapsed }.isCollapsed)
+        assertTrue(collapse.isCollapsed(MarketDetailCardType.MARKET_INFORMATION))
+    }
+
+    @Test
+    fun overviewMarksTheBestBidAndOfferWhereTheUserHasAnActiveLimitOrder() {
+        val market = MarketId(7)
+        fun level(price: String) = MarketData.Order(BigDecimal("1"), BigDecimal(price), 0, true)
+        val marketData = MarketData(market, null, true, listOf(level("100"), level("99")), listOf(level("101")),
+            null, null, null, null, null, null, null, null, null, null, null, 0)
+        fun order(side: Side, price: String) = Order(
+            Order.Id(market, 1L, Company.Id(3)), side, Date(0), 901L, BigDecimal(price), BigDecimal("1"),
+            Order.Status.ORDER_STATUS_OPEN, null, null, Order.OrderType.LIMIT, null, Order.TimeInForce.DAY,
+            null, null, false, null, null, null, null, null, null, false)
+        fun state(vararg orders: Order) = MarketDetailOverviewState(SsoPermissions.MarketsPermission.PLACE_ORDERS,
+            marketData, null, OrdersSummary.fromOrders(orders.toList()), null, false, true)
+
+        assertEquals(listOf(true, false), state(order(Side.BUY, "100")).let { listOf(it.isBestBidMyOrderVisible, it.isBestOfferMyOrderVisible) })
+        assertEquals(listOf(false, true), state(order(Side.BUY, "99"), order(Side.SELL, "101")).let { listOf(it.isBestBidMyOrderVisible, it.isBestOfferMyOrderVisible) })
+    }
+
+    /** Runs the main looper until the live data holds a value that passes [predicate]. */
+    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean = { true }): T {
+        observeForever { }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.takeIf(predicate)?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
+            Thread.sleep(10)
+        }
+    }
+}
