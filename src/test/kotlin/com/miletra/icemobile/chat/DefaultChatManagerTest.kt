@@ -150,7 +150,7 @@ class DefaultChatManagerTest {
         override var canChat = true
         override fun observeCanChat(): Observable<Boolean> = Observable.just(canChat)
     }
-    private val networkStatus = DefaultNetworkStatusManager(threadSafeFactory)
+    internal val networkStatus = DefaultNetworkStatusManager(threadSafeFactory)
     private val communicator = DefaultChatCommunicatorWebsocket(
         ClientName("SampleClient", "test"), "device-1", threadSafeFactory, Schedulers.io(), cacheMaintainer,
         DefaultAlertsManager(), prefStorage, ChatConnectionTopic, networkStatus,
@@ -165,7 +165,7 @@ class DefaultChatManagerTest {
         override fun getPicture(pictureType: ChatProfilePicturesRetriever.PictureType): Bitmap? = null
         override fun dispose() {}
     }
-    private val notifications = object : ChatNotificationHandler {
+    internal val notifications = object : ChatNotificationHandler {
         override fun showContactMessageNotification(message: ChatContactMessage, contact: ChatContact?, userInfo: ChatUserInfo?, profilePicture: Bitmap?) { notified.add(message) }
         override fun cancelContactNotifications(contactId: ChatContact.Id) {}
         override fun showRoomMessageNotification(message: com.miletra.icemobile.chatserver.model.data.ChatRoomMessage, chatRoom: ChatRoom?, contact: ChatContact?, userInfo: ChatUserInfo?, profilePicture: Bitmap?) {}

@@ -9,12 +9,23 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContact as ProtoChatConta
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom as ProtoChatRoom
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo as ProtoChatUserInfo
 import com.miletra.icemobile.chatserver.proto.events.ChatEvent as ProtoChatEvent
+import com.miletra.icemobile.chatserver.proto.events.ChatRoomListEvent as ProtoChatRoomListEvent
+import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoContactListEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomEvent as ProtoChatRoomEvent
 import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as ProtoRequestCompletedEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
+import com.miletra.icemobile.chatui.presentation.blast.BlastRow
+import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel
+import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateEvent
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListViewModel
+import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListCollapsedGroupsStateHandler
+import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListPreferences
 import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileViewModel
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.AppPreferences
 import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
 import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
@@ -41,8 +52,38 @@ class ChatUiViewModelsTest {
     private val displayData = DefaultChatDisplayData(chatManager, DefaultAlertsManager(), DefaultChatColoredProfileIconCache(),
         ApplicationProvider.getApplicationContext(), scheduler)
 
+    private val preferences = AppPreferences(object : IcePreferences.SharedPreferencesProvider {
+        override fun openSharedPreferences(name: String, mode: Int) =
+            ApplicationProvider.getApplicationContext<android.app.Application>().getSharedPreferences(name, mode)
+    })
+
     @After
     fun tearDown() = standIn.tearDown()
+
+    @Test
+    fun theContactListShowsTheServersContactsAndRoomsUnderTheirLetters() {
+        val socket = standIn.connect()
+        val listPreferences = DefaultContactListPreferences(preferences).apply { setShowingGroups(false) }
+        val viewModel = ContactListViewModel(chatManager, standIn.notifications, displayData, listPreferences,
+            DefaultContactListCollapsedGroupsStateHandler(preferences), standIn.networkStatus, scheduler)
+
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())),
+                ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                    ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+
+        val rows = viewModel.getState().await { state -> state.rows.any { it is ContactListRow.ChatRoomRow } && state.rows.any { it is ContactListRow.Contact } }.rows
+        assertEquals(listOf("SearchRow", "Letter A", "Contact c1", "Letter D", "ChatRoomRow r1"), rows.map {
+            when (it) {
+                is ContactListRow.Letter -> "Letter ${it.letter}"
+                is ContactListRow.Contact -> "Contact ${it.contactId.raw}"
+                is ContactListRow.ChatRoomRow -> "ChatRoomRow ${it.chatRoomId.raw}"
+                else -> it::class.java.simpleName
+            }
+        })
+    }
 
     @Test
     fun theUserProfileShowsTheServersUserInfoAndSendsAPresenceUpdate() {
@@ -83,5 +124,24 @@ class ChatUiViewModelsTest {
         }
         val created = viewModel.events.await { it is ChatRoomCreateEvent.ChatRoomCreated } as ChatRoomCreateEvent.ChatRoomCreated
         assertEquals(ChatRoom.Id("r1"), created.chatRoomId)
+    }
+
+    @Test
+    fun aBlastGoesToTheSelectedContactsAndRooms() {
+        val socket = standIn.connect()
+        val viewModel = BlastViewModel(chatManager, displayData, DefaultBlastPreferences(preferences), scheduler)
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setCanSendMessagesTo(true))),
+                ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                    ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+        viewModel.rows.await { rows -> rows.any { it is BlastRow.Contact } && rows.any { it is BlastRow.Room } }
+
+        viewModel.selectAllVisible()
+        viewModel.sendBlast("market open")
+
+        val request = (standIn.nextChatRequest().request as ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST).value
+        assertEquals(listOf("market open", listOf(standIn.contactId), listOf(ChatRoom.Id("r1"))), listOf(request.message, request.contactIds, request.chatRoomIds))
     }
 }

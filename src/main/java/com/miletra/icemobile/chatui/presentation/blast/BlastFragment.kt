@@ -40,7 +40,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
 
     override val callbacksClass = Callbacks::class.java
 
-    override val toolbarData = BaseFragment.ToolbarData(displayText = DisplayText.Resource(R.string.blast_title))
+    override val toolbarData = BaseFragment.ToolbarData(title = DisplayText.Resource(R.string.blast_title))
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The menu is inflated only when the view exists, because shouldDisplayNicknames reads the
@@ -51,7 +51,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
             // Only one of the two toggle items is shown at a time. While nicknames (groups) are
             // displayed, the option offered is the return to alphabetical, and the reverse when
             // they are not.
-            if (viewModel.shouldDisplayNicknames()) {
+            if (viewModel.isShowingGroups) {
                 // return to alphabetical:
                 menu.removeItem(R.id.menu_show_groups)
             } else {
@@ -160,13 +160,13 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
 
             binding.entryView.apply {
                 setShortcuts(state.shortcutPreferences, state.shortcuts)
-                setSendButtonEnabled(state.sendEnabled)
+                sendButtonEnabled = state.sendMessageEnabled
             }
         }
         viewModel.rows.observeNonNull(viewLifecycleOwner) { rows ->
             adapter.replace(rows)
         }
-        binding.listView.apply {
+        binding.recyclerView.apply {
             this.adapter = adapter
             // Change animations are turned off, since rows are replaced whenever the view model
             // emits and would otherwise flash.
@@ -176,7 +176,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
         // The search metric is recorded once per view, on the first text change. Every change,
         // including the first, still goes to the view model.
         var hasLoggedSearchMetric = false
-        binding.blastSearch.addTextChangedCallbacks(onTextChanged = { searchString, _, _, _ ->
+        binding.messageInput.addTextChangedCallbacks(onTextChanged = { searchString, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackAction("Search")
                 hasLoggedSearchMetric = true
@@ -184,11 +184,13 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
             viewModel.setSearchString(searchString)
         })
 
-        binding.entryView.setupListeners(
+        binding.entryView.setInitialConfiguration(
                 requireActivity(),
                 viewLifecycleOwner,
-                send = {},
-                shortcutAction = { shortcut, shortcutAction ->
+                onTextChangedListener = {},
+                onSendMessage = { messageContents -> viewModel.sendBlast(messageContents) },
+                onSendAttachment = {},
+                onBlastShortcutSelected = { shortcut, shortcutAction ->
                     (shortcut.kind as? ChatShortcut.Kind.BLAST)?.value?.let { blastShortcut ->
                         when (shortcutAction) {
                             // INSERT fills the entry field and loads the shortcut. AUTO_SEND only
@@ -198,9 +200,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
                             else -> Unit
                         }
                     }
-                },
-                blast = { messageContents -> viewModel.sendBlast(messageContents) },
-                blastLater = {}
+                }
         )
 
         // The shortcut and pending message are applied after the listeners are set up, so the
@@ -209,7 +209,7 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
             viewModel.loadShortcutById(id)
         }
         initialMessage?.let { message ->
-            binding.entryView.setPendingMessage(message)
+            binding.entryView.setMessageContents(message)
         }
 
         refreshOptionsMenu()
@@ -225,24 +225,24 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
             return when (item) {
                 is BlastRow.ContactGroup -> LiveDataRowDataBinder(
                         viewLifecycleOwner,
-                        layoutResId = R.layout.blast_row_group,
-                        bindLiveData = { binding: BlastRowGroupBinding, row: BlastRow.ContactGroup -> binding.group = row.data.value; row.data },
-                        bindData = { binding: BlastRowGroupBinding, _: BlastRow.ContactGroup, data: BlastRow.ContactGroup.Data -> binding.group = data }
+                        rowLayout = R.layout.blast_row_group,
+                        onBind = { binding: BlastRowGroupBinding, row: BlastRow.ContactGroup -> binding.group = row.data.value; row.data },
+                        onDataUpdated = { binding: BlastRowGroupBinding, _: BlastRow.ContactGroup, data: BlastRow.ContactGroup.Data -> binding.group = data }
                 )
                 is BlastRow.Contact -> LiveDataRowDataBinder(
                         viewLifecycleOwner,
-                        layoutResId = R.layout.blast_row_contact,
-                        bindLiveData = { binding: BlastRowContactBinding, row: BlastRow.Contact -> binding.contact = row.data.value; row.data },
-                        bindData = { binding: BlastRowContactBinding, _: BlastRow.Contact, data: BlastRow.Contact.Data -> binding.contact = data }
+                        rowLayout = R.layout.blast_row_contact,
+                        onBind = { binding: BlastRowContactBinding, row: BlastRow.Contact -> binding.contact = row.data.value; row.data },
+                        onDataUpdated = { binding: BlastRowContactBinding, _: BlastRow.Contact, data: BlastRow.Contact.Data -> binding.contact = data }
                 )
                 is BlastRow.Room -> LiveDataRowDataBinder(
                         viewLifecycleOwner,
-                        layoutResId = R.layout.blast_row_chat_room,
-                        bindLiveData = { binding: BlastRowChatRoomBinding, row: BlastRow.Room -> binding.roomData = row.data.value; row.data },
-                        bindData = { binding: BlastRowChatRoomBinding, _: BlastRow.Room, data: BlastRow.Room.Data -> binding.roomData = data }
+                        rowLayout = R.layout.blast_row_chat_room,
+                        onBind = { binding: BlastRowChatRoomBinding, row: BlastRow.Room -> binding.roomData = row.data.value; row.data },
+                        onDataUpdated = { binding: BlastRowChatRoomBinding, _: BlastRow.Room, data: BlastRow.Room.Data -> binding.roomData = data }
                 )
                 is BlastRow.Letter -> SimpleRowDataBinder(
-                        layoutResId = R.layout.blast_row_letter,
+                        rowLayout = R.layout.blast_row_letter,
                         onBind = { binding: BlastRowLetterBinding, row: BlastRow.Letter -> binding.letter = row }
                 )
             }

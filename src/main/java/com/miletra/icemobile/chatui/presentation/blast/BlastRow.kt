@@ -104,7 +104,7 @@ sealed class BlastRow : Identifiable {
             /**
              * Keyed by contactId, so a refreshed Data for the same contact stays the same item.
              */
-            override val id: Any get() = contact.contact.contactId
+            override val id: Any get() = contact.contact.id
 
             val presenceIcon get() = contact.presenceIcon
 

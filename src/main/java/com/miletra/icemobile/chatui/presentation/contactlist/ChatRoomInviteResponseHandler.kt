@@ -9,6 +9,6 @@ class ChatRoomInviteResponseHandler(private val viewModel: ContactListViewModel)
 
     override fun invoke(chatRoom: ChatRoom, inviteAccepted: Boolean) {
         // inviteAccepted is true for accept and false for decline, passed through as given.
-        viewModel.onChatRoomInviteResponseSelected(chatRoom, inviteAccepted)
+        viewModel.acceptChatRoomInvite(chatRoom, inviteAccepted)
     }
 }

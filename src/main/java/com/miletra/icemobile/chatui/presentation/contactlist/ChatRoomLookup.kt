@@ -15,10 +15,21 @@ class ChatRoomLookup(
      * Returns zero or one room, so an unknown id yields an empty result rather than null.
      */
     override fun apply(cache: ChatRoomCache): Iterable<ChatRoom> {
-        val room = cache.getChatRoomById(roomId)
+        val room = cache.getRoom(roomId)
 
         // An empty list lets a caller that flattens results skip the missing room without a null
         // check.
         return if (room != null) listOf(room) else emptyList()
+    }
+
+    /**
+     * Returns null when the cache holds no room for the given id.
+     */
+    private class ByCache(
+        private val chatRoomCache: ChatRoomCache
+    ) : (ChatRoom.Id) -> ChatRoom? {
+        override fun invoke(chatRoomId: ChatRoom.Id): ChatRoom? {
+            return chatRoomCache.getRoom(chatRoomId)
+        }
     }
 }

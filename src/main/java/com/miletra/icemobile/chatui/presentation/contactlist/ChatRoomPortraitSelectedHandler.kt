@@ -9,6 +9,6 @@ class ChatRoomPortraitSelectedHandler(private val viewModel: ContactListViewMode
 
     override fun invoke(chatRoom: ChatRoom) {
         // Portrait taps go to a separate view model call from row taps.
-        viewModel.onChatRoomPortraitSelected(chatRoom)
+        viewModel.selectChatRoomPortrait(chatRoom)
     }
 }

@@ -9,6 +9,6 @@ class ChatRoomRowSelectedHandler(private val viewModel: ContactListViewModel) : 
 
     override fun invoke(chatRoom: ChatRoom) {
         // Forwards the selected room unchanged to the view model.
-        viewModel.onChatRoomRowSelected(chatRoom)
+        viewModel.selectChatRoom(chatRoom)
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function5
  * Gathers the caches plus view settings into one ConstructRowData each time any of the five inputs
  * emits.
  */
-private class ConstructRowDataCombiner<T1, T2, T3, T4, T5, R> : Function5<T1, T2, T3, T4, T5, R> {
+private class ConstructRowDataCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any> : Function5<T1, T2, T3, T4, T5, R> {
     override fun apply(
         dataSources: T1,
         preferences: T2,
@@ -25,14 +25,14 @@ private class ConstructRowDataCombiner<T1, T2, T3, T4, T5, R> : Function5<T1, T2
         collapsedInfo as CollapsedGroupsState<ChatContactGroup.Id>
         return ConstructRowData(
             contactGroupCache = dataSources.contactGroupCache,
-            contactCache = dataSources.contactsCache,
+            contactsCache = dataSources.contactsCache,
             chatRoomCache = dataSources.chatRoomCache,
             contactMessageCache = dataSources.contactMessageCache,
-            contactInvitationCache = dataSources.contactInvitationCache,
+            invitationsCache = dataSources.contactInvitationCache,
             preferences = preferences,
             collapsedGroupsState = collapsedInfo,
             searchString = searchString as String,
-            showNicknames = showNicknames as Boolean
+            displayNicknames = showNicknames as Boolean
         ) as R
     }
 }

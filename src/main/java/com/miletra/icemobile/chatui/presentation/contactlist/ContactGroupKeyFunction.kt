@@ -8,6 +8,6 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
  */
 object ContactGroupKeyFunction : (ChatContactGroup.Id) -> String {
     override fun invoke(groupId: ChatContactGroup.Id): String {
-        return groupId.value
+        return groupId.raw
     }
 }

@@ -9,6 +9,6 @@ class ContactGroupRowSelectedHandler(private val viewModel: ContactListViewModel
 
     override fun invoke(contactGroup: ChatContactGroup) {
         // Forwards the selected group unchanged.
-        viewModel.onContactGroupRowSelected(contactGroup)
+        viewModel.selectContactGroup(contactGroup)
     }
 }

@@ -7,6 +7,6 @@ class ContactInviteGroupRowSelectedHandler(private val viewModel: ContactListVie
 
     override fun invoke() {
         // Takes no argument because the group row stands for all invitations.
-        viewModel.onContactInviteGroupRowSelected()
+        viewModel.toggleInvitationGroupCollapsed()
     }
 }

@@ -10,6 +10,6 @@ class ContactInviteResponseHandler(private val viewModel: ContactListViewModel) 
 
     override fun invoke(invitation: ChatContactInvitation, response: ChatContactInvitation.Response) {
         // The response value is forwarded as is; its handling rests with the view model.
-        viewModel.onContactInviteResponseSelected(invitation, response)
+        viewModel.respondToInvitation(invitation, response)
     }
 }

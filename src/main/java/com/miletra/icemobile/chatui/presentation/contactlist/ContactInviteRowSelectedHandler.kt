@@ -9,6 +9,6 @@ class ContactInviteRowSelectedHandler(private val viewModel: ContactListViewMode
 
     override fun invoke(invitation: ChatContactInvitation) {
         // Selecting a pending invitation row, not answering it, is handled here.
-        viewModel.onContactInviteRowSelected(invitation)
+        viewModel.selectInvitation(invitation)
     }
 }

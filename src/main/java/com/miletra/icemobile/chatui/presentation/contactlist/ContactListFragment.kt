@@ -70,28 +70,28 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         if (view == null)
             return
 
-        val state = viewModel.state.value
+        val state = viewModel.getState().value
         if (state == null)
             return
 
-        val optionMenu = state.optionMenuState
+        val optionMenu = state.optionMenu
         if(optionMenu == null)
             return
 
         // Inflates the full menu, then removes the items whose conditions are not met, so the menu
         // is rebuilt from scratch on every invalidation.
         inflater.inflate(R.menu.k, menu)
-        menu.findItem(R.id.tb).setTitle(optionMenu.offlineToggleLabelRes)
-        menu.findItem(R.id.sb).setTitle(optionMenu.groupsToggleLabelRes)
-        if (!optionMenu.hasAtLeastOneUnreadMessage) {
+        menu.findItem(R.id.tb).setTitle(optionMenu.getOfflineToggleLabelRes())
+        menu.findItem(R.id.sb).setTitle(optionMenu.getGroupsToggleLabelRes())
+        if (!optionMenu.hasUnreadMessage) {
             menu.removeItem(R.id.rb)
         }
-        if (!optionMenu.hasAtLeastOneFlag) {
+        if (!optionMenu.hasFlag) {
             menu.removeItem(R.id.pb)
         }
         // The accept-all and decline-all items always appear or disappear together, based on the
         // same flag.
-        if (!optionMenu.hasAtLeastOneInvitation) {
+        if (!optionMenu.hasInvitation) {
             menu.removeItem(R.id.ob)
             menu.removeItem(R.id.qb)
         }
@@ -131,7 +131,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         // view is destroyed, not the fragment.
         val adapter = ContactListAdapter(lifecycleOwner = viewLifecycleOwner)
 
-        observeNonNull(viewModel.state, viewLifecycleOwner) { state ->
+        viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
 
             binding.state = state
 
@@ -150,8 +150,8 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
 
             // Compares against the cached state so the menu is rebuilt only when its content
             // changes, not on every list update.
-            if (optionMenuState != state.optionMenuState) {
-                optionMenuState = state.optionMenuState
+            if (optionMenuState != state.optionMenu) {
+                optionMenuState = state.optionMenu
                 //Enable or disable menu items based on optionMenuState
                 refreshOptionsMenu()
             }
@@ -160,7 +160,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         }
 
         // Callbacks are nullable, so events that arrive while no host is attached are dropped.
-        observeNonNull(viewModel.events, viewLifecycleOwner) { action ->
+        viewModel.getEvents().observeNonNull(viewLifecycleOwner) { action ->
             when (action) {
                 is ContactListEvent.LoadContactConversation ->
                     callback?.onContactConversationRequested(action.contactId)
@@ -172,7 +172,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                 is ContactListEvent.LoadChatRoomProfile ->
                     callback?.onChatRoomProfileRequested(action.chatRoomId)
                 is ContactListEvent.ContactInvitationSelected ->
-                    callback?.onContactInvitationSelected(action.contactInvitation.invitationId)
+                    callback?.onContactInvitationSelected(action.contactInvitation.id)
             }
         }
 
@@ -202,12 +202,12 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
             return when (item) {
                 is ContactListRow.Letter -> {
                     SimpleRowDataBinder(R.layout.contact_list_row_letter) { binding: ContactListRowLetterBinding, row: ContactListRow.Letter ->
-                        binding.setData(row)
+                        binding.setLetter(row)
                     }
                 }
                 is ContactListRow.ContactGroup -> {
                     SimpleRowDataBinder(R.layout.contact_list_row_contact_group) { binding: ContactListRowContactGroupBinding, row: ContactListRow.ContactGroup ->
-                        binding.setData(row)
+                        binding.setContactGroup(row)
                     }
                 }
                 is ContactListRow.Contact -> {
@@ -232,11 +232,11 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                         lifecycleOwner,
                         R.layout.contact_list_row_recent,
                         { binding: ContactListRowRecentBinding, row: ContactListRow.Recent ->
-                            binding.setData(row.data.getValue())
+                            binding.setRecentData(row.data.getValue())
                             row.data
                         }
                     ) {
-                            binding: ContactListRowRecentBinding, _: ContactListRow.Recent, data: ContactListRow.Recent.Data -> binding.setData(data)
+                            binding: ContactListRowRecentBinding, _: ContactListRow.Recent, data: ContactListRow.Recent.Data -> binding.setRecentData(data)
                     }
                 }
                 is ContactListRow.ConnectionRequestsGroupRow -> {
@@ -269,7 +269,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
                 }
                 is ContactListRow.SearchRow -> {
                     SimpleRowDataBinder(R.layout.contact_list_row_search) { binding: ContactListRowSearchBinding, row: ContactListRow.SearchRow ->
-                        binding.setData(row)
+                        binding.setSearchRow(row)
                     }
                 }
 

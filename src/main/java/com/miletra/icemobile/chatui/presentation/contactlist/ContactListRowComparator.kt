@@ -15,12 +15,12 @@ class ContactListRowComparator(val useNickname: Boolean): Comparator<Either<Chat
      */
     override fun compare(lhs: Either<ChatContact, ChatRoom>, rhs: Either<ChatContact, ChatRoom>): Int {
         val lhsDisplayValue = when (lhs) {
-            is Either.Left<ChatContact> -> contactName(lhs.l, useNickname)
-            is Either.Right<ChatRoom> -> lhs.r.name
+            is Either.Left -> lhs.value.contactName(useNickname)
+            is Either.Right -> lhs.value.name
         }
         val rhsDisplayValue = when (rhs) {
-            is Either.Left<ChatContact> -> contactName(rhs.l, useNickname)
-            is Either.Right<ChatRoom> -> rhs.r.name
+            is Either.Left -> rhs.value.contactName(useNickname)
+            is Either.Right -> rhs.value.name
         }
         // compareValues orders nulls first and compares strings case-sensitively, so "alice" sorts
         // after "Zed".

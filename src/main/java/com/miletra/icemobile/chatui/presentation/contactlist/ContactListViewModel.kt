@@ -24,6 +24,9 @@ import com.miletra.icemobile.chatui.util.extensions.contactName
 import com.miletra.icemobile.chatui.util.extensions.displayName
 import com.miletra.icemobile.chatui.util.extensions.initialLetter
 import com.miletra.icemobile.chatui.util.extensions.letterGroup
+import com.miletra.icemobile.chatui.util.extensions.matchesContact
+import com.miletra.icemobile.chatui.util.extensions.matchesInvitation
+import com.miletra.icemobile.chatui.util.extensions.matchesRoom
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.CollapsedGroupsState
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
@@ -65,7 +68,7 @@ class ContactListViewModel @Inject constructor(
 	) { cGroup: ChatContactGroupCache, cContacts: ChatContactCache, cRooms: ChatRoomCache, cInvitations: ChatContactInvitationCache, cMessages: ChatContactMessageCache ->
 		DataSources(cGroup, cContacts, cRooms, cInvitations, cMessages)
 	}
-		.x6(750L, TimeUnit.MILLISECONDS, processingScheduler)
+		.throttleLatest(750L, TimeUnit.MILLISECONDS, processingScheduler)
 		.publish()
 		.refCount()
 
@@ -119,19 +122,19 @@ class ContactListViewModel @Inject constructor(
 		preferences: ContactListPreferences,
 		displayNicknames: Boolean
 	): List<ContactListRow> {
-		val invitationsGroup = constructInvitationsGroupRows(chatRoomCache, invitationsCache.pendingInvitations(), displayNicknames)
+		val invitationsGroup = constructInvitationsGroupRows(chatRoomCache, invitationsCache.allInvitations, displayNicknames)
 		val contacts = if (preferences.isShowingOfflineContacts()) {
-			contactsCache.allContacts()
+			contactsCache.allContacts
 		} else {
 			// Offline contacts with unread messages stay visible even when offline contacts are
 			// hidden.
-			contactsCache.allContacts()
+			contactsCache.allContacts
 				.filter { it.presence.isOnline() || (it.unreadMessageCount > 0) }
 		}
 
 		// Chat rooms are grouped under their letter group and contacts under their initial letter.
 		// Both are then sorted case-insensitively by name under each letter.
-		val members: List<Either<ChatContact, ChatRoom>> = chatRoomCache.allChatRooms()
+		val members: List<Either<ChatContact, ChatRoom>> = chatRoomCache.allRooms
 			.filter { it.status != ChatRoom.Status.REMOVED }
 			.map { Either.Right<ChatContact, ChatRoom>(it) } + contacts.map { Either.Left<ChatContact, ChatRoom>(it) }
 
@@ -153,7 +156,7 @@ class ContactListViewModel @Inject constructor(
 				}
 			}.map {
 				when (it) {
-					is Either.Left -> constructContactRow(it.value.contactId, null)
+					is Either.Left -> constructContactRow(it.value.id, null)
 					is Either.Right -> constructChatRoomRow(it.value.id, null)
 				}
 			}
@@ -176,10 +179,10 @@ class ContactListViewModel @Inject constructor(
 
 		var result: MutableList<ContactListRow> = mutableListOf()
 
-		contactGroupCache.allGroups()
+		contactGroupCache.allContactGroups
 			.filterNot { it.hiddenInWidgets.contains(ChatContactGroup.HiddenInWidget.CONTACT_LIST) }
 			.map { group ->
-				val isCollapsed = collapsedGroupsState.isCollapsed(group.groupId)
+				val isCollapsed = collapsedGroupsState.isCollapsed(group.id)
 
 				val rowsData: MutableList<Pair<List<Any>, (() -> ContactListRow)>> = mutableListOf()
 				var unread = 0
@@ -191,7 +194,7 @@ class ContactListViewModel @Inject constructor(
 					unread += contact.unreadMessageCount
 					// A group counts as silenced only if every member with unread messages is
 					// silenced. Members with no unread messages leave the flag unchanged.
-					silenced = silenced && (contact.silenced || contact.unreadMessageCount <= 0)
+					silenced = silenced && (contact.isSilenced || contact.unreadMessageCount <= 0)
 
 					totalContacts += 1
 
@@ -201,13 +204,13 @@ class ContactListViewModel @Inject constructor(
 					// Hidden offline contacts are still included in the header totals above. Only
 					// their rows are left out.
 					if (preferences.isShowingOfflineContacts() || contact.presence.isOnline() || contact.unreadMessageCount > 0) {
-						rowsData += listOf(2, contact.presence.ordinal, contact.contactName(displayNicknames).lowercase()) to { constructContactRow(contact.contactId, group.groupId) }
+						rowsData += listOf(2, contact.presence.ordinal, contact.contactName(displayNicknames).lowercase()) to { constructContactRow(contact.id, group.id) }
 					}
 				}
 
 				group.recentContacts.asSequence().mapNotNull { contactsCache.getContact(it.contactId) }.forEach { contact ->
 					unread += contact.unreadMessageCount
-					silenced = silenced && (contact.silenced || contact.unreadMessageCount <= 0)
+					silenced = silenced && (contact.isSilenced || contact.unreadMessageCount <= 0)
 
 					totalContacts += 1
 					if (contact.presence.isOnline()) {
@@ -216,24 +219,24 @@ class ContactListViewModel @Inject constructor(
 
 					// Uses the contact's first message when there is one. Otherwise it falls back
 					// to the last cached message whose counterparty is this contact.
-					val lastMessage = contactMessageCache.messagesForContact(contact.contactId)
+					val lastMessage = contactMessageCache.getMessagesForContact(contact.id)
 						.firstOrNull()
-						?: contactMessageCache.allMessages().lastOrNull { it.counterPartyId == (contact.contactId) }
+						?: contactMessageCache.allMessages.lastOrNull { it.counterPartyId == (contact.id) }
 
 					// The date is negated so that newer messages sort first: dates 1000 and 500
 					// become -1000 and -500, and -1000 comes first. A contact with no message gets
 					// 0, which sorts after any positive date.
-					rowsData += listOf(3, (lastMessage?.date ?: 0L) * -1, contact.contactName(displayNicknames).lowercase()) to { constructRecentRow(contact.contactId, group.groupId) }
+					rowsData += listOf(3, (lastMessage?.date ?: 0L) * -1, contact.contactName(displayNicknames).lowercase()) to { constructRecentRow(contact.id, group.id) }
 				}
 
 				// A pending invitation counts as one unread item and as one online entry, and it
 				// always marks the group as not silenced.
-				group.contactInvitationIds.asSequence().mapNotNull { invitationsCache.findInvitation(it) }.forEach {
+				group.contactInvitationIds.asSequence().mapNotNull { invitationsCache.getInvitation(it) }.forEach {
 					unread += 1
 
 					totalContacts += 1
 					onlineContactCount += 1
-					rowsData += listOf(0, it.displayName(displayNicknames).lowercase()) to { constructContactInvitationRow(it.invitationId) }
+					rowsData += listOf(0, it.displayName(displayNicknames).lowercase()) to { constructContactInvitationRow(it.id) }
 					silenced = false
 				}
 
@@ -245,7 +248,7 @@ class ContactListViewModel @Inject constructor(
 						totalContacts += 1
 						// Chat rooms always count as online members in the group header.
 						onlineContactCount += 1
-						rowsData += listOf(1, it.name.lowercase()) to { constructChatRoomRow(it.id, group.groupId) }
+						rowsData += listOf(1, it.name.lowercase()) to { constructChatRoomRow(it.id, group.id) }
 					}
 
 				// Groups with no resolvable members get no header at all. This also covers the
@@ -292,9 +295,9 @@ class ContactListViewModel @Inject constructor(
 		displayNicknames: Boolean
 	): List<ContactListRow> {
 		val rows: MutableList<ContactListRow> = mutableListOf()
-		val isCollapsed = preferences.isInvitationsCollapsed()
+		val isCollapsed = !preferences.isShowingInvitations()
 
-		val invitedChatRooms: List<ChatRoom> = chatRoomCache.allChatRooms()
+		val invitedChatRooms: List<ChatRoom> = chatRoomCache.allRooms
 			.filter { it.status == ChatRoom.Status.INVITED }
 
 		val totalInvitations = invitations.size + invitedChatRooms.size
@@ -315,7 +318,7 @@ class ContactListViewModel @Inject constructor(
 						.sortedBy { it.displayName(displayNicknames) }
 						.map {
 							constructContactInvitationRow(
-								invitationId = it.invitationId
+								invitationId = it.id
 							)
 						}
 				)
@@ -338,19 +341,19 @@ class ContactListViewModel @Inject constructor(
 		// Search results are listed as matching invitations, then matching rooms in cache order,
 		// then matching contacts sorted by name.
 		return invitations
-			.filter { it.isMatchingInvitation(searchString) }
-			.map { constructContactInvitationRow(invitationId = it.invitationId) }
+			.filter { it.matchesInvitation(searchString) }
+			.map { constructContactInvitationRow(invitationId = it.id) }
 			.plus(
-				chatRoomCache.chatRoomIds()
+				chatRoomCache.allRoomIds
 					.mapNotNull { chatRoomId -> chatRoomCache.getRoom(chatRoomId) }
-					.filter { it.isMatchingRoom(searchString) }
+					.filter { it.matchesRoom(searchString) }
 					.map { constructChatRoomRow(it.id, null) }
 			)
 			.plus(
-				contactsCache.allContacts()
-					.filter { it.isMatchingContact(searchString) }
+				contactsCache.allContacts
+					.filter { it.matchesContact(searchString) }
 					.sortedBy { it.contactName(displayNicknames) }
-					.map { constructContactRow(it.contactId, null) }
+					.map { constructContactRow(it.id, null) }
 			)
 	}
 
@@ -472,25 +475,25 @@ class ContactListViewModel @Inject constructor(
 						.observeOn(processingScheduler)
 						.flatMapIterable { cache: ChatContactGroupCache ->
 							listOfNotNull(
-								cache.allGroups()
-									.firstOrNull { g -> g.groupId == groupId }
+								cache.allContactGroups
+									.firstOrNull { g -> g.id == groupId }
 									?.recentContacts
 									?.firstOrNull { it.contactId == contactId }
-									?.lastMessageId
+									?.messageId
 							)
 						}
 						.distinctUntilChanged()
-						.N5 { messageId: ChatContactMessage.Id ->
+						.switchMap { messageId: ChatContactMessage.Id ->
 							chatManager.contactMessages()
 								.subscribeOn(processingScheduler)
 								.observeOn(processingScheduler)
 								.flatMapIterable { cache: ChatContactMessageCache ->
 									// Prefer the tracked message, then the contact's newest one, then any cached copy
-									val messages = cache.messagesForContact(contactId)
+									val messages = cache.getMessagesForContact(contactId)
 									listOfNotNull(
-										messages.firstOrNull { it.messageId == messageId }
+										messages.firstOrNull { it.id == messageId }
 											?: messages.firstOrNull()
-											?: cache.allMessages().firstOrNull { it.messageId == messageId }
+											?: cache.allMessages.firstOrNull { it.id == messageId }
 									)
 								}
 								.map<Optional<ChatContactMessage>> { Optional.Some(it) }
@@ -501,7 +504,7 @@ class ContactListViewModel @Inject constructor(
 
 					ContactListRow.Recent.Data(
 						displayContact,
-						lastMessage.orNull(),
+						lastMessage.value,
 						recentPortraitClick,
 						recentRowClick
 					)
@@ -530,13 +533,13 @@ class ContactListViewModel @Inject constructor(
 		val hasPendingInvitations: Observable<Boolean> = chatManager.contactInvitations()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
-			.map { cache -> cache.pendingInvitations().isNotEmpty() }
+			.map { cache -> cache.allInvitations.isNotEmpty() }
 			.distinct()
 
 		val unreadInvitesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
-			.map { cache -> cache.allChatRooms().any { it.status == ChatRoom.Status.INVITED } }
+			.map { cache -> cache.allRooms.any { it.status == ChatRoom.Status.INVITED } }
 			.distinct()
 
 		// The invitations flag is true when there are pending contact invitations or when any room
@@ -551,13 +554,13 @@ class ContactListViewModel @Inject constructor(
 		val hasUnreadContactMessagesStream: Observable<Boolean> = chatManager.contacts()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
-			.map { cache -> cache.allContacts().any { it.unreadMessageCount > 0 } }
+			.map { cache -> cache.allContacts.any { it.unreadMessageCount > 0 } }
 			.distinctUntilChanged()
 
 		val hasUnreadChatRoomMessagesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
-			.map { cache -> cache.allChatRooms().any { it.unreadMessageCount > 0 } }
+			.map { cache -> cache.allRooms.any { it.unreadMessageCount > 0 } }
 			.distinctUntilChanged()
 
 		// The unread flag is true when any contact or any room has unread messages.
@@ -570,13 +573,13 @@ class ContactListViewModel @Inject constructor(
 		val hasFlaggedContactMessagesStream: Observable<Boolean> = chatManager.contacts()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
-			.map { cache -> cache.allContacts().any { it.flagged } }
+			.map { cache -> cache.allContacts.any { it.isFlagged } }
 			.distinctUntilChanged()
 
 		val hasFlaggedChatRoomMessagesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
-			.map { cache -> cache.allChatRooms().any { it.isFlagged } }
+			.map { cache -> cache.allRooms.any { it.isFlagged } }
 			.distinctUntilChanged()
 
 		// The flagged flag is true when any contact or room is flagged.
@@ -608,7 +611,7 @@ class ContactListViewModel @Inject constructor(
 			networkStatusManager.chatConnectionFailureObservable()
 				.subscribeOn(processingScheduler)
 				.observeOn(processingScheduler),
-			ContactListState::Data
+			::ContactListState
 		)
 			.toFlowable(BackpressureStrategy.LATEST)
 	)
@@ -623,12 +626,12 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	fun refreshChats() {
-		chatManager.connect()
+		chatManager.clearAllMessageFlags()
 	}
 
 	// region Search Field
 
-	private fun updateSearchString(searchString: String) {
+	fun updateSearchString(searchString: String) {
 		// Re-sending the same text would rebuild the whole list and re-emit every row stream that
 		// combines the search text, so identical values are skipped.
 		if (searchStringSubject.value != searchString) searchStringSubject.onNext(searchString)
@@ -643,9 +646,9 @@ class ContactListViewModel @Inject constructor(
 	// region Handlers
 
 	fun selectContactProfile(preference: ChatContact) {
-		UserTracker.trackRowSelected("Contact (Portrait)", "Selected Contact ID: ${preference.contactId.value}")
+		UserTracker.trackRowSelected("Contact (Portrait)", "Selected Contact ID: ${preference.id.raw}")
 
-		events.q(ContactListEvent.LoadContactProfile(preference.contactId))
+		events.postValue(ContactListEvent.LoadContactProfile(preference.id))
 	}
 
 	private val contactPortraitClick = { contact: ChatContact ->
@@ -653,9 +656,9 @@ class ContactListViewModel @Inject constructor(
 	}
 
 	fun selectContactConversation(preference: ChatContact) {
-		UserTracker.trackRowSelected("Contact", "Selected Contact ID: ${preference.contactId.value}")
+		UserTracker.trackRowSelected("Contact", "Selected Contact ID: ${preference.id.raw}")
 
-		events.q(ContactListEvent.LoadContactConversation(preference.contactId))
+		events.postValue(ContactListEvent.LoadContactConversation(preference.id))
 	}
 
 	private val contactRowClick = { contact: ChatContact ->
@@ -675,7 +678,7 @@ class ContactListViewModel @Inject constructor(
 		respondToInvitation(invite, response)
 	}
 
-	private fun respondToInvitation(
+	fun respondToInvitation(
 		contactInvitation: ChatContactInvitation,
 		response: ChatContactInvitation.Response
 	) {
@@ -687,73 +690,73 @@ class ContactListViewModel @Inject constructor(
 
 		// The subscription is added to the view model's disposables.
 		val disposable = chatManager.respondToContactInvite(
-			invitationId = contactInvitation.invitationId,
+			invitationId = contactInvitation.id,
 			response = response
 		)
 			.subscribe()
 
-		this.disposable.b(disposable)
+		disposables.add(disposable)
 	}
 
 	private val invitationRowClick = { i: ChatContactInvitation ->
 		selectInvitation(i)
 	}
 
-	private fun selectInvitation(contactInvitation: ChatContactInvitation) {
+	fun selectInvitation(contactInvitation: ChatContactInvitation) {
 		UserTracker.trackRowSelected("ContactInvitation", "Selected Invitation: ${contactInvitation.handle()}")
-		events.q(ContactListEvent.ContactInvitationSelected(contactInvitation))
+		events.postValue(ContactListEvent.ContactInvitationSelected(contactInvitation))
 	}
 
 	private val invitationsGroupClick = { toggleInvitationGroupCollapsed() }
 
-	private fun toggleInvitationGroupCollapsed() {
+	fun toggleInvitationGroupCollapsed() {
 		UserTracker.trackAction("ContactInvitationGroup")
 		// The flipped preference reaches the list through the preferences change stream.
-		preferences.setInvitationsCollapsed(!preferences.isInvitationsCollapsed())
+		preferences.setShowingInvitations(!preferences.isShowingInvitations())
 	}
 
 	fun setAcceptAllInvitations(acceptAll: Boolean) {
 		// The subscription is added to the view model's disposables.
 		val disposable = chatManager.respondToAllInvitations(acceptAll).subscribe()
 
-		this.disposable.b(disposable)
+		disposables.add(disposable)
 	}
 
 	fun selectContactGroup(group: ChatContactGroup) {
-		UserTracker.trackRowSelected("ContactGroup", "Selected Group ID: ${group.groupId.value}")
+		UserTracker.trackRowSelected("ContactGroup", "Selected Group ID: ${group.id.raw}")
 
 		// Collapse state is stored by the handler, and its stream drives the rebuild of
 		// listContents.
-		collapsedGroupsStateHandler.toggleGroup(group.groupId)
+		collapsedGroupsStateHandler.toggleGroup(group.id)
 	}
 
 	fun selectChatRoomPortrait(chatRoom: ChatRoom) {
-		UserTracker.trackRowSelected("ChatRoom (Portrait)", "Selected ChatRoom: ${chatRoom.id.value}")
+		UserTracker.trackRowSelected("ChatRoom (Portrait)", "Selected ChatRoom: ${chatRoom.id.raw}")
 
-		events.q(ContactListEvent.LoadChatRoomProfile(chatRoom.id))
+		events.postValue(ContactListEvent.LoadChatRoomProfile(chatRoom.id))
 	}
 
 	fun selectChatRoom(chatRoom: ChatRoom) {
-		UserTracker.trackRowSelected("ChatRoom", "Selected ChatRoom: ${chatRoom.id.value}")
+		UserTracker.trackRowSelected("ChatRoom", "Selected ChatRoom: ${chatRoom.id.raw}")
 		// An invited room opens its profile rather than the conversation, since the invite is not
 		// yet accepted.
 		if (chatRoom.status == ChatRoom.Status.INVITED) {
-			events.q(ContactListEvent.LoadChatRoomProfile(chatRoom.id))
+			events.postValue(ContactListEvent.LoadChatRoomProfile(chatRoom.id))
 		} else {
-			events.q(ContactListEvent.LoadChatRoomConversation(chatRoom.id))
+			events.postValue(ContactListEvent.LoadChatRoomConversation(chatRoom.id))
 		}
 	}
 
-	private fun acceptChatRoomInvite(chatRoom: ChatRoom, isAccepted: Boolean) {
+	fun acceptChatRoomInvite(chatRoom: ChatRoom, isAccepted: Boolean) {
 		UserTracker.trackRowSelected(
 			"ChatRoom (Invite:$isAccepted)",
-			"Selected ChatRoom: ${chatRoom.id.value}"
+			"Selected ChatRoom: ${chatRoom.id.raw}"
 		)
 
 		val disposable = chatManager
 			.respondToChatRoomInvite(chatRoom.id, isAccepted)
 			.subscribe()
-		this.disposable.b(disposable)
+		disposables.add(disposable)
 	}
 
 	// endregion
@@ -764,7 +767,7 @@ class ContactListViewModel @Inject constructor(
 	 * Notifications are cancelled together with the disconnect.
 	 */
 	fun disconnect() {
-		chatManager.disconnect()
+		chatManager.markAllAsRead()
 		chatNotificationHandler.cancelAllNotifications()
 	}
 
@@ -786,7 +789,7 @@ class ContactListViewModel @Inject constructor(
 						rowData.searchString,
 						rowData.contactsCache,
 						rowData.chatRoomCache,
-						rowData.invitationsCache.pendingInvitations(),
+						rowData.invitationsCache.allInvitations,
 						rowData.displayNicknames
 					)
 

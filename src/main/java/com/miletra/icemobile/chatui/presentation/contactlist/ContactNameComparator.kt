@@ -13,8 +13,8 @@ private class ContactNameComparator(
     override fun compare(a: ChatContact, b: ChatContact): Int {
         // Both names are lowercased with the device default locale, so ordering ignores case but
         // can differ between locales.
-        val aName = a.contactName(showNickname).toLowerCase(Locale.getDefault())
-        val bName = b.contactName(showNickname).toLowerCase(Locale.getDefault())
+        val aName = a.contactName(showNickname).lowercase(Locale.getDefault())
+        val bName = b.contactName(showNickname).lowercase(Locale.getDefault())
         return compareValues(aName, bName)
     }
 }

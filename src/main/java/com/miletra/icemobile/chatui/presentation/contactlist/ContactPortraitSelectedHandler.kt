@@ -9,6 +9,6 @@ class ContactPortraitSelectedHandler(private val viewModel: ContactListViewModel
 
     override fun invoke(contact: ChatContact) {
         // Portrait taps use a separate view model call from row taps.
-        viewModel.onContactPortraitSelected(contact)
+        viewModel.selectContactProfile(contact)
     }
 }

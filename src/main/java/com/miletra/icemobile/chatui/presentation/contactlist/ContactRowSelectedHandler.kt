@@ -9,6 +9,6 @@ class ContactRowSelectedHandler(private val viewModel: ContactListViewModel) : (
 
     override fun invoke(contact: ChatContact) {
         // Forwards the selected contact to the view model.
-        viewModel.onContactRowSelected(contact)
+        viewModel.selectContactConversation(contact)
     }
 }

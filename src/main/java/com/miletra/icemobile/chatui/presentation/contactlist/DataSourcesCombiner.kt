@@ -12,7 +12,7 @@ import io.reactivex.functions.Function5
  * Type parameters only satisfy the RxJava Function5 signature; every argument is cast to a fixed
  * cache type.
  */
-private class DataSourcesCombiner<T1, T2, T3, T4, T5, R> : Function5<T1, T2, T3, T4, T5, R> {
+private class DataSourcesCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any> : Function5<T1, T2, T3, T4, T5, R> {
     override fun apply(
         groups: T1,
         contacts: T2,

@@ -21,8 +21,8 @@ class DefaultContactListCollapsedGroupsStateHandler @Inject constructor(@Named("
     private val groupsStateHandler: PreferencesCollapsedGroupsStateHandler<ChatContactGroup.Id> =
         PreferencesCollapsedGroupsStateHandler(
             preferences = preferences,
-            namespace = "com.miletra.icemobile.android.controller.modules.chat.contactlist.Groups",
-            toKey = ContactGroupKeyFunction
+            prefKey = "com.miletra.icemobile.android.controller.modules.chat.contactlist.Groups",
+            groupToPrefName = ContactGroupKeyFunction
         )
 
     override fun observeStates(): Observable<CollapsedGroupsState<ChatContactGroup.Id>> {

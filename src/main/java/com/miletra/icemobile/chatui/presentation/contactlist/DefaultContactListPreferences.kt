@@ -28,13 +28,13 @@ class DefaultContactListPreferences @Inject constructor(
     /**
      * Defaults to expanded until the user collapses connection requests.
      */
-    override var connectionRequestsCollapsed: Boolean
+    private var connectionRequestsCollapsed: Boolean
             by preferences.booleanPreferenceDelegate("${PREFIX}CONNECTION_REQUESTS_COLLAPSED", false)
 
-    override var showingOfflineContacts: Boolean
+    private var showOfflineContacts: Boolean
             by preferences.booleanPreferenceDelegate("${PREFIX}SHOW_OFFLINE_CONTACTS", true)
 
-    override var showGroups: Boolean
+    private var showGroups: Boolean
             by preferences.booleanPreferenceDelegate("${PREFIX}SHOW_GROUPS", true)
 
     /**
@@ -42,9 +42,16 @@ class DefaultContactListPreferences @Inject constructor(
      * changes are not tracked here.
      */
     init {
-        IceMetrics.trackMetric(SettingAppliedMetric("ContactList.ShowOfflineContacts.$showingOfflineContacts"))
+        IceMetrics.trackMetric(SettingAppliedMetric("ContactList.ShowOfflineContacts.$showOfflineContacts"))
         IceMetrics.trackMetric(SettingAppliedMetric("ContactList.ShowGroups.$showGroups"))
     }
 
     override fun observeChanges(): Observable<ContactListPreferences> = preferenceChanges
+
+    override fun setShowingInvitations(showing: Boolean) { connectionRequestsCollapsed = !showing }
+    override fun isShowingInvitations(): Boolean = !connectionRequestsCollapsed
+    override fun setShowingOfflineContacts(showing: Boolean) { showOfflineContacts = showing }
+    override fun isShowingOfflineContacts(): Boolean = showOfflineContacts
+    override fun isShowingGroups(): Boolean = showGroups
+    override fun setShowingGroups(showing: Boolean) { showGroups = showing }
 }

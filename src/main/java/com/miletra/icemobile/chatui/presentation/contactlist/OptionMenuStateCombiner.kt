@@ -6,7 +6,7 @@ import io.reactivex.functions.Function5
  * Inputs are passed positionally to ContactListOptionMenuState, so their order must match its
  * constructor.
  */
-private class OptionMenuStateCombiner<T1, T2, T3, T4, T5, R> : Function5<T1, T2, T3, T4, T5, R> {
+private class OptionMenuStateCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any> : Function5<T1, T2, T3, T4, T5, R> {
     override fun apply(
         showingOfflineContacts: T1,
         showingGroups: T2,

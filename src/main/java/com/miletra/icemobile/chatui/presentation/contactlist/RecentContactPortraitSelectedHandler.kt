@@ -9,6 +9,6 @@ class RecentContactPortraitSelectedHandler(private val viewModel: ContactListVie
 
     override fun invoke(contact: ChatContact) {
         // Recent portraits reuse the plain contact portrait handler on the view model.
-        viewModel.onContactPortraitSelected(contact)
+        viewModel.selectContactProfile(contact)
     }
 }

@@ -9,6 +9,6 @@ class RecentContactRowSelectedHandler(private val viewModel: ContactListViewMode
 
     override fun invoke(contact: ChatContact) {
         // Recent rows reuse the plain contact row handler on the view model.
-        viewModel.onContactRowSelected(contact)
+        viewModel.selectContactConversation(contact)
     }
 }

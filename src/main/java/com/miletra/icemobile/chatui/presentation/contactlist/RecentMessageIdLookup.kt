@@ -19,7 +19,7 @@ class RecentMessageIdLookup(
      * the chain as null.
      */
     override fun apply(cache: ChatContactGroupCache): Iterable<ChatContactMessage.Id> {
-        val messageId = cache.getChatContactGroupById(groupId)
+        val messageId = cache.getContactGroup(groupId)
             ?.recentContacts
             ?.find { it.contactId == contactId }
             ?.messageId

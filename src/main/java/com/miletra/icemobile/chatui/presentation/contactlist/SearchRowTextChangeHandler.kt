@@ -8,6 +8,6 @@ private class SearchRowTextChangeHandler(
     private val viewModel: ContactListViewModel
 ) : (String) -> Unit {
     override fun invoke(text: String) {
-        viewModel.onSearchTextChanged(text)
+        viewModel.updateSearchString(text)
     }
 }

@@ -153,7 +153,7 @@ class AttachmentUploadFragment(
         // This runs on every state emission, so each branch must stay idempotent: the preview is
         // re-bound and the picker can be relaunched each time WAITING_FOR_ATTACHMENT is seen
         // again.
-        observeNonNull(viewModel.uiState, viewLifecycleOwner) { state ->
+        viewModel.uiState.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
             if (state.state is AttachmentUploadState.State.WAITING_FOR_ATTACHMENT) {
                 // Once the viewmodel tells us that we're waiting for an attachment, check if we

@@ -124,7 +124,7 @@ class MessageSearchOptionsFragment :
         }
         // Each emission pushes the period and context size back into both spinners, so a spinner's
         // selection always follows the saved filters rather than the other way round.
-        observeNonNull(viewModel.state, viewLifecycleOwner) { state ->
+        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
             // The index order here must match the position mapping in the period spinner callback
             // and the order of entries in the periods array resource.

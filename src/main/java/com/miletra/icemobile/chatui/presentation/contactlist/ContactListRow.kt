@@ -1,0 +1,155 @@
+package com.miletra.icemobile.chatui.presentation.contactlist
+
+import android.view.View
+import androidx.lifecycle.LiveData
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
+import com.miletra.icemobile.chatserver.model.data.ChatContactInvitation
+import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
+import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatui.model.ChatContactDisplay
+import com.miletra.icemobile.chatui.model.ChatContactInvitationDisplay
+import com.miletra.icemobile.chatui.util.extensions.displayIcon
+import com.miletra.itds.cyrinex.common.Identifiable
+
+/**
+ * One row of the contact list: letter headers, contact group and invitation group headers, the
+ * search row, and contact, recent contact, invitation and chat room rows. Rows that change with
+ * the caches carry their display data as LiveData, so the adapter rebinds them in place.
+ */
+sealed class ContactListRow : Identifiable {
+
+    class Letter(val letter: Char) : ContactListRow() {
+        override val id: Any get() = letter
+        val letterText: String get() = letter.toString()
+    }
+
+    class SearchRow(val searchString: String, val onSearchTextChanged: (String) -> Unit) : ContactListRow() {
+        override val id: Any get() = SearchRow::class
+
+        fun onTextChanged(text: CharSequence?) = onSearchTextChanged(text?.toString() ?: "")
+    }
+
+    class ContactGroup(
+        val group: ChatContactGroup,
+        val isCollapsed: Boolean,
+        val onlineCount: Int,
+        val totalCount: Int,
+        val unreadCount: Int,
+        val isSilenced: Boolean,
+        val onGroupClicked: (ChatContactGroup) -> Unit
+    ) : ContactListRow() {
+        override val id: Any get() = group.id
+
+        val name: String get() = group.name
+        val countLabel: String get() = "$onlineCount/$totalCount"
+        val unreadCountText: String get() = unreadCount.formatBadgeCount()
+        val hasUnread: Boolean get() = unreadCount > 0
+
+        fun onClick(view: View) = onGroupClicked(group)
+    }
+
+    class ConnectionRequestsGroupRow(
+        val isCollapsed: Boolean,
+        val count: Int,
+        val onGroupClicked: () -> Unit
+    ) : ContactListRow() {
+        override val id: Any get() = ConnectionRequestsGroupRow::class
+
+        val countText: String get() = count.formatBadgeCount()
+
+        fun onClick(view: View) = onGroupClicked()
+    }
+
+    /**
+     * A contact can be listed under several groups, so the group is part of the row's identity.
+     */
+    class Contact(
+        val contactId: ChatContact.Id,
+        val groupId: ChatContactGroup.Id?,
+        val data: LiveData<Data>
+    ) : ContactListRow() {
+        override val id: Any get() = contactId to groupId
+
+        class Data(
+            val contactDisplay: ChatContactDisplay,
+            val searchString: String,
+            val onPortraitClicked: (ChatContact) -> Unit,
+            val onRowClicked: (ChatContact) -> Unit
+        ) {
+            val contact: ChatContact get() = contactDisplay.contact
+            val unreadCountText: String get() = contact.unreadMessageCount.formatBadgeCount()
+            val hasUnread: Boolean get() = contact.unreadMessageCount > 0
+
+            fun onPortraitClick(view: View) = onPortraitClicked(contact)
+            fun onRowClick(view: View) = onRowClicked(contact)
+        }
+    }
+
+    class Recent(
+        val contactId: ChatContact.Id,
+        val groupId: ChatContactGroup.Id?,
+        val data: LiveData<Data>
+    ) : ContactListRow() {
+        override val id: Any get() = Triple(Recent::class, contactId, groupId)
+
+        class Data(
+            val contactDisplay: ChatContactDisplay,
+            val lastMessage: ChatContactMessage?,
+            val onPortraitClicked: (ChatContact) -> Unit,
+            val onRowClicked: (ChatContact) -> Unit
+        ) {
+            val contact: ChatContact get() = contactDisplay.contact
+            val hasUnread: Boolean get() = contact.unreadMessageCount > 0
+
+            fun onPortraitClick(view: View) = onPortraitClicked(contact)
+            fun onRowClick(view: View) = onRowClicked(contact)
+        }
+    }
+
+    class ContactInvitation(
+        val invitationId: ChatContactInvitation.Id,
+        val data: LiveData<Data>
+    ) : ContactListRow() {
+        override val id: Any get() = invitationId
+
+        class Data(
+            val invitationDisplay: ChatContactInvitationDisplay,
+            val searchString: String,
+            val onResponse: (ChatContactInvitation, ChatContactInvitation.Response) -> Unit,
+            val onRowClicked: (ChatContactInvitation) -> Unit
+        ) {
+            val invitation: ChatContactInvitation get() = invitationDisplay.invitation
+
+            fun onAcceptClick(view: View) = onResponse(invitation, ChatContactInvitation.Response.ACCEPT)
+            fun onDeclineClick(view: View) = onResponse(invitation, ChatContactInvitation.Response.DECLINE)
+            fun onRowClick(view: View) = onRowClicked(invitation)
+        }
+    }
+
+    class ChatRoomRow(
+        val chatRoomId: ChatRoom.Id,
+        val groupId: ChatContactGroup.Id?,
+        val data: LiveData<Data>
+    ) : ContactListRow() {
+        override val id: Any get() = chatRoomId to groupId
+
+        class Data(
+            val chatRoom: ChatRoom,
+            val searchString: String,
+            val onRowClicked: (ChatRoom) -> Unit,
+            val onPortraitClicked: (ChatRoom) -> Unit,
+            val onInviteResponse: (ChatRoom, Boolean) -> Unit
+        ) {
+            val isInvited: Boolean get() = chatRoom.status == ChatRoom.Status.INVITED
+            val roomIconRes: Int get() = chatRoom.displayIcon()
+            val unreadCountText: String get() = chatRoom.unreadMessageCount.formatBadgeCount()
+            val hasUnread: Boolean get() = chatRoom.unreadMessageCount > 0
+
+            fun onRowClick(view: View) = onRowClicked(chatRoom)
+            fun onPortraitClick(view: View) = onPortraitClicked(chatRoom)
+            fun onAcceptClick(view: View) = onInviteResponse(chatRoom, true)
+            fun onDeclineClick(view: View) = onInviteResponse(chatRoom, false)
+        }
+    }
+}
