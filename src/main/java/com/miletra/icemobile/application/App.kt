@@ -98,22 +98,22 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
             return
         }
         IceLog.clearListeners()
-        val appComponent: AppComponent = AppInjector.initialize(this)
-        val loginManager: LoginManager = appComponent.loginManager
-        val appLifecycle: SystemStateHandler = appComponent.systemStateHandler
-        // Set only after AppInjector.initialize returns, so anything reading appContext or
+        val appComponent: AppComponent = AppInjector.initApp(this)
+        val loginManager: LoginManager = appComponent.getLoginManager()
+        val appLifecycle: SystemStateHandler = appComponent.getSystemStateHandler()
+        // Set only after AppInjector.initApp returns, so anything reading appContext or
         // mainThread during injection sees null. Both stay null under Robolectric.
         appContext = applicationContext
         mainThread = Thread.currentThread()
         /*
          * Both build variants currently load the same Firebase metrics listener.
          */
-        if (appComponent.buildVariant == BuildVariant.RELEASE) {
+        if (appComponent.getBuildVariant() == BuildVariant.RELEASE) {
             IceLog.infoUntagged("Loading Firebase Metrics Listener")
             val firebaseMetricsListener: IceMetricsListener = FirebaseMetricsListener(
                 applicationContext,
                 loginManager.observeApplicationState(),
-                appComponent.chatManager
+                appComponent.getChatManager()
             )
             IceMetrics.addListeners(firebaseMetricsListener)
         } else {
@@ -121,7 +121,7 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
             val firebaseMetricsListener: IceMetricsListener = FirebaseMetricsListener(
                 applicationContext,
                 loginManager.observeApplicationState(),
-                appComponent.chatManager
+                appComponent.getChatManager()
             )
             IceMetrics.addListeners(firebaseMetricsListener)
         }
@@ -129,7 +129,7 @@ class App : Application(), Thread.UncaughtExceptionHandler, HasAndroidInjector {
         // exception handler, which would end in uncaughtException below. Here they are only logged
         // as warnings.
         RxJavaPlugins.setErrorHandler({ e: Throwable -> logUnhandledRxError(e) })
-        ProcessLifecycleOwner.get().lifecycle.a(appLifecycle)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycle)
         // This is the Int 1048576. Dividing a Long byte count by it gives whole MiB, e.g.
         // 268435456 / 1048576 = 256. The two free sizes are printed undivided, in bytes.
         val mbLong = 1024 * 1024

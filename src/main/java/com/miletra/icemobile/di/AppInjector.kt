@@ -64,7 +64,7 @@ class AppInjector {
 				// The true flag makes the callback cover nested child fragments as well.
 				activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
 					object : FragmentManager.FragmentLifecycleCallbacks() {
-						override fun c(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+						override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
 							// Only fragments marked Injectable are injected, so others need no
 							// injector binding.
 							if (f is Injectable) {

@@ -1,133 +1,801 @@
 package com.miletra.icemobile.di;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.res.Resources;
+import androidx.lifecycle.ViewModel;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.miletra.icedataserver.model.data.NewsFilter;
+import com.miletra.icedataserver.model.data.NewsServiceId;
+import com.miletra.icemobile.activities.login.LoginActivity;
+import com.miletra.icemobile.activities.main.MainActivity;
+import com.miletra.icemobile.activities.phone.PhoneActivity;
+import com.miletra.icemobile.activities.phone.bottomnavigation.BottomNavigationFragment;
+import com.miletra.icemobile.activities.phone.bottomnavigation.BottomNavigationPreferences;
+import com.miletra.icemobile.activities.phone.bottomnavigation.BottomNavigationPreferences_DefaultBottomNavigationPreferences_Factory;
+import com.miletra.icemobile.activities.phone.bottomnavigation.BottomNavigationViewModel;
+import com.miletra.icemobile.activities.phone.bottomnavigation.BottomNavigationViewModel_Factory;
+import com.miletra.icemobile.alarms.communication.AlarmService;
+import com.miletra.icemobile.alarms.communication.DefaultAlarmService;
+import com.miletra.icemobile.alarms.communication.translation.DefaultAlarmTranslator;
+import com.miletra.icemobile.alarms.controller.AlarmManager;
+import com.miletra.icemobile.alarms.controller.DefaultAlarmManager;
+import com.miletra.icemobile.alarms.controller.DefaultAlarmManager_Factory;
+import com.miletra.icemobile.alarms.di.AlarmsModuleLoggedInComponent;
+import com.miletra.icemobile.alarms.di.AlarmsModuleResumedComponent;
+import com.miletra.icemobile.alarms.di.AlarmsModuleSystemResumed_ProvideNetworkConnectionTopicFactory;
+import com.miletra.icemobile.alarms.storage.DefaultMutableAlarmCache;
+import com.miletra.icemobile.alarms.storage.MutableAlarmCache;
 import com.miletra.icemobile.alarmsui.di.AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release;
 import com.miletra.icemobile.alarmsui.di.AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release;
 import com.miletra.icemobile.alarmsui.di.AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release;
+import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailFragment;
+import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailViewModel;
+import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailViewModel_Factory;
+import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditFragment;
+import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditViewModel;
+import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditViewModel_Factory;
+import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListFragment;
+import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListViewModel;
+import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListViewModel_Factory;
+import com.miletra.icemobile.application.App;
+import com.miletra.icemobile.chat.caches.ChatCacheMaintainer;
+import com.miletra.icemobile.chat.caches.DefaultChatDiskCacheHandler;
+import com.miletra.icemobile.chat.communication.ChatCommunicator;
+import com.miletra.icemobile.chat.communication.ChatRestService;
+import com.miletra.icemobile.chat.communication.DefaultChatCommunicatorFactory;
+import com.miletra.icemobile.chat.communication.DefaultChatCommunicatorFactory_Factory;
+import com.miletra.icemobile.chat.communication.DefaultChatRestService;
+import com.miletra.icemobile.chat.communication.DefaultChatRestService_Factory;
+import com.miletra.icemobile.chat.communication.storage.DefaultChatRestServicePreferences;
+import com.miletra.icemobile.chat.communication.storage.DefaultChatRestServicePreferences_Factory;
+import com.miletra.icemobile.chat.controller.ChatAttachmentsHandler;
+import com.miletra.icemobile.chat.controller.ChatEventHandler;
+import com.miletra.icemobile.chat.controller.ChatManager;
+import com.miletra.icemobile.chat.controller.ChatNotificationHandler;
+import com.miletra.icemobile.chat.controller.ChatProfilePicturesRetriever;
+import com.miletra.icemobile.chat.controller.ChatSession;
+import com.miletra.icemobile.chat.controller.DefaultChatAttachmentsHandler;
+import com.miletra.icemobile.chat.controller.DefaultChatAttachmentsHandler_Factory;
+import com.miletra.icemobile.chat.controller.DefaultChatEventHandler;
+import com.miletra.icemobile.chat.controller.DefaultChatEventHandler_Factory;
+import com.miletra.icemobile.chat.controller.DefaultChatManager;
+import com.miletra.icemobile.chat.controller.DefaultChatManager_Factory;
+import com.miletra.icemobile.chat.controller.DefaultChatProfilePicturesRetriever;
+import com.miletra.icemobile.chat.controller.DefaultChatProfilePicturesRetriever_Factory;
+import com.miletra.icemobile.chat.controller.events.ActivityConsoleMessagesEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.AlertMessageEventProcessor;
+import com.miletra.icemobile.chat.controller.events.AlertMessageEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ChatRoomEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ChatRoomEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ChatRoomListEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ChatRoomMemberEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ChatRoomMessageEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ChatRoomMessageEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ChatUserInfoEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ChatUserInfoEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ContactEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ContactEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ContactGroupEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ContactGroupListEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ContactInvitationEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ContactInvitationEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ContactListEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ContactListEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.ContactMessageEventProcessor;
+import com.miletra.icemobile.chat.controller.events.ContactMessageEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.DirectorySearchResultsEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.MessageAttachmentEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.MessageSearchResultsEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.PurgeAllContactInvitationsEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.PurgeAllMessagesEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.PurgeMessageEventProcessor_Factory;
+import com.miletra.icemobile.chat.controller.events.SessionStateEventProcessor_Factory;
+import com.miletra.icemobile.chat.di.ChatLoggedInComponent;
+import com.miletra.icemobile.chat.di.ChatLoggedInModule_ProvideChatCacheMaintainerFactory;
+import com.miletra.icemobile.chat.di.ChatLoggedInModule_ProvideNetworkConnectionTopicFactory;
+import com.miletra.icemobile.chat.di.ChatLoggedInModule_ProvideUserPreferencesFactory;
+import com.miletra.icemobile.chat.storage.ChatPrefStorage;
+import com.miletra.icemobile.chat.storage.DefaultChatPrefStorage;
+import com.miletra.icemobile.chat.storage.DefaultChatPrefStorage_Factory;
+import com.miletra.icemobile.chat.util.DefaultUnigyHelper;
+import com.miletra.icemobile.chat.util.DefaultUnigyHelper_Factory;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeActivityConsoleFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeAddContactByHandleFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeAttachmentUploadFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeBlastFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeChatHomeFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeChatRoomCreateFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeChatRoomProfileFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeContactListFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeContactProfileFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeConversationFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeEditContactProfileFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release;
+import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release;
 import com.miletra.icemobile.chatui.di.ChatUiModule_ContributeUserProfileFragment$chatui_release;
+import com.miletra.icemobile.chatui.presentation.ChatModuleInfo;
+import com.miletra.icemobile.chatui.presentation.ChatModuleInfo_Factory;
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleFragment;
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsolePreferences;
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel;
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences;
+import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterFragment;
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterViewModel;
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleFragment;
 import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel;
+import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel_Factory;
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences_Factory;
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage_Factory;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchFragment;
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchViewModel;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchViewModel_Factory;
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences_Factory;
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterViewModel;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFiltersFragment;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageFragment;
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageViewModel;
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.blast.BlastFragment;
+import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel;
+import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences;
+import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateFragment;
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel;
+import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteFragment;
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel;
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel_Factory;
 import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences;
+import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.chatroommemberlist.ChatRoomMemberListFragment;
 import com.miletra.icemobile.chatui.presentation.chatroommemberlist.ChatRoomMemberListViewModel;
+import com.miletra.icemobile.chatui.presentation.chatroommemberlist.ChatRoomMemberListViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileFragment;
 import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel;
+import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.contactinvitationprofile.ContactInvitationProfileFragment;
 import com.miletra.icemobile.chatui.presentation.contactinvitationprofile.ContactInvitationProfileViewModel;
+import com.miletra.icemobile.chatui.presentation.contactinvitationprofile.ContactInvitationProfileViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListFragment;
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListViewModel;
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListCollapsedGroupsStateHandler;
+import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListCollapsedGroupsStateHandler_Factory;
+import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListPreferences;
+import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListPreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileFragment;
 import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileViewModel;
+import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileFragment;
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileViewModel;
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogFragment;
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogViewModel;
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment;
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel;
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel_Factory;
 import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences;
+import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadFragment;
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadViewModel;
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.home.ChatHomeFragment;
+import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler;
 import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences;
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchRecentSearchesPrefStorage;
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchRecentSearchesPrefStorage_Factory;
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchFragment;
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchPreferences;
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchViewModel;
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.DefaultMessageSearchContactsFilterPreferences;
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.DefaultMessageSearchContactsFilterPreferences_Factory;
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageSearchContactsFilterFragment;
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageSearchContactsFilterViewModel;
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageSearchContactsFilterViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsFragment;
+import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel;
+import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel_Factory;
+import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileFragment;
 import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileViewModel;
+import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileViewModel_Factory;
+import com.miletra.icemobile.chatui.util.AndroidChatNotificationHandler;
+import com.miletra.icemobile.chatui.util.AndroidChatNotificationHandler_Factory;
+import com.miletra.icemobile.chatui.util.ChatColoredProfileIconCache;
 import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences;
+import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences_Factory;
+import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache_Factory;
+import com.miletra.icemobile.chatui.util.DefaultChatDisplayData;
+import com.miletra.icemobile.chatui.util.DefaultChatDisplayData_Factory;
+import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache;
+import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache_Factory;
 import com.miletra.icemobile.connectionsettings.communication.DefaultConnectionSettingsService;
+import com.miletra.icemobile.connectionsettings.communication.DefaultConnectionSettingsService_Factory;
+import com.miletra.icemobile.connectionsettings.communication.translators.ConnectionSettingsTranslator_Factory;
 import com.miletra.icemobile.connectionsettings.controller.DefaultConnectionSettingsManager;
+import com.miletra.icemobile.connectionsettings.controller.DefaultConnectionSettingsManager_Factory;
 import com.miletra.icemobile.connectionsettings.storage.DefaultConnectionSettingUrlsPreferences;
+import com.miletra.icemobile.connectionsettings.storage.DefaultConnectionSettingUrlsPreferences_Factory;
 import com.miletra.icemobile.connectionsettings.storage.DefaultConnectionSettingsPreferences;
+import com.miletra.icemobile.connectionsettings.storage.DefaultConnectionSettingsPreferences_Factory;
+import com.miletra.icemobile.connectionsettings.storage.DefaultConnectionSettingsUrlsDefaultsTranslator_Factory;
 import com.miletra.icemobile.connectionsettings.storage.MutableConnectionSettingUrlsCache;
 import com.miletra.icemobile.connectionsettings.storage.translators.ConnectionSettingsPreferenceTranslator;
+import com.miletra.icemobile.connectionsettings.storage.translators.ConnectionSettingsPreferenceTranslator_Factory;
+import com.miletra.icemobile.connectionsettings.storage.translators.ConnectionSettingsUrlPreferenceTranslator_Factory;
+import com.miletra.icemobile.connectionsettings.storage.translators.EndpointPreferenceTranslator_Factory;
 import com.miletra.icemobile.connectionsettings.storage.translators.StoredConnectionSettingPreferenceTranslator;
+import com.miletra.icemobile.connectionsettings.storage.translators.StoredConnectionSettingPreferenceTranslator_Factory;
+import com.miletra.icemobile.coreui.di.CustomViewModelFactory;
+import com.miletra.icemobile.coreui.di.CustomViewModelFactory_Factory;
+import com.miletra.icemobile.coreui.modules.AvailableModulesProvider;
+import com.miletra.icemobile.dealsui.di.DealsUiModule_ContributeDealsDetailtFragment$dealsui_release;
+import com.miletra.icemobile.dealsui.di.DealsUiModule_ContributeDealsListFragment$dealsui_release;
+import com.miletra.icemobile.dealsui.presentation.dealsdetail.DealsDetailFragment;
+import com.miletra.icemobile.dealsui.presentation.dealsdetail.DealsDetailViewModel;
+import com.miletra.icemobile.dealsui.presentation.dealsdetail.DealsDetailViewModel_Factory;
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListCollapsedGroupsStateHandler;
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListCollapsedGroupsStateHandler_Impl_Factory;
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListFragment;
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListViewModel;
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListViewModel_Factory;
+import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper;
+import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper_Factory;
+import com.miletra.icemobile.feedback.communication.DefaultLogService;
+import com.miletra.icemobile.feedback.communication.LogService;
+import com.miletra.icemobile.feedback.controller.DefaultFeedbackManager;
+import com.miletra.icemobile.feedback.controller.DefaultFeedbackManager_Factory;
+import com.miletra.icemobile.feedback.controller.DefaultMessagesFormatter;
+import com.miletra.icemobile.feedback.controller.DefaultMessagesFormatter_Factory;
+import com.miletra.icemobile.feedback.controller.StatsWatcher;
+import com.miletra.icemobile.feedback.controller.StatsWatcher_Factory;
+import com.miletra.icemobile.feedback.di.FeedbackResumedComponent;
+import com.miletra.icemobile.feedback.model.LogStats;
+import com.miletra.icemobile.feedback.storage.DefaultFeedbackPreferences;
+import com.miletra.icemobile.feedback.storage.DefaultFeedbackPreferences_Factory;
+import com.miletra.icemobile.feedback.storage.FeedbackPreferences;
+import com.miletra.icemobile.feedback.storage.LogStatsTranslator_Factory;
+import com.miletra.icemobile.feedbackui.di.FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release;
+import com.miletra.icemobile.feedbackui.di.FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release;
+import com.miletra.icemobile.feedbackui.presentation.feedback.FeedbackFragment;
+import com.miletra.icemobile.feedbackui.presentation.feedback.FeedbackViewModel;
+import com.miletra.icemobile.feedbackui.presentation.feedback.FeedbackViewModel_Factory;
+import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogFragment;
+import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogViewModel;
+import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogViewModel_Factory;
+import com.miletra.icemobile.feedbackui.presentation.util.DefaultEmailLogsUtil;
+import com.miletra.icemobile.feedbackui.presentation.util.DefaultEmailLogsUtil_Factory;
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager;
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager_Factory;
+import com.miletra.icemobile.framework.caches.DefaultFaultingCacheFactory;
+import com.miletra.icemobile.framework.caches.DefaultFaultingCacheFactory_Factory;
+import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory;
+import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory_Factory;
+import com.miletra.icemobile.framework.caches.KeyStoreCache;
+import com.miletra.icemobile.framework.caches.KeyStoreCache_Impl_Factory;
+import com.miletra.icemobile.framework.caches.disklru.DefaultBitmapDiskLruStaleCacheFactory;
+import com.miletra.icemobile.framework.caches.disklru.DefaultBitmapDiskLruStaleCacheFactory_Factory;
+import com.miletra.icemobile.framework.di.BuildVariant;
+import com.miletra.icemobile.framework.di.NetworkModule;
+import com.miletra.icemobile.framework.di.NetworkModule_BindSocketClientFactory;
+import com.miletra.icemobile.framework.di.NetworkModule_ProvideCookieManagerFactory;
+import com.miletra.icemobile.framework.di.NetworkModule_ProvideHttpCommonClientFactory;
+import com.miletra.icemobile.framework.di.SchedulersModule;
+import com.miletra.icemobile.framework.di.SchedulersModule_ProvideComputationSchedulerFactory;
+import com.miletra.icemobile.framework.di.SchedulersModule_ProvideIoSchedulerFactory;
+import com.miletra.icemobile.framework.di.SchedulersModule_ProvideUiSchedulerFactory;
+import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache;
+import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache_Factory;
+import com.miletra.icemobile.framework.filters.cache.MutableFilterCache;
+import com.miletra.icemobile.framework.filters.storage.FiltersPrefStorage;
+import com.miletra.icemobile.framework.http.CookieManager;
+import com.miletra.icemobile.framework.http.HttpCommonClient;
+import com.miletra.icemobile.framework.metrics.NetworkPerformanceMonitor;
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager;
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager_Factory;
 import com.miletra.icemobile.framework.network.NetworkConnectivityChecker;
+import com.miletra.icemobile.framework.preferences.IcePreferences;
 import com.miletra.icemobile.framework.preferences.delegates.PreferenceDelegateTranslator;
 import com.miletra.icemobile.framework.sockets.SocketClient;
+import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler_Factory;
 import com.miletra.icemobile.framework.systemstate.SystemStateHandler;
+import com.miletra.icemobile.framework.utils.DeviceInfo;
+import com.miletra.icemobile.framework.utils.FileLoader;
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory;
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory_Impl_Factory;
+import com.miletra.icemobile.historicaldata.controller.DefaultHistoricalDataManager;
+import com.miletra.icemobile.historicaldata.controller.DefaultHistoricalDataManager_Factory;
 import com.miletra.icemobile.historicaldata.controller.HistoricalDataManager;
+import com.miletra.icemobile.historicaldata.controller.HistoricalDataSession;
+import com.miletra.icemobile.historicaldata.di.HistoricalDataLoggedInComponent;
+import com.miletra.icemobile.icedata.caches.DefaultWatchListSearchResultsCache;
+import com.miletra.icemobile.icedata.caches.DefaultWatchListSearchResultsCache_Factory;
+import com.miletra.icemobile.icedata.caches.FaultingHistoricalBarsCache;
+import com.miletra.icemobile.icedata.caches.FaultingHistoricalBarsCache_Factory;
+import com.miletra.icemobile.icedata.caches.FaultingNewsHeadlinesCache;
+import com.miletra.icemobile.icedata.caches.FaultingNewsHeadlinesCache_Factory;
+import com.miletra.icemobile.icedata.caches.FaultingSnapshotCache;
+import com.miletra.icemobile.icedata.caches.FaultingSnapshotCache_Factory;
+import com.miletra.icemobile.icedata.caches.FaultingWatchListsCache;
+import com.miletra.icemobile.icedata.caches.FaultingWatchListsCache_Factory;
+import com.miletra.icemobile.icedata.caches.HistoricalBarsCache;
+import com.miletra.icemobile.icedata.caches.NewsHeadlinesCache;
+import com.miletra.icemobile.icedata.caches.SnapshotCache;
+import com.miletra.icemobile.icedata.caches.WatchListCache;
+import com.miletra.icemobile.icedata.caches.WatchListSearchResultsCache;
+import com.miletra.icemobile.icedata.communication.DefaultIceDataCommunicatorFactory;
+import com.miletra.icemobile.icedata.communication.DefaultIceDataCommunicatorFactory_Factory;
+import com.miletra.icemobile.icedata.communication.IceDataCommunicator;
+import com.miletra.icemobile.icedata.communication.model.IceDataServiceAppKey;
 import com.miletra.icemobile.icedata.controller.DefaultIceDataManager;
+import com.miletra.icemobile.icedata.controller.DefaultIceDataManager_Factory;
+import com.miletra.icemobile.icedata.controller.IceDataSession;
 import com.miletra.icemobile.icedata.di.IceDataLoggedInComponent;
+import com.miletra.icemobile.icedata.di.IceDataLoggedInModule_ProvideCommunicatorObservableFactory;
+import com.miletra.icemobile.icedata.di.IceDataLoggedInModule_ProvideNetworkConnectionTopicFactory;
+import com.miletra.icemobile.icedata.di.IceDataLoggedInModule_ProvideUserPreferencesFactory;
+import com.miletra.icemobile.icedata.storage.DefaultIceDataPrefStorage;
+import com.miletra.icemobile.icedata.storage.DefaultIceDataPrefStorage_Factory;
+import com.miletra.icemobile.icedata.storage.DefaultNewsPrefStore;
+import com.miletra.icemobile.icedata.storage.DefaultNewsPrefStore_Factory;
+import com.miletra.icemobile.icedata.storage.DefaultWatchListPrefStorage;
+import com.miletra.icemobile.icedata.storage.DefaultWatchListPrefStorage_Factory;
+import com.miletra.icemobile.icedata.storage.DefaultWatchListSearchResultsPrefStorage;
+import com.miletra.icemobile.icedata.storage.DefaultWatchListSearchResultsPrefStorage_Factory;
+import com.miletra.icemobile.icedata.storage.IceDataPrefStorage;
+import com.miletra.icemobile.icedata.storage.NewsPrefStorage;
+import com.miletra.icemobile.icedata.storage.WatchListPrefStorage;
+import com.miletra.icemobile.icedata.storage.WatchListSearchResultsPrefStorage;
+import com.miletra.icemobile.icedata.storage.translators.NewsFilterPreferenceDelegateTranslator_Factory;
+import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator_Factory;
 import com.miletra.icemobile.login.controller.DefaultLoginManager;
+import com.miletra.icemobile.login.controller.DefaultLoginManager_Factory;
+import com.miletra.icemobile.login.controller.LoginManager;
 import com.miletra.icemobile.login.controller.LoginManagerPreferences;
+import com.miletra.icemobile.login.controller.LoginManagerPreferences_Impl_Factory;
 import com.miletra.icemobile.login.model.ApplicationState;
+import com.miletra.icemobile.login.model.LoginInfo;
 import com.miletra.icemobile.login.modulelogin.DefaultLoginTaskHandler;
+import com.miletra.icemobile.login.modulelogin.DefaultLoginTaskHandler_Factory;
 import com.miletra.icemobile.login.modulelogin.LoginTaskHandler;
 import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar;
+import com.miletra.icemobile.login.storage.DefaultCachedCredentialsProvider;
+import com.miletra.icemobile.login.storage.DefaultCachedCredentialsProvider_Factory;
+import com.miletra.icemobile.loginui.di.LoginUiModule_ContributeAddConnectionSettingFragment;
+import com.miletra.icemobile.loginui.di.LoginUiModule_ContributeLoginHelpFragment$loginui_release;
+import com.miletra.icemobile.loginui.di.LoginUiModule_ContributeLoginScreenFragment;
+import com.miletra.icemobile.loginui.presentation.addconnectionsetting.AddConnectionSettingFragment;
+import com.miletra.icemobile.loginui.presentation.addconnectionsetting.AddConnectionSettingViewModel;
+import com.miletra.icemobile.loginui.presentation.addconnectionsetting.AddConnectionSettingViewModel_Factory;
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpFragment;
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpViewModel;
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpViewModel_Factory;
+import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenFragment;
+import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenPreferences;
+import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenPreferences_Impl_Factory;
+import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenViewModel;
+import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenViewModel_Factory;
+import com.miletra.icemobile.markets.caches.DefaultLastTadesCache;
+import com.miletra.icemobile.markets.caches.DefaultLastTadesCache_Factory;
+import com.miletra.icemobile.markets.caches.DefaultMarketSearchResultsCache;
+import com.miletra.icemobile.markets.caches.DefaultMarketSearchResultsCache_Factory;
+import com.miletra.icemobile.markets.caches.FaultingMarketDataCache;
+import com.miletra.icemobile.markets.caches.FaultingMarketDataCache_Factory;
+import com.miletra.icemobile.markets.caches.FaultingPortfolioCache;
+import com.miletra.icemobile.markets.caches.FaultingPortfolioCache_Factory;
+import com.miletra.icemobile.markets.caches.FaultingPortfolioMetaDataCache;
+import com.miletra.icemobile.markets.caches.FaultingPortfolioMetaDataCache_Factory;
+import com.miletra.icemobile.markets.caches.FaultingSortedMarketIdsCache;
+import com.miletra.icemobile.markets.caches.FaultingSortedMarketIdsCache_Factory;
+import com.miletra.icemobile.markets.caches.FaultingTickerTradeCache;
+import com.miletra.icemobile.markets.caches.FaultingTickerTradeCache_Factory;
+import com.miletra.icemobile.markets.caches.LastTradesCache;
+import com.miletra.icemobile.markets.caches.MarketDataCache;
+import com.miletra.icemobile.markets.caches.MarketSearchResultsCache;
+import com.miletra.icemobile.markets.caches.PortfolioMetaDataCache;
+import com.miletra.icemobile.markets.caches.PortfoliosCache;
+import com.miletra.icemobile.markets.caches.SortedMarketIdsCache;
+import com.miletra.icemobile.markets.caches.TickerTradeCache;
+import com.miletra.icemobile.markets.communication.DefaultClientFactory;
+import com.miletra.icemobile.markets.communication.DefaultClientFactory_Factory;
+import com.miletra.icemobile.markets.communication.DefaultMarketDataCommunicatorFactory;
+import com.miletra.icemobile.markets.communication.DefaultMarketDataCommunicatorFactory_Factory;
+import com.miletra.icemobile.markets.communication.MarketDataCommunicator;
 import com.miletra.icemobile.markets.controller.DefaultMarketDataManager;
+import com.miletra.icemobile.markets.controller.DefaultMarketDataManager_Factory;
+import com.miletra.icemobile.markets.controller.MarketDataSession;
 import com.miletra.icemobile.markets.di.MarketsLoggedInComponent;
+import com.miletra.icemobile.markets.di.MarketsLoggedInModule_ProvideCommunicatorObservableFactory;
+import com.miletra.icemobile.markets.di.MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory;
+import com.miletra.icemobile.markets.di.MarketsLoggedInModule_ProvideUserPreferencesFactory;
+import com.miletra.icemobile.markets.di.MarketsLoggedInModule_ProvidesClassDecoderFactory;
+import com.miletra.icemobile.markets.storage.DefaultMarketSearchResultsPrefStorage;
+import com.miletra.icemobile.markets.storage.DefaultMarketSearchResultsPrefStorage_Factory;
+import com.miletra.icemobile.markets.storage.DefaultPortfolioMetaDatasPrefStorage;
+import com.miletra.icemobile.markets.storage.DefaultPortfolioMetaDatasPrefStorage_Factory;
+import com.miletra.icemobile.markets.storage.MarketSearchResultsPrefStorage;
+import com.miletra.icemobile.markets.storage.PortfolioMetaDatasPrefStorage;
+import com.miletra.icemobile.marketsdetailui.di.MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release;
+import com.miletra.icemobile.marketsdetailui.di.MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release;
+import com.miletra.icemobile.marketsdetailui.di.MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release;
+import com.miletra.icemobile.marketsdetailui.di.MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release;
+import com.miletra.icemobile.marketsdetailui.di.MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release;
+import com.miletra.icemobile.marketsdetailui.di.MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.MarketDetailFragment;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.MarketDetailViewModel;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.MarketDetailViewModel_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.DefaultMarketDetailCardOrderPreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.DefaultMarketDetailCardOrderPreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderDialogFragment;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderViewModel;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderViewModel_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCardFactory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCardFactory_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCollapsePreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCollapsePreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailDepthCardPreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailDepthCardPreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailTradesCardPreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailTradesCardPreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpreferences.DefaultMarketDetailChartCardPreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpreferences.DefaultMarketDetailChartCardPreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpreferences.MarketDetailChartOptionsPreferencesTranslator_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpreferences.MarketDetailChartPreferencesFragment;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpreferences.MarketDetailChartPreferencesViewModel;
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.chartpreferences.MarketDetailChartPreferencesViewModel_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailFragment;
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel_Factory;
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.DefaultSymbolDetailCardOrderPreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.DefaultSymbolDetailCardOrderPreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.SymbolDetailCardOrderDialogFragment;
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.SymbolDetailCardOrderViewModel;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.SymbolDetailCardOrderViewModel_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCardFactory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCardFactory_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.DefaultSymbolDetailChartCardPreferences;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.DefaultSymbolDetailChartCardPreferences_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolDetailChartOptionsPreferencesTranslator_Factory;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolDetailChartPreferencesFragment;
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolDetailChartPreferencesViewModel;
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolDetailChartPreferencesViewModel_Factory;
+import com.miletra.icemobile.marketsui.di.MarketsUiModule_ContributeMarketSearchDialogFragment;
+import com.miletra.icemobile.marketsui.di.MarketsUiModule_ContributeStripSearchDialogFragment;
 import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage;
+import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage_Factory;
+import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchFragment;
 import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchViewModel;
+import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchViewModel_Factory;
+import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchFragment;
 import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchViewModel;
+import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchViewModel_Factory;
+import com.miletra.icemobile.messages.controller.DefaultApplicationMessagesManager;
+import com.miletra.icemobile.messages.controller.DefaultApplicationMessagesManager_Factory;
+import com.miletra.icemobile.messages.di.MessagesModule_ProvideApplicationMessageCache$messages_releaseFactory;
+import com.miletra.icemobile.messages.di.MessagesModule_ProvideApplicationMessagesIceLogListener$messages_releaseFactory;
+import com.miletra.icemobile.messages.di.MessagesModule_ProvideMessagesDatabase$messages_releaseFactory;
 import com.miletra.icemobile.messages.model.ApplicationMessage;
+import com.miletra.icemobile.messages.storage.DefaultApplicationMessagePreferences;
+import com.miletra.icemobile.messages.storage.DefaultApplicationMessagePreferences_Factory;
+import com.miletra.icemobile.messages.storage.MutableApplicationMessageCache;
+import com.miletra.icemobile.messages.storage.db.ApplicationMessagesDao;
+import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase;
+import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase_Factory;
+import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator_Factory;
 import com.miletra.icemobile.messagesui.di.MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release;
 import com.miletra.icemobile.messagesui.di.MessagesUiModule_ContributeMessageDetailFragment;
 import com.miletra.icemobile.messagesui.di.MessagesUiModule_ContributeMessageDetailRowFragment;
 import com.miletra.icemobile.messagesui.di.MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release;
 import com.miletra.icemobile.messagesui.di.MessagesUiModule_ContributeMessagesListFragment;
+import com.miletra.icemobile.messagesui.di.MessagesUiModule_ProvideMessageListObservable$messagesui_releaseFactory;
+import com.miletra.icemobile.messagesui.presentation.MessagesHomeFragment;
+import com.miletra.icemobile.messagesui.presentation.MessagesModuleInfo;
+import com.miletra.icemobile.messagesui.presentation.MessagesModuleInfo_Factory;
+import com.miletra.icemobile.messagesui.presentation.detail.MessageDetailFragment;
 import com.miletra.icemobile.messagesui.presentation.detail.MessageDetailViewModel;
+import com.miletra.icemobile.messagesui.presentation.detail.MessageDetailViewModel_Factory;
+import com.miletra.icemobile.messagesui.presentation.detail.row.MessageDetailRowFragment;
 import com.miletra.icemobile.messagesui.presentation.detail.row.MessageDetailRowViewModel;
+import com.miletra.icemobile.messagesui.presentation.detail.row.MessageDetailRowViewModel_Factory;
+import com.miletra.icemobile.messagesui.presentation.list.MessagesListFragment;
 import com.miletra.icemobile.messagesui.presentation.list.MessagesListViewModel;
+import com.miletra.icemobile.messagesui.presentation.list.MessagesListViewModel_Factory;
+import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsListFragment;
 import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsListViewModel;
+import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsListViewModel_Factory;
+import com.miletra.icemobile.notifications.communication.DefaultPushNotificationService;
+import com.miletra.icemobile.notifications.communication.PushNotificationService;
+import com.miletra.icemobile.notifications.controller.AndroidNotificationManager;
+import com.miletra.icemobile.notifications.controller.DefaultAndroidNotificationManager;
+import com.miletra.icemobile.notifications.controller.DefaultAndroidNotificationManager_Factory;
 import com.miletra.icemobile.notifications.controller.DefaultPushNotificationManager;
+import com.miletra.icemobile.notifications.controller.DefaultPushNotificationManager_Factory;
 import com.miletra.icemobile.notifications.controller.PushNotificationManager;
 import com.miletra.icemobile.notifications.di.NotificationsModule_ContributeDismissedReceiver$notifications_release;
 import com.miletra.icemobile.notifications.di.PushNotificationsLoggedInComponent;
+import com.miletra.icemobile.notifications.system.NotificationDismissedReceiver;
 import com.miletra.icemobile.notificationsui.di.NotificationsUiModule_ContributeFirebaseService$notificationsui_release;
 import com.miletra.icemobile.notificationsui.di.NotificationsUiModule_ContributeNotificationActionService$notificationsui_release;
+import com.miletra.icemobile.notificationsui.service.IceFirebaseMessagingService;
+import com.miletra.icemobile.notificationsui.service.NotificationActionService;
+import com.miletra.icemobile.notificationsui.util.MessageDecoder;
+import com.miletra.icemobile.notificationsui.util.NotificationActionHelper;
+import com.miletra.icemobile.orders.communication.itds.DefaultOrdersItdsCommunicatorFactory;
+import com.miletra.icemobile.orders.communication.itds.DefaultOrdersItdsCommunicatorFactory_Factory;
+import com.miletra.icemobile.orders.communication.itds.OrdersItdsCommunicator;
+import com.miletra.icemobile.orders.communication.itds.util.DefaultItdsCommunicatorRequestQueue;
+import com.miletra.icemobile.orders.communication.itds.util.DefaultItdsCommunicatorRequestQueue_Factory;
+import com.miletra.icemobile.orders.communication.itds.util.ItdsCommunicatorRequestQueue;
 import com.miletra.icemobile.orders.controller.DefaultOrdersAndDealsManager;
+import com.miletra.icemobile.orders.controller.DefaultOrdersAndDealsManager_Factory;
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager;
 import com.miletra.icemobile.orders.di.OrdersModuleLoggedInComponent;
+import com.miletra.icemobile.orders.di.OrdersModuleSystemLoggedIn_ProvideCommunicatorObservableFactory;
+import com.miletra.icemobile.orders.di.OrdersModuleSystemLoggedIn_ProvideNetworkConnectionTopicFactory;
+import com.miletra.icemobile.orders.di.OrdersModuleSystemLoggedIn_ProvideUserPreferencesFactory;
+import com.miletra.icemobile.orders.di.OrdersSession;
+import com.miletra.icemobile.orders.model.OrderFilter;
+import com.miletra.icemobile.orders.storage.DefaultFilterJsonTranslator_Factory;
+import com.miletra.icemobile.orders.storage.DefaultMarketAlertCache_Factory;
+import com.miletra.icemobile.orders.storage.DefaultMutableDealObservableCache_Factory;
+import com.miletra.icemobile.orders.storage.DefaultMutableOrderObservableCache_Factory;
+import com.miletra.icemobile.orders.storage.DefaultMutableReferenceDataCache_Factory;
+import com.miletra.icemobile.orders.storage.DefaultOrderAndDealCache;
+import com.miletra.icemobile.orders.storage.DefaultOrderAndDealCache_Factory;
+import com.miletra.icemobile.orders.storage.DefaultOrderAndDealPreferences;
+import com.miletra.icemobile.orders.storage.DefaultOrderAndDealPreferences_Factory;
+import com.miletra.icemobile.orders.storage.DefaultUnacknowledgedDealsHandler;
+import com.miletra.icemobile.orders.storage.DefaultUnacknowledgedDealsHandler_Factory;
+import com.miletra.icemobile.orders.storage.FaultingMarketMetaDataCache;
+import com.miletra.icemobile.orders.storage.FaultingMarketMetaDataCache_Factory;
+import com.miletra.icemobile.orders.storage.FaultingOrderEntryConfigurationCache;
+import com.miletra.icemobile.orders.storage.FaultingOrderEntryConfigurationCache_Factory;
+import com.miletra.icemobile.orders.storage.MarketAlertCache;
+import com.miletra.icemobile.orders.storage.MutableDealObservableCache;
+import com.miletra.icemobile.orders.storage.MutableOrderObservableCache;
+import com.miletra.icemobile.orders.storage.MutableReferenceDataCache;
+import com.miletra.icemobile.orders.storage.OrderAndDealCache;
+import com.miletra.icemobile.orders.storage.OrderAndDealPreferences;
+import com.miletra.icemobile.orders.storage.UnacknowledgedDealsHandler;
 import com.miletra.icemobile.ordersui.di.OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release;
 import com.miletra.icemobile.ordersui.di.OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release;
 import com.miletra.icemobile.ordersui.di.OrdersUiModule_ContributeOrdersListFragment$ordersui_release;
+import com.miletra.icemobile.ordersui.presentation.OrdersAndDealsHomeFragment;
+import com.miletra.icemobile.ordersui.presentation.OrdersModuleInfo;
+import com.miletra.icemobile.ordersui.presentation.OrdersModuleInfo_Factory;
+import com.miletra.icemobile.ordersui.presentation.orders.OrdersListFragment;
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel;
+import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel_Factory;
+import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailFragment;
 import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailViewModel;
+import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailViewModel_Factory;
 import com.miletra.icemobile.passcodeui.controller.DefaultPasscodeManager;
+import com.miletra.icemobile.passcodeui.controller.DefaultPasscodeManager_Factory;
+import com.miletra.icemobile.passcodeui.controller.DefaultPasscodePreferences;
+import com.miletra.icemobile.passcodeui.controller.DefaultPinCache;
 import com.miletra.icemobile.passcodeui.controller.PasscodeManager;
+import com.miletra.icemobile.passcodeui.controller.PasscodePreferences;
+import com.miletra.icemobile.passcodeui.controller.PinCache;
+import com.miletra.icemobile.passcodeui.controller.SecondAuthenticationFactorFragment;
 import com.miletra.icemobile.passcodeui.di.PasscodeLoggedInComponent;
+import com.miletra.icemobile.passcodeui.di.PasscodeLoggedIn_ProvideUserPreferencesFactory;
 import com.miletra.icemobile.passcodeui.di.PasscodeUiModule_ContributePinDialogFragment$passcodeui_release;
 import com.miletra.icemobile.passcodeui.di.PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release;
+import com.miletra.icemobile.passcodeui.presentation.PinDialogFragment;
 import com.miletra.icemobile.passcodeui.presentation.PinViewModel;
+import com.miletra.icemobile.passcodeui.presentation.PinViewModel_Factory;
 import com.miletra.icemobile.placeorderui.di.PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release;
 import com.miletra.icemobile.placeorderui.di.PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release;
 import com.miletra.icemobile.placeorderui.di.PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.DefaultPlaceOrderPreferences;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.DefaultPlaceOrderPreferences_Factory;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderFragment;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderViewModel;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderViewModel_Factory;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.selection.PlaceOrderSelectionDialogFragment;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.selection.PlaceOrderSelectionViewModel;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.selection.PlaceOrderSelectionViewModel_Factory;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.summary.ConfirmPlaceOrderDialogFragment;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.summary.PlaceOrderSummaryViewModel;
+import com.miletra.icemobile.placeorderui.presentation.placeorder.summary.PlaceOrderSummaryViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release;
 import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release;
 import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.di.PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release;
+import com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.PortfolioDetailFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailMarketsListFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailMarketsListViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailMarketsListViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.DefaultPortfolioDetailPreferencesFactory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.DefaultPortfolioDetailPreferencesFactory_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.PortfolioDetailMarketsListOptionsFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.PortfolioDetailMarketsListOptionsViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.PortfolioDetailMarketsListOptionsViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.TickerTradesListFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.TickerTradesListViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.TickerTradesListViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.options.TickerTradesListOptionsFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.options.TickerTradesListOptionsViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.options.TickerTradesListOptionsViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.options.TickerTradesListPreferences;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.options.TickerTradesListPreferences_Impl_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit.PortfolioListEditFragment;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit.PortfolioListEditViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit.PortfolioListEditViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.DefaultWatchListDetailPreferencesFactory;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.DefaultWatchListDetailPreferencesFactory_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailFragment;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.options.WatchListDetailOptionsFragment;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.options.WatchListDetailOptionsViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.options.WatchListDetailOptionsViewModel_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.DefaultSymbolSearchPriorPrefStorage;
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.DefaultSymbolSearchPriorPrefStorage_Factory;
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsFragment;
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsViewModel;
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsViewModel_Factory;
+import com.miletra.icemobile.positions.communication.itds.DefaultPositionsItdsCommunicatorFactory;
+import com.miletra.icemobile.positions.communication.itds.DefaultPositionsItdsCommunicatorFactory_Factory;
+import com.miletra.icemobile.positions.communication.itds.PositionsItdsCommunicator;
 import com.miletra.icemobile.positions.controller.DefaultPositionManager;
+import com.miletra.icemobile.positions.controller.DefaultPositionManager_Factory;
 import com.miletra.icemobile.positions.controller.PositionManager;
 import com.miletra.icemobile.positions.di.PositionsModuleLoggedInComponent;
+import com.miletra.icemobile.positions.di.PositionsModuleSystemLoggedIn_ProvideNetworkConnectionTopicFactory;
+import com.miletra.icemobile.positions.di.PositionsModuleSystemLoggedIn_ProvidePositionsServiceObservableFactory;
+import com.miletra.icemobile.positions.di.PositionsModuleSystemLoggedIn_ProvideUserPreferencesFactory;
+import com.miletra.icemobile.positions.model.PositionFilter;
+import com.miletra.icemobile.positions.storage.DefaultPositionsPrefStorage;
+import com.miletra.icemobile.positions.storage.DefaultPositionsPrefStorage_Factory;
+import com.miletra.icemobile.positions.storage.PositionsFiltersPrefStorage;
+import com.miletra.icemobile.positions.storage.PositionsFiltersPrefStorage_Factory;
+import com.miletra.icemobile.positions.storage.PositionsPrefStorage;
+import com.miletra.icemobile.positions.storage.cache.margins.DefaultMutableMarginsCache_Factory;
+import com.miletra.icemobile.positions.storage.cache.margins.MutableMarginsCache;
+import com.miletra.icemobile.positions.storage.cache.positions.DefaultMutablePositionsCache_Factory;
+import com.miletra.icemobile.positions.storage.cache.positions.MutablePositionsCache;
+import com.miletra.icemobile.positions.storage.cache.userdata.DefaultMutableUserDataCache_Factory;
+import com.miletra.icemobile.positions.storage.cache.userdata.MutableUserDataCache;
+import com.miletra.icemobile.positions.storage.translators.DefaultPositionsFilterJsonTranslator_Factory;
+import com.miletra.icemobile.positions.storage.translators.DefaultSubscriptionOptionJsonTranslator_Factory;
+import com.miletra.icemobile.positionsui.di.PositionsUiModule_ContributePositionsDetailFragment$positionsui_release;
+import com.miletra.icemobile.positionsui.di.PositionsUiModule_ContributePositionsListFragment$positionsui_release;
+import com.miletra.icemobile.positionsui.di.PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release;
+import com.miletra.icemobile.positionsui.presentation.filters.settings.PositionsSettingsFragment;
+import com.miletra.icemobile.positionsui.presentation.filters.settings.PositionsSettingsViewModel;
+import com.miletra.icemobile.positionsui.presentation.filters.settings.PositionsSettingsViewModel_Factory;
+import com.miletra.icemobile.positionsui.presentation.positions.PositionsListFragment;
+import com.miletra.icemobile.positionsui.presentation.positions.PositionsListPreferences;
+import com.miletra.icemobile.positionsui.presentation.positions.PositionsListPreferences_DefaultPositionsListPreferences_Factory;
+import com.miletra.icemobile.positionsui.presentation.positions.PositionsListViewModel;
+import com.miletra.icemobile.positionsui.presentation.positions.PositionsListViewModel_Factory;
+import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailFragment;
+import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailViewModel;
+import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailViewModel_Factory;
 import com.miletra.icemobile.salesforce.communication.DefaultSalesforceService;
+import com.miletra.icemobile.salesforce.communication.DefaultSalesforceService_Factory;
 import com.miletra.icemobile.salesforce.controller.DefaultSalesforceManager;
+import com.miletra.icemobile.salesforce.controller.DefaultSalesforceManager_Factory;
 import com.miletra.icemobile.salesforce.controller.SalesforceManager;
 import com.miletra.icemobile.salesforce.storage.DefaultSalesforcePreferences;
+import com.miletra.icemobile.salesforce.storage.DefaultSalesforcePreferences_Factory;
+import com.miletra.icemobile.settingsui.di.MoreUiModule_ContributeMoreFragment$settingsui_release;
+import com.miletra.icemobile.settingsui.di.MoreUiModule_ContributeSettingsFragment$settingsui_release;
+import com.miletra.icemobile.settingsui.di.MoreUiModule_ContributeTipsDialogFragment$settingsui_release;
+import com.miletra.icemobile.settingsui.di.MoreUiModule_ContributeTipsListFragment$settingsui_release;
+import com.miletra.icemobile.settingsui.di.MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release;
+import com.miletra.icemobile.settingsui.more.MoreFragment;
+import com.miletra.icemobile.settingsui.more.MoreViewModel;
+import com.miletra.icemobile.settingsui.more.MoreViewModel_Factory;
+import com.miletra.icemobile.settingsui.settings.SettingsFragment;
+import com.miletra.icemobile.settingsui.settings.SettingsViewModel;
+import com.miletra.icemobile.settingsui.settings.SettingsViewModel_Factory;
+import com.miletra.icemobile.settingsui.tips.TipsDialogFragment;
+import com.miletra.icemobile.settingsui.tips.TipsListFragment;
+import com.miletra.icemobile.settingsui.tips.TipsListViewModel;
+import com.miletra.icemobile.settingsui.tips.TipsListViewModel_Factory;
+import com.miletra.icemobile.settingsui.videoslist.TrainingVideosListFragment;
+import com.miletra.icemobile.settingsui.videoslist.TrainingVideosListViewModel;
+import com.miletra.icemobile.settingsui.videoslist.TrainingVideosListViewModel_Factory;
 import com.miletra.icemobile.sso.communication.DefaultSsoCommunicator;
+import com.miletra.icemobile.sso.communication.DefaultSsoCommunicator_Factory;
 import com.miletra.icemobile.sso.communication.DefaultSsoService;
+import com.miletra.icemobile.sso.communication.DefaultSsoService_Factory_Factory;
 import com.miletra.icemobile.sso.communication.translators.DefaultLinkedUserInfoTranslator;
+import com.miletra.icemobile.sso.communication.translators.DefaultLinkedUserInfoTranslator_Factory;
 import com.miletra.icemobile.sso.communication.translators.DefaultLoginSessionTranslator;
+import com.miletra.icemobile.sso.communication.translators.DefaultLoginSessionTranslator_Factory;
+import com.miletra.icemobile.sso.communication.translators.DefaultServiceAuthorizationResponseTranslator_Factory;
+import com.miletra.icemobile.sso.communication.translators.DefaultSsoPermissionsTranslator_Factory;
+import com.miletra.icemobile.tips.communication.DefaultTipsAndTrainingVideosService;
+import com.miletra.icemobile.tips.communication.translation.DefaultTipsAndTrainingVideoTranslator;
+import com.miletra.icemobile.tips.controller.DefaultTipsManager;
+import com.miletra.icemobile.tips.controller.DefaultTipsManager_Factory;
+import com.miletra.icemobile.tips.controller.TipsManager;
+import com.miletra.icemobile.tips.di.TipsModuleLoggedInComponent;
+import com.miletra.icemobile.tips.di.TipsModuleSystemLoggedIn_ProvideUserPreferencesFactory;
+import com.miletra.icemobile.tips.storage.DefaultFaultingTipsAndTrainingVideosCache;
+import com.miletra.icemobile.tips.storage.DefaultTipsPreferences;
+import com.miletra.icemobile.tips.storage.FaultingTipsAndTrainingVideosCache;
+import com.miletra.icemobile.tips.storage.FaultingTipsAndTrainingVideosImageCache;
+import com.miletra.icemobile.tips.storage.TipIdPreferenceTranslator;
+import com.miletra.icemobile.tips.storage.TipsAndTrainingVideosImageCache;
+import com.miletra.icemobile.tips.storage.TipsPreferences;
+import com.miletra.icemobile.util.AppAvailableModulesProvider;
+import com.miletra.icemobile.util.AppAvailableModulesProvider_Factory;
+import com.miletra.icemobile.util.DefaultPhoneActivityPreferences;
+import com.miletra.icemobile.util.metrics.FirebaseNetworkPerformanceMonitor_Factory;
 import com.miletra.newsui.di.NewsUiModule_ContributeNewsDetailFragment$newsui_release;
 import com.miletra.newsui.di.NewsUiModule_ContributeNewsFilterListFragment$newsui_release;
 import com.miletra.newsui.di.NewsUiModule_ContributeNewsListFragment$newsui_release;
 import com.miletra.newsui.di.NewsUiModule_ContributeNewsServiceListFragment$newsui_release;
+import com.miletra.newsui.presentation.newsdetail.NewsDetailFragment;
 import com.miletra.newsui.presentation.newsdetail.NewsDetailViewModel;
+import com.miletra.newsui.presentation.newsdetail.NewsDetailViewModel_Factory;
 import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListCollapsedGroupsStateHandler;
+import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListCollapsedGroupsStateHandler_Factory;
 import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListPreferences;
+import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListPreferences_Factory;
+import com.miletra.newsui.presentation.newsfilterlist.NewsFilterListFragment;
 import com.miletra.newsui.presentation.newsfilterlist.NewsFilterListViewModel;
+import com.miletra.newsui.presentation.newsfilterlist.NewsFilterListViewModel_Factory;
+import com.miletra.newsui.presentation.newslist.NewsListFragment;
 import com.miletra.newsui.presentation.newslist.NewsListViewModel;
+import com.miletra.newsui.presentation.newslist.NewsListViewModel_Factory;
+import com.miletra.newsui.presentation.newsservicelist.DefaultNewsServiceListPreferences;
+import com.miletra.newsui.presentation.newsservicelist.DefaultNewsServiceListPreferences_Factory;
+import com.miletra.newsui.presentation.newsservicelist.NewsServiceListFragment;
 import com.miletra.newsui.presentation.newsservicelist.NewsServiceListViewModel;
+import com.miletra.newsui.presentation.newsservicelist.NewsServiceListViewModel_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerGenerated;
-
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+import java.util.Collections;
 import java.util.List;
-
+import java.util.Map;
 import javax.inject.Provider;
 
 /**
@@ -137,14 +805,395 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder implements AppComponent.Builder {
+    public App setApplication;
+
+    @Override
+    public Builder setApplication(App application) {
+      this.setApplication = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(setApplication, App.class);
+      return new AppComponentImpl(new SchedulersModule(), new NetworkModule(), setApplication);
+    }
+  }
+
   /**
    * Implements AppComponent by holding one Provider per binding. The fields are public and not
-   * final, so they start out null and stay null until something assigns them. Calling get() on a
-   * field that has not been assigned throws NullPointerException rather than falling back to any
-   * default. Whether get() returns a shared instance or a fresh one each time depends on the
-   * binding behind the provider, not on the field type.
+   * final, so they start out null and stay null until the constructor's initialize methods assign
+   * them. Whether get() returns a shared instance or a fresh one each time depends on the binding
+   * behind the provider, not on the field type.
    */
   public static final class AppComponentImpl implements AppComponent {
+    public final AppComponentImpl self = this;
+
+    public final App app;
+
+    public Provider<ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivityFactoryProvider;
+
+    public Provider<ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent.Factory> phoneActivityFactoryProvider;
+
+    public Provider<ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivityFactoryProvider;
+
+    public Provider<ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent.Factory> bottomNavigationFragmentFactoryProvider;
+
+    public Provider<AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent.Factory> alarmsListFragmentFactoryProvider;
+
+    public Provider<AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent.Factory> alarmsDetailFragmentFactoryProvider;
+
+    public Provider<AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent.Factory> alarmsEditFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent.Factory> chatHomeFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent.Factory> contactListFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent.Factory> activityConsoleFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent.Factory> activityConsoleFilterFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent.Factory> attachmentUploadFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent.Factory> blastFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent.Factory> conversationFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent.Factory> userProfileFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeContactProfileFragment$chatui_release.ContactProfileFragmentSubcomponent.Factory> contactProfileFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release.ContactInvitationProfileFragmentSubcomponent.Factory> contactInvitationProfileFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeEditContactProfileFragment$chatui_release.EditContactProfileFragmentSubcomponent.Factory> editContactProfileFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release.EditContactGroupsDialogFragmentSubcomponent.Factory> editContactGroupsDialogFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeChatRoomProfileFragment$chatui_release.ChatRoomProfileFragmentSubcomponent.Factory> chatRoomProfileFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release.ChatRoomMemberListFragmentSubcomponent.Factory> chatRoomMemberListFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release.ChatRoomInviteFragmentSubcomponent.Factory> chatRoomInviteFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeChatRoomCreateFragment$chatui_release.ChatRoomCreateFragmentSubcomponent.Factory> chatRoomCreateFragmentFactoryProvider;
+
+    public Provider<ChatUiModule_ContributeAddContactByHandleFragment$chatui_release.AddContactByHandleFragmentSubcomponent.Factory> addContactByHandleFragmentFactoryProvider;
+
+    /**
+     * Supplies the factory that injects DirectorySearchFragment, and is mapped under that class in
+     * getInjectorFactories.
+     */
+    public Provider<ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release.DirectorySearchFragmentSubcomponent.Factory> directorySearchFragmentFactoryProvider;
+
+    /**
+     * Mapped under DirectorySearchMessageFragment.class.
+     */
+    public Provider<ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release.DirectorySearchMessageFragmentSubcomponent.Factory> directorySearchMessageFragmentFactoryProvider;
+
+    /**
+     * Mapped under DirectorySearchFiltersFragment.class.
+     */
+    public Provider<ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release.DirectorySearchFiltersFragmentSubcomponent.Factory> directorySearchFiltersFragmentFactoryProvider;
+
+    /**
+     * Despite the doubled "Fragment" in its name, this provider is mapped under
+     * MessageSearchFragment.class.
+     */
+    public Provider<ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release.MessageSearchFragmentSubcomponent.Factory> messageSearchFragmentFragmentFactoryProvider;
+
+    /**
+     * Mapped under MessageSearchOptionsFragment.class.
+     */
+    public Provider<ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release.MessageSearchOptionsFragmentSubcomponent.Factory> messageSearchOptionsFragmentFactoryProvider;
+
+    /**
+     * Mapped under MessageSearchContactsFilterFragment.class.
+     */
+    public Provider<ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release.MessageSearchContactsFilterFragmentSubcomponent.Factory> messageSearchContactsFilterFragmentFactoryProvider;
+
+    /**
+     * Mapped under DealsListFragment.class.
+     */
+    public Provider<DealsUiModule_ContributeDealsListFragment$dealsui_release.DealsListFragmentSubcomponent.Factory> dealsListFragmentFactoryProvider;
+
+    /**
+     * The module name reads "DealsDetailt", but this provider serves DealsDetailFragment and is
+     * mapped under that class.
+     */
+    public Provider<DealsUiModule_ContributeDealsDetailtFragment$dealsui_release.DealsDetailFragmentSubcomponent.Factory> dealsDetailFragmentFactoryProvider;
+
+    /**
+     * Mapped under SendLogsDialogFragment.class.
+     */
+    public Provider<FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release.SendLogsDialogFragmentSubcomponent.Factory> sendLogsDialogFragmentFactoryProvider;
+
+    /**
+     * Mapped under FeedbackFragment.class.
+     */
+    public Provider<FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release.FeedbackFragmentSubcomponent.Factory> feedbackFragmentFactoryProvider;
+
+    /**
+     * Unlike most modules here, the login screen and connection setting contributions carry no
+     * release suffix. This provider is mapped under LoginScreenFragment.class.
+     */
+    public Provider<LoginUiModule_ContributeLoginScreenFragment.LoginScreenFragmentSubcomponent.Factory> loginScreenFragmentFactoryProvider;
+
+    /**
+     * Mapped under AddConnectionSettingFragment.class.
+     */
+    public Provider<LoginUiModule_ContributeAddConnectionSettingFragment.AddConnectionSettingFragmentSubcomponent.Factory> addConnectionSettingFragmentFactoryProvider;
+
+    /**
+     * Mapped under LoginHelpFragment.class.
+     */
+    public Provider<LoginUiModule_ContributeLoginHelpFragment$loginui_release.LoginHelpFragmentSubcomponent.Factory> loginHelpFragmentFactoryProvider;
+
+    /**
+     * Mapped under MarketDetailFragment.class.
+     */
+    public Provider<MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release.MarketDetailFragmentSubcomponent.Factory> marketDetailFragmentFactoryProvider;
+
+    /**
+     * Mapped under MarketDetailChartPreferencesFragment.class.
+     */
+    public Provider<MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release.MarketDetailChartPreferencesFragmentSubcomponent.Factory> marketDetailChartPreferencesFragmentFactoryProvider;
+
+    /**
+     * Mapped under MarketDetailCardOrderDialogFragment.class.
+     */
+    public Provider<MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release.MarketDetailCardOrderDialogFragmentSubcomponent.Factory> marketDetailCardOrderDialogFragmentFactoryProvider;
+
+    /**
+     * Mapped under SymbolDetailFragment.class.
+     */
+    public Provider<MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release.SymbolDetailFragmentSubcomponent.Factory> symbolDetailFragmentFactoryProvider;
+
+    /**
+     * Mapped under SymbolDetailChartPreferencesFragment.class.
+     */
+    public Provider<MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release.SymbolDetailChartPreferencesFragmentSubcomponent.Factory> symbolDetailChartPreferencesFragmentFactoryProvider;
+
+    /**
+     * Mapped under SymbolDetailCardOrderDialogFragment.class.
+     */
+    public Provider<MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release.SymbolDetailCardOrderDialogFragmentSubcomponent.Factory> symbolDetailCardOrderDialogFragmentFactoryProvider;
+
+    /**
+     * The module method name says "DialogFragment", but the key used in getInjectorFactories is
+     * MarketSearchFragment.class, and that key is the one that must match.
+     */
+    public Provider<MarketsUiModule_ContributeMarketSearchDialogFragment.MarketSearchFragmentSubcomponent.Factory> marketSearchFragmentFactoryProvider;
+
+    /**
+     * As with market search, the key used in getInjectorFactories is StripSearchFragment.class.
+     */
+    public Provider<MarketsUiModule_ContributeStripSearchDialogFragment.StripSearchFragmentSubcomponent.Factory> stripSearchFragmentFactoryProvider;
+
+    /**
+     * Mapped under MessagesHomeFragment.class.
+     */
+    public Provider<MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent.Factory> messagesHomeFragmentFactoryProvider;
+
+    /**
+     * Mapped under MarketAlertsListFragment.class.
+     */
+    public Provider<MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent.Factory> marketAlertsListFragmentFactoryProvider;
+
+    public Provider<MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent.Factory> messagesListFragmentFactoryProvider;
+
+    public Provider<MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent.Factory> messageDetailFragmentFactoryProvider;
+
+    public Provider<MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent.Factory> messageDetailRowFragmentFactoryProvider;
+
+    public Provider<NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent.Factory> newsListFragmentFactoryProvider;
+
+    public Provider<NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent.Factory> newsFilterListFragmentFactoryProvider;
+
+    public Provider<NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent.Factory> newsDetailFragmentFactoryProvider;
+
+    public Provider<NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent.Factory> newsServiceListFragmentFactoryProvider;
+
+    public Provider<NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent.Factory> notificationDismissedReceiverFactoryProvider;
+
+    public Provider<NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent.Factory> firebaseMessagingServiceFactoryProvider;
+
+    public Provider<NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent.Factory> notificationActionServiceFactoryProvider;
+
+    public Provider<OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent.Factory> ordersAndDealsHomeFragmentFactoryProvider;
+
+    public Provider<OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent.Factory> ordersListFragmentFactoryProvider;
+
+    public Provider<OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent.Factory> ordersDetailFragmentFactoryProvider;
+
+    public Provider<PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent.Factory> pinDialogFragmentFactoryProvider;
+
+    public Provider<PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent.Factory> secondAuthenticationFactorFragmentFactoryProvider;
+
+    public Provider<PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent.Factory> confirmPlaceOrderDialogFragmentFactoryProvider;
+
+    public Provider<PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent.Factory> placeOrderSelectionDialogFragmentFactoryProvider;
+
+    public Provider<PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent.Factory> placeOrderFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent.Factory> portfoliosHomeFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent.Factory> portfolioListFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release.PortfolioListEditFragmentSubcomponent.Factory> portfolioListEditFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release.PortfolioDetailFragmentSubcomponent.Factory> portfolioDetailFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release.PortfolioDetailMarketsListFragmentSubcomponent.Factory> portfolioDetailMarketsListFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release.PortfolioDetailMarketsListOptionsFragmentSubcomponent.Factory> portfolioDetailMarketsListOptionsFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release.TickerTradesListFragmentSubcomponent.Factory> tickerTradesListFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release.TickerTradesListOptionsFragmentSubcomponent.Factory> tickerTradesListOptionsFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release.WatchListsFragmentSubcomponent.Factory> watchListsFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release.WatchListDetailFragmentSubcomponent.Factory> watchListDetailFragmentFactoryProvider;
+
+    public Provider<PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release.WatchListDetailOptionsFragmentSubcomponent.Factory> watchListDetailOptionsFragmentFactoryProvider;
+
+    /**
+     * Mapped under PositionsListFragment.class.
+     */
+    public Provider<PositionsUiModule_ContributePositionsListFragment$positionsui_release.PositionsListFragmentSubcomponent.Factory> positionsListFragmentFactoryProvider;
+
+    /**
+     * Mapped under PositionsDetailFragment.class.
+     */
+    public Provider<PositionsUiModule_ContributePositionsDetailFragment$positionsui_release.PositionsDetailFragmentSubcomponent.Factory> positionsDetailFragmentFactoryProvider;
+
+    /**
+     * Mapped under PositionsSettingsFragment.class.
+     */
+    public Provider<PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release.PositionsSettingsFragmentSubcomponent.Factory> positionsSettingsFragmentFactoryProvider;
+
+    /**
+     * The settings screens come from MoreUiModule. This provider is mapped under
+     * MoreFragment.class.
+     */
+    public Provider<MoreUiModule_ContributeMoreFragment$settingsui_release.MoreFragmentSubcomponent.Factory> moreFragmentFactoryProvider;
+
+    /**
+     * Mapped under SettingsFragment.class.
+     */
+    public Provider<MoreUiModule_ContributeSettingsFragment$settingsui_release.SettingsFragmentSubcomponent.Factory> settingsFragmentFactoryProvider;
+
+    /**
+     * Mapped under TipsDialogFragment.class.
+     */
+    public Provider<MoreUiModule_ContributeTipsDialogFragment$settingsui_release.TipsDialogFragmentSubcomponent.Factory> tipsDialogFragmentFactoryProvider;
+
+    /**
+     * Mapped under TipsListFragment.class.
+     */
+    public Provider<MoreUiModule_ContributeTipsListFragment$settingsui_release.TipsListFragmentSubcomponent.Factory> tipsListFragmentFactoryProvider;
+
+    /**
+     * Mapped under TrainingVideosListFragment.class.
+     */
+    public Provider<MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release.TrainingVideosListFragmentSubcomponent.Factory> trainingVideosListFragmentFactoryProvider;
+
+    /**
+     * Wrapped in DoubleCheck in initialize(), so every consumer sees the same computation
+     * Scheduler for the life of this component.
+     */
+    public Provider<Scheduler> computationScheduler;
+
+    public Provider<ThreadSafeFactory.Impl> threadSafeFactoryImplProvider;
+
+    public Provider<App> appProvider;
+
+    /**
+     * Unscoped, but it derives from the single App instance, so callers all reach the same
+     * underlying application context.
+     */
+    public Provider<Context> contextProvider;
+
+    /**
+     * Scoped with DoubleCheck. The shared-preferences provider is created once and then reused by
+     * icePreferencesProvider.
+     */
+    public Provider<IcePreferences.SharedPreferencesProvider> preferencesProvider;
+
+    public Provider<IcePreferences> icePreferencesProvider;
+
+    public Provider<FileLoader> fileLoader;
+
+    /**
+     * Unscoped factory that builds a fresh KeyStoreCache.Impl on each get(). keyStoreCache wraps
+     * this same factory in DoubleCheck, so injecting KeyStoreCache gives one shared instance while
+     * KeyStoreCache.Impl gives new ones.
+     */
+    public Provider<KeyStoreCache.Impl> keyStoreCacheImpl;
+
+    /**
+     * The shared, lazily created KeyStoreCache. The first get() builds it from fileLoader and
+     * threadSafeFactoryImplProvider, and later calls return that cached instance.
+     */
+    public Provider<KeyStoreCache> keyStoreCache;
+
+    /**
+     * Unscoped: each get() builds a new provider, but all of them read the one IcePreferences and
+     * the one KeyStoreCache.
+     */
+    public Provider<DefaultCachedCredentialsProvider> cachedCredentialsProvider;
+
+    public Provider<CookieManager> cookieManagerProvider;
+
+    public Provider<NetworkPerformanceMonitor> networkPerformanceMonitorProvider;
+
+    public Provider<HttpCommonClient> httpCommonClientProvider;
+
+    public Provider<Scheduler> ioSchedulerProvider;
+
+    public Provider<DefaultLinkedUserInfoTranslator> defaultLinkedUserInfoTranslatorProvider;
+
+    public Provider<DefaultSsoService.Factory> defaultSsoServiceFactoryProvider;
+
+    public Provider<DefaultLoginSessionTranslator> defaultLoginSessionTranslatorProvider;
+
+    public Provider<DefaultSsoCommunicator> defaultSsoCommunicatorProvider;
+
+    public Provider<DefaultConnectionSettingsService> defaultConnectionSettingsServiceProvider;
+
+    public Provider<Resources> providesResourcesProvider;
+
+    /**
+     * The connection settings group is split across several fields: URL preferences, a mutable URL
+     * cache, a service, settings preferences, a manager and two translators. Each is its own
+     * provider, so a change to one does not reach the others unless their wiring links them.
+     */
+    public Provider<DefaultConnectionSettingUrlsPreferences> defaultConnectionSettingUrlsPreferencesProvider;
+
+    public Provider<MutableConnectionSettingUrlsCache> provideConnectionSettingUrlsCacheProvider;
+
+    public Provider<ConnectionSettingsPreferenceTranslator> connectionSettingsPreferenceTranslatorProvider;
+
+    public Provider<StoredConnectionSettingPreferenceTranslator> storedConnectionSettingPreferenceTranslatorProvider;
+
+    public Provider<DefaultConnectionSettingsPreferences> defaultConnectionSettingsPreferencesProvider;
+
+    public Provider<DefaultConnectionSettingsManager> defaultConnectionSettingsManagerProvider;
+
+    public Provider<NetworkConnectivityChecker> provideNetworkConnectivityCheckerProvider;
+
+    public Provider<DefaultAlertsManager> defaultAlertsManagerProvider;
+
+    public Provider<DefaultLoginTaskHandler> defaultLoginTaskHandlerProvider;
+
     /**
      * The LoginTaskHandler interface and the concrete DefaultLoginTaskHandler below are declared
      * as separate providers. Code that asks for the interface goes through this field only, so
@@ -155,42 +1204,77 @@ public final class DaggerAppComponent {
 
     public Provider<LoginManagerPreferences.Impl> loginManagerPreferencesImplProvider;
 
-    public Provider<LoginTaskRegistrar> loginTaskRegistrarProvider;
+    public Provider<SystemStateHandler> defaultSystemStateHandlerProvider;
+
+    public Provider<DefaultLoginManager> defaultLoginManagerProvider;
+
+    public Provider<Observable<ApplicationState>> provideApplicationStateProvider;
+
+    public Provider<LoginTaskRegistrar> provideLoginTaskRegistrarProvider;
+
+    public Provider<AlarmsModuleLoggedInComponent.Builder> alarmsModuleLoggedInComponentBuilderProvider;
+
+    public Provider<AlarmsModuleResumedComponent.Builder> alarmsModuleResumedComponentBuilderProvider;
+
+    public Provider<ComponentName> provideNotificationIntentComponentProvider;
+
+    public Provider<ComponentName> provideActionIntentComponentProvider;
+
+    public Provider<DefaultAndroidNotificationManager> defaultAndroidNotificationManagerProvider;
+
+    public Provider<AndroidNotificationManager> androidNotificationManagerProvider;
+
+    public Provider<DefaultAlarmManager> defaultAlarmManagerProvider;
+
+    public Provider<AlarmManager> alarmManagerProvider;
+
+    public Provider<ChatLoggedInComponent.Builder> chatLoggedInComponentBuilderProvider;
 
     /**
-     * Typed as Observable of ApplicationState. Each get() hands back an Observable, and nothing
-     * here subscribes to it; any work it does starts only when a caller subscribes.
+     * A field is passed to other factories as a reference, so it must be assigned before any
+     * factory that takes it is built.
      */
-    public Provider<Observable<ApplicationState>> applicationStateObservableProvider;
+    public Provider<PreferenceDelegateTranslator<LogStats>> logStatsTranslatorProvider;
 
-    /**
-     * Emits whole lists of ApplicationMessage, not single messages, so subscribers receive the
-     * message collection as one value per emission.
-     */
-    public Provider<Observable<List<ApplicationMessage>>> applicationMessagesObservableProvider;
+    public Provider<DefaultFeedbackPreferences> defaultFeedbackPreferencesProvider;
 
-    /**
-     * One of two Scheduler providers, this one and secondSchedulerProvider. The Java type alone
-     * cannot tell them apart, so a maintainer must pick between them by field name. Swapping the
-     * two fields changes which scheduler a consumer runs on, yet still compiles.
-     */
-    public Provider<Scheduler> schedulerProvider;
+    public Provider<FeedbackPreferences> provideFeedbackPreferencesProvider;
 
-    public Provider<DefaultLoginTaskHandler> defaultLoginTaskHandlerProvider;
+    public Provider<StatsWatcher> statsWatcherProvider;
 
-    public Provider<DefaultSsoCommunicator> defaultSsoCommunicatorProvider;
+    public Provider<DefaultApplicationMessagePreferences> defaultApplicationMessagePreferencesProvider;
 
-    public Provider<DefaultSsoService.Factory> defaultSsoServiceFactoryProvider;
+    public Provider<MutableApplicationMessageCache> mutableApplicationMessageCacheProvider;
 
-    public Provider<DefaultLinkedUserInfoTranslator> defaultLinkedUserInfoTranslatorProvider;
+    public Provider<ApplicationMessagesDao> applicationMessagesDaoProvider;
 
-    public Provider<DefaultLoginSessionTranslator> defaultLoginSessionTranslatorProvider;
+    public Provider<DefaultApplicationMessageDatabase> defaultApplicationMessageDatabaseProvider;
 
-    public Provider<SystemStateHandler> systemStateHandlerProvider;
+    public Provider<DefaultApplicationMessagesManager> defaultApplicationMessagesManagerProvider;
 
-    public Provider<Resources> resourcesProvider;
+    public Provider<DefaultMessagesFormatter> defaultMessagesFormatterProvider;
 
-    public Provider<NetworkConnectivityChecker> networkConnectivityCheckerProvider;
+    public Provider<FeedbackResumedComponent.Builder> feedbackResumedComponentBuilderProvider;
+
+    public Provider<DefaultFeedbackManager> defaultFeedbackManagerProvider;
+
+    public Provider<DeviceInfo> providesDeviceInfoProvider;
+
+    public Provider<DefaultChatRestServicePreferences> defaultChatRestServicePreferencesProvider;
+
+    public Provider<DefaultChatRestService> defaultChatRestServiceProvider;
+
+    public Provider<ChatRestService> chatRestServiceProvider;
+
+    public Provider<DefaultUnigyHelper> defaultUnigyHelperProvider;
+
+    public Provider<DefaultChatManager> defaultChatManagerProvider;
+
+    public Provider<HistoricalDataLoggedInComponent.Builder> historicalDataLoggedInComponentBuilderProvider;
+
+    public Provider<DefaultHistoricalDataManager> defaultHistoricalDataManagerProvider;
+
+    public Provider<HistoricalDataManager> historicalDataManagerProvider;
 
     /**
      * Hands out a Builder for IceDataLoggedInComponent, not the component itself. Each caller
@@ -198,55 +1282,27 @@ public final class DaggerAppComponent {
      */
     public Provider<IceDataLoggedInComponent.Builder> iceDataLoggedInComponentBuilderProvider;
 
-    /**
-     * The SalesforceManager interface sits apart from defaultSalesforceManagerProvider, which
-     * provides the concrete type. Code asking for the interface only sees this field, so both must
-     * be wired to agree.
-     */
-    public Provider<SalesforceManager> salesforceManager;
+    public Provider<DefaultNetworkStatusManager> defaultNetworkStatusManagerProvider;
 
-    public Provider<DefaultSalesforceService> defaultSalesforceServiceProvider;
-
-    public Provider<DefaultSalesforcePreferences> defaultSalesforcePreferencesProvider;
-
-    public Provider<DefaultSalesforceManager> defaultSalesforceManagerProvider;
-
-    /**
-     * Another logged-in subcomponent builder, this time for push notifications. Like the other
-     * Builder providers in this class, it yields something to build from rather than a finished
-     * component.
-     */
-    public Provider<PushNotificationsLoggedInComponent.Builder> pushNotificationsLoggedInComponentBuilderProvider;
-
-    public Provider<DefaultPushNotificationManager> defaultPushNotificationManagerProvider;
-
-    /**
-     * Interface-typed provider paired with defaultPushNotificationManagerProvider. The two are
-     * separate fields and are not tied together by anything in this class.
-     */
-    public Provider<PushNotificationManager> pushNotificationManager;
-
-    /**
-     * Declared type is the concrete DefaultNetworkStatusManager, even though the field name drops
-     * the Default prefix. Consumers therefore receive the concrete class, not an interface.
-     */
-    public Provider<DefaultNetworkStatusManager> networkStatusManagerProvider;
-
-    /**
-     * Second Scheduler provider, with the same type as schedulerProvider; see the note on that
-     * field.
-     */
-    public Provider<Scheduler> secondSchedulerProvider;
-
-    public Provider<DefaultLoginManager> defaultLoginManager;
-
-    public Provider<DefaultIceDataManager> defaultIceDataManager;
+    public Provider<DefaultIceDataManager> defaultIceDataManagerProvider;
 
     public Provider<MarketsLoggedInComponent.Builder> marketsLoggedInComponentBuilderProvider;
 
-    public Provider<DefaultMarketDataManager> defaultMarketDataManager;
+    public Provider<DefaultMarketDataManager> defaultMarketDataManagerProvider;
 
-    public Provider<DefaultAlertsManager> defaultAlertsManager;
+    public Provider<OrdersModuleLoggedInComponent.Builder> ordersModuleLoggedInComponentBuilderProvider;
+
+    public Provider<DefaultOrdersAndDealsManager> defaultOrdersAndDealsManagerProvider;
+
+    public Provider<OrdersAndDealsManager> ordersAndDealsManagerProvider;
+
+    public Provider<PasscodeLoggedInComponent.Builder> passcodeLoggedInComponentBuilderProvider;
+
+    public Provider<Scheduler> provideUiSchedulerProvider;
+
+    public Provider<DefaultPasscodeManager> defaultPasscodeManagerProvider;
+
+    public Provider<PasscodeManager> passcodeManagerProvider;
 
     /**
      * The positions, orders and passcode features each pair a logged-in component Builder provider
@@ -257,128 +1313,90 @@ public final class DaggerAppComponent {
 
     public Provider<DefaultPositionManager> defaultPositionManagerProvider;
 
-    public Provider<PositionManager> positionManager;
-
-    public Provider<OrdersModuleLoggedInComponent.Builder> ordersModuleLoggedInComponentBuilderProvider;
-
-    public Provider<DefaultOrdersAndDealsManager> defaultOrdersAndDealsManagerProvider;
-
-    public Provider<OrdersAndDealsManager> ordersAndDealsManagerProvider;
-
-    public Provider<PasscodeLoggedInComponent.Builder> passcodeLoggedInComponentBuilderProvider;
+    public Provider<PositionManager> positionManagerProvider;
 
     /**
-     * Typed as the HistoricalDataManager class directly. No separate Default or interface variant
-     * is declared in this class.
+     * Another logged-in subcomponent builder, this time for push notifications. Like the other
+     * Builder providers in this class, it yields something to build from rather than a finished
+     * component.
      */
-    public Provider<HistoricalDataManager> historicalDataManagerProvider;
+    public Provider<PushNotificationsLoggedInComponent.Builder> pushNotificationsLoggedInComponentBuilderProvider;
 
-    public Provider<DefaultPasscodeManager> defaultPasscodeManagerProvider;
+    public Provider<DefaultPushNotificationManager> defaultPushNotificationManagerProvider;
 
-    public Provider<PasscodeManager> passcodeManager;
+    public Provider<PushNotificationManager> pushNotificationManagerProvider;
 
-    /**
-     * The connection settings group is split across several fields: URL preferences, a mutable URL
-     * cache, a service, settings preferences, a manager and two translators. Each is its own
-     * provider, so a change to one does not reach the others unless their wiring links them.
-     */
-    public Provider<DefaultConnectionSettingUrlsPreferences> defaultConnectionSettingUrlsPreferencesProvider;
+    public Provider<DefaultSalesforceService> defaultSalesforceServiceProvider;
 
-    /**
-     * The cache type is named Mutable, so instances obtained through this field can change after
-     * creation. Whether callers see a shared cache or separate ones depends on the binding behind
-     * the provider.
-     */
-    public Provider<MutableConnectionSettingUrlsCache> mutableConnectionSettingUrlsCacheProvider;
+    public Provider<DefaultSalesforcePreferences> defaultSalesforcePreferencesProvider;
 
-    public Provider<DefaultConnectionSettingsService> defaultConnectionSettingsServiceProvider;
+    public Provider<DefaultSalesforceManager> defaultSalesforceManagerProvider;
 
-    public Provider<DefaultConnectionSettingsPreferences> defaultConnectionSettingsPreferencesProvider;
+    public Provider<SalesforceManager> salesforceManagerProvider;
 
-    public Provider<DefaultConnectionSettingsManager> defaultConnectionSettingsManagerProvider;
+    public Provider<TipsModuleLoggedInComponent.Builder> tipsLoggedInComponentBuilderProvider;
 
-    public Provider<ConnectionSettingsPreferenceTranslator> connectionSettingsPreferenceTranslatorProvider;
+    public Provider<DefaultTipsManager> defaultTipsManagerProvider;
 
-    public Provider<StoredConnectionSettingPreferenceTranslator> storedConnectionSettingPreferenceTranslatorProvider;
+    public Provider<TipsManager> tipsManagerProvider;
 
-    public Provider<DefaultAddContactPreferences> defaultAddContactPreferencesProvider;
+    public Provider<IcePreferences> secondaryIcePreferencesProvider;
+
+    public Provider<ChatModuleInfo> chatModuleInfoProvider;
+
+    public Provider<OrdersModuleInfo> ordersModuleInfoProvider;
+
+    public Provider<MessagesModuleInfo> messagesModuleInfoProvider;
+
+    public Provider<AppAvailableModulesProvider> appAvailableModulesProvider;
+
+    public Provider<AvailableModulesProvider> providesAvailableModulesProvider;
+
+    public Provider<BottomNavigationPreferences.DefaultBottomNavigationPreferences> defaultBottomNavigationPreferencesProvider;
+
+    public Provider<BottomNavigationViewModel> bottomNavigationViewModelProvider;
+
+    public Provider<AlarmsListViewModel> alarmsListViewModelProvider;
+
+    public Provider<AlarmsDetailViewModel> alarmsDetailViewModelProvider;
+
+    public Provider<AlarmsEditViewModel> alarmsEditViewModelProvider;
+
+    public Provider<ChatColoredProfileIconCache> chatColoredProfileIconCacheProvider;
+
+    public Provider<AndroidChatNotificationHandler> androidChatNotificationHandlerProvider;
+
+    public Provider<ChatNotificationHandler> chatNotificationHandlerProvider;
+
+    public Provider<DefaultChatDisplayData> defaultChatDisplayDataProvider;
+
+    public Provider<DefaultContactListPreferences> defaultContactListPreferencesProvider;
+
+    public Provider<DefaultContactListCollapsedGroupsStateHandler> defaultContactListCollapsedGroupsStateHandlerProvider;
+
+    public Provider<ContactListViewModel> contactListViewModelProvider;
+
+    public Provider<DefaultActivityConsolePreferences> defaultActivityConsolePreferencesProvider;
+
+    public Provider<ActivityConsolePreferences> provideActivityConsolePreferencesProvider;
+
+    public Provider<ActivityConsoleViewModel> activityConsoleViewModelProvider;
+
+    public Provider<ActivityConsoleFilterViewModel> activityConsoleFilterViewModelProvider;
+
+    public Provider<AttachmentUploadViewModel> attachmentUploadViewModelProvider;
+
+    public Provider<DefaultBlastPreferences> defaultBlastPreferencesProvider;
+
+    public Provider<BlastViewModel> blastViewModelProvider;
+
+    public Provider<DefaultMutableFilteredMembersCache> defaultMutableFilteredMembersCacheProvider;
 
     public Provider<DefaultConversationPreferences> conversationPreferencesProvider;
 
-    public Provider<DefaultChatRoomInvitePreferences> chatRoomInvitePreferencesProvider;
-
-    /**
-     * Generic translator typed to NewsFilter. A translator for another type cannot be assigned
-     * here without a compile error.
-     */
-    public Provider<PreferenceDelegateTranslator<NewsFilter>> newsFilterTranslatorProvider;
-
-    public Provider<DefaultNewsFilterListPreferences> defaultNewsFilterListPreferencesProvider;
-
-    public Provider<DefaultNewsFilterListCollapsedGroupsStateHandler> defaultNewsFilterListCollapsedGroupsStateHandlerProvider;
-
-    /**
-     * The MessageSearchPreferences interface and DefaultMessageSearchPreferences are two
-     * providers. Code asking for the interface only sees this one.
-     */
-    public Provider<MessageSearchPreferences> messageSearchPreferencesProvider;
-
-    public Provider<DefaultMessageSearchPreferences> defaultMessageSearchPreferencesProvider;
-
-    public Provider<DefaultDirectorySearchPreferences> defaultDirectorySearchPreferencesProvider;
-
-    public Provider<DefaultDirectorySearchRecentSearchesPrefStorage> defaultDirectorySearchRecentSearchesPrefStorageProvider;
-
-    public Provider<DefaultDirectorySearchFilterPreferences> defaultDirectorySearchFilterPreferencesProvider;
-
-    public Provider<DefaultMarketSearchPriorPrefStorage> defaultMarketSearchPriorPrefStorageProvider;
-
-    public Provider<DefaultSymbolDetailCardOrderPreferences> defaultSymbolDetailCardOrderPreferencesProvider;
-
-    public Provider<SocketClient> socketClientProvider;
-
-    /**
-     * Factory providers for Android activity, receiver, service and fragment subcomponents. Each
-     * factory creates a subcomponent for a single target instance, so get() is expected once per
-     * created screen or service rather than once per app.
-     */
-    public Provider<ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
-
-    public Provider<ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent.Factory> phoneActivitySubcomponentFactoryProvider;
-
-    public Provider<ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-
-    /**
-     * The receiver and both notification services get subcomponent factories just as activities
-     * do. Dagger can inject them only if their factory fields are set.
-     */
-    public Provider<NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent.Factory> notificationDismissedReceiverSubcomponentFactoryProvider;
-
-    public Provider<NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent.Factory> iceFirebaseMessagingServiceSubcomponentFactoryProvider;
-
-    public Provider<NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent.Factory> notificationActionServiceSubcomponentFactoryProvider;
-
-    public Provider<ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent.Factory> bottomNavigationFragmentSubcomponentFactoryProvider;
-
-    public Provider<AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent.Factory> alarmsListFragmentSubcomponentFactoryProvider;
-
-    public Provider<AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent.Factory> alarmsDetailFragmentSubcomponentFactoryProvider;
-
-    public Provider<AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent.Factory> alarmsEditFragmentSubcomponentFactoryProvider;
-
-    public Provider<ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent.Factory> chatHomeFragmentSubcomponentFactoryProvider;
-
-    public Provider<ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent.Factory> contactListFragmentSubcomponentFactoryProvider;
-
-    public Provider<ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent.Factory> conversationFragmentSubcomponentFactoryProvider;
-
-    /**
-     * ViewModel providers are interleaved with the fragment factories. get() yields a ViewModel
-     * instance, and whether that instance is reused depends on the binding behind the provider.
-     */
     public Provider<ConversationViewModel> conversationViewModelProvider;
 
-    public Provider<ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent.Factory> userProfileFragmentSubcomponentFactoryProvider;
+    public Provider<UserProfileViewModel> userProfileViewModelProvider;
 
     public Provider<ContactProfileViewModel> contactProfileViewModelProvider;
 
@@ -388,120 +1406,6426 @@ public final class DaggerAppComponent {
 
     public Provider<EditContactGroupsDialogViewModel> editContactGroupsDialogViewModelProvider;
 
-    public Provider<ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent.Factory> activityConsoleFragmentSubcomponentFactoryProvider;
-
-    public Provider<ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent.Factory> activityConsoleFilterFragmentSubcomponentFactoryProvider;
-
-    public Provider<ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent.Factory> attachmentUploadFragmentSubcomponentFactoryProvider;
-
-    public Provider<UserProfileViewModel> userProfileViewModelProvider;
-
-    public Provider<ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent.Factory> blastFragmentSubcomponentFactoryProvider;
-
-    public Provider<DirectorySearchFilterViewModel> directorySearchFilterViewModelProvider;
-
-    public Provider<DirectorySearchMessageViewModel> directorySearchMessageViewModelProvider;
-
-    public Provider<AddContactByHandleViewModel> addContactByHandleViewModelProvider;
-
-    public Provider<DirectorySearchViewModel> directorySearchViewModelProvider;
-
-    public Provider<ChatRoomCreateViewModel> chatRoomCreateViewModelProvider;
-
-    public Provider<ChatRoomInviteViewModel> chatRoomInviteViewModelProvider;
+    public Provider<ChatRoomProfileViewModel> chatRoomProfileViewModelProvider;
 
     public Provider<ChatRoomMemberListViewModel> chatRoomMemberListViewModelProvider;
 
-    public Provider<ChatRoomProfileViewModel> chatRoomProfileViewModelProvider;
+    public Provider<DefaultChatRoomInvitePreferences> chatRoomInvitePreferencesProvider;
 
-    public Provider<MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent.Factory> messagesHomeFragmentSubcomponentFactoryProvider;
+    public Provider<ChatRoomInviteViewModel> chatRoomInviteViewModelProvider;
 
-    /**
-     * Unlike most of the neighbouring module classes, this one carries no $messagesui_release
-     * suffix. The type name must match the class exactly as written.
-     */
-    public Provider<MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent.Factory> messagesListFragmentSubcomponentFactoryProvider;
+    public Provider<ChatRoomCreateViewModel> chatRoomCreateViewModelProvider;
 
-    public Provider<MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent.Factory> marketAlertsListFragmentSubcomponentFactoryProvider;
+    public Provider<DefaultAddContactPreferences> addContactPreferencesProvider;
 
-    public Provider<MessagesListViewModel> messagesListViewModelProvider;
+    public Provider<AddContactByHandleViewModel> addContactByHandleViewModelProvider;
 
-    public Provider<MarketAlertsListViewModel> marketAlertsListViewModelProvider;
+    public Provider<DefaultDirectorySearchPreferences> directorySearchPreferencesProvider;
 
-    /**
-     * MessageDetail and MessageDetailRow also come from suffix-less module classes; keep these
-     * names exactly as declared.
-     */
-    public Provider<MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent.Factory> messageDetailFragmentSubcomponentFactoryProvider;
+    public Provider<DefaultDirectorySearchRecentSearchesPrefStorage> directorySearchRecentSearchesPrefStorageProvider;
 
-    public Provider<MessageDetailViewModel> messageDetailViewModelProvider;
+    public Provider<DirectorySearchViewModel> directorySearchViewModelProvider;
 
-    public Provider<MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent.Factory> messageDetailRowFragmentSubcomponentFactoryProvider;
+    public Provider<DirectorySearchMessageViewModel> directorySearchMessageViewModelProvider;
 
-    public Provider<MessageDetailRowViewModel> messageDetailRowViewModelProvider;
+    public Provider<DefaultDirectorySearchFilterPreferences> directorySearchFilterPreferencesProvider;
 
-    public Provider<NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent.Factory> newsListFragmentSubcomponentFactoryProvider;
+    public Provider<DirectorySearchFilterViewModel> directorySearchFilterViewModelProvider;
 
-    public Provider<NewsListViewModel> newsListViewModelProvider;
-
-    public Provider<NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent.Factory> newsDetailFragmentSubcomponentFactoryProvider;
-
-    public Provider<NewsDetailViewModel> newsDetailViewModelProvider;
-
-    public Provider<NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent.Factory> newsFilterListFragmentSubcomponentFactoryProvider;
-
-    public Provider<NewsFilterListViewModel> newsFilterListViewModelProvider;
-
-    public Provider<NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent.Factory> newsServiceListFragmentSubcomponentFactoryProvider;
-
-    public Provider<NewsServiceListViewModel> newsServiceListViewModelProvider;
-
-    public Provider<OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent.Factory> ordersAndDealsHomeFragmentSubcomponentFactoryProvider;
-
-    public Provider<OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent.Factory> ordersListFragmentSubcomponentFactoryProvider;
-
-    public Provider<OrdersListViewModel> ordersListViewModelProvider;
-
-    public Provider<OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent.Factory> ordersDetailFragmentSubcomponentFactoryProvider;
-
-    public Provider<OrdersDetailViewModel> ordersDetailViewModelProvider;
+    public Provider<DefaultMessageSearchPreferences> defaultMessageSearchPreferencesProvider;
 
     /**
-     * Passcode fragments get factories here. The second authentication factor fragment has no
-     * ViewModel provider in this class, while the pin dialog has pinViewModelProvider.
+     * The MessageSearchPreferences interface and DefaultMessageSearchPreferences are two
+     * providers. Code asking for the interface only sees this one.
      */
-    public Provider<PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent.Factory> pinDialogFragmentSubcomponentFactoryProvider;
+    public Provider<MessageSearchPreferences> messageSearchPreferencesProvider;
 
-    public Provider<PinViewModel> pinViewModelProvider;
+    public Provider<DefaultMessageSearchRecentSearchesPrefStorage> messageSearchRecentSearchesPrefStorageProvider;
 
-    public Provider<PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent.Factory> secondAuthenticationFactorFragmentSubcomponentFactoryProvider;
+    public Provider<MessageSearchViewModel> messageSearchViewModelProvider;
 
-    public Provider<PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent.Factory> placeOrderFragmentSubcomponentFactoryProvider;
+    public Provider<MessageSearchOptionsViewModel> messageSearchOptionsViewModelProvider;
 
-    public Provider<PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent.Factory> placeOrderSelectionDialogFragmentSubcomponentFactoryProvider;
+    public Provider<DefaultMessageSearchContactsFilterPreferences> messageSearchContactsFilterPreferencesProvider;
 
-    /**
-     * The field is named for ConfirmPlaceOrderDialogFragment, but the module contribution class is
-     * named Summary. Both names must stay as written for the types to resolve.
-     */
-    public Provider<PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent.Factory> confirmPlaceOrderDialogFragmentSubcomponentFactoryProvider;
+    public Provider<MessageSearchContactsFilterViewModel> messageSearchContactsFilterViewModelProvider;
 
-    public Provider<PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent.Factory> portfoliosHomeFragmentSubcomponentFactoryProvider;
+    public Provider<OrdersAndDealsViewModelHelper> ordersAndDealsViewModelHelperProvider;
 
-    public Provider<PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent.Factory> portfolioListFragmentSubcomponentFactoryProvider;
+    public Provider<DealsListCollapsedGroupsStateHandler.Impl> dealsListCollapsedGroupsStateHandlerProvider;
 
-    /**
-     * Market search, strip search and symbol detail ViewModels are provided here, with no matching
-     * fragment factory fields in this class.
-     */
-    public Provider<MarketSearchViewModel> marketSearchViewModelProvider;
+    public Provider<DealsListViewModel> dealsListViewModelProvider;
 
-    public Provider<StripSearchViewModel> stripSearchViewModelProvider;
+    public Provider<DealsDetailViewModel> dealsDetailViewModelProvider;
+
+    public Provider<DefaultEmailLogsUtil> emailLogsUtilProvider;
+
+    public Provider<SendLogsDialogViewModel> sendLogsDialogViewModelProvider;
+
+    public Provider<FeedbackViewModel> feedbackViewModelProvider;
+
+    public Provider<LoginScreenPreferences.Impl> loginScreenPreferencesProvider;
+
+    public Provider<LoginScreenViewModel> loginScreenViewModelProvider;
+
+    public Provider<AddConnectionSettingViewModel> addConnectionSettingViewModelProvider;
+
+    public Provider<LoginHelpViewModel> loginHelpViewModelProvider;
+
+    public Provider<DefaultMarketDetailTradesCardPreferences> marketDetailTradesCardPreferencesProvider;
+
+    public Provider<DefaultMarketDetailDepthCardPreferences> marketDetailDepthCardPreferencesProvider;
+
+    public Provider<DefaultMarketDetailChartCardPreferences> marketDetailChartCardPreferencesProvider;
+
+    public Provider<DefaultMarketDetailCollapsePreferences> marketDetailCollapsePreferencesProvider;
+
+    public Provider<DefaultMarketDetailCardFactory> marketDetailCardFactoryProvider;
+
+    public Provider<DefaultMarketDetailCardOrderPreferences> marketDetailCardOrderPreferencesProvider;
+
+    public Provider<MarketDetailViewModel> marketDetailViewModelProvider;
+
+    public Provider<MarketDetailChartPreferencesViewModel> marketDetailChartPreferencesViewModelProvider;
+
+    public Provider<MarketDetailCardOrderViewModel> marketDetailCardOrderViewModelProvider;
+
+    public Provider<DefaultSymbolDetailChartCardPreferences> symbolDetailChartCardPreferencesProvider;
+
+    public Provider<DefaultSymbolDetailCollapsePreferences> symbolDetailCollapsePreferencesProvider;
+
+    public Provider<PreferenceDelegateTranslator<NewsServiceId>> newsServiceIdDelegateTranslatorProvider;
+
+    public Provider<DefaultNewsServiceListPreferences> newsServiceListPreferencesProvider;
+
+    public Provider<DefaultSymbolDetailCardFactory> symbolDetailCardFactoryProvider;
+
+    public Provider<DefaultSymbolDetailCardOrderPreferences> defaultSymbolDetailCardOrderPreferencesProvider;
 
     public Provider<SymbolDetailViewModel> symbolDetailViewModelProvider;
 
     public Provider<SymbolDetailChartPreferencesViewModel> symbolDetailChartPreferencesViewModelProvider;
 
     public Provider<SymbolDetailCardOrderViewModel> symbolDetailCardOrderViewModelProvider;
+
+    public Provider<DefaultMarketSearchPriorPrefStorage> defaultMarketSearchPriorPrefStorageProvider;
+
+    public Provider<MarketSearchViewModel> marketSearchViewModelProvider;
+
+    public Provider<StripSearchViewModel> stripSearchViewModelProvider;
+
+    public Provider<MarketAlertsListViewModel> marketAlertsListViewModelProvider;
+
+    /**
+     * Emits whole lists of ApplicationMessage, not single messages, so subscribers receive the
+     * message collection as one value per emission.
+     */
+    public Provider<Observable<List<ApplicationMessage>>> applicationMessagesObservableProvider;
+
+    public Provider<MessagesListViewModel> messagesListViewModelProvider;
+
+    public Provider<MessageDetailViewModel> messageDetailViewModelProvider;
+
+    public Provider<MessageDetailRowViewModel> messageDetailRowViewModelProvider;
+
+    public Provider<PreferenceDelegateTranslator<NewsFilter>> newsFilterDelegateTranslatorProvider;
+
+    public Provider<DefaultNewsFilterListPreferences> newsFilterListPreferencesProvider;
+
+    public Provider<NewsListViewModel> newsListViewModelProvider;
+
+    public Provider<DefaultNewsFilterListCollapsedGroupsStateHandler> newsFilterListCollapsedGroupsStateHandlerProvider;
+
+    public Provider<NewsFilterListViewModel> newsFilterListViewModelProvider;
+
+    public Provider<NewsDetailViewModel> newsDetailViewModelProvider;
+
+    public Provider<NewsServiceListViewModel> newsServiceListViewModelProvider;
+
+    public Provider<OrdersListViewModel> ordersListViewModelProvider;
+
+    public Provider<OrdersDetailViewModel> ordersDetailViewModelProvider;
+
+    public Provider<PinViewModel> pinViewModelProvider;
+
+    public Provider<PlaceOrderSummaryViewModel> placeOrderSummaryViewModelProvider;
+
+    public Provider<PlaceOrderSelectionViewModel> placeOrderSelectionViewModelProvider;
+
+    public Provider<DefaultPlaceOrderPreferences> placeOrderPreferencesProvider;
+
+    public Provider<PlaceOrderViewModel> placeOrderViewModelProvider;
+
+    public Provider<PortfolioListViewModel> portfolioListViewModelProvider;
+
+    public Provider<PortfolioListEditViewModel> portfolioListEditViewModelProvider;
+
+    public Provider<DefaultPortfolioDetailPreferencesFactory> portfolioDetailPreferencesFactoryProvider;
+
+    public Provider<PortfolioDetailMarketsListViewModel> portfolioDetailMarketsListViewModelProvider;
+
+    public Provider<PortfolioDetailMarketsListOptionsViewModel> portfolioDetailMarketsListOptionsViewModelProvider;
+
+    public Provider<TickerTradesListPreferences.Impl> tickerTradesListPreferencesProvider;
+
+    public Provider<TickerTradesListViewModel> tickerTradesListViewModelProvider;
+
+    public Provider<TickerTradesListOptionsViewModel> tickerTradesListOptionsViewModelProvider;
+
+    public Provider<DefaultSymbolSearchPriorPrefStorage> symbolSearchPriorPrefStorageProvider;
+
+    public Provider<WatchListsViewModel> watchListsViewModelProvider;
+
+    public Provider<DefaultWatchListDetailPreferencesFactory> watchListDetailPreferencesFactoryProvider;
+
+    public Provider<WatchListDetailViewModel> watchListDetailViewModelProvider;
+
+    public Provider<WatchListDetailOptionsViewModel> watchListDetailOptionsViewModelProvider;
+
+    public Provider<PositionsListPreferences.DefaultPositionsListPreferences> positionsListPreferencesProvider;
+
+    public Provider<PositionsListViewModel> positionsListViewModelProvider;
+
+    public Provider<PositionsDetailViewModel> positionsDetailViewModelProvider;
+
+    public Provider<PositionsSettingsViewModel> positionsSettingsViewModelProvider;
+
+    public Provider<MoreViewModel> moreViewModelProvider;
+
+    public Provider<SettingsViewModel> settingsViewModelProvider;
+
+    public Provider<TipsListViewModel> tipsListViewModelProvider;
+
+    public Provider<TrainingVideosListViewModel> trainingVideosListViewModelProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
+
+    public Provider<CustomViewModelFactory> customViewModelFactoryProvider;
+
+    public Provider<DefaultBitmapDiskLruStaleCacheFactory> defaultBitmapDiskLruStaleCacheFactoryProvider;
+
+    public Provider<DefaultFaultingChannelCacheFactory> faultingChannelCacheFactoryProvider;
+
+    public Provider<DefaultFaultingCacheFactory> defaultFaultingCacheFactoryProvider;
+
+    public Provider<SocketClient> socketClientProvider;
+
+    public AppComponentImpl(SchedulersModule schedulersModuleParam, NetworkModule networkModuleParam,
+        App appParam) {
+      this.app = appParam;
+      initialize(schedulersModuleParam, networkModuleParam, appParam);
+      initialize2(schedulersModuleParam, networkModuleParam, appParam);
+      initializeViewModels(schedulersModuleParam, networkModuleParam, appParam);
+      initializeServices(schedulersModuleParam, networkModuleParam, appParam);
+    }
+
+    /**
+     * Static accessors like this one read a field from the given component instance without
+     * touching the provider. The provider's get() is not called, so nothing is created until
+     * the caller asks for it.
+     */
+    public static AppComponentImpl getSelf(AppComponentImpl impl) {
+        return impl.self;
+    }
+
+    /**
+     * Returns the raw, untyped provider field. It is null if read before the component has
+     * assigned it during construction.
+     */
+    public static Provider getAlarmManagerProvider(AppComponentImpl impl) {
+        return impl.alarmManagerProvider;
+    }
+
+    public static Provider getAndroidNotificationManagerProvider(AppComponentImpl impl) {
+        return impl.androidNotificationManagerProvider;
+    }
+
+    public static Provider getChatColoredProfileIconCacheProvider(AppComponentImpl impl) {
+        return impl.chatColoredProfileIconCacheProvider;
+    }
+
+    public static Provider getChatNotificationHandlerProvider(AppComponentImpl impl) {
+        return impl.chatNotificationHandlerProvider;
+    }
+
+    public static Provider getFeedbackPreferencesProvider(AppComponentImpl impl) {
+        return impl.provideFeedbackPreferencesProvider;
+    }
+
+    public static Provider getKeyStoreCacheProvider(AppComponentImpl impl) {
+        return impl.keyStoreCache;
+    }
+
+    public static Provider getNetworkPerformanceMonitorProvider(AppComponentImpl impl) {
+        return impl.networkPerformanceMonitorProvider;
+    }
+
+    public static Provider getOrdersAndDealsManagerProvider(AppComponentImpl impl) {
+        return impl.ordersAndDealsManagerProvider;
+    }
+
+    public static Provider getPasscodeManagerProvider(AppComponentImpl impl) {
+        return impl.passcodeManagerProvider;
+    }
+
+    public static Provider getPushNotificationManagerProvider(AppComponentImpl impl) {
+        return impl.pushNotificationManagerProvider;
+    }
+
+    public static Provider getTipsManagerProvider(AppComponentImpl impl) {
+        return impl.tipsManagerProvider;
+    }
+
+    public static Provider getSocketClientProvider(AppComponentImpl impl) {
+        return impl.socketClientProvider;
+    }
+
+    public static Provider getCustomViewModelFactoryProvider(AppComponentImpl impl) {
+        return impl.customViewModelFactoryProvider;
+    }
+
+    public static Provider getDefaultAlertsManagerProvider(AppComponentImpl impl) {
+        return impl.defaultAlertsManagerProvider;
+    }
+
+    public static Provider getDefaultApplicationMessagesManagerProvider(AppComponentImpl impl) {
+        return impl.defaultApplicationMessagesManagerProvider;
+    }
+
+    public static Provider getDefaultBitmapDiskLruStaleCacheFactoryProvider(AppComponentImpl impl) {
+        return impl.defaultBitmapDiskLruStaleCacheFactoryProvider;
+    }
+
+    public static Provider getDefaultChatDisplayDataProvider(AppComponentImpl impl) {
+        return impl.defaultChatDisplayDataProvider;
+    }
+
+    public static Provider getDefaultChatManagerProvider(AppComponentImpl impl) {
+        return impl.defaultChatManagerProvider;
+    }
+
+    public static Provider getDefaultFaultingCacheFactoryProvider(AppComponentImpl impl) {
+        return impl.defaultFaultingCacheFactoryProvider;
+    }
+
+    /**
+     * Every call delegates to the module with the stored app. Nothing is cached here, so each
+     * call gets whatever the module returns for that app.
+     */
+    public final Context context() {
+        return AppModule_ProvidesContextFactory.provideContext(app);
+    }
+
+    /**
+     * Delegates member injection of the application to injectApp. The parameter shadows the
+     * app field, so the instance passed in is the one injected.
+     */
+    @Override
+    public void inject(App app) {
+        injectApp(app);
+    }
+
+    /**
+     * A new factory is built on each call, not through
+     * defaultBitmapDiskLruStaleCacheFactoryProvider. Callers of this method never share an
+     * instance with users of the provider.
+     */
+    public final DefaultBitmapDiskLruStaleCacheFactory defaultBitmapDiskLruStaleCacheFactory() {
+        return new DefaultBitmapDiskLruStaleCacheFactory(context());
+    }
+
+    /**
+     * Callers use this to start the listed managers early, usually at application start. Each
+     * call goes through the providers again, so whether the same instances come back depends
+     * on how each provider is scoped.
+     */
+    @Override
+    public AppComponent.EagerSingletons getEagerSingletons() {
+        // Each provider's get() runs here in argument order, so building the holder
+        // instantiates all fifteen managers at once rather than on first use. Reordering the
+        // arguments changes the order in which they are constructed, which matters if one
+        // manager's constructor depends on side effects of another.
+        return new AppComponent.EagerSingletons(alarmManagerProvider.get(), defaultChatManagerProvider.get(),
+                defaultFeedbackManagerProvider.get(), historicalDataManagerProvider.get(),
+                defaultIceDataManagerProvider.get(), defaultLoginManagerProvider.get(),
+                defaultMarketDataManagerProvider.get(), defaultApplicationMessagesManagerProvider.get(),
+                ordersAndDealsManagerProvider.get(), passcodeManagerProvider.get(), positionManagerProvider.get(),
+                pushNotificationManagerProvider.get(), salesforceManagerProvider.get(), tipsManagerProvider.get(),
+                androidNotificationManagerProvider.get());
+    }
+
+    /**
+     * Unscoped, so each call creates a new handler. It shares the chat manager and scheduler
+     * that the two providers supply.
+     */
+    public final DefaultChatHomeOptionMenuHandler defaultChatHomeOptionMenuHandler() {
+        return new DefaultChatHomeOptionMenuHandler(defaultChatManagerProvider.get(), provideUiSchedulerProvider.get());
+    }
+
+    /**
+     * Exposes the chat manager through its interface type. The object comes from the same
+     * provider the eager singletons use.
+     */
+    @Override
+    public ChatManager getChatManager() {
+        return defaultChatManagerProvider.get();
+    }
+
+    /**
+     * A new cache factory per call, each with its own ThreadSafeFactory.Impl but the same
+     * cache scheduler from the provider.
+     */
+    public final DefaultFaultingCacheFactory defaultFaultingCacheFactory() {
+        return new DefaultFaultingCacheFactory(threadSafeFactoryImpl(), computationScheduler.get());
+    }
+
+    @Override
+    public SystemStateHandler getSystemStateHandler() {
+        return defaultSystemStateHandlerProvider.get();
+    }
+
+    /**
+     * Built the same way as the faulting cache factory, so both use the cache scheduler from
+     * the same provider.
+     */
+    public final DefaultFaultingChannelCacheFactory defaultFaultingChannelCacheFactory() {
+        return new DefaultFaultingChannelCacheFactory(threadSafeFactoryImpl(), computationScheduler.get());
+    }
+
+    @Override
+    public LoginManager getLoginManager() {
+        return defaultLoginManagerProvider.get();
+    }
+
+    /**
+     * Each call wraps whatever secondaryIcePreferencesProvider returns in a new preferences object.
+     */
+    public final DefaultPhoneActivityPreferences defaultPhoneActivityPreferences() {
+        return new DefaultPhoneActivityPreferences(secondaryIcePreferencesProvider.get());
+    }
+
+    /**
+     * The module method takes no arguments, so the variant does not depend on this component's
+     * state.
+     */
+    @Override
+    public BuildVariant getBuildVariant() {
+        return AppModule_ProvidesBuildVariantFactory.provideBuildVariant();
+    }
+
+    /**
+     * Uses the same user preferences source as defaultPhoneActivityPreferences. A new factory
+     * is created per call.
+     */
+    public final DefaultPortfolioDetailPreferencesFactory defaultPortfolioDetailPreferencesFactory() {
+        return new DefaultPortfolioDetailPreferencesFactory(secondaryIcePreferencesProvider.get());
+    }
+
+    /**
+     * Built from the app context and the device preferences provider. The module decides
+     * whether the result is reused.
+     */
+    public final DeviceInfo deviceInfo() {
+        return AppModule_ProvidesDeviceInfoFactory.provideDeviceInfo(context(), icePreferencesProvider.get());
+    }
+
+    /**
+     * Builds a fresh injector on every call from the current class-keyed factory map.
+     * Fragments whose subcomponent factory is not in that map cannot be injected through it.
+     */
+    public final DispatchingAndroidInjector<Object> createDispatchingAndroidInjector() {
+        Map map = getInjectorFactories();
+        // The second map is the string-keyed factory map. It is always empty here, so lookups
+        // rely only on the class-keyed map from getInjectorFactories().
+        Map map1 = Collections.emptyMap();
+        return DispatchingAndroidInjector_Factory.newInstance(map, map1);
+    }
+
+    /**
+     * A new Impl is created per call. The faulting cache factories above each get their own,
+     * with the shared cache scheduler.
+     */
+    public final ThreadSafeFactory.Impl threadSafeFactoryImpl() {
+        return new ThreadSafeFactory.Impl(computationScheduler.get());
+    }
+
+    // Wires the injector factories and the app-wide singleton providers.
+    public final void initialize(SchedulersModule schedulersModule, NetworkModule networkModule, App app) {
+      // Each subcomponent provider below is unscoped: every get() returns a new factory bound to
+      // this component, and no factory is cached. These providers depend on nothing built later in
+      // this method, so they can be assigned first and in any order.
+      loginActivityFactoryProvider = new Provider<ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>() {
+        @Override
+        public ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory get() {
+          return new LoginActivitySubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      phoneActivityFactoryProvider = new Provider<ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent.Factory>() {
+        @Override
+        public ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent.Factory get() {
+          return new PhoneActivitySubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      mainActivityFactoryProvider = new Provider<ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent.Factory>() {
+        @Override
+        public ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent.Factory get() {
+          return new MainActivitySubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      bottomNavigationFragmentFactoryProvider = new Provider<ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent.Factory get() {
+          return new BottomNavigationFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      alarmsListFragmentFactoryProvider = new Provider<AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent.Factory>() {
+        @Override
+        public AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent.Factory get() {
+          return new AlarmsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      alarmsDetailFragmentFactoryProvider = new Provider<AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent.Factory get() {
+          return new AlarmsDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      alarmsEditFragmentFactoryProvider = new Provider<AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent.Factory>() {
+        @Override
+        public AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent.Factory get() {
+          return new AlarmsEditFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      chatHomeFragmentFactoryProvider = new Provider<ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent.Factory get() {
+          return new ChatHomeFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      contactListFragmentFactoryProvider = new Provider<ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent.Factory get() {
+          return new ContactListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      activityConsoleFragmentFactoryProvider = new Provider<ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent.Factory get() {
+          return new ActivityConsoleFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      activityConsoleFilterFragmentFactoryProvider = new Provider<ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent.Factory get() {
+          return new ActivityConsoleFilterFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      attachmentUploadFragmentFactoryProvider = new Provider<ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent.Factory get() {
+          return new AttachmentUploadFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      blastFragmentFactoryProvider = new Provider<ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent.Factory get() {
+          return new BlastFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      conversationFragmentFactoryProvider = new Provider<ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent.Factory get() {
+          return new ConversationFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      userProfileFragmentFactoryProvider = new Provider<ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent.Factory get() {
+          return new UserProfileFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      contactProfileFragmentFactoryProvider = new Provider<ChatUiModule_ContributeContactProfileFragment$chatui_release.ContactProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeContactProfileFragment$chatui_release.ContactProfileFragmentSubcomponent.Factory get() {
+          return new ContactProfileFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      contactInvitationProfileFragmentFactoryProvider = new Provider<ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release.ContactInvitationProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release.ContactInvitationProfileFragmentSubcomponent.Factory get() {
+          return new ContactInvitationProfileFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      editContactProfileFragmentFactoryProvider = new Provider<ChatUiModule_ContributeEditContactProfileFragment$chatui_release.EditContactProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeEditContactProfileFragment$chatui_release.EditContactProfileFragmentSubcomponent.Factory get() {
+          return new EditContactProfileFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      editContactGroupsDialogFragmentFactoryProvider = new Provider<ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release.EditContactGroupsDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release.EditContactGroupsDialogFragmentSubcomponent.Factory get() {
+          // Qualified with the outer class name, but it behaves the same as the surrounding
+          // factory providers.
+          return new DaggerAppComponent.EditContactGroupsDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      chatRoomProfileFragmentFactoryProvider = new Provider<ChatUiModule_ContributeChatRoomProfileFragment$chatui_release.ChatRoomProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeChatRoomProfileFragment$chatui_release.ChatRoomProfileFragmentSubcomponent.Factory get() {
+          return new ChatRoomProfileFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      chatRoomMemberListFragmentFactoryProvider = new Provider<ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release.ChatRoomMemberListFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release.ChatRoomMemberListFragmentSubcomponent.Factory get() {
+          return new ChatRoomMemberListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      chatRoomInviteFragmentFactoryProvider = new Provider<ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release.ChatRoomInviteFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release.ChatRoomInviteFragmentSubcomponent.Factory get() {
+          return new ChatRoomInviteFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      chatRoomCreateFragmentFactoryProvider = new Provider<ChatUiModule_ContributeChatRoomCreateFragment$chatui_release.ChatRoomCreateFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeChatRoomCreateFragment$chatui_release.ChatRoomCreateFragmentSubcomponent.Factory get() {
+          return new ChatRoomCreateFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      addContactByHandleFragmentFactoryProvider = new Provider<ChatUiModule_ContributeAddContactByHandleFragment$chatui_release.AddContactByHandleFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeAddContactByHandleFragment$chatui_release.AddContactByHandleFragmentSubcomponent.Factory get() {
+          return new AddContactByHandleFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      directorySearchFragmentFactoryProvider = new Provider<ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release.DirectorySearchFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release.DirectorySearchFragmentSubcomponent.Factory get() {
+          return new DirectorySearchFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      directorySearchMessageFragmentFactoryProvider = new Provider<ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release.DirectorySearchMessageFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release.DirectorySearchMessageFragmentSubcomponent.Factory get() {
+          return new DirectorySearchMessageFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      directorySearchFiltersFragmentFactoryProvider = new Provider<ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release.DirectorySearchFiltersFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release.DirectorySearchFiltersFragmentSubcomponent.Factory get() {
+          return new DirectorySearchFiltersFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messageSearchFragmentFragmentFactoryProvider = new Provider<ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release.MessageSearchFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release.MessageSearchFragmentSubcomponent.Factory get() {
+          return new MessageSearchFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messageSearchOptionsFragmentFactoryProvider = new Provider<ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release.MessageSearchOptionsFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release.MessageSearchOptionsFragmentSubcomponent.Factory get() {
+          return new MessageSearchOptionsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messageSearchContactsFilterFragmentFactoryProvider = new Provider<ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release.MessageSearchContactsFilterFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release.MessageSearchContactsFilterFragmentSubcomponent.Factory get() {
+          return new MessageSearchContactsFilterFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      dealsListFragmentFactoryProvider = new Provider<DealsUiModule_ContributeDealsListFragment$dealsui_release.DealsListFragmentSubcomponent.Factory>() {
+        @Override
+        public DealsUiModule_ContributeDealsListFragment$dealsui_release.DealsListFragmentSubcomponent.Factory get() {
+          return new DealsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      dealsDetailFragmentFactoryProvider = new Provider<DealsUiModule_ContributeDealsDetailtFragment$dealsui_release.DealsDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public DealsUiModule_ContributeDealsDetailtFragment$dealsui_release.DealsDetailFragmentSubcomponent.Factory get() {
+          return new DealsDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      sendLogsDialogFragmentFactoryProvider = new Provider<FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release.SendLogsDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release.SendLogsDialogFragmentSubcomponent.Factory get() {
+          return new SendLogsDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      feedbackFragmentFactoryProvider = new Provider<FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release.FeedbackFragmentSubcomponent.Factory>() {
+        @Override
+        public FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release.FeedbackFragmentSubcomponent.Factory get() {
+          return new FeedbackFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      loginScreenFragmentFactoryProvider = new Provider<LoginUiModule_ContributeLoginScreenFragment.LoginScreenFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginUiModule_ContributeLoginScreenFragment.LoginScreenFragmentSubcomponent.Factory get() {
+          return new LoginScreenFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      addConnectionSettingFragmentFactoryProvider = new Provider<LoginUiModule_ContributeAddConnectionSettingFragment.AddConnectionSettingFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginUiModule_ContributeAddConnectionSettingFragment.AddConnectionSettingFragmentSubcomponent.Factory get() {
+          return new DaggerAppComponent.AddConnectionSettingFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      loginHelpFragmentFactoryProvider = new Provider<LoginUiModule_ContributeLoginHelpFragment$loginui_release.LoginHelpFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginUiModule_ContributeLoginHelpFragment$loginui_release.LoginHelpFragmentSubcomponent.Factory get() {
+          return new LoginHelpFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      marketDetailFragmentFactoryProvider = new Provider<MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release.MarketDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release.MarketDetailFragmentSubcomponent.Factory get() {
+          return new MarketDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      marketDetailChartPreferencesFragmentFactoryProvider = new Provider<MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release.MarketDetailChartPreferencesFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release.MarketDetailChartPreferencesFragmentSubcomponent.Factory get() {
+          return new MarketDetailChartPreferencesFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      marketDetailCardOrderDialogFragmentFactoryProvider = new Provider<MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release.MarketDetailCardOrderDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release.MarketDetailCardOrderDialogFragmentSubcomponent.Factory get() {
+          return new MarketDetailCardOrderDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      symbolDetailFragmentFactoryProvider = new Provider<MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release.SymbolDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release.SymbolDetailFragmentSubcomponent.Factory get() {
+          return new SymbolDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      symbolDetailChartPreferencesFragmentFactoryProvider = new Provider<MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release.SymbolDetailChartPreferencesFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release.SymbolDetailChartPreferencesFragmentSubcomponent.Factory get() {
+          return new SymbolDetailChartPreferencesFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      symbolDetailCardOrderDialogFragmentFactoryProvider = new Provider<MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release.SymbolDetailCardOrderDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release.SymbolDetailCardOrderDialogFragmentSubcomponent.Factory get() {
+          return new SymbolDetailCardOrderDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      marketSearchFragmentFactoryProvider = new Provider<MarketsUiModule_ContributeMarketSearchDialogFragment.MarketSearchFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsUiModule_ContributeMarketSearchDialogFragment.MarketSearchFragmentSubcomponent.Factory get() {
+          return new MarketSearchFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      stripSearchFragmentFactoryProvider = new Provider<MarketsUiModule_ContributeStripSearchDialogFragment.StripSearchFragmentSubcomponent.Factory>() {
+        @Override
+        public MarketsUiModule_ContributeStripSearchDialogFragment.StripSearchFragmentSubcomponent.Factory get() {
+          return new StripSearchFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messagesHomeFragmentFactoryProvider = new Provider<MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent.Factory get() {
+          return new MessagesHomeFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      marketAlertsListFragmentFactoryProvider = new Provider<MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent.Factory>() {
+        @Override
+        public MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent.Factory get() {
+          return new MarketAlertsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messagesListFragmentFactoryProvider = new Provider<MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent.Factory>() {
+        @Override
+        public MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent.Factory get() {
+          return new MessagesListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messageDetailFragmentFactoryProvider = new Provider<MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent.Factory get() {
+          return new MessageDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      messageDetailRowFragmentFactoryProvider = new Provider<MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent.Factory>() {
+        @Override
+        public MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent.Factory get() {
+          return new MessageDetailRowFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      newsListFragmentFactoryProvider = new Provider<NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent.Factory>() {
+        @Override
+        public NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent.Factory get() {
+          return new NewsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      newsFilterListFragmentFactoryProvider = new Provider<NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent.Factory>() {
+        @Override
+        public NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent.Factory get() {
+          return new NewsFilterListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      newsDetailFragmentFactoryProvider = new Provider<NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent.Factory get() {
+          return new NewsDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      newsServiceListFragmentFactoryProvider = new Provider<NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent.Factory>() {
+        @Override
+        public NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent.Factory get() {
+          return new NewsServiceListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      // Factories for the broadcast receiver and services follow the same pattern as the fragment
+      // factories. The Android framework instantiates those classes, and they are injected through
+      // these subcomponents afterwards.
+      notificationDismissedReceiverFactoryProvider = new Provider<NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent.Factory>() {
+        @Override
+        public NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent.Factory get() {
+          return new NotificationDismissedReceiverSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      firebaseMessagingServiceFactoryProvider = new Provider<NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent.Factory>() {
+        @Override
+        public NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent.Factory get() {
+          return new IceFirebaseMessagingServiceSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      notificationActionServiceFactoryProvider = new Provider<NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent.Factory>() {
+        @Override
+        public NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent.Factory get() {
+          return new NotificationActionServiceSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      ordersAndDealsHomeFragmentFactoryProvider = new Provider<OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent.Factory get() {
+          return new OrdersAndDealsHomeFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      ordersListFragmentFactoryProvider = new Provider<OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent.Factory>() {
+        @Override
+        public OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent.Factory get() {
+          return new OrdersListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      ordersDetailFragmentFactoryProvider = new Provider<OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent.Factory get() {
+          return new OrdersDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      pinDialogFragmentFactoryProvider = new Provider<PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent.Factory get() {
+          return new PinDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      secondAuthenticationFactorFragmentFactoryProvider = new Provider<PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent.Factory>() {
+        @Override
+        public PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent.Factory get() {
+          return new SecondAuthenticationFactorFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      confirmPlaceOrderDialogFragmentFactoryProvider = new Provider<PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent.Factory get() {
+          return new ConfirmPlaceOrderDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      placeOrderSelectionDialogFragmentFactoryProvider = new Provider<PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent.Factory get() {
+          return new PlaceOrderSelectionDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      placeOrderFragmentFactoryProvider = new Provider<PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent.Factory>() {
+        @Override
+        public PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent.Factory get() {
+          return new PlaceOrderFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      portfoliosHomeFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent.Factory get() {
+          return new PortfoliosHomeFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      portfolioListFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent.Factory get() {
+          return new PortfolioListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      portfolioListEditFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release.PortfolioListEditFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release.PortfolioListEditFragmentSubcomponent.Factory get() {
+          return new PortfolioListEditFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      portfolioDetailFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release.PortfolioDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release.PortfolioDetailFragmentSubcomponent.Factory get() {
+          return new PortfolioDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      portfolioDetailMarketsListFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release.PortfolioDetailMarketsListFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release.PortfolioDetailMarketsListFragmentSubcomponent.Factory get() {
+          return new PortfolioDetailMarketsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      portfolioDetailMarketsListOptionsFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release.PortfolioDetailMarketsListOptionsFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release.PortfolioDetailMarketsListOptionsFragmentSubcomponent.Factory get() {
+          return new PortfolioDetailMarketsListOptionsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      tickerTradesListFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release.TickerTradesListFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release.TickerTradesListFragmentSubcomponent.Factory get() {
+          return new TickerTradesListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      tickerTradesListOptionsFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release.TickerTradesListOptionsFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release.TickerTradesListOptionsFragmentSubcomponent.Factory get() {
+          return new TickerTradesListOptionsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      watchListsFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release.WatchListsFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release.WatchListsFragmentSubcomponent.Factory get() {
+          return new WatchListsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      watchListDetailFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release.WatchListDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release.WatchListDetailFragmentSubcomponent.Factory get() {
+          return new WatchListDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      watchListDetailOptionsFragmentFactoryProvider = new Provider<PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release.WatchListDetailOptionsFragmentSubcomponent.Factory>() {
+        @Override
+        public PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release.WatchListDetailOptionsFragmentSubcomponent.Factory get() {
+          return new WatchListDetailOptionsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      positionsListFragmentFactoryProvider = new Provider<PositionsUiModule_ContributePositionsListFragment$positionsui_release.PositionsListFragmentSubcomponent.Factory>() {
+        @Override
+        public PositionsUiModule_ContributePositionsListFragment$positionsui_release.PositionsListFragmentSubcomponent.Factory get() {
+          return new PositionsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      positionsDetailFragmentFactoryProvider = new Provider<PositionsUiModule_ContributePositionsDetailFragment$positionsui_release.PositionsDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public PositionsUiModule_ContributePositionsDetailFragment$positionsui_release.PositionsDetailFragmentSubcomponent.Factory get() {
+          return new PositionsDetailFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      positionsSettingsFragmentFactoryProvider = new Provider<PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release.PositionsSettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release.PositionsSettingsFragmentSubcomponent.Factory get() {
+          return new PositionsSettingsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      moreFragmentFactoryProvider = new Provider<MoreUiModule_ContributeMoreFragment$settingsui_release.MoreFragmentSubcomponent.Factory>() {
+        @Override
+        public MoreUiModule_ContributeMoreFragment$settingsui_release.MoreFragmentSubcomponent.Factory get() {
+          return new MoreFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      settingsFragmentFactoryProvider = new Provider<MoreUiModule_ContributeSettingsFragment$settingsui_release.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public MoreUiModule_ContributeSettingsFragment$settingsui_release.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      tipsDialogFragmentFactoryProvider = new Provider<MoreUiModule_ContributeTipsDialogFragment$settingsui_release.TipsDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MoreUiModule_ContributeTipsDialogFragment$settingsui_release.TipsDialogFragmentSubcomponent.Factory get() {
+          return new TipsDialogFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      tipsListFragmentFactoryProvider = new Provider<MoreUiModule_ContributeTipsListFragment$settingsui_release.TipsListFragmentSubcomponent.Factory>() {
+        @Override
+        public MoreUiModule_ContributeTipsListFragment$settingsui_release.TipsListFragmentSubcomponent.Factory get() {
+          return new TipsListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      trainingVideosListFragmentFactoryProvider = new Provider<MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release.TrainingVideosListFragmentSubcomponent.Factory>() {
+        @Override
+        public MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release.TrainingVideosListFragmentSubcomponent.Factory get() {
+          return new TrainingVideosListFragmentSubcomponentFactory(AppComponentImpl.this.self);
+        }
+      };
+      // Steps from here on build the singleton graph. Each provider must be assigned before a
+      // later factory captures it, because factories keep the Provider reference they receive at
+      // construction; passing a still-null field would make a later get() fail. The computation
+      // scheduler is built first because threadSafeFactoryImplProvider depends on it.
+      this.computationScheduler = DoubleCheck.provider(new SchedulersModule_ProvideComputationSchedulerFactory(schedulersModule));
+      // Captures the scoped scheduler provider, so every ThreadSafeFactory.Impl built later shares
+      // one computation Scheduler.
+      this.threadSafeFactoryImplProvider = new ThreadSafeFactory_Impl_Factory(computationScheduler);
+      // InstanceFactory rejects a null instance, so passing a null App to initialize() fails here,
+      // before any dependent binding is wired.
+      this.appProvider = InstanceFactory.create(app);
+      // Derives the Context from the App factory, so it must come after appProvider is assigned.
+      this.contextProvider = new AppModule_ProvidesContextFactory(appProvider);
+      // DoubleCheck ensures the preferences provider is created once, on first use.
+      this.preferencesProvider = DoubleCheck.provider(new AppModule_ProvidePreferencesProviderFactory(contextProvider));
+      // Single IcePreferences built on top of the single shared-preferences provider.
+      // cachedCredentialsProvider below reads through it.
+      this.icePreferencesProvider = DoubleCheck.provider(new AppModule_ProvideAppPreferencesFactory(preferencesProvider));
+      // Created lazily and cached once; the first get() uses the application context.
+      this.fileLoader = DoubleCheck.provider(new AppModule_ProvideFileLoaderFactory(contextProvider));
+      // fileLoader and threadSafeFactoryImplProvider must already be set, because the Impl factory
+      // captures them now.
+      this.keyStoreCacheImpl = new KeyStoreCache_Impl_Factory(fileLoader, (Provider) threadSafeFactoryImplProvider);
+      this.keyStoreCache = DoubleCheck.provider((Provider) keyStoreCacheImpl);
+      // Needs icePreferencesProvider and keyStoreCache, both assigned above. The credentials
+      // provider itself stays unscoped.
+      this.cachedCredentialsProvider = new DefaultCachedCredentialsProvider_Factory(icePreferencesProvider, keyStoreCache);
+      // Depends only on networkModule. It must stay before the HTTP client factory, which
+      // captures it.
+      this.cookieManagerProvider = DoubleCheck.provider(new NetworkModule_ProvideCookieManagerFactory(networkModule));
+      // The monitor factory takes no dependencies, so its shared InstanceHolder factory is used
+      // instead of a new one.
+      this.networkPerformanceMonitorProvider = SingleCheck.provider((Provider) FirebaseNetworkPerformanceMonitor_Factory.create());
+      // The HTTP client captures the cookie manager, performance monitor and client-name factory.
+      // All three must be assigned before this line, and the client is then built once and shared.
+      this.httpCommonClientProvider = DoubleCheck.provider(new NetworkModule_ProvideHttpCommonClientFactory(networkModule, cookieManagerProvider, networkPerformanceMonitorProvider, AppModule_ProvidesClientNameFactory.create()));
+      // The I/O scheduler is built once and shared. The SSO service factory below captures it, so
+      // it must be assigned first.
+      this.ioSchedulerProvider = DoubleCheck.provider(new SchedulersModule_ProvideIoSchedulerFactory(schedulersModule));
+      // Unscoped: each get() builds a new translator around a permissions translator from the
+      // holder factory.
+      this.defaultLinkedUserInfoTranslatorProvider = new DefaultLinkedUserInfoTranslator_Factory(DefaultSsoPermissionsTranslator_Factory.create());
+      // Final step. It captures the HTTP client, I/O scheduler and both translators assigned
+      // above. The result is unscoped, so each get() builds a new SSO service factory that shares
+      // the one HTTP client and one I/O scheduler.
+      this.defaultSsoServiceFactoryProvider = new DefaultSsoService_Factory_Factory(httpCommonClientProvider, ioSchedulerProvider, (Provider) DefaultServiceAuthorizationResponseTranslator_Factory.create(), defaultLinkedUserInfoTranslatorProvider);
+    }
+
+    // Wires the login, connection-settings, messaging, chat, feature-manager and view-model providers.
+    public final void initialize2(final SchedulersModule schedulersModuleParam, final NetworkModule networkModuleParam, final App appParam) {
+      // Plain factories with no DoubleCheck wrapper build a new instance on every get(). The
+      // permissions translator comes from a stateless shared InstanceHolder factory.
+      this.defaultLoginSessionTranslatorProvider = new DefaultLoginSessionTranslator_Factory((Provider) DefaultSsoPermissionsTranslator_Factory.create());
+      // The computation scheduler fills two separate scheduler parameters, so both use the same
+      // pool.
+      this.defaultSsoCommunicatorProvider = DefaultSsoCommunicator_Factory.create((Provider) defaultSsoServiceFactoryProvider, computationScheduler, computationScheduler, (Provider) threadSafeFactoryImplProvider, (Provider) defaultLoginSessionTranslatorProvider);
+      this.defaultConnectionSettingsServiceProvider = new DefaultConnectionSettingsService_Factory(httpCommonClientProvider, ioSchedulerProvider, (Provider) ConnectionSettingsTranslator_Factory.create());
+      this.providesResourcesProvider = new AppModule_ProvidesResourcesFactory(contextProvider);
+      this.defaultConnectionSettingUrlsPreferencesProvider = new DefaultConnectionSettingUrlsPreferences_Factory(icePreferencesProvider, (Provider) ConnectionSettingsUrlPreferenceTranslator_Factory.create());
+      // The URL cache is built from three sources: Resources, a defaults translator and the stored
+      // URL preferences. Because it is unscoped, each consumer gets its own cache instance.
+      this.provideConnectionSettingUrlsCacheProvider = new LoginModule_ProvideConnectionSettingUrlsCache$login_releaseFactory(providesResourcesProvider, (Provider) DefaultConnectionSettingsUrlsDefaultsTranslator_Factory.create(), (Provider) defaultConnectionSettingUrlsPreferencesProvider);
+      this.connectionSettingsPreferenceTranslatorProvider = new ConnectionSettingsPreferenceTranslator_Factory((Provider) EndpointPreferenceTranslator_Factory.create());
+      // Depends on the connection-settings translator assigned just above, so these two lines
+      // cannot be swapped.
+      this.storedConnectionSettingPreferenceTranslatorProvider = new StoredConnectionSettingPreferenceTranslator_Factory((Provider) connectionSettingsPreferenceTranslatorProvider, (Provider) ConnectionSettingsUrlPreferenceTranslator_Factory.create());
+      this.defaultConnectionSettingsPreferencesProvider = new DefaultConnectionSettingsPreferences_Factory(icePreferencesProvider, (Provider) storedConnectionSettingPreferenceTranslatorProvider);
+      // DoubleCheck gives one lazily created, thread-safe instance for the whole component. Every
+      // consumer of the connection-settings manager therefore shares the same object.
+      this.defaultConnectionSettingsManagerProvider = DoubleCheck.provider(DefaultConnectionSettingsManager_Factory.create((Provider) defaultConnectionSettingsServiceProvider, provideConnectionSettingUrlsCacheProvider, (Provider) threadSafeFactoryImplProvider, (Provider) defaultConnectionSettingsPreferencesProvider, AppModule_ProvidesClientNameFactory.create()));
+      this.provideNetworkConnectivityCheckerProvider = DoubleCheck.provider((Provider) new AppModule_ProvideNetworkConnectivityCheckerFactory(contextProvider));
+      this.defaultAlertsManagerProvider = DoubleCheck.provider(DefaultAlertsManager_Factory.create());
+      // Unscoped on its own; the line below wraps it so that only the wrapped provider is shared.
+      this.defaultLoginTaskHandlerProvider = new DefaultLoginTaskHandler_Factory((Provider) defaultAlertsManagerProvider, ioSchedulerProvider, contextProvider);
+      // Consumers must use this wrapped provider. Reading defaultLoginTaskHandlerProvider directly
+      // would build a separate handler each time.
+      this.loginTaskHandlerProvider = DoubleCheck.provider((Provider) defaultLoginTaskHandlerProvider);
+      this.loginManagerPreferencesImplProvider = new LoginManagerPreferences_Impl_Factory(icePreferencesProvider);
+      // Must be assigned before the login manager on the next line and before the orders manager
+      // further down, because both capture this field.
+      this.defaultSystemStateHandlerProvider = DoubleCheck.provider((Provider) DefaultSystemStateHandler_Factory.create());
+      // The login manager is a component-wide singleton. The application-state and task-registrar
+      // providers below are derived from it, so every feature manager observes the same login.
+      this.defaultLoginManagerProvider = DoubleCheck.provider((Provider) DefaultLoginManager_Factory.create((Provider) cachedCredentialsProvider, (Provider) defaultSsoCommunicatorProvider, (Provider) defaultConnectionSettingsManagerProvider, provideNetworkConnectivityCheckerProvider, cookieManagerProvider, loginTaskHandlerProvider, computationScheduler, (Provider) threadSafeFactoryImplProvider, (Provider) loginManagerPreferencesImplProvider, (Provider) defaultSystemStateHandlerProvider));
+      // Left unscoped, but each get() reads through the shared login manager.
+      this.provideApplicationStateProvider = new LoginModule_ProvideApplicationStateFactory((Provider) defaultLoginManagerProvider);
+      this.provideLoginTaskRegistrarProvider = new LoginModule_ProvideLoginTaskRegistrar$login_releaseFactory(loginTaskHandlerProvider);
+      // Each get() returns a fresh builder bound to this component, so every logged-in session can
+      // build a new subcomponent.
+      this.alarmsModuleLoggedInComponentBuilderProvider = new Provider<AlarmsModuleLoggedInComponent.Builder>() {
+        @Override
+        public AlarmsModuleLoggedInComponent.Builder get() {
+          return new AlarmsModuleLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      this.alarmsModuleResumedComponentBuilderProvider = new Provider<AlarmsModuleResumedComponent.Builder>() {
+        @Override
+        public AlarmsModuleResumedComponent.Builder get() {
+          return new AlarmsModuleResumedComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // The notification and action intent components are singletons and are created lazily on the
+      // first get().
+      this.provideNotificationIntentComponentProvider = DoubleCheck.provider((Provider) new AppModule_ProvideNotificationIntentComponentFactory(contextProvider));
+      this.provideActionIntentComponentProvider = DoubleCheck.provider((Provider) new AppModule_ProvideActionIntentComponentFactory(contextProvider));
+      this.defaultAndroidNotificationManagerProvider = new DefaultAndroidNotificationManager_Factory(contextProvider, provideNotificationIntentComponentProvider, (Provider) provideActionIntentComponentProvider, icePreferencesProvider);
+      // Wraps the unscoped factory above. Callers share one notification manager only when they go
+      // through this field.
+      this.androidNotificationManagerProvider = DoubleCheck.provider((Provider) defaultAndroidNotificationManagerProvider);
+      this.defaultAlarmManagerProvider = DefaultAlarmManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, (Provider) defaultAlertsManagerProvider, provideLoginTaskRegistrarProvider, alarmsModuleLoggedInComponentBuilderProvider, alarmsModuleResumedComponentBuilderProvider, (Provider) androidNotificationManagerProvider);
+      // The alarm manager needs the notification manager and both alarm builders, so all of them
+      // must be assigned above this line.
+      this.alarmManagerProvider = DoubleCheck.provider((Provider) defaultAlarmManagerProvider);
+      this.chatLoggedInComponentBuilderProvider = new Provider<ChatLoggedInComponent.Builder>() {
+        @Override
+        public ChatLoggedInComponent.Builder get() {
+          return new ChatLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // The translator is stateless but still scoped, so the feedback preferences and any other
+      // users share one instance.
+      this.logStatsTranslatorProvider = DoubleCheck.provider((Provider) LogStatsTranslator_Factory.create());
+      this.defaultFeedbackPreferencesProvider = new DefaultFeedbackPreferences_Factory(icePreferencesProvider, (Provider) logStatsTranslatorProvider);
+      this.provideFeedbackPreferencesProvider = DoubleCheck.provider((Provider) defaultFeedbackPreferencesProvider);
+      // StatsWatcher captures the scoped feedback preferences, not the raw factory, so it sees the
+      // same preferences object as the feedback manager.
+      this.statsWatcherProvider = DoubleCheck.provider(new StatsWatcher_Factory((Provider) provideFeedbackPreferencesProvider));
+      this.defaultApplicationMessagePreferencesProvider = new DefaultApplicationMessagePreferences_Factory(icePreferencesProvider);
+      // This cache is unscoped: each get() builds a new cache over the message preferences.
+      this.mutableApplicationMessageCacheProvider = new MessagesModule_ProvideApplicationMessageCache$messages_releaseFactory((Provider) defaultApplicationMessagePreferencesProvider);
+      // The DAO provider opens the messages database from the Context only once, because the
+      // DoubleCheck wrapper keeps the first result.
+      this.applicationMessagesDaoProvider = DoubleCheck.provider((Provider) new MessagesModule_ProvideMessagesDatabase$messages_releaseFactory(contextProvider));
+      this.defaultApplicationMessageDatabaseProvider = DoubleCheck.provider(new DefaultApplicationMessageDatabase_Factory((Provider) DefaultMessageTranslator_Factory.create(), applicationMessagesDaoProvider));
+      // The messages manager must exist before the formatter below, and the formatter must exist
+      // before the feedback manager, because each captures the one before it.
+      this.defaultApplicationMessagesManagerProvider = DoubleCheck.provider(DefaultApplicationMessagesManager_Factory.create(mutableApplicationMessageCacheProvider, (Provider) defaultApplicationMessagePreferencesProvider, (Provider) defaultApplicationMessageDatabaseProvider, MessagesModule_ProvideApplicationMessagesIceLogListener$messages_releaseFactory.create(), computationScheduler, (Provider) threadSafeFactoryImplProvider));
+      this.defaultMessagesFormatterProvider = new DefaultMessagesFormatter_Factory((Provider) defaultApplicationMessagesManagerProvider, computationScheduler);
+      this.feedbackResumedComponentBuilderProvider = new Provider<FeedbackResumedComponent.Builder>() {
+        @Override
+        public FeedbackResumedComponent.Builder get() {
+          return new FeedbackResumedComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // The feedback manager is shared by chat and by orders further down, so it has to be
+      // assigned before both of them.
+      this.defaultFeedbackManagerProvider = DoubleCheck.provider(DefaultFeedbackManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, provideLoginTaskRegistrarProvider, statsWatcherProvider, provideFeedbackPreferencesProvider, (Provider) defaultMessagesFormatterProvider, (Provider) feedbackResumedComponentBuilderProvider));
+      this.providesDeviceInfoProvider = new AppModule_ProvidesDeviceInfoFactory(contextProvider, icePreferencesProvider);
+      this.defaultChatRestServicePreferencesProvider = new DefaultChatRestServicePreferences_Factory(icePreferencesProvider);
+      // The chat REST service reads the login manager, device info, client name and HTTP client.
+      // Every field it captures must be non-null at this point.
+      this.defaultChatRestServiceProvider = DefaultChatRestService_Factory.create((Provider) defaultLoginManagerProvider, providesDeviceInfoProvider, AppModule_ProvidesClientNameFactory.create(), httpCommonClientProvider, (Provider) defaultChatRestServicePreferencesProvider, ioSchedulerProvider);
+      // This is the shared chat REST service. The chat manager takes this wrapped provider and not
+      // the raw factory.
+      this.chatRestServiceProvider = DoubleCheck.provider((Provider) defaultChatRestServiceProvider);
+      this.defaultUnigyHelperProvider = new DefaultUnigyHelper_Factory(contextProvider, (Provider) defaultAlertsManagerProvider);
+      // Needs the feedback manager, the chat REST service and the Unigy helper to be assigned
+      // above. Chat module info and several view models capture it further down.
+      this.defaultChatManagerProvider = DoubleCheck.provider(DefaultChatManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, provideLoginTaskRegistrarProvider, chatLoggedInComponentBuilderProvider, (Provider) defaultFeedbackManagerProvider, chatRestServiceProvider, (Provider) defaultAlertsManagerProvider, (Provider) defaultUnigyHelperProvider));
+      this.historicalDataLoggedInComponentBuilderProvider = new Provider<HistoricalDataLoggedInComponent.Builder>() {
+        @Override
+        public HistoricalDataLoggedInComponent.Builder get() {
+          return new HistoricalDataLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      this.defaultHistoricalDataManagerProvider = DefaultHistoricalDataManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, (Provider) historicalDataLoggedInComponentBuilderProvider, provideLoginTaskRegistrarProvider);
+      // Only this wrapped provider is shared. defaultHistoricalDataManagerProvider on its own
+      // would build a new manager per get().
+      this.historicalDataManagerProvider = DoubleCheck.provider((Provider) defaultHistoricalDataManagerProvider);
+      this.iceDataLoggedInComponentBuilderProvider = new Provider<IceDataLoggedInComponent.Builder>() {
+        @Override
+        public IceDataLoggedInComponent.Builder get() {
+          return new IceDataLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // The network status manager is a singleton shared by the ICE data manager and by the alarm,
+      // contact-list and activity-console view models.
+      this.defaultNetworkStatusManagerProvider = DoubleCheck.provider(new DefaultNetworkStatusManager_Factory((Provider) threadSafeFactoryImplProvider));
+      this.defaultIceDataManagerProvider = DoubleCheck.provider(DefaultIceDataManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, provideLoginTaskRegistrarProvider, iceDataLoggedInComponentBuilderProvider, (Provider) defaultNetworkStatusManagerProvider));
+      this.marketsLoggedInComponentBuilderProvider = new Provider<MarketsLoggedInComponent.Builder>() {
+        @Override
+        public MarketsLoggedInComponent.Builder get() {
+          return new MarketsLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // The market data manager is assigned before the orders manager because orders captures it.
+      this.defaultMarketDataManagerProvider = DoubleCheck.provider(DefaultMarketDataManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, provideLoginTaskRegistrarProvider, (Provider) marketsLoggedInComponentBuilderProvider));
+      this.ordersModuleLoggedInComponentBuilderProvider = new Provider<OrdersModuleLoggedInComponent.Builder>() {
+        @Override
+        public OrdersModuleLoggedInComponent.Builder get() {
+          return new OrdersModuleLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // Captures the system-state handler and the notification manager unwrapped, because both
+      // fields are already scoped providers.
+      this.defaultOrdersAndDealsManagerProvider = DefaultOrdersAndDealsManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, provideLoginTaskRegistrarProvider, (Provider) defaultMarketDataManagerProvider, (Provider) ordersModuleLoggedInComponentBuilderProvider, (Provider) defaultAlertsManagerProvider, (Provider) defaultFeedbackManagerProvider, defaultSystemStateHandlerProvider, androidNotificationManagerProvider);
+      // OrdersModuleInfo and MessagesModuleInfo both read this same shared orders manager.
+      this.ordersAndDealsManagerProvider = DoubleCheck.provider((Provider) defaultOrdersAndDealsManagerProvider);
+      this.passcodeLoggedInComponentBuilderProvider = new Provider<PasscodeLoggedInComponent.Builder>() {
+        @Override
+        public PasscodeLoggedInComponent.Builder get() {
+          return new PasscodeLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // The UI scheduler is taken from the schedulers module passed in and cached once. It must be
+      // assigned before the passcode manager and the view models that capture it.
+      this.provideUiSchedulerProvider = DoubleCheck.provider(new SchedulersModule_ProvideUiSchedulerFactory(schedulersModuleParam));
+      // The passcode manager is assigned after the UI scheduler and the login manager, which it
+      // captures.
+      this.defaultPasscodeManagerProvider = DefaultPasscodeManager_Factory.create((Provider) defaultLoginManagerProvider, passcodeLoggedInComponentBuilderProvider, (Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, (Provider) provideUiSchedulerProvider);
+      this.passcodeManagerProvider = DoubleCheck.provider((Provider) defaultPasscodeManagerProvider);
+      this.positionsModuleLoggedInComponentBuilderProvider = new Provider<PositionsModuleLoggedInComponent.Builder>() {
+        @Override
+        public PositionsModuleLoggedInComponent.Builder get() {
+          return new PositionsModuleLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      this.defaultPositionManagerProvider = DefaultPositionManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, (Provider) defaultAlertsManagerProvider, provideLoginTaskRegistrarProvider, (Provider) positionsModuleLoggedInComponentBuilderProvider, computationScheduler);
+      this.positionManagerProvider = DoubleCheck.provider((Provider) defaultPositionManagerProvider);
+      this.pushNotificationsLoggedInComponentBuilderProvider = new Provider<PushNotificationsLoggedInComponent.Builder>() {
+        @Override
+        public PushNotificationsLoggedInComponent.Builder get() {
+          return new PushNotificationsLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      // Unscoped factory over application state, the task registrar, the push builder and
+      // preferences; the next line shares it.
+      this.defaultPushNotificationManagerProvider = new DefaultPushNotificationManager_Factory(provideApplicationStateProvider, provideLoginTaskRegistrarProvider, (Provider) pushNotificationsLoggedInComponentBuilderProvider, icePreferencesProvider);
+      this.pushNotificationManagerProvider = DoubleCheck.provider((Provider) defaultPushNotificationManagerProvider);
+      // The Salesforce service is unscoped, so the manager factory gets a new service on each
+      // get() of that factory.
+      this.defaultSalesforceServiceProvider = new DefaultSalesforceService_Factory(AppModule_ProvidesClientNameFactory.create(), providesDeviceInfoProvider, provideNetworkConnectivityCheckerProvider, httpCommonClientProvider);
+      this.defaultSalesforcePreferencesProvider = new DefaultSalesforcePreferences_Factory(icePreferencesProvider);
+      this.defaultSalesforceManagerProvider = DefaultSalesforceManager_Factory.create((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, provideLoginTaskRegistrarProvider, (Provider) defaultSalesforceServiceProvider, (Provider) defaultSalesforcePreferencesProvider, computationScheduler);
+      this.salesforceManagerProvider = DoubleCheck.provider((Provider) defaultSalesforceManagerProvider);
+      this.tipsLoggedInComponentBuilderProvider = new Provider<TipsModuleLoggedInComponent.Builder>() {
+        @Override
+        public TipsModuleLoggedInComponent.Builder get() {
+          return new TipsModuleLoggedInComponentBuilderImpl(AppComponentImpl.this.self);
+        }
+      }
+      ;
+      this.defaultTipsManagerProvider = new DefaultTipsManager_Factory((Provider) threadSafeFactoryImplProvider, provideApplicationStateProvider, computationScheduler, (Provider) tipsLoggedInComponentBuilderProvider);
+      this.tipsManagerProvider = DoubleCheck.provider((Provider) defaultTipsManagerProvider);
+      // UI preferences are cached once. The bottom-navigation, contact-list, activity-console and
+      // blast preferences below all read from this shared instance.
+      this.secondaryIcePreferencesProvider = DoubleCheck.provider((Provider) new AppModule_ProvideUiPreferencesFactory(preferencesProvider));
+      this.chatModuleInfoProvider = new ChatModuleInfo_Factory((Provider) defaultChatManagerProvider);
+      this.ordersModuleInfoProvider = new OrdersModuleInfo_Factory(ordersAndDealsManagerProvider);
+      this.messagesModuleInfoProvider = new MessagesModuleInfo_Factory(ordersAndDealsManagerProvider);
+      // The available-modules computation depends on login, chat, alarms and the three module-info
+      // providers, all of which are assigned above.
+      this.appAvailableModulesProvider = AppAvailableModulesProvider_Factory.create((Provider) defaultLoginManagerProvider, (Provider) defaultChatManagerProvider, alarmManagerProvider, chatModuleInfoProvider, ordersModuleInfoProvider, (Provider) messagesModuleInfoProvider);
+      // SingleCheck caches the result without DoubleCheck's locking. Under concurrent first calls
+      // the provider may run more than once, and callers may briefly see different instances.
+      this.providesAvailableModulesProvider = SingleCheck.provider((Provider) appAvailableModulesProvider);
+      this.defaultBottomNavigationPreferencesProvider = new BottomNavigationPreferences_DefaultBottomNavigationPreferences_Factory(secondaryIcePreferencesProvider);
+      // View model factories are unscoped, so every get() produces a new view model with shared
+      // singletons injected.
+      this.bottomNavigationViewModelProvider = new BottomNavigationViewModel_Factory(providesAvailableModulesProvider, (Provider) defaultBottomNavigationPreferencesProvider, provideUiSchedulerProvider);
+      this.alarmsListViewModelProvider = AlarmsListViewModel_Factory.create(alarmManagerProvider, (Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, (Provider) defaultNetworkStatusManagerProvider, provideApplicationStateProvider, provideUiSchedulerProvider);
+      this.alarmsDetailViewModelProvider = new AlarmsDetailViewModel_Factory(alarmManagerProvider, (Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, provideUiSchedulerProvider);
+      this.alarmsEditViewModelProvider = AlarmsEditViewModel_Factory.create(alarmManagerProvider, (Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, (Provider) defaultAlertsManagerProvider, provideUiSchedulerProvider);
+      // The profile icon cache is shared so that the notification handler and the display data
+      // draw from the same cache.
+      this.chatColoredProfileIconCacheProvider = DoubleCheck.provider((Provider) DefaultChatColoredProfileIconCache_Factory.create());
+      this.androidChatNotificationHandlerProvider = new AndroidChatNotificationHandler_Factory(androidNotificationManagerProvider, (Provider) chatColoredProfileIconCacheProvider, contextProvider);
+      // The contact list view model takes this shared handler, not the raw factory on the line
+      // above.
+      this.chatNotificationHandlerProvider = DoubleCheck.provider((Provider) androidChatNotificationHandlerProvider);
+      // Display data is a singleton shared by the contact list, activity console, filter and blast
+      // view models.
+      this.defaultChatDisplayDataProvider = DoubleCheck.provider(DefaultChatDisplayData_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultAlertsManagerProvider, chatColoredProfileIconCacheProvider, contextProvider, provideUiSchedulerProvider));
+      this.defaultContactListPreferencesProvider = new DefaultContactListPreferences_Factory(secondaryIcePreferencesProvider);
+      this.defaultContactListCollapsedGroupsStateHandlerProvider = new DefaultContactListCollapsedGroupsStateHandler_Factory(secondaryIcePreferencesProvider);
+      this.contactListViewModelProvider = ContactListViewModel_Factory.create((Provider) defaultChatManagerProvider, chatNotificationHandlerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) defaultContactListPreferencesProvider, (Provider) defaultContactListCollapsedGroupsStateHandlerProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.defaultActivityConsolePreferencesProvider = new DefaultActivityConsolePreferences_Factory(secondaryIcePreferencesProvider);
+      // The activity console and the filter view models share one preferences instance through
+      // this wrapper, so a filter change is seen by both.
+      this.provideActivityConsolePreferencesProvider = DoubleCheck.provider((Provider) defaultActivityConsolePreferencesProvider);
+      this.activityConsoleViewModelProvider = ActivityConsoleViewModel_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) provideActivityConsolePreferencesProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.activityConsoleFilterViewModelProvider = ActivityConsoleFilterViewModel_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideActivityConsolePreferencesProvider, providesResourcesProvider, provideUiSchedulerProvider);
+      // Uploads use the computation scheduler, not the UI scheduler.
+      this.attachmentUploadViewModelProvider = new AttachmentUploadViewModel_Factory((Provider) defaultChatManagerProvider, computationScheduler);
+      this.defaultBlastPreferencesProvider = new DefaultBlastPreferences_Factory(secondaryIcePreferencesProvider);
+      this.blastViewModelProvider = new BlastViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) defaultBlastPreferencesProvider, provideUiSchedulerProvider);
+      // The filtered members cache is shared and keyed only on application state; it is the last
+      // provider to be assigned.
+      this.defaultMutableFilteredMembersCacheProvider = DoubleCheck.provider(new DefaultMutableFilteredMembersCache_Factory(provideApplicationStateProvider));
+    }
+
+    public final void initializeViewModels(final SchedulersModule schedulersModuleParam,
+        final NetworkModule networkModuleParam,
+        final App apParam) {
+      // Each factory keeps the Provider references it is given at construction. A dependency must
+      // therefore be assigned earlier in this method, or in a step that runs first. Otherwise the
+      // factory holds null and fails on its first get(). Moving a line above its dependency breaks
+      // it in this way.
+      this.conversationPreferencesProvider = new DefaultConversationPreferences_Factory(secondaryIcePreferencesProvider);
+      // The raw Provider casts let a provider of an implementation type be passed where a factory
+      // expects the interface type. The casts are unchecked, so a mismatched provider fails only
+      // at get().
+      this.conversationViewModelProvider = ConversationViewModel_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, chatNotificationHandlerProvider, (Provider) defaultMutableFilteredMembersCacheProvider, (Provider) conversationPreferencesProvider, (Provider) defaultAlertsManagerProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.userProfileViewModelProvider = new UserProfileViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideUiSchedulerProvider);
+      this.contactProfileViewModelProvider = new ContactProfileViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideUiSchedulerProvider);
+      this.contactInvitationProfileViewModelProvider = new ContactInvitationProfileViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideUiSchedulerProvider);
+      this.editContactProfileViewModelProvider = new EditContactProfileViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideUiSchedulerProvider);
+      this.editContactGroupsDialogViewModelProvider = new EditContactGroupsDialogViewModel_Factory((Provider) defaultChatManagerProvider, provideUiSchedulerProvider);
+      this.chatRoomProfileViewModelProvider = new ChatRoomProfileViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideUiSchedulerProvider);
+      this.chatRoomMemberListViewModelProvider = new ChatRoomMemberListViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) defaultMutableFilteredMembersCacheProvider, provideUiSchedulerProvider);
+      this.chatRoomInvitePreferencesProvider = new DefaultChatRoomInvitePreferences_Factory(secondaryIcePreferencesProvider);
+      this.chatRoomInviteViewModelProvider = new ChatRoomInviteViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) chatRoomInvitePreferencesProvider, provideUiSchedulerProvider);
+      this.chatRoomCreateViewModelProvider = new ChatRoomCreateViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, provideUiSchedulerProvider);
+      // This is not wrapped in DoubleCheck. Every get() creates a new preferences object, so the
+      // add-by-handle and directory-search-message view models each get a separate instance backed
+      // by the same stored preferences.
+      this.addContactPreferencesProvider = new DefaultAddContactPreferences_Factory(secondaryIcePreferencesProvider);
+      this.addContactByHandleViewModelProvider = new AddContactByHandleViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) addContactPreferencesProvider, provideUiSchedulerProvider);
+      this.directorySearchPreferencesProvider = new DefaultDirectorySearchPreferences_Factory(secondaryIcePreferencesProvider);
+      this.directorySearchRecentSearchesPrefStorageProvider = new DefaultDirectorySearchRecentSearchesPrefStorage_Factory(secondaryIcePreferencesProvider);
+      this.directorySearchViewModelProvider = DirectorySearchViewModel_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) directorySearchPreferencesProvider, (Provider) directorySearchRecentSearchesPrefStorageProvider, provideUiSchedulerProvider);
+      this.directorySearchMessageViewModelProvider = new DirectorySearchMessageViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, (Provider) addContactPreferencesProvider, provideUiSchedulerProvider);
+      this.directorySearchFilterPreferencesProvider = new DefaultDirectorySearchFilterPreferences_Factory(secondaryIcePreferencesProvider);
+      this.directorySearchFilterViewModelProvider = new DirectorySearchFilterViewModel_Factory((Provider) defaultChatManagerProvider, (Provider) directorySearchPreferencesProvider, (Provider) directorySearchFilterPreferencesProvider, computationScheduler);
+      this.defaultMessageSearchPreferencesProvider = new DefaultMessageSearchPreferences_Factory(secondaryIcePreferencesProvider);
+      // DoubleCheck memoizes one instance. The message search view model, its options view model
+      // and the contacts filter view model therefore share the same preferences object. An option
+      // changed in one of them shows up in the others. Using the plain factory instead would give
+      // each of them its own instance.
+      this.messageSearchPreferencesProvider = DoubleCheck.provider((Provider) defaultMessageSearchPreferencesProvider);
+      this.messageSearchRecentSearchesPrefStorageProvider = new DefaultMessageSearchRecentSearchesPrefStorage_Factory(secondaryIcePreferencesProvider);
+      this.messageSearchViewModelProvider = MessageSearchViewModel_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, messageSearchPreferencesProvider, (Provider) messageSearchRecentSearchesPrefStorageProvider, computationScheduler);
+      this.messageSearchOptionsViewModelProvider = new MessageSearchOptionsViewModel_Factory(messageSearchPreferencesProvider, computationScheduler);
+      this.messageSearchContactsFilterPreferencesProvider = new DefaultMessageSearchContactsFilterPreferences_Factory(secondaryIcePreferencesProvider);
+      this.messageSearchContactsFilterViewModelProvider = MessageSearchContactsFilterViewModel_Factory.create((Provider) defaultChatManagerProvider, (Provider) defaultChatDisplayDataProvider, messageSearchPreferencesProvider, (Provider) messageSearchContactsFilterPreferencesProvider, computationScheduler);
+      this.ordersAndDealsViewModelHelperProvider = new OrdersAndDealsViewModelHelper_Factory(ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, provideUiSchedulerProvider, providesResourcesProvider);
+      this.dealsListCollapsedGroupsStateHandlerProvider = new DealsListCollapsedGroupsStateHandler_Impl_Factory(secondaryIcePreferencesProvider);
+      this.dealsListViewModelProvider = DealsListViewModel_Factory.create(ordersAndDealsViewModelHelperProvider, ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, (Provider) dealsListCollapsedGroupsStateHandlerProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.dealsDetailViewModelProvider = new DealsDetailViewModel_Factory(ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, provideUiSchedulerProvider);
+      // The InstanceHolder factories return shared stateless instances, so calling create() more
+      // than once here does not build duplicates.
+      this.emailLogsUtilProvider = DefaultEmailLogsUtil_Factory.create((Provider) defaultFeedbackManagerProvider, (Provider) defaultLoginManagerProvider, (Provider) defaultConnectionSettingsManagerProvider, AppModule_ProvidesBuildVariantFactory.create(), providesDeviceInfoProvider, contextProvider, AppModule_ProvidesClientNameFactory.create());
+      this.sendLogsDialogViewModelProvider = new SendLogsDialogViewModel_Factory((Provider) defaultFeedbackManagerProvider, provideApplicationStateProvider, (Provider) emailLogsUtilProvider, provideUiSchedulerProvider);
+      this.feedbackViewModelProvider = new FeedbackViewModel_Factory((Provider) defaultFeedbackManagerProvider, (Provider) emailLogsUtilProvider, provideUiSchedulerProvider);
+      this.loginScreenPreferencesProvider = new LoginScreenPreferences_Impl_Factory(icePreferencesProvider);
+      this.loginScreenViewModelProvider = LoginScreenViewModel_Factory.create((Provider) defaultConnectionSettingsManagerProvider, (Provider) defaultLoginManagerProvider, (Provider) loginScreenPreferencesProvider, provideUiSchedulerProvider, contextProvider);
+      this.addConnectionSettingViewModelProvider = new AddConnectionSettingViewModel_Factory((Provider) defaultConnectionSettingsManagerProvider);
+      this.loginHelpViewModelProvider = new LoginHelpViewModel_Factory((Provider) emailLogsUtilProvider, provideUiSchedulerProvider);
+      this.marketDetailTradesCardPreferencesProvider = new DefaultMarketDetailTradesCardPreferences_Factory(secondaryIcePreferencesProvider);
+      this.marketDetailDepthCardPreferencesProvider = new DefaultMarketDetailDepthCardPreferences_Factory(secondaryIcePreferencesProvider);
+      this.marketDetailChartCardPreferencesProvider = new DefaultMarketDetailChartCardPreferences_Factory(secondaryIcePreferencesProvider, (Provider) MarketDetailChartOptionsPreferencesTranslator_Factory.create());
+      this.marketDetailCollapsePreferencesProvider = new DefaultMarketDetailCollapsePreferences_Factory(secondaryIcePreferencesProvider);
+      this.marketDetailCardFactoryProvider = DefaultMarketDetailCardFactory_Factory.create((Provider) marketDetailTradesCardPreferencesProvider, (Provider) marketDetailDepthCardPreferencesProvider, historicalDataManagerProvider, (Provider) marketDetailChartCardPreferencesProvider, (Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, alarmManagerProvider, (Provider) marketDetailCollapsePreferencesProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider, provideApplicationStateProvider);
+      this.marketDetailCardOrderPreferencesProvider = new DefaultMarketDetailCardOrderPreferences_Factory(secondaryIcePreferencesProvider);
+      this.marketDetailViewModelProvider = MarketDetailViewModel_Factory.create((Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, (Provider) marketDetailCardFactoryProvider, (Provider) marketDetailCardOrderPreferencesProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.marketDetailChartPreferencesViewModelProvider = new MarketDetailChartPreferencesViewModel_Factory((Provider) marketDetailChartCardPreferencesProvider, computationScheduler);
+      this.marketDetailCardOrderViewModelProvider = new MarketDetailCardOrderViewModel_Factory((Provider) marketDetailCardOrderPreferencesProvider, provideUiSchedulerProvider);
+      this.symbolDetailChartCardPreferencesProvider = new DefaultSymbolDetailChartCardPreferences_Factory(secondaryIcePreferencesProvider, (Provider) SymbolDetailChartOptionsPreferencesTranslator_Factory.create());
+      this.symbolDetailCollapsePreferencesProvider = new DefaultSymbolDetailCollapsePreferences_Factory(secondaryIcePreferencesProvider);
+      // The translator is memoized, so the news service list preferences and everything built on
+      // them share one translator.
+      this.newsServiceIdDelegateTranslatorProvider = DoubleCheck.provider((Provider) NewsServiceIdPreferenceDelegateTranslator_Factory.create());
+      this.newsServiceListPreferencesProvider = new DefaultNewsServiceListPreferences_Factory(secondaryIcePreferencesProvider, (Provider) newsServiceIdDelegateTranslatorProvider);
+      this.symbolDetailCardFactoryProvider = DefaultSymbolDetailCardFactory_Factory.create((Provider) defaultIceDataManagerProvider, (Provider) symbolDetailChartCardPreferencesProvider, (Provider) symbolDetailCollapsePreferencesProvider, (Provider) newsServiceListPreferencesProvider, computationScheduler);
+      this.defaultSymbolDetailCardOrderPreferencesProvider = new DefaultSymbolDetailCardOrderPreferences_Factory(secondaryIcePreferencesProvider);
+      this.symbolDetailViewModelProvider = new SymbolDetailViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) symbolDetailCardFactoryProvider, (Provider) defaultSymbolDetailCardOrderPreferencesProvider, computationScheduler);
+      this.symbolDetailChartPreferencesViewModelProvider = new SymbolDetailChartPreferencesViewModel_Factory((Provider) symbolDetailChartCardPreferencesProvider, computationScheduler);
+      this.symbolDetailCardOrderViewModelProvider = new SymbolDetailCardOrderViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) defaultSymbolDetailCardOrderPreferencesProvider, computationScheduler);
+      this.defaultMarketSearchPriorPrefStorageProvider = new DefaultMarketSearchPriorPrefStorage_Factory(secondaryIcePreferencesProvider);
+      this.marketSearchViewModelProvider = new MarketSearchViewModel_Factory((Provider) defaultMarketDataManagerProvider, (Provider) defaultMarketSearchPriorPrefStorageProvider, provideUiSchedulerProvider);
+      this.stripSearchViewModelProvider = new StripSearchViewModel_Factory((Provider) defaultMarketDataManagerProvider, provideUiSchedulerProvider);
+      this.marketAlertsListViewModelProvider = new MarketAlertsListViewModel_Factory(ordersAndDealsManagerProvider, computationScheduler);
+      // One observable provider is shared by the three message view models that follow, so all of
+      // them read the same message list source.
+      this.applicationMessagesObservableProvider = new MessagesUiModule_ProvideMessageListObservable$messagesui_releaseFactory(AppModule_ProvidesBuildVariantFactory.create(), (Provider) defaultApplicationMessagesManagerProvider);
+      this.messagesListViewModelProvider = new MessagesListViewModel_Factory((Provider) defaultApplicationMessagesManagerProvider, applicationMessagesObservableProvider, provideUiSchedulerProvider);
+      this.messageDetailViewModelProvider = new MessageDetailViewModel_Factory((Provider) defaultApplicationMessagesManagerProvider, applicationMessagesObservableProvider, provideUiSchedulerProvider);
+      this.messageDetailRowViewModelProvider = new MessageDetailRowViewModel_Factory(applicationMessagesObservableProvider, provideUiSchedulerProvider);
+      // This is a single shared translator for news filter preferences, used by both the news list
+      // and the news filter list view models.
+      this.newsFilterDelegateTranslatorProvider = DoubleCheck.provider((Provider) NewsFilterPreferenceDelegateTranslator_Factory.create());
+      this.newsFilterListPreferencesProvider = new DefaultNewsFilterListPreferences_Factory(secondaryIcePreferencesProvider, (Provider) newsFilterDelegateTranslatorProvider);
+      this.newsListViewModelProvider = new NewsListViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) newsFilterListPreferencesProvider, (Provider) newsServiceListPreferencesProvider, computationScheduler);
+      this.newsFilterListCollapsedGroupsStateHandlerProvider = new DefaultNewsFilterListCollapsedGroupsStateHandler_Factory(secondaryIcePreferencesProvider);
+      this.newsFilterListViewModelProvider = NewsFilterListViewModel_Factory.create((Provider) defaultIceDataManagerProvider, (Provider) newsFilterListPreferencesProvider, (Provider) newsFilterListCollapsedGroupsStateHandlerProvider, (Provider) defaultAlertsManagerProvider, computationScheduler);
+      this.newsDetailViewModelProvider = new NewsDetailViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) defaultAlertsManagerProvider, computationScheduler);
+      this.newsServiceListViewModelProvider = new NewsServiceListViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) newsServiceListPreferencesProvider, computationScheduler);
+      this.ordersListViewModelProvider = OrdersListViewModel_Factory.create(ordersAndDealsViewModelHelperProvider, ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.ordersDetailViewModelProvider = new OrdersDetailViewModel_Factory(ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, provideApplicationStateProvider, provideUiSchedulerProvider);
+      this.pinViewModelProvider = new PinViewModel_Factory(passcodeManagerProvider, provideUiSchedulerProvider);
+      this.placeOrderSummaryViewModelProvider = new PlaceOrderSummaryViewModel_Factory(ordersAndDealsManagerProvider, provideUiSchedulerProvider);
+      this.placeOrderSelectionViewModelProvider = new PlaceOrderSelectionViewModel_Factory(ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, provideUiSchedulerProvider);
+      this.placeOrderPreferencesProvider = new DefaultPlaceOrderPreferences_Factory(secondaryIcePreferencesProvider);
+      this.placeOrderViewModelProvider = PlaceOrderViewModel_Factory.create(ordersAndDealsManagerProvider, (Provider) defaultMarketDataManagerProvider, (Provider) placeOrderPreferencesProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.portfolioListViewModelProvider = new PortfolioListViewModel_Factory((Provider) defaultMarketDataManagerProvider, (Provider) defaultMarketSearchPriorPrefStorageProvider, provideUiSchedulerProvider);
+      this.portfolioListEditViewModelProvider = new PortfolioListEditViewModel_Factory((Provider) defaultMarketDataManagerProvider, provideUiSchedulerProvider);
+      this.portfolioDetailPreferencesFactoryProvider = new DefaultPortfolioDetailPreferencesFactory_Factory(secondaryIcePreferencesProvider);
+      this.portfolioDetailMarketsListViewModelProvider = new PortfolioDetailMarketsListViewModel_Factory((Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, (Provider) portfolioDetailPreferencesFactoryProvider, provideUiSchedulerProvider);
+      this.portfolioDetailMarketsListOptionsViewModelProvider = new PortfolioDetailMarketsListOptionsViewModel_Factory(provideUiSchedulerProvider, (Provider) portfolioDetailPreferencesFactoryProvider);
+      this.tickerTradesListPreferencesProvider = new TickerTradesListPreferences_Impl_Factory(secondaryIcePreferencesProvider);
+      this.tickerTradesListViewModelProvider = TickerTradesListViewModel_Factory.create((Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, provideUiSchedulerProvider, (Provider) defaultNetworkStatusManagerProvider, (Provider) tickerTradesListPreferencesProvider);
+      this.tickerTradesListOptionsViewModelProvider = new TickerTradesListOptionsViewModel_Factory(provideUiSchedulerProvider, (Provider) tickerTradesListPreferencesProvider);
+      this.symbolSearchPriorPrefStorageProvider = new DefaultSymbolSearchPriorPrefStorage_Factory(secondaryIcePreferencesProvider);
+      this.watchListsViewModelProvider = new WatchListsViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) symbolSearchPriorPrefStorageProvider, computationScheduler);
+      this.watchListDetailPreferencesFactoryProvider = new DefaultWatchListDetailPreferencesFactory_Factory(secondaryIcePreferencesProvider);
+      this.watchListDetailViewModelProvider = new WatchListDetailViewModel_Factory((Provider) defaultIceDataManagerProvider, (Provider) watchListDetailPreferencesFactoryProvider, computationScheduler);
+      this.watchListDetailOptionsViewModelProvider = new WatchListDetailOptionsViewModel_Factory(computationScheduler, (Provider) watchListDetailPreferencesFactoryProvider);
+      this.positionsListPreferencesProvider = new PositionsListPreferences_DefaultPositionsListPreferences_Factory(secondaryIcePreferencesProvider);
+      this.positionsListViewModelProvider = PositionsListViewModel_Factory.create(positionsListPreferencesProvider, positionManagerProvider, (Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, (Provider) defaultNetworkStatusManagerProvider, provideUiSchedulerProvider);
+      this.positionsDetailViewModelProvider = PositionsDetailViewModel_Factory.create(positionManagerProvider, (Provider) positionsListPreferencesProvider, (Provider) defaultMarketDataManagerProvider, ordersAndDealsManagerProvider, provideUiSchedulerProvider);
+      this.positionsSettingsViewModelProvider = new PositionsSettingsViewModel_Factory(positionManagerProvider, provideUiSchedulerProvider);
+      this.moreViewModelProvider = MoreViewModel_Factory.create((Provider) defaultLoginManagerProvider, (Provider) defaultChatManagerProvider, providesAvailableModulesProvider, (Provider) defaultChatDisplayDataProvider, chatColoredProfileIconCacheProvider, provideUiSchedulerProvider);
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create((Provider) defaultApplicationMessagesManagerProvider, (Provider) defaultLoginManagerProvider, provideApplicationStateProvider, (Provider) defaultChatManagerProvider, passcodeManagerProvider, ordersAndDealsManagerProvider, provideUiSchedulerProvider, contextProvider);
+      this.tipsListViewModelProvider = new TipsListViewModel_Factory(tipsManagerProvider, AppModule_ProvidesClientNameFactory.create(), provideUiSchedulerProvider);
+      this.trainingVideosListViewModelProvider = new TrainingVideosListViewModel_Factory(tipsManagerProvider, provideUiSchedulerProvider);
+      // Maps each view model class to the provider that creates it.
+      this.viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(71).put(BottomNavigationViewModel.class, (Provider) bottomNavigationViewModelProvider).put(AlarmsListViewModel.class, (Provider) alarmsListViewModelProvider).put(AlarmsDetailViewModel.class, (Provider) alarmsDetailViewModelProvider).put(AlarmsEditViewModel.class, (Provider) alarmsEditViewModelProvider).put(ContactListViewModel.class, (Provider) contactListViewModelProvider).put(ActivityConsoleViewModel.class, (Provider) activityConsoleViewModelProvider).put(ActivityConsoleFilterViewModel.class, (Provider) activityConsoleFilterViewModelProvider).put(AttachmentUploadViewModel.class, (Provider) attachmentUploadViewModelProvider).put(BlastViewModel.class, (Provider) blastViewModelProvider).put(ConversationViewModel.class, (Provider) conversationViewModelProvider).put(UserProfileViewModel.class, (Provider) userProfileViewModelProvider).put(ContactProfileViewModel.class, (Provider) contactProfileViewModelProvider).put(ContactInvitationProfileViewModel.class, (Provider) contactInvitationProfileViewModelProvider).put(EditContactProfileViewModel.class, (Provider) editContactProfileViewModelProvider).put(EditContactGroupsDialogViewModel.class, (Provider) editContactGroupsDialogViewModelProvider).put(ChatRoomProfileViewModel.class, (Provider) chatRoomProfileViewModelProvider).put(ChatRoomMemberListViewModel.class, (Provider) chatRoomMemberListViewModelProvider).put(ChatRoomInviteViewModel.class, (Provider) chatRoomInviteViewModelProvider).put(ChatRoomCreateViewModel.class, (Provider) chatRoomCreateViewModelProvider).put(AddContactByHandleViewModel.class, (Provider) addContactByHandleViewModelProvider).put(DirectorySearchViewModel.class, (Provider) directorySearchViewModelProvider).put(DirectorySearchMessageViewModel.class, (Provider) directorySearchMessageViewModelProvider).put(DirectorySearchFilterViewModel.class, (Provider) directorySearchFilterViewModelProvider).put(MessageSearchViewModel.class, (Provider) messageSearchViewModelProvider).put(MessageSearchOptionsViewModel.class, (Provider) messageSearchOptionsViewModelProvider).put(MessageSearchContactsFilterViewModel.class, (Provider) messageSearchContactsFilterViewModelProvider).put(DealsListViewModel.class, (Provider) dealsListViewModelProvider).put(DealsDetailViewModel.class, (Provider) dealsDetailViewModelProvider).put(SendLogsDialogViewModel.class, (Provider) sendLogsDialogViewModelProvider).put(FeedbackViewModel.class, (Provider) feedbackViewModelProvider).put(LoginScreenViewModel.class, (Provider) loginScreenViewModelProvider).put(AddConnectionSettingViewModel.class, (Provider) addConnectionSettingViewModelProvider).put(LoginHelpViewModel.class, (Provider) loginHelpViewModelProvider).put(MarketDetailViewModel.class, (Provider) marketDetailViewModelProvider).put(MarketDetailChartPreferencesViewModel.class, (Provider) marketDetailChartPreferencesViewModelProvider).put(MarketDetailCardOrderViewModel.class, (Provider) marketDetailCardOrderViewModelProvider).put(SymbolDetailViewModel.class, (Provider) symbolDetailViewModelProvider).put(SymbolDetailChartPreferencesViewModel.class, (Provider) symbolDetailChartPreferencesViewModelProvider).put(SymbolDetailCardOrderViewModel.class, (Provider) symbolDetailCardOrderViewModelProvider).put(MarketSearchViewModel.class, (Provider) marketSearchViewModelProvider).put(StripSearchViewModel.class, (Provider) stripSearchViewModelProvider).put(MarketAlertsListViewModel.class, (Provider) marketAlertsListViewModelProvider).put(MessagesListViewModel.class, (Provider) messagesListViewModelProvider).put(MessageDetailViewModel.class, (Provider) messageDetailViewModelProvider).put(MessageDetailRowViewModel.class, (Provider) messageDetailRowViewModelProvider).put(NewsListViewModel.class, (Provider) newsListViewModelProvider).put(NewsFilterListViewModel.class, (Provider) newsFilterListViewModelProvider).put(NewsDetailViewModel.class, (Provider) newsDetailViewModelProvider).put(NewsServiceListViewModel.class, (Provider) newsServiceListViewModelProvider).put(OrdersListViewModel.class, (Provider) ordersListViewModelProvider).put(OrdersDetailViewModel.class, (Provider) ordersDetailViewModelProvider).put(PinViewModel.class, (Provider) pinViewModelProvider).put(PlaceOrderSummaryViewModel.class, (Provider) placeOrderSummaryViewModelProvider).put(PlaceOrderSelectionViewModel.class, (Provider) placeOrderSelectionViewModelProvider).put(PlaceOrderViewModel.class, (Provider) placeOrderViewModelProvider).put(PortfolioListViewModel.class, (Provider) portfolioListViewModelProvider).put(PortfolioListEditViewModel.class, (Provider) portfolioListEditViewModelProvider).put(PortfolioDetailMarketsListViewModel.class, (Provider) portfolioDetailMarketsListViewModelProvider).put(PortfolioDetailMarketsListOptionsViewModel.class, (Provider) portfolioDetailMarketsListOptionsViewModelProvider).put(TickerTradesListViewModel.class, (Provider) tickerTradesListViewModelProvider).put(TickerTradesListOptionsViewModel.class, (Provider) tickerTradesListOptionsViewModelProvider).put(WatchListsViewModel.class, (Provider) watchListsViewModelProvider).put(WatchListDetailViewModel.class, (Provider) watchListDetailViewModelProvider).put(WatchListDetailOptionsViewModel.class, (Provider) watchListDetailOptionsViewModelProvider).put(PositionsListViewModel.class, (Provider) positionsListViewModelProvider).put(PositionsDetailViewModel.class, (Provider) positionsDetailViewModelProvider).put(PositionsSettingsViewModel.class, (Provider) positionsSettingsViewModelProvider).put(MoreViewModel.class, (Provider) moreViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(TipsListViewModel.class, (Provider) tipsListViewModelProvider).put(TrainingVideosListViewModel.class, (Provider) trainingVideosListViewModelProvider).build();
+    }
+
+    public final void initializeServices(final SchedulersModule schedulersModuleParam,
+        final NetworkModule networkModuleParam,
+        final App apParam) {
+      // This reads viewModelProviderMap when the factory is built, so initializeViewModels must
+      // run before this method. If the order is reversed, the factory captures a null map
+      // provider. DoubleCheck keeps one CustomViewModelFactory for the whole component.
+      this.customViewModelFactoryProvider = DoubleCheck.provider(new CustomViewModelFactory_Factory((Provider) viewModelProviderMap));
+      this.defaultBitmapDiskLruStaleCacheFactoryProvider = new DefaultBitmapDiskLruStaleCacheFactory_Factory(contextProvider);
+      // Both cache factories share threadSafeFactoryImplProvider and computationScheduler. Those fields
+      // must be assigned before this method runs.
+      this.faultingChannelCacheFactoryProvider = new DefaultFaultingChannelCacheFactory_Factory((Provider) threadSafeFactoryImplProvider, computationScheduler);
+      this.defaultFaultingCacheFactoryProvider = new DefaultFaultingCacheFactory_Factory((Provider) threadSafeFactoryImplProvider, computationScheduler);
+      // The socket client comes from networkModuleParam. A null module here would surface only
+      // when the provider is first used.
+      this.socketClientProvider = new NetworkModule_BindSocketClientFactory(networkModuleParam);
+    }
+
+    /**
+     * The return value is only the same instance passed in, so callers may ignore it.
+     */
+    @CanIgnoreReturnValue
+    public final App injectApp(App instance) {
+      // The injector is set on the existing App object, and any earlier value is replaced. Each
+      // call builds a new dispatching injector.
+      instance.androidInjector = createDispatchingAndroidInjector();
+      return instance;
+    }
+
+    // Maps each injectable Android class to the provider of its subcomponent factory.
+    @SuppressWarnings("unchecked")
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(84).put(LoginActivity.class, (Provider) loginActivityFactoryProvider).put(PhoneActivity.class, (Provider) phoneActivityFactoryProvider).put(MainActivity.class, (Provider) mainActivityFactoryProvider).put(BottomNavigationFragment.class, (Provider) bottomNavigationFragmentFactoryProvider).put(AlarmsListFragment.class, (Provider) alarmsListFragmentFactoryProvider).put(AlarmsDetailFragment.class, (Provider) alarmsDetailFragmentFactoryProvider).put(AlarmsEditFragment.class, (Provider) alarmsEditFragmentFactoryProvider).put(ChatHomeFragment.class, (Provider) chatHomeFragmentFactoryProvider).put(ContactListFragment.class, (Provider) contactListFragmentFactoryProvider).put(ActivityConsoleFragment.class, (Provider) activityConsoleFragmentFactoryProvider).put(ActivityConsoleFilterFragment.class, (Provider) activityConsoleFilterFragmentFactoryProvider).put(AttachmentUploadFragment.class, (Provider) attachmentUploadFragmentFactoryProvider).put(BlastFragment.class, (Provider) blastFragmentFactoryProvider).put(ConversationFragment.class, (Provider) conversationFragmentFactoryProvider).put(UserProfileFragment.class, (Provider) userProfileFragmentFactoryProvider).put(ContactProfileFragment.class, (Provider) contactProfileFragmentFactoryProvider).put(ContactInvitationProfileFragment.class, (Provider) contactInvitationProfileFragmentFactoryProvider).put(EditContactProfileFragment.class, (Provider) editContactProfileFragmentFactoryProvider).put(EditContactGroupsDialogFragment.class, (Provider) editContactGroupsDialogFragmentFactoryProvider).put(ChatRoomProfileFragment.class, (Provider) chatRoomProfileFragmentFactoryProvider).put(ChatRoomMemberListFragment.class, (Provider) chatRoomMemberListFragmentFactoryProvider).put(ChatRoomInviteFragment.class, (Provider) chatRoomInviteFragmentFactoryProvider).put(ChatRoomCreateFragment.class, (Provider) chatRoomCreateFragmentFactoryProvider).put(AddContactByHandleFragment.class, (Provider) addContactByHandleFragmentFactoryProvider).put(DirectorySearchFragment.class, (Provider) directorySearchFragmentFactoryProvider).put(DirectorySearchMessageFragment.class, (Provider) directorySearchMessageFragmentFactoryProvider).put(DirectorySearchFiltersFragment.class, (Provider) directorySearchFiltersFragmentFactoryProvider).put(MessageSearchFragment.class, (Provider) messageSearchFragmentFragmentFactoryProvider).put(MessageSearchOptionsFragment.class, (Provider) messageSearchOptionsFragmentFactoryProvider).put(MessageSearchContactsFilterFragment.class, (Provider) messageSearchContactsFilterFragmentFactoryProvider).put(DealsListFragment.class, (Provider) dealsListFragmentFactoryProvider).put(DealsDetailFragment.class, (Provider) dealsDetailFragmentFactoryProvider).put(SendLogsDialogFragment.class, (Provider) sendLogsDialogFragmentFactoryProvider).put(FeedbackFragment.class, (Provider) feedbackFragmentFactoryProvider).put(LoginScreenFragment.class, (Provider) loginScreenFragmentFactoryProvider).put(AddConnectionSettingFragment.class, (Provider) addConnectionSettingFragmentFactoryProvider).put(LoginHelpFragment.class, (Provider) loginHelpFragmentFactoryProvider).put(MarketDetailFragment.class, (Provider) marketDetailFragmentFactoryProvider).put(MarketDetailChartPreferencesFragment.class, (Provider) marketDetailChartPreferencesFragmentFactoryProvider).put(MarketDetailCardOrderDialogFragment.class, (Provider) marketDetailCardOrderDialogFragmentFactoryProvider).put(SymbolDetailFragment.class, (Provider) symbolDetailFragmentFactoryProvider).put(SymbolDetailChartPreferencesFragment.class, (Provider) symbolDetailChartPreferencesFragmentFactoryProvider).put(SymbolDetailCardOrderDialogFragment.class, (Provider) symbolDetailCardOrderDialogFragmentFactoryProvider).put(MarketSearchFragment.class, (Provider) marketSearchFragmentFactoryProvider).put(StripSearchFragment.class, (Provider) stripSearchFragmentFactoryProvider).put(MessagesHomeFragment.class, (Provider) messagesHomeFragmentFactoryProvider).put(MarketAlertsListFragment.class, (Provider) marketAlertsListFragmentFactoryProvider).put(MessagesListFragment.class, (Provider) messagesListFragmentFactoryProvider).put(MessageDetailFragment.class, (Provider) messageDetailFragmentFactoryProvider).put(MessageDetailRowFragment.class, (Provider) messageDetailRowFragmentFactoryProvider).put(NewsListFragment.class, (Provider) newsListFragmentFactoryProvider).put(NewsFilterListFragment.class, (Provider) newsFilterListFragmentFactoryProvider).put(NewsDetailFragment.class, (Provider) newsDetailFragmentFactoryProvider).put(NewsServiceListFragment.class, (Provider) newsServiceListFragmentFactoryProvider).put(NotificationDismissedReceiver.class, (Provider) notificationDismissedReceiverFactoryProvider).put(IceFirebaseMessagingService.class, (Provider) firebaseMessagingServiceFactoryProvider).put(NotificationActionService.class, (Provider) notificationActionServiceFactoryProvider).put(OrdersAndDealsHomeFragment.class, (Provider) ordersAndDealsHomeFragmentFactoryProvider).put(OrdersListFragment.class, (Provider) ordersListFragmentFactoryProvider).put(OrdersDetailFragment.class, (Provider) ordersDetailFragmentFactoryProvider).put(PinDialogFragment.class, (Provider) pinDialogFragmentFactoryProvider).put(SecondAuthenticationFactorFragment.class, (Provider) secondAuthenticationFactorFragmentFactoryProvider).put(ConfirmPlaceOrderDialogFragment.class, (Provider) confirmPlaceOrderDialogFragmentFactoryProvider).put(PlaceOrderSelectionDialogFragment.class, (Provider) placeOrderSelectionDialogFragmentFactoryProvider).put(PlaceOrderFragment.class, (Provider) placeOrderFragmentFactoryProvider).put(PortfoliosHomeFragment.class, (Provider) portfoliosHomeFragmentFactoryProvider).put(PortfolioListFragment.class, (Provider) portfolioListFragmentFactoryProvider).put(PortfolioListEditFragment.class, (Provider) portfolioListEditFragmentFactoryProvider).put(PortfolioDetailFragment.class, (Provider) portfolioDetailFragmentFactoryProvider).put(PortfolioDetailMarketsListFragment.class, (Provider) portfolioDetailMarketsListFragmentFactoryProvider).put(PortfolioDetailMarketsListOptionsFragment.class, (Provider) portfolioDetailMarketsListOptionsFragmentFactoryProvider).put(TickerTradesListFragment.class, (Provider) tickerTradesListFragmentFactoryProvider).put(TickerTradesListOptionsFragment.class, (Provider) tickerTradesListOptionsFragmentFactoryProvider).put(WatchListsFragment.class, (Provider) watchListsFragmentFactoryProvider).put(WatchListDetailFragment.class, (Provider) watchListDetailFragmentFactoryProvider).put(WatchListDetailOptionsFragment.class, (Provider) watchListDetailOptionsFragmentFactoryProvider).put(PositionsListFragment.class, (Provider) positionsListFragmentFactoryProvider).put(PositionsDetailFragment.class, (Provider) positionsDetailFragmentFactoryProvider).put(PositionsSettingsFragment.class, (Provider) positionsSettingsFragmentFactoryProvider).put(MoreFragment.class, (Provider) moreFragmentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentFactoryProvider).put(TipsDialogFragment.class, (Provider) tipsDialogFragmentFactoryProvider).put(TipsListFragment.class, (Provider) tipsListFragmentFactoryProvider).put(TrainingVideosListFragment.class, (Provider) trainingVideosListFragmentFactoryProvider).build();
+    }
+
+    /**
+     * The application state stream of the login manager, unscoped like its module method.
+     */
+    public final Observable<ApplicationState> observeApplicationState() {
+      return LoginModule_ProvideApplicationStateFactory.proxyProvideApplicationState(defaultLoginManagerProvider.get());
+    }
+
+  }
+
+  public static final class FeedbackResumedComponentImpl implements FeedbackResumedComponent {
+    public final AppComponentImpl appComponent;
+
+    public final LoginInfo loginInfo;
+
+    public final FeedbackResumedComponentImpl self = this;
+
+    /**
+     * Holds the login info only for building log services. No provider here is memoized.
+     */
+    public FeedbackResumedComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfoParam) {
+      this.appComponent = appComponent;
+      this.loginInfo = loginInfoParam;
+    }
+
+    @Override
+    public LogService getLogService() {
+      return createDefaultLogService();
+    }
+
+    /**
+     * The login info, device info and app-level singletons are passed straight in, and the client
+     * name and system logs come from static module methods. Only the login info is specific to
+     * this component.
+     */
+    public final DefaultLogService createDefaultLogService() {
+    return new DefaultLogService(this.loginInfo, AppModule_ProvidesClientNameFactory.provideClientName(), this.appComponent.deviceInfo(), this.appComponent.httpCommonClientProvider.get(), this.appComponent.provideFeedbackPreferencesProvider.get(), this.appComponent.defaultApplicationMessagesManagerProvider.get(), AppModule_ProvidesSystemLogsFactory.provideSystemLogs(), this.appComponent.ioSchedulerProvider.get() );
+  }
+  }
+
+  public static final class HistoricalDataLoggedInComponentImpl implements HistoricalDataLoggedInComponent {
+    public Provider<IceDataServiceAppKey> appKey;
+
+    public final AppComponentImpl appComponent;
+
+    public Provider<DefaultIceDataCommunicatorFactory> defaultIceDataCommunicatorFactory;
+
+    public Provider<DefaultIceDataPrefStorage> defaultIceDataPrefStorage;
+
+    public Provider<FaultingHistoricalBarsCache> faultingHistoricalBarsCache;
+
+    public Provider<LoginInfo> loginInfo;
+
+    public Provider<IcePreferences> preferences;
+
+    public final HistoricalDataLoggedInComponentImpl self = this;
+
+    public Provider<IceDataCommunicator.Factory> communicatorFactory;
+
+    public Provider<Observable<IceDataCommunicator>> communicatorObservable;
+
+    public Provider<IceDataPrefStorage> iceDataPrefStorage;
+
+    public Provider<HistoricalBarsCache> historicalBarsCache;
+
+    /**
+     * Initialization runs from the constructor, so all providers are ready before any session is
+     * requested.
+     */
+    public HistoricalDataLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfoParam,
+        IceDataServiceAppKey appKeyParam) {
+      this.appComponent = appComponent;
+
+      initialize(loginInfoParam, appKeyParam);
+    }
+
+    /**
+     * Returns a new session object on every call. Its communicator and cache come from memoized
+     * providers, so the sessions share them.
+     */
+    @Override
+    public HistoricalDataSession historicalDataSession() {
+      return new HistoricalDataSession(communicatorObservable.get(),  historicalBarsCache.get());
+    }
+
+    /**
+     * Order matters: each factory receives the provider objects that exist at the moment it is
+     * built, so a provider has to be assigned before any later line passes it on. Moving a line
+     * above the one that fills its input hands a null provider to the factory.
+     */
+    public final void initialize(final LoginInfo loginInfoParam, final IceDataServiceAppKey appKeyParam) {
+      // The two parameters are wrapped as fixed-value providers so they can feed the same factory
+      // graph as every other dependency. Dagger's InstanceFactory rejects a null instance, so a
+      // null login info or app key fails here, at construction.
+      this.appKey = InstanceFactory.create(appKeyParam);
+      this.loginInfo = InstanceFactory.create(loginInfoParam);
+      // Preferences are derived from the login info and memoized, so every storage in this
+      // component reads and writes the same per-user preferences object.
+      this.preferences = DoubleCheck.provider(new IceDataLoggedInModule_ProvideUserPreferencesFactory(loginInfo, appComponent.preferencesProvider));
+      this.defaultIceDataPrefStorage = new DefaultIceDataPrefStorage_Factory(preferences);
+      // The raw cast lets the provider of the concrete storage stand in as a provider of the
+      // interface. DoubleCheck turns it into one shared instance per component, so the
+      // communicator factory and any later reader see the same storage.
+      this.iceDataPrefStorage = DoubleCheck.provider((Provider) defaultIceDataPrefStorage);
+      this.defaultIceDataCommunicatorFactory = DefaultIceDataCommunicatorFactory_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, IceDataLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, (Provider) appComponent.defaultAlertsManagerProvider, AppModule_ProvidesClientNameFactory.create(), appComponent.computationScheduler, iceDataPrefStorage);
+      // Memoized so that the observable below always wraps a single communicator factory for this
+      // component's lifetime.
+      this.communicatorFactory = DoubleCheck.provider((Provider) defaultIceDataCommunicatorFactory);
+      // One communicator observable per component instance. It is built separately from the one in
+      // IceDataLoggedInComponentImpl, so the two components never share a stream even for the same
+      // login.
+      this.communicatorObservable = DoubleCheck.provider(new IceDataLoggedInModule_ProvideCommunicatorObservableFactory(appKey, communicatorFactory, appComponent.provideApplicationStateProvider));
+      this.faultingHistoricalBarsCache = FaultingHistoricalBarsCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      // The bars cache is memoized, so every session returned by historicalDataSession() shares
+      // this one cache and the same communicator stream.
+      this.historicalBarsCache = DoubleCheck.provider((Provider) faultingHistoricalBarsCache);
+    }
+  }
+
+  public static final class IceDataLoggedInComponentImpl implements IceDataLoggedInComponent {
+    public Provider<IceDataServiceAppKey> appKey;
+
+    public final AppComponentImpl appComponent;
+
+    public Provider<DefaultIceDataCommunicatorFactory> defaultIceDataCommunicatorFactory;
+
+    public Provider<DefaultIceDataPrefStorage> defaultIceDataPrefStorage;
+
+    public Provider<DefaultNewsPrefStore> defaultNewsPrefStore;
+
+    public Provider<DefaultWatchListPrefStorage> defaultWatchListPrefStorage;
+
+    public Provider<DefaultWatchListSearchResultsCache> defaultWatchListSearchResultsCache;
+
+    public Provider<DefaultWatchListSearchResultsPrefStorage> defaultWatchListSearchResultsPrefStorage;
+
+    public Provider<FaultingHistoricalBarsCache> faultingHistoricalBarsCache;
+
+    public Provider<FaultingNewsHeadlinesCache> faultingNewsHeadlinesCache;
+
+    public Provider<FaultingSnapshotCache> faultingSnapshotCache;
+
+    public Provider<FaultingWatchListsCache> faultingWatchListsCache;
+
+    public Provider<LoginInfo> loginInfo;
+
+    public Provider<IcePreferences> preferences;
+
+    public final IceDataLoggedInComponentImpl self = this;
+
+    public Provider<IceDataCommunicator.Factory> communicatorFactory;
+
+    public Provider<Observable<IceDataCommunicator>> communicatorObservable;
+
+    public Provider<IceDataPrefStorage> iceDataPrefStorage;
+
+    public Provider<WatchListPrefStorage> watchListPrefStorage;
+
+    public Provider<WatchListSearchResultsPrefStorage> watchListSearchResultsPrefStorage;
+
+    public Provider<NewsPrefStorage> newsPrefStorage;
+
+    public Provider<WatchListSearchResultsCache> watchListSearchResultsCache;
+
+    public Provider<WatchListCache> watchListCache;
+
+    public Provider<SnapshotCache> snapshotCache;
+
+    public Provider<HistoricalBarsCache> historicalBarsCache;
+
+    public Provider<NewsHeadlinesCache> newsHeadlinesCache;
+
+    public IceDataLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfoParam,
+        IceDataServiceAppKey appKeyParam) {
+      this.appComponent = appComponent;
+
+      initialize(loginInfoParam, appKeyParam);
+    }
+
+    @Override
+    public IceDataSession getSession() {
+      return new IceDataSession(communicatorObservable.get(),  watchListCache.get(), snapshotCache.get(),  watchListSearchResultsCache.get(),  historicalBarsCache.get(), newsHeadlinesCache.get(),  iceDataPrefStorage.get(), IceDataLoggedInModule_ProvideNetworkConnectionTopicFactory.provideConnectionTopic(), newsPrefStorage.get());
+    }
+
+    /**
+     * Same ordering rule as the other components: preferences come first because most storages are
+     * built from them, then the pref storage, then the communicator factory that needs that
+     * storage, then the communicator observable that every faulting cache consumes.
+     */
+    public final void initialize(final LoginInfo loginInfoParam, final IceDataServiceAppKey appKeyParam) {
+      this.appKey = InstanceFactory.create(appKeyParam);
+      this.loginInfo = InstanceFactory.create(loginInfoParam);
+      // One memoized preferences object per login, shared by the ice data, watch list, search
+      // result and news storages created below.
+      this.preferences = DoubleCheck.provider(new IceDataLoggedInModule_ProvideUserPreferencesFactory(loginInfo, appComponent.preferencesProvider));
+      this.defaultIceDataPrefStorage = new DefaultIceDataPrefStorage_Factory(preferences);
+      this.iceDataPrefStorage = DoubleCheck.provider((Provider) defaultIceDataPrefStorage);
+      this.defaultIceDataCommunicatorFactory = DefaultIceDataCommunicatorFactory_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, IceDataLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, (Provider) appComponent.defaultAlertsManagerProvider, AppModule_ProvidesClientNameFactory.create(), appComponent.computationScheduler, iceDataPrefStorage);
+      this.communicatorFactory = DoubleCheck.provider((Provider) defaultIceDataCommunicatorFactory);
+      this.communicatorObservable = DoubleCheck.provider(new IceDataLoggedInModule_ProvideCommunicatorObservableFactory(appKey, communicatorFactory, appComponent.provideApplicationStateProvider));
+      // The watch list storage also takes the app-level file loader, unlike the other storages,
+      // which need only preferences.
+      this.defaultWatchListPrefStorage = new DefaultWatchListPrefStorage_Factory(preferences, appComponent.fileLoader);
+      this.watchListPrefStorage = DoubleCheck.provider((Provider) defaultWatchListPrefStorage);
+      this.defaultWatchListSearchResultsPrefStorage = new DefaultWatchListSearchResultsPrefStorage_Factory(preferences);
+      this.watchListSearchResultsPrefStorage = DoubleCheck.provider((Provider) defaultWatchListSearchResultsPrefStorage);
+      // The search results cache sits on top of the memoized search results storage and must exist
+      // before the watch list cache, which takes it as an input.
+      this.defaultWatchListSearchResultsCache = new DefaultWatchListSearchResultsCache_Factory(watchListSearchResultsPrefStorage);
+      this.watchListSearchResultsCache = DoubleCheck.provider((Provider) defaultWatchListSearchResultsCache);
+      // The watch list cache depends on the watch list storage, the search results cache and the
+      // communicator stream, so those three must already be assigned when this line runs.
+      this.faultingWatchListsCache = FaultingWatchListsCache_Factory.create((Provider) appComponent.defaultFaultingCacheFactoryProvider, watchListPrefStorage, watchListSearchResultsCache, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      this.watchListCache = DoubleCheck.provider((Provider) faultingWatchListsCache);
+      // The snapshot, historical bars and news headline caches share the same shape of inputs.
+      // Each one is memoized separately, so each data kind has exactly one cache per component.this.faultingSnapshotCache = FaultingSnapshotCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      this.snapshotCache = DoubleCheck.provider((Provider) faultingSnapshotCache);
+      // This builds a historical bars cache independent of the one in
+      // HistoricalDataLoggedInComponentImpl. Data cached there is not visible through this
+      // component.this.faultingHistoricalBarsCache = FaultingHistoricalBarsCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      this.historicalBarsCache = DoubleCheck.provider((Provider) faultingHistoricalBarsCache);
+      this.faultingNewsHeadlinesCache = FaultingNewsHeadlinesCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      this.newsHeadlinesCache = DoubleCheck.provider((Provider) faultingNewsHeadlinesCache);
+      // The news storage is not needed by any cache above, so its position at the end only has to
+      // come before getSession() is called.
+      this.defaultNewsPrefStore = new DefaultNewsPrefStore_Factory(preferences);
+      this.newsPrefStorage = DoubleCheck.provider((Provider) defaultNewsPrefStore);
+    }
+  }
+
+  /**
+   * Chat object graph for one logged-in session, built from the shared singletonCImpl plus the
+   * LoginInfo passed in. Providers wrapped in DoubleCheck give one instance per
+   * ChatLoggedInComponentImpl, so a new login gets its own chat state while app-wide services stay
+   * shared.
+   */
+  public static final class ChatLoggedInComponentImpl implements ChatLoggedInComponent {
+    public final ChatLoggedInComponentImpl selfComponent = this;
+
+    public final AppComponentImpl singletonCImpl;
+
+    public final LoginInfo loginInfo;
+
+    public Provider<ChatCacheMaintainer> chatCacheMaintainerProvider;
+
+    public Provider<LoginInfo> loginInfoProvider2;
+
+    public Provider<IcePreferences> provideUserPreferencesProvider;
+
+    public Provider<DefaultChatPrefStorage> defaultChatPrefStorageProvider;
+
+    public Provider<ChatPrefStorage> bindChatPrefStorageProvider;
+
+    public Provider<DefaultChatCommunicatorFactory> defaultChatCommunicatorFactoryProvider;
+
+    public Provider<ChatCommunicator.Factory> bindChatCommunicatorFactoryProvider;
+
+    public Provider<AlertMessageEventProcessor> alertMessageEventProcessorProvider;
+
+    public Provider<ChatRoomEventProcessor> chatRoomEventProcessorProvider;
+
+    public Provider<DefaultChatProfilePicturesRetriever> defaultChatProfilePicturesRetrieverProvider;
+
+    public Provider<ChatProfilePicturesRetriever> bindChatProfilePicturesRetrieverProvider;
+
+    public Provider<ChatRoomMessageEventProcessor> chatRoomMessageEventProcessorProvider;
+
+    public Provider<ChatUserInfoEventProcessor> chatUserInfoEventProcessorProvider;
+
+    public Provider<ContactEventProcessor> contactEventProcessorProvider;
+
+    public Provider<ContactInvitationEventProcessor> contactInvitationEventProcessorProvider;
+
+    public Provider<ContactListEventProcessor> contactListEventProcessorProvider;
+
+    public Provider<ContactMessageEventProcessor> contactMessageEventProcessorProvider;
+
+    public Provider<DefaultChatEventHandler> defaultChatEventHandlerProvider;
+
+    public Provider<ChatEventHandler> bindChatEventHandlerProvider;
+
+    public Provider<DefaultChatAttachmentsHandler> defaultChatAttachmentsHandlerProvider;
+
+    public Provider<ChatAttachmentsHandler> bindChatAttachmentsHandlerProvider;
+
+    public ChatLoggedInComponentImpl(AppComponentImpl singletonCImpl,
+        LoginInfo loginInfoParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.loginInfo = loginInfoParam;
+      initialize(loginInfoParam);
+    }
+
+    /**
+     * Order matters: each provider is read from a field at the moment it is passed on, so every
+     * field must be assigned before any later line that reads it. Moving a line above its
+     * dependency would pass null into a factory and fail only when get() is first called.
+     */
+    public final void initialize(final LoginInfo loginInfoParam) {
+      // Created first because the communicator factory, event handler and attachments handler
+      // built later in this method take it as a dependency; DoubleCheck makes it one instance for
+      // this logged-in component, so every chat part shares the same cache maintainer.
+      this.chatCacheMaintainerProvider = DoubleCheck.provider(new ChatLoggedInModule_ProvideChatCacheMaintainerFactory(singletonCImpl.computationScheduler));
+      // Wraps the login parameter as a provider so factories that ask for Provider<LoginInfo>
+      // receive this session's login; it must be set before the preferences, picture and
+      // attachment factories below read it.
+      this.loginInfoProvider2 = InstanceFactory.create(loginInfoParam);
+      // User preferences depend on the login, so they are scoped to this session and cached once;
+      // the chat pref storage and attachments handler below both read the same instance.
+      this.provideUserPreferencesProvider = DoubleCheck.provider(new ChatLoggedInModule_ProvideUserPreferencesFactory(loginInfoProvider2, singletonCImpl.preferencesProvider));
+      this.defaultChatPrefStorageProvider = new DefaultChatPrefStorage_Factory(provideUserPreferencesProvider);
+      // The unscoped factory is kept in its own field but only this DoubleCheck-wrapped binding is
+      // handed out, so everything that asks for ChatPrefStorage gets one shared instance.
+      this.bindChatPrefStorageProvider = DoubleCheck.provider((Provider) defaultChatPrefStorageProvider);
+      // Several singleton providers are cast to raw Provider because the factory expects a
+      // provider of the interface type while the singleton exposes its concrete implementation
+      // type. Processors that take no arguments come from their static InstanceHolder instance
+      // rather than a new factory.
+      this.defaultChatCommunicatorFactoryProvider = DefaultChatCommunicatorFactory_Factory.create(AppModule_ProvidesClientNameFactory.create(), singletonCImpl.providesDeviceInfoProvider, (Provider) singletonCImpl.threadSafeFactoryImplProvider, singletonCImpl.ioSchedulerProvider, chatCacheMaintainerProvider, (Provider) singletonCImpl.defaultAlertsManagerProvider, bindChatPrefStorageProvider, ChatLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) singletonCImpl.defaultNetworkStatusManagerProvider, singletonCImpl.networkPerformanceMonitorProvider);
+      this.bindChatCommunicatorFactoryProvider = DoubleCheck.provider((Provider) defaultChatCommunicatorFactoryProvider);
+      // Event processors are left unscoped: each get() builds a new processor. Only the handler
+      // that holds them, bound below, is kept as a single instance.
+      this.alertMessageEventProcessorProvider = new AlertMessageEventProcessor_Factory((Provider) singletonCImpl.defaultAlertsManagerProvider);
+      this.chatRoomEventProcessorProvider = new ChatRoomEventProcessor_Factory(singletonCImpl.chatNotificationHandlerProvider);
+      this.defaultChatProfilePicturesRetrieverProvider = DefaultChatProfilePicturesRetriever_Factory.create(singletonCImpl.httpCommonClientProvider, loginInfoProvider2, (Provider) singletonCImpl.defaultBitmapDiskLruStaleCacheFactoryProvider, (Provider) singletonCImpl.threadSafeFactoryImplProvider, singletonCImpl.ioSchedulerProvider, singletonCImpl.computationScheduler);
+      // Must be bound before the message, user info and contact processors below, which all take
+      // this same scoped retriever.
+      this.bindChatProfilePicturesRetrieverProvider = DoubleCheck.provider((Provider) defaultChatProfilePicturesRetrieverProvider);
+      this.chatRoomMessageEventProcessorProvider = new ChatRoomMessageEventProcessor_Factory(singletonCImpl.chatNotificationHandlerProvider, bindChatProfilePicturesRetrieverProvider);
+      this.chatUserInfoEventProcessorProvider = new ChatUserInfoEventProcessor_Factory(bindChatProfilePicturesRetrieverProvider);
+      this.contactEventProcessorProvider = new ContactEventProcessor_Factory(singletonCImpl.chatNotificationHandlerProvider, bindChatProfilePicturesRetrieverProvider);
+      this.contactInvitationEventProcessorProvider = new ContactInvitationEventProcessor_Factory(bindChatProfilePicturesRetrieverProvider);
+      this.contactListEventProcessorProvider = new ContactListEventProcessor_Factory(bindChatProfilePicturesRetrieverProvider);
+      this.contactMessageEventProcessorProvider = new ContactMessageEventProcessor_Factory(singletonCImpl.chatNotificationHandlerProvider, bindChatProfilePicturesRetrieverProvider);
+      // Every event processor factory must already be assigned, because this call reads each field
+      // immediately. Processors with dependencies come from the fields set above; the rest are
+      // static instances.
+      this.defaultChatEventHandlerProvider = DefaultChatEventHandler_Factory.create(chatCacheMaintainerProvider, ActivityConsoleMessagesEventProcessor_Factory.create(), alertMessageEventProcessorProvider, chatRoomEventProcessorProvider, ChatRoomListEventProcessor_Factory.create(), ChatRoomMemberEventProcessor_Factory.create(), chatRoomMessageEventProcessorProvider, DirectorySearchResultsEventProcessor_Factory.create(), chatUserInfoEventProcessorProvider, contactEventProcessorProvider, ContactGroupEventProcessor_Factory.create(), ContactGroupListEventProcessor_Factory.create(), contactInvitationEventProcessorProvider, contactListEventProcessorProvider, contactMessageEventProcessorProvider, PurgeAllMessagesEventProcessor_Factory.create(), PurgeAllContactInvitationsEventProcessor_Factory.create(), PurgeMessageEventProcessor_Factory.create(), MessageSearchResultsEventProcessor_Factory.create(), MessageAttachmentEventProcessor_Factory.create(), SessionStateEventProcessor_Factory.create());
+      this.bindChatEventHandlerProvider = DoubleCheck.provider((Provider) defaultChatEventHandlerProvider);
+      // Reuses the session-scoped cache maintainer and user preferences, so attachments share
+      // state with the rest of this chat session.
+      this.defaultChatAttachmentsHandlerProvider = DefaultChatAttachmentsHandler_Factory.create(chatCacheMaintainerProvider, singletonCImpl.httpCommonClientProvider, (Provider) singletonCImpl.defaultAlertsManagerProvider, loginInfoProvider2, (Provider) singletonCImpl.defaultBitmapDiskLruStaleCacheFactoryProvider, provideUserPreferencesProvider, (Provider) singletonCImpl.threadSafeFactoryImplProvider, singletonCImpl.ioSchedulerProvider, singletonCImpl.computationScheduler, singletonCImpl.contextProvider);
+      this.bindChatAttachmentsHandlerProvider = DoubleCheck.provider((Provider) defaultChatAttachmentsHandlerProvider);
+    }
+
+    @Override
+    public ChatSession chatSession() {
+      // Each call builds a new ChatSession, but the scoped parts it receives are the same
+      // instances on every call within this component.Only the disk cache handler is new each
+      // time.
+      return new ChatSession(chatCacheMaintainerProvider.get(), bindChatCommunicatorFactoryProvider.get(), bindChatEventHandlerProvider.get(), bindChatProfilePicturesRetrieverProvider.get(), bindChatAttachmentsHandlerProvider.get(), createDefaultChatDiskCacheHandler(), bindChatPrefStorageProvider.get());
+    }
+
+    /**
+     * Not scoped: each call returns a new handler, though the file loader, preferences and cache
+     * maintainer it wraps are shared.
+     */
+    public final DefaultChatDiskCacheHandler createDefaultChatDiskCacheHandler() {
+      return new DefaultChatDiskCacheHandler(singletonCImpl.fileLoader.get(), loginInfo, singletonCImpl.icePreferencesProvider.get(), chatCacheMaintainerProvider.get());
+    }
+  }
+
+  public static final class MarketsLoggedInComponentImpl implements MarketsLoggedInComponent {
+    public final MarketsLoggedInComponentImpl self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public Provider<DefaultClientFactory> clientFactory;
+
+    public Provider<Observable<MarketDataCommunicator>> marketDataCommunicatorObservable;
+
+    public Provider<FaultingMarketDataCache> faultingMarketDataCache;
+
+    public Provider<MarketDataCache> marketDataCache;
+
+    public Provider<DefaultLastTadesCache> defaultLastTadesCache;
+
+    public Provider<LastTradesCache> lastTadesCache;
+
+    public Provider<MarketSearchResultsCache> marketSearchResultsCache;
+
+    public Provider<PortfoliosCache> portfoliosCache;
+
+    public Provider<SortedMarketIdsCache> sortedMarketIdsCache;
+
+    public Provider<TickerTradeCache> tickerTradeCache;
+
+    public Provider<PortfolioMetaDataCache> portfolioMetaDataCache;
+
+    public Provider<DefaultMarketDataCommunicatorFactory> marketDataCommunicatorFactory;
+
+    public Provider<DefaultPortfolioMetaDatasPrefStorage> defaultPortfolioMetaDatasPrefStorage;
+
+    public Provider<FaultingPortfolioCache> faultingPortfolioCache;
+
+    public Provider<FaultingSortedMarketIdsCache> faultingSortedMarketIdsCache;
+
+    public Provider<FaultingTickerTradeCache> faultingTickerTradeCache;
+
+    public Provider<FaultingPortfolioMetaDataCache> faultingPortfolioMetaDataCache;
+
+    public Provider<LoginInfo> loginInfo;
+
+    public Provider<IcePreferences> preferences;
+
+    public Provider<DefaultMarketSearchResultsPrefStorage> defaultMarketSearchResultsPrefStorage;
+
+    public Provider<MarketSearchResultsPrefStorage> marketSearchResultsPrefStorage;
+
+    public Provider<DefaultMarketSearchResultsCache> defaultMarketSearchResultsCache;
+
+    public Provider<PortfolioMetaDatasPrefStorage> portfolioMetaDatasPrefStorage;
+
+    /**
+     * Initialization runs from the constructor, so the market caches are wired before
+     * getMarketDataSession() can be reached.
+     */
+    public MarketsLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfoParam) {
+      this.appComponent = appComponent;
+
+      initialize(loginInfoParam);
+    }
+
+    @Override
+    public MarketDataSession getMarketDataSession() {
+      return new MarketDataSession(marketDataCommunicatorObservable.get(),  marketDataCache.get(), lastTadesCache.get(),  marketSearchResultsCache.get(),  portfolioMetaDataCache.get(), portfoliosCache.get(), sortedMarketIdsCache.get(),  tickerTradeCache.get());
+    }
+
+    /**
+     * Order follows dependencies: client factory, then communicator factory, then the communicator
+     * observable, then the caches that subscribe to it. The login info and preferences are set
+     * only once a storage first needs them.
+     */
+    public final void initialize(final LoginInfo loginInfoParam) {
+      // The client factory is not memoized, so each request for it through the communicator
+      // factory builds a new one. It takes computationScheduler2 once and computationScheduler
+      // twice, in that argument order, so reordering the arguments changes which scheduler each
+      // role receives.
+      this.clientFactory = DefaultClientFactory_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, appComponent.ioSchedulerProvider, appComponent.computationScheduler, appComponent.computationScheduler, appComponent.socketClientProvider, AppModule_ProvidesClientNameFactory.create(), MarketsLoggedInModule_ProvidesClassDecoderFactory.create(), MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, appComponent.networkPerformanceMonitorProvider);
+      // Also not memoized. Only the communicator observable below caches a result, so there is one
+      // stream per component.this.marketDataCommunicatorFactory = DefaultMarketDataCommunicatorFactory_Factory.create((Provider) clientFactory, (Provider) appComponent.threadSafeFactoryImplProvider, MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, appComponent.computationScheduler);
+      // The single market data stream for this component.Every cache below subscribes to this
+      // same memoized observable.
+      this.marketDataCommunicatorObservable = DoubleCheck.provider(new MarketsLoggedInModule_ProvideCommunicatorObservableFactory((Provider) marketDataCommunicatorFactory, appComponent.provideApplicationStateProvider));
+      this.faultingMarketDataCache = FaultingMarketDataCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, marketDataCommunicatorObservable, appComponent.provideApplicationStateProvider);
+      this.marketDataCache = DoubleCheck.provider((Provider) faultingMarketDataCache);
+      // The last trades cache takes only the scheduler and the stream, with no storage and no
+      // faulting cache factory.
+      this.defaultLastTadesCache = new DefaultLastTadesCache_Factory(appComponent.computationScheduler, marketDataCommunicatorObservable);
+      this.lastTadesCache = DoubleCheck.provider((Provider) defaultLastTadesCache);
+      // Set here rather than first because nothing above needs it. It has to stay before the
+      // preferences line, which reads this field.
+      this.loginInfo = InstanceFactory.create(loginInfoParam);
+      // Per-user preferences, memoized, shared by the market search result storage and the
+      // portfolio metadata storage.
+      this.preferences = DoubleCheck.provider(new MarketsLoggedInModule_ProvideUserPreferencesFactory(loginInfo, appComponent.preferencesProvider));
+      this.defaultMarketSearchResultsPrefStorage = new DefaultMarketSearchResultsPrefStorage_Factory(preferences);
+      this.marketSearchResultsPrefStorage = DoubleCheck.provider((Provider) defaultMarketSearchResultsPrefStorage);
+      // The market search results cache must exist before both portfolio caches, which take it as
+      // an input.
+      this.defaultMarketSearchResultsCache = new DefaultMarketSearchResultsCache_Factory(marketSearchResultsPrefStorage);
+      this.marketSearchResultsCache = DoubleCheck.provider((Provider) defaultMarketSearchResultsCache);
+      this.defaultPortfolioMetaDatasPrefStorage = new DefaultPortfolioMetaDatasPrefStorage_Factory(preferences);
+      this.portfolioMetaDatasPrefStorage = DoubleCheck.provider((Provider) defaultPortfolioMetaDatasPrefStorage);
+      // The portfolio metadata cache needs the stream, the search results cache and its own
+      // memoized storage, so all three lines above it must already have run.
+      this.faultingPortfolioMetaDataCache = FaultingPortfolioMetaDataCache_Factory.create((Provider) appComponent.defaultFaultingCacheFactoryProvider, appComponent.computationScheduler, marketDataCommunicatorObservable, marketSearchResultsCache, portfolioMetaDatasPrefStorage, appComponent.provideApplicationStateProvider);
+      this.portfolioMetaDataCache = DoubleCheck.provider((Provider) faultingPortfolioMetaDataCache);
+      // The portfolio cache takes both the app-level faulting cache factory and the channel cache
+      // factory, and it also depends on the search results cache.
+      this.faultingPortfolioCache = FaultingPortfolioCache_Factory.create((Provider) appComponent.defaultFaultingCacheFactoryProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, marketDataCommunicatorObservable, appComponent.provideApplicationStateProvider, marketSearchResultsCache);
+      this.portfoliosCache = DoubleCheck.provider((Provider) faultingPortfolioCache);
+      // This factory is constructed directly, and its arguments come in a different order from the
+      // other faulting caches: channel cache factory, stream, application state, then scheduler.
+      this.faultingSortedMarketIdsCache = new FaultingSortedMarketIdsCache_Factory((Provider) appComponent.faultingChannelCacheFactoryProvider, marketDataCommunicatorObservable, appComponent.provideApplicationStateProvider, appComponent.computationScheduler);
+      this.sortedMarketIdsCache = DoubleCheck.provider((Provider) faultingSortedMarketIdsCache);
+      // The ticker trade cache is the last dependency of getMarketDataSession(). Every provider
+      // that session reads is assigned by the time this method returns.
+      this.faultingTickerTradeCache = FaultingTickerTradeCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, marketDataCommunicatorObservable, appComponent.provideApplicationStateProvider);
+      this.tickerTradeCache = DoubleCheck.provider((Provider) faultingTickerTradeCache);
+    }
+  }
+
+  /**
+   * Holds no providers of its own; each alarmService() call builds a new DefaultAlarmService for
+   * the stored login, built from singletons in singletonCImpl.
+   */
+  public static final class AlarmsResumedComponentImpl implements AlarmsModuleResumedComponent {
+    public final AlarmsResumedComponentImpl self = this;
+
+    public final AppComponentImpl singletonCImpl;
+
+    public final LoginInfo loginInfo;
+
+    public AlarmsResumedComponentImpl(AppComponentImpl singletonCImpl,
+        LoginInfo loginInfo) {
+      this.singletonCImpl = singletonCImpl;
+      this.loginInfo = loginInfo;
+    }
+
+    @Override
+    public AlarmService alarmService() {
+      return createDefaultAlarmService();
+    }
+
+    public final DefaultAlarmService createDefaultAlarmService() {
+      return new DefaultAlarmService(AppModule_ProvidesClientNameFactory.provideClientName(), loginInfo, singletonCImpl.httpCommonClientProvider.get(), singletonCImpl.ioSchedulerProvider.get(), new DefaultAlarmTranslator(), AlarmsModuleSystemResumed_ProvideNetworkConnectionTopicFactory.provideNetworkConnectionTopic(), singletonCImpl.defaultNetworkStatusManagerProvider.get());
+    }
+  }
+
+  /**
+   * The login parameter is accepted but not stored; alarmCache() returns a new, separate
+   * DefaultMutableAlarmCache on every call, so callers that need shared alarm state must keep the
+   * instance they get.
+   */
+  public static final class AlarmsLoggedInComponentImpl implements AlarmsModuleLoggedInComponent {
+    public final AlarmsLoggedInComponentImpl self = this;
+
+    public final AppComponentImpl singletonCImpl;
+
+    public AlarmsLoggedInComponentImpl(AppComponentImpl singletonCImpl,
+        LoginInfo loginInfo) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public MutableAlarmCache alarmCache() {
+      return new DefaultMutableAlarmCache();
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent. The fragment passed to the constructor is not kept; only inject()
+   * writes into the fragment it is given.
+   */
+  public static final class TrainingVideosListFragmentSubcomponentImpl implements MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release.TrainingVideosListFragmentSubcomponent {
+    public final TrainingVideosListFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public TrainingVideosListFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        TrainingVideosListFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(TrainingVideosListFragment fragment) {
+      injectTrainingVideosListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final TrainingVideosListFragment injectTrainingVideosListFragment(
+        TrainingVideosListFragment instance) {
+      // The view model factory comes from the app-level provider, so this fragment shares it with
+      // the other fragments injected in this file.
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class TipsListFragmentSubcomponentImpl implements MoreUiModule_ContributeTipsListFragment$settingsui_release.TipsListFragmentSubcomponent {
+    public final TipsListFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public TipsListFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        TipsListFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(TipsListFragment fragment) {
+      injectTipsListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final TipsListFragment injectTipsListFragment(TipsListFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class TipsDialogFragmentSubcomponentImpl implements MoreUiModule_ContributeTipsDialogFragment$settingsui_release.TipsDialogFragmentSubcomponent {
+    public final TipsDialogFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public TipsDialogFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        TipsDialogFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    /**
+     * Deliberately empty: this fragment has no injected members, so inject() leaves it unchanged.
+     */
+    @Override
+    public void inject(TipsDialogFragment fragment) {
+    }
+  }
+
+  public static final class SettingsFragmentSubcomponentImpl implements MoreUiModule_ContributeSettingsFragment$settingsui_release.SettingsFragmentSubcomponent {
+    public final SettingsFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public SettingsFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        SettingsFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(SettingsFragment fragment) {
+      injectSettingsFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class MoreFragmentSubcomponentImpl implements MoreUiModule_ContributeMoreFragment$settingsui_release.MoreFragmentSubcomponent {
+    public final MoreFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public MoreFragmentSubcomponentImpl(AppComponentImpl componentImpl, MoreFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(MoreFragment fragment) {
+      injectMoreFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final MoreFragment injectMoreFragment(MoreFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class PositionsSettingsFragmentSubcomponentImpl implements PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release.PositionsSettingsFragmentSubcomponent {
+    public final PositionsSettingsFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public PositionsSettingsFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        PositionsSettingsFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(PositionsSettingsFragment fragment) {
+      injectPositionsSettingsFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final PositionsSettingsFragment injectPositionsSettingsFragment(
+        PositionsSettingsFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class PositionsDetailFragmentSubcomponentImpl implements PositionsUiModule_ContributePositionsDetailFragment$positionsui_release.PositionsDetailFragmentSubcomponent {
+    public final PositionsDetailFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public PositionsDetailFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        PositionsDetailFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(PositionsDetailFragment fragment) {
+      injectPositionsDetailFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final PositionsDetailFragment injectPositionsDetailFragment(
+        PositionsDetailFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class PositionsListFragmentSubcomponentImpl implements PositionsUiModule_ContributePositionsListFragment$positionsui_release.PositionsListFragmentSubcomponent {
+    public final PositionsListFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public PositionsListFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        PositionsListFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(PositionsListFragment fragment) {
+      injectPositionsListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final PositionsListFragment injectPositionsListFragment(PositionsListFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class WatchListDetailOptionsFragmentSubcomponentImpl implements PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release.WatchListDetailOptionsFragmentSubcomponent {
+    public final WatchListDetailOptionsFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public WatchListDetailOptionsFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        WatchListDetailOptionsFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(WatchListDetailOptionsFragment fragment) {
+      injectWatchListDetailOptionsFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final WatchListDetailOptionsFragment injectWatchListDetailOptionsFragment(
+        WatchListDetailOptionsFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  public static final class WatchListDetailFragmentSubcomponentImpl implements PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release.WatchListDetailFragmentSubcomponent {
+    public final WatchListDetailFragmentSubcomponentImpl self = this;
+
+    public final AppComponentImpl componentImpl;
+
+    public WatchListDetailFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        WatchListDetailFragment fragment) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(WatchListDetailFragment fragment) {
+      injectWatchListDetailFragment(fragment);
+    }
+
+    /**
+     * Differs from the other fragment injectors by also setting preferences, taken from
+     * secondaryIcePreferencesProvider rather than the per-login user preferences used by chat.
+     */
+    @CanIgnoreReturnValue
+    public final WatchListDetailFragment injectWatchListDetailFragment(WatchListDetailFragment instance) {
+      instance.viewModelFactory = componentImpl.customViewModelFactoryProvider.get();
+      instance.preferences = componentImpl.secondaryIcePreferencesProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Each subcomponent keeps only the app component; the fragment passed to its constructor is not
+   * stored, so one subcomponent can inject any instance handed to inject.
+   */
+  public static final class NewsServiceListFragmentSubcomponentImpl
+      implements NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final NewsServiceListFragmentSubcomponentImpl self = this;
+
+    public NewsServiceListFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        NewsServiceListFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(NewsServiceListFragment arg0) {
+      injectNewsServiceListFragment(arg0);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may ignore the result.
+     */
+    @CanIgnoreReturnValue
+    public final NewsServiceListFragment injectNewsServiceListFragment(NewsServiceListFragment instance) {
+      // The factory is read from the app component's provider each time a fragment is injected,
+      // not when the subcomponent is built.
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for NotificationDismissedReceiver. The receiver passed to the constructor is not
+   * stored; only the parent graph is kept.
+   */
+  public static final class NotificationDismissedReceiverSubcomponentImpl implements NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent {
+    public final NotificationDismissedReceiverSubcomponentImpl notificationDismissedReceiverSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    /**
+     * The receiver argument is accepted to match the factory signature but is not used, so one
+     * subcomponent could inject any receiver instance.
+     */
+    public NotificationDismissedReceiverSubcomponentImpl(AppComponentImpl appComponent,
+        NotificationDismissedReceiver receiver) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(NotificationDismissedReceiver instance) {
+      injectNotificationDismissedReceiver(instance);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may chain or ignore the result.
+     */
+    @CanIgnoreReturnValue
+    public final NotificationDismissedReceiver injectNotificationDismissedReceiver(
+        NotificationDismissedReceiver instance) {
+      // The receiver is built by the platform, not by this graph, so its field is filled here
+      // after construction and cannot be read in the receiver's constructor.
+      instance.notificationManager = appComponent.androidNotificationManagerProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the push messaging service. It draws every dependency from the parent graph
+   * and keeps no per-service state beyond that reference.
+   */
+  public static final class IceFirebaseMessagingServiceSubcomponentImpl implements NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent {
+    public final IceFirebaseMessagingServiceSubcomponentImpl iceFirebaseMessagingServiceSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public IceFirebaseMessagingServiceSubcomponentImpl(AppComponentImpl appComponent,
+        IceFirebaseMessagingService service) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(IceFirebaseMessagingService instance) {
+      injectIceFirebaseMessagingService(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final IceFirebaseMessagingService injectIceFirebaseMessagingService(
+        IceFirebaseMessagingService instance) {
+      // Fields are assigned in this order, so nothing in the service may rely on them before this
+      // method returns.
+      instance.pushManager = appComponent.pushNotificationManagerProvider.get();
+      instance.notificationManager = appComponent.androidNotificationManagerProvider.get();
+      instance.chatManager = appComponent.defaultChatManagerProvider.get();
+      // A new MessageDecoder is built on every injection rather than taken from a provider, so two
+      // services never share one decoder.
+      instance.decoder = createMessageDecoder();
+      return instance;
+    }
+
+    public final MessageDecoder createMessageDecoder() {
+      // This takes its own provider calls rather than reusing the chatManager just assigned to the
+      // service. Whether both see one instance depends on how that provider is scoped.
+      return new MessageDecoder(appComponent.defaultChatManagerProvider.get(), appComponent.defaultChatDisplayDataProvider.get(), appComponent.chatColoredProfileIconCacheProvider.get(), appComponent.context());
+    }
+  }
+
+  /**
+   * Subcomponent for NotificationActionService. Its only injected field is a helper built fresh in
+   * createNotificationActionHelper.
+   */
+  public static final class NotificationActionServiceSubcomponentImpl implements NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent {
+    public final NotificationActionServiceSubcomponentImpl notificationActionServiceSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public NotificationActionServiceSubcomponentImpl(AppComponentImpl appComponent,
+        NotificationActionService service) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(NotificationActionService instance) {
+      injectNotificationActionService(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final NotificationActionService injectNotificationActionService(
+        NotificationActionService instance) {
+      // A new NotificationActionHelper is built for each injected service instance.
+      instance.helper = createNotificationActionHelper();
+      return instance;
+    }
+
+    public final NotificationActionHelper createNotificationActionHelper() {
+      // The helper is handed the computation scheduler from the parent graph, so its work runs
+      // wherever that scheduler dispatches, not on the caller's thread.
+      return new NotificationActionHelper(appComponent.defaultChatManagerProvider.get(), appComponent.androidNotificationManagerProvider.get(), appComponent.computationScheduler.get());
+    }
+  }
+
+  /**
+   * Subcomponent for the orders and deals home fragment. It injects preferences and the orders and
+   * deals manager.
+   */
+  public static final class OrdersAndDealsHomeFragmentSubcomponentImpl implements OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent {
+    public final OrdersAndDealsHomeFragmentSubcomponentImpl ordersAndDealsHomeFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public OrdersAndDealsHomeFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        OrdersAndDealsHomeFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(OrdersAndDealsHomeFragment instance) {
+      injectOrdersAndDealsHomeFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final OrdersAndDealsHomeFragment injectOrdersAndDealsHomeFragment(
+        OrdersAndDealsHomeFragment instance) {
+      // Fields are set after the fragment exists, so they are not available until inject has run,
+      // and must be non-private for direct assignment.
+      instance._preferences = appComponent.secondaryIcePreferencesProvider.get();
+      instance.ordersAndDealsManager = appComponent.ordersAndDealsManagerProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the orders list fragment. It injects the shared view model factory and
+   * preferences.
+   */
+  public static final class OrdersListFragmentSubcomponentImpl implements OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent {
+    public final OrdersListFragmentSubcomponentImpl ordersListFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public OrdersListFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        OrdersListFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(OrdersListFragment instance) {
+      injectOrdersListFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final OrdersListFragment injectOrdersListFragment(OrdersListFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      instance.preferences = appComponent.secondaryIcePreferencesProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the order detail fragment. Only the view model factory is injected.
+   */
+  public static final class OrdersDetailFragmentSubcomponentImpl implements OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent {
+    public final OrdersDetailFragmentSubcomponentImpl ordersDetailFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public OrdersDetailFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        OrdersDetailFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(OrdersDetailFragment instance) {
+      injectOrdersDetailFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final OrdersDetailFragment injectOrdersDetailFragment(OrdersDetailFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the PIN dialog fragment. It injects only the view model factory.
+   */
+  public static final class PinDialogFragmentSubcomponentImpl implements PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent {
+    public final PinDialogFragmentSubcomponentImpl pinDialogFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PinDialogFragmentSubcomponentImpl(AppComponentImpl appComponent, PinDialogFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PinDialogFragment instance) {
+      injectPinDialogFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PinDialogFragment injectPinDialogFragment(PinDialogFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the second authentication factor fragment. It injects the login and passcode
+   * managers from the parent graph.
+   */
+  public static final class SecondAuthenticationFactorFragmentSubcomponentImpl implements PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent {
+    public final SecondAuthenticationFactorFragmentSubcomponentImpl secondAuthenticationFactorFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public SecondAuthenticationFactorFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        SecondAuthenticationFactorFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(SecondAuthenticationFactorFragment instance) {
+      injectSecondAuthenticationFactorFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final SecondAuthenticationFactorFragment injectSecondAuthenticationFactorFragment(
+        SecondAuthenticationFactorFragment instance) {
+      // The login manager is assigned before the passcode manager. Both come from parent
+      // providers, so the fragment sees whatever instances those providers hand out.
+      instance.loginManager = appComponent.defaultLoginManagerProvider.get();
+      instance.passcodeManager = appComponent.passcodeManagerProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the order confirmation dialog. It is bound through the summary dialog
+   * contribution and injects only the view model factory.
+   */
+  public static final class ConfirmPlaceOrderDialogFragmentSubcomponentImpl implements PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent {
+    public final ConfirmPlaceOrderDialogFragmentSubcomponentImpl confirmPlaceOrderDialogFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public ConfirmPlaceOrderDialogFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        ConfirmPlaceOrderDialogFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ConfirmPlaceOrderDialogFragment instance) {
+      injectConfirmPlaceOrderDialogFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final ConfirmPlaceOrderDialogFragment injectConfirmPlaceOrderDialogFragment(
+        ConfirmPlaceOrderDialogFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the place order selection dialog. It injects only the view model factory.
+   */
+  public static final class PlaceOrderSelectionDialogFragmentSubcomponentImpl implements PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent {
+    public final PlaceOrderSelectionDialogFragmentSubcomponentImpl placeOrderSelectionDialogFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PlaceOrderSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PlaceOrderSelectionDialogFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PlaceOrderSelectionDialogFragment instance) {
+      injectPlaceOrderSelectionDialogFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PlaceOrderSelectionDialogFragment injectPlaceOrderSelectionDialogFragment(
+        PlaceOrderSelectionDialogFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the place order fragment. It injects only the view model factory.
+   */
+  public static final class PlaceOrderFragmentSubcomponentImpl implements PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent {
+    public final PlaceOrderFragmentSubcomponentImpl placeOrderFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PlaceOrderFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PlaceOrderFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PlaceOrderFragment instance) {
+      injectPlaceOrderFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PlaceOrderFragment injectPlaceOrderFragment(PlaceOrderFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the portfolios home fragment. It injects preferences and an application state
+   * stream.
+   */
+  public static final class PortfoliosHomeFragmentSubcomponentImpl implements PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent {
+    public final PortfoliosHomeFragmentSubcomponentImpl portfoliosHomeFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PortfoliosHomeFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PortfoliosHomeFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PortfoliosHomeFragment instance) {
+      injectPortfoliosHomeFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PortfoliosHomeFragment injectPortfoliosHomeFragment(PortfoliosHomeFragment instance) {
+      instance._preferences = appComponent.secondaryIcePreferencesProvider.get();
+      // This calls a method on the parent graph rather than a provider, so each injection gets
+      // whatever that method returns at that moment.
+      instance.applicationStateObservable = appComponent.observeApplicationState();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the portfolio list fragment. It injects only the view model factory.
+   */
+  public static final class PortfolioListFragmentSubcomponentImpl implements PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent {
+    public final PortfolioListFragmentSubcomponentImpl portfolioListFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PortfolioListFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PortfolioListFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PortfolioListFragment instance) {
+      injectPortfolioListFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PortfolioListFragment injectPortfolioListFragment(PortfolioListFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the portfolio list edit fragment. It injects only the view model factory.
+   */
+  public static final class PortfolioListEditFragmentSubcomponentImpl implements PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release.PortfolioListEditFragmentSubcomponent {
+    public final PortfolioListEditFragmentSubcomponentImpl portfolioListEditFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PortfolioListEditFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PortfolioListEditFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PortfolioListEditFragment instance) {
+      injectPortfolioListEditFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PortfolioListEditFragment injectPortfolioListEditFragment(
+        PortfolioListEditFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the portfolio detail fragment. It injects preferences and a preferences
+   * factory.
+   */
+  public static final class PortfolioDetailFragmentSubcomponentImpl implements PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release.PortfolioDetailFragmentSubcomponent {
+    public final PortfolioDetailFragmentSubcomponentImpl portfolioDetailFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PortfolioDetailFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PortfolioDetailFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PortfolioDetailFragment instance) {
+      injectPortfolioDetailFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PortfolioDetailFragment injectPortfolioDetailFragment(
+        PortfolioDetailFragment instance) {
+      instance.preferences = appComponent.secondaryIcePreferencesProvider.get();
+      // The preferences factory comes from a factory method on the parent graph, not a provider,
+      // and is created anew for each fragment injected.
+      instance.preferencesFactory = appComponent.defaultPortfolioDetailPreferencesFactory();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the markets list inside portfolio detail. It injects the view model factory
+   * and preferences.
+   */
+  public static final class PortfolioDetailMarketsListFragmentSubcomponentImpl implements PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release.PortfolioDetailMarketsListFragmentSubcomponent {
+    public final PortfolioDetailMarketsListFragmentSubcomponentImpl portfolioDetailMarketsListFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PortfolioDetailMarketsListFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        PortfolioDetailMarketsListFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PortfolioDetailMarketsListFragment instance) {
+      injectPortfolioDetailMarketsListFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PortfolioDetailMarketsListFragment injectPortfolioDetailMarketsListFragment(
+        PortfolioDetailMarketsListFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      instance.preferences = appComponent.secondaryIcePreferencesProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the markets list options fragment. It injects only the view model factory.
+   */
+  public static final class PortfolioDetailMarketsListOptionsFragmentSubcomponentImpl implements PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release.PortfolioDetailMarketsListOptionsFragmentSubcomponent {
+    public final PortfolioDetailMarketsListOptionsFragmentSubcomponentImpl portfolioDetailMarketsListOptionsFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public PortfolioDetailMarketsListOptionsFragmentSubcomponentImpl(
+        AppComponentImpl appComponent, PortfolioDetailMarketsListOptionsFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(PortfolioDetailMarketsListOptionsFragment instance) {
+      injectPortfolioDetailMarketsListOptionsFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final PortfolioDetailMarketsListOptionsFragment injectPortfolioDetailMarketsListOptionsFragment(
+        PortfolioDetailMarketsListOptionsFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the ticker trades list fragment. It injects only the view model factory.
+   */
+  public static final class TickerTradesListFragmentSubcomponentImpl implements PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release.TickerTradesListFragmentSubcomponent {
+    public final TickerTradesListFragmentSubcomponentImpl tickerTradesListFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public TickerTradesListFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        TickerTradesListFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(TickerTradesListFragment instance) {
+      injectTickerTradesListFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final TickerTradesListFragment injectTickerTradesListFragment(
+        TickerTradesListFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the ticker trades list options fragment. It injects only the view model
+   * factory.
+   */
+  public static final class TickerTradesListOptionsFragmentSubcomponentImpl implements PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release.TickerTradesListOptionsFragmentSubcomponent {
+    public final TickerTradesListOptionsFragmentSubcomponentImpl tickerTradesListOptionsFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public TickerTradesListOptionsFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        TickerTradesListOptionsFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(TickerTradesListOptionsFragment instance) {
+      injectTickerTradesListOptionsFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final TickerTradesListOptionsFragment injectTickerTradesListOptionsFragment(
+        TickerTradesListOptionsFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the watch lists fragment. It injects only the view model factory.
+   */
+  public static final class WatchListsFragmentSubcomponentImpl implements PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release.WatchListsFragmentSubcomponent {
+    public final WatchListsFragmentSubcomponentImpl watchListsFragmentSubcomponentImpl = this;
+
+    public final AppComponentImpl appComponent;
+
+    public WatchListsFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        WatchListsFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(WatchListsFragment instance) {
+      injectWatchListsFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    public final WatchListsFragment injectWatchListsFragment(WatchListsFragment instance) {
+      instance.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a NewsDetailFragment with the shared view model factory.
+   */
+  public static final class NewsDetailFragmentSubcomponentImpl
+      implements NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final NewsDetailFragmentSubcomponentImpl self = this;
+
+    public NewsDetailFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        NewsDetailFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(NewsDetailFragment arg0) {
+      injectNewsDetailFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final NewsDetailFragment injectNewsDetailFragment(NewsDetailFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a NewsFilterListFragment with the shared view model factory.
+   */
+  public static final class NewsFilterListFragmentSubcomponentImpl
+      implements NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final NewsFilterListFragmentSubcomponentImpl self = this;
+
+    public NewsFilterListFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        NewsFilterListFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(NewsFilterListFragment arg0) {
+      injectNewsFilterListFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final NewsFilterListFragment injectNewsFilterListFragment(NewsFilterListFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a NewsListFragment with the shared view model factory.
+   */
+  public static final class NewsListFragmentSubcomponentImpl
+      implements NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final NewsListFragmentSubcomponentImpl self = this;
+
+    public NewsListFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        NewsListFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(NewsListFragment arg0) {
+      injectNewsListFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final NewsListFragment injectNewsListFragment(NewsListFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MessageDetailRowFragment with the shared view model factory.
+   */
+  public static final class MessageDetailRowFragmentSubcomponentImpl
+      implements MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MessageDetailRowFragmentSubcomponentImpl self = this;
+
+    public MessageDetailRowFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MessageDetailRowFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MessageDetailRowFragment arg0) {
+      injectMessageDetailRowFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MessageDetailRowFragment injectMessageDetailRowFragment(MessageDetailRowFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MessageDetailFragment with the shared view model factory.
+   */
+  public static final class MessageDetailFragmentSubcomponentImpl
+      implements MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MessageDetailFragmentSubcomponentImpl self = this;
+
+    public MessageDetailFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MessageDetailFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MessageDetailFragment arg0) {
+      injectMessageDetailFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MessageDetailFragment injectMessageDetailFragment(MessageDetailFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MessagesListFragment with the shared view model factory.
+   */
+  public static final class MessagesListFragmentSubcomponentImpl
+      implements MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MessagesListFragmentSubcomponentImpl self = this;
+
+    public MessagesListFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MessagesListFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MessagesListFragment arg0) {
+      injectMessagesListFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MessagesListFragment injectMessagesListFragment(MessagesListFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MarketAlertsListFragment with the shared view model factory.
+   */
+  public static final class MarketAlertsListFragmentSubcomponentImpl
+      implements MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MarketAlertsListFragmentSubcomponentImpl self = this;
+
+    public MarketAlertsListFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MarketAlertsListFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MarketAlertsListFragment arg0) {
+      injectMarketAlertsListFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MarketAlertsListFragment injectMarketAlertsListFragment(MarketAlertsListFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Unlike the other message screens, this fragment gets no view model factory; it receives the
+   * secondary preferences and the orders and deals manager instead.
+   */
+  public static final class MessagesHomeFragmentSubcomponentImpl
+      implements MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MessagesHomeFragmentSubcomponentImpl self = this;
+
+    public MessagesHomeFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MessagesHomeFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MessagesHomeFragment arg0) {
+      injectMessagesHomeFragment(arg0);
+    }
+
+    /**
+     * Both fields are set from app component providers; the order of the two reads only matters if
+     * one provider's creation depends on the other.
+     */
+    @CanIgnoreReturnValue
+    public final MessagesHomeFragment injectMessagesHomeFragment(MessagesHomeFragment instance) {
+      instance._preferences = component.secondaryIcePreferencesProvider.get();
+      instance.ordersAndDealsManager = component.ordersAndDealsManagerProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a StripSearchFragment with the shared view model factory.
+   */
+  public static final class StripSearchFragmentSubcomponentImpl
+      implements MarketsUiModule_ContributeStripSearchDialogFragment.StripSearchFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final StripSearchFragmentSubcomponentImpl self = this;
+
+    public StripSearchFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        StripSearchFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(StripSearchFragment arg0) {
+      injectStripSearchFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final StripSearchFragment injectStripSearchFragment(StripSearchFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MarketSearchFragment with the shared view model factory.
+   */
+  public static final class MarketSearchFragmentSubcomponentImpl
+      implements MarketsUiModule_ContributeMarketSearchDialogFragment.MarketSearchFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MarketSearchFragmentSubcomponentImpl self = this;
+
+    public MarketSearchFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MarketSearchFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MarketSearchFragment arg0) {
+      injectMarketSearchFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MarketSearchFragment injectMarketSearchFragment(MarketSearchFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a SymbolDetailCardOrderDialogFragment with the shared view model factory.
+   */
+  public static final class SymbolDetailCardOrderDialogFragmentSubcomponentImpl
+      implements MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release.SymbolDetailCardOrderDialogFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final SymbolDetailCardOrderDialogFragmentSubcomponentImpl self = this;
+
+    public SymbolDetailCardOrderDialogFragmentSubcomponentImpl(
+        DaggerAppComponent.AppComponentImpl component, SymbolDetailCardOrderDialogFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(SymbolDetailCardOrderDialogFragment arg0) {
+      injectSymbolDetailCardOrderDialogFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final SymbolDetailCardOrderDialogFragment injectSymbolDetailCardOrderDialogFragment(
+        SymbolDetailCardOrderDialogFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a SymbolDetailChartPreferencesFragment with the shared view model factory.
+   */
+  public static final class SymbolDetailChartPreferencesFragmentSubcomponentImpl
+      implements MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release.SymbolDetailChartPreferencesFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final SymbolDetailChartPreferencesFragmentSubcomponentImpl self = this;
+
+    public SymbolDetailChartPreferencesFragmentSubcomponentImpl(
+        DaggerAppComponent.AppComponentImpl component, SymbolDetailChartPreferencesFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(SymbolDetailChartPreferencesFragment arg0) {
+      injectSymbolDetailChartPreferencesFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final SymbolDetailChartPreferencesFragment injectSymbolDetailChartPreferencesFragment(
+        SymbolDetailChartPreferencesFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a SymbolDetailFragment with the shared view model factory.
+   */
+  public static final class SymbolDetailFragmentSubcomponentImpl
+      implements MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release.SymbolDetailFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final SymbolDetailFragmentSubcomponentImpl self = this;
+
+    public SymbolDetailFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        SymbolDetailFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(SymbolDetailFragment arg0) {
+      injectSymbolDetailFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final SymbolDetailFragment injectSymbolDetailFragment(SymbolDetailFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MarketDetailCardOrderDialogFragment with the shared view model factory.
+   */
+  public static final class MarketDetailCardOrderDialogFragmentSubcomponentImpl
+      implements MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release.MarketDetailCardOrderDialogFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MarketDetailCardOrderDialogFragmentSubcomponentImpl self = this;
+
+    public MarketDetailCardOrderDialogFragmentSubcomponentImpl(
+        DaggerAppComponent.AppComponentImpl component, MarketDetailCardOrderDialogFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MarketDetailCardOrderDialogFragment arg0) {
+      injectMarketDetailCardOrderDialogFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MarketDetailCardOrderDialogFragment injectMarketDetailCardOrderDialogFragment(
+        MarketDetailCardOrderDialogFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MarketDetailChartPreferencesFragment with the shared view model factory.
+   */
+  public static final class MarketDetailChartPreferencesFragmentSubcomponentImpl
+      implements MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release.MarketDetailChartPreferencesFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MarketDetailChartPreferencesFragmentSubcomponentImpl self = this;
+
+    public MarketDetailChartPreferencesFragmentSubcomponentImpl(
+        DaggerAppComponent.AppComponentImpl component, MarketDetailChartPreferencesFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MarketDetailChartPreferencesFragment arg0) {
+      injectMarketDetailChartPreferencesFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MarketDetailChartPreferencesFragment injectMarketDetailChartPreferencesFragment(
+        MarketDetailChartPreferencesFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MarketDetailFragment with the shared view model factory.
+   */
+  public static final class MarketDetailFragmentSubcomponentImpl
+      implements MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release.MarketDetailFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final MarketDetailFragmentSubcomponentImpl self = this;
+
+    public MarketDetailFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        MarketDetailFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(MarketDetailFragment arg0) {
+      injectMarketDetailFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final MarketDetailFragment injectMarketDetailFragment(MarketDetailFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a LoginHelpFragment with the shared view model factory.
+   */
+  public static final class LoginHelpFragmentSubcomponentImpl
+      implements LoginUiModule_ContributeLoginHelpFragment$loginui_release.LoginHelpFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final LoginHelpFragmentSubcomponentImpl self = this;
+
+    public LoginHelpFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        LoginHelpFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(LoginHelpFragment arg0) {
+      injectLoginHelpFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final LoginHelpFragment injectLoginHelpFragment(LoginHelpFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects an AddConnectionSettingFragment with the shared view model factory.
+   */
+  public static final class AddConnectionSettingFragmentSubcomponentImpl
+      implements LoginUiModule_ContributeAddConnectionSettingFragment.AddConnectionSettingFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final AddConnectionSettingFragmentSubcomponentImpl self = this;
+
+    public AddConnectionSettingFragmentSubcomponentImpl(
+        DaggerAppComponent.AppComponentImpl component, AddConnectionSettingFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AddConnectionSettingFragment arg0) {
+      injectAddConnectionSettingFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final AddConnectionSettingFragment injectAddConnectionSettingFragment(
+        AddConnectionSettingFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * The login screen is the only fragment here that also receives the HTTP client and the login
+   * manager alongside the view model factory.
+   */
+  public static final class LoginScreenFragmentSubcomponentImpl
+      implements LoginUiModule_ContributeLoginScreenFragment.LoginScreenFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final LoginScreenFragmentSubcomponentImpl self = this;
+
+    public LoginScreenFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        LoginScreenFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(LoginScreenFragment arg0) {
+      injectLoginScreenFragment(arg0);
+    }
+
+    /**
+     * Sets three fields from app component providers in turn; if a provider throws, the fields
+     * before it stay set and those after it stay unset.
+     */
+    @CanIgnoreReturnValue
+    public final LoginScreenFragment injectLoginScreenFragment(LoginScreenFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      instance.httpClient = component.httpCommonClientProvider.get();
+      instance.loginManager = component.defaultLoginManagerProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a FeedbackFragment with the shared view model factory.
+   */
+  public static final class FeedbackFragmentSubcomponentImpl
+      implements FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release.FeedbackFragmentSubcomponent {
+    public final DaggerAppComponent.AppComponentImpl component;
+
+    public final FeedbackFragmentSubcomponentImpl self = this;
+
+    public FeedbackFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl component,
+        FeedbackFragment arg0) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(FeedbackFragment arg0) {
+      injectFeedbackFragment(arg0);
+    }
+
+    /**
+     * Returns the argument itself after setting its field.
+     */
+    @CanIgnoreReturnValue
+    public final FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
+      instance.viewModelFactory = component.customViewModelFactoryProvider.get();
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for one SendLogsDialogFragment. It holds only a reference to the app-level
+   * component and reads every dependency from it, so whatever instance that component's providers
+   * hand out is what this fragment receives.
+   */
+  public static final class SendLogsDialogFragmentSubcomponentImpl implements FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release.SendLogsDialogFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    /**
+     * Returns the same object it was given, after filling its fields, so callers may ignore the
+     * return value.
+     */
+    @CanIgnoreReturnValue
+    public final SendLogsDialogFragment injectSendLogsDialogFragment(SendLogsDialogFragment instance) {
+      // Assigns the field directly, so viewModelFactory must stay visible to this package. Making
+      // it private would stop this from compiling. The provider is asked afresh on every
+      // injection, so each call reflects whatever that provider currently returns.
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    /**
+     * The fragment argument is accepted to match the subcomponent factory's signature. Only the
+     * parent component is kept.
+     */
+    public SendLogsDialogFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        SendLogsDialogFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(SendLogsDialogFragment arg0) {
+      injectSendLogsDialogFragment(arg0);
+    }
+  }
+
+  /**
+   * Subcomponent used to inject a DealsDetailFragment. Its only dependency is the view model
+   * factory from the app-level component.
+   */
+  public static final class DealsDetailFragmentSubcomponentImpl implements DealsUiModule_ContributeDealsDetailtFragment$dealsui_release.DealsDetailFragmentSubcomponent {
+    public final DealsDetailFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final DealsDetailFragment injectDealsDetailFragment(DealsDetailFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public DealsDetailFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        DealsDetailFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(DealsDetailFragment fragment) {
+      injectDealsDetailFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for DealsListFragment. This is the only one shown that injects two fields.
+   */
+  public static final class DealsListFragmentSubcomponentImpl implements DealsUiModule_ContributeDealsListFragment$dealsui_release.DealsListFragmentSubcomponent {
+    public final DealsListFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final DealsListFragment injectDealsListFragment(DealsListFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      // Preferences come from the secondary preferences provider, not from any other preferences
+      // binding. Pointing this at a different provider changes which store the list fragment reads
+      // from.
+      instance.preferences = appComponentImpl.secondaryIcePreferencesProvider.get();
+      return instance;
+    }
+
+    public DealsListFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        DealsListFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(DealsListFragment fragment) {
+      injectDealsListFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for MessageSearchContactsFilterFragment. It follows the same single-field pattern
+   * as the other chat UI subcomponents.
+   */
+  public static final class MessageSearchContactsFilterFragmentSubcomponentImpl implements ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release.MessageSearchContactsFilterFragmentSubcomponent {
+    public final MessageSearchContactsFilterFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final MessageSearchContactsFilterFragment injectMessageSearchContactsFilterFragment(
+        MessageSearchContactsFilterFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public MessageSearchContactsFilterFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        MessageSearchContactsFilterFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(MessageSearchContactsFilterFragment fragment) {
+      injectMessageSearchContactsFilterFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for MessageSearchOptionsFragment. It takes the view model factory from the
+   * app-level component.
+   */
+  public static final class MessageSearchOptionsFragmentSubcomponentImpl implements ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release.MessageSearchOptionsFragmentSubcomponent {
+    public final MessageSearchOptionsFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final MessageSearchOptionsFragment injectMessageSearchOptionsFragment(
+        MessageSearchOptionsFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public MessageSearchOptionsFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        MessageSearchOptionsFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(MessageSearchOptionsFragment fragment) {
+      injectMessageSearchOptionsFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for MessageSearchFragment. It implements the interface declared by the chat UI
+   * module's contributor for message search.
+   */
+  public static final class MessageSearchFragmentSubcomponentImpl implements ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release.MessageSearchFragmentSubcomponent {
+    public final MessageSearchFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final MessageSearchFragment injectMessageSearchFragment(MessageSearchFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public MessageSearchFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        MessageSearchFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(MessageSearchFragment fragment) {
+      injectMessageSearchFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for DirectorySearchFiltersFragment. It injects only the shared view model
+   * factory.
+   */
+  public static final class DirectorySearchFiltersFragmentSubcomponentImpl implements ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release.DirectorySearchFiltersFragmentSubcomponent {
+    public final DirectorySearchFiltersFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final DirectorySearchFiltersFragment injectDirectorySearchFiltersFragment(
+        DirectorySearchFiltersFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public DirectorySearchFiltersFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        DirectorySearchFiltersFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(DirectorySearchFiltersFragment fragment) {
+      injectDirectorySearchFiltersFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for DirectorySearchMessageFragment. It injects only the shared view model
+   * factory.
+   */
+  public static final class DirectorySearchMessageFragmentSubcomponentImpl implements ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release.DirectorySearchMessageFragmentSubcomponent {
+    public final DirectorySearchMessageFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final DirectorySearchMessageFragment injectDirectorySearchMessageFragment(
+        DirectorySearchMessageFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public DirectorySearchMessageFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        DirectorySearchMessageFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(DirectorySearchMessageFragment fragment) {
+      injectDirectorySearchMessageFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for DirectorySearchFragment. It is bound through the add-contact directory search
+   * contributor, not a directory-search-specific name, so renaming that contributor affects this
+   * class.
+   */
+  public static final class DirectorySearchFragmentSubcomponentImpl implements ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release.DirectorySearchFragmentSubcomponent {
+    public final DirectorySearchFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final DirectorySearchFragment injectDirectorySearchFragment(DirectorySearchFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public DirectorySearchFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        DirectorySearchFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(DirectorySearchFragment fragment) {
+      injectDirectorySearchFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for AddContactByHandleFragment. It injects only the shared view model factory.
+   */
+  public static final class AddContactByHandleFragmentSubcomponentImpl implements ChatUiModule_ContributeAddContactByHandleFragment$chatui_release.AddContactByHandleFragmentSubcomponent {
+    public final AddContactByHandleFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final AddContactByHandleFragment injectAddContactByHandleFragment(
+        AddContactByHandleFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public AddContactByHandleFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        AddContactByHandleFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AddContactByHandleFragment fragment) {
+      injectAddContactByHandleFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ChatRoomCreateFragment. It injects only the shared view model factory.
+   */
+  public static final class ChatRoomCreateFragmentSubcomponentImpl implements ChatUiModule_ContributeChatRoomCreateFragment$chatui_release.ChatRoomCreateFragmentSubcomponent {
+    public final ChatRoomCreateFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ChatRoomCreateFragment injectChatRoomCreateFragment(ChatRoomCreateFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ChatRoomCreateFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ChatRoomCreateFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ChatRoomCreateFragment fragment) {
+      injectChatRoomCreateFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ChatRoomInviteFragment. It implements the interface from the invite-contacts
+   * contributor.
+   */
+  public static final class ChatRoomInviteFragmentSubcomponentImpl implements ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release.ChatRoomInviteFragmentSubcomponent {
+    public final ChatRoomInviteFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ChatRoomInviteFragment injectChatRoomInviteFragment(ChatRoomInviteFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ChatRoomInviteFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ChatRoomInviteFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ChatRoomInviteFragment fragment) {
+      injectChatRoomInviteFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ChatRoomMemberListFragment. It injects only the shared view model factory.
+   */
+  public static final class ChatRoomMemberListFragmentSubcomponentImpl implements ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release.ChatRoomMemberListFragmentSubcomponent {
+    public final ChatRoomMemberListFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ChatRoomMemberListFragment injectChatRoomMemberListFragment(
+        ChatRoomMemberListFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ChatRoomMemberListFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ChatRoomMemberListFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ChatRoomMemberListFragment fragment) {
+      injectChatRoomMemberListFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ChatRoomProfileFragment. It injects only the shared view model factory.
+   */
+  public static final class ChatRoomProfileFragmentSubcomponentImpl implements ChatUiModule_ContributeChatRoomProfileFragment$chatui_release.ChatRoomProfileFragmentSubcomponent {
+    public final ChatRoomProfileFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ChatRoomProfileFragment injectChatRoomProfileFragment(ChatRoomProfileFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ChatRoomProfileFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ChatRoomProfileFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ChatRoomProfileFragment fragment) {
+      injectChatRoomProfileFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for EditContactGroupsDialogFragment. It is injected the same way as the
+   * full-screen fragments.
+   */
+  public static final class EditContactGroupsDialogFragmentSubcomponentImpl implements ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release.EditContactGroupsDialogFragmentSubcomponent {
+    public final EditContactGroupsDialogFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final EditContactGroupsDialogFragment injectEditContactGroupsDialogFragment(
+        EditContactGroupsDialogFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public EditContactGroupsDialogFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        EditContactGroupsDialogFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(EditContactGroupsDialogFragment fragment) {
+      injectEditContactGroupsDialogFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for EditContactProfileFragment. It injects only the shared view model factory.
+   */
+  public static final class EditContactProfileFragmentSubcomponentImpl implements ChatUiModule_ContributeEditContactProfileFragment$chatui_release.EditContactProfileFragmentSubcomponent {
+    public final EditContactProfileFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final EditContactProfileFragment injectEditContactProfileFragment(
+        EditContactProfileFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public EditContactProfileFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        EditContactProfileFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(EditContactProfileFragment fragment) {
+      injectEditContactProfileFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ContactInvitationProfileFragment. It injects only the shared view model
+   * factory.
+   */
+  public static final class ContactInvitationProfileFragmentSubcomponentImpl implements ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release.ContactInvitationProfileFragmentSubcomponent {
+    public final ContactInvitationProfileFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ContactInvitationProfileFragment injectContactInvitationProfileFragment(
+        ContactInvitationProfileFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ContactInvitationProfileFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ContactInvitationProfileFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ContactInvitationProfileFragment fragment) {
+      injectContactInvitationProfileFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ContactProfileFragment. It injects only the shared view model factory.
+   */
+  public static final class ContactProfileFragmentSubcomponentImpl implements ChatUiModule_ContributeContactProfileFragment$chatui_release.ContactProfileFragmentSubcomponent {
+    public final ContactProfileFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ContactProfileFragment injectContactProfileFragment(ContactProfileFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ContactProfileFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ContactProfileFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ContactProfileFragment fragment) {
+      injectContactProfileFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for UserProfileFragment. It injects only the shared view model factory.
+   */
+  public static final class UserProfileFragmentSubcomponentImpl implements ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent {
+    public final UserProfileFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public UserProfileFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        UserProfileFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(UserProfileFragment fragment) {
+      injectUserProfileFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for ConversationFragment. It injects only the shared view model factory.
+   */
+  public static final class ConversationFragmentSubcomponentImpl implements ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent {
+    public final ConversationFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final ConversationFragment injectConversationFragment(ConversationFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public ConversationFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        ConversationFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ConversationFragment fragment) {
+      injectConversationFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for BlastFragment. It injects only the shared view model factory.
+   */
+  public static final class BlastFragmentSubcomponentImpl implements ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent {
+    public final BlastFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final BlastFragment injectBlastFragment(BlastFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public BlastFragmentSubcomponentImpl(AppComponentImpl componentImpl, BlastFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(BlastFragment fragment) {
+      injectBlastFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for AttachmentUploadFragment. It injects only the shared view model factory.
+   */
+  public static final class AttachmentUploadFragmentSubcomponentImpl implements ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent {
+    public final AttachmentUploadFragmentSubcomponentImpl componentImpl = this;
+    public final AppComponentImpl appComponentImpl;
+
+    @CanIgnoreReturnValue
+    public final AttachmentUploadFragment injectAttachmentUploadFragment(
+        AttachmentUploadFragment instance) {
+      instance.viewModelFactory = appComponentImpl.customViewModelFactoryProvider.get();
+      return instance;
+    }
+
+    public AttachmentUploadFragmentSubcomponentImpl(AppComponentImpl componentImpl,
+        AttachmentUploadFragment arg0) {
+      this.appComponentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AttachmentUploadFragment fragment) {
+      injectAttachmentUploadFragment(fragment);
+    }
+  }
+
+    /**
+     * Injects ActivityConsoleFilterFragment with the shared view model factory. It keeps no
+     * per-fragment state, so one instance can inject several fragments.
+     */
+    public static final class ActivityConsoleFilterFragmentSubcomponentImpl
+            implements ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent {
+        /**
+         * A self-reference kept alongside appComponent.Nothing in this class reads it.
+         */
+        public final ActivityConsoleFilterFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(ActivityConsoleFilterFragment instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Returns the same fragment it was given so callers can chain; the return value may be
+         * ignored.
+         */
+        @CanIgnoreReturnValue
+        public final ActivityConsoleFilterFragment injectMembers(ActivityConsoleFilterFragment fragment) {
+            // Each injection calls get() on the shared provider, so whether fragments share one
+            // factory depends on how that provider is scoped, not on this class.
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public ActivityConsoleFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ActivityConsoleFilterFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class ActivityConsoleFragmentSubcomponentImpl
+            implements ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent {
+        public final ActivityConsoleFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(ActivityConsoleFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final ActivityConsoleFragment injectMembers(ActivityConsoleFragment fragment) {
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public ActivityConsoleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ActivityConsoleFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class ContactListFragmentSubcomponentImpl
+            implements ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent {
+        public final ContactListFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(ContactListFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final ContactListFragment injectMembers(ContactListFragment fragment) {
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public ContactListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ContactListFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects ChatHomeFragment with preferences and a chat home option menu handler taken from the
+     * parent component.
+     */
+    public static final class ChatHomeFragmentSubcomponentImpl
+            implements ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent {
+        public final ChatHomeFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(ChatHomeFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final ChatHomeFragment injectMembers(ChatHomeFragment fragment) {
+            // Unlike the other chat fragments, this one receives preferences and an option menu
+            // handler instead of a view model factory. The handler comes from a create method
+            // called on every injection and is not cached here.
+            fragment._preferences = appComponent.secondaryIcePreferencesProvider.get();
+            fragment.optionMenuHandler = appComponent.defaultChatHomeOptionMenuHandler();
+            return fragment;
+        }
+
+        public ChatHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ChatHomeFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class AlarmsEditFragmentSubcomponentImpl
+            implements AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent {
+        public final AlarmsEditFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(AlarmsEditFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final AlarmsEditFragment injectMembers(AlarmsEditFragment fragment) {
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public AlarmsEditFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AlarmsEditFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class AlarmsDetailFragmentSubcomponentImpl
+            implements AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent {
+        public final AlarmsDetailFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(AlarmsDetailFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final AlarmsDetailFragment injectMembers(AlarmsDetailFragment fragment) {
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public AlarmsDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AlarmsDetailFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class AlarmsListFragmentSubcomponentImpl
+            implements AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent {
+        public final AlarmsListFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(AlarmsListFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final AlarmsListFragment injectMembers(AlarmsListFragment fragment) {
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public AlarmsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AlarmsListFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class BottomNavigationFragmentSubcomponentImpl
+            implements ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent {
+        public final BottomNavigationFragmentSubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(BottomNavigationFragment instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final BottomNavigationFragment injectMembers(BottomNavigationFragment fragment) {
+            fragment.viewModelFactory = appComponent.customViewModelFactoryProvider.get();
+            return fragment;
+        }
+
+        public BottomNavigationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, BottomNavigationFragment fragment) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects MainActivity with the login manager and a dispatching injector for its fragments.
+     */
+    public static final class MainActivitySubcomponentImpl implements ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent {
+        public final MainActivitySubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(MainActivity instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final MainActivity injectMembers(MainActivity activity) {
+            // The dispatching injector is requested on every injection of an activity, and this
+            // class keeps no copy of it between calls.
+            activity.loginManager = appComponent.defaultLoginManagerProvider.get();
+            activity.androidInjector = appComponent.createDispatchingAndroidInjector();
+            return activity;
+        }
+
+        public MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MainActivity activity) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects PhoneActivity. It is the only activity subcomponent here that keeps its own
+     * providers, which are built in initialize.
+     */
+    public static final class PhoneActivitySubcomponentImpl implements ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent {
+        public Provider<ChatModuleInfo> chatModuleInfoProvider;
+        public Provider<OrdersModuleInfo> ordersModuleInfoProvider;
+        public Provider<MessagesModuleInfo> messagesModuleInfoProvider;
+        public Provider<AppAvailableModulesProvider> appAvailableModulesProvider;
+        public Provider<AvailableModulesProvider> availableModulesProvider;
+        public final PhoneActivitySubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(PhoneActivity instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Builds the provider graph once per subcomponent, from the constructor, so injectMembers
+         * can rely on every field here being non-null. The order matters: the chat, orders and
+         * messages factories must exist before they are handed to
+         * AppAvailableModulesProvider_Factory.create, or it would capture nulls.
+         */
+        public final void initialize(PhoneActivity activity) {
+            Provider provider = appComponent.defaultChatManagerProvider;
+            chatModuleInfoProvider = new ChatModuleInfo_Factory(provider);
+            Provider<OrdersAndDealsManager> ordersAndDealsManagerProvider = appComponent.ordersAndDealsManagerProvider;
+            ordersModuleInfoProvider = new OrdersModuleInfo_Factory(ordersAndDealsManagerProvider);
+            Provider<OrdersAndDealsManager> messagesOrdersAndDealsManagerProvider = appComponent.ordersAndDealsManagerProvider;
+            // The assignment expression yields the same MessagesModuleInfo_Factory it stores, so
+            // the cast cannot fail and the field and the local refer to one object.
+            MessagesModuleInfo_Factory factory = (MessagesModuleInfo_Factory) (messagesModuleInfoProvider = new MessagesModuleInfo_Factory(messagesOrdersAndDealsManagerProvider));
+            AppComponentImpl appComponentImpl = appComponent;
+            // SingleCheck memoizes the result, so every injection through this subcomponent
+            // receives the same AvailableModulesProvider instance. A new
+            // PhoneActivitySubcomponentImpl gets a fresh one. The chat, orders and messages
+            // factories are not wrapped this way, and each get() on them builds a new object.
+            availableModulesProvider = SingleCheck.provider((Provider) (appAvailableModulesProvider = AppAvailableModulesProvider_Factory.create((Provider) appComponentImpl.defaultLoginManagerProvider, (Provider) appComponentImpl.defaultChatManagerProvider, appComponentImpl.alarmManagerProvider, chatModuleInfoProvider, ordersModuleInfoProvider,
+                    factory)));
+        }
+
+        @CanIgnoreReturnValue
+        public final PhoneActivity injectMembers(PhoneActivity activity) {
+            // Fields are set in the order listed. The injector comes first so it is present before
+            // the managers are assigned.
+            activity.androidInjector = appComponent.createDispatchingAndroidInjector();
+            activity.loginManager = appComponent.defaultLoginManagerProvider.get();
+            activity.passcodeManager = appComponent.passcodeManagerProvider.get();
+            activity.tipsManager = appComponent.tipsManagerProvider.get();
+            activity.alertsManager = appComponent.defaultAlertsManagerProvider.get();
+            activity.availableModulesProvider = availableModulesProvider.get();
+            activity.phoneActivityPreferences = appComponent.defaultPhoneActivityPreferences();
+            return activity;
+        }
+
+        public PhoneActivitySubcomponentImpl(AppComponentImpl appComponentImpl, PhoneActivity activity) {
+            // appComponent must be assigned before initialize runs, because initialize reads its
+            // providers through this field.
+            appComponent = appComponentImpl;
+            initialize(activity);
+        }
+    }
+
+    public static final class LoginActivitySubcomponentImpl implements ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent {
+        public final LoginActivitySubcomponentImpl self = this;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(LoginActivity instance) {
+            injectMembers(instance);
+        }
+
+        @CanIgnoreReturnValue
+        public final LoginActivity injectMembers(LoginActivity activity) {
+            // LoginActivity receives only the injector and the login manager; no passcode, tips or
+            // alerts state is wired here.
+            activity.androidInjector = appComponent.createDispatchingAndroidInjector();
+            activity.loginManager = appComponent.defaultLoginManagerProvider.get();
+            return activity;
+        }
+
+        public LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginActivity activity) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Collects the LoginInfo needed to build a TipsLoggedInComponentImpl. build() may be called
+     * more than once, and each call creates a new component with the current value.
+     */
+    public static final class TipsModuleLoggedInComponentBuilderImpl implements TipsModuleLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public TipsModuleLoggedInComponent.Builder setLoginInfo(LoginInfo loginInfo) {
+            // getClass() dereferences the argument, so a null LoginInfo throws
+            // NullPointerException here, at the setter, rather than later at build().
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public TipsModuleLoggedInComponent build() {
+            // Throws IllegalStateException naming LoginInfo if no setter was ever called. A later
+            // setter call replaces an earlier value, so the last value given wins.
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new TipsLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public TipsModuleLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class PushNotificationsLoggedInComponentBuilderImpl implements PushNotificationsLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public PushNotificationsLoggedInComponent.Builder setLoginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public PushNotificationsLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new PushNotificationsLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public PushNotificationsLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class PositionsModuleLoggedInComponentBuilderImpl implements PositionsModuleLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public PositionsModuleLoggedInComponent.Builder loginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public PositionsModuleLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new PositionsLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public PositionsModuleLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class PasscodeLoggedInComponentBuilderImpl implements PasscodeLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public PasscodeLoggedInComponent.Builder setLoginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public PasscodeLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new PasscodeLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public PasscodeLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class OrdersModuleLoggedInComponentBuilderImpl implements OrdersModuleLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        public OrdersModuleLoggedInComponentBuilderImpl setLoginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public OrdersModuleLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new OrdersLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public OrdersModuleLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class MarketsLoggedInComponentBuilderImpl implements MarketsLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public MarketsLoggedInComponent.Builder loginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public MarketsLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new MarketsLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public MarketsLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Collects LoginInfo and an IceDataServiceAppKey. Both are required before build() will create
+     * the component.
+     */
+    public static final class IceDataLoggedInComponentBuilderImpl implements IceDataLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public IceDataServiceAppKey appKey;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public IceDataLoggedInComponent.Builder loginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public IceDataLoggedInComponent.Builder serviceAppKey(IceDataServiceAppKey appKey) {
+            // A null key is rejected here with NullPointerException through getClass().
+            appKey.getClass();
+            this.appKey = appKey;
+            return this;
+        }
+
+        @Override
+        public IceDataLoggedInComponent build() {
+            // Both values are mandatory and are checked in this order, so when both are missing
+            // the failure names LoginInfo first.
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            Preconditions.checkBuilderRequirement(appKey, IceDataServiceAppKey.class);
+            return new IceDataLoggedInComponentImpl(appComponent, loginInfo, appKey);
+        }
+
+        public IceDataLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class HistoricalDataLoggedInComponentBuilderImpl implements HistoricalDataLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public IceDataServiceAppKey appKey;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public HistoricalDataLoggedInComponent.Builder loginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public HistoricalDataLoggedInComponent.Builder serviceAppKey(IceDataServiceAppKey appKey) {
+            appKey.getClass();
+            this.appKey = appKey;
+            return this;
+        }
+
+        @Override
+        public HistoricalDataLoggedInComponent build() {
+            // Same two requirements as the IceData builder: LoginInfo is checked first, then the
+            // service app key. Either missing aborts build with IllegalStateException.
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            Preconditions.checkBuilderRequirement(appKey, IceDataServiceAppKey.class);
+            return new HistoricalDataLoggedInComponentImpl(appComponent, loginInfo, appKey);
+        }
+
+        public HistoricalDataLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the feedback component for a resumed session from a required LoginInfo.
+     */
+    public static final class FeedbackResumedComponentBuilderImpl implements FeedbackResumedComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public FeedbackResumedComponent.Builder setLoginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public FeedbackResumedComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new FeedbackResumedComponentImpl(appComponent, loginInfo);
+        }
+
+        public FeedbackResumedComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class ChatLoggedInComponentBuilderImpl implements ChatLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public ChatLoggedInComponent.Builder setLoginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public ChatLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new ChatLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public ChatLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the alarms component for a resumed session. It shares the LoginInfo requirement with
+     * the logged-in alarms builder below but creates a different implementation.
+     */
+    public static final class AlarmsModuleResumedComponentBuilderImpl implements AlarmsModuleResumedComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public AlarmsModuleResumedComponent.Builder loginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public AlarmsModuleResumedComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new AlarmsResumedComponentImpl(appComponent, loginInfo);
+        }
+
+        public AlarmsModuleResumedComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+    public static final class AlarmsModuleLoggedInComponentBuilderImpl implements AlarmsModuleLoggedInComponent.Builder {
+        public LoginInfo loginInfo;
+        public final AppComponentImpl appComponent;
+
+        @Override
+        public AlarmsModuleLoggedInComponent.Builder loginInfo(LoginInfo loginInfo) {
+            loginInfo.getClass();
+            this.loginInfo = loginInfo;
+            return this;
+        }
+
+        @Override
+        public AlarmsModuleLoggedInComponent build() {
+            Preconditions.checkBuilderRequirement(loginInfo, LoginInfo.class);
+            return new AlarmsLoggedInComponentImpl(appComponent, loginInfo);
+        }
+
+        public AlarmsModuleLoggedInComponentBuilderImpl(AppComponentImpl appComponentImpl) {
+            appComponent = appComponentImpl;
+        }
+    }
+
+  /**
+   * Builds the subcomponent for a TrainingVideosListFragment. Each factory in this class holds
+   * only the parent component, so one factory instance can serve any number of fragments.
+   */
+  public static final class TrainingVideosListFragmentSubcomponentFactory
+      implements MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release.TrainingVideosListFragmentSubcomponent.Factory {
+    /**
+     * This is the parent graph every subcomponent made here draws its shared bindings from. It is
+     * final and set once, so all subcomponents from one factory see the same parent.
+     */
+    public final AppComponentImpl componentImpl;
+
+    /**
+     * The parent is stored without a null check. A null parent is not caught here and only fails
+     * once a subcomponent reaches into it.
+     */
+    public TrainingVideosListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public MoreUiModule_ContributeTrainingVideosListFragment$settingsui_release.TrainingVideosListFragmentSubcomponent create(TrainingVideosListFragment fragment) {
+      // Calling getClass() on the fragment throws NullPointerException when it is null, so a null
+      // fragment fails here, before any subcomponent is built, instead of later when something is
+      // injected.
+      fragment.getClass();
+      // Each call builds a new subcomponent bound to this one fragment instance. Nothing is
+      // cached, so two calls for the same fragment give two separate graphs that share only the
+      // parent's bindings.
+      return new TrainingVideosListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds TipsListFragment subcomponents from the shared parent component.
+   */
+  public static final class TipsListFragmentSubcomponentFactory
+      implements MoreUiModule_ContributeTipsListFragment$settingsui_release.TipsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public TipsListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public MoreUiModule_ContributeTipsListFragment$settingsui_release.TipsListFragmentSubcomponent create(TipsListFragment fragment) {
+      // Same null guard as every create method in this class. The NullPointerException is thrown
+      // before the constructor below runs.
+      fragment.getClass();
+      // A new subcomponent per call, tied to the given TipsListFragment and to the shared parent.
+      return new TipsListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds TipsDialogFragment subcomponents. Dialog fragments go through the same per-instance
+   * path as plain fragments.
+   */
+  public static final class TipsDialogFragmentSubcomponentFactory
+      implements MoreUiModule_ContributeTipsDialogFragment$settingsui_release.TipsDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public TipsDialogFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public MoreUiModule_ContributeTipsDialogFragment$settingsui_release.TipsDialogFragmentSubcomponent create(TipsDialogFragment fragment) {
+      // A null dialog fragment is rejected here, before any subcomponent exists.
+      fragment.getClass();
+      return new TipsDialogFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds SettingsFragment subcomponents from the shared parent.
+   */
+  public static final class SettingsFragmentSubcomponentFactory
+      implements MoreUiModule_ContributeSettingsFragment$settingsui_release.SettingsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public SettingsFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public MoreUiModule_ContributeSettingsFragment$settingsui_release.SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+      fragment.getClass();
+      return new SettingsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds MoreFragment subcomponents from the shared parent.
+   */
+  public static final class MoreFragmentSubcomponentFactory
+      implements MoreUiModule_ContributeMoreFragment$settingsui_release.MoreFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public MoreFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public MoreUiModule_ContributeMoreFragment$settingsui_release.MoreFragmentSubcomponent create(MoreFragment fragment) {
+      fragment.getClass();
+      return new MoreFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PositionsSettingsFragment subcomponents. This follows the same contract as the settings
+   * screens: one new graph per fragment instance.
+   */
+  public static final class PositionsSettingsFragmentSubcomponentFactory
+      implements PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release.PositionsSettingsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PositionsSettingsFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PositionsUiModule_ContributePositionsSettingsFragment$positionsui_release.PositionsSettingsFragmentSubcomponent create(PositionsSettingsFragment fragment) {
+      fragment.getClass();
+      return new PositionsSettingsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PositionsDetailFragment subcomponents. Each detail screen instance gets its own graph.
+   */
+  public static final class PositionsDetailFragmentSubcomponentFactory
+      implements PositionsUiModule_ContributePositionsDetailFragment$positionsui_release.PositionsDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PositionsDetailFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PositionsUiModule_ContributePositionsDetailFragment$positionsui_release.PositionsDetailFragmentSubcomponent create(PositionsDetailFragment fragment) {
+      fragment.getClass();
+      return new PositionsDetailFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PositionsListFragment subcomponents from the shared parent.
+   */
+  public static final class PositionsListFragmentSubcomponentFactory
+      implements PositionsUiModule_ContributePositionsListFragment$positionsui_release.PositionsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PositionsListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PositionsUiModule_ContributePositionsListFragment$positionsui_release.PositionsListFragmentSubcomponent create(PositionsListFragment fragment) {
+      fragment.getClass();
+      return new PositionsListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds WatchListDetailOptionsFragment subcomponents. Its graph is kept separate from the one
+   * for WatchListDetailFragment, even when both are shown together.
+   */
+  public static final class WatchListDetailOptionsFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release.WatchListDetailOptionsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public WatchListDetailOptionsFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributeWatchListDetailOptionsFragment$portfoliosui_release.WatchListDetailOptionsFragmentSubcomponent create(WatchListDetailOptionsFragment fragment) {
+      fragment.getClass();
+      return new WatchListDetailOptionsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds WatchListDetailFragment subcomponents from the shared parent.
+   */
+  public static final class WatchListDetailFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release.WatchListDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public WatchListDetailFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributeWatchListDetailFragment$portfoliosui_release.WatchListDetailFragmentSubcomponent create(WatchListDetailFragment fragment) {
+      fragment.getClass();
+      return new WatchListDetailFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds WatchListsFragment subcomponents from the shared parent.
+   */
+  public static final class WatchListsFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release.WatchListsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public WatchListsFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributeWatchListsFragment$portfoliosui_release.WatchListsFragmentSubcomponent create(WatchListsFragment fragment) {
+      fragment.getClass();
+      return new WatchListsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds TickerTradesListOptionsFragment subcomponents. This graph is separate from the one for
+   * the trades list it sits beside.
+   */
+  public static final class TickerTradesListOptionsFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release.TickerTradesListOptionsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public TickerTradesListOptionsFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributeTickerTradesListOptionsFragment$portfoliosui_release.TickerTradesListOptionsFragmentSubcomponent create(TickerTradesListOptionsFragment fragment) {
+      fragment.getClass();
+      return new TickerTradesListOptionsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds TickerTradesListFragment subcomponents from the shared parent.
+   */
+  public static final class TickerTradesListFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release.TickerTradesListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public TickerTradesListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributeTickerTradesListFragment$portfoliosui_release.TickerTradesListFragmentSubcomponent create(TickerTradesListFragment fragment) {
+      fragment.getClass();
+      return new TickerTradesListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PortfolioDetailMarketsListOptionsFragment subcomponents. Nothing is shared with the
+   * markets list graph except the parent.
+   */
+  public static final class PortfolioDetailMarketsListOptionsFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release.PortfolioDetailMarketsListOptionsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PortfolioDetailMarketsListOptionsFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributePortfolioDetailMarketsListOptionsFragment$portfoliosui_release.PortfolioDetailMarketsListOptionsFragmentSubcomponent create(PortfolioDetailMarketsListOptionsFragment fragment) {
+      fragment.getClass();
+      return new PortfolioDetailMarketsListOptionsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PortfolioDetailMarketsListFragment subcomponents from the shared parent.
+   */
+  public static final class PortfolioDetailMarketsListFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release.PortfolioDetailMarketsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PortfolioDetailMarketsListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributePortfolioDetailMarketsListFragment$portfoliosui_release.PortfolioDetailMarketsListFragmentSubcomponent create(PortfolioDetailMarketsListFragment fragment) {
+      fragment.getClass();
+      return new PortfolioDetailMarketsListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PortfolioDetailFragment subcomponents. Child list fragments inside it get their own
+   * graphs from their own factories, not from this one.
+   */
+  public static final class PortfolioDetailFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release.PortfolioDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PortfolioDetailFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributePortfolioDetailFragment$portfoliosui_release.PortfolioDetailFragmentSubcomponent create(PortfolioDetailFragment fragment) {
+      fragment.getClass();
+      return new PortfolioDetailFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PortfolioListEditFragment subcomponents from the shared parent.
+   */
+  public static final class PortfolioListEditFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release.PortfolioListEditFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PortfolioListEditFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributePortfolioListEditFragment$portfoliosui_release.PortfolioListEditFragmentSubcomponent create(PortfolioListEditFragment fragment) {
+      fragment.getClass();
+      return new PortfolioListEditFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PortfolioListFragment subcomponents from the shared parent.
+   */
+  public static final class PortfolioListFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PortfolioListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributePortfolioListFragment$portfoliosui_release.PortfolioListFragmentSubcomponent create(PortfolioListFragment fragment) {
+      fragment.getClass();
+      return new PortfolioListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PortfoliosHomeFragment subcomponents from the shared parent.
+   */
+  public static final class PortfoliosHomeFragmentSubcomponentFactory
+      implements PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PortfoliosHomeFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PortfoliosUiModule_ContributePortfoliosHomeFragment$portfoliosui_release.PortfoliosHomeFragmentSubcomponent create(PortfoliosHomeFragment fragment) {
+      fragment.getClass();
+      return new PortfoliosHomeFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PlaceOrderFragment subcomponents. Each order screen instance gets a fresh graph, so no
+   * per-fragment state is carried over between screens.
+   */
+  public static final class PlaceOrderFragmentSubcomponentFactory
+      implements PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PlaceOrderFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PlaceOrderUIModule_ContributePlaceOrderFragment$placeorderui_release.PlaceOrderFragmentSubcomponent create(PlaceOrderFragment fragment) {
+      fragment.getClass();
+      return new PlaceOrderFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PlaceOrderSelectionDialogFragment subcomponents. This graph is independent of the
+   * PlaceOrderFragment graph.
+   */
+  public static final class PlaceOrderSelectionDialogFragmentSubcomponentFactory
+      implements PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PlaceOrderSelectionDialogFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PlaceOrderUIModule_ContributePlaceOrderSelectionDialogFragment$placeorderui_release.PlaceOrderSelectionDialogFragmentSubcomponent create(PlaceOrderSelectionDialogFragment fragment) {
+      fragment.getClass();
+      return new PlaceOrderSelectionDialogFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds ConfirmPlaceOrderDialogFragment subcomponents. The interface it implements is named for
+   * a summary dialog, but the fragment type it accepts is ConfirmPlaceOrderDialogFragment. Keep
+   * both names in step if either changes.
+   */
+  public static final class ConfirmPlaceOrderDialogFragmentSubcomponentFactory
+      implements PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ConfirmPlaceOrderDialogFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PlaceOrderUIModule_ContributeSummaryDialogFragment$placeorderui_release.ConfirmPlaceOrderDialogFragmentSubcomponent create(ConfirmPlaceOrderDialogFragment fragment) {
+      // Rejects a null confirm dialog before its graph is created.
+      fragment.getClass();
+      return new ConfirmPlaceOrderDialogFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds SecondAuthenticationFactorFragment subcomponents from the shared parent.
+   */
+  public static final class SecondAuthenticationFactorFragmentSubcomponentFactory
+      implements PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public SecondAuthenticationFactorFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PasscodeUiModule_ContributeSecondAuthenticationFactorFragment$passcodeui_release.SecondAuthenticationFactorFragmentSubcomponent create(SecondAuthenticationFactorFragment fragment) {
+      // A null fragment fails here with NullPointerException, so no half-built graph is ever
+      // returned.
+      fragment.getClass();
+      return new SecondAuthenticationFactorFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds PinDialogFragment subcomponents from the shared parent.
+   */
+  public static final class PinDialogFragmentSubcomponentFactory
+      implements PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PinDialogFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public PasscodeUiModule_ContributePinDialogFragment$passcodeui_release.PinDialogFragmentSubcomponent create(PinDialogFragment fragment) {
+      fragment.getClass();
+      return new PinDialogFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds OrdersDetailFragment subcomponents from the shared parent.
+   */
+  public static final class OrdersDetailFragmentSubcomponentFactory
+      implements OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public OrdersDetailFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public OrdersUiModule_ContributeOrdersDetailFragment$ordersui_release.OrdersDetailFragmentSubcomponent create(OrdersDetailFragment fragment) {
+      fragment.getClass();
+      return new OrdersDetailFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds OrdersListFragment subcomponents from the shared parent.
+   */
+  public static final class OrdersListFragmentSubcomponentFactory
+      implements OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public OrdersListFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public OrdersUiModule_ContributeOrdersListFragment$ordersui_release.OrdersListFragmentSubcomponent create(OrdersListFragment fragment) {
+      fragment.getClass();
+      return new OrdersListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds OrdersAndDealsHomeFragment subcomponents. The list and detail fragments shown under it
+   * are built by their own factories above.
+   */
+  public static final class OrdersAndDealsHomeFragmentSubcomponentFactory
+      implements OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public OrdersAndDealsHomeFragmentSubcomponentFactory(AppComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public OrdersUiModule_ContributeOrdersAndDealsHomeFragment$ordersui_release.OrdersAndDealsHomeFragmentSubcomponent create(OrdersAndDealsHomeFragment fragment) {
+      // Same null guard as the other create methods. It throws before the subcomponent constructor
+      // is called.
+      fragment.getClass();
+      // Returns a new graph for each home fragment instance. Callers that need one graph per
+      // screen must keep the returned subcomponent themselves.
+      return new OrdersAndDealsHomeFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the deals detail screen. The interface name keeps the spelling "Detailt" from its
+   * module method, so renaming the class here alone would stop it from matching the interface it
+   * implements.
+   */
+  public static final class DealsDetailFragmentSubcomponentFactory implements DealsUiModule_ContributeDealsDetailtFragment$dealsui_release.DealsDetailFragmentSubcomponent.Factory {
+    /**
+     * The parent graph is fixed at construction and never reassigned. Every subcomponent this
+     * factory creates shares it.
+     */
+    public final AppComponentImpl appComponentImpl;
+
+    public DealsDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DealsUiModule_ContributeDealsDetailtFragment$dealsui_release.DealsDetailFragmentSubcomponent create(DealsDetailFragment instance) {
+      // The instance must be non-null. Dagger's checkNotNull throws NullPointerException here,
+      // before any subcomponent exists, rather than letting injection fail later on a missing
+      // target.
+      Preconditions.checkNotNull(instance);
+      // Each call builds a fresh subcomponent, even for the same fragment. Two calls with one
+      // instance give two separate objects, so nothing scoped to the subcomponent carries over
+      // between calls.
+      return new DealsDetailFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the deals list screen. It follows the same pattern: one parent graph, a null
+   * check, then a new subcomponent for each call.
+   */
+  public static final class DealsListFragmentSubcomponentFactory implements DealsUiModule_ContributeDealsListFragment$dealsui_release.DealsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public DealsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public DealsUiModule_ContributeDealsListFragment$dealsui_release.DealsListFragmentSubcomponent create(DealsListFragment instance) {
+      // A null fragment is rejected with NullPointerException, so the subcomponent below never
+      // holds a null target.
+      Preconditions.checkNotNull(instance);
+      return new DealsListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * This type sits in the chat UI module, yet it serves the message search contacts filter
+   * fragment. It is listed next to the deals factories, but it depends only on AppComponentImpl.
+   */
+  public static final class MessageSearchContactsFilterFragmentSubcomponentFactory implements ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release.MessageSearchContactsFilterFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MessageSearchContactsFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ChatUiModule_ContributeMessageSearchContactsFilterFragment$chatui_release.MessageSearchContactsFilterFragmentSubcomponent create(MessageSearchContactsFilterFragment instance) {
+      // The null check comes before construction, so a failed call leaves no partially built
+      // subcomponent behind.
+      Preconditions.checkNotNull(instance);
+      return new MessageSearchContactsFilterFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the feedback fragment. It shares the parent graph with the send-logs dialog
+   * factory that follows.
+   */
+  public static final class FeedbackFragmentSubcomponentFactory implements FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release.FeedbackFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public FeedbackFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FeedbackUiModule_ContributeFeedbackFragment$feedbackui_release.FeedbackFragmentSubcomponent create(FeedbackFragment instance) {
+      // Null input fails fast with NullPointerException.
+      Preconditions.checkNotNull(instance);
+      return new FeedbackFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The send-logs dialog gets its own subcomponent, separate from the feedback fragment's, even
+   * though both come from the same feedback module.
+   */
+  public static final class SendLogsDialogFragmentSubcomponentFactory implements FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release.SendLogsDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public SendLogsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FeedbackUiModule_ContributeSendLogsDialogFragment$feedbackui_release.SendLogsDialogFragmentSubcomponent create(SendLogsDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SendLogsDialogFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The add-connection-setting module interface has no "$loginui_release" suffix, unlike the login
+   * help one. The import and this implements clause have to keep naming each interface exactly as
+   * it is declared.
+   */
+  public static final class AddConnectionSettingFragmentSubcomponentFactory implements LoginUiModule_ContributeAddConnectionSettingFragment.AddConnectionSettingFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public AddConnectionSettingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LoginUiModule_ContributeAddConnectionSettingFragment.AddConnectionSettingFragmentSubcomponent create(AddConnectionSettingFragment instance) {
+      // A null fragment throws NullPointerException before the subcomponent is created.
+      Preconditions.checkNotNull(instance);
+      return new AddConnectionSettingFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the login screen fragment. Like the other login factories, it depends only on the
+   * shared parent graph.
+   */
+  public static final class LoginScreenFragmentSubcomponentFactory implements LoginUiModule_ContributeLoginScreenFragment.LoginScreenFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public LoginScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LoginUiModule_ContributeLoginScreenFragment.LoginScreenFragmentSubcomponent create(LoginScreenFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginScreenFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The login help interface does carry the "$loginui_release" suffix, so it needs a different
+   * import than its sibling login factories.
+   */
+  public static final class LoginHelpFragmentSubcomponentFactory implements LoginUiModule_ContributeLoginHelpFragment$loginui_release.LoginHelpFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public LoginHelpFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public LoginUiModule_ContributeLoginHelpFragment$loginui_release.LoginHelpFragmentSubcomponent create(LoginHelpFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginHelpFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the market detail fragment. Its chart preferences and card order dialogs each have
+   * their own factories below, so each screen gets a separate subcomponent.
+   */
+  public static final class MarketDetailFragmentSubcomponentFactory implements MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release.MarketDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MarketDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsDetailUiModule_ContributeMarketDetailFragment$marketsdetailui_release.MarketDetailFragmentSubcomponent create(MarketDetailFragment instance) {
+      // Null input throws NullPointerException, and no subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new MarketDetailFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The market detail chart preferences fragment gets a subcomponent separate from the market
+   * detail screen that hosts it. The two do not share subcomponent-level state.
+   */
+  public static final class MarketDetailChartPreferencesFragmentSubcomponentFactory implements MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release.MarketDetailChartPreferencesFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MarketDetailChartPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsDetailUiModule_ContributeMarketDetailChartPreferencesFragment$marketsdetailui_release.MarketDetailChartPreferencesFragmentSubcomponent create(MarketDetailChartPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarketDetailChartPreferencesFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the market detail card order dialog. It stays separate from the symbol detail card
+   * order dialog factory further down.
+   */
+  public static final class MarketDetailCardOrderDialogFragmentSubcomponentFactory implements MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release.MarketDetailCardOrderDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MarketDetailCardOrderDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsDetailUiModule_ContributeMarketDetailCardOrderDialogFragment$marketsdetailui_release.MarketDetailCardOrderDialogFragmentSubcomponent create(MarketDetailCardOrderDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarketDetailCardOrderDialogFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The symbol detail types mirror the market detail ones: one factory each for the screen, its
+   * chart preferences and its card order dialog.
+   */
+  public static final class SymbolDetailFragmentSubcomponentFactory implements MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release.SymbolDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public SymbolDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsDetailUiModule_ContributeSymbolDetailFragment$marketsdetailui_release.SymbolDetailFragmentSubcomponent create(SymbolDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SymbolDetailFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the symbol detail chart preferences fragment.
+   */
+  public static final class SymbolDetailChartPreferencesFragmentSubcomponentFactory implements MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release.SymbolDetailChartPreferencesFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public SymbolDetailChartPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsDetailUiModule_ContributeSymbolDetailChartPreferencesFragment$marketsdetailui_release.SymbolDetailChartPreferencesFragmentSubcomponent create(SymbolDetailChartPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SymbolDetailChartPreferencesFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the symbol detail card order dialog fragment.
+   */
+  public static final class SymbolDetailCardOrderDialogFragmentSubcomponentFactory implements MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release.SymbolDetailCardOrderDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public SymbolDetailCardOrderDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsDetailUiModule_ContributeSymbolDetailCardOrderDialogFragment$marketsdetailui_release.SymbolDetailCardOrderDialogFragmentSubcomponent create(SymbolDetailCardOrderDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SymbolDetailCardOrderDialogFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The module method names a "Dialog" fragment, but the injected type is MarketSearchFragment.
+   * The create parameter must stay that class, or the method will no longer override the
+   * interface's create.
+   */
+  public static final class MarketSearchFragmentSubcomponentFactory implements MarketsUiModule_ContributeMarketSearchDialogFragment.MarketSearchFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MarketSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsUiModule_ContributeMarketSearchDialogFragment.MarketSearchFragmentSubcomponent create(MarketSearchFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarketSearchFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * As with market search, the strip search module method says "Dialog" while the injected type is
+   * StripSearchFragment.
+   */
+  public static final class StripSearchFragmentSubcomponentFactory implements MarketsUiModule_ContributeStripSearchDialogFragment.StripSearchFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public StripSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MarketsUiModule_ContributeStripSearchDialogFragment.StripSearchFragmentSubcomponent create(StripSearchFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StripSearchFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the message detail fragment. Each row inside it gets its own subcomponent through
+   * the row factory further down.
+   */
+  public static final class MessageDetailFragmentSubcomponentFactory implements MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MessageDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MessagesUiModule_ContributeMessageDetailFragment.MessageDetailFragmentSubcomponent create(MessageDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MessageDetailFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the messages list fragment.
+   */
+  public static final class MessagesListFragmentSubcomponentFactory implements MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MessagesListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MessagesUiModule_ContributeMessagesListFragment.MessagesListFragmentSubcomponent create(MessagesListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MessagesListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the messages home fragment, whose interface carries the "$messagesui_release"
+   * suffix.
+   */
+  public static final class MessagesHomeFragmentSubcomponentFactory implements MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MessagesHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MessagesUiModule_ContributeMessagesHomeFragment$messagesui_release.MessagesHomeFragmentSubcomponent create(MessagesHomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MessagesHomeFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The market alerts list comes from the messages UI module, not the markets modules, so it is
+   * wired through that module's interface.
+   */
+  public static final class MarketAlertsListFragmentSubcomponentFactory implements MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MarketAlertsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MessagesUiModule_ContributeMarketAlertsListFragment$messagesui_release.MarketAlertsListFragmentSubcomponent create(MarketAlertsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarketAlertsListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Each message detail row fragment gets its own subcomponent, separate from the detail
+   * fragment's. Creating many rows means one create call per row.
+   */
+  public static final class MessageDetailRowFragmentSubcomponentFactory implements MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public MessageDetailRowFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public MessagesUiModule_ContributeMessageDetailRowFragment.MessageDetailRowFragmentSubcomponent create(MessageDetailRowFragment instance) {
+      // A null row fragment throws NullPointerException before anything is built.
+      Preconditions.checkNotNull(instance);
+      return new MessageDetailRowFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The news factories implement interfaces from the com.miletra.newsui package, not
+   * com.miletra.icemobile. The imports have to keep that package as it is.
+   */
+  public static final class NewsListFragmentSubcomponentFactory implements NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public NewsListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NewsUiModule_ContributeNewsListFragment$newsui_release.NewsListFragmentSubcomponent create(NewsListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewsListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the news filter list fragment.
+   */
+  public static final class NewsFilterListFragmentSubcomponentFactory implements NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public NewsFilterListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NewsUiModule_ContributeNewsFilterListFragment$newsui_release.NewsFilterListFragmentSubcomponent create(NewsFilterListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewsFilterListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the news detail fragment.
+   */
+  public static final class NewsDetailFragmentSubcomponentFactory implements NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public NewsDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NewsUiModule_ContributeNewsDetailFragment$newsui_release.NewsDetailFragmentSubcomponent create(NewsDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewsDetailFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the news service list fragment.
+   */
+  public static final class NewsServiceListFragmentSubcomponentFactory implements NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public NewsServiceListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NewsUiModule_ContributeNewsServiceListFragment$newsui_release.NewsServiceListFragmentSubcomponent create(NewsServiceListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new NewsServiceListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * This factory and the two after it serve a broadcast receiver and services, not fragments. The
+   * null check and the new subcomponent on every call work the same way.
+   */
+  public static final class NotificationDismissedReceiverSubcomponentFactory implements NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public NotificationDismissedReceiverSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NotificationsModule_ContributeDismissedReceiver$notifications_release.NotificationDismissedReceiverSubcomponent create(NotificationDismissedReceiver instance) {
+      // A receiver instance must be supplied. Null throws NullPointerException.
+      Preconditions.checkNotNull(instance);
+      return new NotificationDismissedReceiverSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the messaging service. Each service instance passed in gets a new subcomponent
+   * backed by the shared parent graph.
+   */
+  public static final class IceFirebaseMessagingServiceSubcomponentFactory implements NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public IceFirebaseMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NotificationsUiModule_ContributeFirebaseService$notificationsui_release.IceFirebaseMessagingServiceSubcomponent create(IceFirebaseMessagingService instance) {
+      Preconditions.checkNotNull(instance);
+      return new IceFirebaseMessagingServiceSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the notification action service. The parent graph is the same as for every other
+   * factory in this class.
+   */
+  public static final class NotificationActionServiceSubcomponentFactory implements NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public NotificationActionServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public NotificationsUiModule_ContributeNotificationActionService$notificationsui_release.NotificationActionServiceSubcomponent create(NotificationActionService instance) {
+      // Null input fails with NullPointerException before the subcomponent is constructed.
+      Preconditions.checkNotNull(instance);
+      return new NotificationActionServiceSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the LoginActivity subcomponent. It keeps no state besides the parent component, so
+   * a single factory can serve any number of LoginActivity instances.
+   */
+  public static final class LoginActivitySubcomponentFactory implements ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory {
+    /**
+     * Every subcomponent made here gets this same parent, so app-wide bindings are shared by all
+     * of them rather than copied.
+     */
+    public final AppComponentImpl componentImpl;
+
+    public LoginActivitySubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    /**
+     * Each call returns a new LoginActivitySubcomponentImpl. Two calls with the same activity give
+     * two separate subcomponents, and nothing here caches them.
+     */
+    @Override
+    public ActivitiesModule_ContributeLoginActivity.LoginActivitySubcomponent create(
+        LoginActivity activity) {
+      // activity.getClass() is a null check: a null activity throws NullPointerException here,
+      // before any subcomponent is built, so no subcomponent ever holds a null activity.
+      activity.getClass();
+      return new LoginActivitySubcomponentImpl(componentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the PhoneActivity subcomponent. It has the same shape as the login factory: the
+   * parent component plus one new subcomponent per create call.
+   */
+  public static final class PhoneActivitySubcomponentFactory implements ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public PhoneActivitySubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ActivitiesModule_ContributePhoneActivity.PhoneActivitySubcomponent create(
+        PhoneActivity activity) {
+      // Throws NullPointerException on a null PhoneActivity before the subcomponent is built.
+      activity.getClass();
+      return new PhoneActivitySubcomponentImpl(componentImpl, activity);
+    }
+  }
+
+  /**
+   * Factory for the MainActivity subcomponent, bound to the shared AppComponentImpl.
+   */
+  public static final class MainActivitySubcomponentFactory implements ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public MainActivitySubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ActivitiesModule_ContributeMainActivity.MainActivitySubcomponent create(
+        MainActivity activity) {
+      // A null MainActivity fails here with NullPointerException, and no subcomponent is created.
+      activity.getClass();
+      return new MainActivitySubcomponentImpl(componentImpl, activity);
+    }
+  }
+
+  /**
+   * Fragment factories follow the same pattern as the activity ones. Each takes the fragment
+   * instance as its only runtime input, and the parent supplies everything else.
+   */
+  public static final class AlarmsEditFragmentSubcomponentFactory implements AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public AlarmsEditFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public AlarmsUiModule_ContributeAlarmsEditFragment$alarmsui_release.AlarmsEditFragmentSubcomponent create(
+        AlarmsEditFragment fragment) {
+      // The fragment must be non-null. getClass() throws NullPointerException on null before
+      // construction.
+      fragment.getClass();
+      return new AlarmsEditFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the AlarmsDetailFragment subcomponent. The interface comes from the alarms UI
+   * module.
+   */
+  public static final class AlarmsDetailFragmentSubcomponentFactory implements AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public AlarmsDetailFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public AlarmsUiModule_ContributeAlarmsDetailFragment$alarmsui_release.AlarmsDetailFragmentSubcomponent create(
+        AlarmsDetailFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new AlarmsDetailFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the AlarmsListFragment subcomponent, parented to the same AppComponentImpl as the
+   * other alarms factories.
+   */
+  public static final class AlarmsListFragmentSubcomponentFactory implements AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public AlarmsListFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public AlarmsUiModule_ContributeAlarmsListFragment$alarmsui_release.AlarmsListFragmentSubcomponent create(
+        AlarmsListFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new AlarmsListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Unlike the chat and alarms fragments, this factory's interface is declared under
+   * ActivitiesModule with the $app_release suffix, not in a feature module.
+   */
+  public static final class BottomNavigationFragmentSubcomponentFactory implements ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public BottomNavigationFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ActivitiesModule_ContributeBottomNavigationFragment$app_release.BottomNavigationFragmentSubcomponent create(
+        BottomNavigationFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new BottomNavigationFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * The chat UI factories that follow all implement interfaces nested in
+   * ChatUiModule_Contribute…$chatui_release types. The interface type and the fragment type must
+   * stay paired as declared here.
+   */
+  public static final class ChatHomeFragmentSubcomponentFactory implements ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ChatHomeFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeChatHomeFragment$chatui_release.ChatHomeFragmentSubcomponent create(
+        ChatHomeFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ChatHomeFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ContactListFragment subcomponent.
+   */
+  public static final class ContactListFragmentSubcomponentFactory implements ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ContactListFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeContactListFragment$chatui_release.ContactListFragmentSubcomponent create(
+        ContactListFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ContactListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ActivityConsoleFragment subcomponent. It is separate from the filter
+   * fragment's factory below, so each gets its own subcomponent.
+   */
+  public static final class ActivityConsoleFragmentSubcomponentFactory implements ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ActivityConsoleFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeActivityConsoleFragment$chatui_release.ActivityConsoleFragmentSubcomponent create(
+        ActivityConsoleFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ActivityConsoleFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ActivityConsoleFilterFragment subcomponent.
+   */
+  public static final class ActivityConsoleFilterFragmentSubcomponentFactory implements ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ActivityConsoleFilterFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeActivityConsoleFilterFragment$chatui_release.ActivityConsoleFilterFragmentSubcomponent create(
+        ActivityConsoleFilterFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ActivityConsoleFilterFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the AttachmentUploadFragment subcomponent.
+   */
+  public static final class AttachmentUploadFragmentSubcomponentFactory implements ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public AttachmentUploadFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeAttachmentUploadFragment$chatui_release.AttachmentUploadFragmentSubcomponent create(
+        AttachmentUploadFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new AttachmentUploadFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the BlastFragment subcomponent.
+   */
+  public static final class BlastFragmentSubcomponentFactory implements ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public BlastFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeBlastFragment$chatui_release.BlastFragmentSubcomponent create(
+        BlastFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new BlastFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ConversationFragment subcomponent.
+   */
+  public static final class ConversationFragmentSubcomponentFactory implements ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ConversationFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeConversationFragment$chatui_release.ConversationFragmentSubcomponent create(
+        ConversationFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ConversationFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the UserProfileFragment subcomponent.
+   */
+  public static final class UserProfileFragmentSubcomponentFactory implements ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public UserProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeUserProfileFragment$chatui_release.UserProfileFragmentSubcomponent create(
+        UserProfileFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new UserProfileFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ContactProfileFragment subcomponent. The edit screens have factories of their
+   * own below.
+   */
+  public static final class ContactProfileFragmentSubcomponentFactory implements ChatUiModule_ContributeContactProfileFragment$chatui_release.ContactProfileFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ContactProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeContactProfileFragment$chatui_release.ContactProfileFragmentSubcomponent create(
+        ContactProfileFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ContactProfileFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ContactInvitationProfileFragment subcomponent.
+   */
+  public static final class ContactInvitationProfileFragmentSubcomponentFactory implements ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release.ContactInvitationProfileFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ContactInvitationProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeContactInvitationProfileFragment$chatui_release.ContactInvitationProfileFragmentSubcomponent create(
+        ContactInvitationProfileFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ContactInvitationProfileFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the EditContactProfileFragment subcomponent.
+   */
+  public static final class EditContactProfileFragmentSubcomponentFactory implements ChatUiModule_ContributeEditContactProfileFragment$chatui_release.EditContactProfileFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public EditContactProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeEditContactProfileFragment$chatui_release.EditContactProfileFragmentSubcomponent create(
+        EditContactProfileFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new EditContactProfileFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the EditContactGroupsDialogFragment subcomponent. It is handled the same way as
+   * the plain fragments.
+   */
+  public static final class EditContactGroupsDialogFragmentSubcomponentFactory implements ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release.EditContactGroupsDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public EditContactGroupsDialogFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeEditContactGroupsDialogFragment$chatui_release.EditContactGroupsDialogFragmentSubcomponent create(
+        EditContactGroupsDialogFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new EditContactGroupsDialogFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ChatRoomProfileFragment subcomponent.
+   */
+  public static final class ChatRoomProfileFragmentSubcomponentFactory implements ChatUiModule_ContributeChatRoomProfileFragment$chatui_release.ChatRoomProfileFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ChatRoomProfileFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeChatRoomProfileFragment$chatui_release.ChatRoomProfileFragmentSubcomponent create(
+        ChatRoomProfileFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ChatRoomProfileFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ChatRoomMemberListFragment subcomponent.
+   */
+  public static final class ChatRoomMemberListFragmentSubcomponentFactory implements ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release.ChatRoomMemberListFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ChatRoomMemberListFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeChatRoomMemberListFragment$chatui_release.ChatRoomMemberListFragmentSubcomponent create(
+        ChatRoomMemberListFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ChatRoomMemberListFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * The interface comes from ChatUiModule_ContributeChatRoomInviteContactsFragment, but the
+   * fragment type is ChatRoomInviteFragment. Renaming either one means updating this pairing.
+   */
+  public static final class ChatRoomInviteFragmentSubcomponentFactory implements ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release.ChatRoomInviteFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ChatRoomInviteFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeChatRoomInviteContactsFragment$chatui_release.ChatRoomInviteFragmentSubcomponent create(
+        ChatRoomInviteFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ChatRoomInviteFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the ChatRoomCreateFragment subcomponent.
+   */
+  public static final class ChatRoomCreateFragmentSubcomponentFactory implements ChatUiModule_ContributeChatRoomCreateFragment$chatui_release.ChatRoomCreateFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public ChatRoomCreateFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeChatRoomCreateFragment$chatui_release.ChatRoomCreateFragmentSubcomponent create(
+        ChatRoomCreateFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new ChatRoomCreateFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the AddContactByHandleFragment subcomponent.
+   */
+  public static final class AddContactByHandleFragmentSubcomponentFactory implements ChatUiModule_ContributeAddContactByHandleFragment$chatui_release.AddContactByHandleFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public AddContactByHandleFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeAddContactByHandleFragment$chatui_release.AddContactByHandleFragmentSubcomponent create(
+        AddContactByHandleFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new AddContactByHandleFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * The interface is ChatUiModule_ContributeAddContactDirectorySearchFragment, while the fragment
+   * type is DirectorySearchFragment. The two names differ but are bound together here.
+   */
+  public static final class DirectorySearchFragmentSubcomponentFactory implements ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release.DirectorySearchFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public DirectorySearchFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeAddContactDirectorySearchFragment$chatui_release.DirectorySearchFragmentSubcomponent create(
+        DirectorySearchFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new DirectorySearchFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the DirectorySearchMessageFragment subcomponent.
+   */
+  public static final class DirectorySearchMessageFragmentSubcomponentFactory implements ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release.DirectorySearchMessageFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public DirectorySearchMessageFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeDirectorySearchMessageFragment$chatui_release.DirectorySearchMessageFragmentSubcomponent create(
+        DirectorySearchMessageFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new DirectorySearchMessageFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the DirectorySearchFiltersFragment subcomponent.
+   */
+  public static final class DirectorySearchFiltersFragmentSubcomponentFactory implements ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release.DirectorySearchFiltersFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public DirectorySearchFiltersFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeDirectorySearchFiltersFragment$chatui_release.DirectorySearchFiltersFragmentSubcomponent create(
+        DirectorySearchFiltersFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new DirectorySearchFiltersFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * The interface name ends in MessageSearchFragmentFragment but binds MessageSearchFragment. The
+   * type is used as it stands.
+   */
+  public static final class MessageSearchFragmentSubcomponentFactory implements ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release.MessageSearchFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public MessageSearchFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeMessageSearchFragmentFragment$chatui_release.MessageSearchFragmentSubcomponent create(
+        MessageSearchFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new MessageSearchFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * Factory for the MessageSearchOptionsFragment subcomponent.
+   */
+  public static final class MessageSearchOptionsFragmentSubcomponentFactory implements ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release.MessageSearchOptionsFragmentSubcomponent.Factory {
+    public final AppComponentImpl componentImpl;
+
+    public MessageSearchOptionsFragmentSubcomponentFactory(AppComponentImpl appComponent) {
+      this.componentImpl = appComponent;
+    }
+
+    @Override
+    public ChatUiModule_ContributeMessageSearchOptionsFragment$chatui_release.MessageSearchOptionsFragmentSubcomponent create(
+        MessageSearchOptionsFragment fragment) {
+      // Throws NullPointerException if the fragment is null.
+      fragment.getClass();
+      return new MessageSearchOptionsFragmentSubcomponentImpl(componentImpl, fragment);
+    }
+  }
+
+  /**
+   * The orders session of one login: the ITDS communicator stream and the caches and preferences
+   * that live as long as the session.
+   */
+  public static final class OrdersLoggedInComponentImpl implements OrdersModuleLoggedInComponent {
+    public final AppComponentImpl appComponent;
+
+    public final OrdersLoggedInComponentImpl self = this;
+
+    public Provider<LoginInfo> loginInfo;
+
+    public Provider<DefaultItdsCommunicatorRequestQueue> defaultItdsCommunicatorRequestQueue;
+
+    public Provider<ItdsCommunicatorRequestQueue> itdsCommunicatorRequestQueue;
+
+    public Provider<MarketAlertCache> marketAlertCache;
+
+    public Provider<DefaultOrdersItdsCommunicatorFactory> defaultOrdersItdsCommunicatorFactory;
+
+    public Provider<OrdersItdsCommunicator.Factory> communicatorFactory;
+
+    public Provider<Observable<OrdersItdsCommunicator>> communicatorObservable;
+
+    public Provider<MutableOrderObservableCache> mutableOrderObservableCache;
+
+    public Provider<MutableDealObservableCache> mutableDealObservableCache;
+
+    public Provider<DefaultOrderAndDealCache> defaultOrderAndDealCache;
+
+    public Provider<OrderAndDealCache> orderAndDealCache;
+
+    public Provider<MutableReferenceDataCache> mutableReferenceDataCache;
+
+    public Provider<FaultingMarketMetaDataCache> faultingMarketMetaDataCache;
+
+    public Provider<IcePreferences> preferences;
+
+    public Provider<DefaultOrderAndDealPreferences> defaultOrderAndDealPreferences;
+
+    public Provider<OrderAndDealPreferences> orderAndDealPreferences;
+
+    public Provider<FiltersPrefStorage<OrderFilter>> filtersPrefStorage;
+
+    public Provider<DefaultMutableFilterCache<OrderFilter>> defaultMutableFilterCache;
+
+    public Provider<MutableFilterCache<OrderFilter>> mutableFilterCache;
+
+    public Provider<DefaultUnacknowledgedDealsHandler> defaultUnacknowledgedDealsHandler;
+
+    public Provider<UnacknowledgedDealsHandler> unacknowledgedDealsHandler;
+
+    public Provider<FaultingOrderEntryConfigurationCache> faultingOrderEntryConfigurationCache;
+
+    public OrdersLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfoParam) {
+      this.appComponent = appComponent;
+      initialize(loginInfoParam);
+    }
+
+    @Override
+    public OrdersSession ordersSession() {
+      return new OrdersSession(communicatorObservable.get(), orderAndDealCache.get(), mutableReferenceDataCache.get(), faultingMarketMetaDataCache.get(), orderAndDealPreferences.get(), mutableFilterCache.get(), unacknowledgedDealsHandler.get(), faultingOrderEntryConfigurationCache.get(), marketAlertCache.get());
+    }
+
+    public final void initialize(final LoginInfo loginInfoParam) {
+      this.loginInfo = InstanceFactory.create(loginInfoParam);
+      this.defaultItdsCommunicatorRequestQueue = DefaultItdsCommunicatorRequestQueue_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, appComponent.computationScheduler);
+      this.itdsCommunicatorRequestQueue = DoubleCheck.provider((Provider) defaultItdsCommunicatorRequestQueue);
+      this.marketAlertCache = DoubleCheck.provider((Provider) DefaultMarketAlertCache_Factory.create());
+      this.defaultOrdersItdsCommunicatorFactory = DefaultOrdersItdsCommunicatorFactory_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, OrdersModuleSystemLoggedIn_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, (Provider) appComponent.defaultAlertsManagerProvider, AppModule_ProvidesClientNameFactory.create(), itdsCommunicatorRequestQueue, marketAlertCache, appComponent.computationScheduler);
+      this.communicatorFactory = DoubleCheck.provider((Provider) defaultOrdersItdsCommunicatorFactory);
+      this.communicatorObservable = DoubleCheck.provider(OrdersModuleSystemLoggedIn_ProvideCommunicatorObservableFactory.create(communicatorFactory, appComponent.provideApplicationStateProvider));
+      this.mutableOrderObservableCache = DoubleCheck.provider((Provider) DefaultMutableOrderObservableCache_Factory.create());
+      this.mutableDealObservableCache = DoubleCheck.provider((Provider) DefaultMutableDealObservableCache_Factory.create());
+      this.defaultOrderAndDealCache = DefaultOrderAndDealCache_Factory.create(mutableOrderObservableCache, mutableDealObservableCache, communicatorObservable, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler);
+      this.orderAndDealCache = DoubleCheck.provider((Provider) defaultOrderAndDealCache);
+      this.mutableReferenceDataCache = DoubleCheck.provider((Provider) DefaultMutableReferenceDataCache_Factory.create());
+      this.faultingMarketMetaDataCache = FaultingMarketMetaDataCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      this.preferences = DoubleCheck.provider(OrdersModuleSystemLoggedIn_ProvideUserPreferencesFactory.create(loginInfo, appComponent.preferencesProvider));
+      this.defaultOrderAndDealPreferences = DefaultOrderAndDealPreferences_Factory.create(preferences, (Provider) DefaultFilterJsonTranslator_Factory.create());
+      this.orderAndDealPreferences = DoubleCheck.provider((Provider) defaultOrderAndDealPreferences);
+      this.filtersPrefStorage = DoubleCheck.provider((Provider) defaultOrderAndDealPreferences);
+      this.defaultMutableFilterCache = DefaultMutableFilterCache_Factory.create(filtersPrefStorage);
+      this.mutableFilterCache = DoubleCheck.provider((Provider) defaultMutableFilterCache);
+      this.defaultUnacknowledgedDealsHandler = DefaultUnacknowledgedDealsHandler_Factory.create(mutableDealObservableCache, (Provider) appComponent.threadSafeFactoryImplProvider, appComponent.computationScheduler);
+      this.unacknowledgedDealsHandler = DoubleCheck.provider((Provider) defaultUnacknowledgedDealsHandler);
+      this.faultingOrderEntryConfigurationCache = FaultingOrderEntryConfigurationCache_Factory.create((Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, appComponent.provideApplicationStateProvider, communicatorObservable);
+    }
+  }
+
+  /**
+   * The positions session of one login: the ITDS positions communicator stream with its caches and
+   * the user's positions preferences.
+   */
+  public static final class PositionsLoggedInComponentImpl implements PositionsModuleLoggedInComponent {
+    public final AppComponentImpl appComponent;
+
+    public final PositionsLoggedInComponentImpl self = this;
+
+    public Provider<LoginInfo> loginInfo;
+
+    public Provider<IcePreferences> preferences;
+
+    public Provider<PositionsFiltersPrefStorage> positionsFiltersPrefStorage;
+
+    public Provider<FiltersPrefStorage<PositionFilter>> filtersPrefStorage;
+
+    public Provider<DefaultMutableFilterCache<PositionFilter>> defaultMutableFilterCache;
+
+    public Provider<MutableFilterCache<PositionFilter>> filterCache;
+
+    public Provider<MutablePositionsCache> positionsCache;
+
+    public Provider<MutableMarginsCache> marginsCache;
+
+    public Provider<MutableUserDataCache> userDataCache;
+
+    public Provider<DefaultPositionsPrefStorage> defaultPositionsPrefStorage;
+
+    public Provider<PositionsPrefStorage> prefStorage;
+
+    public Provider<DefaultPositionsItdsCommunicatorFactory> defaultPositionsItdsCommunicatorFactory;
+
+    public Provider<PositionsItdsCommunicator.Factory> communicatorFactory;
+
+    public Provider<Observable<PositionsItdsCommunicator>> communicatorObservable;
+
+    public PositionsLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfoParam) {
+      this.appComponent = appComponent;
+      initialize(loginInfoParam);
+    }
+
+    @Override
+    public MutableFilterCache<PositionFilter> getFilterCache() {
+      return filterCache.get();
+    }
+
+    @Override
+    public MutablePositionsCache getPositionsCache() {
+      return positionsCache.get();
+    }
+
+    @Override
+    public MutableMarginsCache getMarginsCache() {
+      return marginsCache.get();
+    }
+
+    @Override
+    public MutableUserDataCache getUserDataCache() {
+      return userDataCache.get();
+    }
+
+    @Override
+    public Observable<PositionsItdsCommunicator> getCommunicatorObservable() {
+      return communicatorObservable.get();
+    }
+
+    @Override
+    public PositionsPrefStorage getPrefStorage() {
+      return prefStorage.get();
+    }
+
+    public final void initialize(final LoginInfo loginInfoParam) {
+      this.loginInfo = InstanceFactory.create(loginInfoParam);
+      this.preferences = DoubleCheck.provider(PositionsModuleSystemLoggedIn_ProvideUserPreferencesFactory.create(loginInfo, appComponent.preferencesProvider));
+      this.positionsFiltersPrefStorage = PositionsFiltersPrefStorage_Factory.create(preferences, loginInfo, (Provider) DefaultPositionsFilterJsonTranslator_Factory.create());
+      this.filtersPrefStorage = DoubleCheck.provider((Provider) positionsFiltersPrefStorage);
+      this.defaultMutableFilterCache = DefaultMutableFilterCache_Factory.create(filtersPrefStorage);
+      this.filterCache = DoubleCheck.provider((Provider) defaultMutableFilterCache);
+      this.positionsCache = DoubleCheck.provider((Provider) DefaultMutablePositionsCache_Factory.create());
+      this.marginsCache = DoubleCheck.provider((Provider) DefaultMutableMarginsCache_Factory.create());
+      this.userDataCache = DoubleCheck.provider((Provider) DefaultMutableUserDataCache_Factory.create());
+      this.defaultPositionsPrefStorage = DefaultPositionsPrefStorage_Factory.create(preferences, (Provider) DefaultPositionsFilterJsonTranslator_Factory.create(), (Provider) DefaultSubscriptionOptionJsonTranslator_Factory.create());
+      this.prefStorage = DoubleCheck.provider((Provider) defaultPositionsPrefStorage);
+      this.defaultPositionsItdsCommunicatorFactory = DefaultPositionsItdsCommunicatorFactory_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, PositionsModuleSystemLoggedIn_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, AppModule_ProvidesClientNameFactory.create(), defaultPositionsPrefStorage, appComponent.computationScheduler);
+      this.communicatorFactory = DoubleCheck.provider((Provider) defaultPositionsItdsCommunicatorFactory);
+      this.communicatorObservable = DoubleCheck.provider(PositionsModuleSystemLoggedIn_ProvidePositionsServiceObservableFactory.create(communicatorFactory, appComponent.provideApplicationStateProvider));
+    }
+  }
+
+  /**
+   * The passcode preferences and PIN cache of one login. Nothing is scoped, so each call builds
+   * its object anew over the user's passcode preferences.
+   */
+  public static final class PasscodeLoggedInComponentImpl implements PasscodeLoggedInComponent {
+    public final PasscodeLoggedInComponentImpl self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final LoginInfo loginInfo;
+
+    public PasscodeLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfo) {
+      this.appComponent = appComponent;
+      this.loginInfo = loginInfo;
+    }
+
+    @Override
+    public PasscodePreferences getPasscodePreferences() {
+      return new DefaultPasscodePreferences(PasscodeLoggedIn_ProvideUserPreferencesFactory.provideUserPreferences(loginInfo, appComponent.preferencesProvider.get()));
+    }
+
+    @Override
+    public PinCache getPinCache() {
+      return new DefaultPinCache(loginInfo, appComponent.keyStoreCache.get(), appComponent.threadSafeFactoryImplProvider.get(), appComponent.ioSchedulerProvider.get());
+    }
+  }
+
+  /**
+   * The push-notification registration service of one login.
+   */
+  public static final class PushNotificationsLoggedInComponentImpl implements PushNotificationsLoggedInComponent {
+    public final PushNotificationsLoggedInComponentImpl self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final LoginInfo loginInfo;
+
+    public PushNotificationsLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfo) {
+      this.appComponent = appComponent;
+      this.loginInfo = loginInfo;
+    }
+
+    @Override
+    public PushNotificationService getPushNotificationService() {
+      return new DefaultPushNotificationService(loginInfo, AppModule_ProvidesClientNameFactory.provideClientName(), appComponent.httpCommonClientProvider.get(), appComponent.ioSchedulerProvider.get(), appComponent.computationScheduler.get());
+    }
+  }
+
+  /**
+   * The tips and training videos of one login: their preferences, image cache and faulting cache,
+   * each built anew per call over a new service for the login.
+   */
+  public static final class TipsLoggedInComponentImpl implements TipsModuleLoggedInComponent {
+    public final TipsLoggedInComponentImpl self = this;
+
+    public final AppComponentImpl appComponent;
+
+    public final LoginInfo loginInfo;
+
+    public TipsLoggedInComponentImpl(AppComponentImpl appComponent, LoginInfo loginInfo) {
+      this.appComponent = appComponent;
+      this.loginInfo = loginInfo;
+    }
+
+    @Override
+    public TipsPreferences getTipsPreferences() {
+      return new DefaultTipsPreferences(TipsModuleSystemLoggedIn_ProvideUserPreferencesFactory.provideUserPreferences(loginInfo, appComponent.preferencesProvider.get()), new TipIdPreferenceTranslator());
+    }
+
+    @Override
+    public TipsAndTrainingVideosImageCache getTipsImageCache() {
+      return new FaultingTipsAndTrainingVideosImageCache(appComponent.defaultFaultingChannelCacheFactory(), appComponent.defaultBitmapDiskLruStaleCacheFactory(), appComponent.computationScheduler.get(), createDefaultTipsAndTrainingVideosService());
+    }
+
+    @Override
+    public FaultingTipsAndTrainingVideosCache getFaultingTipsCache() {
+      return new DefaultFaultingTipsAndTrainingVideosCache(appComponent.defaultFaultingCacheFactory(), appComponent.computationScheduler.get(), createDefaultTipsAndTrainingVideosService(), appComponent.defaultChatManagerProvider.get(), appComponent.observeApplicationState());
+    }
+
+    public final DefaultTipsAndTrainingVideosService createDefaultTipsAndTrainingVideosService() {
+      return new DefaultTipsAndTrainingVideosService(loginInfo, appComponent.httpCommonClientProvider.get(), new DefaultTipsAndTrainingVideoTranslator(), appComponent.ioSchedulerProvider.get(), appComponent.computationScheduler.get());
+    }
   }
 }

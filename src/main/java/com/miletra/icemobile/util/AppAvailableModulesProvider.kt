@@ -107,8 +107,8 @@ class AppAvailableModulesProvider @Inject constructor(
             val visibleModules = moduleInfo.take(4) + MoreModuleInfo(priorityModules, loginManager)
 
             AvailableModulesProvider.AvailableModules(
-                visibleModules = visibleModules,
-                priorityModules = priorityModules
+                primaryModules = visibleModules,
+                overflowModules = priorityModules
             )
         })
 
