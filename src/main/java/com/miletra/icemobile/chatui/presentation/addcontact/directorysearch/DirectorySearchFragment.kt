@@ -29,10 +29,10 @@ import com.miletra.icemobile.coreui.views.recyclerview.adapters.SimpleRowDataBin
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.DisplayText
 
-internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, ChatDirectorySearchFragmentBinding, DirectorySearchFragment.Callbacks>() {
+class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, ChatDirectorySearchFragmentBinding, DirectorySearchFragment.Callbacks>() {
 
   override val viewModelClass = DirectorySearchViewModel::class.java
-  override val layoutRes = R.layout.T
+  override val layoutRes = R.layout.chat_directory_search_fragment
   override val callbacksClass = Callbacks::class.java
   override val toolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.U3))
 
@@ -48,7 +48,7 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
     return when (item.itemId) {
       R.id.sc -> {
         UserTracker.trackOptionMenuItem("Invite by handle")
-        callbacks?.onInviteByHandle()
+        callback?.onInviteByHandle()
         true
       }
       else -> false
@@ -133,10 +133,10 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
           binding.chatDirectorySearchName.setText(it.name)
           binding.searchInput.setText(it.company)
         }
-        is DirectorySearchEvent.ContactConversationRequested -> callbacks?.onConversationRequested(it.contactId)
-        is DirectorySearchEvent.ContactProfileRequested -> callbacks?.onProfileRequested(it.contactId)
-        is DirectorySearchEvent.ShowDirectorySearchMessageRequested -> callbacks?.onShowDirectorySearchMessage(it.searchResult)
-        DirectorySearchEvent.EditFiltersSelected -> callbacks?.onEditFiltersRequested()
+        is DirectorySearchEvent.ContactConversationRequested -> callback?.onConversationRequested(it.contactId)
+        is DirectorySearchEvent.ContactProfileRequested -> callback?.onProfileRequested(it.contactId)
+        is DirectorySearchEvent.ShowDirectorySearchMessageRequested -> callback?.onShowDirectorySearchMessage(it.searchResult)
+        DirectorySearchEvent.EditFiltersSelected -> callback?.onEditFiltersRequested()
         is DirectorySearchEvent.ShowActionPopup -> showActionPopup(it.searchResult, it.anchor)
       }
     }
@@ -156,12 +156,12 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
     if (contactId != null) {
       menu.add(R.string.K3).setOnMenuItemClickListener {
         UserTracker.trackOptionMenuItem("Search Result Action Popup | Chat")
-        this@DirectorySearchFragment.callbacks?.onConversationRequested(contactId)
+        this@DirectorySearchFragment.callback?.onConversationRequested(contactId)
         return@setOnMenuItemClickListener true
       }
       menu.add(R.string.P3).setOnMenuItemClickListener {
         UserTracker.trackOptionMenuItem("Search Result Action Popup | Profile")
-        this@DirectorySearchFragment.callbacks?.onProfileRequested(contactId)
+        this@DirectorySearchFragment.callback?.onProfileRequested(contactId)
         return@setOnMenuItemClickListener true
       }
     }
@@ -217,12 +217,12 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
      */
     override fun createBinder(item: DirectorySearchRow): RowDataBinder<out DirectorySearchRow, out ViewDataBinding> {
       return when (item) {
-        is DirectorySearchRow.RecentSearch -> SimpleRowDataBinder<DirectorySearchRow.RecentSearch, ChatDirectorySearchRowRecentSearchBinding>(R.layout.V) { binding, row ->
+        is DirectorySearchRow.RecentSearch -> SimpleRowDataBinder<DirectorySearchRow.RecentSearch, ChatDirectorySearchRowRecentSearchBinding>(R.layout.chat_directory_search_row_recent_search) { binding, row ->
           binding.recentSearch = row
         }
         is DirectorySearchRow.Result -> LiveDataRowDataBinder(
           lifecycleOwner,
-          R.layout.W,
+          R.layout.chat_directory_search_row_result,
           { binding: ChatDirectorySearchRowResultBinding, row: DirectorySearchRow.Result ->
             binding.resultData = row.data.value
             // The returned LiveData is observed with the adapter's lifecycle owner, so later
@@ -243,10 +243,10 @@ internal class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewMo
 
     override fun createBinder(item: DirectorySearchFilterChip): RowDataBinder<out DirectorySearchFilterChip, out ViewDataBinding> {
       return when (item) {
-        is DirectorySearchFilterChip.Action -> SimpleRowDataBinder<DirectorySearchFilterChip.Action, DirectorySearchFilterChipActionBinding>(R.layout.s1) { binding, data ->
+        is DirectorySearchFilterChip.Action -> SimpleRowDataBinder<DirectorySearchFilterChip.Action, DirectorySearchFilterChipActionBinding>(R.layout.directory_search_filter_chip_action) { binding, data ->
           binding.action = data
         }
-        is DirectorySearchFilterChip.Filter -> SimpleRowDataBinder<DirectorySearchFilterChip.Filter, DirectorySearchFilterChipFilterBinding>(R.layout.t1) { binding, data ->
+        is DirectorySearchFilterChip.Filter -> SimpleRowDataBinder<DirectorySearchFilterChip.Filter, DirectorySearchFilterChipFilterBinding>(R.layout.directory_search_filter_chip_filter) { binding, data ->
           binding.filter = data
         }
       }
