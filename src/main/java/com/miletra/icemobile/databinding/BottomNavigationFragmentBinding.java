@@ -39,19 +39,19 @@ public abstract class BottomNavigationFragmentBinding extends ViewDataBinding {
   public static BottomNavigationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload ends at the same layout id, so the returned binding always
-    // matches R.layout.Y.
-    return (BottomNavigationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.Y, root, attachToRoot, bindingComponent);
+    // matches R.layout.bottom_navigation_fragment.
+    return (BottomNavigationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_navigation_fragment, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static BottomNavigationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (BottomNavigationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.Y, null, false, bindingComponent);
+    return (BottomNavigationFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_navigation_fragment, null, false, bindingComponent);
   }
 
   /**
-   * The view must be the root of an inflated R.layout.Y; otherwise the cast of the result fails.
+   * The view must be the root of an inflated R.layout.bottom_navigation_fragment; otherwise the cast of the result fails.
    */
   public static BottomNavigationFragmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -60,6 +60,6 @@ public abstract class BottomNavigationFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static BottomNavigationFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (BottomNavigationFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.Y);
+    return (BottomNavigationFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_navigation_fragment);
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_Companion_ProvideActionIntentComponentFactory imple
   public static ComponentName provideActionIntentComponent(Context context) {
     // Preconditions rejects a null from the module method, so a null here fails at injection time
     // instead of later.
-    return Preconditions.f(AppModule.Companion.provideActionIntentComponent(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideActionIntentComponent(context));
   }
 }

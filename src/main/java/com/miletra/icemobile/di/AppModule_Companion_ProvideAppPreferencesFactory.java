@@ -39,6 +39,6 @@ public final class AppModule_Companion_ProvideAppPreferencesFactory implements F
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
     // A null return from the module is turned into a failure immediately rather than handed to
     // consumers.
-    return Preconditions.f(AppModule.Companion.provideAppPreferences(sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideAppPreferences(sharedPreferencesProvider));
   }
 }

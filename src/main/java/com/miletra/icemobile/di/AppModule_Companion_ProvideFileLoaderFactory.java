@@ -37,6 +37,6 @@ public final class AppModule_Companion_ProvideFileLoaderFactory implements Facto
 
   public static FileLoader provideFileLoader(Context context) {
     // The module method must not return null; Preconditions fails the injection if it does.
-    return Preconditions.f(AppModule.Companion.provideFileLoader(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideFileLoader(context));
   }
 }

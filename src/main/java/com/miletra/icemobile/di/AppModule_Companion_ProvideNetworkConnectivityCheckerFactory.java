@@ -39,6 +39,6 @@ public final class AppModule_Companion_ProvideNetworkConnectivityCheckerFactory 
 
   public static NetworkConnectivityChecker provideNetworkConnectivityChecker(Context context) {
     // A null from the module method fails here, so consumers never see a missing checker.
-    return Preconditions.f(AppModule.Companion.provideNetworkConnectivityChecker(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideNetworkConnectivityChecker(context));
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_Companion_ProvideNotificationIntentComponentFactory
 
   public static ComponentName provideNotificationIntentComponent(Context context) {
     // Preconditions rejects a null ComponentName from the module at injection time.
-    return Preconditions.f(AppModule.Companion.provideNotificationIntentComponent(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideNotificationIntentComponent(context));
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_Companion_ProvidePreferencesProviderFactory impleme
 
   public static IcePreferences.SharedPreferencesProvider providePreferencesProvider(Context context) {
     // A null provider from the module fails here, before any IcePreferences is built from it.
-    return Preconditions.f(AppModule.Companion.providePreferencesProvider(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.providePreferencesProvider(context));
   }
 }

@@ -42,6 +42,6 @@ public final class AppModule_Companion_ProvideUiPreferencesFactory implements Fa
    */
   public static IcePreferences provideUiPreferences(
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(AppModule.Companion.provideUiPreferences(sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideUiPreferences(sharedPreferencesProvider));
   }
 }

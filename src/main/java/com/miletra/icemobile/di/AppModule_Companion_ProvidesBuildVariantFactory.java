@@ -35,7 +35,7 @@ public final class AppModule_Companion_ProvidesBuildVariantFactory implements Fa
   }
 
   public static BuildVariant provideBuildVariant() {
-    return Preconditions.f(AppModule.Companion.provideBuildVariant());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideBuildVariant());
   }
 
   // Holds the single shared factory instance.

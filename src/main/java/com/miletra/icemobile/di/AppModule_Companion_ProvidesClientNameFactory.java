@@ -34,7 +34,7 @@ public final class AppModule_Companion_ProvidesClientNameFactory implements Fact
   }
 
   public static ClientName provideClientName() {
-    return Preconditions.f(AppModule.Companion.provideClientName());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideClientName());
   }
 
   // Holds the single shared factory instance.

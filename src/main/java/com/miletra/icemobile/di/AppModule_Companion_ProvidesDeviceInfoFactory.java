@@ -48,6 +48,6 @@ public final class AppModule_Companion_ProvidesDeviceInfoFactory implements Fact
    * preferences.
    */
   public static DeviceInfo provideDeviceInfo(Context context, IcePreferences preferences) {
-    return Preconditions.f(AppModule.Companion.provideDeviceInfo(context, preferences));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideDeviceInfo(context, preferences));
   }
 }

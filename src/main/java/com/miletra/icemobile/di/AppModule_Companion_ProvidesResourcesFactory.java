@@ -40,6 +40,6 @@ public final class AppModule_Companion_ProvidesResourcesFactory implements Facto
   }
 
   public static Resources provideResources(Context context) {
-    return Preconditions.f(AppModule.Companion.provideResources(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideResources(context));
   }
 }

@@ -35,7 +35,7 @@ public final class AppModule_Companion_ProvidesSystemLogsFactory implements Fact
    * Every call creates a new AndroidSystemLogs, because nothing is cached here.
    */
   public static SystemLogs provideSystemLogs() {
-    return Preconditions.f(new AndroidSystemLogs());
+    return Preconditions.checkNotNullFromProvides(new AndroidSystemLogs());
   }
 
   // Holds the single shared factory instance.

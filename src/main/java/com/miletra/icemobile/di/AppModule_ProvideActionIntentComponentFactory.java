@@ -38,6 +38,6 @@ public final class AppModule_ProvideActionIntentComponentFactory implements Fact
 
   public static ComponentName provideActionIntentComponent(Context context) {
     // The method called here differs from this factory's own name, so rename the two together.
-    return Preconditions.f(AppModule.provideNotificationActionComponent(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideNotificationActionComponent(context));
   }
 }

@@ -42,6 +42,6 @@ public final class AppModule_ProvideAppPreferencesFactory implements Factory<Ice
    */
   public static IcePreferences provideAppPreferences(
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(AppModule.provideAppPreferences(sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideAppPreferences(sharedPreferencesProvider));
   }
 }

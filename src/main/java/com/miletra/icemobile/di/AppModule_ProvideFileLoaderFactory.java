@@ -37,6 +37,6 @@ public final class AppModule_ProvideFileLoaderFactory implements Factory<FileLoa
   }
 
   public static FileLoader provideFileLoader(Context context) {
-    return Preconditions.f(AppModule.provideFileLoader(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideFileLoader(context));
   }
 }

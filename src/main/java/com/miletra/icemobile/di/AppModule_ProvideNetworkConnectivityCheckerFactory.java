@@ -41,6 +41,6 @@ public final class AppModule_ProvideNetworkConnectivityCheckerFactory implements
    * Static provision for generated code that already has a Context.
    */
   public static NetworkConnectivityChecker provideNetworkConnectivityChecker(Context context) {
-    return Preconditions.f(AppModule.provideNetworkConnectivityChecker(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideNetworkConnectivityChecker(context));
   }
 }

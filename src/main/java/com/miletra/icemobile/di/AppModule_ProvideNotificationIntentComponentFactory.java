@@ -39,6 +39,6 @@ public final class AppModule_ProvideNotificationIntentComponentFactory implement
   public static ComponentName provideNotificationIntentComponent(Context context) {
     // This delegates to a method whose name differs from the factory name, so keep the mapping in
     // sync when renaming.
-    return Preconditions.f(AppModule.provideNotificationActivityComponent(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideNotificationActivityComponent(context));
   }
 }

@@ -41,6 +41,6 @@ public final class AppModule_ProvidePreferencesProviderFactory implements Factor
    * Static provision used directly by generated component code.
    */
   public static IcePreferences.SharedPreferencesProvider providePreferencesProvider(Context context) {
-    return Preconditions.f(AppModule.providePreferencesProvider(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.providePreferencesProvider(context));
   }
 }

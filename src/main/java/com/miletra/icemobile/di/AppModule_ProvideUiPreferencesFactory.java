@@ -41,6 +41,6 @@ public final class AppModule_ProvideUiPreferencesFactory implements Factory<IceP
    */
   public static IcePreferences provideUiPreferences(
       IcePreferences.SharedPreferencesProvider sharedPreferencesProvider) {
-    return Preconditions.f(AppModule.provideUiPreferences(sharedPreferencesProvider));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideUiPreferences(sharedPreferencesProvider));
   }
 }

@@ -33,7 +33,7 @@ public final class AppModule_ProvidesBuildVariantFactory implements Factory {
   }
 
   public static BuildVariant provideBuildVariant() {
-    return Preconditions.f(AppModule.provideBuildVariant());
+    return Preconditions.checkNotNullFromProvides(AppModule.provideBuildVariant());
   }
 
   // Holds the single shared factory instance.

@@ -34,7 +34,7 @@ public final class AppModule_ProvidesClientNameFactory implements Factory {
   }
 
   public static ClientName provideClientName() {
-    return Preconditions.f(AppModule.provideClientName());
+    return Preconditions.checkNotNullFromProvides(AppModule.provideClientName());
   }
 
   // Holds the single shared factory instance.

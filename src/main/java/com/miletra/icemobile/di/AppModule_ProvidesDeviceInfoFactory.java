@@ -47,6 +47,6 @@ public final class AppModule_ProvidesDeviceInfoFactory implements Factory<Device
    * Static provision for generated code that already holds both inputs.
    */
   public static DeviceInfo provideDeviceInfo(Context context, IcePreferences preferences) {
-    return Preconditions.f(AppModule.provideDeviceInfo(context, preferences));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideDeviceInfo(context, preferences));
   }
 }

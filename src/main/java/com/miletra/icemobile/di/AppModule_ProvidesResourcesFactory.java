@@ -38,6 +38,6 @@ public final class AppModule_ProvidesResourcesFactory implements Factory<Resourc
   }
 
   public static Resources provideResources(Context context) {
-    return Preconditions.f(AppModule.provideResources(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.provideResources(context));
   }
 }

@@ -33,7 +33,7 @@ public final class AppModule_ProvidesSystemLogsFactory implements Factory {
   }
 
   public static SystemLogs provideSystemLogs() {
-    return Preconditions.f(AppModule.provideSystemLogs());
+    return Preconditions.checkNotNullFromProvides(AppModule.provideSystemLogs());
   }
 
   // Holds the single shared factory instance.

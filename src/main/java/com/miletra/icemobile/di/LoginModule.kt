@@ -92,7 +92,7 @@ abstract class LoginModule {
 
         @Provides
         @JvmStatic
-        internal fun provideLoginTaskRegistrar(loginTaskHandler: LoginTaskHandler): LoginTaskRegistrar = loginTaskHandler
+        fun provideLoginTaskRegistrar(loginTaskHandler: LoginTaskHandler): LoginTaskRegistrar = loginTaskHandler
     }
 
     /**
@@ -190,7 +190,7 @@ abstract class LoginModule {
      * Provides the [DefaultConnectionSettingsManager] as a [ConnectionSettingsManager] instance.
      */
     @Binds @Singleton
-    abstract fun bindConnectionSettingsManager(
+    internal abstract fun bindConnectionSettingsManager(
             impl: DefaultConnectionSettingsManager
     ): ConnectionSettingsManager
 
@@ -206,7 +206,7 @@ abstract class LoginModule {
      * Provides the [ConnectionSettingsTranslator] as a [HttpResponseTranslator] for [ConnectionSettings].
      */
     @Binds
-    abstract fun bindConnectionSettingsResponseTranslator(
+    internal abstract fun bindConnectionSettingsResponseTranslator(
             impl: ConnectionSettingsTranslator
     ): HttpResponseTranslator<JSONObject, ConnectionSettings>
 
@@ -222,7 +222,7 @@ abstract class LoginModule {
      * Provides the [DefaultSsoCommunicator] as an [SsoCommunicator]
      */
     @Binds
-    abstract fun bindSsoCommunicator(
+    internal abstract fun bindSsoCommunicator(
             impl: DefaultSsoCommunicator
     ): SsoCommunicator
 

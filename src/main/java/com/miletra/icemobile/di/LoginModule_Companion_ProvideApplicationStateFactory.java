@@ -44,6 +44,6 @@ public final class LoginModule_Companion_ProvideApplicationStateFactory implemen
    * Static provision used by generated code that already holds a LoginManager.
    */
   public static Observable<ApplicationState> provideApplicationState(LoginManager loginManager) {
-    return Preconditions.f(LoginModule.Companion.provideApplicationState(loginManager));
+    return Preconditions.checkNotNullFromProvides(LoginModule.Companion.provideApplicationStateObservable(loginManager));
   }
 }

@@ -58,8 +58,8 @@ public final class LoginModule_Companion_ProvideConnectionSettingUrlsCache$login
   public static MutableConnectionSettingUrlsCache proxyProvideConnectionSettingUrlsCache(
       Resources resources, ConnectionSettingsUrlsDefaultsTranslator translator,
       ConnectionSettingUrlsPreferences preferences) {
-    // Preconditions.f guards the module's return value, so a null from the provider method
+    // Preconditions.checkNotNullFromProvides guards the module's return value, so a null from the provider method
     // surfaces here rather than later.
-    return Preconditions.f(LoginModule.Companion.provideConnectionSettingUrlsCache(resources, translator, preferences));
+    return Preconditions.checkNotNullFromProvides(LoginModule.Companion.provideMutableConnectionSettingUrlsCache(resources, translator, preferences));
   }
 }

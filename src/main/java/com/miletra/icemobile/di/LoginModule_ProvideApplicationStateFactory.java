@@ -38,7 +38,7 @@ public final class LoginModule_ProvideApplicationStateFactory implements Factory
   }
 
   public static Observable<ApplicationState> proxyProvideApplicationState(LoginManager loginManager) {
-    // Preconditions.f wraps the module result so a null Observable is rejected at injection time.
-    return Preconditions.f(LoginModule.provideApplicationStateObservable(loginManager));
+    // Preconditions.checkNotNullFromProvides wraps the module result so a null Observable is rejected at injection time.
+    return Preconditions.checkNotNullFromProvides(LoginModule.provideApplicationStateObservable(loginManager));
   }
 }

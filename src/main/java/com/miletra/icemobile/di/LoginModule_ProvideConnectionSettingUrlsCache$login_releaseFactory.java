@@ -55,8 +55,8 @@ public final class LoginModule_ProvideConnectionSettingUrlsCache$login_releaseFa
   public static MutableConnectionSettingUrlsCache proxyProvideMutableConnectionSettingUrlsCache(
       Resources resources, ConnectionSettingsUrlsDefaultsTranslator translator,
       ConnectionSettingUrlsPreferences preferences) {
-    // Preconditions.f is applied to the result of provideMutableConnectionSettingUrlsCache, so a
+    // Preconditions.checkNotNullFromProvides is applied to the result of provideMutableConnectionSettingUrlsCache, so a
     // null cache is not handed to consumers.
-    return Preconditions.f(LoginModule.provideMutableConnectionSettingUrlsCache(resources, translator, preferences));
+    return Preconditions.checkNotNullFromProvides(LoginModule.provideMutableConnectionSettingUrlsCache(resources, translator, preferences));
   }
 }

@@ -39,8 +39,8 @@ public final class LoginModule_ProvideLoginTaskRegistrar$login_releaseFactory im
 
   public static LoginTaskRegistrar proxyProvideLoginTaskRegistrar(
       LoginTaskHandler loginTaskHandler) {
-    // Preconditions.f wraps the module result, so the registrar binding never yields null
+    // Preconditions.checkNotNullFromProvides wraps the module result, so the registrar binding never yields null
     // silently.
-    return Preconditions.f(LoginModule.provideLoginTaskRegistrar(loginTaskHandler));
+    return Preconditions.checkNotNullFromProvides(LoginModule.provideLoginTaskRegistrar(loginTaskHandler));
   }
 }

@@ -49,27 +49,27 @@ class AppAvailableModulesProvider @Inject constructor(
                 // A resumed state without a session is dropped, so no modules are emitted for it.
                 it.loginInfo?.loginSession?.let(::listOf) ?: emptyList()
             },
-        chatManager.observeConnectionState(),
+        chatManager.canChat(),
         { loginSession, isChatConnected ->
-            val moduleInfo = mutableListOf<ModuleInfo>()
+            val moduleInfo = mutableListOf<ModuleInfo<*>>()
             // Modules are added in a fixed order; at most the first four become tabs.
             val permissions = loginSession.ssoPermissions
 
             // Check Tabs for market data screen
-            if (permissions.canViewMarketData() || loginSession.canViewIceData()) {
+            if (permissions.canViewMarketData || loginSession.canViewIceData) {
                 moduleInfo.add(PortfoliosModuleInfo())
             }
 
-            if (permissions.canAccessPositions()) {
+            if (permissions.canAccessPositions) {
                 moduleInfo.add(PositionsModuleInfo())
             }
 
             // Orders
-            if (permissions.canCancelOrders()) {
+            if (permissions.canCancelOrders) {
                 moduleInfo.add(ordersModule)
             }
 
-            if (permissions.canViewMarketData()) {
+            if (permissions.canViewMarketData) {
                 moduleInfo.add(AlarmsModuleInfo(alarmManager))
             }
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * forgot-password screens in one container, and moves on to the phone activity once the user is
  * logged in.
  */
-internal class LoginActivity : BaseActivity(),
+class LoginActivity : BaseActivity(),
     LoginScreenFragment.Callbacks,
     AddConnectionSettingFragment.Callbacks,
     LoginHelpFragment.Callbacks,

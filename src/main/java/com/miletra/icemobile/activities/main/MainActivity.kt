@@ -12,7 +12,7 @@ import dagger.android.HasAndroidInjector
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
-internal class MainActivity : AppCompatActivity(), HasAndroidInjector {
+class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
     @Inject
     lateinit var loginManager: LoginManager

@@ -113,7 +113,7 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
         observePasscodeAndTips()
     }
 
-    override fun onDialogDismissed() {
+    override fun onPinVerified() {
         observePasscodeAndTips()
     }
 
@@ -225,7 +225,7 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
     }
 
     private fun <M : ModuleFragment> loadModule(moduleInfo: ModuleInfo<M>, afterLoaded: ((M) -> Unit)? = null) {
-        val moduleTag = moduleInfo.getModuleTag()
+        val moduleTag = moduleInfo.moduleTag
 
         val moduleFragment = supportFragmentManager.findFragmentByTag(moduleTag)
         val currentFragment = supportFragmentManager.findFragmentById(R.id.Z0)
@@ -277,7 +277,7 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
         }
     }
 
-    override fun onModuleSelectedInBottomNavigation(
+    override fun onModuleSelected(
         moduleInfo: ModuleInfo<*>,
         reselected: Boolean
     ) {
@@ -334,12 +334,12 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
 
         // Ask once for the notification permission on Android 13 and later
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            !phoneActivityPreferences.hasRequestedPostNotificationsPermission() &&
+            !phoneActivityPreferences.hasRequestedPostNotificationsPermission &&
             ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) !=
                 PackageManager.PERMISSION_GRANTED) {
             // The flag is saved before launching, so a denied or dismissed request is never asked
             // again.
-            phoneActivityPreferences.setHasRequestedPostNotificationsPermission(true)
+            phoneActivityPreferences.hasRequestedPostNotificationsPermission = true
             requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             observePasscodeAndTips()
@@ -375,9 +375,9 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
         toolbar?.applyToolbarData(toolbarData, DisplayText.Resource(R.string.g2))
         // With no toolbar data, the bottom navigation stays visible and the toolbar keeps its
         // elevation. Only explicit non-elevated data sets the elevation to zero.
-        bottomNavigationContainer?.bindVisibility(toolbarData?.isVisible ?: true)
+        bottomNavigationContainer?.bindVisibility(toolbarData?.showBottomNavigation ?: true)
 
-        if( toolbarData != null && !toolbarData.isElevated ) {
+        if( toolbarData != null && !toolbarData.elevated ) {
             toolbar?.elevation = 0.0f
         } else {
             toolbar?.elevation = resources.getDimension(R.dimen.C3)

@@ -31,12 +31,12 @@ class FirebaseMetricsListener @Inject constructor(
    */
   init {
     applicationStateObservable
-      .F5 { applicationState ->
+      .subscribe { applicationState ->
         onApplicationStateChanged(applicationState)
       }
 
-    chatManager.observeConnectionState()
-      .F5 { connected ->
+    chatManager.canChat()
+      .subscribe { connected ->
         onChatPermissionChanged(connected)
       }
   }
@@ -47,11 +47,11 @@ class FirebaseMetricsListener @Inject constructor(
       IceLog.infoUntagged("Updating Firebase Analytics User Properties based on permissions")
       // Each permission is sent as the string "true" or "false", because user property values are
       // strings.
-      applicationState.loginInfo.details.permissions.let { cachedUserPermissions ->
+      applicationState.loginInfo.loginSession.ssoPermissions.let { cachedUserPermissions ->
         analytics.setUserProperty("canAccessReports", cachedUserPermissions.canAccessPositions.toString())
-        analytics.setUserProperty("canViewMarkets", cachedUserPermissions.canViewMarketData().toString())
-        analytics.setUserProperty("canCancelOrders", cachedUserPermissions.canCancelOrders().toString())
-        analytics.setUserProperty("canPlaceOrders", cachedUserPermissions.canPlaceOrders().toString())
+        analytics.setUserProperty("canViewMarkets", cachedUserPermissions.canViewMarketData.toString())
+        analytics.setUserProperty("canCancelOrders", cachedUserPermissions.canCancelOrders.toString())
+        analytics.setUserProperty("canPlaceOrders", cachedUserPermissions.canPlaceOrders.toString())
       }
     }
 
@@ -74,13 +74,13 @@ class FirebaseMetricsListener @Inject constructor(
     analytics.setUserProperty("canChat", connected.toString())
   }
 
-  override fun onUncaughtException(thread: Thread, exception: Throwable) {
+  override fun reportException(thread: Thread, exception: Throwable) {
     // Nothing is recorded here for uncaught exceptions
   }
 
-  override fun logMetric(metric: Metric) {
+  override fun trackMetric(metric: Metric) {
     analytics.logEvent(
-      metric.type,
+      metric.getType(),
       metric.toBundle()
     )
   }
@@ -88,7 +88,7 @@ class FirebaseMetricsListener @Inject constructor(
   /**
    * With no fragment the screen name is null, so the activity alone never supplies a screen name.
    */
-  override fun logScreenView(activity: Activity, fragment: Fragment?) {
+  override fun trackScreen(activity: Activity, fragment: Fragment?) {
     analytics.logEvent(
       FirebaseAnalytics.Event.SCREEN_VIEW,
       Bundle().apply {

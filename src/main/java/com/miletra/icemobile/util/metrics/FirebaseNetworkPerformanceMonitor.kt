@@ -22,9 +22,9 @@ class FirebaseNetworkPerformanceMonitor @Inject constructor() : NetworkPerforman
 
     // A null payload size is left unset instead of being recorded as zero.
     if (requestPayloadSize != null) {
-      metric.e(requestPayloadSize)
+      metric.setRequestPayloadSize(requestPayloadSize)
     }
-    metric.h()
+    metric.start()
 
     return HttpNetworkMetric(metric)
   }
@@ -41,9 +41,9 @@ class FirebaseNetworkPerformanceMonitor @Inject constructor() : NetworkPerforman
     ) {
       // Only response details that are known are recorded; nulls leave the fields unset.
       responseCode?.let { httpMetric.setHttpResponseCode(it) }
-      responseContentType?.let { httpMetric.f(it) }
-      responsePayloadSize?.let { httpMetric.g(it) }
-      httpMetric.i()
+      responseContentType?.let { httpMetric.setResponseContentType(it) }
+      responsePayloadSize?.let { httpMetric.setResponsePayloadSize(it) }
+      httpMetric.stop()
     }
   }
 

@@ -19,15 +19,13 @@ import com.miletra.icemobile.framework.logging.IceLog
  * Hosts the bottom navigation for the phone activity.
  *
  */
-internal class BottomNavigationFragment :
+class BottomNavigationFragment :
     ViewModelFragment<BottomNavigationViewModel, BottomNavigationFragmentBinding, BottomNavigationFragment.Callbacks>() {
-    override val layoutRes: Int = R.layout.Y
+    override val layoutRes: Int = R.layout.bottom_navigation_fragment
 
     override val viewModelClass: Class<BottomNavigationViewModel> = BottomNavigationViewModel::class.java
 
-    override fun getCallbacksClass(): Class<Callbacks> {
-        return Callbacks::class.java
-    }
+    override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
     /**
      * -1 means nothing has been applied yet, so the first state always counts as a new selection.
@@ -42,12 +40,12 @@ internal class BottomNavigationFragment :
     /**
      * Allow an external source to select a particular module from the [BottomNavigationViewModel]
      */
-    fun selectModule(moduleInfo: ModuleInfo<*>) = viewModel.onModuleLoaded(moduleInfo.getModuleTag())
+    fun selectModule(moduleInfo: ModuleInfo<*>) = viewModel.onModuleLoaded(moduleInfo.moduleTag)
     fun selectModuleByTag(moduleTag: String) = viewModel.onModuleLoaded(moduleTag)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Hides the whole bar while the soft keyboard is visible.
-        KeyboardHelper.addVisibilityListener(
+        KeyboardHelper.attachVisibilityListener(
             requireActivity(),
             viewLifecycleOwner,
         ) { visible -> binding.root.bindVisibility(!visible) }
@@ -60,7 +58,7 @@ internal class BottomNavigationFragment :
             val moduleInfo = navItem?.moduleInfo
 
             if (moduleInfo != null)
-                UserTracker.trackRowSelected("BottomNavigation", "Selected module: ${moduleInfo.getModuleTag()}")
+                UserTracker.trackRowSelected("BottomNavigation", "Selected module: ${moduleInfo.moduleTag}")
             else
                 IceLog.infoUntagged("Unknown item selected on bottom navigation: ${item.itemId}")
 
@@ -68,14 +66,14 @@ internal class BottomNavigationFragment :
             // root. Any other tab goes through the view model, which then sends back a new state.
             if (moduleInfo != null && bottomNavigation.selectedItemId == index) {
                 // The same navigable's root is selected. Attempt to navigate to the root
-                callbacks?.onModuleSelected(moduleInfo, true)
+                callback?.onModuleSelected(moduleInfo, true)
             } else viewModel.onTabSelected(index)
             // Returning true lets the bar mark the tapped item as selected.
             true
         }
 
         val badgeTextColor = ContextCompat.getColor(requireContext(), R.color.P)
-        val backgroundColor = ContextCompat.d_2.a(requireContext(), R.color.O)
+        val backgroundColor = ContextCompat.getColor(requireContext(), R.color.O)
 
         // Set up and observe the items
         viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
@@ -138,9 +136,9 @@ internal class BottomNavigationFragment :
                         bottomNavigation.selectedItemId = state.selectedIndex
 
                     // Navigate
-                    callbacks?.onModuleSelected(state.items[state.selectedIndex].moduleInfo, false)
+                    callback?.onModuleSelected(state.items[state.selectedIndex].moduleInfo, false)
                 } else if (reselectWithTitleChange) {
-                    callbacks?.onModuleSelected(
+                    callback?.onModuleSelected(
                         moduleInfo = state.items[selectedIndex].moduleInfo,
                         reselected = false,
                     )

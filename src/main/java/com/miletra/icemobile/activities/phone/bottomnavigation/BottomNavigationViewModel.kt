@@ -30,16 +30,16 @@ class BottomNavigationViewModel @Inject constructor(
 
     private val moduleItems: Observable<List<BottomNavigationItem>> =
         availableModulesProvider.observeModules()
-            .K5(processingScheduler)
-            .c4(processingScheduler)
+            .subscribeOn(processingScheduler)
+            .observeOn(processingScheduler)
             .distinctUntilChanged()
-            .N5 { (primaryModules) ->
+            .switchMap { (primaryModules) ->
                 val notificationCountObservables =
-                    primaryModules.map { it.badgeCount.C5(0) }
+                    primaryModules.map { it.badgeCount.startWith(0) }
 
                 // Each module's badge count is paired with its module by index. This relies on the
                 // counts arriving in the same order as primaryModules.
-                Observable.k0(notificationCountObservables) { notificationCounts ->
+                Observable.combineLatest(notificationCountObservables) { notificationCounts ->
                     primaryModules.mapIndexed { index, moduleInfo ->
                         BottomNavigationItem(moduleInfo, notificationCounts[index] as Int)
                     }
@@ -50,11 +50,11 @@ class BottomNavigationViewModel @Inject constructor(
         run {
             val selectedTags: Observable<String> =
                 selectedModuleTag
-                    .K5(processingScheduler)
-                    .c4(processingScheduler)
+                    .subscribeOn(processingScheduler)
+                    .observeOn(processingScheduler)
                     .distinctUntilChanged()
 
-            LiveDataReactiveStreams.fromPublisher(Observable.i0(
+            LiveDataReactiveStreams.fromPublisher(Observable.combineLatest(
                 selectedTags,
                 moduleItems,
                 BiFunction<String, List<BottomNavigationItem>, BottomNavigationState> { tag, items ->
@@ -77,7 +77,7 @@ class BottomNavigationViewModel @Inject constructor(
         val selectedModuleInfo = selectedItem.moduleInfo
         // Only modules that can load at login are stored, so the saved tag can be reopened at the
         // next start.
-        if (selectedModuleInfo.canBeLoadedAtLogin()) {
+        if (selectedModuleInfo.canBeLoadedAtLogin) {
             bottomNavigationPreferences.lastOpenedModuleTag = selectedModuleInfo.moduleTag
         }
         selectedModuleTag.onNext(selectedModuleInfo.moduleTag)
@@ -92,7 +92,7 @@ class BottomNavigationViewModel @Inject constructor(
         if (index >= 0) {
             val item = modules.items[index]
             selectedModuleTag.onNext(item.moduleInfo.moduleTag)
-            if (item.moduleInfo.canBeLoadedAtLogin()) {
+            if (item.moduleInfo.canBeLoadedAtLogin) {
                 bottomNavigationPreferences.lastOpenedModuleTag = item.moduleInfo.moduleTag
             }
         } else {
