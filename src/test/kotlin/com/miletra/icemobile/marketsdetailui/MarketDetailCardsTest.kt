@@ -5,7 +5,11 @@ import android.content.SharedPreferences
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import com.miletra.icedataserver.model.data.Symbol
+import com.miletra.icedataserver.translators.data.symbolToProto
+import com.miletra.icedataserver.translators.data.toModelSnapshot
 import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.markets.model.Company
@@ -25,6 +29,8 @@ import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.Mar
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailOverviewState
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradeRow
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesDataProvider
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailInfoCard
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.model.Side
 import com.miletra.icemobile.sso.model.SsoPermissions
@@ -48,7 +54,7 @@ import java.util.concurrent.TimeUnit
  * active limit order on that side is flagged (an inactive one is not); the recent trades list the
  * newest first and drop block trades once the preferences hide them; the info card
  * follows the shared collapse preference; the overview marks the best bid or offer that is the
- * user's own.
+ * user's own; the symbol info card labels the rows of the snapshot's asset class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -135,6 +141,25 @@ class MarketDetailCardsTest {
 
         assertEquals(listOf(true, false), state(order(Side.BUY, "100")).let { listOf(it.isBestBidMyOrderVisible, it.isBestOfferMyOrderVisible) })
         assertEquals(listOf(false, true), state(order(Side.BUY, "99"), order(Side.SELL, "101")).let { listOf(it.isBestBidMyOrderVisible, it.isBestOfferMyOrderVisible) })
+    }
+
+    @Test
+    fun symbolInfoCardKeepsFourPlaceholderRowsWhileLoadingThenLabelsTheStockRowsOfTheSnapshot() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val collapse = DefaultSymbolDetailCollapsePreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }, "trader1"))
+        val snapshots = BehaviorSubject.createDefault<SnapshotResult>(SnapshotResult.Loading)
+        val card = SymbolDetailInfoCard(snapshots, collapse, Schedulers.computation())
+
+        val loading = card.infoState.await { it.isLoading }
+        assertEquals(listOf(true, false), listOf(loading.hasLabel(3), loading.hasLabel(4)))
+        snapshots.onNext(SnapshotResult.Success(com.miletra.icedataserver.proto.data.Snapshot.newBuilder()
+            .setId(Symbol("ICE:B").symbolToProto()).setAssetClass(com.miletra.icedataserver.proto.data.Snapshot.AssetClass.STOCK)
+            .build().toModelSnapshot()))
+        val stock = card.infoState.await { !it.isLoading }
+        assertEquals(listOf(true, false), listOf(stock.hasLabel(16), stock.hasLabel(17)))
+        assertEquals(R.string.Gc, stock.getLabelResId(0))
     }
 
     /** Runs the main looper until the live data holds a value that passes [predicate]. */
