@@ -15,5 +15,5 @@ data class SymbolDetailState(val hasErrors: Boolean,
      * The error banner is suppressed while the data banner reports a disconnect, so a lost
      * connection never shows two banners at once.
      */
-    val showsErrorBanner get() = hasErrors && !iceDataBannerState.isDisconnected
+    val showsErrorBanner get() = hasErrors && !iceDataBannerState.isDisconnected()
 }

@@ -64,7 +64,7 @@ class SymbolDetailViewModel @Inject constructor(val iceDataManager: IceDataManag
                                 null
                             }
                         }
-                        formatColoredSymbol(snapshot, symbol, R.color.tf);
+                        snapshot.formatColoredSymbol(symbol, R.color.tf);
                     }).distinctUntilChanged();
 
     // Only bonds show the extra detail line; every other asset class gets empty text
@@ -75,9 +75,9 @@ class SymbolDetailViewModel @Inject constructor(val iceDataManager: IceDataManag
                         when (it.snapshot.assetClass) {
                             Snapshot.AssetClass.BOND -> {
                                 // The three bond values are joined with a three-space separator.
-                                DisplayText.Compound(arrayOf(formatLocalDateValue(it.snapshot),
-                                        formatPercentValue(it.snapshot),
-                                        formatPercentValueSum(it.snapshot)), "   ")
+                                DisplayText.Compound(arrayOf(it.snapshot.formatLocalDateValue(),
+                                        it.snapshot.formatPercentValue(),
+                                        it.snapshot.formatPercentValueSum()), "   ")
                             }
                             else -> {
                                 DisplayText.EMPTY
@@ -96,7 +96,7 @@ class SymbolDetailViewModel @Inject constructor(val iceDataManager: IceDataManag
      */
     private val stateLiveData: LiveData<SymbolDetailState> = LiveDataReactiveStreams.fromPublisher(
             Observable.combineLatest(snapshotObservable.subscribeOn(processingScheduler).observeOn(processingScheduler),
-                    IceDataBannerHelper.bannerStateObservable(iceDataManager).subscribeOn(processingScheduler).observeOn(processingScheduler),
+                    IceDataBannerHelper.iceDataBannerStateObservable(iceDataManager).subscribeOn(processingScheduler).observeOn(processingScheduler),
                     MarketTimeUtil.iceDataTimeObservable(iceDataManager, processingScheduler),
                     subtitleTextObservable, titleTextObservable,
                     Function5 { snapshotResult: SnapshotResult, iceDataBannerState: IceDataBannerState, lastUpdateTimeDisplay: DisplayText, titleDisplayText: DisplayText, subtitleDisplayText: DisplayText ->
@@ -160,14 +160,14 @@ class SymbolDetailViewModel @Inject constructor(val iceDataManager: IceDataManag
 
                             it.forEach { card ->
                                 cardEventObservables =
-                                    cardEventObservables.mergeWith(card.getEvents())
+                                    cardEventObservables.mergeWith(card.events)
                             }
 
                             // Each new card list adds another subscription to disposables; all of
                             // them are released only when the view model's disposables are
                             // cleared.
                             disposables.add(cardEventObservables.subscribe {
-                                events.emit(it)
+                                events.postValue(it)
                             })
                         }
                 }
