@@ -21,6 +21,8 @@ import com.miletra.icemobile.markets.model.SystemPricedLegKind
 import com.miletra.icemobile.markets.model.TradeId
 import com.miletra.icemobile.markets.model.TradeOffMarketKind
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.OrdersSummary
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.DefaultMarketDetailCardOrderPreferences
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailTradesCardPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCollapsePreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCardType
@@ -54,7 +56,7 @@ import java.util.concurrent.TimeUnit
  * active limit order on that side is flagged (an inactive one is not); the recent trades list the
  * newest first and drop block trades once the preferences hide them; the info card
  * follows the shared collapse preference; the overview marks the best bid or offer that is the
- * user's own; the symbol info card labels the rows of the snapshot's asset class.
+ * user's own; the symbol info card labels the rows of the snapshot's asset class; the card order dialog lists the saved cards first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -160,6 +162,23 @@ class MarketDetailCardsTest {
         val stock = card.infoState.await { !it.isLoading }
         assertEquals(listOf(true, false), listOf(stock.hasLabel(16), stock.hasLabel(17)))
         assertEquals(R.string.Gc, stock.getLabelResId(0))
+    }
+
+    @Test
+    fun cardOrderDialogListsTheSavedCardsActiveFirstAndNeverSavesAnEmptyList() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val preferences = DefaultMarketDetailCardOrderPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }, "trader1"))
+        MarketDetailCardOrderViewModel(preferences, Schedulers.computation()).apply {
+            saveActiveCards(listOf(MarketDetailCardType.CHART, MarketDetailCardType.OVERVIEW))
+            saveActiveCards(emptyList())
+        }
+
+        val rows = MarketDetailCardOrderViewModel(preferences, Schedulers.computation()).getRows().await()
+        assertEquals(MarketDetailCardType.values().size, rows.size)
+        assertEquals(listOf(MarketDetailCardType.CHART to true, MarketDetailCardType.OVERVIEW to true, MarketDetailCardType.MARKET_DEPTH to false),
+            rows.take(3).map { it.cardType to it.active })
     }
 
     /** Runs the main looper until the live data holds a value that passes [predicate]. */

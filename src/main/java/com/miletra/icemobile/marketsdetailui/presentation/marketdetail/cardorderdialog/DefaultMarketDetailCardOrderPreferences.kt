@@ -29,7 +29,14 @@ class DefaultMarketDetailCardOrderPreferences @Inject constructor(
     /**
      * Active cards, saved and loaded through [activeCardsDelegate].
      */
-    override var activeCards: List<MarketDetailCardType> by activeCardsDelegate
+    @get:JvmName("activeCardsValue") @set:JvmName("setActiveCardsValue")
+    private var activeCards: List<MarketDetailCardType> by activeCardsDelegate
+
+    override fun getActiveCards() = activeCards
+
+    override fun saveActiveCards(activeCards: List<MarketDetailCardType>) {
+        this.activeCards = activeCards
+    }
 
     /**
      * Observable of active cards which emits the current active cards on subscription and again

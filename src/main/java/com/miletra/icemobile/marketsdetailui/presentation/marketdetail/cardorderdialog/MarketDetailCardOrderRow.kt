@@ -13,9 +13,8 @@ class MarketDetailCardOrderRow(
      * The enum ordinal is the row id, so each card type is at most one row. Reordering the enum
      * constants changes every id.
      */
-    override fun getId(): Any {
-        return cardType.ordinal
-    }
+    override val id: Any
+        get() = cardType.ordinal
 
     /**
      * This `when` covers every enum constant and has no else branch. A new card type will not

@@ -26,8 +26,8 @@ class MarketDetailCardOrderViewModel @Inject constructor(
      */
     private val activeRows: LiveData<List<MarketDetailCardOrderRow>> = LiveDataReactiveStreams.fromPublisher(
         Observable.just(preferences.getActiveCards())
-            .K5(processingScheduler)
-            .c4(processingScheduler)
+            .subscribeOn(processingScheduler)
+            .observeOn(processingScheduler)
             .map { buildCardRows(it) }
             .toFlowable(BackpressureStrategy.LATEST)
     )
