@@ -52,7 +52,7 @@ class UserProfileFragment :
 
     override val viewModelClass = UserProfileViewModel::class.java
 
-    override val layoutRes = R.layout.M3
+    override val layoutRes = R.layout.user_profile_fragment
 
     override val callbacksClass = Callbacks::class.java
 
@@ -211,10 +211,10 @@ class UserProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The account lists are rebuilt and the nickname click listener is replaced on every state
         // emission, so the dialog always starts from the latest location value.
-        observeNonNull(viewModel.state, viewLifecycleOwner) { state ->
+        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
-            populateAccountRows(binding.chatUserProfileChatAccountsList, state.primaryAccountRows)
-            populateAccountRows(binding.chatUserProfileValueDeskAccountsList, state.secondaryAccountRows)
+            populateAccountRows(binding.headerLayout, state.primaryAccountRows)
+            populateAccountRows(binding.detailsLayout, state.secondaryAccountRows)
 
             // The current state.location is passed to the dialog as the existing nickname to
             // prefill.
@@ -327,7 +327,7 @@ class UserProfileFragment :
         accounts.forEach { account ->
             val accountRowBinding = DataBindingUtil.inflate<UserProfileAccountRowBinding>(
                 LayoutInflater.from(requireContext()),
-                R.layout.L3,
+                R.layout.user_profile_account_row,
                 container,
                 false
             )
@@ -385,7 +385,7 @@ class UserProfileFragment :
                 // carries neither a URI nor extras.
                 photoUri = FileProvider.getUriForFile(
                     context,
-                    GenericFileProvider.getAuthority(),
+                    GenericFileProvider.AUTHORITY,
                     photoFile
                 )
 

@@ -30,14 +30,14 @@ class AddContactByHandleFragment :
     }
 
     override val viewModelClass = AddContactByHandleViewModel::class.java
-    override val layoutRes: Int = R.layout.S
+    override val layoutRes: Int = R.layout.chat_add_contact_by_handle_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
     override val toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.h1))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
-                is AddContactByHandleEvent.ContactAdded -> callbacks?.onContactAdded(event.contactId)
+                is AddContactByHandleEvent.ContactAdded -> callback?.onContactAdded(event.contactId)
             }
         }
         viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
