@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.miletra.icemobile.alarmsui.R.layout.C, LAYOUT_ALARMSDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.miletra.icemobile.alarmsui.R.layout.D, LAYOUT_ALARMSEDITFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.miletra.icemobile.alarmsui.R.layout.E, LAYOUT_ALARMSLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.miletra.icemobile.alarmsui.R.layout.F, LAYOUT_ALARMSLISTITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.miletra.icemobile.alarmsui.R.layout.alarms_list_item_row, LAYOUT_ALARMSLISTITEMROW);
   }
 
   @Override
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/alarms_detail_fragment_0", com.miletra.icemobile.alarmsui.R.layout.C);
       sKeys.put("layout/alarms_edit_fragment_0", com.miletra.icemobile.alarmsui.R.layout.D);
       sKeys.put("layout/alarms_list_fragment_0", com.miletra.icemobile.alarmsui.R.layout.E);
-      sKeys.put("layout/alarms_list_item_row_0", com.miletra.icemobile.alarmsui.R.layout.F);
+      sKeys.put("layout/alarms_list_item_row_0", com.miletra.icemobile.alarmsui.R.layout.alarms_list_item_row);
     }
   }
 }

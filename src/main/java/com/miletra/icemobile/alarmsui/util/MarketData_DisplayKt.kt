@@ -1,6 +1,6 @@
 package com.miletra.icemobile.alarmsui.util
 
-import com.miletra.icemobile.framework.extensions.toFormattedString
+import com.miletra.icemobile.framework.extensions.formatWithScale
 import com.miletra.icemobile.markets.model.MarketData
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -22,6 +22,6 @@ fun MarketData?.percentageMovedDisplay(): String {
         // Division keeps the scale of changeTimesHundred and rounds half-even, so a
         // non-terminating quotient does not throw.
         val percentageChange = changeTimesHundred.divide(previousPrice, RoundingMode.HALF_EVEN)
-        "${percentageChange.toFormattedString()}%"
+        "${percentageChange.formatWithScale()}%"
     }
 }

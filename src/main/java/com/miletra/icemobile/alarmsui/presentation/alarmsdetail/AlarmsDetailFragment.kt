@@ -40,7 +40,7 @@ class AlarmsDetailFragment : ViewModelFragment<AlarmsDetailViewModel, AlarmsDeta
 
     override val layoutRes: Int = R.layout.C
 
-    override fun getCallbacksClass(): Class<Callbacks> = Callbacks::class.java
+    override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
     override val toolbarData: BaseFragment.ToolbarData get() {
         return BaseFragment.ToolbarData(
@@ -66,12 +66,12 @@ class AlarmsDetailFragment : ViewModelFragment<AlarmsDetailViewModel, AlarmsDeta
 
     private fun onCopyClick(alarmId: Alarm.Id, view: View) {
         UserTracker.trackAction("Copy")
-        callbacks?.onAlarmAction(alarmId, true)
+        callback?.onAlarmAction(alarmId, true)
     }
 
     private fun onEditClick(alarmId: Alarm.Id, view: View) {
         UserTracker.trackAction("Edit")
-        callbacks?.onAlarmAction(alarmId, false)
+        callback?.onAlarmAction(alarmId, false)
     }
 
     private fun onDeleteClick(alarmId: Alarm.Id, view: View) {

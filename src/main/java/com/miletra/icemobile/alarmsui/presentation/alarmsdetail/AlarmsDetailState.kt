@@ -15,8 +15,8 @@ import com.miletra.icemobile.framework.extensions.isPositive
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketMetaData
-import com.miletra.icemobile.marketsui.util.display.getLastTradeIconRes
-import com.miletra.icemobile.marketsui.util.display.priceChangeTextColor
+import com.miletra.icemobile.marketsui.util.display.lastTradeIconRes
+import com.miletra.icemobile.marketsui.util.display.textColor
 import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
 import com.miletra.icemobile.marketsui.util.display.toDisplayString
@@ -108,7 +108,7 @@ class AlarmsDetailState(val alarm: Alarm, val marketMetaData: MarketMetaData?, v
      * Falls back to the neutral colour until a last trade with a direction is known.
      */
     val priceChangeColorRes: Int
-        get() = marketData?.lastTradeData?.priceChangeDirection?.priceChangeTextColor() ?: R.color.j3
+        get() = marketData?.lastTradeData?.priceChangeDirection?.textColor() ?: R.color.j3
 
     val volumeLabelRes: Int
         get() = if (alarm.type is AlarmType.Volume) {
@@ -121,7 +121,7 @@ class AlarmsDetailState(val alarm: Alarm, val marketMetaData: MarketMetaData?, v
         get() = if (alarm.type is AlarmType.Volume) {
             R.drawable.S1
         } else {
-            marketData.getLastTradeIconRes()
+            marketData.lastTradeIconRes
         }
 
     val typeDescription: String

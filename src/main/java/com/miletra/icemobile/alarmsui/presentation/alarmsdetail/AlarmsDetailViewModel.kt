@@ -50,7 +50,7 @@ class AlarmsDetailViewModel @Inject constructor(
 
     companion object {
         private fun loadAlarmById(id: Alarm.Id, alarms: AlarmCache): Alarm {
-            return alarms.getAlarm(id)
+            return alarms.getAlarm(id)!!
         }
 
         // Both sources start empty so the state is emitted before market data arrives.

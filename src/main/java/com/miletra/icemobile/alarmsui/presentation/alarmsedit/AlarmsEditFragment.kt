@@ -29,7 +29,7 @@ import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.model.ProductHub
-import com.miletra.icemobile.markets.util.extensions.toProductHub
+import com.miletra.icemobile.markets.util.extensions.productHub
 import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchFragment
 import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchFragment
 import java.math.BigDecimal
@@ -79,7 +79,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
 
     override val viewModelClass: Class<AlarmsEditViewModel> = AlarmsEditViewModel::class.java
 
-    override val layoutRes = R.layout.alarms_edit_fragment
+    override val layoutRes = R.layout.D
 
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
@@ -163,40 +163,40 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
 
             // Listeners are rebound on every emission, so each click uses the product hub and
             // market data from the latest state, not the first one.
-            val productHub = state.marketMetaData?.toProductHub()
+            val productHub = state.marketMetaData?.productHub()
             binding.hapticDivider.setOnClickListener {
                 UserTracker.trackButton("Strip")
                 if (productHub != null) {
-                    callbacks?.onProductHubSelected(productHub)
+                    callback?.onProductHubSelected(productHub)
                 } else {
-                    callbacks?.onProductHubRequested()
+                    callback?.onProductHubRequested()
                 }
             }
 
-            binding.alarmsEditTypeLayout.setOnClickListener {
+            binding.vibrateDivider.setOnClickListener {
                 UserTracker.trackButton("AlarmType")
-                showAlarmTypeMenu(binding.alarmsEditTypeLayout, state.marketData)
+                showAlarmTypeMenu(binding.vibrateDivider, state.marketData)
             }
 
-            binding.alarmsEditSubtypeDirection.setOnClickListener {
+            binding.soundDivider.setOnClickListener {
                 // The subtype menu does nothing until an alarm type has been chosen.
                 val alarmType = state.alarmType ?: return@setOnClickListener
                 UserTracker.trackButton("Alarm Subtype")
-                showSubtypeMenu(binding.alarmsEditSubtypeDirection, alarmType)
+                showSubtypeMenu(binding.soundDivider, alarmType)
              }
 
             // Comparing against the previous state makes the first emission always refresh,
             // because a null previous state yields null, which never equals a Boolean. After that,
             // it refreshes only when submittability flips.
             if (this.state?.isSubmittable != state.isSubmittable) {
-                refreshFromState()
+                refreshOptionsMenu()
             }
             // The accepted trigger value input depends on the alarm type, so reset it when the type changes
             if (this.state?.alarmType != state.alarmType) {
                 // The first flag allows a sign and the second a decimal point, so only simple
                 // alarm types accept a sign. If the first state has a null type, the listener is
                 // not set until a type is chosen.
-                binding.alarmsEditSubtypeEdit.keyListener = DigitsKeyListener.getInstance(state.isSimpleAlarmType, true)
+                binding.commentEdit.keyListener = DigitsKeyListener.getInstance(state.isPriceTarget, true)
             }
             // This is stored only after both comparisons above, so they compare against the
             // previous emission rather than this one.
@@ -208,17 +208,17 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
         viewModel.editEvents.observeNonNull(viewLifecycleOwner) {
             when (it) {
                 AlarmEditEvent.EditComplete -> {
-                    callbacks?.onEditCompleted()
+                    callback?.onEditCompleted()
                 }
             }
         }
 
 
         // Any inline trigger error is cleared as soon as the user edits the value again.
-        binding.alarmsEditSubtypeEdit.clearErrorOnTextChange()
+        binding.commentEdit.clearErrorOnTextChange()
         // The memo is pushed on every keystroke, while the trigger value is read only at save
         // time.
-        binding.alarmsEditAlarmMemoEdit.addTextChangedCallbacks { string, _, _, _ ->
+        binding.titleEdit.addTextChangedCallbacks { string, _, _, _ ->
             viewModel.onMemoTextChanged(string)
         }
         binding.snoozeDivider.setOnClickListener(::onProductHubClicked)
@@ -226,28 +226,28 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
 
     private fun onProductHubClicked(view: View) {
         UserTracker.trackButton("ProductHub")
-        callbacks?.onProductHubRequested()
+        callback?.onProductHubRequested()
     }
 
     private fun save() {
 
         // A hidden trigger field submits zero. A visible field whose text can't be converted gives
         // null, which shows an inline error and stops the submit.
-        val triggerValue = if (binding.alarmsEditSubtypeEdit.visibility == View.VISIBLE) {
-            val triggerValueStr = binding.alarmsEditSubtypeEdit.text.toString()
-            BigDecimalHelper.convertStringToBigDecimal(triggerValueStr, resources).format
+        val triggerValue = if (binding.commentEdit.visibility == View.VISIBLE) {
+            val triggerValueStr = binding.commentEdit.text.toString()
+            BigDecimalHelper.parseNumberWithResources(triggerValueStr, resources).getOrNull()
         } else {
             BigDecimal.ZERO
         }
         if (triggerValue == null) {
-            binding.alarmsEditSubtypeEdit.bindErrorResource(R.string.alarms_edit_invalid_trigger_value)
+            binding.commentEdit.bindErrorResource(R.string.alarms_edit_invalid_trigger_value)
             return
         }
 
         val enabledState = binding.enabledSwitch.isChecked
 
         // A blank or whitespace-only memo is sent as null rather than as an empty string.
-        val memoState = binding.alarmsEditAlarmMemoEdit.text.toString().ifBlank {
+        val memoState = binding.titleEdit.text.toString().ifBlank {
             null
         }
 
@@ -289,6 +289,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
                 }
                 menu.setOnMenuItemClickListener { onPricePercentageMoveSelected(currentAlarmType, it) }
             }
+            else -> {}
         }
 
         menu.show()
@@ -397,7 +398,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
             R.id.type_price_target -> {
                 // The target defaults to the last traded price, or zero when there is no market
                 // data or trade.
-                AlarmType.PriceTargetOption(false, currentTriggerValue = marketData?.lastTradeData?.price ?: BigDecimal.ZERO,
+                AlarmType.PriceTargetOption(false, value = marketData?.lastTradeData?.price ?: BigDecimal.ZERO,
                     moveOption = AlarmType.PriceTargetOption.MoveOption.ABOVE)
             }
             R.id.type_absolute_move -> {
@@ -415,7 +416,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
             }
             R.id.type_volume -> {
                 // Volume defaults to today's total traded volume, or one when that is unknown.
-                AlarmType.Volume(false, currentTriggerValue = marketData?.totalDailyTradedVolume ?: BigDecimal.ONE)
+                AlarmType.Volume(false, value = marketData?.totalDailyTradedVolume ?: BigDecimal.ONE)
             }
             else -> null
         }
@@ -426,16 +427,16 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
 
         // NewHigh and NewLow take no trigger value, so the field is cleared for them.
         val defaultTriggerValue = when(alarmType) {
-            is AlarmType.Volume -> "${alarmType.currentTriggerValue}"
+            is AlarmType.Volume -> "${alarmType.value}"
             AlarmType.NewHigh -> ""
             AlarmType.NewLow -> ""
-            is AlarmType.PriceTargetOption -> "${alarmType.currentTriggerValue}"
-            is AlarmType.PriceAbsoluteMove -> "${alarmType.currentTriggerValue}"
-            is AlarmType.PricePercentageMove -> "${alarmType.currentTriggerValue}"
+            is AlarmType.PriceTargetOption -> "${alarmType.value}"
+            is AlarmType.PriceAbsoluteMove -> "${alarmType.value}"
+            is AlarmType.PricePercentageMove -> "${alarmType.value}"
         }
         // The text is set before the view model learns the new type. The key listener for the new
         // type is applied later, when the resulting state is emitted.
-        binding.alarmsEditSubtypeEdit.setText(defaultTriggerValue)
+        binding.commentEdit.setText(defaultTriggerValue)
         viewModel.setAlarmType(alarmType)
         return true
     }

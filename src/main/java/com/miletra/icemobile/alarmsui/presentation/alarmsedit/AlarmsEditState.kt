@@ -10,14 +10,14 @@ import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsui.util.display.getDisplayPriceText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeChangeText
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceChangeColorRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceChangeIconRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceTextColorRes
-import com.miletra.icemobile.marketsui.util.display.getLowPriceText
-import com.miletra.icemobile.marketsui.util.display.getOpenInterestText
-import com.miletra.icemobile.marketsui.util.display.getSettlementPriceText
-import com.miletra.icemobile.marketsui.util.display.getTurnoverText
+import com.miletra.icemobile.marketsui.util.display.lastTradeChangeText
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectionColorRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectionIconRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceTextColorRes
+import com.miletra.icemobile.marketsui.util.display.lowPriceText
+import com.miletra.icemobile.marketsui.util.display.openInterestText
+import com.miletra.icemobile.marketsui.util.display.settlementPriceText
+import com.miletra.icemobile.marketsui.util.display.turnoverText
 import com.miletra.icemobile.marketsui.util.display.notAvailableText
 import com.miletra.icemobile.marketsui.util.display.stripDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
@@ -110,7 +110,7 @@ class AlarmsEditState(
      * loading state.
      */
     val marketText: DisplayText
-        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.getLastTradeChangeText()
+        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.lastTradeChangeText
 
     /**
      * True only while a market is chosen but its data has not arrived yet.
@@ -128,7 +128,7 @@ class AlarmsEditState(
         get() = marketMetaData != null
 
     val lowPriceText: DisplayText
-        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.getLowPriceText()
+        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.lowPriceText
 
     val memo: String?
         get() = previousAlarm?.memo
@@ -211,10 +211,10 @@ class AlarmsEditState(
     }
 
     val openInterestText: DisplayText
-        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.getOpenInterestText()
+        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.openInterestText
 
     val settlementPriceText: DisplayText
-        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.getSettlementPriceText()
+        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.settlementPriceText
 
     /**
      * Metadata is passed along and may still be null while it loads.
@@ -230,17 +230,17 @@ class AlarmsEditState(
      * These colour and icon values are read from marketData even when no market is chosen.
      */
     val lastTradePriceChangeIconRes: Int
-        get() = marketData.getLastTradePriceChangeIconRes()
+        get() = marketData.lastTradePriceChangeDirectionIconRes
 
     val lastTradePriceChangeColorRes: Int
-        get() = marketData.getLastTradePriceChangeColorRes()
+        get() = marketData.lastTradePriceChangeDirectionColorRes
 
     @get:ColorRes
     val lastTradePriceTextColorRes: Int
-        get() = marketData.getLastTradePriceTextColorRes()
+        get() = marketData.lastTradePriceTextColorRes
 
     val turnoverText: DisplayText
-        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.getTurnoverText()
+        get() = if (marketId == null) DisplayText.notAvailableText() else marketData.turnoverText
 
     val isMetaDataLoading: Boolean
         get() = !isMetaDataAvailable

@@ -33,7 +33,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import javax.inject.Inject
 
-internal class AlarmsEditViewModel @Inject constructor(
+class AlarmsEditViewModel @Inject constructor(
     private val alarmsManager: AlarmManager,
     private val marketsManager: MarketDataManager,
     private val ordersManager: OrdersAndDealsManager,
@@ -142,7 +142,7 @@ internal class AlarmsEditViewModel @Inject constructor(
 
     private fun findAlarm(id: Alarm.Id, alarmsCache: AlarmCache): Optional<Alarm> {
         val result = alarmsCache.getAlarm(id)
-        return Optional.of(result)
+        return Optional.ofNullable(result)
     }
 
     private fun toAttributes(isCopy: Boolean, maybeAlarm: Optional<Alarm>): AlarmAttributes {
@@ -231,16 +231,16 @@ internal class AlarmsEditViewModel @Inject constructor(
             AlarmType.NewHigh,
             AlarmType.NewLow -> attributesType
             is AlarmType.Volume -> attributesType.copy(
-                isRepeating = isRepeating, threshold = subtypeValue
+                isRepeating = isRepeating, value = subtypeValue
             )
             is AlarmType.PriceTargetOption -> attributesType.copy(
-                isRepeating = isRepeating, price = subtypeValue
+                isRepeating = isRepeating, value = subtypeValue
             )
             is AlarmType.PriceAbsoluteMove -> attributesType.copy(
-                isRepeating = isRepeating, moveAmount = subtypeValue
+                isRepeating = isRepeating, value = subtypeValue
             )
             is AlarmType.PricePercentageMove -> attributesType.copy(
-                isRepeating = isRepeating, movePercentage = subtypeValue
+                isRepeating = isRepeating, value = subtypeValue
             )
         }
 
@@ -259,7 +259,7 @@ internal class AlarmsEditViewModel @Inject constructor(
         // false rather than being overwritten back to true. It is only cleared on failure; on
         // success the screen is expected to close.
         submittingRequestSubject.onNext(true)
-        compositeDisposable.add(
+        disposables.add(
             result
                 .subscribe { onSubmitResult(it) }
         )

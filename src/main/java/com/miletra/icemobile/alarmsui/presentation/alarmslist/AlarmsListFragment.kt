@@ -33,7 +33,7 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
   }
 
   override val viewModelClass = AlarmsListViewModel::class.java
-  override val layoutRes = R.layout.alarms_list_fragment
+  override val layoutRes = R.layout.E
   override val callbacksClass = Callbacks::class.java
   override val toolbarData = BaseFragment.ToolbarData(
     title = DisplayText.Resource(R.string.alarms_title)
@@ -44,17 +44,17 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
    */
   private fun onEmptyListClicked(view: View) {
     UserTracker.trackButton("Empty List")
-    callbacks?.onAddAlarm()
+    callback?.onAddAlarm()
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) =
-    inflateMenuWithDividers(menu, inflater, R.menu.alarms_list_menu)
+    menu.inflateMenuWithDividers(inflater, R.menu.alarms_list_menu)
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean =
     when (item.itemId) {
       R.id.add_alarm -> {
         UserTracker.trackOptionMenuItem("Add alarm")
-        callbacks?.onAddAlarm()
+        callback?.onAddAlarm()
         true
       }
       else -> false
@@ -64,11 +64,11 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
     val adapter =
       LiveDataBoundListAdapter<AlarmsListRow, AlarmsListRow.Data, AlarmsListItemRowBinding>(
         lifecycleOwner = viewLifecycleOwner,
-        layoutId = R.layout.alarms_list_item_row,
-        liveDataGetter = { binding, row -> binding.data = row.data.value; row.data },
-        dataBinder = { binding, _, data -> binding.data = data }
+        rowLayout = R.layout.alarms_list_item_row,
+        onBind = { binding, row -> binding.data = row.data.value; row.data },
+        onDataUpdated = { binding, _, data -> binding.data = data }
       )
-    binding.listView.apply {
+    binding.recyclerView.apply {
       // Change animations are turned off, so rows updated in place are not animated on each
       // change.
       setChangeAnimationsEnabled(false)
@@ -116,9 +116,9 @@ class AlarmsListFragment : ViewModelFragment<AlarmsListViewModel, AlarmsListFrag
     // Events are dropped while no host callbacks are attached, since each call is null-safe.
     viewModel.eventsLiveData.observeNonNull(viewLifecycleOwner) { event ->
       when (event) {
-        is AlarmListEvent.ShowQuoteDetail -> callbacks?.onQuoteDetail(event.marketId)
-        is AlarmListEvent.ShowPlaceOrder -> callbacks?.onPlaceOrder(event.marketId, event.isBuy)
-        is AlarmListEvent.ShowAlarmEdit -> callbacks?.onAlarmAction(event.alarmId, event.isCopy)
+        is AlarmListEvent.ShowQuoteDetail -> callback?.onQuoteDetail(event.marketId)
+        is AlarmListEvent.ShowPlaceOrder -> callback?.onPlaceOrder(event.marketId, event.isBuy)
+        is AlarmListEvent.ShowAlarmEdit -> callback?.onAlarmAction(event.alarmId, event.isCopy)
       }
     }
   }

@@ -13,12 +13,12 @@ import com.miletra.icemobile.alarmsui.util.displayTextRes
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketMetaData
-import com.miletra.icemobile.marketsui.util.display.getLastTradeChangeText
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceChangeColorRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceChangeIconRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceTextColorRes
+import com.miletra.icemobile.marketsui.util.display.lastTradeChangeText
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectionColorRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectionIconRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceTextColorRes
 import com.miletra.icemobile.marketsui.util.display.getDisplayPriceText
-import com.miletra.icemobile.marketsui.util.display.getLowPriceText
+import com.miletra.icemobile.marketsui.util.display.lowPriceText
 import com.miletra.itds.cyrinex.common.Identifiable
 
 /**
@@ -149,9 +149,9 @@ data class AlarmsListRow(
             }
 
         val statusSummary: DisplayText get () {
-            return DisplayText.Compound(
+            return DisplayText.Compound(arrayOf(
                 DisplayText.Resource(alarm.status.displayTextRes()),
-                DisplayText.String("- ${alarm.id.id}"))
+                DisplayText.String("- ${alarm.id.id}")))
         }
 
         /**
@@ -161,12 +161,12 @@ data class AlarmsListRow(
         @get:ColorRes
         val marketColor: Int
             get() {
-                return marketData.getLastTradePriceChangeColorRes()
+                return marketData.lastTradePriceChangeDirectionColorRes
             }
 
         val marketDisplayText: DisplayText
             get() {
-                return marketData.getLastTradeChangeText()
+                return marketData.lastTradeChangeText
             }
 
         val marketSummary: DisplayText get() {
@@ -176,12 +176,12 @@ data class AlarmsListRow(
         @get:ColorRes
         val marketTint: Int
             get() {
-                return marketData.getLastTradePriceTextColorRes()
+                return marketData.lastTradePriceTextColorRes
             }
 
         val marketValue: Int
             get() {
-                return marketData.getLastTradePriceChangeIconRes()
+                return marketData.lastTradePriceChangeDirectionIconRes
             }
 
         // Without a memo the detail is hidden: collapsed rows keep its space, expanded rows drop it.
@@ -199,7 +199,7 @@ data class AlarmsListRow(
 
         val marketTitle: DisplayText
             get() {
-                return marketData.getLowPriceText()
+                return marketData.lowPriceText
             }
 
         val metaDataName: DisplayText get() {

@@ -90,7 +90,7 @@ class AlarmsListViewModel @Inject constructor(
         ssoPermissionObservable = applicationStateObservable
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .map { state -> state.loginInfo?.loginSession?.ssoPermissions?.canPlaceOrders() ?: false }
+            .map { state -> state.loginInfo?.loginSession?.ssoPermissions?.canPlaceOrders ?: false }
             .distinctUntilChanged()
             .replay(1).refCount()
 

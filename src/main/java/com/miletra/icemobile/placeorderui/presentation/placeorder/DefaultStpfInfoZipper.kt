@@ -11,7 +11,7 @@ import io.reactivex.functions.Function3
  * Zips reference data, the default STPF id and any existing instruction into a Pair of STPF id and
  * instruction.
  */
-class DefaultStpfInfoZipper<T1, T2, T3, R>(
+class DefaultStpfInfoZipper<T1 : Any, T2 : Any, T3 : Any, R : Any>(
     private val companyId: Company.Id,
 ) : Function3<T1, T2, T3, R> {
 

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function4
 /**
  * Merges four Optional results into one MarketAndOrderData; any of the four values may be null.
  */
-class MarketAndOrderDataCombiner<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
+class MarketAndOrderDataCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, R : Any> : Function4<T1, T2, T3, T4, R> {
     override fun apply(
         orderDataResult: T1,
         marketDataResult: T2,

@@ -87,7 +87,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
             title = DisplayText.Resource(
                 when (config) {
                     is PlaceOrderConfiguration.New -> R.string.place_order_toolbar_title_new
-                    is PlaceOrderConfiguration.Edit -> if (config.isActivatingOrder) R.string.place_order_toolbar_title_activate else R.string.place_order_toolbar_title_edit
+                    is PlaceOrderConfiguration.Edit -> if (config.isActivating) R.string.place_order_toolbar_title_activate else R.string.place_order_toolbar_title_edit
                 }
             ),
             showBackButton = false
@@ -96,21 +96,21 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
 
         viewModel.updateScreenArgs(config)
 
-        val chartView = binding.placeOrderChartview
+        val chartView = binding.chartView
         val chartFormatter = MarketDepthChartFormatter(chartView)
-        val scrollView = binding.placeOrderScrollView
-        val limitPriceNumberBox = binding.placeOrderLimitPriceRow.numberBox
-        val quantityNumberBox = binding.placeOrderQuantityRow.numberBox
-        val stopPriceNumberBox = binding.placeOrderStopPriceRow.numberBox
-        val limitPriceSwitch = binding.placeOrderLimitPriceRow.toggle
-        val stopPriceSwitch = binding.placeOrderStopPriceRow.toggle
+        val scrollView = binding.scrollView
+        val limitPriceNumberBox = binding.firstNumberboxRow.numberBox
+        val quantityNumberBox = binding.thirdNumberboxRow.numberBox
+        val stopPriceNumberBox = binding.fourthNumberboxRow.numberBox
+        val limitPriceSwitch = binding.firstNumberboxRow.toggleSwitch
+        val stopPriceSwitch = binding.fourthNumberboxRow.toggleSwitch
 
         this.attachGestureDetectionToChart(chartView, scrollView, limitPriceNumberBox, quantityNumberBox, stopPriceNumberBox, limitPriceSwitch, stopPriceSwitch)
 
         // Limit and stop prices take two decimals. Quantity and max show take whole numbers.
-        binding.placeOrderLimitPriceRow.numberBox.decimalScale = 2
-        binding.placeOrderQuantityRow.numberBox.decimalScale = 0
-        binding.placeOrderStopPriceRow.numberBox.decimalScale = 2
+        binding.firstNumberboxRow.numberBox.decimalScale = 2
+        binding.thirdNumberboxRow.numberBox.decimalScale = 0
+        binding.fourthNumberboxRow.numberBox.decimalScale = 2
         binding.secondNumberboxRow.numberBox.decimalScale = 0
 
         viewModel.stateLiveData.observeNonNull(viewLifecycleOwner) { state ->
@@ -129,8 +129,8 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
                     marketMetaData = data.marketMetaData
                     marketData = data.marketData
                     quantity = data.quantityData.value
-                    limitPrice = data.limitPriceData.currentValue()
-                    stopPrice = data.stopPriceData.currentValue()
+                    limitPrice = data.limitPriceData.enabledValue
+                    stopPrice = data.stopPriceData.enabledValue
                 }
                 showBestAnnotations = false
             }
@@ -147,7 +147,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
                             // is treated as the end of the flow and reported to the host.
                             onDismissListener = DialogInterface.OnDismissListener {
                                 sendingProgressDialog = null
-                                this@PlaceOrderFragment.callbacks?.onPlaceOrderFinished()
+                                this@PlaceOrderFragment.callback?.onPlaceOrderFinished()
                             }
                             sendingProgressDialog = this
                         }
@@ -159,7 +159,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
         }
 
         viewModel.displayTextLiveData.observeNonNull(viewLifecycleOwner) { text ->
-            binding.placeOrderMarketTime.bindTextDisplay(text)
+            binding.textView.bindTextDisplay(text)
 
         }
 
@@ -170,13 +170,13 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
                 PlaceOrderSelectionDialogFragment.newInstance(this)
                     .show(childFragmentManager, "PlaceOrder - Account Dialog")
             } }
-            secondTableRow.setOnClickListener {
+            seventhTableRow.setOnClickListener {
                 UserTracker.trackButton("Time In Force")
                 PlaceOrderSelectionDialogFragment.newInstance(viewModel.timeInForceSelection)
                     .show(childFragmentManager, "PlaceOrder - Time In Force Dialog")
             }
             secondButton.setOnClickListener { showGtDatePicker() }
-            thirdTableRow.setOnClickListener {
+            secondTableRow.setOnClickListener {
                 UserTracker.trackButton("Compliance")
                 PlaceOrderSelectionDialogFragment.newInstance(viewModel.complianceSelection)
                     .show(childFragmentManager, "PlaceOrder - Compliance Dialog")
@@ -199,25 +199,25 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
                 PlaceOrderSelectionDialogFragment.newInstance(viewModel.orderStatusSelection)
                     .show(childFragmentManager, "PlaceOrder - Status Dialog")
             }
-            placeOrderLimitPriceRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setLimitPrice(new) }
-            placeOrderQuantityRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setQuantity(new) }
-            placeOrderStopPriceRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setStopPrice(new) }
+            firstNumberboxRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setLimitPrice(new) }
+            thirdNumberboxRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setQuantity(new) }
+            fourthNumberboxRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setStopPrice(new) }
             secondNumberboxRow.numberBox.setOnValueChangeListener { _, new -> viewModel.setMaxShowQuantity(new) }
 
-            placeOrderLimitPriceRow.toggle.setOnCheckedChangeListener { _, isChecked ->
+            firstNumberboxRow.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
                 UserTracker.trackSwitch("Limit Price")
                 viewModel.setLimitPriceSwitch(isChecked)
             }
-            placeOrderStopPriceRow.toggle.setOnCheckedChangeListener { _, isChecked ->
+            fourthNumberboxRow.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
                 UserTracker.trackSwitch("Stop Price")
                 viewModel.setStopPriceSwitch(isChecked)
             }
-            secondNumberboxRow.toggle.setOnCheckedChangeListener { _, isChecked ->
+            secondNumberboxRow.toggleSwitch.setOnCheckedChangeListener { _, isChecked ->
                 UserTracker.trackSwitch("Max Show")
                 viewModel.setMaxShowSwitch(isChecked)
             }
 
-            depthChartToggle.setOnClickListener {
+            linearLayout.setOnClickListener {
                 UserTracker.trackButton("Place Order Depth Chart Toggle")
                 viewModel.toggleShowMarketDepth()
             }
@@ -229,7 +229,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
                 if (!view.isEnabled) {
                     return@setOnClickListener
                 }
-                val memoText = placeOrderMemoEdit.text
+                val memoText = editText.text
 
                 if (!memoText.isNullOrBlank()) {
                     UserTracker.trackAction("Added Memo")
@@ -259,15 +259,15 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
             }
 
             // Memo changes are forwarded only while the field is editable.
-            placeOrderMemoEdit.addTextChangedCallbacks { text, _, _, _ ->
-                if (placeOrderMemoEdit.isEnabled) {
+            editText.addTextChangedCallbacks { text, _, _, _ ->
+                if (editText.isEnabled) {
                     viewModel.setMemo(text)
                 }
             }
 
             viewModel.eventLiveData.observeNonNull(viewLifecycleOwner) { event ->
                 when (event) {
-                    PlaceOrderEvent.OrderComplete -> callbacks?.onPlaceOrderFinished()
+                    PlaceOrderEvent.OrderComplete -> callback?.onPlaceOrderFinished()
                 }
             }
 
@@ -277,14 +277,14 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
     override fun onSelectionChosen(placeOrderSelectionType: PlaceOrderSelectionType) {
         when (placeOrderSelectionType) {
             is PlaceOrderSelectionType.Account -> viewModel.setClearingAccount(
-                placeOrderSelectionType.clearingAccountIdValue,
-                placeOrderSelectionType.selectedAccount
+                placeOrderSelectionType.selectedClearingAccountId,
+                placeOrderSelectionType.selectedClearingAccount
             )
-            is PlaceOrderSelectionType.ComplianceProfile -> viewModel.setComplianceKey(placeOrderSelectionType.complianceKeyValue)
-            is PlaceOrderSelectionType.OrderTimeInForce -> viewModel.setTimeInForce(placeOrderSelectionType.selectedTimeInForceValue)
-            is PlaceOrderSelectionType.OrderStpfId -> viewModel.setStpfId(placeOrderSelectionType.selectedStpfIdValue)
-            is PlaceOrderSelectionType.OrderStpfInstruction -> viewModel.setStpfInstruction(placeOrderSelectionType.selectedStpfInstructionValue)
-            is PlaceOrderSelectionType.OrderStatus -> viewModel.setStatus(placeOrderSelectionType.selectedStatusValue)
+            is PlaceOrderSelectionType.ComplianceProfile -> viewModel.setComplianceKey(placeOrderSelectionType.selectedComplianceKey)
+            is PlaceOrderSelectionType.OrderTimeInForce -> viewModel.setTimeInForce(placeOrderSelectionType.selectedTimeInForce)
+            is PlaceOrderSelectionType.OrderStpfId -> viewModel.setStpfId(placeOrderSelectionType.selectedStpfId)
+            is PlaceOrderSelectionType.OrderStpfInstruction -> viewModel.setStpfInstruction(placeOrderSelectionType.selectedStpfInstruction)
+            is PlaceOrderSelectionType.OrderStatus -> viewModel.setStatus(placeOrderSelectionType.selectedStatus)
         }
     }
 
@@ -320,7 +320,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
 
     override fun onConfirmed() {
         // Ask for the second authentication factor before the order is placed
-        SecondAuthenticationFactorFragment.newInstance(getString(R.string.place_order_saf_reason)).showIn(childFragmentManager)
+        SecondAuthenticationFactorFragment.newInstance(getString(R.string.place_order_saf_reason)).show(childFragmentManager)
     }
 
     private fun showGtDatePicker() {
@@ -468,7 +468,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
             // The listener is cleared first, so this path does not null the field twice through
             // the listener or report onPlaceOrderFinished.
             onDismissListener = null
-            F4()
+            dismiss()
             sendingProgressDialog = null
         }
     }

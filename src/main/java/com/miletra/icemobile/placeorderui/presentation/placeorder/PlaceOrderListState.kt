@@ -11,20 +11,16 @@ import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.markets.model.StpfId
 import com.miletra.icemobile.markets.model.StpfInstruction
-import com.miletra.icemobile.marketsui.util.display.activeInactiveResourceId
+import com.miletra.icemobile.marketsui.util.display.resourceId
 import com.miletra.icemobile.marketsui.util.display.getDisplayPriceText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeChangeText
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceChangeColorRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceChangeIconRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceTextColorRes
-import com.miletra.icemobile.marketsui.util.display.getLowPriceText
-import com.miletra.icemobile.marketsui.util.display.stpfIdDisplayText
-import com.miletra.icemobile.marketsui.util.display.stpfInstructionDisplayText
+import com.miletra.icemobile.marketsui.util.display.lastTradeChangeText
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectionColorRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectionIconRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceTextColorRes
+import com.miletra.icemobile.marketsui.util.display.lowPriceText
+import com.miletra.icemobile.marketsui.util.display.displayText
 import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
-import com.miletra.icemobile.marketsui.util.display.timeInForceResourceId
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
-import com.miletra.icemobile.marketsui.util.display.toDisplayLabel
-import com.miletra.icemobile.marketsui.util.display.toDisplayText
 import com.miletra.icemobile.orders.communication.itds.requests.hasChanges
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.model.Order.TimeInForce
@@ -32,9 +28,9 @@ import com.miletra.icemobile.orders.model.Side
 import com.miletra.icemobile.placeorderui.R
 import java.math.BigDecimal
 
-internal typealias PlaceOrderError = PlaceOrderViewModel.PlaceOrderError
+typealias PlaceOrderError = PlaceOrderViewModel.PlaceOrderError
 
-internal data class PlaceOrderListState(
+data class PlaceOrderListState(
     val loading: Boolean,
     val error: Boolean,
     val showDepthChart: Boolean,
@@ -63,7 +59,7 @@ internal data class PlaceOrderListState(
     private val hasNotMadeEditOrderChanges by lazy {
         when (val placeOrderRequestType = placeOrderRequestType) {
             is PlaceOrderRequestType.New -> false
-            is PlaceOrderRequestType.Edit -> !placeOrderRequestType.updateOrderRequest.hasChanges()
+            is PlaceOrderRequestType.Edit -> !placeOrderRequestType.updateOrderRequest.hasChanges
             null -> false
         }
     }
@@ -73,7 +69,7 @@ internal data class PlaceOrderListState(
      * gives false.
      */
     val isEditOrderFlagFalse : Boolean
-        get() = placeOrderRequestType is PlaceOrderRequestType.Edit && placeOrderRequestType.updateOrderRequest.order.isGAL == false
+        get() = placeOrderRequestType is PlaceOrderRequestType.Edit && placeOrderRequestType.updateOrderRequest.currentOrder.isGAL == false
 
     val hasNotMadeEditOrderChangesValue : Boolean
         get() = hasNotMadeEditOrderChanges
@@ -181,18 +177,18 @@ internal data class PlaceOrderListState(
     }
 
     val priceSpreadText
-        get() = getDisplayPriceText(data?.marketData, data?.marketMetaData)
+        get() = data?.marketData.getDisplayPriceText(data?.marketMetaData)
 
     val marketDataTextRes
-        get() = getLastTradePriceChangeIconRes(data?.marketData)
+        get() = data?.marketData.lastTradePriceChangeDirectionIconRes
 
     @get:ColorRes
     val marketDataColor
-        get() = getLastTradePriceChangeColorRes(data?.marketData)
+        get() = data?.marketData.lastTradePriceChangeDirectionColorRes
 
     @get:ColorRes
     val marketDataAccentColor
-        get() = getLastTradePriceTextColorRes(data?.marketData)
+        get() = data?.marketData.lastTradePriceTextColorRes
 
     val isLoadingWithDepthChart
         get() = loading && showDepthChart
@@ -277,7 +273,7 @@ internal data class PlaceOrderListState(
 
     @get:StringRes
     val statusTextRes
-        get() = data?.status?.activeInactiveResourceId ?: R.string.x7
+        get() = data?.status?.resourceId() ?: R.string.x7
 
     val isStpfAvailable
         get() = isStpfReady
@@ -298,9 +294,9 @@ internal data class PlaceOrderListState(
         get() = if (isStpfReady && hasStpfError) R.color.n3 else R.color.l3
 
     val stpfIdText
-        get() = data?.stpfId?.stpfIdDisplayText ?: DisplayText.Resource(R.string.x7)
+        get() = data?.stpfId?.displayText() ?: DisplayText.Resource(R.string.x7)
     val stpfInstructionText
-        get() = data?.stpfInstruction?.stpfInstructionDisplayText
+        get() = data?.stpfInstruction?.displayText()
             ?: DisplayText.Resource(R.string.x7)
 
     val stpfIdColor
@@ -317,7 +313,7 @@ internal data class PlaceOrderListState(
      * marketMetaDataSubtitle reads titleDisplay.
      */
     val marketMetaDataTitle
-        get() = data?.marketMetaData.subtitleDisplay
+        get() = data?.marketMetaData.subtitleDisplay()
 
     val isTimeInForceActive
         get() = isTimeInForceEnabled
@@ -341,19 +337,19 @@ internal data class PlaceOrderListState(
 
     @get:StringRes
     val timeInForceTextRes
-        get() = data?.timeInForce?.timeInForceResourceId ?: R.string.x7
+        get() = data?.timeInForce?.resourceId() ?: R.string.x7
 
     /**
      * Prefers the full account text, then the bare id while the account is still unresolved, then
      * a placeholder.
      */
     val clearingAccountText: DisplayText
-        get() = data?.clearingAccount?.toDisplayText()
+        get() = data?.clearingAccount?.displayText()
             ?: data?.clearingAccountId?.let { DisplayText.String(it.toString()) }
             ?: DisplayText.Resource(R.string.x7)
 
     val marketMetaDataSubtitle
-        get() = data?.marketMetaData.titleDisplay
+        get() = data?.marketMetaData.titleDisplay()
 
     /**
      * The account error colour shows only while the field is enabled.
@@ -365,7 +361,7 @@ internal data class PlaceOrderListState(
         }
 
     val marketDataDisplay
-        get() = data?.marketData?.getLowPriceText()
+        get() = data?.marketData?.lowPriceText
 
     val clearingAccountStatusColor
         get() = when {
@@ -382,7 +378,7 @@ internal data class PlaceOrderListState(
         }
 
     val marketDataPriceText
-        get() = data?.marketData?.getLastTradeChangeText()
+        get() = data?.marketData?.lastTradeChangeText
 
     /**
      * Every editable field is locked while a request is in flight, on top of its own enabled flag.
@@ -391,7 +387,7 @@ internal data class PlaceOrderListState(
         get() = !isRequestInFlight && data?.clearingAccountEnabled == true
 
     val complianceProfileText
-        get() = data?.complianceProfile?.toDisplayLabel()
+        get() = data?.complianceProfile?.displayText()
             ?: DisplayText.Resource(R.string.x7)
 
     val isComplianceAvailable

@@ -62,7 +62,7 @@ sealed class PlaceOrderRequestType : Serializable {
         // Taken from the account held in the request's clearing account value; the result may be
         // null.
         override val clearingAccountId: ClearingAccount.Id?
-            get() = placeOrderRequest.clearingAccountValue.accountId
+            get() = placeOrderRequest.clearingAccountValue.id
 
         override val complianceProfileKey: ComplianceProfile.Key?
             get() = placeOrderRequest.complianceKeyValue
@@ -80,13 +80,13 @@ sealed class PlaceOrderRequestType : Serializable {
             get() = placeOrderRequest.sideValue
 
         override val stopPrice: BigDecimal?
-            get() = placeOrderRequest.price
+            get() = placeOrderRequest.stopPrice
 
         override val displayQuantity: BigDecimal?
             get() = placeOrderRequest.quantityValue
 
         override val triggerPrice: BigDecimal?
-            get() = placeOrderRequest.triggerPriceValue
+            get() = placeOrderRequest.priceValue
 
         override val stpfId: StpfId?
             get() = placeOrderRequest.stpfIdValue
@@ -134,7 +134,7 @@ sealed class PlaceOrderRequestType : Serializable {
             get() = updateOrderRequest.orderQuantity
 
         override val triggerPrice: BigDecimal?
-            get() = updateOrderRequest.triggerPrice
+            get() = updateOrderRequest.limitPrice
 
         /**
          * STPF ID is taken from the current order.

@@ -53,17 +53,17 @@ class PlaceOrderSelectionDialogFragment:
     //region Fields
     //=======================================================
 
-    private val viewModelClass : Class<PlaceOrderSelectionViewModel> =
+    override val viewModelClass : Class<PlaceOrderSelectionViewModel> =
         PlaceOrderSelectionViewModel::class.java
 
-    private val layoutResId: Int = R.layout.place_order_selection_dialog_fragment
+    override val layoutRes: Int = R.layout.place_order_selection_dialog_fragment
 
     /**
      * The cast is unchecked because a class literal of a generic-free interface is typed loosely
      * by the base class signature.
      */
     @Suppress("UNCHECKED_CAST")
-    private val callbacksClass : Class<Callbacks> = Callbacks::class.java as Class<Callbacks>
+    override val callbackClass : Class<Callbacks> = Callbacks::class.java as Class<Callbacks>
 
     private val listAdapter = SimpleDataBoundListAdapter<PlaceOrderSelectionListRow, PlaceOrderSelectionListRowBinding>(
         rowLayout = R.layout.place_order_selection_list_row,
@@ -79,10 +79,6 @@ class PlaceOrderSelectionDialogFragment:
 
     //region Lifecycle Callbacks
     //=======================================================
-
-    override fun getViewModelClass() = viewModelClass
-    override fun getLayoutRes() = layoutResId
-    override fun getCallbackClass() = callbacksClass
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Hide the title bar
@@ -114,7 +110,7 @@ class PlaceOrderSelectionDialogFragment:
         }
 
         // Configure the options RecyclerView
-        binding.placeOrderSelectionsListView.let {
+        binding.optionList.let {
             it.adapter = listAdapter
             it.setOnItemClickListener { _, position ->
                 val row = listAdapter.getItem(position)
@@ -134,13 +130,13 @@ class PlaceOrderSelectionDialogFragment:
 
         // Each text change feeds the view model's search, whose state updates refill the list
         // below.
-        binding.placeOrderSelectionsSearch.addTextChangedCallbacks { sequence, _, _, _ -> viewModel.updateSearch(sequence) }
+        binding.searchInput.addTextChangedCallbacks { sequence, _, _, _ -> viewModel.updateSearch(sequence) }
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the
         // binding is never touched after teardown.
         viewModel.observeState(selectionType).observeNonNull(viewLifecycleOwner) {
             binding.state = it
-            listAdapter.replace(it.items)
+            listAdapter.replace(it.list)
         }
 
     }
@@ -166,7 +162,7 @@ class PlaceOrderSelectionDialogFragment:
         val maxPercent = resources.getInteger(R.integer.place_order_selection_dialog_max_height_percent)
         val minHeight = resources.getDimensionPixelSize(R.dimen.place_order_selection_dialog_min_height)
         val maxHeight = (height * maxPercent / 100.0).toInt()
-        val computedContentHeight = binding.placeOrderSelectionsListView.computeContentHeight()
+        val computedContentHeight = binding.optionList.computeContentHeight()
         // Height is the list's content height clamped between the minimum and the screen cap; for
         // example, a 2000 px usable height at 60 percent caps at 1200 px. The minimum wins if it
         // exceeds the cap.

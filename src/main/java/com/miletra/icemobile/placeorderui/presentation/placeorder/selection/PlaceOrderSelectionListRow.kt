@@ -5,12 +5,8 @@ import com.miletra.icemobile.markets.model.ClearingAccount
 import com.miletra.icemobile.markets.model.ComplianceProfile
 import com.miletra.icemobile.markets.model.StpfId
 import com.miletra.icemobile.markets.model.StpfInstruction
-import com.miletra.icemobile.marketsui.util.display.activeInactiveResourceId
-import com.miletra.icemobile.marketsui.util.display.stpfIdDisplayText
-import com.miletra.icemobile.marketsui.util.display.stpfInstructionDisplayText
-import com.miletra.icemobile.marketsui.util.display.timeInForceResourceId
-import com.miletra.icemobile.marketsui.util.display.toDisplayLabel
-import com.miletra.icemobile.marketsui.util.display.toDisplayText
+import com.miletra.icemobile.marketsui.util.display.resourceId
+import com.miletra.icemobile.marketsui.util.display.displayText
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.itds.cyrinex.common.Identifiable
 
@@ -18,7 +14,7 @@ import com.miletra.itds.cyrinex.common.Identifiable
 Each type defines a list row display for a PlaceOrderSelectionType variant. List rows have a selection state (mark),
 match against a search string, and contain other information (i.e., profile name, etc.) for their details display.
  */
-internal sealed class PlaceOrderSelectionListRow(): Identifiable {
+sealed class PlaceOrderSelectionListRow(): Identifiable {
 
     /**
      * Ties the row to the selection variant it belongs to; each subclass narrows it to one
@@ -32,15 +28,15 @@ internal sealed class PlaceOrderSelectionListRow(): Identifiable {
 
     data class AccountListRow(override val selection: PlaceOrderSelectionType.Account, val account: ClearingAccount,
                               override val isSelected: Boolean): PlaceOrderSelectionListRow() {
-        val accountId = account.accountId
-        override val displayText: DisplayText = account.toDisplayText()
+        val accountId = account.id
+        override val displayText: DisplayText = account.displayText()
 
         override fun matchesSearch(search: String): Boolean {
             // A selected row always matches and stays visible while filtering. Otherwise the
             // search is a case-insensitive substring test on the account number, clearing firm
             // name or participant name; an empty search matches every row, since contains("") is
             // true.
-            return isSelected || account.accountNumber.value.contains(search, ignoreCase = true) ||
+            return isSelected || account.accountNumber.id.contains(search, ignoreCase = true) ||
                     account.clearingFirmName.contains(search, ignoreCase = true) ||
                     account.participantName.contains(search, ignoreCase = true)
         }
@@ -55,7 +51,7 @@ internal sealed class PlaceOrderSelectionListRow(): Identifiable {
     data class ComplianceProfileListRow(override val selection: PlaceOrderSelectionType.ComplianceProfile,
                                         val complianceProfile: ComplianceProfile, override val isSelected: Boolean): PlaceOrderSelectionListRow() {
         override val displayText: DisplayText
-            get() = complianceProfile.toDisplayLabel()
+            get() = complianceProfile.displayText()
 
         // A profile without a label matches any search
         override fun matchesSearch(search: String): Boolean {
@@ -73,7 +69,7 @@ internal sealed class PlaceOrderSelectionListRow(): Identifiable {
     data class TimeInForceListRow(override val selection: PlaceOrderSelectionType.OrderTimeInForce, val timeInForce: Order.TimeInForce,
                                   override val isSelected: Boolean): PlaceOrderSelectionListRow() {
         override val displayText: DisplayText
-            get() = DisplayText.Resource(timeInForce.timeInForceResourceId())
+            get() = DisplayText.Resource(timeInForce.resourceId())
 
         /**
          * Time-in-force rows are never filtered; every search, including an empty one, keeps all
@@ -92,7 +88,7 @@ internal sealed class PlaceOrderSelectionListRow(): Identifiable {
     data class StpfListRow(override val selection: PlaceOrderSelectionType.OrderStpfId, val stpfId: StpfId,
                            override val isSelected: Boolean): PlaceOrderSelectionListRow() {
         override val displayText: DisplayText
-            get() = stpfId.stpfIdDisplayText()
+            get() = stpfId.displayText()
 
         override fun matchesSearch(search: String): Boolean {
             // The id is matched as text, so a search of "3" matches ids 3, 13 and 30; a selected
@@ -107,7 +103,7 @@ internal sealed class PlaceOrderSelectionListRow(): Identifiable {
     data class StpfInstructionListRow(override val selection: PlaceOrderSelectionType.OrderStpfInstruction, val stpfInstruction: StpfInstruction,
                                       override val isSelected: Boolean): PlaceOrderSelectionListRow() {
         override val displayText: DisplayText
-            get() = stpfInstruction.stpfInstructionDisplayText()
+            get() = stpfInstruction.displayText()
 
         /**
          * Instruction rows ignore the search and are always shown.
@@ -122,7 +118,7 @@ internal sealed class PlaceOrderSelectionListRow(): Identifiable {
                                   val status: Order.Status.ActiveInactive, override val isSelected: Boolean): PlaceOrderSelectionListRow() {
 
         override val displayText: DisplayText
-            get() = DisplayText.Resource(status.activeInactiveResourceId())
+            get() = DisplayText.Resource(status.resourceId())
 
         /**
          * Status rows ignore the search and are always shown.

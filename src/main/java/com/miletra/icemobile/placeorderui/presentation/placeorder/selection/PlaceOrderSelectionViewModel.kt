@@ -1,7 +1,7 @@
 package com.miletra.icemobile.placeorderui.presentation.placeorder.selection
 
 import androidx.lifecycle.LiveData
-import com.miletra.icemobile.activities.phone.bottomnavigation.PublisherLiveDataFactory
+import androidx.lifecycle.LiveDataReactiveStreams
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
@@ -62,7 +62,7 @@ class PlaceOrderSelectionViewModel @Inject constructor(
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map { loadStpfIds(placeOrderSelectionType, it) }
-            .C5(emptyList<StpfId>())
+            .startWith(emptyList<StpfId>())
             .map { stpfIdRows(placeOrderSelectionType, it) }
 
     /**
@@ -79,9 +79,9 @@ class PlaceOrderSelectionViewModel @Inject constructor(
     ): Observable<List<PlaceOrderSelectionListRow>> =
         retrieveValidClearingAccounts(
             ordersManager,
-            placeOrderSelectionType.marketIdValue,
+            placeOrderSelectionType.marketId,
             processingScheduler
-        ).C5(emptyList())
+        ).startWith(emptyList<ClearingAccount>())
             .map { accountRows(placeOrderSelectionType, it) }
 
     // This lists the valid Compliance Profiles for the selected Clearing Account
@@ -94,9 +94,9 @@ class PlaceOrderSelectionViewModel @Inject constructor(
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map { it.allComplianceProfiles() }
-            .C5(emptySet())
+            .startWith(emptySet<ComplianceProfile>())
 
-        val selectedClearingAccountId = placeOrderSelectionType.clearingAccountIdValue
+        val selectedClearingAccountId = placeOrderSelectionType.selectedClearingAccountId
 
         // With no selected account id this becomes a single Optional.None. That keeps
         // combineLatest emitting, and the profiles are then filtered against a null account.
@@ -105,9 +105,9 @@ class PlaceOrderSelectionViewModel @Inject constructor(
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .map { clearingAccountCache ->
-                    Optional.of(clearingAccountCache.findClearingAccount(it))
+                    Optional.ofNullable(clearingAccountCache.findClearingAccount(it))
                 }
-        } ?: Observable.just(Optional.None)
+        } ?: Observable.just<Optional<ClearingAccount>>(Optional.None)
 
         // combineLatest emits nothing until both sources have emitted once. It then rebuilds the
         // rows whenever either source emits again.
@@ -135,7 +135,7 @@ class PlaceOrderSelectionViewModel @Inject constructor(
                 }
                 .filter { it.matchesClearingAccount(clearingAccountOptional.value) }
 
-            val currentProfileId = placeOrderSelectionType.complianceKeyValue
+            val currentProfileId = placeOrderSelectionType.selectedComplianceKey
 
             // Each row carries a copy of the selection type with its own key. The row is marked
             // selected when its key equals the key that was passed in.
@@ -167,12 +167,12 @@ class PlaceOrderSelectionViewModel @Inject constructor(
             is PlaceOrderSelectionType.OrderStatus -> observeOrderStatusRows(placeOrderSelectionType)
         }
 
-        return PublisherLiveDataFactory.fromPublisher(
+        return LiveDataReactiveStreams.fromPublisher(
             Observables.combineLatest(
                 rowsObservable
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
-                    .C5(emptyList()),
+                    .startWith(emptyList<PlaceOrderSelectionListRow>()),
                 searchObservable
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
@@ -190,8 +190,7 @@ class PlaceOrderSelectionViewModel @Inject constructor(
                 Pair(searchRows, rows.size >= SEARCH_ROW_THRESHOLD)
             }
                 .map { toState(placeOrderSelectionType, it) }
-                .toFlowable(BackpressureStrategy.LATEST),
-            "fromPublisher(\n        O\u2026gy.LATEST\n        )\n    )"
+                .toFlowable(BackpressureStrategy.LATEST)
         )
     }
 
@@ -205,12 +204,12 @@ class PlaceOrderSelectionViewModel @Inject constructor(
         fun orderStatusRows(
             placeOrderSelectionType: PlaceOrderSelectionType.OrderStatus
         ): Observable<List<PlaceOrderSelectionListRow>> {
-            val selectedValue = placeOrderSelectionType.selectedStatusValue
+            val selectedValue = placeOrderSelectionType.selectedStatus
             return Observable.just(
                 Order.Status.ActiveInactive.values()
                     .map {
                         PlaceOrderSelectionListRow.OrderStatusListRow(
-                            placeOrderSelectionType.copy(selectedStatusValue = it),
+                            placeOrderSelectionType.copy(selectedStatus = it),
                             it,
                             it == selectedValue
                         )
@@ -228,9 +227,9 @@ class PlaceOrderSelectionViewModel @Inject constructor(
                 StpfInstruction.values()
                     .map {
                         PlaceOrderSelectionListRow.StpfInstructionListRow(
-                            placeOrderSelectionType.copy(selectedStpfInstructionValue = it),
+                            placeOrderSelectionType.copy(selectedStpfInstruction = it),
                             it,
-                            it == placeOrderSelectionType.selectedStpfInstructionValue
+                            it == placeOrderSelectionType.selectedStpfInstruction
                         )
                     }
             )
@@ -242,7 +241,7 @@ class PlaceOrderSelectionViewModel @Inject constructor(
             placeOrderSelectionType: PlaceOrderSelectionType.OrderStpfId,
             stpfCache: ReferenceDataCache
         ): List<StpfId> =
-            stpfCache.getStpfIdsForCompany(placeOrderSelectionType.companyIdValue)
+            stpfCache.getStpfIdsForCompany(placeOrderSelectionType.companyId)
 
         private fun stpfIdRows(
             placeOrderSelectionType: PlaceOrderSelectionType.OrderStpfId,
@@ -250,9 +249,9 @@ class PlaceOrderSelectionViewModel @Inject constructor(
         ): List<PlaceOrderSelectionListRow> {
             return stpfIds.map {
                 PlaceOrderSelectionListRow.StpfListRow(
-                    placeOrderSelectionType.copy(selectedStpfIdValue = it),
+                    placeOrderSelectionType.copy(selectedStpfId = it),
                     it,
-                    it == placeOrderSelectionType.selectedStpfIdValue
+                    it == placeOrderSelectionType.selectedStpfId
                 )
             }
         }
@@ -262,12 +261,12 @@ class PlaceOrderSelectionViewModel @Inject constructor(
          * allowed list gives an empty selection list.
          */
         private fun timeInForceRows(placeOrderSelectionType: PlaceOrderSelectionType.OrderTimeInForce): Observable<List<PlaceOrderSelectionListRow>> {
-            val timeInForces = placeOrderSelectionType.allowedTimeInForceList
-            val currentValue = placeOrderSelectionType.selectedTimeInForceValue
+            val timeInForces = placeOrderSelectionType.allowedTimeInForce
+            val currentValue = placeOrderSelectionType.selectedTimeInForce
             return Observable.just(
                 timeInForces.map {
                     PlaceOrderSelectionListRow.TimeInForceListRow(
-                        placeOrderSelectionType.copy(selectedTimeInForceValue = it),
+                        placeOrderSelectionType.copy(selectedTimeInForce = it),
                         it,
                         it == currentValue
                     )
@@ -281,19 +280,19 @@ class PlaceOrderSelectionViewModel @Inject constructor(
         ): List<PlaceOrderSelectionListRow> {
             // A null selected id leaves every account row unselected. Accounts are matched by
             // accountId, not by object equality.
-            val selectedValue = placeOrderSelectionType.clearingAccountIdValue
+            val selectedValue = placeOrderSelectionType.selectedClearingAccountId
             return clearingAccounts
                 .map {
                     // The copy sets both the id and the account value, so the chosen row carries
                     // the full account forward.
                     PlaceOrderSelectionListRow.AccountListRow(
                         placeOrderSelectionType.copy(
-                            selectedClearingAccountId = it.accountId,
-                            selectedClearingAccountValue = it
+                            selectedClearingAccountId = it.id,
+                            selectedClearingAccount = it
                         ),
                         it,
                         selectedValue?.let { currentAccountId ->
-                            currentAccountId == it.accountId
+                            currentAccountId == it.id
                         } ?: false
                     )
                 }

@@ -9,13 +9,10 @@ import com.miletra.icemobile.markets.model.ComplianceProfile
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsui.util.display.notAvailableText
 import com.miletra.icemobile.marketsui.util.display.toDisplayString
-import com.miletra.icemobile.marketsui.util.display.toDisplayText
-import com.miletra.icemobile.marketsui.util.display.toDisplayLabel
-import com.miletra.icemobile.marketsui.util.display.activeInactiveResourceId
-import com.miletra.icemobile.marketsui.util.display.timeInForceResourceId
+import com.miletra.icemobile.marketsui.util.display.displayText
+import com.miletra.icemobile.marketsui.util.display.resourceId
 import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
-import com.miletra.icemobile.marketsui.util.display.stpfInstructionDisplayText
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.model.Side
 import com.miletra.icemobile.placeorderui.R
@@ -26,7 +23,7 @@ import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderRequ
  * order; for an edit it returns R.color.l3 when a field matches the existing order and sideColor
  * when it differs, so changed fields take the colour of the order side.
  */
-internal data class PlaceOrderSummaryState(
+data class PlaceOrderSummaryState(
     val placeOrderRequestType: PlaceOrderRequestType,
     val marketMetaData: MarketMetaData?,
     val complianceProfile: ComplianceProfile?,
@@ -41,7 +38,7 @@ internal data class PlaceOrderSummaryState(
                 // the order's current memo. This comparison does not treat null as "", so null
                 // versus "" counts as a change here but not in referenceColor.
                 placeOrderRequestType.reference.isNullOrBlank().not() ||
-                    (placeOrderRequestType.updateOrderRequest.memo != placeOrderRequestType.updateOrderRequest.order.memo)
+                    (placeOrderRequestType.updateOrderRequest.memoText != placeOrderRequestType.updateOrderRequest.currentOrder.memo)
             }
         }
 
@@ -59,7 +56,7 @@ internal data class PlaceOrderSummaryState(
             is PlaceOrderRequestType.Edit -> {
                 // An unchanged time in force keeps baseColor, which for an edit is R.color.l3, the
                 // same as the other unchanged fields.
-                if (placeOrderRequestType.updateOrderRequest.timeInForce == placeOrderRequestType.updateOrderRequest.order.timeInForce) {
+                if (placeOrderRequestType.updateOrderRequest.tif == placeOrderRequestType.updateOrderRequest.currentOrder.timeInForce) {
                     baseColor
                 } else {
                     sideColor
@@ -70,8 +67,8 @@ internal data class PlaceOrderSummaryState(
     val timeInForceText: DisplayText
         get() {
             val timeInForce = when (placeOrderRequestType) {
-                is PlaceOrderRequestType.New -> placeOrderRequestType.updateOrderRequest.timeInForce
-                is PlaceOrderRequestType.Edit -> placeOrderRequestType.updateOrderRequest.timeInForce
+                is PlaceOrderRequestType.New -> placeOrderRequestType.placeOrderRequest.timeInForceValue
+                is PlaceOrderRequestType.Edit -> placeOrderRequestType.updateOrderRequest.tif
             }
 
             // GT_DATE is the only case that appends a second line: a newline followed by the
@@ -84,10 +81,10 @@ internal data class PlaceOrderSummaryState(
                 Order.TimeInForce.MARKET,
                 is Order.TimeInForce.GT_DATE_TIME,
                 is Order.TimeInForce.TTL_MINUTES,
-                is Order.TimeInForce.TTL_SECONDS -> DisplayText.Resource(resourceId = timeInForce.timeInForceResourceId())
+                is Order.TimeInForce.TTL_SECONDS -> DisplayText.Resource(resourceId = timeInForce.resourceId())
                 is Order.TimeInForce.GT_DATE -> DisplayText.Compound(
                     arrayOf(
-                        DisplayText.Resource(resourceId = timeInForce.timeInForceResourceId()),
+                        DisplayText.Resource(resourceId = timeInForce.resourceId()),
                         DisplayText.String(
                             "\n" + DateTimeFormatter.formatLocalDate(timeInForce.expirationDate),
                         ),
@@ -107,7 +104,7 @@ internal data class PlaceOrderSummaryState(
      */
     val stpfInstructionText: DisplayText
         get() = placeOrderRequestType.stpfInstruction?.let {
-            it.stpfInstructionDisplayText()
+            it.displayText()
         } ?: DisplayText.notAvailableText()
 
     /**
@@ -115,14 +112,14 @@ internal data class PlaceOrderSummaryState(
      */
     val stpfIdText: DisplayText
         get() = placeOrderRequestType.stpfId?.let {
-            it.toDisplayText()
+            it.displayText()
         } ?: DisplayText.notAvailableText()
 
     val accountColor: Int
         get() = when (placeOrderRequestType) {
             is PlaceOrderRequestType.New -> R.color.k3
             is PlaceOrderRequestType.Edit -> {
-                if (placeOrderRequestType.updateOrderRequest.stopPrice == placeOrderRequestType.updateOrderRequest.order.stopPrice) {
+                if (placeOrderRequestType.updateOrderRequest.stopLimitPrice == placeOrderRequestType.updateOrderRequest.currentOrder.stopPrice) {
                     R.color.l3
                 } else {
                     sideColor
@@ -139,22 +136,22 @@ internal data class PlaceOrderSummaryState(
             is PlaceOrderRequestType.Edit -> {
                 // The order's status is passed through e() before comparing, so both sides are of
                 // the same kind; orderTypeColor repeats this comparison.
-                placeOrderRequestType.updateOrderRequest.status != placeOrderRequestType.updateOrderRequest.order.status.e()
+                placeOrderRequestType.updateOrderRequest.activeInactiveStatus != placeOrderRequestType.updateOrderRequest.currentOrder.status.activeInactive
             }
         }
 
     @get:StringRes
     val orderTypeLabel: Int
         get() = when (placeOrderRequestType) {
-            is PlaceOrderRequestType.New -> placeOrderRequestType.updateOrderRequest.status.activeInactiveResourceId()
-            is PlaceOrderRequestType.Edit -> placeOrderRequestType.updateOrderRequest.status.activeInactiveResourceId()
+            is PlaceOrderRequestType.New -> placeOrderRequestType.placeOrderRequest.statusValue.resourceId()
+            is PlaceOrderRequestType.Edit -> placeOrderRequestType.updateOrderRequest.activeInactiveStatus.resourceId()
         }
 
     val orderTypeColor: Int
         get() = when (placeOrderRequestType) {
             is PlaceOrderRequestType.New -> R.color.k3
             is PlaceOrderRequestType.Edit -> {
-                if (placeOrderRequestType.updateOrderRequest.status == placeOrderRequestType.updateOrderRequest.order.status.e()) {
+                if (placeOrderRequestType.updateOrderRequest.activeInactiveStatus == placeOrderRequestType.updateOrderRequest.currentOrder.status.activeInactive) {
                     R.color.l3
                 } else {
                     sideColor
@@ -174,7 +171,7 @@ internal data class PlaceOrderSummaryState(
             is PlaceOrderRequestType.Edit -> {
                 // Quantities are compared by their display strings, so two values that render the
                 // same count as unchanged even when their raw values differ.
-                if (placeOrderRequestType.updateOrderRequest.quantity.toDisplayString() == placeOrderRequestType.updateOrderRequest.order.quantity.toDisplayString()) {
+                if (placeOrderRequestType.updateOrderRequest.orderQuantity.toDisplayString() == placeOrderRequestType.updateOrderRequest.currentOrder.quantity.toDisplayString()) {
                     R.color.l3
                 } else {
                     sideColor
@@ -191,7 +188,7 @@ internal data class PlaceOrderSummaryState(
             is PlaceOrderRequestType.Edit -> {
                 // Compared by display string, like the quantity above, so a difference the display
                 // string does not show leaves the colour unchanged.
-                if (placeOrderRequestType.updateOrderRequest.totalQuantity.toDisplayString() == placeOrderRequestType.updateOrderRequest.order.totalQuantity.toDisplayString()) {
+                if (placeOrderRequestType.updateOrderRequest.maxShowQty.toDisplayString() == placeOrderRequestType.updateOrderRequest.currentOrder.maxShowQuantity.toDisplayString()) {
                     R.color.l3
                 } else {
                     sideColor
@@ -215,7 +212,7 @@ internal data class PlaceOrderSummaryState(
             is PlaceOrderRequestType.Edit -> {
                 // Treating null as "" means clearing a memo to empty, or adding an empty one, is
                 // not shown as a change.
-                if ((placeOrderRequestType.updateOrderRequest.memo ?: "") == (placeOrderRequestType.updateOrderRequest.order.memo ?: "")) {
+                if ((placeOrderRequestType.updateOrderRequest.memoText ?: "") == (placeOrderRequestType.updateOrderRequest.currentOrder.memo ?: "")) {
                     R.color.l3
                 } else {
                     sideColor
@@ -227,7 +224,7 @@ internal data class PlaceOrderSummaryState(
         get() = when (placeOrderRequestType) {
             is PlaceOrderRequestType.New -> R.color.k3
             is PlaceOrderRequestType.Edit -> {
-                if (placeOrderRequestType.updateOrderRequest.complianceKey == placeOrderRequestType.updateOrderRequest.order.complianceKey) {
+                if (placeOrderRequestType.updateOrderRequest.complianceProfileKey == placeOrderRequestType.updateOrderRequest.currentOrder.complianceKey) {
                     R.color.l3
                 } else {
                     sideColor
@@ -240,16 +237,16 @@ internal data class PlaceOrderSummaryState(
      * hasComplianceProfile is false.
      */
     val complianceText: DisplayText
-        get() = complianceProfile?.toDisplayLabel() ?: DisplayText.Resource(R.string.x7)
+        get() = complianceProfile?.displayText() ?: DisplayText.Resource(R.string.x7)
 
     /**
      * Falls back in order: the loaded clearing account, then the raw system id of
      * clearingAccountId, then the R.string.x7 resource.
      */
     val clearingAccountText: DisplayText
-        get() = clearingAccount?.let { it.toDisplayText() }
+        get() = clearingAccount?.let { it.displayText() }
             ?: placeOrderRequestType.clearingAccountId?.let {
-                DisplayText.String(it.systemIdValue.toString())
+                DisplayText.String(it.systemId.toString())
             } ?: DisplayText.Resource(R.string.x7)
 
     val defaultColor: Int
@@ -259,7 +256,7 @@ internal data class PlaceOrderSummaryState(
         get() = when (placeOrderRequestType) {
             is PlaceOrderRequestType.New -> R.color.k3
             is PlaceOrderRequestType.Edit -> {
-                if (placeOrderRequestType.updateOrderRequest.price == placeOrderRequestType.updateOrderRequest.order.price) {
+                if (placeOrderRequestType.updateOrderRequest.limitPrice == placeOrderRequestType.updateOrderRequest.currentOrder.price) {
                     R.color.l3
                 } else {
                     sideColor
@@ -273,7 +270,7 @@ internal data class PlaceOrderSummaryState(
      */
     val isSubmittable: Boolean
         get() = placeOrderRequestType is PlaceOrderRequestType.Edit &&
-            placeOrderRequestType.updateOrderRequest.order.isGAL == false
+            placeOrderRequestType.updateOrderRequest.currentOrder.isGAL == false
 
     val hasComplianceProfile: Boolean
         get() = complianceProfile != null
@@ -286,14 +283,14 @@ internal data class PlaceOrderSummaryState(
     val sideLabelText: DisplayText
         get() = when (placeOrderRequestType) {
             is PlaceOrderRequestType.New -> {
-                val resId = if (placeOrderRequestType.updateOrderRequest.timeInForce == Order.TimeInForce.MARKET) {
-                    when (placeOrderRequestType.updateOrderRequest.side) {
+                val resId = if (placeOrderRequestType.placeOrderRequest.timeInForceValue == Order.TimeInForce.MARKET) {
+                    when (placeOrderRequestType.placeOrderRequest.sideValue) {
                         Side.BUY -> R.string.t6
                         Side.SELL -> R.string.V6
                         Side.UNKNOWN_SIDE -> R.string.w7
                     }
                 } else {
-                    when (placeOrderRequestType.updateOrderRequest.side) {
+                    when (placeOrderRequestType.placeOrderRequest.sideValue) {
                         Side.BUY -> R.string.s6
                         Side.SELL -> R.string.U6
                         Side.UNKNOWN_SIDE -> R.string.w7
@@ -302,7 +299,7 @@ internal data class PlaceOrderSummaryState(
                 DisplayText.Resource(resId)
             }
             is PlaceOrderRequestType.Edit -> {
-                val resId = when (placeOrderRequestType.updateOrderRequest.order.side) {
+                val resId = when (placeOrderRequestType.updateOrderRequest.currentOrder.side) {
                     Side.BUY -> R.string.y6
                     Side.SELL -> R.string.z6
                     Side.UNKNOWN_SIDE -> R.string.w7
@@ -352,5 +349,5 @@ internal data class PlaceOrderSummaryState(
         get() = placeOrderRequestType.quantity.toDisplayString()
 
     val titleText: DisplayText
-        get() = DisplayText.Resource(placeOrderRequestType.labelResId)
+        get() = DisplayText.Resource(placeOrderRequestType.getLabelResId())
 }

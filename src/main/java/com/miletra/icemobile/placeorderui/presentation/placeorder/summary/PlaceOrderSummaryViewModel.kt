@@ -53,7 +53,7 @@ class PlaceOrderSummaryViewModel @Inject constructor(private val ordersManager: 
                 .onErrorReturnItem(Optional.None)
 
         val complianceProfileObservable = ordersManager.observeReferenceData()
-                .map { cache -> Optional.ofNullable(args.complianceKey?.let { cache.findComplianceProfile(it) }) }
+                .map { cache -> Optional.ofNullable(args.complianceProfileKey?.let { cache.findComplianceProfile(it) }) }
                 .onErrorReturnItem(Optional.None)
 
         val marketMetaDataObservable = ordersManager.getMarketMetaData(args.marketId)
@@ -66,14 +66,14 @@ class PlaceOrderSummaryViewModel @Inject constructor(private val ordersManager: 
                 complianceProfileObservable,
                 marketMetaDataObservable,
                 Function3 { clearingAccountOptional, complianceProfileOptional, marketMetaDataOptional ->
-                    val matchingClearingAccount: ClearingAccount? = clearingAccountOptional.orNull()
+                    val matchingClearingAccount: ClearingAccount? = clearingAccountOptional.value
 
                     // compliance profile would either already have been retrieved by its key or if missing, try using the
                     // compliance profile associated with the matching clearing account
                     val matchingComplianceProfile: ComplianceProfile? =
-                            complianceProfileOptional.orNull()
-                                    ?: matchingClearingAccount?.complianceProfile?.takeIf { it.complianceKey == args.complianceKey }
-                    val matchingMarketMetaData: MarketMetaData? = marketMetaDataOptional.orNull()
+                            complianceProfileOptional.value
+                                    ?: matchingClearingAccount?.complianceProfile?.takeIf { it.complianceKey == args.complianceProfileKey }
+                    val matchingMarketMetaData: MarketMetaData? = marketMetaDataOptional.value
 
                     PlaceOrderSummaryState(
                             args,
@@ -96,7 +96,7 @@ class PlaceOrderSummaryViewModel @Inject constructor(private val ordersManager: 
          * is null.
          */
         val resultToOptional : (Result<MarketMetaData, *>) -> Optional<MarketMetaData> = {
-            Optional.ofNullable(it.value)
+            Optional.ofNullable(it.getOrNull())
         }
     }
 }

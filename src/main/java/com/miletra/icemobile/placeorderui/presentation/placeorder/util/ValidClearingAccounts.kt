@@ -45,7 +45,7 @@ fun retrieveValidClearingAccounts(
                     // list.
                     clearingAccounts.filter { clearingAccount ->
                         val validIds = orderEntryResult.value.validClearingAccountIds
-                        validIds.contains(clearingAccount.accountId)
+                        validIds.contains(clearingAccount.id)
                     }
                 }
                 is Result.Failure -> {
@@ -60,4 +60,4 @@ fun retrieveValidClearingAccounts(
 }
 
 private fun loadAllClearingAccounts(referenceDataCache: ReferenceDataCache): Collection<ClearingAccount> =
-    referenceDataCache.allClearingAccounts
+    referenceDataCache.allClearingAccounts()
