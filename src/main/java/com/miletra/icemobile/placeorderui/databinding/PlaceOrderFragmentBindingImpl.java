@@ -470,7 +470,7 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
 
                 if (placeOrderListState != null) {
                     // read placeOrderListState.error
-                    androidXDatabindingViewDataBindingSafeUnboxError = placeOrderListState.error;
+                    androidXDatabindingViewDataBindingSafeUnboxError = placeOrderListState.getError();
                     // read placeOrderListState.marketDataColor
                     androidXDatabindingViewDataBindingSafeUnboxMarketDataColor = placeOrderListState.getMarketDataColor();
                     // read placeOrderListState.gtDateText
@@ -482,11 +482,11 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
                     // read placeOrderListState.stpfVisible
                     androidXDatabindingViewDataBindingSafeUnboxStpfVisible = placeOrderListState.isStpfVisible();
                     // read !placeOrderListState.isRequestInFlight
-                    androidDatabindingViewDataBindingNotSafeUnboxLoading = !placeOrderListState.isRequestInFlight;
+                    androidDatabindingViewDataBindingNotSafeUnboxLoading = !placeOrderListState.isRequestInFlight();
                     // read !placeOrderListState.showDepthChart
-                    androidXDatabindingViewDataBindingDepthChartHidden = !placeOrderListState.showDepthChart;
+                    androidXDatabindingViewDataBindingDepthChartHidden = !placeOrderListState.getShowDepthChart();
                     // read placeOrderListState.data
-                    data = placeOrderListState.data;
+                    data = placeOrderListState.getData();
                     // read placeOrderListState.memo
                     androidDatabindingViewDataBindingSafeUnboxMemo = placeOrderListState.getMemo();
                     // read placeOrderListState.clearingAccountStatusColor
@@ -536,7 +536,7 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
                     // read placeOrderListState.timeInForceErrorColor
                     androidXDatabindingViewDataBindingSafeUnboxTimeInForceErrorColor = placeOrderListState.getTimeInForceErrorColor();
                     // read placeOrderListState.showDepthChart
-                    androidXDatabindingViewDataBindingSafeUnboxShowDepthChart = placeOrderListState.showDepthChart;
+                    androidXDatabindingViewDataBindingSafeUnboxShowDepthChart = placeOrderListState.getShowDepthChart();
                     // read placeOrderListState.marketDataDisplay
                     androidDatabindingViewDataBindingSafeUnboxMarketDataDisplay = placeOrderListState.getMarketDataDisplay();
                     // read placeOrderListState.statusTextRes
@@ -566,13 +566,13 @@ public class PlaceOrderFragmentBindingImpl extends PlaceOrderFragmentBinding  {
 
                 if (data != null) {
                     // read placeOrderListState.data.stopPriceData
-                    androidDatabindingViewDataBindingSafeUnboxFourthNumberboxRowNumberBoxData = data.stopPriceData;
+                    androidDatabindingViewDataBindingSafeUnboxFourthNumberboxRowNumberBoxData = data.getStopPriceData();
                     // read placeOrderListState.data.limitPriceData
-                    androidDatabindingViewDataBindingSafeUnboxFirstNumberboxRowNumberBoxData = data.limitPriceData;
+                    androidDatabindingViewDataBindingSafeUnboxFirstNumberboxRowNumberBoxData = data.getLimitPriceData();
                     // read placeOrderListState.data.maxShowData
-                    androidDatabindingViewDataBindingSafeUnboxSecondNumberboxRowNumberBoxData = data.maxShowData;
+                    androidDatabindingViewDataBindingSafeUnboxSecondNumberboxRowNumberBoxData = data.getMaxShowData();
                     // read placeOrderListState.data.quantityData
-                    androidDatabindingViewDataBindingSafeUnboxThirdNumberboxRowNumberBoxData = data.quantityData;
+                    androidDatabindingViewDataBindingSafeUnboxThirdNumberboxRowNumberBoxData = data.getQuantityData();
                 }
         }
         // All views are written in one block under the same mask. A change to any single state

@@ -119,15 +119,15 @@ public class PlaceOrderSelectionDialogFragmentBindingImpl extends PlaceOrderSele
                 // header, search layout and hint.
                 if (state != null) {
                     // read state.titleRes
-                    stateTitleRes = state.getTitleRes();
+                    stateTitleRes = state.getTitleResId();
                     // read state.optionListEmpty
-                    stateOptionListEmpty = state.isOptionListEmpty();
+                    stateOptionListEmpty = state.isItemListEmpty();
                     // read state.searchBarVisible
-                    stateSearchBarVisible = state.searchBarVisible;
+                    stateSearchBarVisible = state.getShowSearchBar();
                     // read state.searchHintTextRes
-                    stateSearchHintTextRes = state.getSearchHintTextRes();
+                    stateSearchHintTextRes = state.getHintResId();
                     // read state.searchHintTextVisible
-                    stateSearchHintTextVisible = state.isSearchHintTextVisible();
+                    stateSearchHintTextVisible = state.isSearchBarHiddenWithItems();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

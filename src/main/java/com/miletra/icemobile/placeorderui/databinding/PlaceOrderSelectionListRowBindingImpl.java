@@ -106,9 +106,9 @@ public class PlaceOrderSelectionListRowBindingImpl extends PlaceOrderSelectionLi
                 // A null row hides the icon and passes a null label to setDisplayText.
                 if (row != null) {
                     // read row.iconVisible
-                    rowIconVisible = row.isIconVisible();
+                    rowIconVisible = row.isSelected();
                     // read row.label
-                    rowLabel = row.getLabel();
+                    rowLabel = row.getDisplayText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

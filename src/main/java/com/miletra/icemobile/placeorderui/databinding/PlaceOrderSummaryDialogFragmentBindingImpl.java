@@ -122,13 +122,13 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.placeOrderButton.setTag(null);
+        this.actionButton.setTag(null);
         // Links the included binding to this one, so its changes report back through
         // onFieldChange.
-        setContainingBinding(this.warningBar);
-        this.tvBottomAvgPx.setTag(null);
-        this.tvBottomQty.setTag(null);
-        this.tvBottomTotal.setTag(null);
+        setContainedBinding(this.warningBar);
+        this.amountText.setTag(null);
+        this.quantityText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to push every value, including the one-time warning
         // message.
@@ -343,14 +343,14 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, summaryStateSizeTextColor);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, summaryStateTimeInForce);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, summaryStateTimeInForceTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.placeOrderButton, summaryStateConfirmButtonText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundColorResource(this.placeOrderButton, summaryStateConfirmButtonColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.actionButton, summaryStateConfirmButtonText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundColorResource(this.actionButton, summaryStateConfirmButtonColor);
             // Only the visibility of the bar is driven by the state. Its message is set separately
             // below.
             this.warningBar.setWarningVisible(summaryStateShowWarning);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomAvgPx, summaryStateBottomAvgPx);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomQty, summaryStateBottomQty);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomTotal, summaryStateBottomTotal);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.amountText, summaryStateBottomAvgPx);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.quantityText, summaryStateBottomQty);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.totalText, summaryStateBottomTotal);
         }
         // The message is set only on initial binding (0x4). Later state changes never rewrite it.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -19,6 +19,7 @@ import com.miletra.icemobile.marketsui.util.display.lastTradePriceChangeDirectio
 import com.miletra.icemobile.marketsui.util.display.lastTradePriceTextColorRes
 import com.miletra.icemobile.marketsui.util.display.lowPriceText
 import com.miletra.icemobile.marketsui.util.display.displayText
+import com.miletra.icemobile.marketsui.util.display.toDisplayLabel
 import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
 import com.miletra.icemobile.orders.communication.itds.requests.hasChanges
@@ -387,7 +388,7 @@ data class PlaceOrderListState(
         get() = !isRequestInFlight && data?.clearingAccountEnabled == true
 
     val complianceProfileText
-        get() = data?.complianceProfile?.displayText()
+        get() = data?.complianceProfile?.toDisplayLabel()
             ?: DisplayText.Resource(R.string.x7)
 
     val isComplianceAvailable

@@ -7,6 +7,7 @@ import com.miletra.icemobile.markets.model.StpfId
 import com.miletra.icemobile.markets.model.StpfInstruction
 import com.miletra.icemobile.marketsui.util.display.resourceId
 import com.miletra.icemobile.marketsui.util.display.displayText
+import com.miletra.icemobile.marketsui.util.display.toDisplayLabel
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.itds.cyrinex.common.Identifiable
 
@@ -51,7 +52,7 @@ sealed class PlaceOrderSelectionListRow(): Identifiable {
     data class ComplianceProfileListRow(override val selection: PlaceOrderSelectionType.ComplianceProfile,
                                         val complianceProfile: ComplianceProfile, override val isSelected: Boolean): PlaceOrderSelectionListRow() {
         override val displayText: DisplayText
-            get() = complianceProfile.displayText()
+            get() = complianceProfile.toDisplayLabel()
 
         // A profile without a label matches any search
         override fun matchesSearch(search: String): Boolean {

@@ -10,6 +10,7 @@ import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsui.util.display.notAvailableText
 import com.miletra.icemobile.marketsui.util.display.toDisplayString
 import com.miletra.icemobile.marketsui.util.display.displayText
+import com.miletra.icemobile.marketsui.util.display.toDisplayLabel
 import com.miletra.icemobile.marketsui.util.display.resourceId
 import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
@@ -237,7 +238,7 @@ data class PlaceOrderSummaryState(
      * hasComplianceProfile is false.
      */
     val complianceText: DisplayText
-        get() = complianceProfile?.displayText() ?: DisplayText.Resource(R.string.x7)
+        get() = complianceProfile?.toDisplayLabel() ?: DisplayText.Resource(R.string.x7)
 
     /**
      * Falls back in order: the loaded clearing account, then the raw system id of
