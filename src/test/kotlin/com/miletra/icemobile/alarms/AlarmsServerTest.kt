@@ -1,6 +1,7 @@
 package com.miletra.icemobile.alarms
 
 import android.app.Application
+import android.os.Looper
 import com.miletra.icemobile.alarms.communication.AlarmService
 import com.miletra.icemobile.alarms.communication.DefaultAlarmService
 import com.miletra.icemobile.alarms.communication.translation.DefaultAlarmTranslator
@@ -13,6 +14,8 @@ import com.miletra.icemobile.alarms.model.AlarmType
 import com.miletra.icemobile.alarms.model.AlarmsConnectionTopic
 import com.miletra.icemobile.alarms.storage.AlarmCache
 import com.miletra.icemobile.alarms.storage.DefaultMutableAlarmCache
+import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmEditEvent
+import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditViewModel
 import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
 import com.miletra.icemobile.connectionsettings.model.EndpointKind
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
@@ -27,13 +30,18 @@ import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.login.modulelogin.LoginTask
 import com.miletra.icemobile.login.modulelogin.LoginTaskRegistrar
+import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.notifications.controller.AndroidNotificationManager
 import com.miletra.icemobile.notifications.model.AndroidNotification
 import com.miletra.icemobile.notifications.model.NotificationGroup
+import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
+import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Calendar
@@ -50,6 +58,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Price alerts through DefaultAlarmManager against a stand-in alarms server (HTTP JSON). */
@@ -155,6 +164,36 @@ class AlarmsServerTest {
         val expiry = Calendar.getInstance(DateHelper.EASTERN_ZONE).apply { time = DateHelper.parseIso8601(body.getString("expirationDate"))!! }
         assertEquals(18, expiry.get(Calendar.HOUR_OF_DAY))
         assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(8)) != null)
+    }
+
+    @Test
+    fun theEditScreenPostsANewPriceAlarmThroughTheManagerAndFinishes() {
+        resumed()
+        fun <T> never(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+            if (method.returnType == Observable::class.java) Observable.never<Any>() else null
+        })
+        val viewModel = AlarmsEditViewModel(manager, never(MarketDataManager::class.java), never(OrdersAndDealsManager::class.java),
+            alerts, AndroidSchedulers.mainThread())
+        val state = viewModel.observeState(MarketId(42), null, false).apply { observeForever { } }
+        awaitMainLooper { state.value != null }
+
+        viewModel.setAlarmType(AlarmType.PriceTargetOption(false, BigDecimal.ZERO, AlarmType.PriceTargetOption.MoveOption.ABOVE))
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.submit(BigDecimal("99.5"), false, "Brent")
+
+        val body = JSONObject(request("/alarms/newAlarm").body.readUtf8())
+        assertEquals(99.5, body.getDouble("value"), 0.0)
+        assertEquals(42, body.getLong("marketID"))
+        awaitMainLooper { viewModel.editEvents.value == AlarmEditEvent.EditComplete }
+    }
+
+    private fun awaitMainLooper(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "The edit screen did not get there" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test

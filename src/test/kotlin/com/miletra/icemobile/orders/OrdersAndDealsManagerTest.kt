@@ -1,5 +1,6 @@
 package com.miletra.icemobile.orders
 
+import android.os.Looper
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.connectionsettings.model.Endpoint
@@ -10,6 +11,7 @@ import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
 import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler
 import com.miletra.icemobile.framework.utils.ClientName
 import com.miletra.icemobile.framework.utils.Result
@@ -47,6 +49,10 @@ import com.miletra.icemobile.orders.storage.DefaultOrderAndDealPreferences
 import com.miletra.icemobile.orders.storage.DefaultUnacknowledgedDealsHandler
 import com.miletra.icemobile.orders.storage.FaultingMarketMetaDataCache
 import com.miletra.icemobile.orders.storage.FaultingOrderEntryConfigurationCache
+import com.miletra.icemobile.placeorderui.presentation.placeorder.DefaultPlaceOrderPreferences
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderEvent
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderRequestType
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderViewModel
 import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
@@ -92,6 +98,7 @@ import com.miletra.itds.model.trade.support.TradeExecutionResponse
 import com.miletra.itds.proto.api.ClientMessage as ProtoClientMessage
 import com.miletra.itds.translators.api.toModel
 import com.miletra.itds.translators.api.toProto
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.lang.reflect.Proxy
@@ -114,6 +121,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -219,6 +227,41 @@ class OrdersAndDealsManagerTest {
         reject = true
         val rejected = manager.placeOrder(request).timeout(20, TimeUnit.SECONDS).blockingGet() as Result.Failure
         assertEquals("Price out of range", (rejected.error as ItdsRequestException.ServerRejected).userPresentableMessage)
+    }
+
+    @Test
+    fun placeOrderScreenSendsItsRequestThroughTheOrdersManagerAndFinishesOnTheServersAnswer() {
+        answer = { message, socket ->
+            ((message.content as? ClientMessage.Content.TRADE_EXECUTION)?.value?.content
+                as? TradeExecutionRequest.Content.PRIVATE_ORDER)?.value?.floatOrdersRequest?.firstOrNull()?.let { float ->
+                socket.send(ServerMessage.Content.TRADE_EXECUTION(TradeExecutionResponse(float.requestId,
+                    TradeExecutionResponse.Content.PRIVATE_ORDER(PrivateOrderResponse(
+                        float.requestId, PrivateOrderResponse.OperationType.FLOAT,
+                        PrivateOrderResponse.Result.KEY(PrivateOrderKey(MarketKey(7, 0, null), 11, 3)), true)))))
+            }
+        }
+        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader, arrayOf(MarketDataManager::class.java)) { _, method, _ ->
+            if (method.returnType == Observable::class.java) Observable.never<Any>() else null
+        } as MarketDataManager
+        val preferences = DefaultPlaceOrderPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int) = RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+        }, "trader"))
+        val viewModel = PlaceOrderViewModel(loggedInManager(), markets, preferences, DefaultNetworkStatusManager(threadSafeFactory), scheduler)
+
+        viewModel.submitOrder2(PlaceOrderRequestType.New(PlaceOrderRequest(
+            MarketId(7), Order.OrderType.LIMIT, Side.SELL, Order.TimeInForce.DAY, BigDecimal("99"), null,
+            BigDecimal("2"), null, account, null, null, null, null, Order.Status.ActiveInactive.ACTIVE
+        )))
+        val newOrder = nextReceived<ClientMessage.Content.TRADE_EXECUTION>().value.content
+            .let { (it as TradeExecutionRequest.Content.PRIVATE_ORDER).value.floatOrdersRequest.single().newOrderRequest }
+        assertFalse(newOrder.bid)
+        assertEquals(BigDecimal("99"), newOrder.price)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.eventLiveData.value != PlaceOrderEvent.OrderComplete) {
+            check(System.currentTimeMillis() < deadline) { "The screen did not finish" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     @Test

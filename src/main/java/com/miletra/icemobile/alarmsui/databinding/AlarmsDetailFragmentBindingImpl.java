@@ -194,26 +194,26 @@ public class AlarmsDetailFragmentBindingImpl extends AlarmsDetailFragmentBinding
         // A null state leaves every local at its default (null, 0 or false), so views are cleared
         // or hidden rather than skipped.
         if (state != null) {
-          stateTypeText = state.getTypeText();
-          stateStatusIconRes = state.getStatusIconRes();
-          stateIdTextColor = state.getIdTextColor();
-          stateStatusVisible = state.isStatusVisible();
-          stateName = state.getName();
-          stateNameVisible = state.isNameVisible();
-          stateLoaderText = state.getLoaderText();
-          stateDescription = state.getDescription();
-          stateUpdatedText = state.getUpdatedText();
-          stateEditVisible = state.isEditVisible();
-          stateStatusColor = state.getStatusColor();
-          stateTypeVisible = state.isTypeVisible();
-          stateCreatedTextRes = state.getCreatedTextRes();
+          stateTypeText = state.getTypeDescription();
+          stateStatusIconRes = state.getAlarmTypeName();
+          stateIdTextColor = state.getChangeColorRes();
+          stateStatusVisible = state.isStatusActive();
+          stateName = state.getDescription();
+          stateNameVisible = state.getHasDescription();
+          stateLoaderText = state.getMarketName();
+          stateDescription = state.getMarketSubtitle();
+          stateUpdatedText = state.getChangeText();
+          stateEditVisible = state.isActiveAlarm();
+          stateStatusColor = state.getPriceChangeColorRes();
+          stateTypeVisible = state.isChangeDisplayed();
+          stateCreatedTextRes = state.getStatusLabelRes();
           stateTitle = state.getTitle();
-          stateTypeLabelRes = state.getTypeLabelRes();
-          stateDeleteVisible = state.isDeleteVisible();
-          stateLoading = state.isLoading();
-          stateId = state.getId();
-          stateIdLabelRes = state.getIdLabelRes();
-          stateStatusText = state.getStatusText();
+          stateTypeLabelRes = state.getVolumeLabelRes();
+          stateDeleteVisible = state.isActiveStatus();
+          stateLoading = state.isMarketMetaDataMissing();
+          stateId = state.getAlarmId();
+          stateIdLabelRes = state.getMoveTypeLabelRes();
+          stateStatusText = state.getSummary();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

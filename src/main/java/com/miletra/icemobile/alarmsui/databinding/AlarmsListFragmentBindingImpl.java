@@ -132,7 +132,7 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
 
     @Override
     public void setState(@Nullable AlarmsListState State) {
-        this.state = State;
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
     }
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -188,8 +188,8 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        AlarmsListState state = this.state;
-        View.OnClickListener clickListener = this.clickListener;
+        AlarmsListState state = this.mState;
+        View.OnClickListener clickListener = this.mClickListener;
         // 0xa is state (0x2) or all (0x8), so the state values are re-read on a full rebind as
         // well as on a state change.
         long stateDirtyFlags = dirtyFlags & 0xaL;
@@ -203,7 +203,7 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
             // A null state leaves every value at false or 0, which hides the error bar, loading
             // overlay and empty view and gives an empty button label.
             if (state != null) {
-                stateErrorVisible = state.errorVisible;
+                stateErrorVisible = state.isErrorState();
                 stateEmpty = state.isEmpty();
                 stateEmptyStateButtonLabelResId = state.getEmptyStateButtonLabelResId();
                 stateLoading = state.isLoading();
@@ -233,7 +233,7 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
 
         if ((dirtyFlags & 0xaL) != 0) {
             this.errorBar.setVisible(stateErrorVisible);
-            this.mboundView2.setLoading(stateLoading);
+            this.mboundView2.setVisible(stateLoading);
             this.mboundView3.setVisible(stateEmpty);
             this.mboundView3.setButtonText(mboundView3ButtonText);
         }
@@ -241,7 +241,7 @@ public class AlarmsListFragmentBindingImpl extends AlarmsListFragmentBinding  {
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.alarmsui.R.string.alarms_error_message));
-            this.mboundView3.setImage(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.alarmsui.R.drawable.ic_alarms_empty));
+            this.mboundView3.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.alarmsui.R.drawable.ic_alarms_empty));
             this.mboundView3.setMessage(getRoot().getResources().getString(com.miletra.icemobile.alarmsui.R.string.alarms_empty_message));
         }
         if (listenerDirtyFlags != 0) {

@@ -203,12 +203,12 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
                 // With null data every field keeps its default: views hidden or gone, texts and
                 // listeners null, and dataIsCollapsed becomes true.
                 if (data != null) {
-                    dataIsExpanded = data.isExpanded;
+                    dataIsExpanded = data.isExpanded();
                     // Each listener wrapper is created once and retargeted to the current data on
                     // every rebind, so recycled rows do not allocate new listeners.
                     dataOnPrimaryClicked = ((mdataOnPrimaryClickedViewClickAndroidViewViewOnClickListener == null) ? (mdataOnPrimaryClickedViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mdataOnPrimaryClickedViewClickAndroidViewViewOnClickListener).setData(data);
                     dataMarketSummary = data.getMarketSummary();
-                    dataShowPrimaryAction = data.getShowPrimaryAction();
+                    dataShowPrimaryAction = data.getShowOrderButtons();
                     dataOnRowCardClicked = ((mdataOnRowCardClickedViewClickAndroidViewViewOnClickListener == null) ? (mdataOnRowCardClickedViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mdataOnRowCardClickedViewClickAndroidViewViewOnClickListener).setData(data);
                     dataMarketTint = data.getMarketTint();
                     dataOnBuyClicked = ((mdataOnBuyClickedViewClickAndroidViewViewOnClickListener == null) ? (mdataOnBuyClickedViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mdataOnBuyClickedViewClickAndroidViewViewOnClickListener).setData(data);
@@ -216,24 +216,24 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
                     dataMarketDisplayText = data.getMarketDisplayText();
                     dataMarketValue = data.getMarketValue();
                     dataDescription = data.getDescription();
-                    dataTitle = data.getTitle();
+                    dataTitle = data.getAlarmTitle();
                     dataOnSecondaryClicked = ((mdataOnSecondaryClickedViewClickAndroidViewViewOnClickListener == null) ? (mdataOnSecondaryClickedViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mdataOnSecondaryClickedViewClickAndroidViewViewOnClickListener).setData(data);
                     dataStatusColor = data.getStatusColor();
-                    dataIsActiveExpanded = data.isActiveExpanded();
+                    dataIsActiveExpanded = data.isActiveAndExpanded();
                     dataMarketTitle = data.getMarketTitle();
-                    dataHasAlarmDetails = data.hasAlarmDetails();
+                    dataHasAlarmDetails = data.getHasAlarmDetails();
                     dataAlarmColor = data.getAlarmColor();
-                    dataShowTertiaryAction = data.getShowTertiaryAction();
+                    dataShowTertiaryAction = data.getShowExpandedActions();
                     dataOnChevronClicked = ((mdataOnChevronClickedViewClickAndroidViewViewOnClickListener == null) ? (mdataOnChevronClickedViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mdataOnChevronClickedViewClickAndroidViewViewOnClickListener).setData(data);
-                    dataMetaDataValue = data.getMetaDataValue();
-                    dataNoMarketData = data.hasNoMarketData();
-                    dataShowSecondaryAction = data.getShowSecondaryAction();
-                    dataNoMarketMetaData = data.hasNoMarketMetaData();
-                    dataTimeStamp = data.getTimeStamp();
+                    dataMetaDataValue = data.getMetaDataName();
+                    dataNoMarketData = data.getHasNoMarketData();
+                    dataShowSecondaryAction = data.getShowOrderButtons();
+                    dataNoMarketMetaData = data.getHasNoMarketMetaData();
+                    dataTimeStamp = data.getAlarmSubtitle();
                     dataOnDuplicateClicked = ((mdataOnDuplicateClickedViewClickAndroidViewViewOnClickListener == null) ? (mdataOnDuplicateClickedViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mdataOnDuplicateClickedViewClickAndroidViewViewOnClickListener).setData(data);
                     dataMarketColor = data.getMarketColor();
                     dataStatusSummary = data.getStatusSummary();
-                    dataDescriptionVisibility = data.getDescriptionVisibility();
+                    dataDescriptionVisibility = data.getDetailVisibility();
                 }
                 // The detail icon shows collapsed exactly when the row is not expanded.
                 dataIsCollapsed = !dataIsExpanded;
@@ -299,7 +299,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onPrimaryClicked(arg0);
+            this.value.onQuoteDetailClicked(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements View.OnClickListener{
@@ -343,7 +343,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
         }
         @Override
         public void onClick(View arg0) {
-            this.value.onSecondaryClicked(arg0);
+            this.value.onSellClicked(arg0);
         }
     }
     public static class OnClickListenerImpl5 implements View.OnClickListener{

@@ -270,40 +270,40 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
                 // With a null state the defaults above are applied as they stand: all optional
                 // rows are hidden, text is cleared, and colour and resource ids are 0.
                 if (summaryState != null) {
-                    summaryStateIsSubmitNonGtc = summaryState.isSubmitNonGtc();
-                    summaryStateBottomTotal = summaryState.getBottomTotal();
-                    summaryStateComplianceProfileTextColor = summaryState.getComplianceProfileTextColor();
-                    summaryStateClearingAccount = summaryState.getClearingAccount();
-                    summaryStateConfirmButtonColor = summaryState.getConfirmButtonColor();
-                    summaryStatePrice = summaryState.getPrice();
-                    summaryStateSide = summaryState.getSide();
-                    summaryStateNoteTextColor = summaryState.getNoteTextColor();
-                    summaryStateBottomQty = summaryState.getBottomQty();
-                    summaryStateBottomAvgPx = summaryState.getBottomAvgPx();
-                    summaryStateSize = summaryState.getSize();
-                    summaryStateConfirmButtonText = summaryState.getConfirmButtonText();
+                    summaryStateIsSubmitNonGtc = summaryState.isOrderTypeChanged();
+                    summaryStateBottomTotal = summaryState.getMarketSymbolText();
+                    summaryStateComplianceProfileTextColor = summaryState.getRateColor();
+                    summaryStateClearingAccount = summaryState.getClearingAccountText();
+                    summaryStateConfirmButtonColor = summaryState.getSideBackgroundColor();
+                    summaryStatePrice = summaryState.getPriceText();
+                    summaryStateSide = summaryState.getSide().name();
+                    summaryStateNoteTextColor = summaryState.getReferenceColor();
+                    summaryStateBottomQty = new com.miletra.icemobile.framework.utils.DisplayText.String(summaryState.getQuantityText());
+                    summaryStateBottomAvgPx = summaryState.getMarketNameText();
+                    summaryStateSize = summaryState.getSizeText();
+                    summaryStateConfirmButtonText = summaryState.getSideLabelText();
                     summaryStateHasNote = summaryState.getHasNote();
-                    summaryStateTimeInForceTextColor = summaryState.getTimeInForceTextColor();
-                    summaryStateStpfInstruction = summaryState.getStpfInstruction();
-                    summaryStateNonGtcTextColor = summaryState.getNonGtcTextColor();
-                    summaryStateIconRes = summaryState.getIconRes();
-                    summaryStateTimeInForce = summaryState.getTimeInForce();
-                    summaryStateSideTextColor = summaryState.getSideTextColor();
-                    summaryStateShowWarning = summaryState.getShowWarning();
+                    summaryStateTimeInForceTextColor = summaryState.getTimeInForceColor();
+                    summaryStateStpfInstruction = summaryState.getStpfInstructionText();
+                    summaryStateNonGtcTextColor = summaryState.getOrderTypeColor();
+                    summaryStateIconRes = summaryState.getSideIcon();
+                    summaryStateTimeInForce = summaryState.getTimeInForceText();
+                    summaryStateSideTextColor = summaryState.getSideColor();
+                    summaryStateShowWarning = summaryState.isSubmittable();
                     // Read as a field, not through a getter. Both STPF rows take their text colour
                     // from this one value.
-                    summaryStateColorRes = summaryState.colorRes;
-                    summaryStateClearingAccountTextColor = summaryState.getClearingAccountTextColor();
-                    summaryStateShowComplianceProfile = summaryState.getShowComplianceProfile();
-                    summaryStateNote = summaryState.getNote();
-                    summaryStateOrderTypeTextColor = summaryState.getOrderTypeTextColor();
-                    summaryStateComplianceProfile = summaryState.getComplianceProfile();
-                    summaryStateOrderType = summaryState.getOrderType();
-                    summaryStatePriceTextColor = summaryState.getPriceTextColor();
-                    summaryStateStpfId = summaryState.getStpfId();
-                    summaryStateNonGtcTextRes = summaryState.getNonGtcTextRes();
-                    summaryStateSizeTextColor = summaryState.getSizeTextColor();
-                    summaryStateShowStpf = summaryState.getShowStpf();
+                    summaryStateColorRes = summaryState.getInitialColor();
+                    summaryStateClearingAccountTextColor = summaryState.getAccountColor();
+                    summaryStateShowComplianceProfile = summaryState.getHasComplianceProfile();
+                    summaryStateNote = summaryState.getNoteText();
+                    summaryStateOrderTypeTextColor = summaryState.getTotalColor();
+                    summaryStateComplianceProfile = summaryState.getComplianceText();
+                    summaryStateOrderType = summaryState.getDisplayAmountText();
+                    summaryStatePriceTextColor = summaryState.getPriceColor();
+                    summaryStateStpfId = summaryState.getStpfIdText();
+                    summaryStateNonGtcTextRes = summaryState.getOrderTypeLabel();
+                    summaryStateSizeTextColor = summaryState.getSizeColor();
+                    summaryStateShowStpf = summaryState.getHasStpfId();
                 }
         }
 

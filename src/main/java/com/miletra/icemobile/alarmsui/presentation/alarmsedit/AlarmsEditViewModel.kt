@@ -261,6 +261,7 @@ class AlarmsEditViewModel @Inject constructor(
         submittingRequestSubject.onNext(true)
         disposables.add(
             result
+                .observeOn(processingScheduler)
                 .subscribe { onSubmitResult(it) }
         )
     }

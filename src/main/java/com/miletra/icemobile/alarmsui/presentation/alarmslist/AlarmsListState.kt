@@ -26,6 +26,10 @@ class AlarmsListState(
      * While loading, an empty row list does not count as empty, so the empty view and the loading
      * view are never both true.
      */
+    /** The empty list's button adds an alarm. */
+    val emptyStateButtonLabelResId: Int
+        get() = R.string.alarms_edit_title_new
+
     val isEmpty: Boolean
         get() {
             return !isLoading && rows.isEmpty()
