@@ -14,6 +14,20 @@ import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoCo
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomEvent as ProtoChatRoomEvent
 import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as ProtoRequestCompletedEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
+import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ProtoContactMessageEvent
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleFilter
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteContactRow
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteEvent
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteType
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel
+import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences
+import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel
+import com.miletra.icemobile.chatui.presentation.home.ChatHomeOptionMenuState
+import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel
+import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
 import com.miletra.icemobile.chatui.presentation.blast.BlastRow
 import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel
 import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
@@ -143,5 +157,88 @@ class ChatUiViewModelsTest {
 
         val request = (standIn.nextChatRequest().request as ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST).value
         assertEquals(listOf("market open", listOf(standIn.contactId), listOf(ChatRoom.Id("r1"))), listOf(request.message, request.contactIds, request.chatRoomIds))
+    }
+
+    @Test
+    fun theActivityConsoleListsTheServersMessagesUnderTheirDayAndAppliesTheFlaggedFilter() {
+        val socket = standIn.connect()
+        val consolePreferences = DefaultActivityConsolePreferences(preferences).apply { sortNewestOnTop = false; filters = emptyList() }
+        val viewModel = ActivityConsoleViewModel(chatManager, displayData, consolePreferences, standIn.networkStatus, scheduler)
+        val now = System.currentTimeMillis()
+        fun message(id: String, text: String, date: Long, flagged: Boolean) = ProtoChatContactMessage.newBuilder()
+            .setId(ProtoChatContactMessage.Id.newBuilder().setRaw(id).build()).setText(text).setDate(date).setIsFlagged(flagged)
+            .setCounterPartyId(ProtoChatContact.Id.newBuilder().setRaw(standIn.contactId.raw).build())
+            .setSenderInfo(ProtoChatContactMessage.SenderInfo.newBuilder().setSenderType(ProtoChatContactMessage.SenderInfo.SenderType.CONTACT).build()).build()
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())),
+                ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder()
+                    .addMessages(message("m1", "bid 99", now - 2, flagged = true)).addMessages(message("m2", "offer 101", now - 1, flagged = false))))
+        }
+        fun List<ActivityConsoleRow>.described() = map { if (it is ActivityConsoleRow.Message) it.id.raw else it::class.java.simpleName }
+
+        assertEquals(listOf("TimeStamp", "m1", "m2"), viewModel.rows.await { it.size == 3 }.described())
+
+        consolePreferences.filters = listOf(ActivityConsoleFilter.Flagged)
+        assertEquals(listOf("TimeStamp", "m1"), viewModel.rows.await { it.size == 2 }.described())
+    }
+
+    @Test
+    fun contactsPickedOnTheInviteScreenAreInvitedToTheRoom() {
+        val socket = standIn.connect()
+        val viewModel = ChatRoomInviteViewModel(chatManager, displayData, DefaultChatRoomInvitePreferences(preferences), scheduler)
+        viewModel.displayNicknames = false
+        viewModel.roomInviteType = ChatRoomInviteType.InviteMembers(ChatRoom.Id("r1"))
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setCanInviteToChatRooms(true))),
+                ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                    ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+        val contactRow = viewModel.rows.await { rows -> rows.any { it is ChatRoomInviteContactRow.Contact } }.filterIsInstance<ChatRoomInviteContactRow.Contact>().single()
+        val rowData = contactRow.data.await { true }
+        rowData.onRowClickedListener(rowData.contactDisplay.contact)
+        contactRow.data.await { it.isSelected }
+
+        viewModel.submit()
+
+        val request = standIn.nextChatRequest()
+        val invite = (request.request as ChatRequest.Request.INVITE_CONTACTS_TO_CHAT_ROOM_REQUEST).value
+        assertEquals(listOf(ChatRoom.Id("r1"), listOf(standIn.contactId)), listOf(invite.chatRoomId, invite.contactIds))
+        with(standIn) { socket.sendEvents(2, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(request.oid).setSuccess(true))) }
+        viewModel.events.await { it === ChatRoomInviteEvent.InvitedContactsSuccessfully }
+    }
+
+    @Test
+    fun theChatRoomProfileShowsTheServersRoomAndSendsItsNewName() {
+        val socket = standIn.connect()
+        val viewModel = ChatRoomProfileViewModel(chatManager, displayData, scheduler)
+        viewModel.setRoomId(ChatRoom.Id("r1"))
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+        assertEquals("Desk", viewModel.state.await { true }.roomName)
+
+        viewModel.renameRoom(ChatRoom.Id("r1"), "Rates")
+
+        val rename = (standIn.nextChatRequest().request as ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST).value
+        assertEquals(listOf(ChatRoom.Id("r1"), "Rates"), listOf(rename.chatRoomId, rename.name))
+        // The busy flag holds while the server has not answered.
+        viewModel.state.await { !it.isIdle }
+    }
+
+    @Test
+    fun theChatHomeMenuOffersHelpOnceTheHelpContactArrivesAndRoomsByTheUsersPermission() {
+        val socket = standIn.connect()
+        val handler = DefaultChatHomeOptionMenuHandler(chatManager, scheduler)
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                    ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")).setChatRoomPermission(ProtoChatRoom.Permission.NONE))),
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setServiceHandle("ICEHelp"))))
+        }
+
+        assertEquals(ChatHomeOptionMenuState(false, standIn.contactId), handler.menuState.await { it.hasHelpContact() })
     }
 }

@@ -85,9 +85,7 @@ class ActivityConsoleFilterPreferenceDelegateTranslator :
                 }
                 is ActivityConsoleFilter.Group -> {
                     put(Json.Key.TYPE, Json.Value.Type.GROUP.name)
-                    // Group ids are written from value while contact ids below use rawValue;
-                    // fromJson rebuilds each through its own Id constructor.
-                    put(Json.Key.ID, input.groupId.value)
+                    put(Json.Key.ID, input.groupId.raw)
                     put(Json.Key.TEXT, input.text)
                 }
                 is ActivityConsoleFilter.Company -> {

@@ -3,7 +3,7 @@ package com.miletra.icemobile.chatui.presentation.activityconsole
 import com.miletra.icemobile.chat.caches.ChatContactCache
 import com.miletra.icemobile.chat.caches.ChatContactGroupCache
 import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
-import com.miletra.icemobile.chatui.util.extensions.matchesSearchString
+import com.miletra.icemobile.chatui.util.extensions.matchesContact
 
 class ActivityConsoleFilterValidator(
         filters: List<ActivityConsoleFilter>,
@@ -18,7 +18,7 @@ class ActivityConsoleFilterValidator(
             filters.filter { filter ->
                 when (filter) {
                     is ActivityConsoleFilter.Group -> {
-                        contactGroupCache.findGroup(filter.groupId) != null
+                        contactGroupCache.getContactGroup(filter.groupId) != null
                     }
                     is ActivityConsoleFilter.Contact -> {
                         contactCache.getContact(filter.contactId) != null
@@ -100,13 +100,13 @@ class ActivityConsoleFilterValidator(
             filterGroup.any {
                 when (it) {
                     ActivityConsoleFilter.PrivateMessages -> {
-                        contact == null || !contact.deskConnection
+                        contact == null || !contact.isDeskConnection
                     }
                     ActivityConsoleFilter.DeskMessages -> {
-                        contact == null || contact.deskConnection
+                        contact == null || contact.isDeskConnection
                     }
                     is ActivityConsoleFilter.Group -> {
-                        val group = contactGroupCache.findGroup(it.groupId)
+                        val group = contactGroupCache.getContactGroup(it.groupId)
                         // A group missing from the cache lets the message through instead of
                         // hiding it.
                         group == null || group.contactIds.contains(message.counterPartyId)
@@ -115,7 +115,7 @@ class ActivityConsoleFilterValidator(
                         contact == null || contact.companyName == it.name
                     }
                     is ActivityConsoleFilter.Contact -> {
-                        contact == null || contact.contactId == it.contactId
+                        contact == null || contact.id == it.contactId
                     }
                     ActivityConsoleFilter.Flagged -> {
                         message.isFlagged
@@ -130,7 +130,7 @@ class ActivityConsoleFilterValidator(
                         message.messageType != ChatContactMessage.MessageType.DISCLAIMER
                     }
                     ActivityConsoleFilter.HideSilencedContacts -> {
-                        contact == null || !contact.silenced
+                        contact == null || !contact.isSilenced
                     }
                     ActivityConsoleFilter.HideSilencedPhrases -> {
                         !message.hasSilencedPhrase
@@ -142,7 +142,7 @@ class ActivityConsoleFilterValidator(
         val searchStringBlank = searchString.isBlank()
 
         // Allow search to match the contact as well as the message text
-        val hideBecauseOfContact = contact?.let { !it.matchesSearchString(searchString) } ?: false
+        val hideBecauseOfContact = contact?.let { !it.matchesContact(searchString) } ?: false
 
         // If there are any filters, don't allow searching by contact details
         val hideBecauseOfFilters = filterGroups.isNotEmpty()

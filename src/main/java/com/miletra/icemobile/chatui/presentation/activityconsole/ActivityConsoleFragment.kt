@@ -88,7 +88,7 @@ class ActivityConsoleFragment
         val messageAdapter = ActivityConsoleAdapter(viewLifecycleOwner)
 
         binding.apply {
-            chatActivityConsoleSearchEdittext.addTextChangedCallbacks { string, _, _, _ ->
+            inputField.addTextChangedCallbacks { string, _, _, _ ->
                 viewModel.updateSearch(string)
             }
             // The send button here triggers the back request rather than sending anything.
@@ -99,8 +99,8 @@ class ActivityConsoleFragment
             // contents. Otherwise rows would flash on each update.
             filterList.setChangeAnimationsEnabled(false)
 
-            chatActivityConsoleMessageList.adapter = messageAdapter
-            chatActivityConsoleMessageList.setChangeAnimationsEnabled(false)
+            messageList.adapter = messageAdapter
+            messageList.setChangeAnimationsEnabled(false)
         }
 
         // The first scroll direction comes from the view model's current sort. Newest on top keeps
@@ -110,9 +110,9 @@ class ActivityConsoleFragment
         } else {
             AutoScroller.ScrollDirection.BOTTOM
         }
-        val autoScroller = AutoScroller(binding.chatActivityConsoleMessageList, direction)
+        val autoScroller = AutoScroller(binding.messageList, direction)
 
-        observeNonNull(viewModel.state, viewLifecycleOwner) { state ->
+        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
             // The initial direction above only covers the first layout; the sort order can change
             // later from the menu, so each new state re-aims the scroller to follow the new order.
@@ -124,15 +124,15 @@ class ActivityConsoleFragment
         }
         // The adapter's contents are fully replaced by each emitted row list. The view model owns
         // ordering and filtering.
-        observeNonNull(viewModel.rows, viewLifecycleOwner) { adapterContents ->
+        viewModel.rows.observeNonNull(viewLifecycleOwner) { adapterContents ->
             messageAdapter.replace(adapterContents)
         }
-        observeNonNull(viewModel.filterRows, viewLifecycleOwner) { filterContents ->
+        viewModel.filterRows.observeNonNull(viewLifecycleOwner) { filterContents ->
             filtersAdapter.replace(filterContents)
         }
         // The view model raises events and this fragment passes them on to the host. With no
         // callbacks attached, the event is tracked but dropped.
-        observeNonNull(viewModel.events, viewLifecycleOwner) { event ->
+        viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
                 is ActivityConsoleEvent.MessageSelected -> {
                     UserTracker.trackButton("Activity Message")

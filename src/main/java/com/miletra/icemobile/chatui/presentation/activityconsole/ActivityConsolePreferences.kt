@@ -8,8 +8,7 @@ import io.reactivex.Observable
  */
 interface ActivityConsolePreferences {
     fun observeFilters() : Observable<List<ActivityConsoleFilter>>
-    fun setFilters(filters: List<ActivityConsoleFilter>)
-    val filters: List<ActivityConsoleFilter>
-    fun observeEnabled() : Observable<Boolean>
-    var isEnabled: Boolean
+    var filters: List<ActivityConsoleFilter>
+    fun observeSortNewestOnTop() : Observable<Boolean>
+    var sortNewestOnTop: Boolean
 }

@@ -106,7 +106,7 @@ sealed class ActivityConsoleRow {
                 } ?: R.drawable.j1
 
             val formattedDate: String
-                get() = DateTimeFormatter.Companion.formatTimeMillis(message.date)
+                get() = DateTimeFormatter.formatTimeMillis(message.date)
 
             fun onMessageClicked(view: View) {
                 clickListener(message)
@@ -117,7 +117,7 @@ sealed class ActivityConsoleRow {
              */
             fun onPortraitClicked(view: View) {
                 contact?.let {
-                    onPortraitClickedListener(it.contact.contactId)
+                    onPortraitClickedListener(it.contact.id)
                 }
             }
         }

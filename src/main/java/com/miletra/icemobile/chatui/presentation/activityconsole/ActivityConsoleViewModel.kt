@@ -7,13 +7,13 @@ import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 import com.miletra.icemobile.chatui.model.ChatContactDisplay
 import com.miletra.icemobile.chatui.util.ChatDisplayData
-import com.miletra.icemobile.chatui.util.extensions.observeChatConnection
+import com.miletra.icemobile.chatui.util.extensions.chatConnectionFailureObservable
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
-import com.miletra.icemobile.framework.extensions.toDefaultDateOnly
+import com.miletra.icemobile.framework.extensions.startOfDay
 import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.utils.Optional
 import io.reactivex.BackpressureStrategy
@@ -39,7 +39,7 @@ class ActivityConsoleViewModel @Inject constructor(
 
     val state: LiveData<ActivityConsoleState> = run {
 
-        val connection = networkStatusManager.observeChatConnection()
+        val connection = networkStatusManager.chatConnectionFailureObservable()
 
         // distinctUntilChanged stops repeated equal values from rebuilding the state.
         val sortNewestOnTop = activityConsolePreferences.observeSortNewestOnTop()
@@ -67,10 +67,10 @@ class ActivityConsoleViewModel @Inject constructor(
     val events = SingleLiveEvent<ActivityConsoleEvent>()
 
     init {
-        val cacheObservable = chatManager.contactMessages
+        val cacheObservable = chatManager.contactMessages()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .map { it.messagesOf() }
+            .map { it.allMessages }
             .distinctUntilChanged { old, new -> old.size == new.size }
 
         val searchStringObservable = searchStringSubject
@@ -88,11 +88,11 @@ class ActivityConsoleViewModel @Inject constructor(
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
 
-        val contactGroupCacheObservable = chatManager.contactGroups
+        val contactGroupCacheObservable = chatManager.contactGroups()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
 
-        val contactCacheObservable = chatManager.contacts
+        val contactCacheObservable = chatManager.contacts()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
 
@@ -146,16 +146,16 @@ class ActivityConsoleViewModel @Inject constructor(
     }
 
     val isSortNewestOnTop: Boolean
-        get() = activityConsolePreferences.isSortNewestOnTop()
+        get() = activityConsolePreferences.sortNewestOnTop
 
     private fun onClearAllFilters() {
-        activityConsolePreferences.updateFilters(emptyList())
+        activityConsolePreferences.filters = emptyList()
     }
 
     private fun onFilterClose(filter: ActivityConsoleFilter) {
         // Removes one matching filter from the stored list. The new list is then emitted to every
         // observer of the filters.
-        activityConsolePreferences.updateFilters(activityConsolePreferences.filters - filter)
+        activityConsolePreferences.filters -= filter
     }
 
     private fun onPortraitSelected(id: ChatContact.Id) {
@@ -176,8 +176,8 @@ class ActivityConsoleViewModel @Inject constructor(
         searchStringSubject.onNext(search)
     }
 
-    fun updateSortNewestOnTop(value: Boolean) {
-        activityConsolePreferences.updateSortNewestOnTop(value)
+    fun setSortNewestOnTop(value: Boolean) {
+        activityConsolePreferences.sortNewestOnTop = value
     }
 
     private fun constructRows(
@@ -223,8 +223,8 @@ class ActivityConsoleViewModel @Inject constructor(
                 val nextMessage =
                     if (sortNewestOnTop) filteredMessages.getOrNull(size - index - 2) else filteredMessages.getOrNull(index + 1)
 
-                val date = Date(messageData.timestamp).toDefaultDateOnly()
-                val previousDate = previousMessage?.run { Date(timestamp).toDefaultDateOnly() }
+                val date = Date(messageData.date).startOfDay()
+                val previousDate = previousMessage?.run { Date(this.date).startOfDay() }
                 // A date header comes before the first row and before every row whose calendar day
                 // differs from the row shown above it.
                 if (previousDate != date) {
@@ -235,14 +235,14 @@ class ActivityConsoleViewModel @Inject constructor(
                 // gap to the row above is more than GROUPING_WINDOW_MS. For example, messages 90 s
                 // apart from one sender are grouped, but 150 s apart are not.
                 val displayName = previousMessage == null ||
-                        previousMessage.senderId != messageData.senderId ||
-                        abs(previousMessage.timestamp - messageData.timestamp) > GROUPING_WINDOW_MS
+                        previousMessage.counterPartyId != messageData.counterPartyId ||
+                        abs(previousMessage.date - messageData.date) > GROUPING_WINDOW_MS
 
                 // The icon marks the last row of a group. It uses the same sender and window test
                 // as the name, but against the row below.
                 val showIcon = nextMessage == null ||
-                        nextMessage.senderId != messageData.senderId ||
-                        abs(messageData.timestamp - nextMessage.timestamp) > GROUPING_WINDOW_MS
+                        nextMessage.counterPartyId != messageData.counterPartyId ||
+                        abs(messageData.date - nextMessage.date) > GROUPING_WINDOW_MS
 
                 val id = messageData.id
                 // Each message row gets its own LiveData. The sender display starts as None, so
@@ -250,19 +250,19 @@ class ActivityConsoleViewModel @Inject constructor(
                 val data = LiveDataReactiveStreams.fromPublisher(
                     Observables.combineLatest(
                         chatDisplayData
-                            .contactDisplay(messageData.senderId)
+                            .observeContact(messageData.counterPartyId)
                             .map<Optional<ChatContactDisplay>> { Optional.Some(it) }
                             .startWith(Optional.None),
-                        chatDisplayData.attachmentState(messageData.attachment)
+                        chatDisplayData.observeAttachmentState(messageData.attachmentId)
                     ) { display, attachmentState ->
                         ActivityConsoleRow.Message.Data(
                             messageData,
-                            display.orNull(),
+                            display.value,
                             displayName,
                             showIcon,
                             showIcon,
                             searchString,
-                            attachmentState.orNull(),
+                            attachmentState.value,
                             ::onRowSelected,
                             ::onPortraitSelected
                         )

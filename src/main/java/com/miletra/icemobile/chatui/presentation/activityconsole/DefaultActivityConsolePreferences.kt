@@ -72,10 +72,7 @@ class DefaultActivityConsolePreferences @Inject constructor(@Named("ui") private
         return filtersObservable
     }
 
-    /**
-     * Despite its name, this emits the sort newest on top flag and nothing else.
-     */
-    override fun observeEnabled(): Observable<Boolean> {
+    override fun observeSortNewestOnTop(): Observable<Boolean> {
         return sortNewestOnTopObservable
     }
 }

@@ -39,9 +39,9 @@ class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterVie
      * Inflates the filter menu while the fragment is attached
      */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The menu is only inflated when x0 is non-null, so without that condition the select all
+        // The menu is only inflated when the view is non-null, so without that condition the select all
         // and unselect all items never appear and onOptionsItemSelected never sees their ids.
-        if (x0 != null) {
+        if (view != null) {
             inflater.inflate(R.menu.a, menu)
         }
     }
@@ -57,13 +57,13 @@ class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterVie
                 UserTracker.trackAction("Select all")
                 // Falls back to an empty list when the rows have not been published yet, so
                 // selecting all before the first emission passes no rows instead of null.
-                viewModel.selectAll(viewModel.rows.value ?: emptyList())
+                viewModel.selectFiltersFromRows(viewModel.rows.value ?: emptyList())
                 true
             }
 
             R.id.fb -> {
                 UserTracker.trackAction("Unselect all")
-                viewModel.unselectAll()
+                viewModel.clearSelectedFilters()
                 true
             }
 
@@ -117,15 +117,15 @@ class ActivityConsoleFilterFragment : ViewModelFragment<ActivityConsoleFilterVie
         }
 
         // Bind the recycler view
-        binding.listView.apply {
+        binding.recyclerView.apply {
             adapter = rowAdapter
             // Change animations are off because row contents update in place through LiveData, and
             // animating each change would flicker rows during bulk select or unselect.
             setChangeAnimationsEnabled(false)
         }
 
-        // Make fragment discoverable.
-        onDiscover()
+        // A menu created before the view existed got no items; this inflates it now.
+        refreshOptionsMenu()
     }
 
     companion object {

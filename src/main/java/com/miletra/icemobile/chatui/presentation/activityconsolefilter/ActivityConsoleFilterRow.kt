@@ -19,7 +19,7 @@ sealed class ActivityConsoleFilterRow {
     class FilterGroup internal constructor(val filterGroup: ActivityConsoleFilterGroup, val data: LiveData<Data>) :
             ActivityConsoleFilterRow(), Identifiable {
 
-        override fun getId() = filterGroup.id
+        override val id: Any get() = filterGroup.id
 
         class Data(
                 val group: ActivityConsoleFilterGroup,
@@ -68,7 +68,7 @@ sealed class ActivityConsoleFilterRow {
     class Filter internal constructor(val filter: ActivityConsoleFilter, val data: LiveData<Data>) :
             ActivityConsoleFilterRow(), Identifiable {
 
-        override fun getId() = filter.id
+        override val id: Any get() = filter.id
 
         class Data(
                 val filter: ActivityConsoleFilter,
@@ -108,7 +108,7 @@ sealed class ActivityConsoleFilterRow {
         /**
          * Fixed id; the list holds at most one search row.
          */
-        override fun getId() = "SearchRow"
+        override val id: Any get() = "SearchRow"
 
         @Suppress("UNUSED_PARAMETER")
         fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

@@ -97,7 +97,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
      * preferences already updated.
      */
     private fun updateSelectedFilters(selectedFilters: Set<ActivityConsoleFilter>) {
-        activityConsolePreferences.setFilters(selectedFilters.toList())
+        activityConsolePreferences.filters = selectedFilters.toList()
         selectedFiltersSubject.onNext(selectedFilters)
     }
 
@@ -141,10 +141,10 @@ class ActivityConsoleFilterViewModel @Inject constructor(
 
         // Groups with neither contact ids nor recent contacts are left out; sorting lowercases
         // with the default locale so case does not split the order.
-        val groupFilters = groupCache.groups
+        val groupFilters = groupCache.allContactGroups
             .filter { it.contactIds.isNotEmpty() || it.recentContacts.isNotEmpty() }
             .sortedBy { it.name.lowercase(Locale.getDefault()) }
-            .map { ActivityConsoleFilter.Group(it.groupId, it.name) }
+            .map { ActivityConsoleFilter.Group(it.id, it.name) }
 
         rows.addAll(
             makeSectionRows(
@@ -157,7 +157,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
 
         // Contacts with no company are skipped and duplicates collapse, so each company appears
         // once, sorted case-sensitively.
-        val companyFilters = contactCache.contacts
+        val companyFilters = contactCache.allContacts
             .mapNotNull { it.companyName }
             .toSet()
             .sorted()
@@ -174,8 +174,8 @@ class ActivityConsoleFilterViewModel @Inject constructor(
 
         // Sorting uses the same name that is displayed, so toggling nicknames can reorder this
         // section.
-        val contactFilters = contactCache.contacts
-            .map { ActivityConsoleFilter.Contact(it.contactId, it.contactName(displayNicknames)) }
+        val contactFilters = contactCache.allContacts
+            .map { ActivityConsoleFilter.Contact(it.id, it.contactName(displayNicknames)) }
             .sortedBy { it.text.lowercase(Locale.getDefault()) }
 
         rows.addAll(
@@ -223,7 +223,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
             // search of "desk" matches "Desk Messages".
             val filteredFilters = filters
                 .filter { filter ->
-                    !isSearching || filter.displayText.toText(resources).contains(searchString, ignoreCase = true)
+                    !isSearching || filter.displayText.getString(resources).contains(searchString, ignoreCase = true)
                 }
             rows.addAll(filteredFilters.map(::makeFilterRow))
         }
@@ -239,7 +239,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
         // rebuilding the row list; distinctUntilChanged skips emissions when the count is
         // unchanged.
         return ActivityConsoleFilterRow.FilterGroup(
-            type = filterGroup,
+            filterGroup = filterGroup,
             data = LiveDataReactiveStreams.fromPublisher(
                 selectedFiltersSubject
                     .subscribeOn(processingScheduler)
@@ -248,11 +248,11 @@ class ActivityConsoleFilterViewModel @Inject constructor(
                     .distinctUntilChanged()
                     .map {
                         ActivityConsoleFilterRow.FilterGroup.Data(
-                            filterGroup = filterGroup,
+                            group = filterGroup,
                             isCollapsed = isCollapsed,
                             selectedFiltersCount = it,
                             selectableFilters = selectableFilters,
-                            onToggle = { data ->
+                            onRowSelectedClickedListener = { data ->
                                 val currentFilters = selectedFiltersSubject.value.orEmpty()
                                 val updatedFilters = if (data.selectableFilters.size == data.selectedFiltersCount) {
                                     // Set addition leaves filters already selected unchanged and
@@ -265,7 +265,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
                                 }
                                 updateSelectedFilters(updatedFilters)
                             },
-                            onCollapse = { group ->
+                            onRowToggleClickedListener = { group ->
                                 collapsedGroupsSubject.onNext(collapsedGroupsSubject.value.orEmpty().toggle(group))
                             }
                         )
@@ -301,7 +301,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
                         filter = filter,
                         isSelected = isSelected,
                         contactDisplay = contactDisplay.value,
-                        onToggle = {
+                        onRowClickedListener = {
                             val currentFilters = selectedFiltersSubject.value.orEmpty()
                             updateSelectedFilters(currentFilters.toggle(it.filter))
                         }
@@ -324,7 +324,7 @@ private fun ChatContactCache.flagsAndPriorityFilters(): List<ActivityConsoleFilt
 
     filters.add(ActivityConsoleFilter.Flagged)
 
-    contacts
+    allContacts
         .asSequence()
         .map { it.priority }
         .filter { it > 0 }

@@ -48,7 +48,7 @@ sealed class ChatRoomInviteContactRow {
              * in place rather than replacing it.
              */
             override val id: Any
-                get() = contactDisplay.contact.contactId
+                get() = contactDisplay.contact.id
 
             val iconRes: Int
                 get() = if (selected) R.drawable.x1 else R.drawable.w1

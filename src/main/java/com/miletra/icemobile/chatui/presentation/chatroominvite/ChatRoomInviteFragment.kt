@@ -121,7 +121,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
             when (event) {
                 is ChatRoomInviteEvent.ChatRoomCreated -> callback?.onChatRoomCreated(event.chatRoomId)
                 ChatRoomInviteEvent.InvitedContactsSuccessfully -> callback?.onInviteSucceeded()
-                is ChatRoomInviteEvent.ConfirmWithSelectedContacts -> callback?.onContactsInvited(event.contactIds)
+                is ChatRoomInviteEvent.ConfirmWithSelectedContacts -> callback?.onContactsInvited(event.selectedContacts)
             }
         }
 
@@ -132,24 +132,24 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
             override fun createBinder(item: ChatRoomInviteContactRow): RowDataBinder<out ChatRoomInviteContactRow, out ViewDataBinding> = when (item) {
                 is ChatRoomInviteContactRow.ContactGroup -> LiveDataRowDataBinder(
                     lifecycleOwner = viewLifecycleOwner,
-                    layoutId = R.layout.chat_room_invite_contacts_row_group,
-                    initialBind = { binding: ChatRoomInviteContactsRowGroupBinding, row: ChatRoomInviteContactRow.ContactGroup ->
+                    rowLayout = R.layout.chat_room_invite_contacts_row_group,
+                    onBind = { binding: ChatRoomInviteContactsRowGroupBinding, row: ChatRoomInviteContactRow.ContactGroup ->
                         binding.data = row.data.value
                         row.data
                     },
-                    updateBind = { binding, _, data -> binding.data = data }
+                    onDataUpdated = { binding, _, data -> binding.data = data }
                 )
                 is ChatRoomInviteContactRow.Contact -> LiveDataRowDataBinder(
                     lifecycleOwner = viewLifecycleOwner,
-                    layoutId = R.layout.chat_room_invite_contacts_row_contact,
-                    initialBind = { binding: ChatRoomInviteContactsRowContactBinding, row: ChatRoomInviteContactRow.Contact ->
+                    rowLayout = R.layout.chat_room_invite_contacts_row_contact,
+                    onBind = { binding: ChatRoomInviteContactsRowContactBinding, row: ChatRoomInviteContactRow.Contact ->
                         binding.contactData = row.data.value
                         row.data
                     },
-                    updateBind = { binding, _, data -> binding.contactData = data }
+                    onDataUpdated = { binding, _, data -> binding.contactData = data }
                 )
                 is ChatRoomInviteContactRow.Letter -> SimpleRowDataBinder(
-                    layoutId = R.layout.chat_room_invite_contacts_row_letter,
+                    rowLayout = R.layout.chat_room_invite_contacts_row_letter,
                     onBind = { binding: ChatRoomInviteContactsRowLetterBinding, row: ChatRoomInviteContactRow.Letter -> binding.letter = row }
                 )
             }
@@ -169,7 +169,7 @@ class ChatRoomInviteFragment : ViewModelFragment<ChatRoomInviteViewModel, ChatRo
         var hasLoggedSearchMetric = false
         // Every text change goes to the view model; only the tracking call is limited to the first
         // change per view creation.
-        binding.chatRoomInviteSearch.addTextChangedCallbacks { s, _, _, _ ->
+        binding.searchField.addTextChangedCallbacks { s, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true

@@ -29,6 +29,6 @@ class DefaultChatRoomInvitePreferences @Inject constructor(
      */
     private val showGroupsChanges: Observable<Boolean> = showGroupsDelegate.observe()
 
-    override var showGroups by showGroupsDelegate
+    override var savedPreference by showGroupsDelegate
     override fun observeSavedPreference() = showGroupsChanges
 }

@@ -24,7 +24,7 @@ class ChatRoomProfileMemberRow(
         private val onCloseClickedListener: (ChatRoomMemberDisplay, View) -> Unit,
     ) {
         val displayText: DisplayText
-            get() = memberDisplay.getDisplayTextWithSuffix()
+            get() = memberDisplay.displayTextWithSuffix
         /**
          * Falls back from the contact's company and role to the member's company name, then to
          * empty text when both are null.
@@ -32,7 +32,7 @@ class ChatRoomProfileMemberRow(
         val nameText: DisplayText
             get() = memberDisplay.contactDisplay?.contact?.companyAndRole() ?: memberDisplay.member.companyName?.let { DisplayText.String(it) } ?: DisplayText.EMPTY
         val statusResId: Int
-            get() = memberDisplay.getPresenceColor()
+            get() = memberDisplay.presenceColor
         /**
          * A member is flagged exactly when it can be removed, which ties the close action to
          * canRemove.

@@ -18,6 +18,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
@@ -49,7 +50,7 @@ class ChatRoomProfileViewModel @Inject constructor(
             roomIdSubject
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .N5(::buildState)
+                .switchMap(::buildState)
                 .toFlowable(BackpressureStrategy.LATEST)
         )
 
@@ -57,29 +58,29 @@ class ChatRoomProfileViewModel @Inject constructor(
 
     private fun buildState(chatRoomId: ChatRoom.Id): Observable<ChatRoomProfileState> {
         val roomPublisher =
-            chatManager.chatRooms().subscribeOn(processingScheduler).observeOn(processingScheduler).A2 {
+            chatManager.chatRooms().subscribeOn(processingScheduler).observeOn(processingScheduler).flatMapIterable {
                 // get the single room
-                val room = it.getChatRoom(chatRoomId)
+                val room = it.getRoom(chatRoomId)
                 // A missing room gives an empty list instead of null.
                 if (room != null) listOf<ChatRoom>(room) else listOf<ChatRoom>()
             }
 
         val rowsPublisher =
             chatDisplayData
-                .observeRoomMembersById(chatRoomId, excludeSelf = false)
+                .observeRoomMembersById(chatRoomId, includeUser = true)
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .map(::buildMemberRows)
 
         // A new state is built whenever the room, the member rows or the busy flag changes.
-        return Observable
-            .h0(
+        return Observables
+            .combineLatest(
                 roomPublisher,
                 rowsPublisher,
                 makingRequestSubject.subscribeOn(processingScheduler).observeOn(processingScheduler)
             )
             { room, rows, makingRequest -> ChatRoomProfileState(room, rows, makingRequest) }
-            .o6(::isRemoved)
+            .takeUntil(::isRemoved)
     }
 
     private fun buildMemberRows(members: List<ChatRoomMember>): List<ChatRoomProfileMemberRow> =
@@ -103,18 +104,18 @@ class ChatRoomProfileViewModel @Inject constructor(
         memberDisplay: ChatRoomMemberDisplay,
     ) = ChatRoomProfileMemberRow.Data(
         memberDisplay = memberDisplay,
-        onRowClicked = ::onRowClicked,
-        onPortraitClicked = ::onPortraitClicked,
-        onCloseClicked = ::onCloseClicked,
+        onRowClickedListener = ::onRowClicked,
+        onPortraitClickedListener = ::onPortraitClicked,
+        onCloseClickedListener = ::onCloseClicked,
     )
 
     /**
      * Matches only rooms whose status is REMOVED.
      */
-    private fun isRemoved(it: ChatRoomProfileState) = it.room.status == ChatRoom.Status.REMOVED
+    private fun isRemoved(it: ChatRoomProfileState) = it.chatRoom.status == ChatRoom.Status.REMOVED
 
     fun updateMember(member: ChatRoomMember) {
-        runRequest(chatManager.reinviteRoomMember(member.id, email = null))
+        runRequest(chatManager.sendConnectionRequest(member.id, null))
     }
 
     fun renameRoom(chatRoomId: ChatRoom.Id, name: String) {
@@ -122,11 +123,11 @@ class ChatRoomProfileViewModel @Inject constructor(
     }
 
     fun muteRoom(chatRoomId: ChatRoom.Id) {
-        runRequest(chatManager.deleteChatRoom(chatRoomId))
+        runRequest(chatManager.rejoinChatRoom(chatRoomId))
     }
 
     fun deleteRoom(chatRoomId: ChatRoom.Id) {
-        runRequest(chatManager.leaveChatRoom(chatRoomId))
+        runRequest(chatManager.removeChatRoom(chatRoomId))
     }
 
     fun respondToInvite(chatRoomId: ChatRoom.Id, accept: Boolean) {
@@ -134,7 +135,7 @@ class ChatRoomProfileViewModel @Inject constructor(
     }
 
     fun exitRoom(chatRoomId: ChatRoom.Id) {
-        runRequest(chatManager.rejoinChatRoom(chatRoomId))
+        runRequest(chatManager.leaveChatRoom(chatRoomId))
     }
 
     private fun removeMember(
@@ -149,7 +150,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         // runs.
         makingRequestSubject.onNext(true)
         // The subscription is tracked so it is disposed along with the view model.
-        compositeDisposable.add(
+        disposables.add(
             request.subscribe(::onRequestFinished)
         )
     }

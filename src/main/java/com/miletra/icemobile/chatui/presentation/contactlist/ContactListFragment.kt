@@ -45,6 +45,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
         fun onCreateGroupRequested()
         fun onChatRoomProfileRequested(chatRoomId: ChatRoom.Id)
         fun onContactInvitationSelected(contactInvitationId: ChatContactInvitation.Id)
+        fun onAddContactRequested()
     }
 
     override val layoutRes: Int = R.layout.contact_list_fragment

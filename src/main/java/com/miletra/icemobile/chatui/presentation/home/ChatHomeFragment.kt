@@ -50,33 +50,33 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
         }
     }
 
-    override fun getCallbacksClass(): Class<Callbacks> = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     override val toolbarData: ToolbarData get() = ToolbarData(
-        titleText = DisplayText.Resource(R.string.o4)
+        title = DisplayText.Resource(R.string.o4)
     )
 
     /**
      * This key is where the selected page index is stored, so changing it loses each user's saved
      * tab.
      */
-    override fun getPreferenceKey(): String = PREF_VIEW_PAGER_INDEX
+    override val preferenceKey: String? = PREF_VIEW_PAGER_INDEX
 
     /**
      * Page ids should stay stable and unique because they identify the tabs; list order sets the
      * tab order.
      */
-    override fun getPages(): List<Page> {
+    override val pages: List<Page> get() {
         return listOf(
             Page(
-                id = "activityConsole",
-                fragment = { ActivityConsoleFragment() },
-                label = DisplayText.Resource(R.string.a0)
+                tag = "activityConsole",
+                createFragment = { ActivityConsoleFragment() },
+                pageTitle = DisplayText.Resource(R.string.a0)
             ),
             Page(
-                id = "contactList",
-                fragment = { ContactListFragment() },
-                label = DisplayText.Resource(R.string.a2)
+                tag = "contactList",
+                createFragment = { ContactListFragment() },
+                pageTitle = DisplayText.Resource(R.string.a2)
             )
         )
     }

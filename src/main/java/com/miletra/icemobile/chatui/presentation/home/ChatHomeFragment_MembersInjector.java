@@ -36,7 +36,7 @@ public final class ChatHomeFragment_MembersInjector implements MembersInjector<C
   public void injectMembers(ChatHomeFragment instance) {
     // The preferences field is assigned directly, while the menu handler goes through a static
     // helper; both fields must stay non-private for this to compile.
-    instance.preferences = icePreferencesProvider.get();
+    instance._preferences = icePreferencesProvider.get();
     injectOptionMenuHandler(instance, optionMenuHandlerProvider.get());
   }
 

@@ -26,11 +26,11 @@ class DefaultChatHomeOptionMenuHandler @Inject constructor(
 
         // Users without user info are treated as unable to create chat rooms; repeats are dropped
         // so the menu is only rebuilt on a real change.
-        val currentUserInfoCache = chatManager.userInfo
+        val currentUserInfoCache = chatManager.userInfo()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .map { userInfoCache ->
-                    userInfoCache.userInfo?.canCreateChatRooms() ?: false
+                    userInfoCache.getUserInfo()?.canCreateChatRooms() ?: false
                 }
                 .distinctUntilChanged()
 
@@ -38,13 +38,13 @@ class DefaultChatHomeOptionMenuHandler @Inject constructor(
         // Emits the first contact matching both the handle and the service, or an empty Optional
         // while none exists.
         val helpContactObservable: Observable<Optional<ChatContact>> =
-                chatManager.contacts
+                chatManager.contacts()
                         .subscribeOn(processingScheduler)
                         .observeOn(processingScheduler)
                         .map { contactsCache ->
-                            Optional.ofNullable(contactsCache.contacts.firstOrNull { chatContact ->
+                            Optional.ofNullable(contactsCache.allContacts.firstOrNull { chatContact ->
                                 chatContact.serviceHandle == "ICEHelp"
-                                        && chatContact.chatService == ChatService.YJ
+                                        && chatContact.service == ChatService.YJ
                             })
                         }
                         // Stops once the help contact has been found
@@ -56,7 +56,7 @@ class DefaultChatHomeOptionMenuHandler @Inject constructor(
         menuState = fromPublisher(Observable.combineLatest(currentUserInfoCache, helpContactObservable,
                 BiFunction { canCreateChatRooms: Boolean, helpContactOptional ->
                     ChatHomeOptionMenuState(canCreateChatRooms,
-                            helpContactOptional.value?.run { contactId })
+                            helpContactOptional.value?.run { id })
                 }).toFlowable(BackpressureStrategy.LATEST))
     }
 }

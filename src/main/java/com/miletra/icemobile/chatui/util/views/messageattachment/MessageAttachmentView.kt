@@ -67,6 +67,7 @@ class MessageAttachmentView @JvmOverloads constructor(
         val hasSize: Boolean get() = sizeText != null
         val sizeText: String? get() = null
         val hasThumbnail: Boolean get() = display.bitmap != null
+        val isImageLoadable: Boolean get() = hasThumbnail
         val hasFileName: Boolean get() = !hasThumbnail
         val fileNameColorRes: Int get() = if (isFailed) android.R.color.holo_red_dark else 0
         val fileNameIconRes: Int get() = if (isFailed) android.R.drawable.stat_notify_error else 0
