@@ -233,22 +233,7 @@ class OrdersAndDealsManagerTest {
 
     @Test
     fun ordersAndDealsListsAreFilledFromTheServersPrivateOrderAndDealEvents() {
-        answer = { message, socket ->
-            when (val content = message.content) {
-                is ClientMessage.Content.REFERENCE_DATA -> socket.send(ServerMessage.Content.REFERENCE_DATA(
-                    ReferenceDataNotification(true, listOf(ReferenceDataEvent(listOf(1L),
-                        ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
-                        ReferenceDataDefinitions(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
-                        ReferenceDataMetadatas(listOf(), listOf()))))))
-                is ClientMessage.Content.MARKET_DATA -> if (content.value.updatedInterests.any { it.clientInterestId == 3L }) {
-                    socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(privateOrderAndDealEvent()))))
-                    socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
-                        ResponseCorrelation(ResponseCorrelation.Type.MARKET_DATA_INTEREST_ID(3)),
-                        RequestState.REQUEST_STATE_PROCESSED, TextMessage("", listOf(), "", TextMessage.Severity.INFO))))
-                }
-                else -> Unit
-            }
-        }
+        serveOrdersAndDeals()
         val manager = loggedInManager()
 
         val order = manager.observeOrders().filter { it.isNotEmpty() }.blockingFirst().single()
@@ -281,6 +266,26 @@ class OrdersAndDealsManagerTest {
         assertTrue(items[3] is PrivateOrderChangeItem.Item.HOLD_ORDER)
     }
 
+    /** Answers the reference-data and market-data interests with [privateOrderAndDealEvent]. */
+    internal fun serveOrdersAndDeals() {
+        answer = { message, socket ->
+            when (val content = message.content) {
+                is ClientMessage.Content.REFERENCE_DATA -> socket.send(ServerMessage.Content.REFERENCE_DATA(
+                    ReferenceDataNotification(true, listOf(ReferenceDataEvent(listOf(1L),
+                        ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
+                        ReferenceDataDefinitions(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
+                        ReferenceDataMetadatas(listOf(), listOf()))))))
+                is ClientMessage.Content.MARKET_DATA -> if (content.value.updatedInterests.any { it.clientInterestId == 3L }) {
+                    socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(privateOrderAndDealEvent()))))
+                    socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
+                        ResponseCorrelation(ResponseCorrelation.Type.MARKET_DATA_INTEREST_ID(3)),
+                        RequestState.REQUEST_STATE_PROCESSED, TextMessage("", listOf(), "", TextMessage.Severity.INFO))))
+                }
+                else -> Unit
+            }
+        }
+    }
+
     /** One private order and one private deal (two fills of it at 101.00 and 101.50) on market 7. */
     private fun privateOrderAndDealEvent(): MarketDataEvent {
         val market = MarketKey(7, 0, null)
@@ -309,7 +314,7 @@ class OrdersAndDealsManagerTest {
         send(ServerMessage(0, content).toProto().toByteArray().toByteString())
 
     /** The manager logged in and resumed, once the stand-in has seen the communicator's login. */
-    private fun loggedInManager(): DefaultOrdersAndDealsManager {
+    internal fun loggedInManager(): DefaultOrdersAndDealsManager {
         val manager = DefaultOrdersAndDealsManager(
             threadSafeFactory, applicationState, scheduler,
             object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },

@@ -20,14 +20,13 @@ class AccountAttribute (
      */
     private val identity by lazy { AccountAttribute::class to account }
 
-    override fun getId(): Any {
-        return identity
-    }
+    override val id: Any
+        get() = identity
 
     override val label: DisplayText by lazy {
         // Reads "number [firm]" when the account is known and falls back to the raw system id when
         // it is null.
-        DisplayText.String(account?.let { it.accountNumber.value + " [" + it.clearingFirmName + "]" } ?: accountId.systemIdValue.toString())
+        DisplayText.String(account?.let { it.accountNumber.id + " [" + it.clearingFirmName + "]" } ?: accountId.systemId.toString())
     }
 
     override fun apply(filter: OrderFilter): OrderFilter {

@@ -20,13 +20,12 @@ class ActiveInactiveAttribute (
      */
     private val identity by lazy {ActiveInactiveAttribute::class to activeInactive }
 
-    override fun getId(): Any {
-        return identity
-    }
+    override val id: Any
+        get() = identity
 
     override val label: DisplayText by lazy {
         // The label comes from a string resource chosen by the status.
-        DisplayText.Resource(activeInactive.resourceId)
+        DisplayText.Resource(activeInactive.resourceId())
     }
 
     override fun apply(filter: OrderFilter): OrderFilter {

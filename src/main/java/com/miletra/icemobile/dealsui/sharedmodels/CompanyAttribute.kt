@@ -19,13 +19,12 @@ class CompanyAttribute (
      */
     private val identity by lazy { CompanyAttribute::class to companyId }
 
-    override fun getId(): Any {
-        return identity
-    }
+    override val id: Any
+        get() = identity
 
     override val label: DisplayText by lazy {
         // Falls back to the numeric id when the company is null.
-        DisplayText.String(company?.companyName ?: companyId.id.toString())
+        DisplayText.String(company?.name ?: companyId.id.toString())
     }
 
     override fun apply(filter: OrderFilter): OrderFilter {

@@ -14,9 +14,8 @@ class MarketTypeAttribute (
 
     private val identity by lazy { MarketTypeAttribute::class to marketTypeName }
 
-    override fun getId(): Any {
-        return identity
-    }
+    override val id: Any
+        get() = identity
 
     override val label: DisplayText by lazy { DisplayText.String(marketTypeName) }
 

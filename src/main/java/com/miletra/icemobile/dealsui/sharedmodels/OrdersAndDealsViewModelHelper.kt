@@ -70,7 +70,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
      * Starts on the saved "all" filter, so the screens have a filter before the user picks one.
      * resetFilter returns here.
      */
-    private val selectedFilterSubject = BehaviorSubject.createDefault<SelectedFilter>(SelectedFilter.Saved(OrderFilter.all.id))
+    private val selectedFilterSubject = BehaviorSubject.createDefault<SelectedFilter>(SelectedFilter.Saved(OrderFilter.default.id))
 
     /**
      * Waits for 400 ms of quiet before using a query, and drops repeats. For example, typing "ab"
@@ -83,7 +83,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         .distinctUntilChanged()
 
     //Combined stream emits the current filter
-    private val filterStream = selectedFilterSubject
+    val filterStream = selectedFilterSubject
         .switchMap {
             // switchMap drops the previous selection's stream, so only the latest selection drives
             // the current filter.
@@ -119,15 +119,15 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         .map { it.allClearingAccounts() }
 
     //Results filters
-    private val allSearchResults = createSearchResultState(allCategories)
-    private val limitedSearchResults = createSearchResultState(limitedCategories)
+    val allSearchResults = createSearchResultState(allCategories)
+    val limitedSearchResults = createSearchResultState(limitedCategories)
 
     //Filters
-    private val ordersFilterState = filterStateFor(OrderFilter.Type.ORDERS)
-    private val dealsFilterState = filterStateFor(OrderFilter.Type.DEALS)
+    val ordersFilterState = filterStateFor(OrderFilter.Type.ORDERS)
+    val dealsFilterState = filterStateFor(OrderFilter.Type.DEALS)
 
     //Events
-    private val saveFilterEvents = SingleLiveEvent<FilterEvent>()
+    val saveFilterEvents = SingleLiveEvent<FilterEvent>()
 
     private fun createSearchResultState(allowedCategories: Set<ResultCategorySelection>): LiveData<SearchResultState> {
         val x = combinedSearchResults(allowedCategories)
@@ -188,29 +188,29 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         val accounts = (if (allowedCategories.contains(ResultCategorySelection.ACCOUNTS)) {
             clearingAccounts?.filter {
                 it.clearingFirmName.contains(term, ignoreCase = true) ||
-                        it.accountNumber.value.contains(term, ignoreCase = true)
+                        it.accountNumber.id.contains(term, ignoreCase = true)
             }?.map {
                 // The row is marked selected when the filter already contains the account, so
                 // picking it again removes it.
-                SearchResultRow.Account(it, filter.accountIds.contains(it.accountId), term)
+                SearchResultRow.Account(it, filter.accountIds.contains(it.id), term)
             }
         } else null) ?: emptyList<SearchResultRow.Account>()
 
         val companies = if (allowedCategories.contains(ResultCategorySelection.COMPANIES)) {
-            referenceDataCache.allUserCompanies
-                .filter { it.companyName.contains(term, ignoreCase = true) }
-                .map { SearchResultRow.Company(it, filter.companyIds.contains(it.companyId), term) }
+            referenceDataCache.allUserCompanies()
+                .filter { it.name.contains(term, ignoreCase = true) }
+                .map { SearchResultRow.Company(it, filter.companyIds.contains(it.id), term) }
         } else null ?: emptyList<SearchResultRow.Company>()
 
         val sides = if (allowedCategories.contains(ResultCategorySelection.SIDE)) {
             listOf(Side.BUY, Side.SELL)
-                .filter { it.name.contains(term, ignoreCase = true) || resources.getString(it.resourceId).contains(term, ignoreCase = true) }
+                .filter { it.name.contains(term, ignoreCase = true) || resources.getString(it.resourceId()).contains(term, ignoreCase = true) }
                 .map { SearchResultRow.Side(it, filter.side == it, term) }
         } else null ?: emptyList<SearchResultRow.Side>()
 
         val activeInactives = if (allowedCategories.contains(ResultCategorySelection.ACTIVE_INACTIVE)) {
             listOf(Order.Status.ActiveInactive.ACTIVE, Order.Status.ActiveInactive.INACTIVE)
-                .filter { it.name.contains(term, ignoreCase = true) || resources.getString(it.resourceId).contains(term, ignoreCase = true) }
+                .filter { it.name.contains(term, ignoreCase = true) || resources.getString(it.resourceId()).contains(term, ignoreCase = true) }
                 .map { SearchResultRow.ActiveInactive(it, filter.activeInactive == it, term) }
         } else null ?: emptyList<SearchResultRow.ActiveInactive>()
 
@@ -235,7 +235,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
                 val updatedFilter = operation.apply(currentFilter)
                 // Removing the last attribute leaves an empty filter, so the selection falls back
                 // to the "all" filter instead of keeping an empty unsaved one.
-                if (updatedFilter.isEmpty) {
+                if (updatedFilter.isEmpty()) {
                     resetFilter()
                 } else {
                     selectedFilterSubject.onNext(SelectedFilter.Unsaved(updatedFilter))
@@ -280,7 +280,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
     }
 
     fun resetFilter() {
-        selectedFilterSubject.onNext(SelectedFilter.Saved(OrderFilter.all.id))
+        selectedFilterSubject.onNext(SelectedFilter.Saved(OrderFilter.default.id))
     }
 
     fun deleteSelectedFilter() {
@@ -333,7 +333,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
                 FilterState(
                     visible,
                     chips,
-                    !currentFilter.isEmpty,
+                    !currentFilter.isEmpty(),
                     savedFiltersInfo,
                     savedFilter != null && currentFilter.isEditable,
                     saveVisible,
@@ -353,7 +353,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         filter: OrderFilter,
         saveVisible: Boolean
     ): List<FilterChip<OrderFilter>> {
-        if (filter.isEmpty) {
+        if (filter.isEmpty()) {
             return emptyList()
         }
 
@@ -384,12 +384,12 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
 
         if (saveVisible) {
             chips.add(
-                FilterChip.Save { saveFilterEvents.n(FilterEvent.SaveFilter)}
+                FilterChip.Save { saveFilterEvents.setValue(FilterEvent.SaveFilter)}
             )
         }
 
         val accountChips = filter.accountIds.map { accountId ->
-            val account = clearingAccounts.firstOrNull { it.accountId == accountId }
+            val account = clearingAccounts.firstOrNull { it.id == accountId }
             AccountAttribute(
                 accountId,
                 account
@@ -398,7 +398,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         chips.addAll(accountChips)
 
         val companyChips = filter.companyIds.map { companyId ->
-            val company = referenceDataCache.allUserCompanies.firstOrNull { it.companyId == companyId }
+            val company = referenceDataCache.allUserCompanies().firstOrNull { it.id == companyId }
             CompanyAttribute(
                 companyId,
                 company
@@ -433,12 +433,6 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         return chips
     }
 
-    fun getAllSearchResults(): LiveData<SearchResultState> = allSearchResults
-    fun getLimitedSearchResults(): LiveData<SearchResultState> = limitedSearchResults
-    fun getOrdersFilterState(): LiveData<FilterState<OrderFilter>> = ordersFilterState
-    fun getDealsFilterState(): LiveData<FilterState<OrderFilter>> = dealsFilterState
-    fun getSaveFilterEvents(): SingleLiveEvent<FilterEvent> = saveFilterEvents
-    fun getFilterStream(): Observable<OrderFilter> = filterStream
 
     // Toggles the row's value in the filter; a non-editable filter is first turned into a new,
     // unnamed editable filter of the given type.
@@ -448,12 +442,12 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
         val unsavedFilter = when (row) {
             is SearchResultRow.Account -> {
                 filter.copy(
-                    accountIds = filter.accountIds.toggle(row.account.accountId)
+                    accountIds = filter.accountIds.toggle(row.account.id)
                 )
             }
             is SearchResultRow.Company -> {
                 filter.copy(
-                    companyIds = filter.companyIds.toggle(row.company.companyId)
+                    companyIds = filter.companyIds.toggle(row.company.id)
                 )
             }
             is SearchResultRow.Side -> {

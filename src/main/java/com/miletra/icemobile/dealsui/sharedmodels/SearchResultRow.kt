@@ -4,8 +4,7 @@ import com.miletra.icemobile.coreui.filters.FilterSearchRow
 import com.miletra.icemobile.dealsui.R
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.markets.model.ClearingAccount
-import com.miletra.icemobile.marketsui.util.display.activeInactiveResourceId
-import com.miletra.icemobile.marketsui.util.display.sideResourceId
+import com.miletra.icemobile.marketsui.util.display.resourceId
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.itds.cyrinex.common.Identifiable
 
@@ -37,9 +36,9 @@ sealed class SearchResultRow : FilterSearchRow() {
          * value.
          */
         override val id: Any
-            get() = "[account]${account.accountId.value}"
+            get() = "[account]${account.id.systemId}"
         override val title: DisplayText
-            get() = DisplayText.String("${account.accountNumber.value} | ${account.clearingFirmName}")
+            get() = DisplayText.String("${account.accountNumber.id} | ${account.clearingFirmName}")
         /**
          * The key is the search string handed in, not the title, so filtering matches whatever
          * text the caller built.
@@ -57,9 +56,9 @@ sealed class SearchResultRow : FilterSearchRow() {
     ) : SearchResultRow() {
 
         override val id: Any
-            get() = "[company]${company.companyId.id}"
+            get() = "[company]${company.id.id}"
         override val title: DisplayText
-            get() = DisplayText.String(company.companyName)
+            get() = DisplayText.String(company.name)
         override val key: String
             get() = searchString
         override val subtitle: DisplayText
@@ -77,7 +76,7 @@ sealed class SearchResultRow : FilterSearchRow() {
          */
         override val id = side
         override val title: DisplayText
-            get() = DisplayText.Resource(side.sideResourceId())
+            get() = DisplayText.Resource(side.resourceId())
         override val key: String
             get() = searchString
         override val subtitle: DisplayText
@@ -94,7 +93,7 @@ sealed class SearchResultRow : FilterSearchRow() {
          */
         override val id = activeInactive
         override val title: DisplayText
-            get() = DisplayText.Resource(activeInactive.activeInactiveResourceId())
+            get() = DisplayText.Resource(activeInactive.resourceId())
         override val key: String
             get() = searchString
         override val subtitle: DisplayText

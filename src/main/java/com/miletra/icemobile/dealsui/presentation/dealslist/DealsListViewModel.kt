@@ -143,7 +143,7 @@ class DealsListViewModel @Inject constructor(
      */
     private val filteredAdapterContentsObservable = Observables
         .combineLatest(
-            helper.orderFilterObservable,
+            helper.filterStream,
             groupedRowsObservable,
             dealGroupCacheSubject
                 .subscribeOn(processingScheduler)
@@ -175,7 +175,7 @@ class DealsListViewModel @Inject constructor(
                 filteredAdapterContentsObservable,
                 initialDataRetrievedObservable,
                 connectionFailedObservable,
-                helper.orderFilterObservable,
+                helper.filterStream,
                 DealsListStateCombiner()
             )
             .subscribeOn(processingScheduler)

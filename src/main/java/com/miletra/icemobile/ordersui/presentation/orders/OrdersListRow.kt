@@ -34,10 +34,10 @@ data class OrdersListRow(
     }
 
     val displayTitle
-      get() = marketMetaData.titleDisplay
+      get() = marketMetaData.titleDisplay()
 
     val displaySubtitle
-      get() = marketMetaData.subtitleDisplay
+      get() = marketMetaData.subtitleDisplay()
 
     /**
      * True when no market metadata was resolved, in which case the title and subtitle come from a

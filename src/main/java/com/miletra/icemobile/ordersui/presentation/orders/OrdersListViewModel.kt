@@ -133,14 +133,14 @@ class OrdersListViewModel @Inject constructor(
             )
         }
 
-        val disposable = ordersAndDealsManager.killAllOrders()
+        val disposable = ordersAndDealsManager.acknowledgeDeals()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .subscribe { result -> clearRequestInFlight(result) }
 
         // Tied to the view model's lifetime; a pending request is dropped when the view model is
         // cleared.
-        disposeOnCleared(disposable)
+        disposables.add(disposable)
     }
 
     private val scrollingSubject = BehaviorSubject.create<Boolean>()
@@ -188,10 +188,10 @@ class OrdersListViewModel @Inject constructor(
                                 .flatMapIterable { listOfNotNull(it.complianceKey) }
                                 .distinctUntilChanged()
                                 .switchMap { complianceKey ->
-                                    ordersAndDealsManager.observeReferenceDataCache()
+                                    ordersAndDealsManager.observeReferenceData()
                                         .flatMapIterable { cache: ReferenceDataCache ->
                                             listOfNotNull<Optional<ComplianceProfile>>(
-                                                cache.getComplianceProfile(complianceKey)?.let { Optional.Some(it) })
+                                                cache.findComplianceProfile(complianceKey)?.let { Optional.Some(it) })
                                         }
                                 }
                                 .startWith(Optional.None)
@@ -200,10 +200,10 @@ class OrdersListViewModel @Inject constructor(
                                 .flatMapIterable { listOfNotNull(it.clearingAccountKey) }
                                 .distinctUntilChanged()
                                 .switchMap { clearingAccountId ->
-                                    ordersAndDealsManager.observeReferenceDataCache()
+                                    ordersAndDealsManager.observeReferenceData()
                                         .flatMapIterable { cache: ReferenceDataCache ->
                                             listOfNotNull<Optional<ClearingAccount>>(
-                                                cache.getClearingAccount(clearingAccountId)?.let { Optional.Some(it) })
+                                                cache.findClearingAccount(clearingAccountId)?.let { Optional.Some(it) })
                                         }
                                 }
                                 .startWith(Optional.None)
@@ -211,12 +211,12 @@ class OrdersListViewModel @Inject constructor(
                             // Failed metadata results become Optional.None, but only present
                             // values are cached, so a later failure never removes cached metadata.
                             val marketMetadataStream = ordersAndDealsManager
-                                .getMarketMetaData(orderId.market)
-                                .map { result -> Optional(result.valueOrNull()) }
+                                .getMarketMetaData(orderId.marketId)
+                                .map { result -> Optional.ofNullable(result.getOrNull()) }
                                 .startWith(Optional.None)
                                 .doOnNext { marketMetaData ->
                                     marketMetaData.value?.let { metaData ->
-                                        marketMetadataCache[orderId.market] = metaData
+                                        marketMetadataCache[orderId.marketId] = metaData
                                         // The same map instance is re-emitted on every change, so
                                         // the subject must not be followed by
                                         // distinctUntilChanged; the emission only serves as a
@@ -257,7 +257,7 @@ class OrdersListViewModel @Inject constructor(
     /**
      * The flag is cleared whatever the result, so failures also re-enable the action.
      */
-    private fun clearRequestInFlight(result: Result) {
+    private fun clearRequestInFlight(result: Result<*, *>) {
         requestStatusSubject.value?.let {
             requestStatusSubject.onNext(
                 it.copy(
@@ -276,7 +276,7 @@ class OrdersListViewModel @Inject constructor(
         val result = mutableListOf<OrdersListRow>()
         rows.forEach { row ->
             val order = orderCache[row.orderId]
-            val marketMetaData = marketMetadataCache[row.orderId.market]
+            val marketMetaData = marketMetadataCache[row.orderId.marketId]
 
             // Rows whose order has not arrived yet are kept, so a row is never hidden before its
             // data can be checked against the filter.
@@ -302,14 +302,14 @@ class OrdersListViewModel @Inject constructor(
                     OrdersListState.ListContentsState.Loading
                 else
                     OrdersListState.ListContentsState.Inhabited(
-                        isNotEmpty = rows.isNotEmpty(),
+                        hasRows = rows.isNotEmpty(),
                         isFiltered = !filter.isEmpty())
 
             OrdersListState(
-                rows = rowsState,
-                filterValues = filter,
+                listContentsState = rowsState,
                 requestStatus = requestStatus,
-                isConnectionFailed = connectionFailed)
+                errorFetchingList = connectionFailed,
+                filter = filter)
         }
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)

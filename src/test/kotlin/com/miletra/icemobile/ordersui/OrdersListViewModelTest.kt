@@ -1,0 +1,66 @@
+package com.miletra.icemobile.ordersui
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper
+import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.markets.controller.MarketDataManager
+import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
+import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The orders list view model driven by the real orders manager against the ITDS stand-in of
+ * OrdersAndDealsManagerTest: the server's private order becomes the list's one row.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrdersListViewModelTest {
+
+    private val itds = OrdersAndDealsManagerTest()
+
+    @After
+    fun tearDown() = itds.tearDown()
+
+    @Test
+    fun ordersListShowsTheManagersOrders() {
+        itds.serveOrdersAndDeals()
+        val manager = itds.loggedInManager()
+        val scheduler = Schedulers.computation()
+        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader,
+            arrayOf(MarketDataManager::class.java)) { _, _, _ -> null } as MarketDataManager
+        val helper = OrdersAndDealsViewModelHelper(manager, markets, scheduler, RuntimeEnvironment.getApplication().resources)
+        val viewModel = OrdersListViewModel(helper, manager, markets,
+            DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler)
+
+        val row = viewModel.rowsLiveData.await { it.isNotEmpty() }.single()
+        assertEquals(MarketId(7), row.orderId.marketId)
+        assertEquals(BigDecimal("5"), row.data.await { true }.order.quantity)
+        val state = viewModel.uiState().await { it.hasRows }
+        assertEquals(false, state.isLoading)
+    }
+
+    /** Runs the main looper until the live data holds a value that passes [predicate]. */
+    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
+        observeForever { }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.takeIf(predicate)?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
+            Thread.sleep(10)
+        }
+    }
+}
