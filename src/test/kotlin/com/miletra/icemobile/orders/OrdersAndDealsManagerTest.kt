@@ -148,6 +148,10 @@ class OrdersAndDealsManagerTest {
                             answer(message, webSocket)
                         }
                     }
+
+                    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                        webSocket.close(code, null)
+                    }
                 })
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
