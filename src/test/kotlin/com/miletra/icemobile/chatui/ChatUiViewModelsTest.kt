@@ -23,6 +23,24 @@ import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteTy
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel
 import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences
 import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterGroup
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterRow
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterViewModel
+import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
+import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageState
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageViewModel
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchEnabledFilters
+import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel
+import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.data.ChatService
+import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
+import com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest
+import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
 import com.miletra.icemobile.chatui.presentation.home.ChatHomeOptionMenuState
 import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
@@ -240,5 +258,79 @@ class ChatUiViewModelsTest {
         }
 
         assertEquals(ChatHomeOptionMenuState(false, standIn.contactId), handler.menuState.await { it.hasHelpContact() })
+    }
+
+    @Test
+    fun addingAContactByHandleSendsTheInviteAndKeepsTheMessageAsTheNewDefault() {
+        val socket = standIn.connect()
+        val addContactPreferences = DefaultAddContactPreferences(preferences)
+        val viewModel = AddContactByHandleViewModel(chatManager, addContactPreferences, scheduler)
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")))))
+        }
+        assertEquals(listOf(ChatService.YJ), viewModel.state.await { true }.availableServices)
+
+        viewModel.sendInvite("ann.trader", "hello from the desk", saveAsDefault = true)
+
+        val invite = (standIn.nextChatRequest().request as ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST).value
+        assertEquals(InviteContactHandleRequest("ann.trader", ChatService.YJ, "hello from the desk"), invite)
+        assertEquals("hello from the desk", addContactPreferences.defaultName)
+        viewModel.state.await { it.isMakingRequest }
+    }
+
+    @Test
+    fun aDirectorySearchResultGetsTheConnectRequestWithTheMessage() {
+        val socket = standIn.connect()
+        val viewModel = DirectorySearchMessageViewModel(chatManager, displayData, DefaultAddContactPreferences(preferences), scheduler)
+        val result = DirectorySearchResult(ChatContact.TribeId("t1"), "Bob", "Acme", DirectorySearchResult.Kind.CONTACT,
+            listOf(DirectorySearchResult.Action.CONNECT), null, null, null, null, emptyList(), emptyList(), emptyList())
+        val state = viewModel.observeDisplayState(result)
+        assertEquals("@ Acme", state.await { true }.displayName)
+
+        viewModel.sendInvite(result, "let's connect", saveAsDefault = false)
+
+        val request = standIn.nextChatRequest()
+        assertEquals(DirectorySearchResultActionRequest(result, DirectorySearchResult.Action.CONNECT, "let's connect"),
+            (request.request as ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST).value)
+        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(request.oid).setSuccess(true))) }
+        state.await { it.sendingRequestState == DirectorySearchMessageState.SendingRequestState.SUCCESSFULLY_SENT }
+    }
+
+    @Test
+    fun messageSearchOptionsAreKeptInThePreferences() {
+        val searchPreferences = DefaultMessageSearchPreferences(preferences)
+        val viewModel = MessageSearchOptionsViewModel(searchPreferences, scheduler)
+
+        viewModel.setPeriod(MessageSearchEnabledFilters.Period.LastYear)
+        viewModel.setSortDescending(false)
+
+        val state = viewModel.state.await { !it.isSortDescending }
+        assertEquals(MessageSearchEnabledFilters.Period.LastYear, state.filters.period)
+        assertEquals(listOf(MessageSearchEnabledFilters.Period.LastYear, false),
+            DefaultMessageSearchPreferences(preferences).filters.let { listOf(it.period, it.sortDescending) })
+    }
+
+    @Test
+    fun aDirectorySearchRoleFilterIsOfferedFromTheProfileOptionsAndSavedWhenPicked() {
+        val socket = standIn.connect()
+        val searchPreferences = DefaultDirectorySearchPreferences(preferences)
+        val viewModel = DirectorySearchFilterViewModel(chatManager, searchPreferences, DefaultDirectorySearchFilterPreferences(preferences), scheduler)
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me"))
+                    .setProfileOptions(ProtoChatProfileOptions.newBuilder().addRoles("Trader").addRoles("Broker").build()))))
+        }
+        // Every group starts collapsed: expanding the roles group lists its roles in order.
+        val rolesGroup = viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Group } }.rows
+            .filterIsInstance<DirectorySearchFilterRow.Group>().single { it.id == DirectorySearchFilterGroup.ROLES }
+        rolesGroup.onRowToggleClickedListener(rolesGroup.id)
+        val roles = viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Filter } }.rows.filterIsInstance<DirectorySearchFilterRow.Filter>()
+        assertEquals(listOf("Broker", "Trader"), roles.map { it.text })
+
+        roles.last().onRowClickedListener(DirectorySearchFilterGroup.ROLES, "Trader")
+
+        assertEquals(setOf("Trader"), searchPreferences.getFilters().roles)
+        viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Filter && it.isSelected } }
     }
 }

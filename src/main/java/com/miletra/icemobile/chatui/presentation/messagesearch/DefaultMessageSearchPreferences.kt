@@ -44,4 +44,6 @@ class DefaultMessageSearchPreferences @Inject constructor(
      * Emits new filter values as they are written through the filters property.
      */
     override fun observeFilters(): Observable<MessageSearchEnabledFilters> = filtersDelegate.observe()
+
+    override fun saveFilters(filters: MessageSearchEnabledFilters) { this.filters = filters }
 }

@@ -110,17 +110,17 @@ data class MessageSearchEnabledFilters(
             filters = MessageSearchParameters.Filters(
                 contactIds = contactIds.toList(),
                 chatRoomIds = chatRoomIds.toList(),
-                allChatRooms = allChatRoomMessages,
-                allPrivate = allPrivateMessages,
-                allDesks = allDeskMessages
+                allChatRoomMessages = allChatRoomMessages,
+                allPrivateMessages = allPrivateMessages,
+                allDeskMessages = allDeskMessages
             ),
-            utcStartTimeMillis = utcStartTime.time,
-            utcEndTimeMillis = utcEndTime.time,
+            fromTime = utcStartTime.time,
+            toTime = utcEndTime.time,
             contextSize = contextSize,
-            page = pageNumber,
-            descending = sortDescending,
-            removeOneSidedConversations = includeOneSidedConvos.not(),
-            hasAttachments = hasAttachments
+            pageNumber = pageNumber,
+            sortDescending = sortDescending,
+            excludeOneSidedConvos = includeOneSidedConvos.not(),
+            hasAttachment = hasAttachments
         )
     }
 

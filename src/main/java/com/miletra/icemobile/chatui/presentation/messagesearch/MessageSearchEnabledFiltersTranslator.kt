@@ -17,7 +17,7 @@ import java.util.Date
 
 /**
  * Converts search filters to and from the JSON object stored in preferences; every key written by
- * toJson is read back by decode, so adding a field means touching both methods.
+ * toJson is read back by fromJson, so adding a field means touching both methods.
  */
 class MessageSearchEnabledFiltersTranslator : PreferenceDelegateTranslator<MessageSearchEnabledFilters> {
 
@@ -58,8 +58,8 @@ class MessageSearchEnabledFiltersTranslator : PreferenceDelegateTranslator<Messa
 
             // Ids are flattened to their raw strings because the JSON array cannot hold the
             // wrapper types.
-            put(Json.Key.contactIds, input.contactIds.map(ChatContact.Id::rawValue).toJSONArray())
-            put(Json.Key.chatRoomIds, input.chatRoomIds.map(ChatRoom.Id::rawValue).toJSONArray())
+            put(Json.Key.contactIds, input.contactIds.map(ChatContact.Id::raw).toJSONArray())
+            put(Json.Key.chatRoomIds, input.chatRoomIds.map(ChatRoom.Id::raw).toJSONArray())
         }
     }
 
@@ -67,7 +67,7 @@ class MessageSearchEnabledFiltersTranslator : PreferenceDelegateTranslator<Messa
      * Every field is read with a get call, so a missing or mistyped key throws JSONException
      * instead of falling back to a default.
      */
-    override fun decode(json: JSONObject): MessageSearchEnabledFilters {
+    override fun fromJson(json: JSONObject): MessageSearchEnabledFilters {
         val periodJson = json.getJSONObject(Json.Key.periodKey)
         // An unknown type string throws rather than picking a period, so stored data written with
         // a renamed constant cannot be read.

@@ -47,20 +47,20 @@ class AddContactByHandleFragment :
             val context = context ?: return@observeNonNull
             // The adapter is set once, from the first state with services; later states keep it,
             // so service lists that change afterwards are not shown.
-            if (binding.chatAddContactByHandleServiceSpinner.adapter == null && state.availableServices.isNotEmpty()) {
-                binding.chatAddContactByHandleServiceSpinner.adapter = CommonSpinnerAdapter(context, state.availableServices) { service ->
+            if (binding.spinner.adapter == null && state.availableServices.isNotEmpty()) {
+                binding.spinner.adapter = CommonSpinnerAdapter(context, state.availableServices) { service ->
                     resources.getString(service.displayStringRes())
                 }
                 // With a single service there is nothing to choose, so the spinner background is
                 // cleared.
                 if (state.availableServices.size == 1) {
-                    binding.chatAddContactByHandleServiceSpinner.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
+                    binding.spinner.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
                 }
             }
             // Re-registered on every state so the lambda compares against the current selected
             // service.
-            binding.chatAddContactByHandleServiceSpinner.setOnItemSelectedCallbackIgnoreNothing { position ->
-                val newService = state.availableServices.getOrNull(position)
+            binding.spinner.setOnItemSelectedCallbackIgnoreNothing { position ->
+                val newService = state.availableServices.getOrNull(position ?: -1)
                 // Ignores the echo of the current selection, so restoring the spinner does not
                 // trigger setService or tracking again.
                 if (newService == null || newService == state.selectedService) return@setOnItemSelectedCallbackIgnoreNothing
@@ -69,21 +69,21 @@ class AddContactByHandleFragment :
             }
         }
         // Any edit clears the blank-handle error set in onInviteClicked.
-        binding.chatAddContactByHandleUsername.addTextChangedCallbacks { _, _, _, _ -> binding.chatAddContactByHandleUsername.error = null }
+        binding.handleInput.addTextChangedCallbacks { _, _, _, _ -> binding.handleInput.error = null }
         // The view model recounts the message length, which drives textCount in the state.
-        binding.chatAddContactByHandleMessage.addTextChangedCallbacks { string, _, _, _ -> viewModel.onTextChanged(string) }
+        binding.inputField.addTextChangedCallbacks { string, _, _, _ -> viewModel.onTextChanged(string) }
         binding.addButton.setOnClickListener { onInviteClicked(it) }
     }
 
     private fun onInviteClicked(view: View) {
         UserTracker.trackButton("Invite")
-        val handle = binding.chatAddContactByHandleUsername.text.toString()
-        val connectMessage = binding.chatAddContactByHandleMessage.text.toString()
+        val handle = binding.handleInput.text.toString()
+        val connectMessage = binding.inputField.text.toString()
         val saveDefaultMessage = binding.checkBox.isChecked
         // A blank handle is rejected here, before the keyboard is hidden or any request is sent.
         if (handle.isBlank()) {
             IceLog.warnUntagged("Can't invite users with an empty handle")
-            binding.chatAddContactByHandleUsername.error = resources.getString(R.string.a1)
+            binding.handleInput.error = resources.getString(R.string.a1)
             return
         }
         // The keyboard is hidden only when the invite actually goes out.

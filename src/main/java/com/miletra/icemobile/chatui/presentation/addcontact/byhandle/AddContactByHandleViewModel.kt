@@ -41,9 +41,9 @@ class AddContactByHandleViewModel @Inject constructor(
     // Caches without user info emit nothing
     private val chatServices: Observable<List<ChatService>> =
         chatManager
-            .observeUserInfos()
+            .userInfo()
             .flatMapIterable<List<ChatService>> { cache ->
-                cache.userInfo?.allowedInviteByHandleServices()?.let { services -> listOf(services) } ?: emptyList()
+                cache.getUserInfo()?.allowedInviteByHandleServices()?.let { services -> listOf(services) } ?: emptyList()
             }
             .distinctUntilChanged()
 
@@ -99,7 +99,7 @@ class AddContactByHandleViewModel @Inject constructor(
         // a failure clears it again.
         makingRequest.onNext(true)
 
-        addDisposable(chatManager.sendConnectionRequest(handle, service, messageToSend)
+        disposables.add(chatManager.sendConnectionRequest(handle, service, messageToSend)
             .subscribe(::onResult))
     }
 
@@ -115,7 +115,7 @@ class AddContactByHandleViewModel @Inject constructor(
      * On success the flag stays true, so the screen remains locked until it reacts to
      * ContactAdded.
      */
-    private fun onResult(result: Result<ChatContact.Id>) {
+    private fun onResult(result: Result<ChatContact.Id, Exception>) {
         when (result) {
             is Result.Success -> {
                 events.value = AddContactByHandleEvent.ContactAdded(result.value)

@@ -29,7 +29,11 @@ class DefaultDirectorySearchPreferences @Inject constructor(
      * Reads and writes go through the same delegate that observeFilters() watches, so assigning
      * here is what observers receive.
      */
-    override var filters: DirectorySearchEnabledFilters by filtersPreference
+    private var storedFilters: DirectorySearchEnabledFilters by filtersPreference
+
+    override fun getFilters() = storedFilters
+
+    override fun setFilters(value: DirectorySearchEnabledFilters) { storedFilters = value }
 
     override fun observeFilters(): Observable<DirectorySearchEnabledFilters> = filtersPreference.observe()
 }

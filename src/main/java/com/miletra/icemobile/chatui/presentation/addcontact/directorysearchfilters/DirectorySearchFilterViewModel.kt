@@ -53,7 +53,7 @@ class DirectorySearchFilterViewModel @Inject constructor(
             directorySearchPreferences.observeFilters()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler),
-            filterScreenPreferences.getCollapsedGroupsChanges()
+            filterScreenPreferences.collapsedGroupsChanges
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler),
             { searchString, profileOptions, enabledFilters, collapsedGroups ->
@@ -99,9 +99,9 @@ class DirectorySearchFilterViewModel @Inject constructor(
 
                 rows.add(
                     DirectorySearchFilterRow.Group(
-                        filterGroup = group,
-                        isExpanded = isExpanded,
-                        onClick = ::onGroupRowSelected
+                        id = group,
+                        isCollapsed = !isExpanded,
+                        onRowToggleClickedListener = ::onGroupRowSelected
                     )
                 )
 
@@ -110,12 +110,12 @@ class DirectorySearchFilterViewModel @Inject constructor(
                     rows.addAll(
                         filteredRoles.sorted().map { role ->
                             DirectorySearchFilterRow.Filter(
-                                filterGroup = DirectorySearchFilterGroup.ROLES,
-                                filterId = role,
-                                filterText = role,
-                                searHighlightText = searchString,
-                                isChecked = enabledFilters.roles.contains(role),
-                                onClick = ::onFilterRowToggled
+                                group = DirectorySearchFilterGroup.ROLES,
+                                filter = role,
+                                text = role,
+                                searchString = searchString,
+                                isSelected = enabledFilters.roles.contains(role),
+                                onRowClickedListener = ::onFilterRowToggled
                             )
                         }
                     )
@@ -142,9 +142,9 @@ class DirectorySearchFilterViewModel @Inject constructor(
                 // add group header
                 rows.add(
                     DirectorySearchFilterRow.Group(
-                        filterGroup = group,
-                        isExpanded = isExpanded,
-                        onClick = ::onGroupRowSelected
+                        id = group,
+                        isCollapsed = !isExpanded,
+                        onRowToggleClickedListener = ::onGroupRowSelected
                     )
                 )
 
@@ -159,12 +159,12 @@ class DirectorySearchFilterViewModel @Inject constructor(
                             .sorted()
                             .map { marketType ->
                                 DirectorySearchFilterRow.Filter(
-                                    filterGroup = DirectorySearchFilterGroup.MARKET_TYPES,
-                                    filterId = marketType,
-                                    filterText = marketType,
-                                    searHighlightText = searchString,
-                                    isChecked = enabledFilters.marketTypes.contains(marketType),
-                                    onClick = ::onFilterRowToggled
+                                    group = DirectorySearchFilterGroup.MARKET_TYPES,
+                                    filter = marketType,
+                                    text = marketType,
+                                    searchString = searchString,
+                                    isSelected = enabledFilters.marketTypes.contains(marketType),
+                                    onRowClickedListener = ::onFilterRowToggled
                                 )
                             }
                     )
@@ -194,9 +194,9 @@ class DirectorySearchFilterViewModel @Inject constructor(
                 // add group header
                 rows.add(
                     DirectorySearchFilterRow.Group(
-                        filterGroup = group,
-                        isExpanded = isExpanded,
-                        onClick = ::onGroupRowSelected
+                        id = group,
+                        isCollapsed = !isExpanded,
+                        onRowToggleClickedListener = ::onGroupRowSelected
                     )
                 )
 
@@ -207,12 +207,12 @@ class DirectorySearchFilterViewModel @Inject constructor(
                         filteredProducts.map { productFocus: ChatProductFocus ->
 
                             DirectorySearchFilterRow.Filter(
-                                filterGroup = DirectorySearchFilterGroup.PRODUCT_NAMES,
-                                filterId = productFocus.id,
-                                filterText = "(${productFocus.marketTypeName}) ${productFocus.name}",
-                                searHighlightText = searchString,
-                                isChecked = enabledFilters.productIds.contains(productFocus.id),
-                                onClick = ::onFilterRowToggled
+                                group = DirectorySearchFilterGroup.PRODUCT_NAMES,
+                                filter = productFocus.id,
+                                text = "(${productFocus.marketTypeName}) ${productFocus.name}",
+                                searchString = searchString,
+                                isSelected = enabledFilters.productIds.contains(productFocus.id),
+                                onRowClickedListener = ::onFilterRowToggled
                             )
 
                         }.sortedBy { it.text }
@@ -238,9 +238,9 @@ class DirectorySearchFilterViewModel @Inject constructor(
                 // add group header
                 rows.add(
                     DirectorySearchFilterRow.Group(
-                        filterGroup = group,
-                        isExpanded = isExpanded,
-                        onClick = ::onGroupRowSelected
+                        id = group,
+                        isCollapsed = !isExpanded,
+                        onRowToggleClickedListener = ::onGroupRowSelected
                     )
                 )
 
@@ -248,12 +248,12 @@ class DirectorySearchFilterViewModel @Inject constructor(
                     rows.addAll(
                         filteredRegions.sorted().map { region ->
                             DirectorySearchFilterRow.Filter(
-                                filterGroup = DirectorySearchFilterGroup.REGIONS,
-                                filterId = region,
-                                filterText = region,
-                                searHighlightText = searchString,
-                                isChecked = enabledFilters.regions.contains(region),
-                                onClick = ::onFilterRowToggled
+                                group = DirectorySearchFilterGroup.REGIONS,
+                                filter = region,
+                                text = region,
+                                searchString = searchString,
+                                isSelected = enabledFilters.regions.contains(region),
+                                onRowClickedListener = ::onFilterRowToggled
                             )
                         }
                     )
@@ -315,13 +315,13 @@ class DirectorySearchFilterViewModel @Inject constructor(
 
     /**
      * Collapsed state is stored in filter-screen preferences; the change comes back through
-     * getCollapsedGroupsChanges and triggers a rebuild.
+     * collapsedGroupsChanges and triggers a rebuild.
      */
     private fun onGroupRowSelected(groupRow: DirectorySearchFilterGroup) {
 
-        val selection = this.filterScreenPreferences.getCollapsedGroups().toggle(groupRow)
+        val selection = this.filterScreenPreferences.collapsedGroups.toggle(groupRow)
 
-        filterScreenPreferences.setCollapsedGroups(selection)
+        filterScreenPreferences.collapsedGroups = selection
     }
 
     fun updateSearch(search: String) {

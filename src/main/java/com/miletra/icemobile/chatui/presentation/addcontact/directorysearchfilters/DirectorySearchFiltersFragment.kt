@@ -57,10 +57,10 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
         }
 
         // Configure & Populate List
-        binding.listView.adapter = adapter
+        binding.filterList.adapter = adapter
         // Selection and collapse toggles replace whole rows, and change animations would flicker
         // them.
-        binding.listView.setChangeAnimationsEnabled(false)
+        binding.filterList.setChangeAnimationsEnabled(false)
 
         // Observe Vm
         viewModel.filterStates.observeNonNull(viewLifecycleOwner) { adapter.replace(it.rows) }
@@ -68,7 +68,7 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
         // Observe Search Metrics
         var hasLoggedSearchMetric = false
         // Every text change is forwarded to the view model, including a change back to empty text.
-        binding.directorySearchFilterSearch.addTextChangedCallbacks { string, _, _, _ ->
+        binding.searchInput.addTextChangedCallbacks { string, _, _, _ ->
 
             // Track Search Only Once
             if (!hasLoggedSearchMetric) {
@@ -83,6 +83,13 @@ class DirectorySearchFiltersFragment : ViewModelFragment<DirectorySearchFilterVi
 
         // Custom Bindings
         observeViewModel()
+    }
+
+    /**
+     * Binds each filter state to the layout's filtersState variable.
+     */
+    private fun observeViewModel() {
+        viewModel.filterStates.observeNonNull(viewLifecycleOwner) { binding.filtersState = it }
     }
 
 

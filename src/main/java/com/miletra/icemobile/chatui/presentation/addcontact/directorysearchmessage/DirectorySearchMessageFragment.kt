@@ -54,7 +54,7 @@ class DirectorySearchMessageFragment : ViewModelFragment<DirectorySearchMessageV
 
         // Only the text length reaches the view model, where it drives the character count and the
         // send limit.
-        binding.directorySearchMessageEditText.addTextChangedCallbacks(onTextChanged = { text, _, _, _ -> viewModel.onTextChanged(text) })
+        binding.messageInput.addTextChangedCallbacks(onTextChanged = { text, _, _, _ -> viewModel.onTextChanged(text) })
 
         // The message text and the save-as-default choice are read at click time, so the last edit
         // is the one that is sent.
@@ -62,7 +62,7 @@ class DirectorySearchMessageFragment : ViewModelFragment<DirectorySearchMessageV
             UserTracker.trackAction("Send")
             viewModel.sendInvite(
                     searchResult,
-                    binding.directorySearchMessageEditText.text.toString(),
+                    binding.messageInput.text.toString(),
                     binding.selectCheckBox.isChecked)
         }
 

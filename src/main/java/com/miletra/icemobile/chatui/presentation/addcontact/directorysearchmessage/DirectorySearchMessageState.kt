@@ -22,7 +22,7 @@ class DirectorySearchMessageState(
         object SUCCESSFULLY_SENT : SendingRequestState()
     }
 
-    val primaryMessage: String? get() = searchResultDisplay.searchResult.aboutMeText
+    val primaryMessage: String? get() = searchResultDisplay.searchResult.aboutMe
     val secondaryMessage: String? get() = searchResultDisplay.searchResult.title
 
     /**
@@ -39,18 +39,18 @@ class DirectorySearchMessageState(
      * Empty focus, region or role lists hide their rows, so the joined strings are only shown when
      * non-empty.
      */
-    fun hasFocusUsers() = searchResultDisplay.searchResult.productFocusIdList.isNotEmpty()
+    fun hasFocusUsers() = searchResultDisplay.searchResult.productFocusIds.isNotEmpty()
     fun getFocusUserNames(): String {
-        return searchResultDisplay.searchResult.productFocusIdList
+        return searchResultDisplay.searchResult.productFocusIds
                 .map { searchResultDisplay.userInfo?.profileOptions.focusName(it) }
                 .distinct().joinToString(", ")
     }
 
-    val tagList get() = searchResultDisplay.searchResult.regionList.joinToString(", ")
-    fun hasTags() = searchResultDisplay.searchResult.regionList.isNotEmpty()
+    val tagList get() = searchResultDisplay.searchResult.regions.joinToString(", ")
+    fun hasTags() = searchResultDisplay.searchResult.regions.isNotEmpty()
 
-    val categoryList get() = searchResultDisplay.searchResult.roleList.joinToString(", ")
-    fun hasCategories() = searchResultDisplay.searchResult.roleList.isNotEmpty()
+    val categoryList get() = searchResultDisplay.searchResult.roles.joinToString(", ")
+    fun hasCategories() = searchResultDisplay.searchResult.roles.isNotEmpty()
 
     /**
      * Sending stays enabled only below the limit and while no request is in flight; with a limit

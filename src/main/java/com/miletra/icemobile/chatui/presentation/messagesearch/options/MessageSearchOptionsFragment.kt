@@ -14,7 +14,7 @@ import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragme
 import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.extensions.setOnItemSelectedCallbackIgnoreNothing
 import com.miletra.icemobile.coreui.util.UserTracker
-import com.miletra.icemobile.framework.extensions.offsetBy
+import com.miletra.icemobile.framework.extensions.plusPeriod
 import java.util.Date
 import java.util.TimeZone
 
@@ -70,9 +70,9 @@ class MessageSearchOptionsFragment :
                         if (viewModel.state.value?.filters?.period !is MessageSearchEnabledFilters.Period.DateRange) {
                             MessageSearchEnabledFilters.Period.DateRange(
                                 Date()
-                                    .offsetBy(
+                                    .plusPeriod(
                                         days = -1,
-                                        hour = 1
+                                        hours = 1
                                     ), Date()
                             )
                         } else {
@@ -116,7 +116,7 @@ class MessageSearchOptionsFragment :
             // Positions start at 0 while the list starts at MIN_MESSAGES_PER_RESULT, so position 0
             // saves 1 and position 9 saves 10.
             setOnItemSelectedCallbackIgnoreNothing { position ->
-                viewModel.setMessagesPerResult(position + 1)
+                position?.let { viewModel.setMessagesPerResult(it + 1) }
             }
         }
         with(binding.headerText) {

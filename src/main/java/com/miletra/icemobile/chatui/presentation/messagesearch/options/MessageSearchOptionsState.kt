@@ -22,7 +22,7 @@ class MessageSearchOptionsState(
     } ?: "?"
     val hasAttachment get() = filters.hasAttachments
     val includesOneSided get() = filters.includeOneSidedConvos
-    val periodLabel: DisplayText get() = filters.period.getDisplayText()
+    val periodLabel: DisplayText get() = filters.period.displayText
     val isSortDescending get() = filters.sortDescending
 
     @StringRes
