@@ -24,6 +24,8 @@ import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteVi
 import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences
 import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchRecentSearchesPrefStorage
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterGroup
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterRow
@@ -332,5 +334,19 @@ class ChatUiViewModelsTest {
 
         assertEquals(setOf("Trader"), searchPreferences.getFilters().roles)
         viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Filter && it.isSelected } }
+    }
+
+    @Test
+    fun recentDirectoryAndMessageSearchesKeepTheNewestFirstWithoutRepeatsUpToFive() {
+        val directorySearches = DefaultDirectorySearchRecentSearchesPrefStorage(preferences)
+        (1..6).forEach { directorySearches.add("name$it", "Acme") }
+        directorySearches.add("name3", "Acme")
+        assertEquals(listOf("name3", "name6", "name5", "name4", "name2"),
+            DefaultDirectorySearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.name })
+
+        val messageSearches = DefaultMessageSearchRecentSearchesPrefStorage(preferences)
+        val filters = DefaultMessageSearchPreferences(preferences).filters
+        listOf("bund", "gilt", "bund").forEach { messageSearches.addRecentSearch(filters.copy(keywords = it)) }
+        assertEquals(listOf("bund", "gilt"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
     }
 }
