@@ -14,6 +14,40 @@ import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoCo
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomEvent as ProtoChatRoomEvent
 import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as ProtoRequestCompletedEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
+import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ProtoContactMessageEvent
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleFilter
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteContactRow
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteEvent
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteType
+import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel
+import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences
+import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchRecentSearchesPrefStorage
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterGroup
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterRow
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterViewModel
+import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
+import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageState
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageViewModel
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchEnabledFilters
+import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel
+import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.data.ChatService
+import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
+import com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest
+import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
+import com.miletra.icemobile.chatui.presentation.home.ChatHomeOptionMenuState
+import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel
+import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
 import com.miletra.icemobile.chatui.presentation.blast.BlastRow
 import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel
 import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
@@ -143,5 +177,176 @@ class ChatUiViewModelsTest {
 
         val request = (standIn.nextChatRequest().request as ChatRequest.Request.SEND_BLAST_MESSAGE_REQUEST).value
         assertEquals(listOf("market open", listOf(standIn.contactId), listOf(ChatRoom.Id("r1"))), listOf(request.message, request.contactIds, request.chatRoomIds))
+    }
+
+    @Test
+    fun theActivityConsoleListsTheServersMessagesUnderTheirDayAndAppliesTheFlaggedFilter() {
+        val socket = standIn.connect()
+        val consolePreferences = DefaultActivityConsolePreferences(preferences).apply { sortNewestOnTop = false; filters = emptyList() }
+        val viewModel = ActivityConsoleViewModel(chatManager, displayData, consolePreferences, standIn.networkStatus, scheduler)
+        val now = System.currentTimeMillis()
+        fun message(id: String, text: String, date: Long, flagged: Boolean) = ProtoChatContactMessage.newBuilder()
+            .setId(ProtoChatContactMessage.Id.newBuilder().setRaw(id).build()).setText(text).setDate(date).setIsFlagged(flagged)
+            .setCounterPartyId(ProtoChatContact.Id.newBuilder().setRaw(standIn.contactId.raw).build())
+            .setSenderInfo(ProtoChatContactMessage.SenderInfo.newBuilder().setSenderType(ProtoChatContactMessage.SenderInfo.SenderType.CONTACT).build()).build()
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())),
+                ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder()
+                    .addMessages(message("m1", "bid 99", now - 2, flagged = true)).addMessages(message("m2", "offer 101", now - 1, flagged = false))))
+        }
+        fun List<ActivityConsoleRow>.described() = map { if (it is ActivityConsoleRow.Message) it.id.raw else it::class.java.simpleName }
+
+        assertEquals(listOf("TimeStamp", "m1", "m2"), viewModel.rows.await { it.size == 3 }.described())
+
+        consolePreferences.filters = listOf(ActivityConsoleFilter.Flagged)
+        assertEquals(listOf("TimeStamp", "m1"), viewModel.rows.await { it.size == 2 }.described())
+    }
+
+    @Test
+    fun contactsPickedOnTheInviteScreenAreInvitedToTheRoom() {
+        val socket = standIn.connect()
+        val viewModel = ChatRoomInviteViewModel(chatManager, displayData, DefaultChatRoomInvitePreferences(preferences), scheduler)
+        viewModel.displayNicknames = false
+        viewModel.roomInviteType = ChatRoomInviteType.InviteMembers(ChatRoom.Id("r1"))
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setCanInviteToChatRooms(true))),
+                ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                    ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+        val contactRow = viewModel.rows.await { rows -> rows.any { it is ChatRoomInviteContactRow.Contact } }.filterIsInstance<ChatRoomInviteContactRow.Contact>().single()
+        val rowData = contactRow.data.await { true }
+        rowData.onRowClickedListener(rowData.contactDisplay.contact)
+        contactRow.data.await { it.isSelected }
+
+        viewModel.submit()
+
+        val request = standIn.nextChatRequest()
+        val invite = (request.request as ChatRequest.Request.INVITE_CONTACTS_TO_CHAT_ROOM_REQUEST).value
+        assertEquals(listOf(ChatRoom.Id("r1"), listOf(standIn.contactId)), listOf(invite.chatRoomId, invite.contactIds))
+        with(standIn) { socket.sendEvents(2, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(request.oid).setSuccess(true))) }
+        viewModel.events.await { it === ChatRoomInviteEvent.InvitedContactsSuccessfully }
+    }
+
+    @Test
+    fun theChatRoomProfileShowsTheServersRoomAndSendsItsNewName() {
+        val socket = standIn.connect()
+        val viewModel = ChatRoomProfileViewModel(chatManager, displayData, scheduler)
+        viewModel.setRoomId(ChatRoom.Id("r1"))
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+        assertEquals("Desk", viewModel.state.await { true }.roomName)
+
+        viewModel.renameRoom(ChatRoom.Id("r1"), "Rates")
+
+        val rename = (standIn.nextChatRequest().request as ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST).value
+        assertEquals(listOf(ChatRoom.Id("r1"), "Rates"), listOf(rename.chatRoomId, rename.name))
+        // The busy flag holds while the server has not answered.
+        viewModel.state.await { !it.isIdle }
+    }
+
+    @Test
+    fun theChatHomeMenuOffersHelpOnceTheHelpContactArrivesAndRoomsByTheUsersPermission() {
+        val socket = standIn.connect()
+        val handler = DefaultChatHomeOptionMenuHandler(chatManager, scheduler)
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                    ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")).setChatRoomPermission(ProtoChatRoom.Permission.NONE))),
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setServiceHandle("ICEHelp"))))
+        }
+
+        assertEquals(ChatHomeOptionMenuState(false, standIn.contactId), handler.menuState.await { it.hasHelpContact() })
+    }
+
+    @Test
+    fun addingAContactByHandleSendsTheInviteAndKeepsTheMessageAsTheNewDefault() {
+        val socket = standIn.connect()
+        val addContactPreferences = DefaultAddContactPreferences(preferences)
+        val viewModel = AddContactByHandleViewModel(chatManager, addContactPreferences, scheduler)
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")))))
+        }
+        assertEquals(listOf(ChatService.YJ), viewModel.state.await { true }.availableServices)
+
+        viewModel.sendInvite("ann.trader", "hello from the desk", saveAsDefault = true)
+
+        val invite = (standIn.nextChatRequest().request as ChatRequest.Request.INVITE_CONTACT_HANDLE_REQUEST).value
+        assertEquals(InviteContactHandleRequest("ann.trader", ChatService.YJ, "hello from the desk"), invite)
+        assertEquals("hello from the desk", addContactPreferences.defaultName)
+        viewModel.state.await { it.isMakingRequest }
+    }
+
+    @Test
+    fun aDirectorySearchResultGetsTheConnectRequestWithTheMessage() {
+        val socket = standIn.connect()
+        val viewModel = DirectorySearchMessageViewModel(chatManager, displayData, DefaultAddContactPreferences(preferences), scheduler)
+        val result = DirectorySearchResult(ChatContact.TribeId("t1"), "Bob", "Acme", DirectorySearchResult.Kind.CONTACT,
+            listOf(DirectorySearchResult.Action.CONNECT), null, null, null, null, emptyList(), emptyList(), emptyList())
+        val state = viewModel.observeDisplayState(result)
+        assertEquals("@ Acme", state.await { true }.displayName)
+
+        viewModel.sendInvite(result, "let's connect", saveAsDefault = false)
+
+        val request = standIn.nextChatRequest()
+        assertEquals(DirectorySearchResultActionRequest(result, DirectorySearchResult.Action.CONNECT, "let's connect"),
+            (request.request as ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST).value)
+        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(request.oid).setSuccess(true))) }
+        state.await { it.sendingRequestState == DirectorySearchMessageState.SendingRequestState.SUCCESSFULLY_SENT }
+    }
+
+    @Test
+    fun messageSearchOptionsAreKeptInThePreferences() {
+        val searchPreferences = DefaultMessageSearchPreferences(preferences)
+        val viewModel = MessageSearchOptionsViewModel(searchPreferences, scheduler)
+
+        viewModel.setPeriod(MessageSearchEnabledFilters.Period.LastYear)
+        viewModel.setSortDescending(false)
+
+        val state = viewModel.state.await { !it.isSortDescending }
+        assertEquals(MessageSearchEnabledFilters.Period.LastYear, state.filters.period)
+        assertEquals(listOf(MessageSearchEnabledFilters.Period.LastYear, false),
+            DefaultMessageSearchPreferences(preferences).filters.let { listOf(it.period, it.sortDescending) })
+    }
+
+    @Test
+    fun aDirectorySearchRoleFilterIsOfferedFromTheProfileOptionsAndSavedWhenPicked() {
+        val socket = standIn.connect()
+        val searchPreferences = DefaultDirectorySearchPreferences(preferences)
+        val viewModel = DirectorySearchFilterViewModel(chatManager, searchPreferences, DefaultDirectorySearchFilterPreferences(preferences), scheduler)
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me"))
+                    .setProfileOptions(ProtoChatProfileOptions.newBuilder().addRoles("Trader").addRoles("Broker").build()))))
+        }
+        // Every group starts collapsed: expanding the roles group lists its roles in order.
+        val rolesGroup = viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Group } }.rows
+            .filterIsInstance<DirectorySearchFilterRow.Group>().single { it.id == DirectorySearchFilterGroup.ROLES }
+        rolesGroup.onRowToggleClickedListener(rolesGroup.id)
+        val roles = viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Filter } }.rows.filterIsInstance<DirectorySearchFilterRow.Filter>()
+        assertEquals(listOf("Broker", "Trader"), roles.map { it.text })
+
+        roles.last().onRowClickedListener(DirectorySearchFilterGroup.ROLES, "Trader")
+
+        assertEquals(setOf("Trader"), searchPreferences.getFilters().roles)
+        viewModel.filterStates.await { state -> state.rows.any { it is DirectorySearchFilterRow.Filter && it.isSelected } }
+    }
+
+    @Test
+    fun recentDirectoryAndMessageSearchesKeepTheNewestFirstWithoutRepeatsUpToFive() {
+        val directorySearches = DefaultDirectorySearchRecentSearchesPrefStorage(preferences)
+        (1..6).forEach { directorySearches.add("name$it", "Acme") }
+        directorySearches.add("name3", "Acme")
+        assertEquals(listOf("name3", "name6", "name5", "name4", "name2"),
+            DefaultDirectorySearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.name })
+
+        val messageSearches = DefaultMessageSearchRecentSearchesPrefStorage(preferences)
+        val filters = DefaultMessageSearchPreferences(preferences).filters
+        listOf("bund", "gilt", "bund").forEach { messageSearches.addRecentSearch(filters.copy(keywords = it)) }
+        assertEquals(listOf("bund", "gilt"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
     }
 }

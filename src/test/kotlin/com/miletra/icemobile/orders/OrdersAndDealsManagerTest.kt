@@ -1,5 +1,6 @@
 package com.miletra.icemobile.orders
 
+import android.os.Looper
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.connectionsettings.model.Endpoint
@@ -10,6 +11,7 @@ import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
 import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler
 import com.miletra.icemobile.framework.utils.ClientName
 import com.miletra.icemobile.framework.utils.Result
@@ -47,6 +49,10 @@ import com.miletra.icemobile.orders.storage.DefaultOrderAndDealPreferences
 import com.miletra.icemobile.orders.storage.DefaultUnacknowledgedDealsHandler
 import com.miletra.icemobile.orders.storage.FaultingMarketMetaDataCache
 import com.miletra.icemobile.orders.storage.FaultingOrderEntryConfigurationCache
+import com.miletra.icemobile.placeorderui.presentation.placeorder.DefaultPlaceOrderPreferences
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderEvent
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderRequestType
+import com.miletra.icemobile.placeorderui.presentation.placeorder.PlaceOrderViewModel
 import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
@@ -92,6 +98,7 @@ import com.miletra.itds.model.trade.support.TradeExecutionResponse
 import com.miletra.itds.proto.api.ClientMessage as ProtoClientMessage
 import com.miletra.itds.translators.api.toModel
 import com.miletra.itds.translators.api.toProto
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.lang.reflect.Proxy
@@ -114,6 +121,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -147,6 +155,10 @@ class OrdersAndDealsManagerTest {
                         } else {
                             answer(message, webSocket)
                         }
+                    }
+
+                    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                        webSocket.close(code, null)
                     }
                 })
         }
@@ -222,6 +234,41 @@ class OrdersAndDealsManagerTest {
     }
 
     @Test
+    fun placeOrderScreenSendsItsRequestThroughTheOrdersManagerAndFinishesOnTheServersAnswer() {
+        answer = { message, socket ->
+            ((message.content as? ClientMessage.Content.TRADE_EXECUTION)?.value?.content
+                as? TradeExecutionRequest.Content.PRIVATE_ORDER)?.value?.floatOrdersRequest?.firstOrNull()?.let { float ->
+                socket.send(ServerMessage.Content.TRADE_EXECUTION(TradeExecutionResponse(float.requestId,
+                    TradeExecutionResponse.Content.PRIVATE_ORDER(PrivateOrderResponse(
+                        float.requestId, PrivateOrderResponse.OperationType.FLOAT,
+                        PrivateOrderResponse.Result.KEY(PrivateOrderKey(MarketKey(7, 0, null), 11, 3)), true)))))
+            }
+        }
+        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader, arrayOf(MarketDataManager::class.java)) { _, method, _ ->
+            if (method.returnType == Observable::class.java) Observable.never<Any>() else null
+        } as MarketDataManager
+        val preferences = DefaultPlaceOrderPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int) = RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+        }, "trader"))
+        val viewModel = PlaceOrderViewModel(loggedInManager(), markets, preferences, DefaultNetworkStatusManager(threadSafeFactory), scheduler)
+
+        viewModel.submitOrder2(PlaceOrderRequestType.New(PlaceOrderRequest(
+            MarketId(7), Order.OrderType.LIMIT, Side.SELL, Order.TimeInForce.DAY, BigDecimal("99"), null,
+            BigDecimal("2"), null, account, null, null, null, null, Order.Status.ActiveInactive.ACTIVE
+        )))
+        val newOrder = nextReceived<ClientMessage.Content.TRADE_EXECUTION>().value.content
+            .let { (it as TradeExecutionRequest.Content.PRIVATE_ORDER).value.floatOrdersRequest.single().newOrderRequest }
+        assertFalse(newOrder.bid)
+        assertEquals(BigDecimal("99"), newOrder.price)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.eventLiveData.value != PlaceOrderEvent.OrderComplete) {
+            check(System.currentTimeMillis() < deadline) { "The screen did not finish" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
     fun serverPingIsAnsweredWithAPongCarryingItsId() {
         loggedInManager()
         sockets.blockingFirst().send(ServerMessage.Content.HEARTBEAT(Heartbeat(Heartbeat.Content.PING(PingMessage(77)))))
@@ -233,22 +280,7 @@ class OrdersAndDealsManagerTest {
 
     @Test
     fun ordersAndDealsListsAreFilledFromTheServersPrivateOrderAndDealEvents() {
-        answer = { message, socket ->
-            when (val content = message.content) {
-                is ClientMessage.Content.REFERENCE_DATA -> socket.send(ServerMessage.Content.REFERENCE_DATA(
-                    ReferenceDataNotification(true, listOf(ReferenceDataEvent(listOf(1L),
-                        ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
-                        ReferenceDataDefinitions(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
-                        ReferenceDataMetadatas(listOf(), listOf()))))))
-                is ClientMessage.Content.MARKET_DATA -> if (content.value.updatedInterests.any { it.clientInterestId == 3L }) {
-                    socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(privateOrderAndDealEvent()))))
-                    socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
-                        ResponseCorrelation(ResponseCorrelation.Type.MARKET_DATA_INTEREST_ID(3)),
-                        RequestState.REQUEST_STATE_PROCESSED, TextMessage("", listOf(), "", TextMessage.Severity.INFO))))
-                }
-                else -> Unit
-            }
-        }
+        serveOrdersAndDeals()
         val manager = loggedInManager()
 
         val order = manager.observeOrders().filter { it.isNotEmpty() }.blockingFirst().single()
@@ -281,6 +313,26 @@ class OrdersAndDealsManagerTest {
         assertTrue(items[3] is PrivateOrderChangeItem.Item.HOLD_ORDER)
     }
 
+    /** Answers the reference-data and market-data interests with [privateOrderAndDealEvent]. */
+    internal fun serveOrdersAndDeals() {
+        answer = { message, socket ->
+            when (val content = message.content) {
+                is ClientMessage.Content.REFERENCE_DATA -> socket.send(ServerMessage.Content.REFERENCE_DATA(
+                    ReferenceDataNotification(true, listOf(ReferenceDataEvent(listOf(1L),
+                        ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
+                        ReferenceDataDefinitions(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
+                        ReferenceDataMetadatas(listOf(), listOf()))))))
+                is ClientMessage.Content.MARKET_DATA -> if (content.value.updatedInterests.any { it.clientInterestId == 3L }) {
+                    socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(privateOrderAndDealEvent()))))
+                    socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
+                        ResponseCorrelation(ResponseCorrelation.Type.MARKET_DATA_INTEREST_ID(3)),
+                        RequestState.REQUEST_STATE_PROCESSED, TextMessage("", listOf(), "", TextMessage.Severity.INFO))))
+                }
+                else -> Unit
+            }
+        }
+    }
+
     /** One private order and one private deal (two fills of it at 101.00 and 101.50) on market 7. */
     private fun privateOrderAndDealEvent(): MarketDataEvent {
         val market = MarketKey(7, 0, null)
@@ -309,7 +361,7 @@ class OrdersAndDealsManagerTest {
         send(ServerMessage(0, content).toProto().toByteArray().toByteString())
 
     /** The manager logged in and resumed, once the stand-in has seen the communicator's login. */
-    private fun loggedInManager(): DefaultOrdersAndDealsManager {
+    internal fun loggedInManager(): DefaultOrdersAndDealsManager {
         val manager = DefaultOrdersAndDealsManager(
             threadSafeFactory, applicationState, scheduler,
             object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },

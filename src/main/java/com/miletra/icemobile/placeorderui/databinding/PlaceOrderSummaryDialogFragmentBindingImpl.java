@@ -122,13 +122,13 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.placeOrderButton.setTag(null);
+        this.actionButton.setTag(null);
         // Links the included binding to this one, so its changes report back through
         // onFieldChange.
-        setContainingBinding(this.warningBar);
-        this.tvBottomAvgPx.setTag(null);
-        this.tvBottomQty.setTag(null);
-        this.tvBottomTotal.setTag(null);
+        setContainedBinding(this.warningBar);
+        this.amountText.setTag(null);
+        this.quantityText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to push every value, including the one-time warning
         // message.
@@ -270,40 +270,40 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
                 // With a null state the defaults above are applied as they stand: all optional
                 // rows are hidden, text is cleared, and colour and resource ids are 0.
                 if (summaryState != null) {
-                    summaryStateIsSubmitNonGtc = summaryState.isSubmitNonGtc();
-                    summaryStateBottomTotal = summaryState.getBottomTotal();
-                    summaryStateComplianceProfileTextColor = summaryState.getComplianceProfileTextColor();
-                    summaryStateClearingAccount = summaryState.getClearingAccount();
-                    summaryStateConfirmButtonColor = summaryState.getConfirmButtonColor();
-                    summaryStatePrice = summaryState.getPrice();
-                    summaryStateSide = summaryState.getSide();
-                    summaryStateNoteTextColor = summaryState.getNoteTextColor();
-                    summaryStateBottomQty = summaryState.getBottomQty();
-                    summaryStateBottomAvgPx = summaryState.getBottomAvgPx();
-                    summaryStateSize = summaryState.getSize();
-                    summaryStateConfirmButtonText = summaryState.getConfirmButtonText();
+                    summaryStateIsSubmitNonGtc = summaryState.isOrderTypeChanged();
+                    summaryStateBottomTotal = summaryState.getMarketSymbolText();
+                    summaryStateComplianceProfileTextColor = summaryState.getRateColor();
+                    summaryStateClearingAccount = summaryState.getClearingAccountText();
+                    summaryStateConfirmButtonColor = summaryState.getSideBackgroundColor();
+                    summaryStatePrice = summaryState.getPriceText();
+                    summaryStateSide = summaryState.getSide().name();
+                    summaryStateNoteTextColor = summaryState.getReferenceColor();
+                    summaryStateBottomQty = new com.miletra.icemobile.framework.utils.DisplayText.String(summaryState.getQuantityText());
+                    summaryStateBottomAvgPx = summaryState.getMarketNameText();
+                    summaryStateSize = summaryState.getSizeText();
+                    summaryStateConfirmButtonText = summaryState.getSideLabelText();
                     summaryStateHasNote = summaryState.getHasNote();
-                    summaryStateTimeInForceTextColor = summaryState.getTimeInForceTextColor();
-                    summaryStateStpfInstruction = summaryState.getStpfInstruction();
-                    summaryStateNonGtcTextColor = summaryState.getNonGtcTextColor();
-                    summaryStateIconRes = summaryState.getIconRes();
-                    summaryStateTimeInForce = summaryState.getTimeInForce();
-                    summaryStateSideTextColor = summaryState.getSideTextColor();
-                    summaryStateShowWarning = summaryState.getShowWarning();
+                    summaryStateTimeInForceTextColor = summaryState.getTimeInForceColor();
+                    summaryStateStpfInstruction = summaryState.getStpfInstructionText();
+                    summaryStateNonGtcTextColor = summaryState.getOrderTypeColor();
+                    summaryStateIconRes = summaryState.getSideIcon();
+                    summaryStateTimeInForce = summaryState.getTimeInForceText();
+                    summaryStateSideTextColor = summaryState.getSideColor();
+                    summaryStateShowWarning = summaryState.isSubmittable();
                     // Read as a field, not through a getter. Both STPF rows take their text colour
                     // from this one value.
-                    summaryStateColorRes = summaryState.colorRes;
-                    summaryStateClearingAccountTextColor = summaryState.getClearingAccountTextColor();
-                    summaryStateShowComplianceProfile = summaryState.getShowComplianceProfile();
-                    summaryStateNote = summaryState.getNote();
-                    summaryStateOrderTypeTextColor = summaryState.getOrderTypeTextColor();
-                    summaryStateComplianceProfile = summaryState.getComplianceProfile();
-                    summaryStateOrderType = summaryState.getOrderType();
-                    summaryStatePriceTextColor = summaryState.getPriceTextColor();
-                    summaryStateStpfId = summaryState.getStpfId();
-                    summaryStateNonGtcTextRes = summaryState.getNonGtcTextRes();
-                    summaryStateSizeTextColor = summaryState.getSizeTextColor();
-                    summaryStateShowStpf = summaryState.getShowStpf();
+                    summaryStateColorRes = summaryState.getInitialColor();
+                    summaryStateClearingAccountTextColor = summaryState.getAccountColor();
+                    summaryStateShowComplianceProfile = summaryState.getHasComplianceProfile();
+                    summaryStateNote = summaryState.getNoteText();
+                    summaryStateOrderTypeTextColor = summaryState.getTotalColor();
+                    summaryStateComplianceProfile = summaryState.getComplianceText();
+                    summaryStateOrderType = summaryState.getDisplayAmountText();
+                    summaryStatePriceTextColor = summaryState.getPriceColor();
+                    summaryStateStpfId = summaryState.getStpfIdText();
+                    summaryStateNonGtcTextRes = summaryState.getOrderTypeLabel();
+                    summaryStateSizeTextColor = summaryState.getSizeColor();
+                    summaryStateShowStpf = summaryState.getHasStpfId();
                 }
         }
 
@@ -343,14 +343,14 @@ public class PlaceOrderSummaryDialogFragmentBindingImpl extends PlaceOrderSummar
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView8, summaryStateSizeTextColor);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, summaryStateTimeInForce);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView9, summaryStateTimeInForceTextColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.placeOrderButton, summaryStateConfirmButtonText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundColorResource(this.placeOrderButton, summaryStateConfirmButtonColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.actionButton, summaryStateConfirmButtonText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundColorResource(this.actionButton, summaryStateConfirmButtonColor);
             // Only the visibility of the bar is driven by the state. Its message is set separately
             // below.
             this.warningBar.setWarningVisible(summaryStateShowWarning);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomAvgPx, summaryStateBottomAvgPx);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomQty, summaryStateBottomQty);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.tvBottomTotal, summaryStateBottomTotal);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.amountText, summaryStateBottomAvgPx);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.quantityText, summaryStateBottomQty);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.totalText, summaryStateBottomTotal);
         }
         // The message is set only on initial binding (0x4). Later state changes never rewrite it.
         if ((dirtyFlags & 0x4L) != 0) {
