@@ -86,8 +86,8 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
      */
     val rows: LiveData<List<BlastRow>> = LiveDataReactiveStreams.fromPublisher(
         Observable.combineLatest(
-            chatManager.observeContacts(),
-            chatManager.observeChatRooms(),
+            chatManager.contacts(),
+            chatManager.chatRooms(),
             groupsPublisher,
             chatDisplayData.observeDisplayNicknames(),
             expandedGroups,
@@ -133,11 +133,11 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                       val groupRow = BlastRow.ContactGroup(group.id, LiveDataReactiveStreams.fromPublisher(
                           Observables.combineLatest(selectedContactsSubject, selectedChatRoomsSubject) { selectedContacts, selectedChatRooms ->
                               val contactIds = (group.contacts + group.alsoIn.map { it.id }).filter { id ->
-                                  val contact = contactsCache.findContact(id)
+                                  val contact = contactsCache.getContact(id)
                                   contact != null && contact.isActive()
                               }
                               val chatRoomIds = group.rooms.filter { id ->
-                                  val chatRoom = chatRoomCache.findChatRoom(id)
+                                  val chatRoom = chatRoomCache.getRoom(id)
                                   chatRoom != null && chatRoom.isActiveRoom()
                               }
                               // The count is the number of selected ids among this group's active
@@ -255,7 +255,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                                       searchString: String): List<BlastRow.Room> {
         // Ids with no room in the cache and inactive rooms are dropped; the rest are sorted by
         // upper-cased name in the default locale.
-        return chatRoomIds.mapNotNull { chatRoomCache.findChatRoom(it) }
+        return chatRoomIds.mapNotNull { chatRoomCache.getRoom(it) }
                           .filter { it.isActiveRoom() }
                           .sortedBy { it.name.uppercase(Locale.getDefault()) }
                           .map { chatRoom ->
@@ -265,8 +265,8 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                               // that snapshot.
                               BlastRow.Room(chatRoom, LiveDataReactiveStreams.fromPublisher(
                                   Observables.combineLatest(
-                                      chatManager.observeChatRooms().flatMapIterable { item ->
-                                          item.findChatRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
+                                      chatManager.chatRooms().flatMapIterable { item ->
+                                          item.getRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
                                       },
                                       selectedChatRoomsSubject.map { selectedChatRooms -> selectedChatRooms.contains(chatRoomId) }
                                                               .distinctUntilChanged()
@@ -285,7 +285,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
                                      searchString: String): List<BlastRow.Contact> {
         // Ids with no contact in the cache and inactive contacts are dropped; sorting uses the
         // displayed name, which depends on the nickname setting.
-        return contactIds.mapNotNull { contactsCache.findContact(it) }
+        return contactIds.mapNotNull { contactsCache.getContact(it) }
                          .filter { it.isActive() }
                          .sortedBy { it.displayName(displayNicknames).uppercase(Locale.getDefault()) }
                          .map { contact ->
@@ -363,8 +363,8 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         val roomIds = selectedChatRoomsSubject.value ?: return
         // Both caches are read synchronously at send time, so ids that became inactive after being
         // selected are excluded.
-        val activeContactIds = chatManager.observeContacts().value.contacts.filter { it.isActive() }.map { it.id }.toSet()
-        val activeRoomIds = chatManager.observeChatRooms().value.chatRooms.filter { it.isActiveRoom() }.map { it.id }.toSet()
+        val activeContactIds = chatManager.contacts().value.contacts.filter { it.isActive() }.map { it.id }.toSet()
+        val activeRoomIds = chatManager.chatRooms().value.chatRooms.filter { it.isActiveRoom() }.map { it.id }.toSet()
         val finalContactIds = contactIds.filter { activeContactIds.contains(it) }
         val finalRoomIds = roomIds.filter { activeRoomIds.contains(it) }
 
@@ -386,7 +386,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
     }
 
     fun saveShortcut(blast: ChatShortcut.Blast) {
-        chatManager.saveShortcut(blast)
+        chatManager.sendShortcut(blast)
     }
 
     fun setSearchString(search: String) {
@@ -428,11 +428,11 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         val contactIdsFromGroupsObservable: Observable<Set<ChatContact.Id>> = if (groupIds.isNotEmpty()) {
             Observables.combineLatest(
                 chatManager.contactGroups.map { cache -> cache.groups.filter { groupIds.contains(it.id) } },
-                chatManager.observeContacts()
+                chatManager.contacts()
             ) { groups, cache ->
                 groups.flatMap { group ->
                     group.contacts.filter { id ->
-                        val contact = cache.findContact(id)
+                        val contact = cache.getContact(id)
                         contact != null && contact.isActive()
                     }
                 }.toSet()
