@@ -56,15 +56,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.U1, LAYOUT_HELPFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.O2, LAYOUT_MOREFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.P2, LAYOUT_MOREMODULEROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.P3, LAYOUT_SETTINGSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m4, LAYOUT_TIPSLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.n4, LAYOUT_TIPSLISTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.p4, LAYOUT_TRAININGVIDEOSLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.q4, LAYOUT_TRAININGVIDEOSLISTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t4, LAYOUT_VIDEOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.help_fragment, LAYOUT_HELPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_fragment, LAYOUT_MOREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_module_row, LAYOUT_MOREMODULEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settings_fragment, LAYOUT_SETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_list_fragment, LAYOUT_TIPSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_list_row, LAYOUT_TIPSLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.training_videos_list_fragment, LAYOUT_TRAININGVIDEOSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.training_videos_list_row, LAYOUT_TRAININGVIDEOSLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_fragment, LAYOUT_VIDEOFRAGMENT);
   }
 
   public DataBinderMapperImpl() {
@@ -203,15 +203,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/help_fragment_0", R.layout.U1);
-      sKeys.put("layout/more_fragment_0", R.layout.O2);
-      sKeys.put("layout/more_module_row_0", R.layout.P2);
-      sKeys.put("layout/settings_fragment_0", R.layout.P3);
-      sKeys.put("layout/tips_list_fragment_0", R.layout.m4);
-      sKeys.put("layout/tips_list_row_0", R.layout.n4);
-      sKeys.put("layout/training_videos_list_fragment_0", R.layout.p4);
-      sKeys.put("layout/training_videos_list_row_0", R.layout.q4);
-      sKeys.put("layout/video_fragment_0", R.layout.t4);
+      sKeys.put("layout/help_fragment_0", R.layout.help_fragment);
+      sKeys.put("layout/more_fragment_0", R.layout.more_fragment);
+      sKeys.put("layout/more_module_row_0", R.layout.more_module_row);
+      sKeys.put("layout/settings_fragment_0", R.layout.settings_fragment);
+      sKeys.put("layout/tips_list_fragment_0", R.layout.tips_list_fragment);
+      sKeys.put("layout/tips_list_row_0", R.layout.tips_list_row);
+      sKeys.put("layout/training_videos_list_fragment_0", R.layout.training_videos_list_fragment);
+      sKeys.put("layout/training_videos_list_row_0", R.layout.training_videos_list_row);
+      sKeys.put("layout/video_fragment_0", R.layout.video_fragment);
     }
   }
 

@@ -9,13 +9,13 @@ class MoreModuleInfo(
     private val overflowModules: List<ModuleInfo<*>>,
     private val loginManager: LoginManager
 ) : ModuleInfo<MoreCoordinatorFragment>("More", R.string.hf, R.drawable.K3, false) {
-    override fun getBadgeCount(): Observable<Int> {
+    override val badgeCount: Observable<Int> get() {
         // The badge is the sum of every overflow module's badge plus the password-reset badge.
-        val badgeSources: List<Observable<Int>> = overflowModules.map { it.getBadgeCount() }
+        val badgeSources: List<Observable<Int>> = overflowModules.map { it.badgeCount }
         // combineLatest emits only after every source has emitted once, so one silent source keeps
         // the badge from appearing.
         return Observable.combineLatest(
-            badgeSources + PasswordResetInfo.observeBadgeCount(loginManager)
+            badgeSources + PasswordResetInfo.observeIsExpiringSoon(loginManager)
         ) { unreadCounts -> sumUnreadCounts(unreadCounts) }
     }
 

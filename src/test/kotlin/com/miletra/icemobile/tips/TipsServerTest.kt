@@ -48,21 +48,21 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TipsServerTest {
 
-    private val server = MockWebServer().apply {
+    val server = MockWebServer().apply {
         enqueue(MockResponse().setBody("""{"ios": {}, "android": {"training_videos": [], "tips": [{"id": 3, "title": "Swipe to trade",
             "sub_title": "Swipe a market row", "image_link": "http://127.0.0.1/tip3.png", "version": "1", "permissions": ["All"]}]}}"""))
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
-    private val loginInfo = SalesforceDeviceInfoTest.loginInfo(server.url("/tips").toString(), EndpointKind.TIPS_AND_TRAINING_VIDEOS)
+    val loginInfo = SalesforceDeviceInfoTest.loginInfo(server.url("/tips").toString(), EndpointKind.TIPS_AND_TRAINING_VIDEOS)
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scheduler = Schedulers.single()
     private val stateFactory = ThreadSafeFactory.Impl(scheduler)
-    private val states = BehaviorSubject.create<ApplicationState>()
+    val states = BehaviorSubject.create<ApplicationState>()
     private val chatManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChatManager::class.java)) { _, method, _ ->
         if (method.name == "canChat") Observable.just(false) else throw UnsupportedOperationException(method.name)
     } as ChatManager
 
-    private val manager = DefaultTipsManager(stateFactory, states, scheduler, object : TipsModuleLoggedInComponent.Builder {
+    val manager = DefaultTipsManager(stateFactory, states, scheduler, object : TipsModuleLoggedInComponent.Builder {
         private lateinit var info: LoginInfo
         override fun setLoginInfo(loginInfo: LoginInfo) = apply { info = loginInfo }
         override fun build() = object : TipsModuleLoggedInComponent {

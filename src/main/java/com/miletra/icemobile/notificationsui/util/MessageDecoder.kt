@@ -45,8 +45,8 @@ class MessageDecoder @Inject constructor(
          * falls back to the default room icon.
          */
         private fun roomIconOptional(roomId: ChatRoom.Id, cache: ChatRoomCache): Optional<Int> {
-            return Optional.optionalOf(
-                cache.getChatRoom(roomId)?.displayIcon()
+            return Optional.ofNullable(
+                cache.getRoom(roomId)?.displayIcon()
             )
         }
 
@@ -55,9 +55,9 @@ class MessageDecoder @Inject constructor(
          * name from the push data.
          */
         private fun findRoomMember(roomId: ChatRoom.Id, memberNameOrId: String, cache: ChatRoomCache): Optional<ChatRoomMember> {
-            return Optional.optionalOf(
-                cache.getChatRoom(roomId)
-                    ?.members?.find { it.memberId.raw == memberNameOrId }
+            return Optional.ofNullable(
+                cache.getRoom(roomId)
+                    ?.members?.find { it.id.raw == memberNameOrId }
             )
         }
 
@@ -69,7 +69,7 @@ class MessageDecoder @Inject constructor(
             val iconId = roomId?.let {
                 // Takes only the first emission and waits at most 200 ms, because this blocks the
                 // notification build; a timeout completes empty and becomes None.
-                decoder.chatManager.observeChatRooms()
+                decoder.chatManager.chatRooms()
                     .take(1)
                     .timeout(200, TimeUnit.MILLISECONDS, Observable.empty())
                     .map { roomIconOptional(roomId, it) }
@@ -276,7 +276,7 @@ class MessageDecoder @Inject constructor(
      * Attempts to resolve user information from a room message push notification
      */
     private fun resolveRoomMemberInfo(roomId: ChatRoom.Id, displayName: String): ChatNotificationInfo =
-        chatManager.observeChatRooms()
+        chatManager.chatRooms()
             .take(1)
             .timeout(200, TimeUnit.MILLISECONDS, Observable.empty())
             .map { findRoomMember(roomId, displayName, it) }

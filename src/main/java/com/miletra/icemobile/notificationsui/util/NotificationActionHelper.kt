@@ -103,20 +103,20 @@ class NotificationActionHelper
             // Single below.
             NotificationGroup.CHAT_MESSAGES -> {
                 notificationExtras.getString(CONTACT_ID_EXTRA)
-                    ?.let { chatManager.sendMessageToContact(ChatContact.Id(it), replyText.toString()) }
+                    ?.let { chatManager.quickReplyNotificationAction(ChatContact.Id(it), replyText.toString()) }
             }
 
             // As for contacts, a missing room id gives null and the reply is reported as failed.
             NotificationGroup.CHAT_ROOM_MESSAGES -> {
                 notificationExtras.getString(ROOM_ID_EXTRA)
-                    ?.let { chatManager.postChatRoomText(ChatRoom.Id(it), replyText.toString()) }
+                    ?.let { chatManager.quickReplyNotificationAction(ChatRoom.Id(it), replyText.toString()) }
             }
 
             else -> null
         } ?: Single.just(Result.Failure(Exception()))
 
         // Get profile image bitmap
-        val bitmap = chatManager.observeProfilePictures()
+        val bitmap = chatManager.userInfoProfileImage()
             .take(1).single(Optional.None)
 
         // Waits for both the send result and the first profile picture (or None if the stream
@@ -132,7 +132,7 @@ class NotificationActionHelper
 
             // The last argument is true when sending failed, so the notification can show the
             // reply as not sent.
-            notificationManager.sendReply(intent, replyText, profileIcon, result is Result.Failure<*, *>)
+            notificationManager.sendReply(intent, replyText, profileIcon, result is Result.Failure<*>)
 
             // Runs only after both sources emit; if either errors, zip errors and this is never
             // reached.
@@ -161,13 +161,13 @@ class NotificationActionHelper
         when (notificationGroup) {
             NotificationGroup.CHAT_MESSAGES -> {
                 notificationExtras.getString(CONTACT_ID_EXTRA)
-                    ?.let { chatManager.markContactConversationRead(ChatContact.Id(it)) }
+                    ?.let { chatManager.markContactAsRead(ChatContact.Id(it)) }
             }
 
             // For room messages, closing the chat room is the mark-as-read step.
             NotificationGroup.CHAT_ROOM_MESSAGES -> {
                 notificationExtras.getString(ROOM_ID_EXTRA)
-                    ?.let { chatManager.closeChatRoom(ChatRoom.Id(it)) }
+                    ?.let { chatManager.markChatRoomAsRead(ChatRoom.Id(it)) }
             }
 
             else -> { /* no-op */
@@ -212,7 +212,7 @@ class NotificationActionHelper
         val info: AndroidNotificationInfo? =
             intent.getAndroidNotificationInfo()
         // Subscribing sends the response; the outcome is handled on the processing scheduler.
-        chatManager.respondToRoomInvitation(ChatRoom.Id(roomSessionId), accept)
+        chatManager.respondToChatRoomInvite(ChatRoom.Id(roomSessionId), accept)
             .observeOn(processingScheduler)
             .subscribe { result ->
                 onActionResult(info, this, result, onIntentHandled)
@@ -228,7 +228,7 @@ class NotificationActionHelper
         onIntentHandled: () -> Unit
     ) {
 
-        if (result is Result.Success<*, *> && info != null) {
+        if (result is Result.Success<*> && info != null) {
             notificationActionHelper.notificationManager.cancelNotification(info)
         }
         onIntentHandled()

@@ -52,9 +52,9 @@ public abstract class HelpFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static HelpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of the R.layout.U1 layout, because the cast assumes the binding
+    // The view must be the root of the R.layout.help_fragment layout, because the cast assumes the binding
     // created for that layout.
-    return (HelpFragmentBinding)ViewDataBinding.bind(component, view, R.layout.U1);
+    return (HelpFragmentBinding)ViewDataBinding.bind(component, view, R.layout.help_fragment);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class HelpFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
-    return (HelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.U1, root, attachToRoot, component);
+    return (HelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.help_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class HelpFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout parameters from the layout file are not
     // resolved against a container.
-    return (HelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.U1, null, false, component);
+    return (HelpFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.help_fragment, null, false, component);
   }
 }

@@ -122,8 +122,8 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static MoreFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of R.layout.O2, or the cast fails.
-    return (MoreFragmentBinding)ViewDataBinding.bind(component, view, R.layout.O2);
+    // The view must be the root of R.layout.more_fragment, or the cast fails.
+    return (MoreFragmentBinding)ViewDataBinding.bind(component, view, R.layout.more_fragment);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
   public static MoreFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return (MoreFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.O2, root, attachToRoot, component);
+    return (MoreFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.more_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -151,7 +151,7 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout parameters are not resolved against a
     // container.
-    return (MoreFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.O2, null, false, component);
+    return (MoreFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.more_fragment, null, false, component);
   }
 
   /**

@@ -33,8 +33,8 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static MoreModuleRowBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of R.layout.P2, or the cast fails.
-    return (MoreModuleRowBinding)ViewDataBinding.bind(component, view, R.layout.P2);
+    // The view must be the root of R.layout.more_module_row, or the cast fails.
+    return (MoreModuleRowBinding)ViewDataBinding.bind(component, view, R.layout.more_module_row);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // List rows usually pass their parent with attachToRoot false, so the adapter can add the row
     // itself.
-    return (MoreModuleRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.P2, root, attachToRoot, component);
+    return (MoreModuleRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.more_module_row, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the row's layout parameters are not resolved against a
     // container.
-    return (MoreModuleRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.P2, null, false, component);
+    return (MoreModuleRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.more_module_row, null, false, component);
   }
 
   /**

@@ -111,8 +111,8 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of R.layout.P3, or the cast fails.
-    return (SettingsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.P3);
+    // The view must be the root of R.layout.settings_fragment, or the cast fails.
+    return (SettingsFragmentBinding)ViewDataBinding.bind(component, view, R.layout.settings_fragment);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return (SettingsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.P3, root, attachToRoot, component);
+    return (SettingsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -140,7 +140,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout parameters are not resolved against a
     // container.
-    return (SettingsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.P3, null, false, component);
+    return (SettingsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_fragment, null, false, component);
   }
 
   /**

@@ -68,14 +68,14 @@ public abstract class TrainingVideosListFragmentBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the list layout and returns its binding; with attachToRoot false the root view is
     // not added to the parent.
-    return ViewDataBinding.<TrainingVideosListFragmentBinding>inflateInternal(inflater, R.layout.p4, root, attachToRoot, component);
+    return ViewDataBinding.<TrainingVideosListFragmentBinding>inflateInternal(inflater, R.layout.training_videos_list_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TrainingVideosListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TrainingVideosListFragmentBinding>inflateInternal(inflater, R.layout.p4, null, false, component);
+    return ViewDataBinding.<TrainingVideosListFragmentBinding>inflateInternal(inflater, R.layout.training_videos_list_fragment, null, false, component);
   }
 
   public static TrainingVideosListFragmentBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class TrainingVideosListFragmentBinding extends ViewDataBinding 
   public static TrainingVideosListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from the list layout; another layout gives a
     // different binding type.
-    return (TrainingVideosListFragmentBinding)bind(component, view, R.layout.p4);
+    return (TrainingVideosListFragmentBinding)bind(component, view, R.layout.training_videos_list_fragment);
   }
 }

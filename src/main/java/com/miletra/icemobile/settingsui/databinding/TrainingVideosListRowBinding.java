@@ -71,14 +71,14 @@ public abstract class TrainingVideosListRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the row layout; with attachToRoot false the row is not added to the parent, as a
     // list adapter needs.
-    return ViewDataBinding.<TrainingVideosListRowBinding>inflateInternal(inflater, R.layout.q4, root, attachToRoot, component);
+    return ViewDataBinding.<TrainingVideosListRowBinding>inflateInternal(inflater, R.layout.training_videos_list_row, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TrainingVideosListRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TrainingVideosListRowBinding>inflateInternal(inflater, R.layout.q4, null, false, component);
+    return ViewDataBinding.<TrainingVideosListRowBinding>inflateInternal(inflater, R.layout.training_videos_list_row, null, false, component);
   }
 
   public static TrainingVideosListRowBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class TrainingVideosListRowBinding extends ViewDataBinding {
   @Deprecated
   public static TrainingVideosListRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from the row layout.
-    return (TrainingVideosListRowBinding)bind(component, view, R.layout.q4);
+    return (TrainingVideosListRowBinding)bind(component, view, R.layout.training_videos_list_row);
   }
 }

@@ -51,14 +51,14 @@ public abstract class VideoFragmentBinding extends ViewDataBinding {
   public static VideoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the video layout; with attachToRoot false the view is not added to the parent.
-    return ViewDataBinding.<VideoFragmentBinding>inflateInternal(inflater, R.layout.t4, root, attachToRoot, component);
+    return ViewDataBinding.<VideoFragmentBinding>inflateInternal(inflater, R.layout.video_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VideoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VideoFragmentBinding>inflateInternal(inflater, R.layout.t4, null, false, component);
+    return ViewDataBinding.<VideoFragmentBinding>inflateInternal(inflater, R.layout.video_fragment, null, false, component);
   }
 
   public static VideoFragmentBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class VideoFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static VideoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from the video layout.
-    return (VideoFragmentBinding)bind(component, view, R.layout.t4);
+    return (VideoFragmentBinding)bind(component, view, R.layout.video_fragment);
   }
 }

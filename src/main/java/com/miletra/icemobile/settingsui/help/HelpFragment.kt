@@ -75,18 +75,18 @@ class HelpFragment : FragmentWithCallbacks<HelpFragment.Callbacks>() {
 
     private fun onTipsClicked(view: View) {
         UserTracker.trackAction("Tips")
-        // callbacks can be null when no host is attached; the tap is still tracked but nothing
+        // callback can be null when no host is attached; the tap is still tracked but nothing
         // opens.
-        callbacks?.onTips()
+        callback?.onTips()
     }
 
     private fun onTrainingVideosClicked(view: View) {
         UserTracker.trackAction("Training Videos")
-        callbacks?.onTrainingVideos()
+        callback?.onTrainingVideos()
     }
 
     private fun onBugReportClicked(view: View) {
         UserTracker.trackAction("Bug report")
-        callbacks?.onBugReport()
+        callback?.onBugReport()
     }
 }

@@ -78,7 +78,7 @@ class MoreFragment : ViewModelFragment<MoreViewModel, MoreFragmentBinding, MoreF
             setOnItemClickListener { _, adapterIndex ->
                 val moduleInfo = adapter.getItem(adapterIndex).moduleInfo
                 UserTracker.trackAction("Module Loaded=${moduleInfo.moduleTag}")
-                callbacks?.onModuleSelected(moduleInfo)
+                callback?.onModuleSelected(moduleInfo)
             }
         }
 
@@ -106,27 +106,27 @@ class MoreFragment : ViewModelFragment<MoreViewModel, MoreFragmentBinding, MoreF
 
     private fun onChatProfileIconClicked(view: View) {
         UserTracker.trackAction("Chat Profile Icon")
-        callbacks?.onChatProfileRequested()
+        callback?.onChatProfileRequested()
     }
 
     private fun onEditChatProfileClicked(view: View) {
         UserTracker.trackAction("Edit Chat Profile")
-        callbacks?.onChatProfileRequested()
+        callback?.onChatProfileRequested()
     }
 
     private fun onSettingsClicked(view: View) {
         UserTracker.trackAction("Settings")
-        callbacks?.onSettingsRequested()
+        callback?.onSettingsRequested()
     }
 
     private fun onSendFeedbackClicked(view: View) {
         UserTracker.trackAction("Send Feedback")
-        callbacks?.onSendFeedbackRequested()
+        callback?.onSendFeedbackRequested()
     }
 
     private fun onHelpClicked(view: View) {
         UserTracker.trackAction("Help")
-        callbacks?.onHelpRequested()
+        callback?.onHelpRequested()
     }
 
     private fun onLogoutClicked(view: View) {

@@ -23,11 +23,11 @@ data class MoreModuleRow(
 
     @get:StringRes
     val titleRes: Int
-        get() = moduleInfo.menuNameResId
+        get() = moduleInfo.menuNameResourceId
 
     @get:DrawableRes
     val iconRes: Int
-        get() = moduleInfo.menuIconResId
+        get() = moduleInfo.menuIconResourceId
 
     val hasBadge: Boolean
         get() = badgeCount > 0

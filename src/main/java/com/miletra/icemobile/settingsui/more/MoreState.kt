@@ -36,7 +36,7 @@ class MoreState(
      * missing.
      */
     val displayUsername: String
-        get() = userInfoDisplay?.userInfo?.displayName() ?: username
+        get() = userInfoDisplay?.userInfo?.displayName ?: username
 
     /**
      * Empty text when iceUserId is null, e.g. "abc" fills the ice_user_id_format placeholder.
@@ -51,10 +51,10 @@ class MoreState(
 
     @get:DrawableRes
     val avatarRes: Int
-        get() = userInfoDisplay?.userInfo?.presenceDisplayIconRes() ?: R.drawable.ic_presence_default
+        get() = userInfoDisplay?.userInfo?.presenceDisplayIconRes ?: R.drawable.ic_presence_default
 
     val displayNameText: DisplayText
-        get() = userInfoDisplay?.userInfo?.presenceDisplayText() ?: DisplayText.EMPTY
+        get() = userInfoDisplay?.userInfo?.presenceDisplayText ?: DisplayText.EMPTY
 
     val settingsBadgeText: String
         get() = settingsBadgeCount.toString()

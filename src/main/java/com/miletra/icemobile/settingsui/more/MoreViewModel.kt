@@ -46,10 +46,10 @@ class MoreViewModel @Inject constructor(
                 val iceUsername = it.loginInfo?.loginSession?.authenticatedUsername
                 // The second name comes only from the authorized session whose service matches the
                 // ICE provider; null when there is none.
-                val agentUsername = it.loginInfo?.loginSession?.authorizedSessions?.find { info -> info.service == AuthorizationProvider.ICE.serviceName }?.username
+                val agentUsername = it.loginInfo?.loginSession?.authorizedSessions?.find { info -> info.service == AuthorizationProvider.ICE }?.username
                 listOf(Pair(iceUsername, agentUsername))
             }.startWith(Pair(null, null)),
-            PasswordResetInfo.observePasswordResetInfo(loginManager),
+            PasswordResetInfo.observeIsExpiringSoon(loginManager),
             moreModuleRows
         ) { optionalChatUserInfo, usernames, remainingGraceLogins, moreModuleRows ->
             val username = usernames.first ?: "???"
@@ -68,7 +68,7 @@ class MoreViewModel @Inject constructor(
     }
 
     fun updatePresence(presence: ChatUserInfo.Presence) {
-        chatManager.setPresence(presence)
+        chatManager.updatePresence(presence)
     }
 
     companion object {
@@ -86,7 +86,7 @@ class MoreViewModel @Inject constructor(
             ) { createModuleRows(overflowModules, notificationCounts = it) } else Observable.just(emptyList())
         }
 
-        private fun createModuleRows(overflowModules: List<ModuleInfo>, notificationCounts: Array<Any>): List<MoreModuleRow> {
+        private fun createModuleRows(overflowModules: List<ModuleInfo<*>>, notificationCounts: Array<Any>): List<MoreModuleRow> {
             var i = 0
             // combineLatest keeps source order, so the i-th count belongs to the i-th overflow
             // module; the unchecked cast relies on badgeCount emitting Int.

@@ -29,7 +29,6 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
         fun onPrimaryActionRequested()
         fun onTips()
         fun onChatProfileRequested()
-        fun onSecondaryActionRequested()
     }
 
     companion object {
@@ -203,10 +202,10 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
 
     private fun onMaxMessagesClicked(view: View?) {
         UserTracker.trackButton("MaxMessages")
-        val currentMax: Int = viewModel.maxLogMessages
+        val currentMax: Int = viewModel.getMaxLogMessages()
         // indexOf returns -1 when the stored value is not among the offered options, and -1 leaves
         // no item checked in the dialog.
-        val currentMaxIndex: Int = SettingsViewModel.Companion.getMaxLogMessageOptions()
+        val currentMaxIndex: Int = SettingsViewModel.MAX_LOG_MESSAGE_OPTIONS
             .indexOf(currentMax)
         showAlertDialog {
             setTitle(R.string.max_messages_dialog_title)
@@ -252,7 +251,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
             viewModel.uiState.getValue()?.passwordResetInfo?.forgotPasswordUrl
         if (url != null) {
             // Callbacks can be null while the fragment is detached, and then the URL is dropped.
-            callbacks?.openUrl(url)
+            callback?.openUrl(url)
         }
     }
 
@@ -310,8 +309,8 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
     private fun applyMaxMessagesOption(dialog: DialogInterface, which: Int) {
         // This guard ignores any index outside the option list, so a resource array longer than
         // getMaxLogMessageOptions() cannot cause an out-of-bounds read.
-        if (which >= 0 && which < SettingsViewModel.Companion.getMaxLogMessageOptions().size) {
-            val selected: Int = SettingsViewModel.Companion.getMaxLogMessageOptions()[which]
+        if (which >= 0 && which < SettingsViewModel.MAX_LOG_MESSAGE_OPTIONS.size) {
+            val selected: Int = SettingsViewModel.MAX_LOG_MESSAGE_OPTIONS[which]
             UserTracker.trackAction("Selected $selected messages option")
             viewModel.setMaxLogMessages(selected)
         }

@@ -18,7 +18,7 @@ import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.Optional
-import com.miletra.icemobile.framework.utils.Optional.Companion.toOptional
+import com.miletra.icemobile.framework.utils.toOptional
 import com.miletra.icemobile.login.controller.LoginManager
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.messages.controller.ApplicationMessagesManager
@@ -70,13 +70,13 @@ class SettingsViewModel @Inject constructor(
 
         // Chat user info may be absent, so it is wrapped in Optional; defaultIfEmpty gives
         // combineLatest a value if the source completes without emitting.
-        val chatPropertyObservable: Observable<Optional<ChatUserInfo>> = chatManager.observeUserInfos()
+        val chatPropertyObservable: Observable<Optional<ChatUserInfo>> = chatManager.userInfo()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map(::getChatUserInfoOptional)
             .defaultIfEmpty(Optional.None)
 
-        val orderSettingObservable: Observable<Boolean> = ordersManager.requireAcknowledgementFlow
+        val orderSettingObservable: Observable<Boolean> = ordersManager.checkAcknowledgementRequired()
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .toObservable()
@@ -92,7 +92,7 @@ class SettingsViewModel @Inject constructor(
                 notificationPermissionSubject
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler),
-                PasswordResetInfo.observe(loginManager)
+                PasswordResetInfo.observePasswordResetInfo(loginManager)
             ) { maxMessagesToStore, optional, canPlaceOrders, requireOrderConfirmation, postNotificationsPermission, passwordResetInfo ->
                 val chatUserInfo = optional.value
                 // Biometric availability and the enabled flag are read fresh on every combined
@@ -122,11 +122,11 @@ class SettingsViewModel @Inject constructor(
     }
 
     private fun getMaxMessagesToStore(messageCache: ApplicationMessageCache): Int {
-        return messageCache.capacity
+        return messageCache.maxMessagesToStore
     }
 
     private fun getChatUserInfoOptional(cache: ChatUserInfoCache): Optional<ChatUserInfo> {
-        return cache.userInfo.toOptional()
+        return cache.getUserInfo().toOptional()
     }
 
     /**
@@ -141,7 +141,7 @@ class SettingsViewModel @Inject constructor(
 
     fun forceLogout() {
         // Marks biometric enrollment as pending before clearing the session.
-        loginManager.isBiometricEnrollmentPending = true
+        loginManager.setBiometricEnrollmentPending(true)
         loginManager.clearSession()
     }
 
@@ -185,9 +185,9 @@ class SettingsViewModel @Inject constructor(
             return
         }
 
-        UserTracker["BiometricAuth"]
+        UserTracker.trackSwitch("BiometricAuth")
         if (enabled) {
-            eventsStore.n(SettingsEvent.EnableBiometrics)
+            eventsStore.value = SettingsEvent.EnableBiometrics
         } else {
             // Disabling biometrics needs to know whether a PIN exists before deciding on logout.
             val observable = passcodeManager.isPinSet()
@@ -200,9 +200,9 @@ class SettingsViewModel @Inject constructor(
                 ssoPermissionObservable
             ) { isPinSet, hasSsoPermission ->
                 val requireLogout = hasSsoPermission && !isPinSet
-                eventsStore.n(SettingsEvent.DisableBiometrics(requireLogout))
+                eventsStore.value = SettingsEvent.DisableBiometrics(requireLogout)
             }.subscribe()
-            compositeDisposable.add(disposable)
+            disposables.add(disposable)
         }
     }
 
@@ -211,11 +211,11 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun setNotificationsMuted(notificationsMuted: Boolean) {
-        chatManager.setNotificationsMuted(notificationsMuted)
+        chatManager.updateNotificationsMuted(notificationsMuted)
     }
 
     fun setChatAlwaysAvailable(alwaysAvailable: Boolean) {
-        chatManager.setAlwaysAvailable(alwaysAvailable)
+        chatManager.updateAlwaysAvailable(alwaysAvailable)
     }
 
     companion object {
@@ -236,7 +236,7 @@ class SettingsViewModel @Inject constructor(
             val session = state.loginInfo?.loginSession
             val ssoPermissions = session?.ssoPermissions
             // Both a missing session and missing SSO permissions count as no permission.
-            return ssoPermissions != null && ssoPermissions.canPlaceOrders()
+            return ssoPermissions != null && ssoPermissions.canPlaceOrders
         }
     }
 }

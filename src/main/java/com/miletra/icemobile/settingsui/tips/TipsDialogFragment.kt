@@ -33,17 +33,17 @@ class TipsDialogFragment : BaseDialogFragment(), TipsListFragment.Callbacks {
         val tipsListFragment = TipsListFragment.newInstance(TipsListConfiguration.UNACKNOWLEDGED)
         // The list fragment is a child placed into frag_tips_list, so it is added on every view
         // creation with the unacknowledged configuration.
-        q1().r().b(R.id.frag_tips_list, tipsListFragment).m()
+        childFragmentManager.beginTransaction().add(R.id.frag_tips_list, tipsListFragment).commit()
         return view
     }
 
-    override fun U2() {
-        super.U2()
-        F4()
+    override fun onPause() {
+        super.onPause()
+        dismiss()
     }
 
-    override fun b3() {
-        super.b3()
+    override fun onResume() {
+        super.onResume()
         // Sizing is applied on each call here rather than once, so the height follows the current
         // usable screen height.
         updateDialogSize()
@@ -70,7 +70,7 @@ class TipsDialogFragment : BaseDialogFragment(), TipsListFragment.Callbacks {
     private fun onDismissClick() {
         // The event is tracked before the dialog is dismissed.
         UserTracker.trackAction("Dismiss New Tips Dialog")
-        F4()
+        dismiss()
     }
 
     // endregion Event Methods

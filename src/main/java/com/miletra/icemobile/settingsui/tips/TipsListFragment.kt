@@ -92,19 +92,19 @@ class TipsListFragment
             viewModel.selectTip(adapter.getItem(position).tip)
             // The tab strip follows the snapped page; the null check covers a position past the
             // current tab count.
-            binding.tabLayout.getTabAt(position)?.r()
+            binding.tabLayout.getTabAt(position)?.select()
         }
 
         viewModel.state.observeNonNull(viewLifecycleOwner) {
             state ->
             binding.state = state
-            adapter.replace(state.rows)
+            adapter.replace(state.rowsOrEmpty())
 
             // Tabs are cleared and rebuilt on every state so there is always one tab per row, even
             // when the row count changes.
-            binding.tabLayout.H()
-            state.rows.indices.forEach { _ ->
-                binding.tabLayout.e(binding.tabLayout.E())
+            binding.tabLayout.removeAllTabs()
+            state.rowsOrEmpty().indices.forEach { _ ->
+                binding.tabLayout.addTab(binding.tabLayout.newTab())
             }
         }
 

@@ -59,10 +59,10 @@ class TipsListViewModel @Inject constructor(
     /**
      * Any non-success result becomes Error, with no rows.
      */
-    private fun toTipsState(tips: Result<List<Tip>>): TipsListState {
+    private fun toTipsState(tips: Result<List<Tip>, Exception>): TipsListState {
         return if (tips is Result.Success) {
             TipsListState.Inhabited(
-                tips.data.map {
+                tips.value.map {
                     TipsListRow(
                         it,
                         tipData(it)
@@ -97,7 +97,7 @@ class TipsListViewModel @Inject constructor(
         ::onUpgradeClicked
     )
 
-    private fun optionalBitmap(it: Result<Bitmap>) = Optional.ofNullable(it.getOrNull())
+    private fun optionalBitmap(it: Result<Bitmap, Exception>) = Optional.ofNullable(it.getOrNull())
 
     /**
      * Only tips with a video link react to focus; others always report not highlighted.
@@ -128,7 +128,7 @@ class TipsListViewModel @Inject constructor(
     }
 
     fun onUpgradeClicked() {
-        events.n(TipsListEvent.ON_UPGRADE_PRESSED)
+        events.value = TipsListEvent.ON_UPGRADE_PRESSED
     }
 
     /**
@@ -146,7 +146,7 @@ class TipsListViewModel @Inject constructor(
         }
     }
 
-    private fun loadTips(configuration: TipsListConfiguration): Observable<Result<List<Tip>>> =
+    private fun loadTips(configuration: TipsListConfiguration): Observable<Result<List<Tip>, Exception>> =
         when (configuration) {
             TipsListConfiguration.ALL -> tipsManager.loadTipsAndTrainingVideosCache()
                 .map(::extractTips)
@@ -155,18 +155,18 @@ class TipsListViewModel @Inject constructor(
                 .takeUntil(::hasTips)
         }
 
-    private fun extractTips(result: Result<TipsAndTrainingVideosCache>) =
+    private fun extractTips(result: Result<TipsAndTrainingVideosCache, Exception>) =
         result.map { cache: TipsAndTrainingVideosCache -> cache.tips }
 
-    private fun hasTips(result: Result<List<Tip>>) = result.getOrNull()?.isNotEmpty() == true
+    private fun hasTips(result: Result<List<Tip>, Exception>) = result.getOrNull()?.isNotEmpty() == true
 
     /**
      * Each successful load focuses its first tip, which also dismisses it through selectTip; an
      * empty list focuses nothing.
      */
-    private fun selectFirstTip(result: Result<List<Tip>>) {
+    private fun selectFirstTip(result: Result<List<Tip>, Exception>) {
         if (result is Result.Success) {
-            result.data.firstOrNull()?.let(this::selectTip)
+            result.value.firstOrNull()?.let(this::selectTip)
         }
     }
 }

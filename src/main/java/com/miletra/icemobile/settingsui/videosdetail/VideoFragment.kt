@@ -22,8 +22,8 @@ class VideoFragment : BaseFragment() {
     private lateinit var errorView: View
     private lateinit var url: String
 
-    private val toolbarData = ToolbarData(
-        titleText = DisplayText.Resource(R.string.ak)
+    override val toolbarData: ToolbarData? = ToolbarData(
+        title = DisplayText.Resource(R.string.ak)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +36,6 @@ class VideoFragment : BaseFragment() {
             ?: throw IllegalArgumentException("Invalid or missing arguments provided: $arguments")
     }
 
-    override fun provideToolbarData(): ToolbarData = toolbarData
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,10 +43,10 @@ class VideoFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val binding: VideoFragmentBinding =
-            DataBindingUtil.inflate(inflater, R.layout.t4, container, false)
+            DataBindingUtil.inflate(inflater, R.layout.video_fragment, container, false)
 
         videoView = binding.videoView
-        errorView = binding.videoError
+        errorView = binding.imageView
 
         mediaController = MediaController(context)
         // Controls stay disabled until the player is prepared, so seek and play cannot reach an

@@ -19,7 +19,7 @@ class TrainingVideosListFragment : ViewModelFragment<TrainingVideosListViewModel
 
     override val viewModelClass = TrainingVideosListViewModel::class.java
 
-    override val layoutId = R.layout.training_videos_list_fragment
+    override val layoutRes = R.layout.training_videos_list_fragment
 
     override val callbacksClass = Callbacks::class.java
 
@@ -33,9 +33,9 @@ class TrainingVideosListFragment : ViewModelFragment<TrainingVideosListViewModel
         // the view lifecycle; itemProvider hands back that row's LiveData.
         val adapter = LiveDataBoundListAdapter<TrainingVideosListRow, TrainingVideosListRow.Data, TrainingVideosListRowBinding>(
             lifecycleOwner = viewLifecycleOwner,
-            rowLayoutId = R.layout.training_videos_list_row,
-            itemProvider = { _, row -> row.data },
-            binder = { binding, _, data ->
+            rowLayout = R.layout.training_videos_list_row,
+            onBind = { _, row -> row.data },
+            onDataUpdated = { binding, _, data ->
                 binding.state = data
 
                 binding.root.setOnClickListener {
@@ -45,7 +45,7 @@ class TrainingVideosListFragment : ViewModelFragment<TrainingVideosListViewModel
 
                     // Callbacks may be null when no host implements them, in which case the tap is
                     // tracked but nothing opens.
-                    callbacks?.onVideoSelected(data.trainingVideo.videoLink)
+                    callback?.onVideoSelected(data.trainingVideo.videoLink)
                 }
             }
         )

@@ -70,7 +70,7 @@ class TrainingVideosListViewModel @Inject constructor(
                                                                             .loadTrainingVideoImage(trainingVideo)
 
                                                                             .map { imageResult ->
-                                                                                Optional.fromNullable(imageResult.getOrNull())
+                                                                                Optional.ofNullable(imageResult.getOrNull())
                                                                             }
 
                                                                             .onErrorReturnItem(Optional.None)

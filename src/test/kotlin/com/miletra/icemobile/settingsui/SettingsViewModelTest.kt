@@ -1,0 +1,75 @@
+package com.miletra.icemobile.settingsui
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.miletra.icemobile.chat.controller.ChatManager
+import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.AppPreferences
+import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.login.controller.LoginManager
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.messages.controller.DefaultApplicationMessagesManager
+import com.miletra.icemobile.messages.storage.DefaultApplicationMessagePreferences
+import com.miletra.icemobile.messages.storage.DefaultMutableApplicationMessageCache
+import com.miletra.icemobile.messages.storage.db.ApplicationMessageRoomDatabase
+import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase
+import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
+import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
+import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
+import com.miletra.icemobile.passcodeui.controller.PasscodeManager
+import com.miletra.icemobile.settingsui.settings.SettingsUiState
+import com.miletra.icemobile.settingsui.settings.SettingsViewModel
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The settings screen's log limit goes through ApplicationMessagesManager into the app preferences. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SettingsViewModelTest {
+
+    private inline fun <reified T> standIn(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
+
+    @Test
+    fun maxLogMessagesIsStoredInThePreferencesAndShown() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val sync = Schedulers.trampoline()
+        val provider = object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }
+        val room = Room.inMemoryDatabaseBuilder(context, ApplicationMessageRoomDatabase::class.java).allowMainThreadQueries().build()
+        val logListener = ApplicationMessagesIceLogListener()
+        val messagesManager = DefaultApplicationMessagesManager(DefaultMutableApplicationMessageCache(50),
+            DefaultApplicationMessagePreferences(AppPreferences(provider)),
+            DefaultApplicationMessageDatabase(DefaultMessageTranslator(), room.getMessagesDao()), logListener, sync, ThreadSafeFactory.Impl(sync))
+        val loginManager = standIn<LoginManager> {
+            when (it) { "observeApplicationState" -> Observable.just(ApplicationState.LoggedOut); "isBiometricAuthEnabled" -> false; else -> null }
+        }
+        val viewModel = SettingsViewModel(messagesManager, loginManager, Observable.just(ApplicationState.LoggedOut),
+            standIn<ChatManager> { if (it == "userInfo") Observable.empty<Any>() else null }, standIn<PasscodeManager> { null },
+            standIn<OrdersAndDealsManager> { if (it == "checkAcknowledgementRequired") Single.just(true) else null }, sync, context)
+        var state: SettingsUiState? = null
+        viewModel.uiState.observeForever { state = it }
+
+        viewModel.setMaxLogMessages(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1_000, state!!.maxLogMessages)
+        assertEquals(true, state!!.requireOrderConfirmation)
+        assertEquals(1_000, DefaultApplicationMessagePreferences(AppPreferences(provider)).maxMessagesToStore)
+        assertEquals(1_000, viewModel.getMaxLogMessages())
+        IceLog.removeListener(logListener)
+        room.close()
+    }
+}
