@@ -119,7 +119,7 @@ public class MoreModuleRowBindingImpl extends MoreModuleRowBinding {
         iconRes = moduleRow.getIconRes();
         titleRes = moduleRow.getTitleRes();
         badgeText = moduleRow.getBadgeText();
-        hasBadge = moduleRow.hasBadge();
+        hasBadge = moduleRow.getHasBadge();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -114,11 +114,11 @@ public class TrainingVideosListRowBindingImpl extends TrainingVideosListRowBindi
                 // non-null row must have a trainingVideo or reading its title throws.
                 if (state != null) {
                     // read state.trainingVideo
-                    stateTrainingVideo = state.trainingVideo;
+                    stateTrainingVideo = state.getTrainingVideo();
                     // read state.trainingVideo.title
-                    stateTrainingVideoTitle = stateTrainingVideo.title;
+                    stateTrainingVideoTitle = stateTrainingVideo.getTitle();
                     // read state.trainingVideo.subtitle
-                    stateTrainingVideoSubtitle = stateTrainingVideo.subtitle;
+                    stateTrainingVideoSubtitle = stateTrainingVideo.getSubtitle();
                     // read state.displayImage
                     stateDisplayImage = state.getDisplayImage();
                 }
