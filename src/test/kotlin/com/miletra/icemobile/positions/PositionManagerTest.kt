@@ -80,7 +80,7 @@ class PositionManagerTest {
     private val received = LinkedBlockingQueue<ClientMessage.Request>()
 
     /** The positions the stand-in publishes for each subscribe request. */
-    private val group = PositionGroup(
+    internal val group = PositionGroup(
         PositionGroupId("G1"), "Brent", BigDecimal("10"), BigDecimal("250.5"), Currency.CURRENCY_USD, null,
         null, listOf(), BigDecimal("10")
     )
@@ -138,14 +138,7 @@ class PositionManagerTest {
 
     @Test
     fun positionsArriveThroughTheManagerAfterSubscribing() {
-        val manager = DefaultPositionManager(
-            threadSafeFactory, applicationState, DefaultAlertsManager(),
-            object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
-            sessionBuilder(), scheduler
-        )
-        applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
-        applicationState.onNext(ApplicationState.Resumed(loginInfo))
-        manager.subscribe(prefStorage.activeSubscriptionKey.copy(filter = PositionFilter.AllPositions))
+        val manager = subscribedManager()
 
         val container = manager.positionsCache.filter { it.currentPositionGroupContainer != null }
             .timeout(40, TimeUnit.SECONDS).blockingFirst().currentPositionGroupContainer!!
@@ -155,6 +148,19 @@ class PositionManagerTest {
         val subscribe = requests.filterIsInstance<ClientMessage.Request.SUBSCRIBE>().last().value
         assertEquals(listOf<Any>(), subscribe.filters)
         assertEquals(WindowId(1), subscribe.windowId)
+    }
+
+    /** The manager logged in, resumed and subscribed to all positions. */
+    internal fun subscribedManager(): DefaultPositionManager {
+        val manager = DefaultPositionManager(
+            threadSafeFactory, applicationState, DefaultAlertsManager(),
+            object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
+            sessionBuilder(), scheduler
+        )
+        applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
+        applicationState.onNext(ApplicationState.Resumed(loginInfo))
+        manager.subscribe(prefStorage.activeSubscriptionKey.copy(filter = PositionFilter.AllPositions))
+        return manager
     }
 
     private fun WebSocket.send(event: ServerMessage.Event) =

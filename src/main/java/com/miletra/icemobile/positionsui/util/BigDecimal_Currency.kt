@@ -19,8 +19,8 @@ fun BigDecimal.formatCurrency(currency: Currency): String {
     // The sign goes in front of the currency symbol, so the absolute value is formatted and the
     // minus sign is added separately.
     val positiveBigDecimalString = this@formatCurrency.abs().let(decimalFormat::format)
-    val isNegative = this@formatCurrency.isNegative()
+    val isNegative = this@formatCurrency.isNegative
     val charToPrepend = if (isNegative) "-" else ""
 
-    return "$charToPrepend${CurrencyHelper.short(currency)}$positiveBigDecimalString"
+    return "$charToPrepend${CurrencyHelper.toSymbol(currency)}$positiveBigDecimalString"
 }

@@ -11,7 +11,7 @@ import java.math.BigDecimal
  */
 fun BigDecimal?.upOrDownColorRes() = when {
     this == null -> R.color.o3
-    this.isNegative() -> R.color.A3
-    this.isPositive() -> R.color.B3
+    this.isNegative -> R.color.A3
+    this.isPositive -> R.color.B3
     else -> R.color.o3
 }

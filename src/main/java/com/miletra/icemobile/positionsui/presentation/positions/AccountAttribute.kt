@@ -24,7 +24,7 @@ class AccountAttribute(
         DisplayText.String(account?.accountIdentifier ?: accountId.accountsIdentifier)
     }
 
-    override fun applyFilter(filter: PositionFilter): PositionFilter {
+    override fun apply(filter: PositionFilter): PositionFilter {
         // Converting to the custom form first lets this chip adjust filters of any kind.
         val custom = filter.toCustom()
         return custom.copy(info = custom.info.copy(accounts = custom.info.accounts + accountId))

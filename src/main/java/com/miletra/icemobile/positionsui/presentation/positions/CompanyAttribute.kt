@@ -22,8 +22,8 @@ class CompanyAttribute(
         DisplayText.String(company?.name ?: companyId)
     }
 
-    override fun applyFilter(filter: PositionFilter): PositionFilter {
+    override fun apply(filter: PositionFilter): PositionFilter {
         val custom = filter.toCustom()
-        return custom.copy(info = custom.info.copy(userNames = custom.info.companyIds + companyId))
+        return custom.copy(info = custom.info.copy(companyIds = custom.info.companyIds + companyId))
     }
 }

@@ -22,7 +22,7 @@ class MarketTypeAttribute(
         DisplayText.String(marketType?.name ?: marketTypeId.toString())
     }
 
-    override fun applyFilter(filter: PositionFilter): PositionFilter {
+    override fun apply(filter: PositionFilter): PositionFilter {
         // Converting to the custom form first means the copy below always operates on custom info.
         val custom = filter.toCustom()
         return custom.copy(info = custom.info.copy(marketTypeId = null))

@@ -6,8 +6,8 @@ import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.positions.model.PositionFilter
 import com.miletra.icemobile.positionsui.R
 
-class MyPositionsAttribute(onClick: (FilterChip<Filter>) -> Unit) :
-    FilterChip.Attribute<Filter>(onClick) {
+class MyPositionsAttribute(onClick: (FilterChip<PositionFilter>) -> Unit) :
+    FilterChip.Attribute<PositionFilter>(onClick) {
 
     override val id by lazy {
         // The id is the class itself, so every instance of this chip shares one id.
@@ -15,13 +15,13 @@ class MyPositionsAttribute(onClick: (FilterChip<Filter>) -> Unit) :
     }
 
     override val label by lazy {
-        DisplayText.Resource(R.string.positions_my_positions)
+        DisplayText.Resource(R.string.my_positions)
     }
 
     /**
      * The cast throws ClassCastException if the filter passed in is not a PositionFilter.
      */
-    override fun applyFilter(filter: Filter): Filter = applyPositionFilter(filter as PositionFilter)
+    override fun apply(filter: PositionFilter): PositionFilter = applyPositionFilter(filter)
 
     // The filter is left unchanged
     fun applyPositionFilter(filter: PositionFilter): PositionFilter {

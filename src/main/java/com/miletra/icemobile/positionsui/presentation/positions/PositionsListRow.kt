@@ -27,7 +27,7 @@ sealed class PositionsListRow {
         val screenOrientation: ScreenOrientation
     ): PositionsListRow(), Identifiable {
         override val id: Any
-            get() = positionGroup.groupId
+            get() = positionGroup.id
 
         val group: PositionGroup
             get() = positionGroup
@@ -50,7 +50,7 @@ sealed class PositionsListRow {
          */
         val displayPrice: DisplayText
             get() = positionGroup.totalPnl?.let { pnl ->
-                formatCurrency(pnl, positionGroup.totalPnlCurrency)?.let {
+                pnl.formatCurrency(positionGroup.totalPnlCurrency)?.let {
                     DisplayText.String(it)
                 }
             } ?: DisplayText.EMPTY
@@ -72,7 +72,7 @@ sealed class PositionsListRow {
          * an id.
          */
         override val id: Any
-            get() = position.positionId
+            get() = position.id
 
         val groupId: PositionGroupId
             get() = positionGroupId
@@ -118,7 +118,7 @@ sealed class PositionsListRow {
                 get() = lastInCategory
 
             val marketDisplayPrice: DisplayText
-            get() = titleDisplay(marketMetaData)
+            get() = marketMetaData.titleDisplay()
 
             val secondaryValue: BigDecimal?
                 get() = position.netLot
@@ -131,7 +131,7 @@ sealed class PositionsListRow {
                     // Falls back to the not-available text when there is no estimated P&L or it
                     // cannot be formatted.
                     return position.estPnL?.let { estPnL ->
-                        formatCurrency(estPnL, currency)?.let {
+                        estPnL.formatCurrency(currency)?.let {
                             DisplayText.String(it)
                         }
                     } ?: DisplayText.notAvailableText()
@@ -141,7 +141,7 @@ sealed class PositionsListRow {
                 get() = marketMetaData == null
 
             val positionDisplayText: DisplayText
-                get() = positionDisplayText(position, marketMetaData)
+                get() = position.positionDisplayText(marketMetaData)
 
             /**
              * Only the three manual position types count; any other or new type is treated as not

@@ -148,13 +148,13 @@ class PositionsListViewModel @Inject constructor(
                 }
                 val attributeChips = getAttributeChips(filter, user.value, changesPending)
                 FilterState(
-                    searchUIVisible = active,
-                    selectedFilters = attributeChips,
-                    hasFilters = attributeChips.isNotEmpty(),
-                    savedFilters = savedFilters.map { FilterSelectionInfo(id = it.id, name = it.name) },
-                    selectionIsSaveable = savedFilters.find { it.id == filter.id } != null && filter.isCustom,
-                    newFilterSaveable = changesPending,
-                    isCustom = filter.isCustom,
+                    searchVisible = active,
+                    chipData = attributeChips,
+                    isChipsVisible = attributeChips.isNotEmpty(),
+                    filterList = savedFilters.map { FilterSelectionInfo(id = it.id, name = it.name) },
+                    deleteVisible = savedFilters.find { it.id == filter.id } != null && filter.isCustom,
+                    saveVisible = changesPending,
+                    editVisible = filter.isCustom,
                 )
             }.startWith(
                 FilterState(false, emptyList(), false, emptyList(), false, false, false)
@@ -202,24 +202,24 @@ class PositionsListViewModel @Inject constructor(
 
                     if (positionGroupContainer != null) {
                         PositionsListState(
-                            listItems = buildRows(
+                            rows = buildRows(
                                 positionGroupContainer,
                                 collapsed,
                                 orientation,
                                 indexMap
                             ),
-                            data = positionGroupContainer,
-                            dataLoading = false,
-                            networkDisconnected = connection.state == ConnectionState.FAILURE,
+                            positionGroupContainer = positionGroupContainer,
+                            isLoading = false,
+                            hasError = connection.state == ConnectionState.FAILURE,
                             screenOrientation = orientation,
                             subscriptionKey = key,
                         )
                     } else {
                         PositionsListState(
-                            listItems = emptyList(),
-                            data = container,
-                            dataLoading = true,
-                            networkDisconnected = connection.state == ConnectionState.FAILURE,
+                            rows = emptyList(),
+                            positionGroupContainer = container,
+                            isLoading = true,
+                            hasError = connection.state == ConnectionState.FAILURE,
                             screenOrientation = orientation,
                             subscriptionKey = key
                         )
@@ -227,10 +227,10 @@ class PositionsListViewModel @Inject constructor(
                 }
                 .startWith(
                     PositionsListState(
-                        listItems = emptyList(),
-                        data = null,
-                        dataLoading = true,
-                        networkDisconnected = false,
+                        rows = emptyList(),
+                        positionGroupContainer = null,
+                        isLoading = true,
+                        hasError = false,
                         screenOrientation = ScreenOrientation.PORTRAIT,
                         subscriptionKey = null
                     )
@@ -246,8 +246,8 @@ class PositionsListViewModel @Inject constructor(
         when (filter) {
             PositionFilter.AllPositions -> emptyList()
             PositionFilter.MyPositions -> listOf(
-                FilterChip.ClearAll(onChipSelect = ::modifyFilter),
-                MyPositionsAttribute(onChipSelect = ::modifyFilter)
+                FilterChip.ClearAll(onClick = ::modifyFilter),
+                MyPositionsAttribute(onClick = ::modifyFilter)
             )
             is PositionFilter.Custom -> {
                 // An empty custom filter, or one not flagged as custom, shows no chips at all, not
@@ -256,11 +256,11 @@ class PositionsListViewModel @Inject constructor(
                     emptyList()
                 else {
                     buildList {
-                        add(FilterChip.ClearAll(onChipSelect = ::modifyFilter))
+                        add(FilterChip.ClearAll(onClick = ::modifyFilter))
 
                         if (saveVisible) {
                             add(FilterChip.Save {
-                                _filterEvents.n(FilterEvent.SaveFilter)
+                                _filterEvents.setValue(FilterEvent.SaveFilter)
                             })
                         }
 
@@ -271,18 +271,18 @@ class PositionsListViewModel @Inject constructor(
                                 .forEach { chipValue ->
                                     add(
                                         AccountAttribute(
-                                            id = chipValue,
-                                            value = user.accounts.firstOrNull { it.matchesAccountAndClearingFirmId(chipValue) },
-                                            onChipSelect = ::modifyFilter
+                                            accountId = chipValue,
+                                            account = user.accounts.firstOrNull { it.matchesAccountAndClearingFirmId(chipValue) },
+                                            onClick = ::modifyFilter
                                         )
                                     )
                                 }
                             filter.customInfo.companyIds.forEach { chipValue ->
                                 add(
                                     CompanyAttribute(
-                                        id = chipValue,
-                                        value = user.companies.firstOrNull { it.companyIdentifier == chipValue },
-                                        onChipSelect = ::modifyFilter
+                                        companyId = chipValue,
+                                        company = user.companies.firstOrNull { it.companyIdentifier == chipValue },
+                                        onClick = ::modifyFilter
                                     )
                                 )
                             }
@@ -291,9 +291,9 @@ class PositionsListViewModel @Inject constructor(
                             filter.customInfo.marketTypeId?.let { chipValue ->
                                 add(
                                     MarketTypeAttribute(
-                                        id = chipValue.toLong(),
-                                        marketType = user.marketTypes.firstOrNull { it.typeId.value == chipValue.toLong() },
-                                        onChipSelect = ::modifyFilter
+                                        marketTypeId = chipValue.toLong(),
+                                        marketType = user.marketTypes.firstOrNull { it.id.id == chipValue.toLong() },
+                                        onClick = ::modifyFilter
                                     )
                                 )
                             }
@@ -302,8 +302,8 @@ class PositionsListViewModel @Inject constructor(
                         filter.customInfo.userNames.forEach { chipValue ->
                             add(
                                 UserNameAttribute(
-                                    id = chipValue,
-                                    onChipSelect = ::modifyFilter
+                                    userName = chipValue,
+                                    onClick = ::modifyFilter
                                 )
                             )
                         }
@@ -340,7 +340,7 @@ class PositionsListViewModel @Inject constructor(
             is MyPositionsAttribute -> setDefaultFilter()
             is FilterChip.Attribute -> {
                 positionManager.transformFilter { activeFilter ->
-                    val filter = (activeFilter.asCustom()).let { filter: PositionFilter.Custom ->
+                    val filter = (activeFilter.toCustom()).let { filter: PositionFilter.Custom ->
                         updateOperation.apply(filter)
                     }
                     // Removing the last attribute from a custom filter falls back to All Positions
@@ -357,7 +357,7 @@ class PositionsListViewModel @Inject constructor(
      * filter's own title does not count as taken; on save-as-new it does. Built-in filters never
      * block a name.
      */
-    override fun isFilterNameAvailable(
+    override fun onSaveRequested(
         name: String,
         isSaveAsNew: Boolean,
         work: (Boolean) -> Unit,
@@ -391,7 +391,7 @@ class PositionsListViewModel @Inject constructor(
      * Save-as-new gets a fresh random id so it never overwrites an existing filter; a plain save
      * keeps the id and replaces the stored filter.
      */
-    override fun saveFilter(filter: PositionFilter.Custom, name: CharSequence, asNew: Boolean) {
+    override fun onSaveFilter(filter: PositionFilter.Custom, name: CharSequence, asNew: Boolean) {
         val title = name.toString()
         val filterInfo = filter.info
         val id = if (asNew) Filter.Id(UUID.randomUUID()) else filterInfo.id
@@ -418,22 +418,22 @@ class PositionsListViewModel @Inject constructor(
 
         val filteredAccounts = userData.accounts
             .filter { it.clearingFirmName.contains(term, true) || it.accountIdentifier.contains(term, true) }
-            .map { SearchResultRow.Account(account = it, selected = attributes.accounts.contains(it.toAccountAndClearingFirmId()), query = term) }
+            .map { SearchResultRow.Account(account = it, isSelected = attributes.accounts.contains(it.toAccountAndClearingFirmId()), searchString = term) }
         val filteredCompanies = userData.companies
             .filter { it.name.contains(term, true) }
-            .map { SearchResultRow.Company(company = it, selected = attributes.companyIds.contains(it.companyIdentifier), query = term) }
+            .map { SearchResultRow.Company(company = it, isSelected = attributes.companyIds.contains(it.companyIdentifier), searchString = term) }
         val filteredUserTypes = userData.marketTypes
             .filter { it.name.contains(term, true) }
-            .map { SearchResultRow.MarketType(marketType = it, selected = attributes.marketTypeId?.toLong() == it.typeId.value, query = term) }
+            .map { SearchResultRow.MarketType(marketType = it, isSelected = attributes.marketTypeId?.toLong() == it.id.id, searchString = term) }
         val filteredUsers = userData.users
             .filter { it.userName.contains(term, true) || it.fullName.contains(term, true) }
-            .map { SearchResultRow.User(user = it, selected = attributes.userNames.contains(it.userName), query = term) }
+            .map { SearchResultRow.User(user = it, isSelected = attributes.userNames.contains(it.userName), searchString = term) }
 
         return SearchResultSet(
-            accounts = filteredAccounts,
-            companies = filteredCompanies,
-            marketTypes = filteredUserTypes,
-            users = filteredUsers
+            accountRows = filteredAccounts,
+            companyRows = filteredCompanies,
+            marketTypeRows = filteredUserTypes,
+            userRows = filteredUsers
         )
     }
 
@@ -454,14 +454,14 @@ class PositionsListViewModel @Inject constructor(
      * observeCollapsedGroups.
      */
     fun toggleCategory(category: PositionsListRow.Category) {
-        val categoryId = category.positionGroup.groupId.key
-        val collapsed = positionsListPreferences.getCollapsedGroups()
+        val categoryId = category.positionGroup.id.id
+        val collapsed = positionsListPreferences.collapsedGroups
         val newGroups = if (collapsed.contains(categoryId)) {
             collapsed - categoryId
         } else {
             collapsed + categoryId
         }
-        positionsListPreferences.setCollapsedGroups(newGroups)
+        positionsListPreferences.collapsedGroups = newGroups
     }
 
     /**
@@ -479,12 +479,12 @@ class PositionsListViewModel @Inject constructor(
      */
     fun toggleResultRow(row: SearchResultRow) {
         positionManager.transformFilter { activeFilter ->
-            val custom = activeFilter.asCustom()
+            val custom = activeFilter.toCustom()
             custom.copy(
                 info = when (row) {
                     is SearchResultRow.Account -> custom.info.copy(accounts = custom.info.accounts.toggle(row.account.toAccountAndClearingFirmId()))
                     is SearchResultRow.Company -> custom.info.copy(companyIds = custom.info.companyIds.toggle(row.company.companyIdentifier))
-                    is SearchResultRow.MarketType -> custom.info.copy(marketTypeId = if (row.selected) null else row.marketType.typeId.value)
+                    is SearchResultRow.MarketType -> custom.info.copy(marketTypeId = if (row.isSelected) null else row.marketType.id.id)
                     is SearchResultRow.User -> custom.info.copy(userNames = custom.info.userNames.toggle(row.user.userName))
                 }
             )
@@ -512,12 +512,12 @@ class PositionsListViewModel @Inject constructor(
 
         val listItems = mutableListOf<PositionsListRow>()
         positionGroupContainer.groups.forEach { positionGroup ->
-            val isCollapsed = collapsedGroups.contains(positionGroup.groupId.key)
+            val isCollapsed = collapsedGroups.contains(positionGroup.id.id)
 
             listItems.add(
                 PositionsListRow.Category(
                     positionGroup = positionGroup,
-                    collapsed = isCollapsed,
+                    isCollapsed = isCollapsed,
                     screenOrientation = screenOrientation,
                 )
             )
@@ -543,18 +543,18 @@ class PositionsListViewModel @Inject constructor(
                 positionGroupSorted.forEachIndexed { index, item ->
                     listItems.add(
                         PositionsListRow.Item(
-                            groupId = positionGroup.groupId,
-                            item = item,
+                            positionGroupId = positionGroup.id,
+                            position = item,
                             data = LiveDataReactiveStreams.fromPublisher(
                                 ordersManager.getMarketMetaData(marketId = item.marketId.toMarketId())
                                     .map { Optional.ofNullable(it.getOrNull()) }
                                     .startWith(Optional.None)
                                     .map {
                                         PositionsListRow.Item.Data(
-                                            item = item,
+                                            position = item,
                                             marketMetaData = it.value as MarketMetaData?,
                                             screenOrientation = screenOrientation,
-                                            lastPositionInSection = index == positionGroupSorted.lastIndex
+                                            lastInCategory = index == positionGroupSorted.lastIndex
                                         )
                                     }
                                     .toFlowable(BackpressureStrategy.LATEST)

@@ -7,7 +7,9 @@ import com.miletra.itds.cyrinex.common.Identifiable
 
 sealed class SearchResultRow : FilterSearchRow() {
     abstract override val title: DisplayText
-    abstract override val searchString: String
+    abstract val searchString: String
+    override val key: String
+        get() = searchString
     abstract override val subtitle: DisplayText
     abstract override val isSelected: Boolean
 
@@ -91,6 +93,6 @@ sealed class SearchResultRow : FilterSearchRow() {
          * Unlike the other rows this id carries no kind prefix and is the raw typeId.
          */
         override val id: Any
-            get() = marketType.typeId
+            get() = marketType.id
     }
 }
