@@ -12,13 +12,13 @@ import com.miletra.icemobile.orders.model.DealGroup
 import display.BlueDiamondDisplayText
 import java.math.BigDecimal
 
-fun clearingText(deal: Deal, clearingAccount: ClearingAccount?) = deal.sideInfo?.clearingInfo.toDisplayText(clearingAccount)
+fun clearingText(deal: Deal, clearingAccount: ClearingAccount?) = deal.ownSideInfo?.clearingInfo.toDisplayText(clearingAccount)
 
 /**
  * Uses the first deal's clearing info for the whole group; first() throws if the group has no
  * deals.
  */
-fun groupClearingText(group: DealGroup, clearingAccount: ClearingAccount?) = group.deals.first().sideInfo?.clearingInfo.toDisplayText(clearingAccount)
+fun groupClearingText(group: DealGroup, clearingAccount: ClearingAccount?) = group.deals.first().ownSideInfo?.clearingInfo.toDisplayText(clearingAccount)
 
 fun clearingInfoText(clearingInfo: ClearingInfo, clearingAccount: ClearingAccount?) = clearingInfo.toDisplayText(clearingAccount)
 
@@ -44,7 +44,7 @@ fun complianceKeyText(complianceKey: ComplianceProfile.Key?, complianceProfile: 
 fun priceText(price: BigDecimal?, showBlueDiamond: Boolean) = if (!showBlueDiamond) {
 	price.toDisplayText()
 } else {
-	BlueDiamondDisplayText(toDisplayString(price))
+	BlueDiamondDisplayText(price.toDisplayString())
 }
 
 /**
@@ -54,4 +54,4 @@ fun dealIdText(deal: Deal?) = deal?.dealId?.systemNumber?.toString() ?: "-"
 
 fun dealPriceText(deal: Deal?) = priceText(deal?.price, deal?.isOffExchange == true)
 
-fun groupPriceText(group: DealGroup?) = priceText(group?.weightedAveragePrice, group?.isComplete == true)
+fun groupPriceText(group: DealGroup?) = priceText(group?.wap, group?.isComplete == true)

@@ -10,7 +10,7 @@ import javax.inject.Named
 /**
  * Persists which deal groups are collapsed in the UI preferences.
  */
-internal interface DealsListCollapsedGroupsStateHandler : CollapsedGroupsStateHandler<DealGroup.Id> {
+interface DealsListCollapsedGroupsStateHandler : CollapsedGroupsStateHandler<DealGroup.Id> {
     /**
      * Collapse state is delegated wholesale to the preferences-backed handler, stored in the "ui"
      * preferences under a fixed name, so renaming it loses saved state.
@@ -21,7 +21,7 @@ internal interface DealsListCollapsedGroupsStateHandler : CollapsedGroupsStateHa
         DealsListCollapsedGroupsStateHandler,
         CollapsedGroupsStateHandler<DealGroup.Id> by PreferencesCollapsedGroupsStateHandler<DealGroup.Id>(
             preferences = preferences,
-            preferencesName = "com.miletra.icemobile.dealsui.presentation.dealslist.CollapsedDealGroups",
-            dataToString = { it.toString() }
+            prefKey = "com.miletra.icemobile.dealsui.presentation.dealslist.CollapsedDealGroups",
+            groupToPrefName = { it.toString() }
         )
 }

@@ -29,9 +29,9 @@ sealed class DealsListRow : Identifiable {
             get() = deal.dealId
 
         val dealDisplayName: String
-            get() = deal.dealIdText
+            get() = dealIdText(deal)
         val dealDisplayText: DisplayText
-            get() = deal.dealPriceText
+            get() = dealPriceText(deal)
 
         fun getFormattedAmount(): String = deal.quantity.toDisplayString()
     }
@@ -73,9 +73,9 @@ sealed class DealsListRow : Identifiable {
              * the row binding receives.
              */
             val marketTitle: DisplayText
-                get() = marketMetaData.subtitleDisplay
+                get() = marketMetaData.subtitleDisplay()
             val marketSubtitle: DisplayText
-                get() = marketMetaData.titleDisplay
+                get() = marketMetaData.titleDisplay()
             val isMarketMetaDataMissing: Boolean
                 get() = marketMetaData == null
         }

@@ -16,17 +16,17 @@ internal class DealsListStateCombiner : Function4<List<DealsListRow>, Boolean, B
         isConnectionFailed: Boolean,
         orderFilter: OrderFilter
     ): DealsListState = DealsListState(
-        contentsState = when {
+        listContentsState = when {
             // Loading shows only while initial data is pending and no rows exist yet. Once any row
             // is present, the list counts as Inhabited even if data is still pending.
             isInitialDataPending && rows.isEmpty() -> ListContentsState.Loading
             else -> ListContentsState.Inhabited(
-                contentsAvailable = rows.isNotEmpty(),
-                hasFilter = !orderFilter.isEmpty()
+                hasRows = rows.isNotEmpty(),
+                isFiltered = !orderFilter.isEmpty()
             )
         },
-        isConnectionFailed = isConnectionFailed,
-        orderFilter = orderFilter
+        errorFetchingList = isConnectionFailed,
+        filter = orderFilter
     )
 
 }

@@ -55,7 +55,7 @@ class DealsListViewModel @Inject constructor(
      * manager reports the initial data retrieved.
      */
     private val initialDataRetrievedObservable = ordersAndDealsManager
-        .observeInitialDataRetrieved()
+        .observeAvailability()
         .subscribeOn(processingScheduler)
         .observeOn(processingScheduler)
         .map { initialDataRetrieved -> !initialDataRetrieved }
@@ -123,7 +123,7 @@ class DealsListViewModel @Inject constructor(
         ) { dealGroups, collapsedGroups ->
             dealGroups
                 .map { dealGroup ->
-                    val isCollapsed = collapsedGroups.contains(dealGroup.id)
+                    val isCollapsed = collapsedGroups.isCollapsed(dealGroup.id)
                     // Taken from groupRowCache, so the same Group row and its LiveData are kept
                     // across emissions rather than resubscribed each time.
                     val groupsRow = resolveGroupRow(dealGroup.id)
@@ -214,14 +214,14 @@ class DealsListViewModel @Inject constructor(
     ): List<DealsListRow> {
         return rowGroups
             .flatMap { (groupRow, itemRows) ->
-                val id = groupRow.id
+                val id = groupRow.dealGroupId
                 // Filled only once the group's row stream has emitted. Before that, the whole
                 // group passes the filter.
                 val dealGroup = dealGroupCache[id]
 
 
                 // Groups whose data is not cached yet are shown without filtering.
-                if (dealGroup == null || filter.matches(dealGroup) { marketMetadataCache[it] }) {
+                if (dealGroup == null || filter.matchesDealGroup(dealGroup) { marketMetadataCache[it] }) {
                     // The header row comes first, followed by its items (none when collapsed).
                     listOf(groupRow) + itemRows
                 } else {
@@ -239,12 +239,12 @@ class DealsListViewModel @Inject constructor(
             // The data stream subscribes only once scrollingDelayObservable emits. If scrolling is
             // active, that means after scrolling stops or 250 ms have passed, whichever is first.
             DealsListRow.Group(
-                id = dealGroupId,
+                dealGroupId = dealGroupId,
                 data = LiveDataReactiveStreams.fromPublisher(
                     scrollingDelayObservable
                         .switchMap { _ ->
                             ordersAndDealsManager
-                                .observeDealGroup(dealGroupId)
+                                .getDealGroup(dealGroupId)
                                 .flatMapIterable { optional ->
                                     optional
                                         .value
@@ -259,17 +259,17 @@ class DealsListViewModel @Inject constructor(
                                     Observables.combineLatest(
                                         dealGroupObservable,
                                         dealGroupObservable
-                                            .flatMapIterable { it.complianceKey()?.let(::listOf).orEmpty() }
+                                            .flatMapIterable { it.complianceProfileKey?.let(::listOf).orEmpty() }
                                             .distinctUntilChanged()
                                             .switchMap(::complianceProfileObservable)
                                             .startWith(Optional.None),
                                         dealGroupObservable
-                                            .flatMapIterable { it.clearingAccountId()?.let(::listOf).orEmpty() }
+                                            .flatMapIterable { it.clearingAccountId?.let(::listOf).orEmpty() }
                                             .distinctUntilChanged()
                                             .switchMap(::clearingAccountObservable)
                                             .startWith(Optional.None),
                                         ordersAndDealsManager
-                                            .observeMarketMetaData(dealGroupId.marketId)
+                                            .getMarketMetaData(dealGroupId.marketId)
                                             .map { result -> Optional.ofNullable(result.getOrNull()) }
                                             .startWith(Optional.None)
                                             .doOnNext { optional ->
@@ -296,13 +296,13 @@ class DealsListViewModel @Inject constructor(
                                             .subscribeOn(processingScheduler)
                                             .observeOn(processingScheduler)
                                             .map { collapsedGroupsState ->
-                                                collapsedGroupsState.contains(dealGroupId)
+                                                collapsedGroupsState.isCollapsed(dealGroupId)
                                             }
                                             .distinctUntilChanged()
                                     ) { dealGroup, complianceProfile, clearingAccount, marketData, isCollapsed ->
                                         DealsListRow.Group.Data(
                                             dealGroup = dealGroup,
-                                            marketData = marketData.value as MarketMetaData?,
+                                            marketMetaData = marketData.value as MarketMetaData?,
                                             complianceProfile = complianceProfile.value as ComplianceProfile?,
                                             clearingAccount = clearingAccount.value as ClearingAccount?,
                                             isCollapsed = isCollapsed
@@ -338,10 +338,10 @@ class DealsListViewModel @Inject constructor(
     private fun clearingAccountObservable(
         clearingAccountId: ClearingAccount.Id
     ): Observable<Optional<ClearingAccount>> = ordersAndDealsManager
-        .observeReferenceDataCache()
+        .observeReferenceData()
         .flatMapIterable { referenceDataCache ->
             referenceDataCache
-                .getClearingAccount(clearingAccountId)
+                .findClearingAccount(clearingAccountId)
                 ?.let { Optional.of(it) }
                 ?.let { listOf(it) }
                 .orEmpty()
@@ -354,10 +354,10 @@ class DealsListViewModel @Inject constructor(
     private fun complianceProfileObservable(
         complianceKey: ComplianceProfile.Key
     ): Observable<Optional<ComplianceProfile>> = ordersAndDealsManager
-        .observeReferenceDataCache()
+        .observeReferenceData()
         .flatMapIterable { referenceDataCache ->
             referenceDataCache
-                .getComplianceProfile(complianceKey)
+                .findComplianceProfile(complianceKey)
                 ?.let { Optional.of(it) }
                 ?.let { listOf(it) }
                 .orEmpty()
