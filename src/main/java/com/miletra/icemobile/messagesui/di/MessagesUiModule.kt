@@ -32,7 +32,7 @@ abstract class MessagesUiModule
         // has no else, so a new variant must get its own branch here.
         @Provides
         @JvmStatic
-        fun createMessageObservable(buildVariant: BuildVariant, messagesManager: ApplicationMessagesManager): Observable<List<ApplicationMessage>> =
+        fun provideMessageListObservable(buildVariant: BuildVariant, messagesManager: ApplicationMessagesManager): Observable<List<ApplicationMessage>> =
             when (buildVariant)
             {
                 BuildVariant.DEBUG -> messagesManager.applicationMessages.map { it.allMessages }

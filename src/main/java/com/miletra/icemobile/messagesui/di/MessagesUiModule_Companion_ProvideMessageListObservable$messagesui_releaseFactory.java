@@ -57,7 +57,7 @@ public final class MessagesUiModule_Companion_ProvideMessageListObservable$messa
 
   public static Observable<List<ApplicationMessage>> provideMessageListObservable(
       BuildVariant buildVariant, ApplicationMessagesManager messagesManager) {
-    // Delegates to the companion-object method and returns its result through Preconditions.f.
-    return Preconditions.f(MessagesUiModule.Companion.provideMessageListObservable(buildVariant, messagesManager));
+    // Delegates to the companion-object method and returns its result through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(MessagesUiModule.Companion.provideMessageListObservable(buildVariant, messagesManager));
   }
 }

@@ -50,7 +50,7 @@ public final class MessagesUiModule_ProvideMessageListObservable$messagesui_rele
 
   public static Observable<List<ApplicationMessage>> provideMessageListObservable(
       BuildVariant buildVariant, ApplicationMessagesManager messagesManager) {
-    // Calls the module method and returns its result through Preconditions.f.
-    return Preconditions.f(MessagesUiModule.provideMessageListObservable(buildVariant, messagesManager));
+    // Calls the module method and returns its result through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(MessagesUiModule.provideMessageListObservable(buildVariant, messagesManager));
   }
 }

@@ -37,7 +37,7 @@ public final class MessagesHomeFragment_MembersInjector implements MembersInject
   public void injectMembers(MessagesHomeFragment instance) {
     // preferences is assigned directly, while ordersAndDealsManager goes through the static
     // helper. preferences is always set first.
-    instance.preferences = preferencesProvider.get();
+    instance._preferences = preferencesProvider.get();
     // A fresh value is pulled from the provider on every injectMembers call. Repeated injection
     // therefore overwrites the field.
     injectOrdersAndDealsManager(instance, ordersAndDealsManagerProvider.get());
