@@ -6,9 +6,15 @@ import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.markets.controller.MarketDataManager
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel
+import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrderDetailState
+import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailViewModel
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import java.math.BigDecimal
@@ -22,8 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The orders list view model driven by the real orders manager against the ITDS stand-in of
- * OrdersAndDealsManagerTest: the server's private order becomes the list's one row.
+ * The orders list and detail view models driven by the real orders manager against the ITDS stand-in of
+ * OrdersAndDealsManagerTest: the server's private order becomes the list's one row and the
+ * detail screen's order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,6 +57,20 @@ class OrdersListViewModelTest {
         assertEquals(BigDecimal("5"), row.data.await { true }.order.quantity)
         val state = viewModel.uiState().await { it.hasRows }
         assertEquals(false, state.isLoading)
+    }
+
+    @Test
+    fun orderDetailShowsTheManagersOrder() {
+        itds.serveOrdersAndDeals()
+        val manager = itds.loggedInManager()
+        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader,
+            arrayOf(MarketDataManager::class.java)) { _, _, _ -> null } as MarketDataManager
+        val viewModel = OrdersDetailViewModel(manager, markets, Observable.just(ApplicationState.LoggedOut), Schedulers.computation())
+
+        viewModel.setOrderId(Order.Id(MarketId(7), 11, Company.Id(3)))
+        val state = viewModel.orderDetailState.await { it is OrderDetailState.Found } as OrderDetailState.Found
+        assertEquals(BigDecimal("5"), state.order.quantity)
+        assertEquals("11", state.orderSummaryText)
     }
 
     /** Runs the main looper until the live data holds a value that passes [predicate]. */

@@ -12,11 +12,8 @@ import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
 import com.miletra.icemobile.marketsui.util.display.toDisplayString
 import com.miletra.icemobile.marketsui.util.display.toDisplayText
-import com.miletra.icemobile.marketsui.util.display.sideResourceId
-import com.miletra.icemobile.marketsui.util.display.stpfIdDisplayText
-import com.miletra.icemobile.marketsui.util.display.stpfInstructionDisplayText
-import com.miletra.icemobile.marketsui.util.display.orderStatusResourceId
-import com.miletra.icemobile.marketsui.util.display.timeInForceResourceId
+import com.miletra.icemobile.marketsui.util.display.resourceId
+import com.miletra.icemobile.marketsui.util.display.displayText
 import com.miletra.icemobile.ordersui.R
 import com.miletra.icemobile.ordersui.presentation.util.clearingInfoDisplay
 import com.miletra.icemobile.ordersui.presentation.util.expirationDateDisplay
@@ -59,17 +56,17 @@ sealed class OrderDetailState {
         get() = order?.memo
 
     val sideLabelRes: Int
-        get() = order?.side.sideResourceId
+        get() = order?.side.resourceId()
 
     val hasAppType: Boolean
-        get() = order?.appType != null
+        get() = order?.orderAppType != null
 
     /**
      * An absent app type shows the same label as the unknown type.
      */
     @get:StringRes
     val appTypeLabelRes: Int
-        get() = when (order?.appType) {
+        get() = when (order?.orderAppType) {
             null -> R.string.P9
             Order.AppType.ORDER_APP_TYPE_UNKNOWN -> R.string.P9
             Order.AppType.ORDER_APP_TYPE_WEBICE -> R.string.Q9
@@ -85,10 +82,10 @@ sealed class OrderDetailState {
         get() = order?.stpfId != null
 
     val stpfIdText: DisplayText?
-        get() = order?.stpfId?.stpfIdDisplayText()
+        get() = order?.stpfId?.displayText()
 
     val stpfInstructionText: DisplayText?
-        get() = order?.stpfInstruction?.stpfInstructionDisplayText()
+        get() = order?.stpfInstruction?.displayText()
 
     val hasTimeInForce: Boolean
         get() = order?.timeInForce != null
@@ -97,7 +94,7 @@ sealed class OrderDetailState {
      * Falls back to a default label when the order or its time in force is missing.
      */
     val timeInForceLabelRes: Int
-        get() = order?.timeInForce?.timeInForceResourceId ?: R.string.B3
+        get() = order?.timeInForce?.resourceId() ?: R.string.B3
 
     /**
      * Computed once per state instance on first read and cached; a new state object is needed to
@@ -108,7 +105,7 @@ sealed class OrderDetailState {
     }
 
     val statusLabelRes: Int
-        get() = order?.status.orderStatusResourceId
+        get() = order?.status.resourceId()
 
     /**
      * Falls back to a default colour when there is no order or status.
@@ -190,11 +187,11 @@ sealed class OrderDetailState {
     val sideIconRes: Int
         get() = order?.let {
             when (it.side) {
-                Side.BUY -> if (it.status.isInactive) {
+                Side.BUY -> if (it.status.isInactive()) {
                     R.drawable.E3
                 } else R.drawable.D3
 
-                Side.SELL -> if (it.status.isInactive) {
+                Side.SELL -> if (it.status.isInactive()) {
                     R.drawable.G3
                 } else {
                     R.drawable.F3
@@ -206,7 +203,7 @@ sealed class OrderDetailState {
 
     @get:DrawableRes
     val statusIndicatorColorRes: Int
-        get() = when (order?.status?.isInactive) {
+        get() = when (order?.status?.isInactive()) {
             true -> R.color.me
             false -> android.R.color.transparent
             null -> android.R.color.transparent
@@ -259,10 +256,10 @@ sealed class OrderDetailState {
      * Falls back to an empty text rather than null so views can bind it directly.
      */
     val marketDescriptionText: DisplayText
-        get() = marketMetaData?.titleDisplay() ?: DisplayText.empty
+        get() = marketMetaData?.titleDisplay() ?: DisplayText.EMPTY
 
     val subtitleText: DisplayText
-        get() = marketMetaData?.subtitleDisplay() ?: DisplayText.empty
+        get() = marketMetaData?.subtitleDisplay() ?: DisplayText.EMPTY
 
     val clearingAccountName: String?
         get() = clearingAccount?.clearingFirmName

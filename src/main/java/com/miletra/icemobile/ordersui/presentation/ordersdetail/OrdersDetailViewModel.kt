@@ -33,7 +33,7 @@ class OrdersDetailViewModel @Inject constructor(val ordersAndDealsManager: Order
     }
 
     private fun fetchOrderResultOptional(orderId: Order.Id): Observable<Optional<MarketMetaData>> {
-        return ordersAndDealsManager.getMarketMetaData(orderId.market)
+        return ordersAndDealsManager.getMarketMetaData(orderId.marketId)
                 .map { it.unwrapResultValue() }
                 .startWith(Optional.None)
     }
@@ -134,9 +134,9 @@ class OrdersDetailViewModel @Inject constructor(val ordersAndDealsManager: Order
                         OrderDetailState.Found(
                                 order = order,
                                 marketMetaData = marketMetaDataOptional.value,
-                                complianceProfile = orderResolvedComplianceProfile,
+                                profile = orderResolvedComplianceProfile,
                                 clearingAccount = clearingAccountOptional.value,
-                                permission = permissionOptional.value
+                                marketsPermission = permissionOptional.value
                         )
                     } else {
                         OrderDetailState.NotFound
@@ -166,8 +166,8 @@ class OrdersDetailViewModel @Inject constructor(val ordersAndDealsManager: Order
 
     companion object {
 
-        private fun <T> Result<T>.unwrapResultValue(): Optional<T> {
-            return this.okOrNull().toOptional()
+        private fun <T> Result<T, *>.unwrapResultValue(): Optional<T> {
+            return this.getOrNull().toOptional()
         }
 
         private fun permissionFromState(applicationState: ApplicationState): Optional<SsoPermissions.MarketsPermission> {
