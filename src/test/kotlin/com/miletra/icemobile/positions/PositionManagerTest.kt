@@ -143,7 +143,9 @@ class PositionManagerTest {
         val container = manager.positionsCache.filter { it.currentPositionGroupContainer != null }
             .timeout(40, TimeUnit.SECONDS).blockingFirst().currentPositionGroupContainer!!
         assertEquals(listOf(group), container.groups)
-        val requests = generateSequence { received.poll(0, TimeUnit.SECONDS) }.toList()
+        // The user data request may follow the subscription, so it is waited for.
+        val requests = generateSequence { received.poll(0, TimeUnit.SECONDS) }.toMutableList()
+        while (requests.none { it is ClientMessage.Request.USER_DATA }) requests += received.poll(20, TimeUnit.SECONDS) ?: break
         assertTrue(requests.any { it is ClientMessage.Request.USER_DATA })
         val subscribe = requests.filterIsInstance<ClientMessage.Request.SUBSCRIBE>().last().value
         assertEquals(listOf<Any>(), subscribe.filters)
