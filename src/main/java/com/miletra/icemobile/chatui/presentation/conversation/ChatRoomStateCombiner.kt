@@ -57,11 +57,11 @@ class ChatRoomStateCombiner : Function8<
             toolbarInfo = toolbarInfo,
             optionsMenuInfo = optionsMenuInfo,
             messageEntryState = entryState,
-            isRefreshingMessages = isRefreshing,
+            isRefreshing = isRefreshing,
             allMessagesLoaded = room.allMessagesRetrieved,
             hasNetworkErrors = hasNetworkErrors,
-            memberList = memberList,
-            showMemberList = room.status == ChatRoom.Status.INACTIVE
+            memberListContents = memberList,
+            showRejoinRoom = room.status == ChatRoom.Status.INACTIVE
         )
     }
 }

@@ -52,11 +52,11 @@ class ContactStateCombiner : Function5<
             toolbarInfo = toolbarInfo,
             optionsMenuInfo = optionsMenuInfo,
             messageEntryState = entryState,
-            isRefreshingMessages = isRefreshing,
+            isRefreshing = isRefreshing,
             allMessagesLoaded = chatContact.allMessagesRetrieved,
             hasNetworkErrors = hasNetworkErrors,
-            memberList = null,
-            showMemberList = false
+            memberListContents = null,
+            showRejoinRoom = false
         )
     }
 }

@@ -37,7 +37,7 @@ sealed class ConversationFilterRow {
             val member: ChatRoomMemberDisplay,
             val onClose: (ChatRoomMemberDisplay) -> Unit
         ) {
-            val displayText: DisplayText get() = member.displayText()
+            val displayText: DisplayText get() = member.displayText
             /**
              * The close callback gets the member this row holds, so it knows which filter to
              * remove.

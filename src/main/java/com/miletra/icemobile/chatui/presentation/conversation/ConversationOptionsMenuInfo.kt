@@ -16,13 +16,13 @@ sealed class ConversationOptionsMenuInfo {
     ) : ConversationOptionsMenuInfo() {
 
         val isContactFlagged: Boolean
-            get() = contact.flagged
+            get() = contact.isFlagged
         val isManageable: Boolean
             get() = (chatUserInfo.canCreateChatRooms()
                     && contact.canInviteToChatRooms)
         val isActionable: Boolean
-            get() = (chatUserInfo.voiceEnabled
-                    && contact.voiceEnabled)
+            get() = (chatUserInfo.isVoiceEnabled
+                    && contact.isVoiceEnabled)
     }
 
     data class ChatRoomInfo(

@@ -11,15 +11,10 @@ interface ConversationPreferences {
      * Returns an Observable that emits boolean values that indicate whether system messages
      * should be shown in a conversation.
      */
-    fun observeShowingSystemMessages(): Observable<Boolean>
+    val showingSystemMessages: Observable<Boolean>
 
     /**
      * Returns a boolean value indicating whether system messages should be shown in a conversation.
      */
-    val isShowingSystemMessages: Boolean
-
-    /**
-     * Sets the showing system messages preference to the specified value.
-     */
-    fun setShowingSystemMessages(showing: Boolean)
+    var isShowingSystemMessages: Boolean
 }

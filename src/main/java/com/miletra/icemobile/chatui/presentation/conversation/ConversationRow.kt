@@ -43,7 +43,7 @@ sealed class ConversationRow {
     /**
      * Formatted once on first access and then reused for the life of this row.
      */
-    val text: DisplayText by lazy { date.messageTimeDisplay() }
+    val text: DisplayText by lazy { date.messageTimeDisplay }
   }
 
   /**

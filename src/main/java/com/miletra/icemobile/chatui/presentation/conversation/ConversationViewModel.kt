@@ -34,7 +34,7 @@ import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.rx.mapNotNull
-import com.miletra.icemobile.framework.extensions.toStartOfDayIfPast
+import com.miletra.icemobile.framework.extensions.startOfDay
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.utils.DisplayImage
@@ -84,8 +84,8 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     private val state: LiveData<ConversationState> =
             LiveDataReactiveStreams.fromPublisher(conversationTypeSubject.switchMap { conversationType ->
                 when (conversationType) {
-                    is ConversationType.Contact -> stateForContact(conversationType.contactId)
-                    is ConversationType.ChatRoom -> stateForChatRoom(conversationType.chatRoomId)
+                    is ConversationType.Contact -> stateForContact(conversationType.id)
+                    is ConversationType.ChatRoom -> stateForChatRoom(conversationType.id)
                 }
             }.toFlowable(BackpressureStrategy.LATEST))
 
@@ -93,8 +93,8 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     private val rows: LiveData<List<ConversationRow>> =
             LiveDataReactiveStreams.fromPublisher(conversationTypeSubject.switchMap { conversationType ->
                 when (conversationType) {
-                    is ConversationType.Contact -> messageAdapterForContact(conversationType.contactId, conversationType.initialMessageId)
-                    is ConversationType.ChatRoom -> messageAdapterForChatRoom(conversationType.chatRoomId)
+                    is ConversationType.Contact -> messageAdapterForContact(conversationType.id, conversationType.contactMessageId)
+                    is ConversationType.ChatRoom -> messageAdapterForChatRoom(conversationType.id)
                 }
             }.toFlowable(BackpressureStrategy.LATEST))
 
@@ -114,7 +114,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     fun getState() = state
 
     private fun showChatRoomMessageLongClickPopup(message: ChatRoomMessage, view: View) {
-        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.messageId.raw}")
+        UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.id.raw}")
         events.postValue(ConversationEvent.ShowChatRoomMessageLongClickPopup(view, message))
     }
 
@@ -162,12 +162,12 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
 
     //Delegate for resending a chat room message
     fun resendChatRoomMessage(message: ChatRoomMessage) {
-        chatManager.sendChatRoomMessage(message)
+        chatManager.resendFailedMessage(message)
     }
 
     //Delegate for sending a contact message
     fun sendContactMessage(contactId: ChatContact.Id, text: String) {
-        chatManager.setPendingContactMessage(contactId, text).subscribe()
+        chatManager.sendMessage(contactId, text).subscribe()
     }
 
     //Delegate for sending a chat room message
@@ -177,7 +177,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
 
     //Delegate for sending a blast message
     fun sendBlast(blast: ChatShortcut.Blast) {
-        chatManager.sendBlast(blast)
+        chatManager.sendShortcut(blast)
     }
 
     //Delegate for setting which conversation the viewmodel should reflect data for
@@ -187,11 +187,11 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
 
     //Delegate for managing system message visibility
     fun setShowSystemMessages(isShowingSystemMessages: Boolean) {
-        conversationPreferences.setShowingSystemMessages(isShowingSystemMessages)
+        conversationPreferences.isShowingSystemMessages = isShowingSystemMessages
     }
 
     fun removeChatRoom(chatRoomId: ChatRoom.Id) {
-        chatManager.closeChatRoom(chatRoomId)
+        chatManager.removeChatRoom(chatRoomId)
     }
 
     fun clearChatRoom(chatRoomId: ChatRoom.Id) {
@@ -199,11 +199,11 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     }
 
     fun markChatRoomRead(chatRoomId: ChatRoom.Id) {
-        chatManager.archiveChatRoom(chatRoomId)
+        chatManager.markChatRoomAsRead(chatRoomId)
     }
 
     fun leaveChatRoom(chatRoomId: ChatRoom.Id) {
-        chatManager.deleteChatRoom(chatRoomId)
+        chatManager.leaveChatRoom(chatRoomId)
     }
 
     fun leaveContact(contactId: ChatContact.Id) {
@@ -216,9 +216,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
 
     fun refreshConversation(conversationType: ConversationType) {
         if (conversationType is ConversationType.ChatRoom) {
-            chatManager.reloadMessages(conversationType.chatRoomId)
+            chatManager.reloadMessages(conversationType.id)
         } else if (conversationType is ConversationType.Contact) {
-            chatManager.reloadMessages(conversationType.contactId)
+            chatManager.reloadMessages(conversationType.id)
         }
     }
 
@@ -239,9 +239,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         //An already processing request shouldn't be fired again
         if (loadingSubject.value == false) {
             loadingSubject.onNext(true)
-            val disposable = chatManager.unblockContact(contactId).subscribe { result: Result ->
-                if (result is Result.Failure) {
-                    alertsManager.showAlert(ApplicationAlert.Snack(R.string.g3))
+            val disposable = chatManager.reloadMessages(contactId).subscribe { result: Result<Unit, Exception> ->
+                if (result is Result.Failure<*>) {
+                    alertsManager.addAlert(ApplicationAlert.Snack(R.string.g3))
                 }
                 loadingSubject.onNext(false)
             }
@@ -256,9 +256,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         //An already processing request shouldn't be fired again
         if (loadingSubject.value == false) {
             loadingSubject.onNext(true)
-            val disposable = chatManager.unarchiveChatRoom(chatRoomId).subscribe { result: Result ->
-                if (result is Result.Failure) {
-                    alertsManager.showAlert(ApplicationAlert.Snack(R.string.g3))
+            val disposable = chatManager.reloadMessages(chatRoomId).subscribe { result: Result<Unit, Exception> ->
+                if (result is Result.Failure<*>) {
+                    alertsManager.addAlert(ApplicationAlert.Snack(R.string.g3))
                 }
                 loadingSubject.onNext(false)
             }
@@ -269,7 +269,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     //Clears chat room members from filtered members
     private fun clearMemberFilter(chatRoomId: ChatRoom.Id) {
         UserTracker.trackAction("MemberList-Clear")
-        filteredMembersCache.clearRoom(chatRoomId)
+        filteredMembersCache.clear(chatRoomId)
     }
 
     private fun closeMemberList(chatRoomId: ChatRoom.Id, member: ChatRoomMember) {
@@ -286,9 +286,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         // refCount(2) holds off connecting upstream until both subscribers are attached: the
         // filter-row switchMap and the combined state stream. With only one, this stream would
         // emit nothing.
-        val chatRoomObservable = chatManager.chatRooms
+        val chatRoomObservable = chatManager.chatRooms()
                 .observeOn(processingScheduler)
-                .mapNotNull { chatRooms -> chatRooms[chatRoomId] }
+                .mapNotNull { chatRooms -> chatRooms.getRoom(chatRoomId) }
                 .distinctUntilChanged()
                 .publish()
                 .refCount(2)
@@ -297,40 +297,42 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         val clearAllFilterRow: List<ConversationFilterRow> = listOf(ConversationFilterRow.ClearAll { clearMemberFilter(chatRoomId) })
         val filterRowsObservable = Observables.combineLatest(
                 chatRoomObservable.observeOn(processingScheduler).switchMap { chatRoom ->
-                    chatDisplayData.observeChatRoomDisplay(chatRoom, true)
+                    chatDisplayData.observeRoomMembers(chatRoom, true)
                 },
                 filteredMembersCache.observe().observeOn(processingScheduler).map { filterCache: FilteredMembersCache ->
-                    filterCache.members(chatRoomId)
-                }) { chatRoomDisplay, filteredMembers ->
+                    filterCache.getFilteredMembers(chatRoomId)
+                }) { members, filteredMembers ->
             if (filteredMembers.isEmpty()) {
                 emptyList<ConversationFilterRow>()
             } else {
-                clearAllFilterRow + chatRoomDisplay.members.filter { it.memberId in filteredMembers }.map { member ->
-                    ConversationFilterRow.Member(member) { closeMemberList(chatRoomId, member) }
+                clearAllFilterRow + members.filter { it.id in filteredMembers }.map { member ->
+                    ConversationFilterRow.Member(member.id, LiveDataReactiveStreams.fromPublisher(chatDisplayData.observeRoomMemberDisplay(member)
+                            .map { display -> ConversationFilterRow.Member.Data(display) { closeMemberList(chatRoomId, member) } }
+                            .toFlowable(BackpressureStrategy.LATEST)))
                 }
             }
         }
         // take(1) reads the saved draft once on entry, so saving a draft later does not overwrite
         // text the user is typing.
-        val draftTextObservable = chatManager.userState
+        val draftTextObservable = chatManager.userState()
                 .observeOn(processingScheduler)
-                .map { cache: ChatUserStateCache -> cache.chatRoomDraftText(chatRoomId) }
+                .map { cache: ChatUserStateCache -> cache.getChatRoomState(chatRoomId) }
                 .take(1)
         // currentUserInfo of null is skipped, so the room state waits until the user info is
         // known.
-        val userNameObservable = chatManager.userInfo
-                .mapNotNull { cache: ChatUserInfoCache -> cache.currentUserInfo }
-                .map { userInfo: ChatUserInfo -> Pair(userInfo.firstName, userInfo.lastName) }
+        val userNameObservable = chatManager.userInfo()
+                .mapNotNull { cache: ChatUserInfoCache -> cache.getUserInfo() }
+                .map { userInfo: ChatUserInfo -> Pair(userInfo.shortcutPreferences, userInfo.shortcuts) }
                 .distinctUntilChanged()
         val isUserEnabledObservable = chatManager
-                .userInfo
-                .map { cache: ChatUserInfoCache -> cache.currentUserInfo?.isEnabled ?: false }
+                .userInfo()
+                .map { cache: ChatUserInfoCache -> cache.getUserInfo()?.isVoiceEnabled ?: false }
                 .distinctUntilChanged()
         val stateObservable: Observable<ConversationState> = Observables.combineLatest(chatRoomObservable, loadingSubject,
-                filterRowsObservable, draftTextObservable, conversationPreferences.observeShowingSystemMessages(),
+                filterRowsObservable, draftTextObservable, conversationPreferences.showingSystemMessages,
                 userNameObservable, connectionObservable, isUserEnabledObservable) { chatRoom, isLoading, filterRows, draftText,
                                                                                       isShowingSystemMessages, userName, isConnected, isUserEnabled ->
-            ConversationState.ChatRoom(chatRoom, isLoading, filterRows, draftText, isShowingSystemMessages, userName,
+            ChatRoomStateCombiner().apply(chatRoom, isLoading, filterRows, draftText, isShowingSystemMessages, userName,
                     isConnected, isUserEnabled)
         }
         // Marking the room visible and clearing its notifications happens on every subscribe. On
@@ -339,7 +341,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         return stateObservable
                 .doOnSubscribe {
                     chatManager.setMarkingMessagesFromChatRoomAsRead(chatRoomId, true)
-                    chatNotificationHandler.clearChatRoomNotifications(chatRoomId)
+                    chatNotificationHandler.cancelRoomNotifications(chatRoomId)
                 }
                 .doOnDispose {
                     chatManager.setMarkingMessagesFromChatRoomAsRead(chatRoomId, false)
@@ -357,9 +359,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     private fun stateForContact(contactId: ChatContact.Id): Observable<ConversationState> {
         // take(1) reads the saved draft once so later draft saves do not push text back into the
         // composer.
-        val draftTextObservable = chatManager.userState
+        val draftTextObservable = chatManager.userState()
                 .observeOn(processingScheduler)
-                .map { cache: ChatUserStateCache -> cache.contactDraftText(contactId) }
+                .map { cache: ChatUserStateCache -> cache.getContactState(contactId) }
                 .take(1)
         // This holds the typing-state streams created in doOnSubscribe. It is cleared, not
         // disposed, in doOnDispose, so a later subscribe of the same observable can add to it
@@ -369,9 +371,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                 chatDisplayData.observeContact(contactId),
                 loadingSubject,
                 draftTextObservable,
-                chatManager.userInfo.mapNotNull { cache: ChatUserInfoCache -> cache.currentUserInfo },
+                chatManager.userInfo().mapNotNull { cache: ChatUserInfoCache -> cache.getUserInfo() },
                 connectionObservable) { contact, isLoading, draftText, userInfo, isConnected ->
-            ConversationState.Contact(contact, isLoading, draftText, userInfo, isConnected)
+            ContactStateCombiner().apply(contact, isLoading, draftText, userInfo, isConnected)
         }
         return stateObservable
                 .subscribeOn(processingScheduler)
@@ -409,7 +411,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                 }
                 .doOnSubscribe {
                     chatManager.setMarkingMessagesFromContactAsRead(contactId, true)
-                    chatNotificationHandler.clearContactNotifications(contactId)
+                    chatNotificationHandler.cancelContactNotifications(contactId)
                 }
                 .doOnDispose {
                     chatManager.setMarkingMessagesFromContactAsRead(contactId, false)
@@ -438,14 +440,14 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         val previous = messages.getOrNull(index - 1)
         // Messages are compared by toStartOfDayIfPast of their date, so a TimeStamp row goes in
         // front of the first message and wherever that value changes.
-        val date = Date(message.date).toStartOfDayIfPast()
+        val date = Date(message.date).startOfDay()
 
         /*
         We only want to add a timestamp:
             - if the previous message doesn't exist
             - if the previous message is from another day
          */
-        if (previous == null || Date(previous.date).toStartOfDayIfPast() != date) {
+        if (previous == null || Date(previous.date).startOfDay() != date) {
             rows.add(ConversationRow.TimeStamp(date))
         }
     }
@@ -466,7 +468,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
 
             //Latest message list paired with the index of this message
             val messagesAndIndexObservable = messagesObservable.subscribeOn(processingScheduler).observeOn(processingScheduler).mapNotNull { updatedMessages ->
-                val messageIndex = updatedMessages.indexOfFirst { it.messageId == message.messageId }
+                val messageIndex = updatedMessages.indexOfFirst { it.id == message.id }
                 if (messageIndex >= 0) Pair(updatedMessages, messageIndex) else null
             }.distinctUntilChanged().replay(1).refCount()
 
@@ -486,7 +488,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
 
             val row = when (message.kind) {
                 ChatRoomMessage.Kind.USER_SENDER -> {
-                    val messageId = message.messageId
+                    val messageId = message.id
                     // getOrPut keys on messageId alone, so a message that was already built keeps
                     // its first LiveData and stream after any rebuild of the row list. The stream
                     // it captured keeps emitting new copies of the message and group flags.
@@ -505,8 +507,8 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                                                                                                 userInfoDisplay: Optional<ChatUserInfoDisplay>,
                                                                                                 isLastInGroup: Boolean,
                                                                                                 attachmentState: Optional<MessageAttachmentView.State> ->
-                            ConversationRow.ChatRoomMessageOurs.Data(updatedMessage, userInfoDisplay.get(), isLastInGroup,
-                                    attachmentState.get(),
+                            ConversationRow.ChatRoomMessageOurs.Data(updatedMessage, userInfoDisplay.value, isLastInGroup,
+                                    attachmentState.value,
                                     this::showChatRoomMessageLongClickPopup,
                                     this::showChatRoomMessageConfirmResendPopup)
                         }.subscribeOn(processingScheduler).observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
@@ -528,7 +530,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                                 || previous.counterPartyId != message.counterPartyId
                                 || message.date - previous.date > GROUP_WINDOW_MILLIS
                     }
-                    val messageId = message.messageId
+                    val messageId = message.id
 
                     val theirData = chatRoomTheirsDataCache.getOrPut(messageId) {
                         // The index was found by matching messageId, and mapNotNull drops lists
@@ -536,7 +538,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                         val messageObservable = messagesAndIndexObservable.map { (updatedMessages, messageIndex) ->
                             updatedMessages[messageIndex]
                         }
-                        val chatRoomMemberDisplay = chatDisplayData.observeRoomMember(message.chatRoomId, message.counterPartyId).subscribeOn(
+                        val chatRoomMemberDisplay = chatDisplayData.observeOptionalRoomMember(message.chatRoomId, message.counterPartyId).subscribeOn(
                                 processingScheduler).observeOn(processingScheduler).startWith(ChatRoomMemberMissingDisplay(message.counterPartyId,
                                 DisplayImage.Resource(R.drawable.d2)))
                         val data = Observables.combineLatest(messageObservable, chatRoomMemberDisplay, isLastInGroupObservable,
@@ -548,7 +550,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                             ConversationRow.ChatRoomMessageTheirs.Data(updatedMessage, memberDisplay,
                                     isFirstInGroup,
                                     isLastInGroup,
-                                    attachmentState.get(),
+                                    attachmentState.value,
                                     this::showChatRoomMessageLongClickPopup,
                                     this::showChatRoomMemberPortraitClickPopup)
                         }.subscribeOn(processingScheduler).observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
@@ -586,14 +588,14 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
             val previous = messages.getOrNull(index - 1)
             val next = messages.getOrNull(index + 1)
 
-            val date = Date(message.date).toStartOfDayIfPast()
+            val date = Date(message.date).startOfDay()
 
             /*
             We only want to add a timestamp:
                 - if the previous message doesn't exist
                 - if the previous message is from another day
              */
-            if (previous == null || Date(previous.date).toStartOfDayIfPast() != date) {
+            if (previous == null || Date(previous.date).startOfDay() != date) {
                 rows.add(ConversationRow.TimeStamp(date))
             }
 
@@ -603,10 +605,10 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
             2 minutes of each other.
              */
             val isAvatarNeeded = next == null
-                    || next.senderInfo.senderId != message.senderInfo.senderId
+                    || next.senderInfo.senderType != message.senderInfo.senderType
                     || next.date - message.date > GROUP_WINDOW_MILLIS
 
-            val row = if (message.type.isAlertRow()) {
+            val row = if (message.messageType.isAlertRow()) {
                 ConversationRow.ContactMessageAlert(message)
             } else if (message.isUserSender()) {
                 /*
@@ -623,7 +625,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                     val messageData = Observables.combineLatest(messageObservable,
                             chatDisplayData.observeAttachmentState(message.attachmentId)) { updatedMessage: ChatContactMessage,
                                                                                             attachmentState: Optional<MessageAttachmentView.State> ->
-                        ConversationRow.ContactMessageOurs.Data(updatedMessage, isAvatarNeeded, attachmentState.get(),
+                        ConversationRow.ContactMessageOurs.Data(updatedMessage, isAvatarNeeded, attachmentState.value,
                                 this::showContactMessageLongClickPopup,
                                 this::showContactMessageConfirmResendPopup)
                     }.subscribeOn(processingScheduler).observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
@@ -646,7 +648,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                             chatDisplayData.observeAttachmentState(message.attachmentId)) { updatedMessage: ChatContactMessage,
                                                                                             attachmentState: Optional<MessageAttachmentView.State> ->
                         ConversationRow.ContactMessageTheirs.Data(updatedMessage, isInitialMessage, isAvatarNeeded,
-                                attachmentState.get(),
+                                attachmentState.value,
                                 this::showContactMessageLongClickPopup)
                     }.subscribeOn(processingScheduler).observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
                     LiveDataReactiveStreams.fromPublisher(messageData)
@@ -666,25 +668,25 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     private fun messageAdapterForChatRoom(chatRoomId: ChatRoom.Id): Observable<List<ConversationRow>> {
         // refCount(2) holds off connecting until both the messages combine and the final rows
         // combine have subscribed.
-        val isConversationFullyLoadedObservable = chatManager.chatRooms
+        val isConversationFullyLoadedObservable = chatManager.chatRooms()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .mapNotNull { chatRooms -> chatRooms[chatRoomId]?.isConversationFullyLoaded }
+                .mapNotNull { chatRooms -> chatRooms.getRoom(chatRoomId)?.allMessagesRetrieved }
                 .distinctUntilChanged()
                 .publish()
                 .refCount(2)
         // The fully-loaded flag is combined here only so the message list is read again when that
         // flag changes. Its value is ignored.
         val messagesObservable = Observables.combineLatest(
-                chatManager.chatRoomMessages.subscribeOn(processingScheduler).observeOn(processingScheduler),
+                chatManager.chatRoomMessages().subscribeOn(processingScheduler).observeOn(processingScheduler),
                 isConversationFullyLoadedObservable) { messagesCache, _ ->
-            messagesCache.messagesForChatRoom(chatRoomId)
+            messagesCache.getMessagesForRoom(chatRoomId)
         }.filter { messages -> messages.isNotEmpty() }
         val filteredMembersObservable = filteredMembersCache.observe().observeOn(processingScheduler).map { cache: FilteredMembersCache ->
-            cache.members(chatRoomId)
+            cache.getFilteredMembers(chatRoomId)
         }
         val filteredMessagesObservable = Observables.combineLatest(messagesObservable, filteredMembersObservable,
-                conversationPreferences.observeShowingSystemMessages()) { messages, filteredMembers, isShowingSystemMessages ->
+                conversationPreferences.showingSystemMessages) { messages, filteredMembers, isShowingSystemMessages ->
             messages.filter { message ->
                 (isShowingSystemMessages || message.kind != ChatRoomMessage.Kind.SYSTEM)
                         && (filteredMembers.isEmpty() || message.kind != ChatRoomMessage.Kind.OTHER_SENDER || message.counterPartyId in filteredMembers)
@@ -701,14 +703,14 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     private fun messageAdapterForContact(contactId: ChatContact.Id, initialChatContactMessage: ChatContactMessage.Id?): Observable<List<ConversationRow>> {
         val contactMessages: Observable<List<ChatContactMessage>> =
                 chatManager
-                        .contactMessages
+                        .contactMessages()
                         .subscribeOn(processingScheduler).observeOn(processingScheduler)
-                        .map { cache: ChatContactMessageCache -> cache.messagesForContact(contactId) }
+                        .map { cache: ChatContactMessageCache -> cache.getMessagesForContact(contactId) }
                         .replay(1)
                         .refCount()
-        val isConversationFullyLoadedObservable = chatManager.contacts
+        val isConversationFullyLoadedObservable = chatManager.contacts()
                 .observeOn(processingScheduler)
-                .mapNotNull { contacts -> contacts[contactId]?.isConversationFullyLoaded }
+                .mapNotNull { contacts -> contacts.getContact(contactId)?.allMessagesRetrieved }
                 .distinctUntilChanged()
         return Observables.combineLatest(contactMessages, isConversationFullyLoadedObservable) { messages, isConversationFullyLoaded ->
 
@@ -723,9 +725,9 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
                     loadingSubject.onNext(true)
                     // Only success resets loadingSubject. If the call errors instead, loading
                     // stays true and later fetches are refused.
-                    val disposable = chatManager.unblockContact(contactId).doOnSuccess { result: Result ->
-                        if (result is Result.Failure) {
-                            alertsManager.showAlert(ApplicationAlert.Snack(R.string.g3))
+                    val disposable = chatManager.reloadMessages(contactId).doOnSuccess { result: Result<Unit, Exception> ->
+                        if (result is Result.Failure<*>) {
+                            alertsManager.addAlert(ApplicationAlert.Snack(R.string.g3))
                         }
                         loadingSubject.onNext(false)
                     }.subscribe()
