@@ -54,6 +54,12 @@ import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateEvent
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationRow
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationType
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
+import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
+import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache
+import io.reactivex.Observable
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListViewModel
 import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListCollapsedGroupsStateHandler
 import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListPreferences
@@ -348,5 +354,25 @@ class ChatUiViewModelsTest {
         val filters = DefaultMessageSearchPreferences(preferences).filters
         listOf("bund", "gilt", "bund").forEach { messageSearches.addRecentSearch(filters.copy(keywords = it)) }
         assertEquals(listOf("bund", "gilt"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
+    }
+
+    @Test
+    fun aMessageSentInAContactConversationReachesTheServerAndShowsInTheRows() {
+        val socket = standIn.connect()
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())))
+        }
+        val viewModel = ConversationViewModel(chatManager, displayData, standIn.notifications,
+            DefaultMutableFilteredMembersCache(Observable.never()), DefaultConversationPreferences(preferences), DefaultAlertsManager(),
+            standIn.networkStatus, scheduler)
+        viewModel.setConversationType(ConversationType.Contact(standIn.contactId))
+
+        viewModel.sendContactMessage(standIn.contactId, "hello")
+        val request = (standIn.nextChatRequest().request as ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST).value
+        assertEquals(listOf(standIn.contactId, "hello"), listOf(request.contactId, request.message))
+
+        val row = viewModel.getRows().await { rows -> rows.any { it is ConversationRow.ContactMessageOurs } }
+            .filterIsInstance<ConversationRow.ContactMessageOurs>().single()
+        assertEquals("hello", row.data.await { true }.message.text)
     }
 }
