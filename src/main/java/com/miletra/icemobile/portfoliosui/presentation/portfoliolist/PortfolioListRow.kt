@@ -13,7 +13,7 @@ sealed class PortfolioListRow {
      * Reports the metadata id as this row's identity through Identifiable.
      */
     data class Portfolio(private val portfolioMetaData: PortfolioMetaData) : PortfolioListRow(), Identifiable {
-        override fun getId() = portfolioMetaData.id
+        override val id: Any get() = portfolioMetaData.id
 
         fun getPortfolioData() = portfolioMetaData
         val displayText: DisplayText get() = portfolioMetaData.displayText
@@ -28,8 +28,8 @@ sealed class PortfolioListRow {
         fun getQueryString() = searchString
         fun getMarketResult() = marketSearchResult
         fun getSearchText() = searchString
-        fun getMarketCode() = marketSearchResult.productHub.marketCode
-        fun getMarketName() = marketSearchResult.productHub.marketName
+        fun getMarketCode() = marketSearchResult.productHub.hub
+        fun getMarketName() = marketSearchResult.productHub.product
     }
 
     /**

@@ -51,7 +51,7 @@ class PortfolioListViewModel @Inject constructor(
                 searchHasFocus ->
                     Observable.just(PortfolioListState(
                         listContentsState = PortfolioListState.ListContentsState.SearchResults(
-                            viewModel.priorSearchStorage.priorSearches.map { PortfolioListRow.PriorSearch(it) }
+                            viewModel.priorSearchStorage.getPriorSearches().map { PortfolioListRow.PriorSearch(it) }
                         ),
                         error = null
                     ))
@@ -99,7 +99,7 @@ class PortfolioListViewModel @Inject constructor(
          * Maps a search Result into the list state, keeping the result rows even when an error
          * such as empty results is flagged.
          */
-        private fun Result<List<MarketSearchResult>>.toSearchState(
+        private fun Result<List<MarketSearchResult>, Exception>.toSearchState(
                 search: String
         ): PortfolioListState {
 

@@ -1,0 +1,71 @@
+package com.miletra.icemobile.portfoliosui
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ApplicationProvider
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
+import com.miletra.icemobile.markets.PriceServerTest
+import com.miletra.icemobile.markets.model.PortfolioMetaData
+import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListError
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListRow
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListState
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListViewModel
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The portfolio list's view model against the price server stand-in of PriceServerTest: the list
+ * shows the server's portfolio names under a header, and a too short query replaces it with the
+ * search-too-short error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PortfolioListViewModelTest {
+
+    private val prices = PriceServerTest()
+
+    @After
+    fun tearDown() = prices.tearDown()
+
+    @Test
+    fun listShowsTheServersPortfoliosAndAShortQueryShowsTheSearchTooShortError() {
+        prices.serve()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val storage = DefaultMarketSearchPriorPrefStorage(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }, "trader1"))
+        val viewModel = PortfolioListViewModel(prices.loggedInManager(), storage, Schedulers.computation())
+
+        val list = viewModel.state.await { it.listContentsState is PortfolioListState.ListContentsState.Portfolios }
+        assertEquals(listOf(PortfolioListRow.PortfoliosHeader, PortfolioListRow.Portfolio(PortfolioMetaData.Normal("Crude")),
+            PortfolioListRow.Portfolio(PortfolioMetaData.Normal("Gas"))), list.getRows())
+        assertEquals(null, list.error)
+
+        viewModel.setSearchQuery("br")
+        val search = viewModel.state.await { it.isSearchResults() }
+        assertEquals(PortfolioListError.SEARCH_TOO_SHORT, search.error)
+        assertEquals(emptyList<PortfolioListRow>(), search.getRows())
+    }
+
+    /** Runs the main looper until the live data holds a value that passes [predicate]. */
+    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
+        observeForever { }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.takeIf(predicate)?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
+            Thread.sleep(10)
+        }
+    }
+}
