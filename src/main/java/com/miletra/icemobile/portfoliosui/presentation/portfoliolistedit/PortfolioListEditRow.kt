@@ -8,7 +8,7 @@ data class PortfolioListEditRow(val portfolioMetaData: PortfolioMetaData) : Iden
     /**
      * The ID comes from the metadata, so rows for the same portfolio match across list updates.
      */
-    override fun getId(): Any = portfolioMetaData.getId()
+    override val id: Any get() = portfolioMetaData.id
 
-    fun getDisplayText(): DisplayText = portfolioMetaData.getDisplayText()
+    fun getDisplayText(): DisplayText = portfolioMetaData.displayText
 }

@@ -14,6 +14,7 @@ import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioLi
 import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListRow
 import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListState
 import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListViewModel
+import com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit.PortfolioListEditViewModel
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,13 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The portfolio list's view model against the price server stand-in of PriceServerTest: the list
- * shows the server's portfolio names under a header, and a too short query replaces it with the
- * search-too-short error.
+ * The portfolio list and list edit view models against the price server stand-in of PriceServerTest:
+ * the list shows the server's portfolio names under a header, a too short query replaces it with the
+ * search-too-short error, and the edit screen saves a new order through the manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class PortfolioListViewModelTest {
+class PortfoliosUiViewModelsTest {
 
     private val prices = PriceServerTest()
 
@@ -55,6 +56,19 @@ class PortfolioListViewModelTest {
         val search = viewModel.state.await { it.isSearchResults() }
         assertEquals(PortfolioListError.SEARCH_TOO_SHORT, search.error)
         assertEquals(emptyList<PortfolioListRow>(), search.getRows())
+    }
+
+    @Test
+    fun listEditShowsThePortfoliosAndSavingANewOrderShowsItBack() {
+        prices.serve()
+        val viewModel = PortfolioListEditViewModel(prices.loggedInManager(), Schedulers.computation())
+        val crude = PortfolioMetaData.Normal("Crude")
+        val gas = PortfolioMetaData.Normal("Gas")
+
+        assertEquals(listOf(crude, gas), viewModel.state.await { it.hasRows() }.getRows().map { it.portfolioMetaData })
+
+        viewModel.saveRows(listOf(gas, crude))
+        assertEquals(listOf(gas, crude), viewModel.state.await { it.getRows().firstOrNull()?.portfolioMetaData == gas }.getRows().map { it.portfolioMetaData })
     }
 
     /** Runs the main looper until the live data holds a value that passes [predicate]. */
