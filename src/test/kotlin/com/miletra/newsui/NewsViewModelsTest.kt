@@ -1,7 +1,5 @@
 package com.miletra.newsui
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.miletra.icedataserver.model.data.NewsFilter
 import com.miletra.icedataserver.model.data.NewsFilterId
 import com.miletra.icedataserver.model.data.NewsFilterParameters
@@ -11,6 +9,7 @@ import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.icedata.storage.translators.NewsFilterPreferenceDelegateTranslator
 import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.newsui.R
 import com.miletra.newsui.presentation.newsdetail.NewsDetailViewModel
 import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListPreferences
@@ -25,7 +24,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -52,28 +50,17 @@ class NewsViewModelsTest {
             DefaultNewsServiceListPreferences(iceData.preferences, NewsServiceIdPreferenceDelegateTranslator()), Schedulers.computation())
         list.setSource(NewsListSource.FromCategories)
 
-        val rows = list.uiState.await { it.rows?.isNotEmpty() == true }.rows!!
+        val rows = list.uiState.await(20_000) { it.rows?.isNotEmpty() == true }.rows!!
         assertEquals(R.string.news_list_last_hour, (rows[0] as NewsListRow.Divider).id)
         assertEquals(listOf(iceData.headline), rows.drop(1).map { (it as NewsListRow.Headline).headline })
-        assertEquals("Energy", list.filterTitle.await { true })
+        assertEquals("Energy", list.filterTitle.await(20_000) { true })
 
         val detail = NewsDetailViewModel(manager, DefaultAlertsManager(), Schedulers.computation())
         detail.setStory(iceData.headline.id, iceData.headline.headline)
-        val story = detail.state.await { !it.isLoading }
+        val story = detail.state.await(20_000) { !it.isLoading }
         assertEquals("Brent rises", story.title)
         assertEquals("Brent rose on supply news.", story.spannable.toString())
         assertFalse(story.bannerState!!.isDisconnected())
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

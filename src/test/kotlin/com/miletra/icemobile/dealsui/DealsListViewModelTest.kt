@@ -1,8 +1,6 @@
 package com.miletra.icemobile.dealsui
 
 import android.content.SharedPreferences
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListCollapsedGroupsStateHandler
 import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListRow
 import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListViewModel
@@ -11,6 +9,7 @@ import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -55,25 +53,14 @@ class DealsListViewModelTest {
             collapsed, DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler
         )
 
-        val rows = viewModel.getRows().await { it.size == 3 }
+        val rows = viewModel.getRows().await(20_000) { it.size == 3 }
         val group = rows[0] as DealsListRow.Group
         assertEquals(MarketId(7), group.dealGroupId.marketId)
         assertEquals(listOf(group.dealGroupId, group.dealGroupId), rows.drop(1).map { (it as DealsListRow.Item).deal.dealGroupId })
-        assertEquals(true, viewModel.getState().await { it.isListPopulated }.isListPopulated)
+        assertEquals(true, viewModel.getState().await(20_000) { it.isListPopulated }.isListPopulated)
 
         viewModel.toggleGroupCollapsed(group.dealGroupId)
-        assertEquals(listOf<DealsListRow>(group), viewModel.getRows().await { it.size == 1 })
+        assertEquals(listOf<DealsListRow>(group), viewModel.getRows().await(20_000) { it.size == 1 })
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

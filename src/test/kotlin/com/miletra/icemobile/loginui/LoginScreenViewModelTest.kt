@@ -80,10 +80,10 @@ class LoginScreenViewModelTest {
     }
 }
 
-/** Runs the main looper until the live data holds a value that passes [predicate]. */
-fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
+/** Runs the main looper until the live data holds a value that passes [predicate], for at most [timeoutMillis]. */
+fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolean = { true }): T {
     observeForever { }
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         value?.takeIf(predicate)?.let { return it }

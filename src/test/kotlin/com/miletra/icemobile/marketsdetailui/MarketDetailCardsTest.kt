@@ -2,8 +2,6 @@ package com.miletra.icemobile.marketsdetailui
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icedataserver.translators.data.symbolToProto
@@ -12,6 +10,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Optional
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.LastTradeData
 import com.miletra.icemobile.markets.model.MarketData
@@ -44,7 +43,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import java.util.Date
@@ -79,7 +77,7 @@ class MarketDetailCardsTest {
 
         val provider = MarketDetailDepthTableDataProvider(Observable.just(Optional.Some(marketData)),
             Observable.just(Optional.None), Observable.just(orders), Schedulers.computation())
-        val rows = provider.depthRows.await()
+        val rows = provider.depthRows.await(20_000)
 
         assertEquals(listOf("100", "99"), rows.map { it.bidPrice })
         assertEquals(listOf("5", "4"), rows.map { it.bidSize })
@@ -121,10 +119,10 @@ class MarketDetailCardsTest {
         }, "trader1"))
         val card = MarketDetailInfoCard(Observable.just(Optional.None), collapse, Schedulers.computation())
 
-        val expanded = card.infoState.await { true }
+        val expanded = card.infoState.await(20_000) { true }
         assertEquals(listOf(true, true, false), listOf(expanded.isMissing, expanded.isExpanded, expanded.hasMarketName()))
         collapse.toggleCollapsed(MarketDetailCardType.MARKET_INFORMATION)
-        assertTrue(card.infoState.await { it.isCollapsed }.isCollapsed)
+        assertTrue(card.infoState.await(20_000) { it.isCollapsed }.isCollapsed)
         assertTrue(collapse.isCollapsed(MarketDetailCardType.MARKET_INFORMATION))
     }
 
@@ -154,12 +152,12 @@ class MarketDetailCardsTest {
         val snapshots = BehaviorSubject.createDefault<SnapshotResult>(SnapshotResult.Loading)
         val card = SymbolDetailInfoCard(snapshots, collapse, Schedulers.computation())
 
-        val loading = card.infoState.await { it.isLoading }
+        val loading = card.infoState.await(20_000) { it.isLoading }
         assertEquals(listOf(true, false), listOf(loading.hasLabel(3), loading.hasLabel(4)))
         snapshots.onNext(SnapshotResult.Success(com.miletra.icedataserver.proto.data.Snapshot.newBuilder()
             .setId(Symbol("ICE:B").symbolToProto()).setAssetClass(com.miletra.icedataserver.proto.data.Snapshot.AssetClass.STOCK)
             .build().toModelSnapshot()))
-        val stock = card.infoState.await { !it.isLoading }
+        val stock = card.infoState.await(20_000) { !it.isLoading }
         assertEquals(listOf(true, false), listOf(stock.hasLabel(16), stock.hasLabel(17)))
         assertEquals(R.string.Gc, stock.getLabelResId(0))
     }
@@ -175,21 +173,10 @@ class MarketDetailCardsTest {
             saveActiveCards(emptyList())
         }
 
-        val rows = MarketDetailCardOrderViewModel(preferences, Schedulers.computation()).getRows().await()
+        val rows = MarketDetailCardOrderViewModel(preferences, Schedulers.computation()).getRows().await(20_000)
         assertEquals(MarketDetailCardType.values().size, rows.size)
         assertEquals(listOf(MarketDetailCardType.CHART to true, MarketDetailCardType.OVERVIEW to true, MarketDetailCardType.MARKET_DEPTH to false),
             rows.take(3).map { it.cardType to it.active })
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean = { true }): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -1,13 +1,12 @@
 package com.miletra.icemobile.marketsdetailui
 
 import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.icedata.caches.SnapshotResult
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.DefaultSymbolDetailCardOrderPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences
@@ -22,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -55,23 +53,12 @@ class SymbolDetailViewModelTest {
 
         viewModel.selectSymbol(Symbol("ICE:B"))
         val resources = ApplicationProvider.getApplicationContext<Context>().resources
-        val state = viewModel.getState().await { it.titleDisplayText.getString(resources).isNotEmpty() }
+        val state = viewModel.getState().await(20_000) { it.titleDisplayText.getString(resources).isNotEmpty() }
         assertEquals(listOf("ICE:B", "false"), listOf(state.titleDisplayText.getString(resources).toString(), state.hasErrors.toString()))
 
-        val card = viewModel.getCards(ScreenOrientation.PORTRAIT).await { it.isNotEmpty() }.single() as SymbolDetailInfoCard
+        val card = viewModel.getCards(ScreenOrientation.PORTRAIT).await(20_000) { it.isNotEmpty() }.single() as SymbolDetailInfoCard
         assertEquals(listOf(SymbolDetailCardType.OVERVIEW, SymbolDetailCardType.CHART, SymbolDetailCardType.NEWS, SymbolDetailCardType.SYMBOL_INFORMATION), requested.first())
-        assertEquals("Brent", card.infoState.await { it.snapshot?.name != null }.snapshot?.name)
+        assertEquals("Brent", card.infoState.await(20_000) { it.snapshot?.name != null }.snapshot?.name)
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -2,11 +2,10 @@ package com.miletra.icemobile.marketsui
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.PriceServerTest
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketSearchResult
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -50,28 +48,17 @@ class MarketSearchViewModelTest {
 
         viewModel.submitSearch("br")
         assertEquals(MarketSearchResultsState.ListContentsState.SearchNotLongEnough,
-            viewModel.searchResults.await { it.listContentsState !is MarketSearchResultsState.ListContentsState.SearchResults }.listContentsState)
+            viewModel.searchResults.await(20_000) { it.listContentsState !is MarketSearchResultsState.ListContentsState.SearchResults }.listContentsState)
 
         viewModel.submitSearch("bre")
-        val results = viewModel.searchResults.await { it.listContentsState is MarketSearchResultsState.ListContentsState.Inhabited }
+        val results = viewModel.searchResults.await(20_000) { it.listContentsState is MarketSearchResultsState.ListContentsState.Inhabited }
         val result = (results.rows.single() as MarketSearchRow.MarketSearchResultRow).marketSearchResult
         assertEquals(MarketSearchResult(ProductHub("Brent", "ICE"), MarketId(5L, null)), result)
 
         viewModel.saveSelectedResult(result)
         val nextScreen = MarketSearchViewModel(manager, storage, Schedulers.computation())
-        val prior = nextScreen.searchResults.await { true }
+        val prior = nextScreen.searchResults.await(20_000) { true }
         assertEquals(listOf("bre"), prior.rows.map { (it as MarketSearchRow.MarketSearchPriorSearchRow).searchString })
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -1,10 +1,9 @@
 package com.miletra.icemobile.ordersui
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.markets.model.Company
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -52,10 +50,10 @@ class OrdersListViewModelTest {
         val viewModel = OrdersListViewModel(helper, manager, markets,
             DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler)
 
-        val row = viewModel.rowsLiveData.await { it.isNotEmpty() }.single()
+        val row = viewModel.rowsLiveData.await(20_000) { it.isNotEmpty() }.single()
         assertEquals(MarketId(7), row.orderId.marketId)
-        assertEquals(BigDecimal("5"), row.data.await { true }.order.quantity)
-        val state = viewModel.uiState().await { it.hasRows }
+        assertEquals(BigDecimal("5"), row.data.await(20_000) { true }.order.quantity)
+        val state = viewModel.uiState().await(20_000) { it.hasRows }
         assertEquals(false, state.isLoading)
     }
 
@@ -68,20 +66,9 @@ class OrdersListViewModelTest {
         val viewModel = OrdersDetailViewModel(manager, markets, Observable.just(ApplicationState.LoggedOut), Schedulers.computation())
 
         viewModel.setOrderId(Order.Id(MarketId(7), 11, Company.Id(3)))
-        val state = viewModel.orderDetailState.await { it is OrderDetailState.Found } as OrderDetailState.Found
+        val state = viewModel.orderDetailState.await(20_000) { it is OrderDetailState.Found } as OrderDetailState.Found
         assertEquals(BigDecimal("5"), state.order.quantity)
         assertEquals("11", state.orderSummaryText)
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -2,11 +2,10 @@ package com.miletra.icemobile.portfoliosui
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.PriceServerTest
 import com.miletra.icemobile.markets.model.PortfolioMetaData
 import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -47,13 +45,13 @@ class PortfoliosUiViewModelsTest {
         }, "trader1"))
         val viewModel = PortfolioListViewModel(prices.loggedInManager(), storage, Schedulers.computation())
 
-        val list = viewModel.state.await { it.listContentsState is PortfolioListState.ListContentsState.Portfolios }
+        val list = viewModel.state.await(20_000) { it.listContentsState is PortfolioListState.ListContentsState.Portfolios }
         assertEquals(listOf(PortfolioListRow.PortfoliosHeader, PortfolioListRow.Portfolio(PortfolioMetaData.Normal("Crude")),
             PortfolioListRow.Portfolio(PortfolioMetaData.Normal("Gas"))), list.getRows())
         assertEquals(null, list.error)
 
         viewModel.setSearchQuery("br")
-        val search = viewModel.state.await { it.isSearchResults() }
+        val search = viewModel.state.await(20_000) { it.isSearchResults() }
         assertEquals(PortfolioListError.SEARCH_TOO_SHORT, search.error)
         assertEquals(emptyList<PortfolioListRow>(), search.getRows())
     }
@@ -65,21 +63,10 @@ class PortfoliosUiViewModelsTest {
         val crude = PortfolioMetaData.Normal("Crude")
         val gas = PortfolioMetaData.Normal("Gas")
 
-        assertEquals(listOf(crude, gas), viewModel.state.await { it.hasRows() }.getRows().map { it.portfolioMetaData })
+        assertEquals(listOf(crude, gas), viewModel.state.await(20_000) { it.hasRows() }.getRows().map { it.portfolioMetaData })
 
         viewModel.saveRows(listOf(gas, crude))
-        assertEquals(listOf(gas, crude), viewModel.state.await { it.getRows().firstOrNull()?.portfolioMetaData == gas }.getRows().map { it.portfolioMetaData })
+        assertEquals(listOf(gas, crude), viewModel.state.await(20_000) { it.getRows().firstOrNull()?.portfolioMetaData == gas }.getRows().map { it.portfolioMetaData })
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -1,8 +1,6 @@
 package com.miletra.icemobile.positionsui
 
 import android.content.SharedPreferences
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
@@ -10,6 +8,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.positions.PositionManagerTest
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -60,20 +58,9 @@ class PositionsListViewModelTest {
         val viewModel = PositionsListViewModel(preferences, itds.subscribedManager(), markets, orders, network, scheduler)
         viewModel.setScreenOrientation(ScreenOrientation.PORTRAIT)
 
-        val state = viewModel.screenState.await { !it.isLoading }
+        val state = viewModel.screenState.await(40_000) { !it.isLoading }
         assertEquals(itds.group, (state.rows.single() as PositionsListRow.Category).positionGroup)
         assertEquals(false, state.hasError)
     }
 
-    /** Runs the main looper until the live data holds a value that passes [predicate]. */
-    private fun <T> LiveData<T>.await(predicate: (T) -> Boolean): T {
-        observeForever { }
-        val deadline = System.currentTimeMillis() + 40_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.takeIf(predicate)?.let { return it }
-            check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-            Thread.sleep(10)
-        }
-    }
 }
