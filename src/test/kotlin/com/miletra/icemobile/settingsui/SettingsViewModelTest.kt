@@ -2,7 +2,6 @@ package com.miletra.icemobile.settingsui
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.chat.controller.ChatManager
@@ -12,6 +11,7 @@ import com.miletra.icemobile.framework.preferences.impl.AppPreferences
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.controller.LoginManager
 import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.messages.controller.DefaultApplicationMessagesManager
 import com.miletra.icemobile.messages.storage.DefaultApplicationMessagePreferences
 import com.miletra.icemobile.messages.storage.DefaultMutableApplicationMessageCache
@@ -21,7 +21,6 @@ import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
 import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.passcodeui.controller.PasscodeManager
-import com.miletra.icemobile.settingsui.settings.SettingsUiState
 import com.miletra.icemobile.settingsui.settings.SettingsViewModel
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -31,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The settings screen's log limit goes through ApplicationMessagesManager into the app preferences. */
@@ -60,13 +58,13 @@ class SettingsViewModelTest {
         val viewModel = SettingsViewModel(messagesManager, loginManager, Observable.just(ApplicationState.LoggedOut),
             standIn<ChatManager> { if (it == "userInfo") Observable.empty<Any>() else null }, standIn<PasscodeManager> { null },
             standIn<OrdersAndDealsManager> { if (it == "checkAcknowledgementRequired") Single.just(true) else null }, sync, context)
-        var state: SettingsUiState? = null
-        viewModel.uiState.observeForever { state = it }
+        viewModel.uiState.observeForever { }
 
         viewModel.setMaxLogMessages(1_000)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1_000, state!!.maxLogMessages)
-        assertEquals(true, state!!.requireOrderConfirmation)
+        // The stored limit may reach the state after a main-looper pass, so it is waited for.
+        val state = viewModel.uiState.await { it.maxLogMessages == 1_000 }
+        assertEquals(1_000, state.maxLogMessages)
+        assertEquals(true, state.requireOrderConfirmation)
         assertEquals(1_000, DefaultApplicationMessagePreferences(AppPreferences(provider)).maxMessagesToStore)
         assertEquals(1_000, viewModel.getMaxLogMessages())
         IceLog.removeListener(logListener)
