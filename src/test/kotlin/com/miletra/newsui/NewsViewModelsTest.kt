@@ -9,7 +9,7 @@ import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.icedata.storage.translators.NewsFilterPreferenceDelegateTranslator
 import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator
-import com.miletra.icemobile.loginui.await
+import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.newsui.R
 import com.miletra.newsui.presentation.newsdetail.NewsDetailViewModel
 import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListPreferences

@@ -37,11 +37,12 @@ import com.miletra.icemobile.notifications.model.AndroidNotification
 import com.miletra.icemobile.notifications.model.NotificationGroup
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.never
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Calendar
@@ -169,10 +170,7 @@ class AlarmsServerTest {
     @Test
     fun theEditScreenPostsANewPriceAlarmThroughTheManagerAndFinishes() {
         resumed()
-        fun <T> never(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-            if (method.returnType == Observable::class.java) Observable.never<Any>() else null
-        })
-        val viewModel = AlarmsEditViewModel(manager, never(MarketDataManager::class.java), never(OrdersAndDealsManager::class.java),
+        val viewModel = AlarmsEditViewModel(manager, never<MarketDataManager>(), never<OrdersAndDealsManager>(),
             alerts, AndroidSchedulers.mainThread())
         val state = viewModel.observeState(MarketId(42), null, false).apply { observeForever { } }
         awaitMainLooper { state.value != null }
@@ -187,14 +185,6 @@ class AlarmsServerTest {
         awaitMainLooper { viewModel.editEvents.value == AlarmEditEvent.EditComplete }
     }
 
-    private fun awaitMainLooper(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "The edit screen did not get there" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun anAlarmIsAcknowledgedThenCancelled() {

@@ -69,7 +69,7 @@ import com.miletra.icemobile.framework.preferences.impl.AppPreferences
 import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
 import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
-import com.miletra.icemobile.loginui.await
+import com.miletra.icemobile.testing.await
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -9,12 +9,12 @@ import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
-import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.standIn
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,8 +43,7 @@ class DealsListViewModelTest {
         val manager = itds.loggedInManager()
         val scheduler = Schedulers.computation()
         val application = RuntimeEnvironment.getApplication()
-        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader,
-            arrayOf(MarketDataManager::class.java)) { _, _, _ -> null } as MarketDataManager
+        val markets = standIn<MarketDataManager>()
         val collapsed = DealsListCollapsedGroupsStateHandler.Impl(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
             override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = application.getSharedPreferences(name, mode)
         }, "trader1"))

@@ -19,7 +19,7 @@ import com.miletra.icemobile.login.DefaultLoginManagerTest
 import com.miletra.icemobile.login.controller.LoginManager
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.loginui.LoginScreenViewModelTest
-import com.miletra.icemobile.loginui.await
+import com.miletra.icemobile.testing.await
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit

@@ -8,6 +8,7 @@ import com.miletra.icemobile.feedbackui.FeedbackUiTest
 import com.miletra.icemobile.login.DefaultLoginManagerTest
 import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpState.EmailHelpDeskState
 import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpViewModel
+import com.miletra.icemobile.testing.await
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.net.InetAddress

@@ -1,7 +1,5 @@
 package com.miletra.icemobile.loginui
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
 import com.miletra.icemobile.connectionsettings.communication.DefaultConnectionSettingsService
 import com.miletra.icemobile.connectionsettings.communication.translators.ConnectionSettingsTranslator
@@ -21,6 +19,7 @@ import com.miletra.icemobile.login.model.LoginError
 import com.miletra.icemobile.login.model.LoginState
 import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenPreferences
 import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenViewModel
+import com.miletra.icemobile.testing.await
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -77,17 +75,5 @@ class LoginScreenViewModelTest {
             object : ConnectionSettingsPreferences { override var lastDownloaded: StoredConnectionSetting? = null },
             ClientName("SampleClient", "test")
         )
-    }
-}
-
-/** Runs the main looper until the live data holds a value that passes [predicate], for at most [timeoutMillis]. */
-fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolean = { true }): T {
-    observeForever { }
-    val deadline = System.currentTimeMillis() + timeoutMillis
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        value?.takeIf(predicate)?.let { return it }
-        check(System.currentTimeMillis() < deadline) { "Live data stayed at $value" }
-        Thread.sleep(10)
     }
 }

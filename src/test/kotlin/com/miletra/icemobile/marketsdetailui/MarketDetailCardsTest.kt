@@ -10,7 +10,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Optional
-import com.miletra.icemobile.loginui.await
+import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.LastTradeData
 import com.miletra.icemobile.markets.model.MarketData

@@ -6,7 +6,7 @@ import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.icedata.caches.SnapshotResult
-import com.miletra.icemobile.loginui.await
+import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.DefaultSymbolDetailCardOrderPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences

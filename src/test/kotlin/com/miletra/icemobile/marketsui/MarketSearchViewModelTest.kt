@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
-import com.miletra.icemobile.loginui.await
+import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.markets.PriceServerTest
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketSearchResult

@@ -5,10 +5,10 @@ import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsLi
 import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsListViewModel
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.orders.storage.DefaultMarketAlertCache
+import com.miletra.icemobile.testing.standIn
 import com.miletra.itds.model.api.TextMessage
 import com.miletra.itds.model.api.UserMessage
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +28,10 @@ class MarketAlertsListViewModelTest {
     fun listShowsTheCachedAlertsAndOpeningItMarksThemRead() {
         val cache = DefaultMarketAlertCache()
         // The manager's getMarketAlerts reads the session's cache (UserMessagesObservable).
-        val manager = Proxy.newProxyInstance(OrdersAndDealsManager::class.java.classLoader,
-            arrayOf(OrdersAndDealsManager::class.java)) { _, method, _ ->
+        val manager = standIn<OrdersAndDealsManager> { method, _ ->
             check(method.name == "getMarketAlerts") { method.name }
             cache.getMarketAlerts()
-        } as OrdersAndDealsManager
+        }
         val unread = cache.observeAlertCount().test()
         cache.processUserMessage(UserMessage(TextMessage("", listOf(), "Brent halted", TextMessage.Severity.WARNING)))
         cache.processUserMessage(UserMessage(TextMessage("", listOf(), "Gasoil resumed", TextMessage.Severity.INFO)))

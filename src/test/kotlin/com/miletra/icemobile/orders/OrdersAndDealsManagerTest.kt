@@ -57,6 +57,8 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.never
+import com.miletra.icemobile.testing.standIn
 import com.miletra.itds.model.api.ClientMessage
 import com.miletra.itds.model.api.Heartbeat
 import com.miletra.itds.model.api.LoginResponse
@@ -101,7 +103,6 @@ import com.miletra.itds.translators.api.toProto
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
@@ -244,9 +245,7 @@ class OrdersAndDealsManagerTest {
                         PrivateOrderResponse.Result.KEY(PrivateOrderKey(MarketKey(7, 0, null), 11, 3)), true)))))
             }
         }
-        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader, arrayOf(MarketDataManager::class.java)) { _, method, _ ->
-            if (method.returnType == Observable::class.java) Observable.never<Any>() else null
-        } as MarketDataManager
+        val markets = never<MarketDataManager>()
         val preferences = DefaultPlaceOrderPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
             override fun openSharedPreferences(name: String, mode: Int) = RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
         }, "trader"))
@@ -365,8 +364,8 @@ class OrdersAndDealsManagerTest {
         val manager = DefaultOrdersAndDealsManager(
             threadSafeFactory, applicationState, scheduler,
             object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
-            unused<MarketDataManager>(), sessionBuilder(), alerts, unused<FeedbackManager>(),
-            DefaultSystemStateHandler(), unused<AndroidNotificationManager>()
+            standIn<MarketDataManager>(), sessionBuilder(), alerts, standIn<FeedbackManager>(),
+            DefaultSystemStateHandler(), standIn<AndroidNotificationManager>()
         )
         applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
         applicationState.onNext(ApplicationState.Resumed(loginInfo))
@@ -410,8 +409,4 @@ class OrdersAndDealsManagerTest {
             }
         }
     }
-
-    /** A collaborator the tested path never calls into for a value. */
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }

@@ -3,19 +3,19 @@ package com.miletra.icemobile.ordersui
 import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
-import com.miletra.icemobile.loginui.await
-import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.MarketId
-import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
+import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel
 import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrderDetailState
 import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailViewModel
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.standIn
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,8 +44,7 @@ class OrdersListViewModelTest {
         itds.serveOrdersAndDeals()
         val manager = itds.loggedInManager()
         val scheduler = Schedulers.computation()
-        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader,
-            arrayOf(MarketDataManager::class.java)) { _, _, _ -> null } as MarketDataManager
+        val markets = standIn<MarketDataManager>()
         val helper = OrdersAndDealsViewModelHelper(manager, markets, scheduler, RuntimeEnvironment.getApplication().resources)
         val viewModel = OrdersListViewModel(helper, manager, markets,
             DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler)
@@ -61,8 +60,7 @@ class OrdersListViewModelTest {
     fun orderDetailShowsTheManagersOrder() {
         itds.serveOrdersAndDeals()
         val manager = itds.loggedInManager()
-        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader,
-            arrayOf(MarketDataManager::class.java)) { _, _, _ -> null } as MarketDataManager
+        val markets = standIn<MarketDataManager>()
         val viewModel = OrdersDetailViewModel(manager, markets, Observable.just(ApplicationState.LoggedOut), Schedulers.computation())
 
         viewModel.setOrderId(Order.Id(MarketId(7), 11, Company.Id(3)))

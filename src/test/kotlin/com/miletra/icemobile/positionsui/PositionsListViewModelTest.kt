@@ -8,7 +8,6 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
-import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.positions.PositionManagerTest
@@ -16,9 +15,10 @@ import com.miletra.icemobile.positions.model.ITDSPositionsConnectionTopic
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListPreferences
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListRow
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListViewModel
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.standIn
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,12 +45,10 @@ class PositionsListViewModelTest {
         val scheduler = Schedulers.computation()
         val network = DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler))
         network.publishConnectionStrength(ITDSPositionsConnectionTopic, ConnectionState.CONNECTED, null, null, null)
-        val markets = Proxy.newProxyInstance(MarketDataManager::class.java.classLoader, arrayOf(MarketDataManager::class.java)) { _, method, args ->
-            if (method.name == "subscribeToMarketIds") Observable.just(Result.Success((args[0] as Collection<*>).toList())) else null
-        } as MarketDataManager
-        val orders = Proxy.newProxyInstance(OrdersAndDealsManager::class.java.classLoader, arrayOf(OrdersAndDealsManager::class.java)) { _, _, _ ->
-            Observable.never<Any>()
-        } as OrdersAndDealsManager
+        val markets = standIn<MarketDataManager> { method, args ->
+            if (method.name == "subscribeToMarketIds") Observable.just(Result.Success((args!![0] as Collection<*>).toList())) else null
+        }
+        val orders = standIn<OrdersAndDealsManager> { _, _ -> Observable.never<Any>() }
         val preferences = PositionsListPreferences.DefaultPositionsListPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
             override fun openSharedPreferences(name: String, mode: Int): SharedPreferences =
                 RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)

@@ -11,7 +11,6 @@ import com.miletra.icemobile.framework.preferences.impl.AppPreferences
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.controller.LoginManager
 import com.miletra.icemobile.login.model.ApplicationState
-import com.miletra.icemobile.loginui.await
 import com.miletra.icemobile.messages.controller.DefaultApplicationMessagesManager
 import com.miletra.icemobile.messages.storage.DefaultApplicationMessagePreferences
 import com.miletra.icemobile.messages.storage.DefaultMutableApplicationMessageCache
@@ -22,10 +21,11 @@ import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.passcodeui.controller.PasscodeManager
 import com.miletra.icemobile.settingsui.settings.SettingsViewModel
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.standIn
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +36,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
-
-    private inline fun <reified T> standIn(crossinline answer: (String) -> Any?): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T
 
     @Test
     fun maxLogMessagesIsStoredInThePreferencesAndShown() {
@@ -52,12 +49,12 @@ class SettingsViewModelTest {
         val messagesManager = DefaultApplicationMessagesManager(DefaultMutableApplicationMessageCache(50),
             DefaultApplicationMessagePreferences(AppPreferences(provider)),
             DefaultApplicationMessageDatabase(DefaultMessageTranslator(), room.getMessagesDao()), logListener, sync, ThreadSafeFactory.Impl(sync))
-        val loginManager = standIn<LoginManager> {
-            when (it) { "observeApplicationState" -> Observable.just(ApplicationState.LoggedOut); "isBiometricAuthEnabled" -> false; else -> null }
+        val loginManager = standIn<LoginManager> { method, _ ->
+            when (method.name) { "observeApplicationState" -> Observable.just(ApplicationState.LoggedOut); "isBiometricAuthEnabled" -> false; else -> null }
         }
         val viewModel = SettingsViewModel(messagesManager, loginManager, Observable.just(ApplicationState.LoggedOut),
-            standIn<ChatManager> { if (it == "userInfo") Observable.empty<Any>() else null }, standIn<PasscodeManager> { null },
-            standIn<OrdersAndDealsManager> { if (it == "checkAcknowledgementRequired") Single.just(true) else null }, sync, context)
+            standIn<ChatManager> { method, _ -> if (method.name == "userInfo") Observable.empty<Any>() else null }, standIn<PasscodeManager>(),
+            standIn<OrdersAndDealsManager> { method, _ -> if (method.name == "checkAcknowledgementRequired") Single.just(true) else null }, sync, context)
         viewModel.uiState.observeForever { }
 
         viewModel.setMaxLogMessages(1_000)

@@ -16,6 +16,7 @@ import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.tips.communication.DefaultTipsAndTrainingVideosService
 import com.miletra.icemobile.tips.communication.translation.DefaultTipsAndTrainingVideoTranslator
 import com.miletra.icemobile.tips.controller.DefaultTipsManager
@@ -29,7 +30,6 @@ import com.miletra.icemobile.tips.storage.TipIdPreferenceTranslator
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
-import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
@@ -58,9 +58,9 @@ class TipsServerTest {
     private val scheduler = Schedulers.single()
     private val stateFactory = ThreadSafeFactory.Impl(scheduler)
     val states = BehaviorSubject.create<ApplicationState>()
-    private val chatManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChatManager::class.java)) { _, method, _ ->
+    private val chatManager = standIn<ChatManager> { method, _ ->
         if (method.name == "canChat") Observable.just(false) else throw UnsupportedOperationException(method.name)
-    } as ChatManager
+    }
 
     val manager = DefaultTipsManager(stateFactory, states, scheduler, object : TipsModuleLoggedInComponent.Builder {
         private lateinit var info: LoginInfo

@@ -1,0 +1,39 @@
+package com.miletra.icemobile.testing
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import io.reactivex.Observable
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+
+/**
+ * Runs the main looper until [done] holds, for at most [timeoutMillis]: the way every test waits for the event
+ * that it checks (a value emitted, a request recorded, a frame sent) instead of reading straight after the action.
+ */
+fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited event", done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < deadline) { "Waited $timeoutMillis ms for $what" }
+        Thread.sleep(10)
+    }
+}
+
+/** Runs the main looper until the live data holds a value that passes [predicate], for at most [timeoutMillis]. */
+fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolean = { true }): T {
+    observeForever { }
+    awaitMainLooper(timeoutMillis, "a value of the live data; it stayed at $value") { value?.let(predicate) == true }
+    return value!!
+}
+
+/**
+ * A stand-in for an interface that a tested path needs: each call is answered by [answer] (with the method and
+ * its arguments), null by default, for collaborators that the path never asks for a value.
+ */
+inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out Any?>?) -> Any? = { _, _ -> null }): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args -> answer(method, args) } as T
+
+/** A stand-in whose Observables never emit: for collaborators that the tested path subscribes to but never needs. */
+inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
