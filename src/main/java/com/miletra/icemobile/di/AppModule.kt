@@ -49,7 +49,7 @@ abstract class AppModule {
          */
         @Provides @Singleton @Named("app")
         @JvmStatic
-        internal fun provideAppPreferences(provider: IcePreferences.SharedPreferencesProvider): IcePreferences {
+        fun provideAppPreferences(provider: IcePreferences.SharedPreferencesProvider): IcePreferences {
             // Built on the shared SharedPreferencesProvider, which is itself a singleton, so both
             // qualified preference objects share one provider.
             return AppPreferences(provider)
@@ -61,7 +61,7 @@ abstract class AppModule {
          */
         @Provides @Singleton @Named("notificationActivity")
         @JvmStatic
-        internal fun provideNotificationActivityComponent(context: Context): ComponentName =
+        fun provideNotificationActivityComponent(context: Context): ComponentName =
                 ComponentName(context, PhoneActivity::class.java)
 
 
@@ -73,7 +73,7 @@ abstract class AppModule {
          */
         @Provides @Singleton @Named("notificationAction")
         @JvmStatic
-        internal fun provideNotificationActionComponent(context: Context): ComponentName =
+        fun provideNotificationActionComponent(context: Context): ComponentName =
                 ComponentName(context, NotificationActionService::class.java)
 
         /**
@@ -81,7 +81,7 @@ abstract class AppModule {
          */
         @Provides @Singleton @Named("ui")
         @JvmStatic
-        internal fun provideUiPreferences(provider: IcePreferences.SharedPreferencesProvider): IcePreferences {
+        fun provideUiPreferences(provider: IcePreferences.SharedPreferencesProvider): IcePreferences {
             // A second AppPreferences over the same provider. It is a distinct singleton from the
             // "app" one, so the two objects share no in-memory state.
             return AppPreferences(provider)
@@ -92,7 +92,7 @@ abstract class AppModule {
          */
         @Provides @Singleton
         @JvmStatic
-        internal fun providePreferencesProvider(
+        fun providePreferencesProvider(
                 context: Context
         ): IcePreferences.SharedPreferencesProvider {
             // Wrapping the Context behind this interface keeps preference classes free of Android
@@ -108,7 +108,7 @@ abstract class AppModule {
          */
         @Provides
         @JvmStatic
-        internal fun provideDeviceInfo(context: Context, @Named("app") preferences: IcePreferences): DeviceInfo {
+        fun provideDeviceInfo(context: Context, @Named("app") preferences: IcePreferences): DeviceInfo {
             // Unscoped, so every injection builds a new AndroidDeviceInfo; it reads the "app"
             // preferences, not the "ui" ones.
             return AndroidDeviceInfo(context, preferences)
@@ -120,7 +120,7 @@ abstract class AppModule {
          */
         @Provides
         @JvmStatic
-        internal fun provideClientName(): ClientName = ClientName(
+        fun provideClientName(): ClientName = ClientName(
                 "Android-ICE mobile",
                 "15.6.0.1"
         )
@@ -129,7 +129,7 @@ abstract class AppModule {
          */
         @Provides
         @JvmStatic
-        internal fun provideBuildVariant(): BuildVariant {
+        fun provideBuildVariant(): BuildVariant {
             // The matched string is fixed, so this always yields RELEASE; the other branches never
             // run with the shown value.
             return when("release") {
@@ -151,7 +151,7 @@ abstract class AppModule {
         @Provides
         @Singleton
         @JvmStatic
-        internal fun provideFileLoader(context: Context): FileLoader {
+        fun provideFileLoader(context: Context): FileLoader {
             // Every file operation targets the app's private internal storage through the
             // application Context.
             return object : FileLoader {
@@ -180,7 +180,7 @@ abstract class AppModule {
          */
         @Provides @Singleton
         @JvmStatic
-        internal fun provideNetworkConnectivityChecker(context: Context): NetworkConnectivityChecker {
+        fun provideNetworkConnectivityChecker(context: Context): NetworkConnectivityChecker {
             // Singleton, so every consumer shares one checker bound to the application Context.
             return AndroidNetworkConnectivityChecker(context)
         }
@@ -188,14 +188,14 @@ abstract class AppModule {
         /**
          * Provides the system logs
          */
-        @Provides @JvmStatic internal fun provideSystemLogs(): SystemLogs = AndroidSystemLogs()
+        @Provides @JvmStatic fun provideSystemLogs(): SystemLogs = AndroidSystemLogs()
 
         /**
          * Provides the resources of the context
          */
         @Provides
         @JvmStatic
-        internal fun provideResources(context: Context): Resources = context.resources
+        fun provideResources(context: Context): Resources = context.resources
 
         /**
          * Provide the context used

@@ -37,6 +37,6 @@ public final class AppModule_ProvidesContextFactory implements Factory<Context> 
   }
 
   public static Context provideContext(App app) {
-    return Preconditions.checkNotNullFromProvides(AppModule.provideContext(app));
+    return Preconditions.checkNotNullFromProvides(AppModule.providesContext(app));
   }
 }
