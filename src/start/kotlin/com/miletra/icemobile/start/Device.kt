@@ -1,0 +1,358 @@
+package com.miletra.icemobile.start
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PixelFormat
+import android.hardware.Camera
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.provider.MediaStore
+import android.service.notification.StatusBarNotification
+import android.view.SurfaceView
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+import java.util.WeakHashMap
+
+/** An action that can't be done on the screen as it is; the session prints the message and reads on. */
+internal class ActionException(message: String) : Exception(message)
+
+/**
+ * The device under the start command: the app's process, its activities (a task's stack, with the
+ * launch modes the manifest declares), its services, the requests it sends to other apps (pickers,
+ * camera, mail, browser) and what the system does for it (runtime permission prompts answered "allow",
+ * camera surfaces, push messages, notifications). The main looper runs in step with the wall clock.
+ */
+internal class Device private constructor(val app: Application) {
+
+    private class Running(val controller: ActivityController<out Activity>) {
+        val activity: Activity get() = controller.get()
+        var stopped = false
+    }
+
+    /** A request that another app would answer: [pending] while the requester waits for a result. */
+    class OutsideRequest(val activity: Activity, val intent: Intent, val pending: Boolean)
+
+    private val stack = mutableListOf<Running>()
+    private val services = mutableListOf<ServiceController<out Service>>()
+    private val answeredPermissionRequests = WeakHashMap<ShadowActivity.PermissionsRequest, Unit>()
+    private val createdSurfaces = WeakHashMap<SurfaceView, Unit>()
+    private var lastPump = System.nanoTime()
+    private var messageCount = 0
+    val outside = mutableListOf<OutsideRequest>()
+    val systemNotes = mutableListOf<String>()
+
+    val topActivity: Activity? get() = stack.lastOrNull()?.activity
+
+    /** The windows shown, bottom first: the top activity's, then its dialogs (dialog fragments, bottom sheets). */
+    fun windows(): List<Pair<String, View>> {
+        val activity = topActivity ?: return emptyList()
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity.let { o -> o == null || o == activity } }
+        return listOf(activity.javaClass.simpleName to activity.window.decorView) +
+            dialogs.map { "dialog ${it.javaClass.simpleName}" to it.window!!.decorView }
+    }
+
+    /** Runs the main looper for the time that passed since the last call, then does what the system does. */
+    fun pump() {
+        val now = System.nanoTime()
+        val elapsed = Duration.ofNanos((now - lastPump).coerceAtLeast(0))
+        lastPump = now
+        shadowOf(Looper.getMainLooper()).idleFor(elapsed)
+        actAsSystem()
+    }
+
+    /** Keeps the app running for [millis] of wall-clock time. */
+    fun run(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            pump()
+            Thread.sleep(PUMP_INTERVAL_MS)
+        } while (System.currentTimeMillis() < end)
+        pump()
+    }
+
+    private fun actAsSystem() {
+        var changed: Boolean
+        do {
+            changed = false
+            val shadowApp = shadowOf(app)
+            while (true) {
+                val forResult = shadowApp.nextStartedActivityForResult ?: break
+                if (resolveOwn(forResult.intent) == null) {
+                    outside += OutsideRequest(topActivity ?: break, forResult.intent, pending = true)
+                }
+            }
+            shadowApp.nextStartedActivity?.let { intent -> startActivity(intent); changed = true }
+            shadowApp.nextStartedService?.let { intent -> startService(intent); changed = true }
+            if (answerPermissionRequests()) changed = true
+            if (endFinishedActivities()) changed = true
+            if (changed) shadowOf(Looper.getMainLooper()).idle()
+        } while (changed)
+        services.removeAll { controller ->
+            shadowOf(controller.get()).isStoppedBySelf.also { stopped -> if (stopped) controller.destroy() }
+        }
+        updateSurfaces()
+    }
+
+    private fun resolveOwn(intent: Intent): ComponentName? {
+        val component = intent.component
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        return component?.takeIf { it.packageName == app.packageName }
+    }
+
+    /** Starts an activity of the app as the system would (launch mode, flags), or records a request to another app. */
+    fun startActivity(intent: Intent) {
+        val component = resolveOwn(intent)
+        if (component == null) {
+            val top = topActivity
+            if (top != null && outside.none { it.intent === intent }) outside += OutsideRequest(top, intent, pending = false)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        val info = app.packageManager.getActivityInfo(component, 0)
+        val top = stack.lastOrNull()
+        val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
+            intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        if (top != null && top.activity.javaClass == type && singleTop && !top.activity.isFinishing) {
+            top.controller.newIntent(intent)
+            return
+        }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.activity.finish() }
+        top?.takeUnless { it.activity.isFinishing }?.controller?.pause()
+        val started = Running(Robolectric.buildActivity(type, intent).setup())
+        top?.takeUnless { it.activity.isFinishing }?.let {
+            it.controller.saveInstanceState(Bundle()).stop()
+            it.stopped = true
+        }
+        stack += started
+    }
+
+    private fun endFinishedActivities(): Boolean {
+        val finished = stack.filter { it.activity.isFinishing }
+        if (finished.isEmpty()) return false
+        stack.removeAll(finished)
+        finished.forEach { running ->
+            if (!running.stopped) running.controller.pause().stop()
+            running.controller.destroy()
+        }
+        stack.lastOrNull()?.takeIf { it.stopped }?.let {
+            it.controller.restart().resume().topActivityResumed(true)
+            it.stopped = false
+        }
+        outside.removeAll { request -> finished.any { it.activity === request.activity } }
+        return true
+    }
+
+    private fun startService(intent: Intent) {
+        val component = intent.component ?: app.packageManager.resolveService(intent, 0)
+            ?.serviceInfo?.let { ComponentName(it.packageName, it.name) } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Service>
+        val running = services.firstOrNull { it.get().javaClass == type }
+        val controller = running ?: Robolectric.buildService(type, intent).create().also { services += it }
+        controller.withIntent(intent).startCommand(0, services.size)
+    }
+
+    /** The system's permission prompt, answered "allow" as a user starting the app would. */
+    private fun answerPermissionRequests(): Boolean {
+        var answered = false
+        stack.forEach { running ->
+            val request = shadowOf(running.activity).lastRequestedPermission ?: return@forEach
+            if (answeredPermissionRequests.containsKey(request)) return@forEach
+            answeredPermissionRequests[request] = Unit
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            systemNotes += "permission asked: ${request.requestedPermissions.joinToString { it.substringAfterLast('.') }}; allowed"
+            running.activity.onRequestPermissionsResult(
+                request.requestCode,
+                request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+            )
+            answered = true
+        }
+        return answered
+    }
+
+    /** The window manager's part for camera previews: a shown SurfaceView gets its surface, a removed one loses it. */
+    private fun updateSurfaces() {
+        val shown = windows().flatMap { (_, root) -> root.allViews().filterIsInstance<SurfaceView>().filter { it.isShown } }
+        createdSurfaces.keys.filter { it !in shown }.forEach { view ->
+            createdSurfaces.remove(view)
+            shadowOf(view).fakeSurfaceHolder.callbacks.toList().forEach { it.surfaceDestroyed(view.holder) }
+        }
+        shown.filter { !createdSurfaces.containsKey(it) && it.width > 0 }.forEach { view ->
+            createdSurfaces[view] = Unit
+            shadowOf(view).fakeSurfaceHolder.callbacks.toList().forEach {
+                it.surfaceCreated(view.holder)
+                it.surfaceChanged(view.holder, PixelFormat.OPAQUE, view.width, view.height)
+            }
+        }
+    }
+
+    /** Hands the app's messaging service a push message with these data keys, as FCM delivers one. */
+    fun push(data: Map<String, String>) {
+        val service = app.packageManager.queryIntentServices(
+            Intent(MESSAGING_EVENT).setPackage(app.packageName), 0
+        ).firstOrNull()?.serviceInfo ?: throw ActionException("the manifest declares no $MESSAGING_EVENT service")
+        val message = Intent(FCM_RECEIVE).setComponent(ComponentName(service.packageName, service.name)).apply {
+            data.forEach { (key, value) -> putExtra(key, value) }
+            putExtra("google.message_id", "start-${++messageCount}")
+            putExtra("from", "start")
+        }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildService(Class.forName(service.name) as Class<Service>, message).create()
+        val fcm = controller.get() as com.google.firebase.messaging.FirebaseMessagingService
+        // FCM hands the message over on the service's own worker thread.
+        var failure: Throwable? = null
+        val worker = Thread { try { fcm.handleIntent(message) } catch (e: Throwable) { failure = e } }
+        worker.start()
+        while (worker.isAlive) { pump(); Thread.sleep(PUMP_INTERVAL_MS) }
+        controller.destroy()
+        failure?.let { throw it }
+    }
+
+    fun notifications(): List<StatusBarNotification> =
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.toList()
+
+    /** Fires the content intent of the [number]th posted notification, or the action titled [action] (with [reply] for a reply action). */
+    fun openNotification(number: Int, action: String?, reply: String?) {
+        val posted = notifications().getOrNull(number - 1)?.notification
+            ?: throw ActionException("there is no notification $number")
+        if (action == null) {
+            val intent = posted.contentIntent ?: throw ActionException("notification $number has no content intent")
+            intent.send()
+            return
+        }
+        val chosen = posted.actions.orEmpty().firstOrNull { it.title.toString().equals(action, ignoreCase = true) }
+            ?: throw ActionException("notification $number has no action \"$action\"")
+        val fillIn = Intent()
+        val inputs = chosen.remoteInputs.orEmpty()
+        if (inputs.isNotEmpty()) {
+            val text = reply ?: throw ActionException("the action \"$action\" takes a reply text")
+            RemoteInput.addResultsToIntent(inputs, fillIn, Bundle().apply { inputs.forEach { putCharSequence(it.resultKey, text) } })
+        }
+        chosen.actionIntent.send(app, 0, fillIn)
+    }
+
+    /** Answers the pending pick (gallery, file, camera) with [file], as the picking app would. */
+    fun answerPick(file: File) {
+        if (!file.isFile) throw ActionException("no file $file")
+        val request = outside.lastOrNull { it.pending } ?: throw ActionException("no pick is pending")
+        outside.remove(request)
+        val result = if (request.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            @Suppress("DEPRECATION")
+            val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+            if (output != null) {
+                app.contentResolver.openOutputStream(output)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+                null
+            } else {
+                Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.path))
+            }
+        } else {
+            Intent().setData(Uri.fromFile(file.absoluteFile))
+        }
+        shadowOf(request.activity).receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
+    /** Hands the open camera of the top screen a preview frame that shows the QR code of [text]. */
+    fun showQrCode(text: String) {
+        val camera = topActivity?.let { openCamera(it) } ?: throw ActionException("no camera is open on this screen")
+        val size = camera.parameters.previewSize
+        shadowOf(camera).invokePreviewCallback(qrFrame(text, size.width, size.height))
+    }
+
+    private fun openCamera(activity: Activity): Camera? {
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap { it.withChildren() }
+        return (fragments + activity).firstNotNullOfOrNull { owner ->
+            generateSequence<Class<*>>(owner.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { it.type == Camera::class.java }
+                .firstNotNullOfOrNull { field -> field.isAccessible = true; (field.get(owner) as Camera?)?.takeIf { !shadowOf(it).isReleased } }
+        }
+    }
+
+    private fun Fragment.withChildren(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.withChildren() }
+
+    /** Saves a PNG of the top activity's window with its dialogs drawn over it. */
+    fun savePng(file: File) {
+        val shown = windows()
+        val root = shown.firstOrNull()?.second ?: throw ActionException("no window is shown")
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        shown.forEach { (_, view) ->
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        const val PUMP_INTERVAL_MS = 10L
+        private const val MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT"
+        private const val FCM_RECEIVE = "com.google.android.c2dm.intent.RECEIVE"
+
+        /** A device's fingerprint: App.isRobolectric() sees a device, so App.onCreate runs whole. */
+        private const val FINGERPRINT = "miletra/start_device/start:15/AP4A.250205.002/1:user/release-keys"
+
+        /**
+         * Switches the device on: the app's process is created (App.onCreate runs whole: the graph, the
+         * eager managers) and the launcher activity is started.
+         */
+        fun start(): Device {
+            ShadowBuild.setFingerprint(FINGERPRINT)
+            ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
+                facing = Camera.CameraInfo.CAMERA_FACING_BACK
+                orientation = 90
+            })
+            val device = Device(RuntimeEnvironment.getApplication())
+            val launcher = device.app.packageManager.getLaunchIntentForPackage(device.app.packageName)
+                ?: error("the manifest declares no launcher activity")
+            device.startActivity(launcher)
+            return device
+        }
+
+        /** A camera preview frame (NV21) of [width] x [height] with the QR code of [text] in its middle. */
+        fun qrFrame(text: String, width: Int, height: Int): ByteArray {
+            val side = minOf(width, height) * 3 / 4
+            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side)
+            val frame = ByteArray(width * height * 3 / 2) { if (it < width * height) 0xff.toByte() else 0x80.toByte() }
+            val left = (width - matrix.width) / 2
+            val top = (height - matrix.height) / 2
+            for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+                if (matrix[x, y]) frame[(top + y) * width + left + x] = 0
+            }
+            return frame
+        }
+    }
+}
+
+/** The view and all views below it, in drawing order. */
+internal fun View.allViews(): List<View> =
+    listOf(this) + ((this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())

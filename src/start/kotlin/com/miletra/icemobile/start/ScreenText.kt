@@ -1,0 +1,108 @@
+package com.miletra.icemobile.start
+
+import android.app.Notification
+import android.content.res.Resources
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The screen as text: the foreground activity, then for its window and each dialog or bottom sheet over
+ * it every visible view (id name, class, text or hint, checked or disabled state; list rows included,
+ * snackbars too since they sit in the window), the menu items of the toolbars, new toasts, the requests
+ * sent to other apps and what the system did.
+ */
+internal class ScreenText(private val device: Device) {
+    private var toastsShown = 0
+
+    fun print(): String = buildString {
+        val windows = device.windows()
+        if (windows.isEmpty()) appendLine("== no activity: the app is closed ==")
+        windows.forEach { (name, root) ->
+            appendLine("== $name ==")
+            describe(root, 1, this)
+            root.allViews().filterIsInstance<Toolbar>().filter { it.isShown }.forEach { toolbar ->
+                val items = toolbar.menu.visibleItems()
+                if (items.isNotEmpty()) appendLine("  menu: ${items.joinToString(" | ")}")
+            }
+        }
+        val toasts = shadowOf(device.app).shownToasts
+        toasts.drop(toastsShown).forEach { toast ->
+            val text = ReflectionHelpers.getField<CharSequence?>(toast, "mText")
+                ?: toast.view?.allViews()?.filterIsInstance<TextView>()?.joinToString(" ") { it.text }
+            appendLine("toast: \"$text\"")
+        }
+        toastsShown = toasts.size
+        device.systemNotes.forEach { appendLine("system: $it") }
+        device.systemNotes.clear()
+        device.outside.forEach { request ->
+            val what = listOfNotNull(request.intent.action, request.intent.type, request.intent.dataString).joinToString(" ")
+            appendLine(if (request.pending) "pick pending: $what (answer: pick FILE)" else "sent to another app: $what")
+        }
+        device.outside.removeAll { !it.pending }
+        val notifications = device.notifications()
+        if (notifications.isNotEmpty()) appendLine("notifications: ${notifications.size} (list: notifications)")
+    }
+
+    fun printNotifications(): String = buildString {
+        val notifications = device.notifications()
+        if (notifications.isEmpty()) appendLine("no notifications")
+        notifications.forEachIndexed { index, posted ->
+            val extras = posted.notification.extras
+            val title = extras.getCharSequence(Notification.EXTRA_TITLE)
+            val text = extras.getCharSequence(Notification.EXTRA_TEXT)
+            val actions = posted.notification.actions.orEmpty().joinToString { action ->
+                action.title.toString() + if (action.remoteInputs.isNullOrEmpty()) "" else " (reply)"
+            }
+            appendLine("${index + 1}. [${posted.notification.channelId}] \"$title\": \"$text\"" +
+                if (actions.isEmpty()) "" else "  actions: $actions")
+        }
+    }
+
+    private fun describe(view: View, depth: Int, out: StringBuilder) {
+        if (!view.isShown) return
+        val line = line(view)
+        if (line != null) out.append("  ".repeat(depth)).appendLine(line)
+        val group = view as? ViewGroup ?: return
+        if (view is AdapterView<*> && view !is android.widget.AbsListView) return
+        (0 until group.childCount).forEach { describe(group.getChildAt(it), if (line != null) depth + 1 else depth, out) }
+    }
+
+    /** One view's line, or null for a plain container without id or text. */
+    private fun line(view: View): String? {
+        val parts = mutableListOf<String>()
+        val id = idName(view)
+        val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        val hint = (view as? TextView)?.hint?.toString()?.takeIf { it.isNotBlank() }
+        val description = view.contentDescription?.toString()?.takeIf { it.isNotBlank() }
+        val selected = (view as? AdapterView<*>)?.takeIf { it !is android.widget.AbsListView }?.selectedView
+            ?.allViews()?.filterIsInstance<TextView>()?.joinToString(" ") { it.text }
+        if (id == null && text == null && hint == null && description == null && selected == null &&
+            !view.isClickable && view !is Checkable) return null
+        parts += view.javaClass.simpleName
+        id?.let { parts += "#$it" }
+        text?.let { parts += "\"${it.replace("\n", "\\n")}\"" }
+        if (view is EditText || text == null) hint?.let { parts += "hint \"$it\"" }
+        selected?.let { parts += "selected \"$it\"" }
+        if (text == null) description?.let { parts += "(\"$it\")" }
+        if (view is Checkable) parts += if (view.isChecked) "[checked]" else "[unchecked]"
+        if (!view.isEnabled) parts += "[disabled]"
+        return parts.joinToString(" ")
+    }
+
+    companion object {
+        fun idName(view: View): String? =
+            if (view.id == View.NO_ID || view.id <= 0) null
+            else try { view.resources.getResourceEntryName(view.id) } catch (e: Resources.NotFoundException) { null }
+
+        fun Menu.visibleItems(): List<String> =
+            (0 until size()).map { getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
+    }
+}
