@@ -10,6 +10,7 @@ import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
 import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler
@@ -170,6 +171,7 @@ class OrdersAndDealsManagerTest {
     private val threadSafeFactory = ThreadSafeFactory.Impl(scheduler)
     private val applicationState = BehaviorSubject.create<ApplicationState>()
     private val alerts = DefaultAlertsManager()
+    private val networkStatus = DefaultNetworkStatusManager(threadSafeFactory)
 
     private val loginInfo = LoginInfo(
         ConnectionSettingsUrl("Local", server.url("/settings").toString()),
@@ -370,6 +372,9 @@ class OrdersAndDealsManagerTest {
         applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
         applicationState.onNext(ApplicationState.Resumed(loginInfo))
         nextReceived<ClientMessage.Content.LOGIN>()
+        // The client handles the login response on its own scheduler: until then it refuses to send.
+        networkStatus.subscribeToTopic(OrdersConnectionTopic).filter { it.state == ConnectionState.CONNECTED }
+            .timeout(20, TimeUnit.SECONDS).blockingFirst()
         return manager
     }
 
@@ -380,7 +385,7 @@ class OrdersAndDealsManagerTest {
             override fun ordersSession(): OrdersSession {
                 val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(
                     DefaultOrdersItdsCommunicatorFactory(
-                        threadSafeFactory, OrdersConnectionTopic, DefaultNetworkStatusManager(threadSafeFactory), alerts,
+                        threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,
                         ClientName("test", "1.0"), DefaultItdsCommunicatorRequestQueue(threadSafeFactory, scheduler),
                         DefaultMarketAlertCache(), scheduler
                     ),
