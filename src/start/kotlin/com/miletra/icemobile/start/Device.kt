@@ -134,9 +134,13 @@ internal class Device private constructor(val app: Application) {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val info = app.packageManager.getActivityInfo(component, 0)
+        val launchMode = try {
+            app.packageManager.getActivityInfo(component, 0).launchMode
+        } catch (e: PackageManager.NameNotFoundException) {
+            ActivityInfo.LAUNCH_MULTIPLE
+        }
         val top = stack.lastOrNull()
-        val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
+        val singleTop = launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
             intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
         if (top != null && top.activity.javaClass == type && singleTop && !top.activity.isFinishing) {
             top.controller.newIntent(intent)

@@ -35,7 +35,7 @@ internal class ScreenText(private val device: Device) {
         }
         val toasts = shadowOf(device.app).shownToasts
         toasts.drop(toastsShown).forEach { toast ->
-            val text = ReflectionHelpers.getField<CharSequence?>(toast, "mText")
+            val text = ReflectionHelpers.getField<String?>(shadowOf(toast), "text")
                 ?: toast.view?.allViews()?.filterIsInstance<TextView>()?.joinToString(" ") { it.text }
             appendLine("toast: \"$text\"")
         }
