@@ -163,15 +163,15 @@ public class AttachmentUploadFragmentBindingImpl extends AttachmentUploadFragmen
                     // read state.isPendingAttachmentOnly
                     stateIsPendingAttachmentOnly1 = state.isPendingAttachmentOnly();
                     // read state.hasPreviewSource
-                    stateHasPreviewSource = state.hasPreviewSource();
+                    stateHasPreviewSource = state.getHasPreviewSource();
                     // read state.getPendingFileName()
                     statePendingFileNameJavaLangString = state.getPendingFileName();
                     // read state.isUploading
                     stateIsUploading = state.isUploading();
                     // read state.hasPendingAttachment
-                    stateHasPendingAttachment = state.hasPendingAttachment();
+                    stateHasPendingAttachment = state.getHasPendingAttachment();
                     // read state.hasError()
-                    stateHasError = state.hasError();
+                    stateHasError = state.getHasError();
                     // read state.isReadyToSend
                     stateIsReadyToSend = state.isReadyToSend();
                     // read state.getFileIconRes()

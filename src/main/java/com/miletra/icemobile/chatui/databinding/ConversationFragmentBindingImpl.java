@@ -158,14 +158,14 @@ public class ConversationFragmentBindingImpl extends ConversationFragmentBinding
                 // With a null state, every flag stays false, so the list, the empty text, the
                 // error bar and the refresh spinner are all hidden or stopped.
                 if (State != null) {
-                    // read State.errorBarVisible
-                    stateErrorBarVisible = State.errorBarVisible;
-                    // read State.noRoomFound
-                    stateNoRoomFound = State.noRoomFound;
-                    // read State.messageListVisible
-                    stateMessageListVisible = State.getMessageListVisible();
+                    // read State.isNetworkError
+                    stateErrorBarVisible = State.isNetworkError();
+                    // read State.isShowingRejoinRoom
+                    stateNoRoomFound = State.isShowingRejoinRoom();
+                    // read State.hasMemberList
+                    stateMessageListVisible = State.getHasMemberList();
                     // read State.isRefreshing
-                    stateIsRefreshing = State.isRefreshing;
+                    stateIsRefreshing = State.isRefreshing();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

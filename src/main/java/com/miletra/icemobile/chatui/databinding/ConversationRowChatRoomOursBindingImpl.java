@@ -62,11 +62,11 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
             );
         // Clearing each tag stops the binding framework from treating these views as still
         // unbound.
-        this.mNameText.setTag(null);
-        this.mTimeText.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mErrorView.setTag(null);
+        this.nameText.setTag(null);
+        this.timeText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.messageContainer.setTag(null);
+        this.statusIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (MessageAttachmentView) bindings[3];
@@ -157,30 +157,30 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
                 // When data is null every local keeps its default (null, false or 0), so the views
                 // are cleared and both listeners are removed.
                 if (data != null) {
-                    // read data::longClick
+                    // read data::invokeLongClick
                     dataGetLongClick = (((mDataLongClickAndroidViewViewOnLongClickListener == null) ? (mDataLongClickAndroidViewViewOnLongClickListener = new OnLongClickListenerImpl()) : mDataLongClickAndroidViewViewOnLongClickListener).setValue(data));
                     // read data.isBottomMessage
-                    dataIsBottomMessage = data.isBottomMessage;
+                    dataIsBottomMessage = data.isBottomMessage();
                     // read data.attachmentState
-                    dataAttachmentState = data.attachmentState;
+                    dataAttachmentState = data.getAttachmentState();
                     // read data.getDisplayImage()
                     dataGetDisplayImage = data.getDisplayImage();
                     // read data.hasNoExtra()
-                    dataHasNoExtra = data.hasNoExtra();
+                    dataHasNoExtra = data.getHasNoExtra();
                     // read data.message.isFlagged
-                    dataMessageIsFlagged = data.message.isFlagged;
+                    dataMessageIsFlagged = data.getMessage().isFlagged();
                     // read data.isFailed()
                     dataIsFailed = data.isFailed();
                     // read data.getSendStateColorRes()
                     dataSendStateColorRes = data.getSendStateColorRes();
                     // read data.formattedDate
                     dataFormattedDate = data.getFormattedDate();
-                    // read data::errorClick
+                    // read data::invokeErrorClick
                     dataViewErrorClick = (((mDataErrorClickAndroidViewViewOnClickListener == null) ? (mDataErrorClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataErrorClickAndroidViewViewOnClickListener).setValue(data));
                     // read data.hasExtra()
-                    dataHasExtra = data.hasExtra();
+                    dataHasExtra = data.getHasExtra();
                     // read data.message
-                    dataMessage = data.message;
+                    dataMessage = data.getMessage();
                     // read data.getAttachmentIconRes()
                     dataAttachmentIconRes = data.getAttachmentIconRes();
                 }
@@ -200,23 +200,23 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
             boundView0AndroidDimenDimension = this.mboundView0.getResources().getDimension(dataIsBottomMessage ? R.dimen.conversation_row_bottom_message_spacing : R.dimen.conversation_row_message_spacing);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ChatCustomDataBindingAttributesKt.setMessage(this.mNameText, dataMessage);
-            CustomDataBindingAttributesKt.bindTextColorResource(this.mNameText, dataSendStateColorRes);
+            ChatCustomDataBindingAttributesKt.setFormattedChatRoomMessage(this.nameText, dataMessage);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.nameText, dataSendStateColorRes);
             // The name text is shown only when there is no attachment, while the attachment view
             // is shown only when there is one. The two are mutually exclusive when hasExtra and
             // hasNoExtra are opposites.
-            CustomDataBindingAttributesKt.bindVisibility(this.mNameText, dataHasNoExtra);
-            TextViewBindingAdapter.setText(this.mTimeText, dataFormattedDate);
+            CustomDataBindingAttributesKt.bindVisibility(this.nameText, dataHasNoExtra);
+            TextViewBindingAdapter.setText(this.timeText, dataFormattedDate);
             // The avatar keeps its space when hidden (invisible rather than gone), so rows stay
             // aligned whether or not this is the bottom message.
-            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.mboundView1, dataIsBottomMessage);
-            CustomDataBindingAttributesKt.bindImageSource(this.mboundView1, dataGetDisplayImage);
-            CustomDataBindingAttributesKt.bindBackgroundResource(this.mboundView2, dataAttachmentIconRes);
-            this.mErrorView.setOnClickListener(dataViewErrorClick);
-            CustomDataBindingAttributesKt.bindVisibility(this.mErrorView, dataIsFailed);
+            CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.avatarImage, dataIsBottomMessage);
+            CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, dataGetDisplayImage);
+            CustomDataBindingAttributesKt.bindBackgroundResource(this.messageContainer, dataAttachmentIconRes);
+            this.statusIcon.setOnClickListener(dataViewErrorClick);
+            CustomDataBindingAttributesKt.bindVisibility(this.statusIcon, dataIsFailed);
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
-            MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, dataAttachmentState);
+            MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView3, dataAttachmentState);
             CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, dataHasExtra);
             CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, dataMessageIsFlagged);
         }
@@ -246,7 +246,7 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
         public boolean onLongClick(View view) {
             // Only reached while a non-null value is set, because setValue hands out this object
             // only in that case.
-            return value.longClick(view);
+            return value.invokeLongClick(view);
         }
     }
 
@@ -260,7 +260,7 @@ public class ConversationRowChatRoomOursBindingImpl extends ConversationRowChatR
 
         @Override
         public void onClick(View view) {
-            value.errorClick(view);
+            value.invokeErrorClick(view);
         }
     }
 }

@@ -107,7 +107,7 @@ public class ConversationRowChatRoomStatusBindingImpl extends ConversationRowCha
                 // With null data the text is set to null, which clears the TextView.
                 if (data != null) {
                     // read data.message.text
-                    dataMessageText = data.message.text;
+                    dataMessageText = data.getMessage().getText();
                 }
 
 

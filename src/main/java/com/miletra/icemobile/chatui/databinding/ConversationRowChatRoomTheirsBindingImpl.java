@@ -155,32 +155,32 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
                 // With null data every value falls back to its default, which clears the text,
                 // hides the views and removes the listeners.
                 if (data != null) {
-                    // read data::longClick
+                    // read data::invokeLongClick
                     dataGetLongClick = (((mDataLongClickAndroidViewViewOnLongClickListener == null) ? (mDataLongClickAndroidViewViewOnLongClickListener = new OnLongClickListenerImpl()) : mDataLongClickAndroidViewViewOnLongClickListener).setValue(data));
                     // read data.isBottomMessage
-                    dataIsBottomMessage = data.isBottomMessage;
+                    dataIsBottomMessage = data.isBottomMessage();
                     // read data.attachmentState
-                    dataAttachmentState = data.attachmentState;
+                    dataAttachmentState = data.getAttachmentState();
                     // read data.getDisplayImage()
                     dataGetDisplayImage = data.getDisplayImage();
                     // read data.hasNoExtra()
-                    dataHasNoExtra = data.hasNoExtra();
+                    dataHasNoExtra = data.getHasNoExtra();
                     // read data.message.isFlagged
-                    dataIsFlagged = data.message.isFlagged;
-                    // read data::portraitClick
+                    dataIsFlagged = data.getMessage().isFlagged();
+                    // read data::invokePortraitClick
                     dataPortraitClick = (((mDataPortraitClickAndroidViewViewOnClickListener == null) ? (mDataPortraitClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataPortraitClickAndroidViewViewOnClickListener).setValue(data));
                     // read data.formattedDate
                     dataFormattedDate = data.getFormattedDate();
                     // read data.displayText
                     dataDisplayText = data.getDisplayText();
                     // read data.hasExtra()
-                    dataHasExtra = data.hasExtra();
+                    dataHasExtra = data.getHasExtra();
                     // read data.message
-                    dataMessage = data.message;
+                    dataMessage = data.getMessage();
                     // read data.getMemberColor()
                     dataMemberColor = data.getMemberColor();
                     // read data.showDisplayName
-                    dataShowDisplayName = data.showDisplayName;
+                    dataShowDisplayName = data.getShowDisplayName();
                     // read data.getAttachmentIconRes()
                     dataAttachmentIconRes = data.getAttachmentIconRes();
                 }
@@ -200,7 +200,7 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
             boundView0AndroidDimenDimension = this.mboundView0.getResources().getDimension(dataIsBottomMessage ? R.dimen.conversation_row_bottom_message_spacing : R.dimen.conversation_row_message_spacing);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ChatCustomDataBindingAttributesKt.setMessage(this.nameView, dataMessage);
+            ChatCustomDataBindingAttributesKt.setFormattedChatRoomMessage(this.nameView, dataMessage);
             CustomDataBindingAttributesKt.bindVisibility(this.nameView, dataHasNoExtra);
             // messageTextView receives the formatted date, and timeView receives the display name.
             // Keep these pairings when renaming views.
@@ -219,7 +219,7 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
             CustomDataBindingAttributesKt.bindTintResource(this.flagView, dataMemberColor);
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
-            MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView5, dataAttachmentState);
+            MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView5, dataAttachmentState);
             CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, dataHasExtra);
             CustomDataBindingAttributesKt.bindVisibility(this.mboundView8, dataIsFlagged);
         }
@@ -243,7 +243,7 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
 
         @Override
         public boolean onLongClick(View view) {
-            return value.longClick(view);
+            return value.invokeLongClick(view);
         }
     }
 
@@ -263,7 +263,7 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
         public void onClick(View view) {
             // Only runs with a non-null value, because setValue never hands this object out
             // otherwise.
-            value.portraitClick(view);
+            value.invokePortraitClick(view);
         }
     }
 }

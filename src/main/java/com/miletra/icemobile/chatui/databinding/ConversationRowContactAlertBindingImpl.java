@@ -115,7 +115,7 @@ public class ConversationRowContactAlertBindingImpl extends ConversationRowConta
         // read alert.colorRes
         alertColor = alert.getColorRes();
         // read alert.message.text
-        alertMessageText = alert.message.text;
+        alertMessageText = alert.getMessage().getText();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -145,7 +145,8 @@ public class ConversationRowContactOursBindingImpl extends ConversationRowContac
     MessageAttachmentView.State dataAttachment = null;
     ChatContactMessage dataMessage = null;
     OnClickListenerImpl dataInvokeErrorClickAndroidViewView = null;
-    String dataBodyText = null;
+    CharSequence dataBodyText = null;
+    String dataFormattedDate = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       // With null data every value keeps its default, and both listener stubs return null, so the
@@ -153,28 +154,30 @@ public class ConversationRowContactOursBindingImpl extends ConversationRowContac
       if (data != null) {
         // read data::invokeLongClick
         dataInvokeLongClickAndroidViewView = (((mDataInvokeLongClickAndroidViewViewOnLongClickListenerAndroidViewViewOnLongClickListener == null) ? (mDataInvokeLongClickAndroidViewViewOnLongClickListenerAndroidViewViewOnLongClickListener = new OnLongClickListenerImpl()) : mDataInvokeLongClickAndroidViewViewOnLongClickListenerAndroidViewViewOnLongClickListener).setValue(data));
-        // read data.isGrouped
-        dataIsGrouped = data.isGrouped;
-        // read data.sendStateColor
-        dataSendStateColor = data.getSendStateColor();
-        // read data.bodyText
-        dataBodyText = data.getBodyText();
-        // read data.attachment
-        dataAttachment = data.attachment;
+        // read !data.isBottomMessage
+        dataIsGrouped = !data.isBottomMessage();
+        // read data.sendStateColorRes
+        dataSendStateColor = data.getSendStateColorRes();
+        // read data.spannableText
+        dataBodyText = data.getSpannableText();
+        // read data.formattedDate
+        dataFormattedDate = data.getFormattedDate();
+        // read data.attachmentState
+        dataAttachment = data.getAttachmentState();
         // read data::invokeErrorClick
         dataInvokeErrorClickAndroidViewView = (((mDataInvokeErrorClickAndroidViewViewOnClickListenerAndroidViewViewOnClickListener == null) ? (mDataInvokeErrorClickAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataInvokeErrorClickAndroidViewViewOnClickListenerAndroidViewViewOnClickListener).setValue(data));
-        // read data.isStatusVisible
-        dataIsStatusVisible = data.isStatusVisible();
-        // read data.isAttachmentVisible
-        dataIsAttachmentVisible = data.isAttachmentVisible();
+        // read data.isBottomMessage
+        dataIsStatusVisible = data.isBottomMessage();
+        // read data.hasExtra
+        dataIsAttachmentVisible = data.getHasExtra();
         // read data.message
-        dataMessage = data.message;
-        // read data.message.flagged
-        dataMessageFlagged = dataMessage.flagged;
-        // read data.isErrorVisible
-        dataIsErrorVisible = data.isErrorVisible();
-        // read data.backgroundRes
-        dataBackgroundRes = data.getBackgroundRes();
+        dataMessage = data.getMessage();
+        // read data.message.isFlagged
+        dataMessageFlagged = dataMessage.isFlagged();
+        // read data.isFailed
+        dataIsErrorVisible = data.isFailed();
+        // read data.attachmentIconRes
+        dataBackgroundRes = data.getAttachmentIconRes();
       }
       // Bits 0x4 and 0x8 record which branch of isGrouped was taken; nothing below reads them.
       if (dataIsGrouped) {
@@ -193,12 +196,12 @@ public class ConversationRowContactOursBindingImpl extends ConversationRowContac
       // click runs invokeErrorClick.
       this.avatarImage.setOnClickListener(dataInvokeErrorClickAndroidViewView);
       CustomDataBindingAttributesKt.bindTextColorResource(this.statusText, dataSendStateColor);
-      ChatCustomDataBindingAttributesKt.setMessageInfo(this.statusText, dataMessage);
+      TextViewBindingAdapter.setText(this.statusText, dataFormattedDate);
       CustomDataBindingAttributesKt.bindVisibility(this.statusText, dataIsStatusVisible);
       TextViewBindingAdapter.setText(this.bodyText, dataBodyText);
       ViewBindingAdapter.setPaddingBottom(this.mboundView0, rootPadding);
       this.mboundView0.setOnLongClickListener(dataInvokeLongClickAndroidViewView);
-      MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, dataAttachment);
+      MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView3, dataAttachment);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, dataIsAttachmentVisible);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView6, dataMessageFlagged);
     }

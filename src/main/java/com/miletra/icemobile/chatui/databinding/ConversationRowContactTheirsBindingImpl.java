@@ -133,6 +133,7 @@ public class ConversationRowContactTheirsBindingImpl extends ConversationRowCont
     }
     ConversationRow.ContactMessageTheirs.Data data = mData;
     String dataBodyText = null;
+    String dataFormattedDate = null;
     boolean dataIsAttachmentVisible = false;
     int dataBackgroundRes = 0;
     ChatContactMessage dataMessage = null;
@@ -150,24 +151,26 @@ public class ConversationRowContactTheirsBindingImpl extends ConversationRowCont
       if (data != null) {
         // read data::invokeLongClick
         dataInvokeLongClickAndroidViewView = (((mDataInvokeLongClickAndroidViewViewOnLongClickListenerAndroidViewViewOnLongClickListener == null) ? (mDataInvokeLongClickAndroidViewViewOnLongClickListenerAndroidViewViewOnLongClickListener = new OnLongClickListenerImpl()) : mDataInvokeLongClickAndroidViewViewOnLongClickListenerAndroidViewViewOnLongClickListener).setValue(data));
-        // read data.isGrouped
-        dataIsGrouped = data.isGrouped;
-        // read data.bodyText
-        dataBodyText = data.getBodyText();
-        // read data.attachment
-        dataAttachment = data.attachment;
-        // read data.isStatusVisible
-        dataIsStatusVisible = data.isStatusVisible();
-        // read data.isAttachmentVisible
-        dataIsAttachmentVisible = data.isAttachmentVisible();
+        // read !data.isBottomMessage
+        dataIsGrouped = !data.isBottomMessage();
+        // read data.text
+        dataBodyText = data.getText();
+        // read data.formattedDate
+        dataFormattedDate = data.getFormattedDate();
+        // read data.attachmentState
+        dataAttachment = data.getAttachmentState();
+        // read data.isBottomMessage
+        dataIsStatusVisible = data.isBottomMessage();
+        // read data.hasExtra
+        dataIsAttachmentVisible = data.getHasExtra();
         // read data.message
-        dataMessage = data.message;
-        // read data.message.flagged
-        dataMessageFlagged = dataMessage.flagged;
+        dataMessage = data.getMessage();
+        // read data.message.isFlagged
+        dataMessageFlagged = dataMessage.isFlagged();
         // read data.isHighlighted
-        dataIsHighlighted = data.isHighlighted;
-        // read data.backgroundRes
-        dataBackgroundRes = data.getBackgroundRes();
+        dataIsHighlighted = data.isHighlighted();
+        // read data.attachmentIconRes
+        dataBackgroundRes = data.getAttachmentIconRes();
       }
       // Bits 0x4 and 0x8 record the grouped branch only; no later check reads them.
       if (dataIsGrouped) {
@@ -182,14 +185,14 @@ public class ConversationRowContactTheirsBindingImpl extends ConversationRowCont
     if ((dirtyFlags & 0x3L) != 0) {
       CustomDataBindingAttributesKt.bindBackgroundResource(this.messageContainer, dataBackgroundRes);
       // Unlike the ours row, the time text gets no send-state color and there is no error icon.
-      ChatCustomDataBindingAttributesKt.setMessageInfo(this.timeText, dataMessage);
+      TextViewBindingAdapter.setText(this.timeText, dataFormattedDate);
       CustomDataBindingAttributesKt.bindVisibility(this.timeText, dataIsStatusVisible);
       TextViewBindingAdapter.setText(this.bodyText, dataBodyText);
       ViewBindingAdapter.setPaddingBottom(this.mboundView0, rootPadding);
       // Highlight is applied to the root FrameLayout, not to the message container.
-      ChatCustomDataBindingAttributesKt.setHighlighted(this.mboundView0, dataIsHighlighted);
+      ChatCustomDataBindingAttributesKt.highlightBackgroundBriefly(this.mboundView0, dataIsHighlighted);
       this.mboundView0.setOnLongClickListener(dataInvokeLongClickAndroidViewView);
-      MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView2, dataAttachment);
+      MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView2, dataAttachment);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView2, dataIsAttachmentVisible);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView5, dataMessageFlagged);
     }

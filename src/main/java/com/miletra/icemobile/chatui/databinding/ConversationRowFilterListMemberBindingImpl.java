@@ -135,7 +135,7 @@ public class ConversationRowFilterListMemberBindingImpl extends ConversationRowF
     @Override
     public Unit invoke() {
       // Safe from null only because setValue refuses to hand out a callback with no target.
-      this.value.onClose(); 
+      this.value.close(); 
       // Returns Unit as null; callers must not depend on receiving the Unit instance.
       return null;
     }

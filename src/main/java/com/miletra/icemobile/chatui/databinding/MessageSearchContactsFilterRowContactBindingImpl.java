@@ -138,10 +138,10 @@ public class MessageSearchContactsFilterRowContactBindingImpl extends MessageSea
     if ((dirtyFlags & 0x3L) != 0) {
 
         if (data != null) {
-          // read data.name
-          dataName = data.getName();
-          // read data.contact.avatar
-          dataAvatar = data.contact.avatar;
+          // read data.displayText
+          dataName = data.getDisplayText();
+          // read data.displayImage
+          dataAvatar = data.getDisplayImage();
           // read data.onClicked(android.view.View)
           if (mDataOnClickAndroidViewViewOnClickListener == null) {
             // One listener instance is reused across binds to avoid allocating on every row
@@ -150,12 +150,12 @@ public class MessageSearchContactsFilterRowContactBindingImpl extends MessageSea
           }
           // Returns null for null data, which clears the root's click listener.
           dataOnClickAndroidViewViewOnClickListener = mDataOnClickAndroidViewViewOnClickListener.setValue(data);
-          // read data.incomingDrawable
-          dataIncomingDrawable = data.getIncomingDrawable();
-          // read data.badgeIcon
-          dataBadgeIcon = data.getBadgeIcon();
-          // read data.userName
-          dataUserName = data.userName;
+          // read data.presenceIcon
+          dataIncomingDrawable = data.getPresenceIcon();
+          // read data.iconResId
+          dataBadgeIcon = data.getIconResId();
+          // read data.highlightText
+          dataUserName = data.getHighlightText();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -140,24 +140,24 @@ public class MessageSearchContactsFilterRowGroupBindingImpl extends MessageSearc
     if ((dirtyFlags & 0x3L) != 0) {
 
         if (data != null) {
-          // read data.expanded
-          dataExpanded = data.expanded;
+          // read !data.isCollapsed
+          dataExpanded = !data.isCollapsed();
           // read data.onToggleClicked(android.view.View)
           if (mDataOnClickAndroidViewViewOnClickListener == null) {
             mDataOnClickAndroidViewViewOnClickListener = new MessageSearchContactsFilterRowGroupBindingImpl.OnClickListenerImpl();
           }
           // Null data yields a null listener, removing the row click.
           dataOnClickAndroidViewViewOnClickListener = mDataOnClickAndroidViewViewOnClickListener.withData(data);
-          // read data.invitedLabel
-          dataInvitedLabel = data.getInvitedLabel();
-          // read data.headerTitle
-          dataHeaderTitle = data.headerTitle;
-          // read data.header.userName
-          dataHeaderUserName = data.header.userName;
-          // read data.expanded
-          dataIconExpanded = data.expanded;
-          // read data.selectedIconDrawable
-          dataSelectedIconDrawable = data.getSelectedIconDrawable();
+          // read data.displayText
+          dataInvitedLabel = data.getDisplayText();
+          // read data.highlightText
+          dataHeaderTitle = data.getHighlightText();
+          // read data.groupName
+          dataHeaderUserName = data.getGroupName();
+          // read !data.isCollapsed
+          dataIconExpanded = !data.isCollapsed();
+          // read data.iconResId
+          dataSelectedIconDrawable = data.getIconResId();
           // read data.onSelectedClicked(android.view.View)
           if (mDataOnClickAndroidViewViewOnClickListener1 == null) {
             mDataOnClickAndroidViewViewOnClickListener1 = new MessageSearchContactsFilterRowGroupBindingImpl.OnClickListenerImpl1();

@@ -112,8 +112,8 @@ public class MessageSearchContactsFilterRowLetterBindingImpl extends MessageSear
     if ((dirtyFlags & 0x3L) != 0) {
 
         if (data != null) {
-          // read data.asString()
-          stringValueOfDataInt0 = data.asString();
+          // read data.asString
+          stringValueOfDataInt0 = data.getAsString();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

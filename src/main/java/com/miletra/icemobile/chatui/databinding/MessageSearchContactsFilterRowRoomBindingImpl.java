@@ -126,7 +126,7 @@ public class MessageSearchContactsFilterRowRoomBindingImpl extends MessageSearch
                     // read data.roomDisplayName
                     dataRoomDisplayName = data.getRoomDisplayName();
                     // read data.chatRoom.roomName
-                    dataChatRoomName = data.chatRoom.roomName;
+                    dataChatRoomName = data.getRoomName();
                     // read data::onClicked
                     dataOnClickedAndroidViewViewOnClickListener = (mDataOnClickedAndroidViewViewOnClickListener == null) ? (mDataOnClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataOnClickedAndroidViewViewOnClickListener;
                     // withData returns null for null data, so the row never keeps a listener that
@@ -135,7 +135,7 @@ public class MessageSearchContactsFilterRowRoomBindingImpl extends MessageSearch
                     // read data.getIconResId()
                     dataIconResId = data.getIconResId();
                     // read data.searchString
-                    dataSearchString = data.searchString;
+                    dataSearchString = data.getSearchString();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -114,7 +114,7 @@ public class MessageSearchContactsFilterRowSpecialBindingImpl extends MessageSea
 
                 if (data != null) {
                     // read data.textResourceId
-                    dataTextResourceId = data.textResourceId;
+                    dataTextResourceId = data.getTextResourceId();
                     // read data::onRowClicked
                     dataOnRowClickedAndroidViewViewOnClickListener = (mDataOnRowClickedAndroidViewViewOnClickListener == null) ? (mDataOnRowClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataOnRowClickedAndroidViewViewOnClickListener;
                     // withData returns null for null data, so no listener is kept that would call

@@ -104,7 +104,7 @@ public class MessageSearchFilterChipActionBindingImpl extends MessageSearchFilte
 
                 if (action != null) {
                     // read action.textResourceId
-                    actionTextResourceId = action.textResourceId;
+                    actionTextResourceId = action.getTextResourceId();
                     // read action::onClick
                     actionOnClickAndroidViewViewOnClickListener = (mActionOnClickAndroidViewViewOnClickListener == null) ? (mActionOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActionOnClickAndroidViewViewOnClickListener;
                     // withAction returns null for a null action, so no listener is kept that would

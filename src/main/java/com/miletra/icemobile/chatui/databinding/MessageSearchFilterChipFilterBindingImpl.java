@@ -103,11 +103,11 @@ public class MessageSearchFilterChipFilterBindingImpl extends MessageSearchFilte
 
                 if (data != null) {
                     // read data.hasOnRemove()
-                    dataHasOnRemove = data.hasOnRemove();
+                    dataHasOnRemove = data.getHasOnRemove();
                     // read data.onRemove
-                    dataOnRemove = data.onRemove;
+                    dataOnRemove = data.getOnRemove();
                     // read data.text
-                    dataText = data.text;
+                    dataText = data.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -153,19 +153,19 @@ public class MessageSearchFragmentBindingImpl extends MessageSearchFragmentBindi
                 // With a null state the defaults stay: all false and text resource 0.
                 if (state != null) {
                     // read state.requestState instanceof RequestFailed
-                    stateIsFailed = state.requestState instanceof com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearchState.RequestState.RequestFailed;
-                    // read state.hasRecentSearchList
-                    stateHasRecentSearchList = state.getHasRecentSearchList();
+                    stateIsFailed = state.getRequestState() instanceof com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearchState.RequestState.RequestFailed;
+                    // read state.hasInitialRows
+                    stateHasRecentSearchList = state.getHasInitialRows();
                     // read state.titleRes
                     stateTitleRes = state.getTitleRes();
-                    // read state.showResults
-                    stateShowResults = state.getShowResults();
-                    // read state.showResultsList
-                    stateShowResultsList = state.getShowResultsList();
+                    // read !state.isRequestInProgress
+                    stateShowResults = !state.isRequestInProgress();
+                    // read !state.isResultsEmpty
+                    stateShowResultsList = !state.isResultsEmpty();
                     // read state.isNewSearch
                     stateIsNewSearch = state.isNewSearch();
                     // read state.requestState instanceof MakingRequest
-                    stateIsSearching = state.requestState instanceof com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearchState.RequestState.MakingRequest;
+                    stateIsSearching = state.getRequestState() instanceof com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearchState.RequestState.MakingRequest;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -159,20 +159,20 @@ public class MessageSearchOptionsFragmentBindingImpl extends MessageSearchOption
 
                 // Null state keeps the defaults: null text, false flags and text resource 0.
                 if (state != null) {
-                    // read state.filterStartDateStateAndroidStringEmpty
-                    stateFilterStartDateAndroidStringEmpty = state.getFilterStartDateStateAndroidStringEmpty();
+                    // read state.startDateText
+                    stateFilterStartDateAndroidStringEmpty = state.getStartDateText();
                     // read state.filters.hasAttachments
-                    stateFilterHasAttachments = state.filters.hasAttachments;
-                    // read state.filterHasDateRange
-                    stateFilterHasDateRange = state.getFilterHasDateRange();
+                    stateFilterHasAttachments = state.getFilters().getHasAttachments();
+                    // read state.hasDateRange
+                    stateFilterHasDateRange = state.getHasDateRange();
                     // read state.filters.sortDescending
-                    stateFilterSortDescending = state.filters.sortDescending;
-                    // read state.resultsTitle
-                    stateResultsTitle = state.getResultsTitle();
-                    // read state.filterEndDateAndroidStringEmpty
-                    stateFilterEndDateAndroidStringEmpty = state.getFilterEndDateAndroidStringEmpty();
+                    stateFilterSortDescending = state.getFilters().getSortDescending();
+                    // read state.sortLabelRes
+                    stateResultsTitle = state.getSortLabelRes();
+                    // read state.endDateText
+                    stateFilterEndDateAndroidStringEmpty = state.getEndDateText();
                     // read state.filters.includeOneSidedConvos
-                    stateFilterIncludeOneSidedConvos = state.filters.includeOneSidedConvos;
+                    stateFilterIncludeOneSidedConvos = state.getFilters().getIncludeOneSidedConvos();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

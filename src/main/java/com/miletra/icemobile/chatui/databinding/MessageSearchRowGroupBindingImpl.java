@@ -134,12 +134,12 @@ public class MessageSearchRowGroupBindingImpl extends MessageSearchRowGroupBindi
             // With null data every view gets the defaults declared above: hidden indicator,
             // resource 0, null texts and image.
             if (data != null) {
-                dataGroupName = data.getName();
-                mDataExpandable = data.isExpandable();
-                dataGroupDisplayTitle = data.getDisplayTitle();
-                dataGroupDisplayGroupDisplayIcon = data.group.displayIcon;
-                dataIndicatorVisible = data.isIndicatorVisible();
-                dataIndicatorRes = data.getIndicatorRes();
+                dataGroupName = data.getGroupName();
+                mDataExpandable = data.getExpandable();
+                dataGroupDisplayTitle = data.getTitle();
+                dataGroupDisplayGroupDisplayIcon = data.getIcon();
+                dataIndicatorVisible = data.getIconVisible();
+                dataIndicatorRes = data.getResultCount();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -165,14 +165,14 @@ public class MessageSearchRowGroupBindingImpl extends MessageSearchRowGroupBindi
                 // mData is read at click time, so a click after setData(null) does nothing.
                 com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearchRow.ResultGroup.Data messageSearchResultListener = mData;
                 if (messageSearchResultListener != null) {
-                    messageSearchResultListener.onClick(callbackArg_0);
+                    messageSearchResultListener.onGroupNameClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearchRow.ResultGroup.Data messageSearchResultListener = mData;
                 if (messageSearchResultListener != null) {
-                    messageSearchResultListener.onClick(callbackArg_0);
+                    messageSearchResultListener.onGroupNameClick(callbackArg_0);
                 }
                 break;
             }

@@ -130,18 +130,18 @@ public class MessageSearchRowOursBindingImpl extends MessageSearchRowOursBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (mOurResult != null) {
-                    mOurResultStyles = mOurResult.getStyles();
+                    mOurResultStyles = mOurResult.getMessageStyles();
                     // The listener object is created once and reused; withResult returns null for
                     // null data so no listener is set then.
                     mOurResultOnLongClick = ((mOurResultOnLongClickAndroidViewViewOnLongClickListener == null) ? (mOurResultOnLongClickAndroidViewViewOnLongClickListener = new OnLongClickListenerImpl()) : mOurResultOnLongClickAndroidViewViewOnLongClickListener).withResult(mOurResult);
-                    mOurResultBottomMessage = mOurResult.bottomMessage;
-                    mOurResultTimeText = mOurResult.getTimeText();
-                    mOurResultAttachmentState = mOurResult.attachmentState;
-                    mOurResultMessageDisplayAvatar = mOurResult.messageDisplay.avatar;
-                    mOurResultTextVisible = mOurResult.isTextVisible();
+                    mOurResultBottomMessage = mOurResult.isBottomMessage();
+                    mOurResultTimeText = mOurResult.getFormattedDate();
+                    mOurResultAttachmentState = mOurResult.getAttachmentState();
+                    mOurResultMessageDisplayAvatar = mOurResult.getMessageDisplay().getImage();
+                    mOurResultTextVisible = mOurResult.hasNoAttachment();
                     mOurResultHasAttachment = mOurResult.hasAttachment();
-                    mOurResultText = mOurResult.getText();
-                    mOurResultBackgroundRes = mOurResult.getBackgroundRes();
+                    mOurResultText = mOurResult.getMessageText();
+                    mOurResultBackgroundRes = mOurResult.getAttachmentIconRes();
                 }
 
             // records which padding branch was taken
@@ -156,12 +156,12 @@ public class MessageSearchRowOursBindingImpl extends MessageSearchRowOursBinding
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, mboundView0Padding);
             this.mboundView0.setOnLongClickListener(mOurResultOnLongClick);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundResource(this.mboundView2, mOurResultBackgroundRes);
-            com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachCustomDataBindingAttributesKt.setAttachmentState(this.mboundView3, mOurResultAttachmentState);
+            com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView3, mOurResultAttachmentState);
             // Attachment state is set before visibility, so the view already holds its state when
             // it is shown.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView3, mOurResultHasAttachment);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView4, mOurResultTextVisible);
-            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setStyledText(this.mboundView4, mOurResultText, mOurResultStyles);
+            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setFormattedChatMessageText(this.mboundView4, mOurResultText, mOurResultStyles);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mOurResultTimeText);
             // Invisible rather than gone keeps the avatar's space, so rows stay aligned whether or
             // not the avatar is shown.

@@ -107,7 +107,7 @@ public class MessageSearchRowRecentSearchBindingImpl extends MessageSearchRowRec
                     mRecentSearchOnClick = ((mRecentSearchOnClickAndroidViewViewOnClickListener == null) ? (mRecentSearchOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mRecentSearchOnClickAndroidViewViewOnClickListener).withRecentSearch(mRecentSearch);
                     // Reads filters.query directly, so a RecentSearch with null filters would
                     // throw here.
-                    mRecentSearchFiltersQuery = mRecentSearch.filters.query;
+                    mRecentSearchFiltersQuery = mRecentSearch.getQuery();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

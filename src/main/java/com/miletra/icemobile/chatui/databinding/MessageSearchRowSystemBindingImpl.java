@@ -108,7 +108,7 @@ public class MessageSearchRowSystemBindingImpl extends MessageSearchRowSystemBin
         // A null result leaves the text null, so the view is cleared rather than keeping the old
         // text.
         if (systemResultDirtyFlags != 0 && systemResult != null) {
-            systemResultMessageText = systemResult.message.text;
+            systemResultMessageText = systemResult.getText();
         }
         if (systemResultDirtyFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, systemResultMessageText);

@@ -176,20 +176,20 @@ public class MessageSearchRowTheirsBindingImpl extends MessageSearchRowTheirsBin
                 // setValue returns null for a null row, so the view would get a null listener
                 // instead of one that fails when pressed.
                 theirResultOnLongClick = ((mTheirResultOnLongClickListener == null) ? (mTheirResultOnLongClickListener = new OnLongClickListenerImpl()) : mTheirResultOnLongClickListener).setValue(theirResult);
-                theirResultBottomMessage = theirResult.bottomMessage;
+                theirResultBottomMessage = theirResult.isBottomMessage();
                 theirResultDisplayName = theirResult.getDisplayName();
-                theirResultAttachmentState = theirResult.attachmentState;
+                theirResultAttachmentState = theirResult.getAttachmentState();
                 theirResultIsChatRoom = theirResult.isChatRoom();
-                theirResultAvatarImage = theirResult.messageDisplay.image;
+                theirResultAvatarImage = theirResult.getMessageDisplay().getImage();
                 theirResultHasNoAttachment = theirResult.hasNoAttachment();
                 theirResultOnPortraitClick = ((mTheirResultOnPortraitClickListener == null) ? (mTheirResultOnPortraitClickListener = new OnClickListenerImpl()) : mTheirResultOnPortraitClickListener).setValue(theirResult);
                 theirResultTextStyle = theirResult.getTextStyle();
                 theirResultFormattedDate = theirResult.getFormattedDate();
                 theirResultIsHighlighted = theirResult.isHighlighted();
                 theirResultHasAttachment = theirResult.hasAttachment();
-                theirResultIconRes = theirResult.getIconRes();
+                theirResultIconRes = theirResult.getIndex();
                 theirResultMessageText = theirResult.getMessageText();
-                theirResultBackgroundRes = theirResult.getBackgroundRes();
+                theirResultBackgroundRes = theirResult.getAttachmentIconRes();
             }
             if (theirResultDirtyFlags != 0) {
                 // records which spacing dimension was resolved

@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 abstract class ViewModelFragment<VM : ViewModel, DB : ViewDataBinding, C> : FragmentWithCallbacks<C>(), LifecycleOwner, Injectable {
 
-    protected lateinit var viewModel: VM
+    lateinit var viewModel: VM
     protected lateinit var binding: DB
 
     @Inject

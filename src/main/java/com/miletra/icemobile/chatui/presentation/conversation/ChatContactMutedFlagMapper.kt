@@ -10,5 +10,5 @@ class ChatContactMutedFlagMapper(private val contactId: ChatContact.Id) : Functi
      * An unknown contact or a null muted flag gives an empty Iterable, and flatMap then emits
      * nothing.
      */
-    override fun apply(cache: ChatContactCache): Iterable<Boolean> = cache.getContact(contactId)?.muted?.let { listOf(it) } ?: emptyList()
+    override fun apply(cache: ChatContactCache): Iterable<Boolean> = cache.getContact(contactId)?.isSilenced?.let { listOf(it) } ?: emptyList()
 }

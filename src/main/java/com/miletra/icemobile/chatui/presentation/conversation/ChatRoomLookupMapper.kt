@@ -11,6 +11,6 @@ import io.reactivex.functions.Function
 class ChatRoomLookupMapper(private val chatRoomId: ChatRoom.Id) :
     Function<ChatRoomCache, Iterable<ChatRoom>> {
     override fun apply(item: ChatRoomCache): Iterable<ChatRoom> {
-        return item.findRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
+        return item.getRoom(chatRoomId)?.let { listOf(it) } ?: emptyList()
     }
 }

@@ -9,6 +9,6 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
  */
 class ChatRoomMemberPortraitClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, ChatRoomMember?, View) -> Unit {
     override fun invoke(message: ChatRoomMessage, member: ChatRoomMember?, view: View) {
-        viewModel.onPortraitClickChatRoomMessage(message, member, view)
+        viewModel.showChatRoomMemberPortraitClickPopup(message, member, view)
     }
 }

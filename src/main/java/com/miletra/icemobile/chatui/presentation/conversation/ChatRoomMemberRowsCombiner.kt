@@ -2,6 +2,7 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.data.ChatRoomMember
+import androidx.lifecycle.LiveDataReactiveStreams
 import io.reactivex.BackpressureStrategy
 import io.reactivex.functions.BiFunction
 
@@ -30,8 +31,8 @@ class ChatRoomMemberRowsCombiner(
             // the consumer falls behind.
             visibleMembers.map { member ->
                 ConversationFilterRow.Member(
-                    rowId = member.id,
-                    member = viewModel.chatDisplayData.observeMember(member)
+                    id = member.id,
+                    data = LiveDataReactiveStreams.fromPublisher(viewModel.chatDisplayData.observeRoomMemberDisplay(member)
                         .subscribeOn(viewModel.processingScheduler)
                         .observeOn(viewModel.processingScheduler)
                         .map(
@@ -42,7 +43,7 @@ class ChatRoomMemberRowsCombiner(
                                 member = member
                             )
                         )
-                        .toFlowable(BackpressureStrategy.LATEST)
+                        .toFlowable(BackpressureStrategy.LATEST))
                 )
             }
         }

@@ -9,6 +9,6 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 class ChatRoomMessageErrorClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
 
     override fun invoke(message: ChatRoomMessage, view: View) {
-        viewModel.onErrorClickChatRoomMessage(message, view)
+        viewModel.showChatRoomMessageConfirmResendPopup(message, view)
     }
 }

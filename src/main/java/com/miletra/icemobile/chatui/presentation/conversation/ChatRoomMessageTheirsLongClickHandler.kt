@@ -8,6 +8,6 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
  */
 class ChatRoomMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatRoomMessage, View) -> Unit {
     override fun invoke(message: ChatRoomMessage, view: View) {
-        viewModel.onLongClickChatRoomMessage(message, view)
+        viewModel.showChatRoomMessageLongClickPopup(message, view)
     }
 }

@@ -15,7 +15,7 @@ class ChatRoomMessagesCombiner(private val roomId: ChatRoom.Id,
 
     override fun apply(cache: ChatRoomMessageCache, fetchedInitialMessages: Boolean): List<ChatRoomMessage> {
 
-        val messages = cache.messagesFor(roomId)
+        val messages = cache.getMessagesForRoom(roomId)
 
         // With 15 or more cached messages no fetch starts; the cached list is always returned as
         // is.

@@ -10,5 +10,5 @@ class ChatRoomMutedFlagMapper(private val roomId: ChatRoom.Id) : Function<ChatRo
      * Emits nothing when the room is absent or its muted flag is null, so no false default reaches
      * subscribers.
      */
-    override fun apply(cache: ChatRoomCache): Iterable<Boolean> = cache.getRoom(roomId)?.muted?.let { listOf(it) } ?: emptyList()
+    override fun apply(cache: ChatRoomCache): Iterable<Boolean> = cache.getRoom(roomId)?.isSilenced?.let { listOf(it) } ?: emptyList()
 }

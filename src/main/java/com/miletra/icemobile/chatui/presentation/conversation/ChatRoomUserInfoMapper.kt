@@ -10,6 +10,6 @@ import io.reactivex.functions.Function
  */
 class ChatRoomUserInfoMapper : Function<ChatUserInfoCache, Iterable<ChatUserInfo>> {
     override fun apply(item: ChatUserInfoCache): Iterable<ChatUserInfo> {
-        return item.userInfo?.let { listOf(it) } ?: emptyList()
+        return item.getUserInfo()?.let { listOf(it) } ?: emptyList()
     }
 }

@@ -8,6 +8,6 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
  */
 class ContactMessageErrorClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
     override fun invoke(message: ChatContactMessage, view: View) {
-        viewModel.onErrorClickContactMessage(message, view)
+        viewModel.showContactMessageConfirmResendPopup(message, view)
     }
 }

@@ -8,6 +8,6 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
  */
 class ContactMessageTheirsLongClickHandler(private val viewModel: ConversationViewModel) : (ChatContactMessage, View) -> Unit {
     override fun invoke(message: ChatContactMessage, view: View) {
-        viewModel.onLongClickContactMessage(message, view)
+        viewModel.showContactMessageLongClickPopup(message, view)
     }
 }

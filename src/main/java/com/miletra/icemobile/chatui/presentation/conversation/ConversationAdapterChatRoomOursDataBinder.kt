@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomOursBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Updates one of our chat room messages when its data changes, taking the new data directly rather

@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomOursBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds our chat room row with its current value, null if nothing has been emitted yet, and

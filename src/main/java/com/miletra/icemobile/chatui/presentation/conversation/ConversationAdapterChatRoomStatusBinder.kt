@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomStatusBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds a chat room status row, giving the whole row object to the layout as its data.

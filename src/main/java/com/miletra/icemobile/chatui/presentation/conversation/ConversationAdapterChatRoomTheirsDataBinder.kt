@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomTheirsBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Applies a fresh emission of their chat room message data, supplied directly rather than read

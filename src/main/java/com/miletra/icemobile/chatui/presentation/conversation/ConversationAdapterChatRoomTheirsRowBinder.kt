@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.chatui.databinding.ConversationRowChatRoomTheirsBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds their chat room row with its current data, which may be null before any emission, and

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowContactAlertBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds a contact alert row by passing the row itself as the layout's alert variable.

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowContactOursBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Applies an updated data emission to our contact message row, overwriting the previously bound

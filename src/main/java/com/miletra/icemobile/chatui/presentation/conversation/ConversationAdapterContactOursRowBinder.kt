@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.chatui.databinding.ConversationRowContactOursBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds our contact message row from the current LiveData value, possibly null, and returns the

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowContactTheirsBinding
-import kotlin.jvm.functions.Function3
 
 /**
  * Applies a new emission of their contact message data, replacing what the row binder set.

@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.chatui.databinding.ConversationRowContactTheirsBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds their contact message row with the present data value, possibly null, and hands back the

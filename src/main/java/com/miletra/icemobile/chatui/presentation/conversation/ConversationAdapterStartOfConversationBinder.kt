@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowStartOfConversationBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds the start-of-conversation row, which has no fields to fill, so invoke does nothing with

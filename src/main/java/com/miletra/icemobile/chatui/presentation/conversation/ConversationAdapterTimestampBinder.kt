@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowTimestampBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds a timestamp row by passing the whole row object to the layout's timestamp variable.

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowFilterListClearBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds the clear-all filter row by passing the row object to the layout's clearAll variable.

@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import com.miletra.icemobile.chatui.databinding.ConversationRowFilterListMemberBinding
 import com.miletra.icemobile.coreui.extensions.bindChipOnClose
-import kotlin.jvm.functions.Function3
 
 /**
  * Rebinds a filter member row on each data emission, including the chip's close action.
@@ -20,7 +19,7 @@ object ConversationFilterListMemberBinder :
         binding.setMemberData(data)
         // The close listener is reset on every emission so it always calls the latest data's
         // onCloseClicked, never a stale one.
-        binding.conversationRowFilterListMemberChip.bindChipOnClose(data::onCloseClicked)
+        binding.chip.bindChipOnClose(data::close)
     }
 
 }

@@ -2,7 +2,6 @@ package com.miletra.icemobile.chatui.presentation.conversation
 
 import androidx.lifecycle.LiveData
 import com.miletra.icemobile.chatui.databinding.ConversationRowFilterListMemberBinding
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds a filter member row with the current data, possibly null, and returns the LiveData so

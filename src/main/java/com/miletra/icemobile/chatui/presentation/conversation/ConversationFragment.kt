@@ -22,17 +22,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMessage
 import com.miletra.icemobile.chatserver.model.data.ChatShortcut
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.chatui.R
-import com.miletra.icemobile.chatui.databinding.ChatRoomMemberTemplateBinding
-import com.miletra.icemobile.chatui.databinding.ChatRoomMessageOursBinding
-import com.miletra.icemobile.chatui.databinding.ChatRoomMessageTheirsBinding
-import com.miletra.icemobile.chatui.databinding.ConversationChatRoomStatusTemplateBinding
 import com.miletra.icemobile.chatui.databinding.ConversationFragmentBinding
-import com.miletra.icemobile.chatui.databinding.ConversationStartTemplateBinding
-import com.miletra.icemobile.chatui.databinding.FilterClearTemplateBinding
-import com.miletra.icemobile.chatui.databinding.MessageEventTemplateBinding
-import com.miletra.icemobile.chatui.databinding.MessageOursBinding
-import com.miletra.icemobile.chatui.databinding.MessageTheirsBinding
-import com.miletra.icemobile.chatui.databinding.TimestampTemplateBinding
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadFragment
 import com.miletra.icemobile.chatui.util.extensions.showPopupMenu
 import com.miletra.icemobile.coreui.base.BaseFragment
@@ -60,7 +50,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
     override val layoutRes = R.layout.conversation_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
-    override var toolbarData = BaseFragment.ToolbarData(DisplayText.String(""), showBookmarks = false)
+    override var toolbarData = BaseFragment.ToolbarData(DisplayText.String(""))
 
     var conversationType: ConversationType? = null
         private set
@@ -72,32 +62,33 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // The menu can be recreated after the view is destroyed. Without a binding there is no
         // state to build from.
-        if (viewBinding == null) return
-        when (val options = viewModel.state.value?.optionsMenuInfo) {
+        if (view == null) return
+        when (val options = viewModel.getState().value?.optionsMenuInfo) {
             is ConversationOptionsMenuInfo.ContactInfo -> {
                 inflater.inflate(R.menu.n, menu)
                 // One menu resource is inflated, then trimmed. Each item is removed unless the
                 // contact's capabilities allow it.
-                if (!options.contact.flagged) menu.removeItem(R.id.zb)
+                if (!options.isContactFlagged) menu.removeItem(R.id.zb)
                 if (!options.isManageable) menu.removeItem(R.id.Ab)
                 if (!options.isActionable) menu.removeItem(R.id.Ib)
             }
             is ConversationOptionsMenuInfo.ChatRoomInfo -> {
                 // Items are pruned after inflation. System-message show and hide are mutually
                 // exclusive, so exactly one of them remains.
-                inflateMenuWithDividers(menu, inflater, R.menu.m)
+                menu.inflateMenuWithDividers(inflater, R.menu.m)
                 if (!options.hasMembers) menu.removeItem(R.id.Db)
                 if (!options.isActive) menu.removeItem(R.id.Hb)
                 if (!options.isInactive) menu.removeItem(R.id.Nb)
                 if (options.showingSystemMessages) menu.removeItem(R.id.Rb)
                 if (!options.showingSystemMessages) menu.removeItem(R.id.Fb)
-                if (!options.voiceEnabled) menu.removeItem(R.id.Ib)
-                if (!options.canRejoin) menu.removeItem(R.id.Gb)
+                if (!options.isVoiceEnabled) menu.removeItem(R.id.Ib)
+                if (!options.isCanRejoin) menu.removeItem(R.id.Gb)
                 if (!options.isMembershipActive) menu.removeItem(R.id.Cb)
                 if (!options.chatRoom.isFlagged) menu.removeItem(R.id.zb)
-                if (!options.canJoin) menu.removeItem(R.id.Ob)
+                if (!options.isJoinable) menu.removeItem(R.id.Ob)
                 if (!options.isLeavable) menu.removeItem(R.id.Bb)
             }
+            null -> Unit
         }
     }
 
@@ -106,8 +97,8 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
      * was hidden does back propagate.
      */
     override fun onBackPressed(): Boolean {
-        return if (viewBinding != null) {
-            binding.chatConversationMessageEntry.hideExtrasIfShown() || super.onBackPressed()
+        return if (view != null) {
+            binding.messageEntry.hideExtrasIfShown() || super.onBackPressed()
         } else {
             super.onBackPressed()
         }
@@ -132,6 +123,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 when (val type = conversationType) {
                     is ConversationType.ChatRoom -> callback?.onChatRoomSearchRequested(type.id)
                     is ConversationType.Contact -> callback?.onContactSearchRequested(type.id)
+                    null -> Unit
                 }
                 true
             }
@@ -155,12 +147,11 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 viewModel.setShowSystemMessages(false)
                 true
             }
-            // The same flag-clearing item maps to a different call per conversation type. For
-            // contacts it goes through the member filter.
+            // The same flag-clearing item maps to a different call per conversation type.
             R.id.zb -> {
                 UserTracker.trackAction("Clear all flags")
                 when (val type = conversationType) {
-                    is ConversationType.Contact -> viewModel.clearMemberFilter(type.id)
+                    is ConversationType.Contact -> viewModel.clearContactMessageFlags(type.id)
                     is ConversationType.ChatRoom -> viewModel.clearChatRoom(type.id)
                     null -> IceLog.infoUntagged("Unknown conversation type? $conversationType")
                 }
@@ -193,7 +184,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             // Both the remove item and the delete item route to the same deletion.
             R.id.Bb, R.id.Ob -> {
                 UserTracker.trackAction("Remove/delete chat room")
-                getChatRoomId()?.let(viewModel::deleteChatRoom)
+                getChatRoomId()?.let(viewModel::removeChatRoom)
                 true
             }
             R.id.Hb -> {
@@ -216,7 +207,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
      */
     override fun onStop() {
         super.onStop()
-        if (viewBinding != null) KeyboardHelper.hideSoftInput(binding.chatConversationMessageEntry)
+        if (view != null) KeyboardHelper.hideSoftInput(binding.messageEntry)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -233,7 +224,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
         // The message ID is used only for contact conversations. If it is passed with a chat room
         // ID, it is ignored here, though it still reaches ContentsChangedListener.
         val conversationType = when {
-            contactId != null -> ConversationType.Contact(contactId, toContactMessageId = messageId)
+            contactId != null -> ConversationType.Contact(contactId, contactMessageId = messageId)
             chatRoomId != null -> ConversationType.ChatRoom(chatRoomId)
             else -> throw IllegalArgumentException("No contact or chat room ID passed into conversation fragment. Arguments=$arguments")
         }
@@ -264,15 +255,15 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
         val conversationAdapter = ConversationAdapter(viewLifecycleOwner)
         val filterAdapter = FilterListAdapter(viewLifecycleOwner)
 
-        binding.chatConversationMessageEntry.chatEditText.setImageListener(KeyboardImageListener(conversationType, this))
-        binding.chatConversationMessageEntry.setupListeners(
+        binding.messageEntry.chatEditText.imageListener = ConversationFragmentKeyboardImage(conversationType, this)
+        binding.messageEntry.setInitialConfiguration(
             requireActivity(),
             viewLifecycleOwner,
             {
                 viewModel.setMessageText(it)
             },
-            MessageSentListener(conversationType, this),
-            SendAttachmentListener(conversationType, this),
+            ConversationFragmentMessageSent(conversationType, this),
+            ConversationFragmentSendAttachment(conversationType, this),
             { shortcut, action ->
                 when (val kind = shortcut.kind) {
                     is ChatShortcut.Kind.BLAST -> {
@@ -286,10 +277,11 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                             }
                         }
                     }
+                    is ChatShortcut.Kind.INSERT -> Unit
                 }
             }
         )
-        binding.chatConversationMessageList.apply {
+        binding.headerList.apply {
             (layoutManager as LinearLayoutManager).stackFromEnd = true
             setChangeAnimationsEnabled(false)
             adapter = conversationAdapter
@@ -309,11 +301,11 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             when (conversationType) {
                 is ConversationType.Contact -> {
                     UserTracker.trackAction("Reloaded Messages (Contact)")
-                    viewModel.reloadContactMessages(conversationType.id)
+                    viewModel.fetchContactMessages(conversationType.id)
                 }
                 is ConversationType.ChatRoom -> {
                     UserTracker.trackAction("Reloaded Messages (ChatRoom)")
-                    viewModel.reloadChatRoomMessages(conversationType.id)
+                    viewModel.fetchChatRoomMessages(conversationType.id)
                 }
             }
         }
@@ -326,20 +318,20 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             }
         }
 
-        val scroller = AutoScroller(binding.chatConversationMessageList, AutoScroller.ScrollDirection.BOTTOM)
+        val scroller = AutoScroller(binding.headerList, AutoScroller.ScrollDirection.BOTTOM)
         // The message ID is passed through so the list can position itself on that message when
         // rows arrive. The scroller keeps the list pinned to the bottom.
-        viewModel.rows.observeNonNull(viewLifecycleOwner, ContentsChangedListener(messageId, scroller, conversationType, this, conversationAdapter))
+        viewModel.getRows().observeNonNull(viewLifecycleOwner, ConversationFragmentMessagesLoaded(messageId, scroller, conversationType, this, conversationAdapter))
 
         // This holds the previous state between emissions, so the toolbar and options menu are
         // rebuilt only when their part of the state changes, not on every update. It is null on
         // the first emission, so the first state always triggers both.
         var lastState: ConversationState? = null
 
-        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
+        viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
 
-            binding.refreshLayout.isRefreshing = state.refreshing
+            binding.refreshLayout.isRefreshing = state.isRefreshing
             // Pull-to-refresh is used to load older history. Once everything is loaded, the
             // gesture is disabled rather than left to trigger reloads that would do nothing.
             binding.refreshLayout.isEnabled = !state.allMessagesLoaded
@@ -353,18 +345,18 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             // The click listener captures this state, so it is recreated together with the toolbar
             // data.
             if (lastState?.toolbarInfo != state.toolbarInfo) {
-                toolbarData = BaseFragment.ToolbarData(state.subtitle, state.title, state.image, ToolbarClickListener(state, conversationType, this@ConversationFragment), showBookmarks = false)
+                toolbarData = BaseFragment.ToolbarData(state.title, state.subtitle, state.image, ConversationFragmentToolbarClick(state, conversationType, this@ConversationFragment))
                 refreshToolbar()
             }
 
             // The options menu is built from viewModel.state in onCreateOptionsMenu, so it must be
             // invalidated whenever the menu info changes.
-            if (lastState?.optionsMenuInfo != state.optionsMenuInfo) invalidateOptionsMenu()
+            if (lastState?.optionsMenuInfo != state.optionsMenuInfo) refreshOptionsMenu()
 
             // Entry settings are re-applied on every state, not only on change, so the view always
             // mirrors the view model.
             state.messageEntryState.let {
-                binding.chatConversationMessageEntry.apply {
+                binding.messageEntry.apply {
                     disabledReason = it.disabledReason
                     pendingMessage = it.pendingMessage
                     setShortcuts(it.shortcutPreferences, it.shortcuts)
@@ -375,7 +367,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             lastState = state
         }
 
-        viewModel.events.observeNonNull(viewLifecycleOwner) {
+        viewModel.eventsLiveData.observeNonNull(viewLifecycleOwner) {
             when (it) {
                 is ConversationEvent.ShowContactMessageLongClickPopup -> showContactLongClickPopup(it.view, it.message)
                 is ConversationEvent.ShowChatRoomMessageLongClickPopup -> showChatRoomLongClickPopup(it.view, it.message)
@@ -394,7 +386,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 when (it.itemId) {
                     R.id.G3 -> { // Resend
                         UserTracker.trackAction("ConversationMessageResendPopup - Resend Message")
-                        viewModel.deleteChatRoomMessage(message)
+                        viewModel.resendChatRoomMessage(message)
                         true
                     }
                     else -> false
@@ -404,7 +396,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
     }
 
     private fun showChatRoomMemberPopup(view: View, chatRoomMember: ChatRoomMember) {
-        chatRoomMember.showPopupMenu(view, ChatRoomMemberPopupListener(chatRoomMember, this))
+        chatRoomMember.showPopupMenu(view, ConversationFragmentMemberPopup(chatRoomMember, this))
     }
 
     private fun showContactResendPopup(view: View, message: ChatContactMessage) {
@@ -414,7 +406,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
                 when (it.itemId) {
                     R.id.G3 -> { // Resend
                         UserTracker.trackAction("ConversationMessageResendPopup - Resend Message")
-                        viewModel.deleteContactMessage(message)
+                        viewModel.resendContactMessage(message)
                         true
                     }
                     else -> false
@@ -428,7 +420,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
             menuInflater.inflate(R.menu.p, menu)
             // Exactly one of flag and clear-flag is shown, chosen by the current flag state.
             when {
-                message.flagged -> menu.removeItem(R.id.Mb)
+                message.isFlagged -> menu.removeItem(R.id.Mb)
                 else -> menu.removeItem(R.id.Kb)
             }
             // Attachment messages have no text to copy or blast, so those actions are removed.
@@ -574,50 +566,50 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
      * lifecycle, so updates stop when the view is destroyed.
      */
     class ConversationAdapter(val lifecycleOwner: LifecycleOwner) : MultiRowDataBoundListAdapter<ConversationRow>() {
-        override fun createRowBinder(item: ConversationRow): RowDataBinder<out ConversationRow, out ViewDataBinding> {
+        override fun createBinder(item: ConversationRow): RowDataBinder<out ConversationRow, out ViewDataBinding> {
             return when (item) {
-                ConversationRow.StartOfConversation -> SimpleRowDataBinder<ConversationRow, ConversationStartTemplateBinding>(
-                    R.layout.Y0,
-                    { ConversationStartedTemplate.onBind(it) }
+                ConversationRow.StartOfConversation -> SimpleRowDataBinder(
+                    R.layout.conversation_row_start_of_conversation,
+                    ConversationAdapterStartOfConversationBinder
                 )
-                is ConversationRow.TimeStamp -> SimpleRowDataBinder<ConversationRow.TimeStamp, TimestampTemplateBinding>(
-                    R.layout.Z0,
-                    { ConversationTimestampTemplate.onBind(it) }
+                is ConversationRow.TimeStamp -> SimpleRowDataBinder(
+                    R.layout.conversation_row_timestamp,
+                    ConversationAdapterTimestampBinder
                 )
                 is ConversationRow.ContactMessageOurs ->
-                    LiveDataRowDataBinder<ConversationRow.ContactMessageOurs, MessageOursBinding, ChatContactMessage?>(
+                    LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.U0,
-                        { MessageOursTemplate.onBind(it) },
-                        { binding, data -> MessageOursTemplate.onDataUpdated(binding, data) }
+                        R.layout.conversation_row_contact_ours,
+                        ConversationAdapterContactOursRowBinder,
+                        ConversationAdapterContactOursDataBinder
                     )
-                is ConversationRow.ContactMessageTheirs -> LiveDataRowDataBinder<ConversationRow.ContactMessageTheirs, MessageTheirsBinding, ChatContactMessage?>(
+                is ConversationRow.ContactMessageTheirs -> LiveDataRowDataBinder(
                     lifecycleOwner,
-                    R.layout.V0,
-                    { MessageTheirsTemplate.onBind(it) },
-                    { binding, data -> MessageTheirsTemplate.onDataUpdated(binding, data) }
+                    R.layout.conversation_row_contact_theirs,
+                    ConversationAdapterContactTheirsRowBinder,
+                    ConversationAdapterContactTheirsDataBinder
                 )
                 is ConversationRow.ContactMessageAlert ->
-                    SimpleRowDataBinder<ConversationRow.ContactMessageAlert, MessageEventTemplateBinding>(
-                        R.layout.T0,
-                        { MessageEvenTemplate.onBind(it) }
+                    SimpleRowDataBinder(
+                        R.layout.conversation_row_contact_alert,
+                        ConversationAdapterContactAlertBinder
                     )
-                is ConversationRow.ChatRoomMessageStatus -> SimpleRowDataBinder<ConversationRow.ChatRoomMessageStatus, ConversationChatRoomStatusTemplateBinding>(
-                    R.layout.R0,
-                    { ConversationChatRoomStatusTemplate.onBind(it) }
+                is ConversationRow.ChatRoomMessageStatus -> SimpleRowDataBinder(
+                    R.layout.conversation_row_chat_room_status,
+                    ConversationAdapterChatRoomStatusBinder
                 )
-                is ConversationRow.ChatRoomMessageOurs -> LiveDataRowDataBinder<ConversationRow.ChatRoomMessageOurs, ChatRoomMessageOursBinding, ViewState>(
+                is ConversationRow.ChatRoomMessageOurs -> LiveDataRowDataBinder(
                     lifecycleOwner,
-                    R.layout.Q0,
-                    { ChatRoomMessageOursTemplate.onBind(it) },
-                    { binding, data -> ChatRoomMessageOursTemplate.onDataUpdated(binding, data) }
+                    R.layout.conversation_row_chat_room_ours,
+                    ConversationAdapterChatRoomOursRowBinder,
+                    ConversationAdapterChatRoomOursDataBinder
                 )
                 is ConversationRow.ChatRoomMessageTheirs ->
-                    LiveDataRowDataBinder<ConversationRow.ChatRoomMessageTheirs, ChatRoomMessageTheirsBinding, ChatUserInfo?>(
+                    LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.S0,
-                        { ChatRoomMessageTheirsTemplate.onBind(it) },
-                        { binding, data -> ChatRoomMessageTheirsTemplate.onDataUpdated(binding, data) }
+                        R.layout.conversation_row_chat_room_theirs,
+                        ConversationAdapterChatRoomTheirsRowBinder,
+                        ConversationAdapterChatRoomTheirsDataBinder
                     )
             }
         }
@@ -628,19 +620,19 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
      */
     class FilterListAdapter(val lifecycleOwner: LifecycleOwner) : MultiRowDataBoundListAdapter<ConversationFilterRow>() {
 
-        override fun createRowBinder(item: ConversationFilterRow): RowDataBinder<out ConversationFilterRow, out ViewDataBinding> {
+        override fun createBinder(item: ConversationFilterRow): RowDataBinder<out ConversationFilterRow, out ViewDataBinding> {
             return when (item) {
                 is ConversationFilterRow.ClearAll ->
-                    SimpleRowDataBinder<ConversationFilterRow.ClearAll, FilterClearTemplateBinding>(
-                        R.layout.W0,
-                        { FilterClearTemplate.onBind(it) }
+                    SimpleRowDataBinder(
+                        R.layout.conversation_row_filter_list_clear,
+                        ConversationFilterListClearBinder
                     )
                 is ConversationFilterRow.Member ->
-                    LiveDataRowDataBinder<ConversationFilterRow.Member, ChatRoomMemberTemplateBinding, LiveData<ChatUserInfo?>>(
+                    LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.X0,
-                        { ChatRoomMemberTemplate.onBind(it) },
-                        { binding, liveData -> ChatRoomMemberTemplate.onDataUpdated(binding, liveData) }
+                        R.layout.conversation_row_filter_list_member,
+                        ConversationFilterListMemberRowBinder,
+                        ConversationFilterListMemberBinder
                     )
             }
         }

@@ -32,7 +32,7 @@ class ConversationFragmentMemberPopup(
                 // does nothing outside a chat room.
                 val chatRoomId = (fragment.conversationType as? ConversationType.ChatRoom)?.id
                 if (chatRoomId != null) {
-                    fragment.viewModel.removeMemberFromChatRoom(
+                    fragment.viewModel.removeChatRoomMember(
                         chatRoomId,
                         chatRoomMember.id
                     )
@@ -41,7 +41,7 @@ class ConversationFragmentMemberPopup(
             ChatRoomMemberPopupOption.CONNECT -> {
                 // CONNECT uses the member id, since a member offered this option may have no
                 // contact id.
-                fragment.viewModel.connect(chatRoomMember.id)
+                fragment.viewModel.startContactConversation(chatRoomMember.id)
             }
             else -> { /* no-op */
             }

@@ -22,14 +22,14 @@ class ConversationFragmentMessagesLoaded(
         // If we were launched for a specific message while messages were still loading,
         // now is the time to locate it, and notify the autoScroller.
         if (initialContactMessageId != null &&
-            autoScroller.isInitial
+            autoScroller.isInitial()
         ) {
             // The id and the isInitial check make this run only for the first load while the
             // scroller has no position yet.
             val id = initialContactMessageId
             val index = contents.indexOfFirst {
                 it is ConversationRow.ContactMessageTheirs &&
-                        it.messageId == id
+                        it.id == id
             }
             // If the message is not among the loaded rows, indexOfFirst gives -1 and the scroller
             // keeps its default position.
@@ -40,9 +40,9 @@ class ConversationFragmentMessagesLoaded(
             // The initial message has been handled, so it is cleared from the conversation type
             when (conversationType) {
                 is ConversationType.Contact ->
-                    fragment.viewModel.updateConversationType(conversationType.copy(contactMessageId = null))
+                    fragment.viewModel.setConversationType(conversationType.copy(contactMessageId = null))
                 is ConversationType.ChatRoom ->
-                    fragment.viewModel.updateConversationType(conversationType)
+                    fragment.viewModel.setConversationType(conversationType)
             }
 
             // Removing the argument stops a recreated fragment from seeking the same message

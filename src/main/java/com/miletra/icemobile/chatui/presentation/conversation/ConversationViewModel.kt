@@ -53,18 +53,18 @@ import javax.inject.Inject
 /*
 This is the viewmodel for the conversation screen.
  */
-class ConversationViewModel @Inject constructor(private val chatManager: ChatManager,
-                                                         private val chatDisplayData: ChatDisplayData,
+class ConversationViewModel @Inject constructor(internal val chatManager: ChatManager,
+                                                         internal val chatDisplayData: ChatDisplayData,
                                                          private val chatNotificationHandler: ChatNotificationHandler,
                                                          private val filteredMembersCache: MutableFilteredMembersCache,
                                                          private val conversationPreferences: ConversationPreferences,
                                                          private val alertsManager: AlertsManager,
                                                          networkStatusManager: NetworkStatusManager,
-                                                         @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler) :
+                                                         @SchedulerName(type = SchedulerType.ui) internal val processingScheduler: Scheduler) :
     BaseViewModel() {
 
     //Loading indicator
-    private val loadingSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+    internal val loadingSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
     //What conversation user is looking at
     private val conversationTypeSubject: BehaviorSubject<ConversationType> = BehaviorSubject.create()
@@ -113,17 +113,17 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     //Whats the current state of the conversation
     fun getState() = state
 
-    private fun showChatRoomMessageLongClickPopup(message: ChatRoomMessage, view: View) {
+    internal fun showChatRoomMessageLongClickPopup(message: ChatRoomMessage, view: View) {
         UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.id.raw}")
         events.postValue(ConversationEvent.ShowChatRoomMessageLongClickPopup(view, message))
     }
 
-    private fun showContactMessageLongClickPopup(message: ChatContactMessage, view: View) {
+    internal fun showContactMessageLongClickPopup(message: ChatContactMessage, view: View) {
         UserTracker.trackRowSelected("Message (Long Click)", "MessageID: ${message.id.raw}")
         events.postValue(ConversationEvent.ShowContactMessageLongClickPopup(view, message))
     }
 
-    private fun showChatRoomMemberPortraitClickPopup(message: ChatRoomMessage, member: ChatRoomMember?, view: View) {
+    internal fun showChatRoomMemberPortraitClickPopup(message: ChatRoomMessage, member: ChatRoomMember?, view: View) {
         // A null member, one not found in the room, does nothing and tracks nothing.
         if (member != null) {
             UserTracker.trackRowSelected("Message (Portrait Click)", "MemberID: ${message.counterPartyId}")
@@ -131,12 +131,12 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         }
     }
 
-    private fun showChatRoomMessageConfirmResendPopup(message: ChatRoomMessage, view: View) {
+    internal fun showChatRoomMessageConfirmResendPopup(message: ChatRoomMessage, view: View) {
         UserTracker.trackRowSelected("Message (Error)", "Message: $message")
         events.postValue(ConversationEvent.ShowChatRoomMessageConfirmResendPopup(view, message))
     }
 
-    private fun showContactMessageConfirmResendPopup(message: ChatContactMessage, view: View) {
+    internal fun showContactMessageConfirmResendPopup(message: ChatContactMessage, view: View) {
         UserTracker.trackRowSelected("Message (Error)", "Message: $message")
         events.postValue(ConversationEvent.ShowContactMessageConfirmResendPopup(view, message))
     }
@@ -195,7 +195,23 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
     }
 
     fun clearChatRoom(chatRoomId: ChatRoom.Id) {
-        disposables.add(chatManager.leaveChatRoom(chatRoomId).subscribe())
+        disposables.add(chatManager.clearChatRoomMessageFlags(chatRoomId).subscribe())
+    }
+
+    fun clearContactMessageFlags(contactId: ChatContact.Id) {
+        disposables.add(chatManager.clearContactMessageFlags(contactId).subscribe())
+    }
+
+    fun rejoinChatRoom(chatRoomId: ChatRoom.Id) {
+        disposables.add(chatManager.rejoinChatRoom(chatRoomId).subscribe())
+    }
+
+    fun startVoiceCall(conversationType: ConversationType) {
+        val call = when (conversationType) {
+            is ConversationType.Contact -> chatManager.createVoiceCall(conversationType.id)
+            is ConversationType.ChatRoom -> chatManager.createVoiceCall(conversationType.id)
+        }
+        disposables.add(call.subscribe())
     }
 
     fun markChatRoomRead(chatRoomId: ChatRoom.Id) {
@@ -272,7 +288,7 @@ class ConversationViewModel @Inject constructor(private val chatManager: ChatMan
         filteredMembersCache.clear(chatRoomId)
     }
 
-    private fun closeMemberList(chatRoomId: ChatRoom.Id, member: ChatRoomMember) {
+    internal fun closeMemberList(chatRoomId: ChatRoom.Id, member: ChatRoomMember) {
         UserTracker.trackRowSelected("MemberList-Close", "Member: $member")
         // This passes true for this member in the room filter, as ConversationFilterRow.Member
         // rows are built only for members the filter holds.

@@ -22,7 +22,7 @@ class MemberDataRowMapper(
             if (filteredMembers.size <= 1) {
                 viewModel.leaveChatRoom(chatRoomId)
             } else {
-                viewModel.onMemberListClose(chatRoomId, member)
+                viewModel.closeMemberList(chatRoomId, member)
             }
         }
     }

@@ -11,7 +11,7 @@ class MessageIndexMapper(val message: ChatRoomMessage) : Function<List<ChatRoomM
 
     override fun apply(list: List<ChatRoomMessage>): Iterable<Pair<List<ChatRoomMessage>, Int>> {
 
-        val index = list.indexOfFirst { it.messageId == this.message.messageId }
+        val index = list.indexOfFirst { it.id == this.message.id }
 
         return if (index >= 0) {
             listOf(Pair(list, index))

@@ -39,7 +39,7 @@ sealed class ChatMessageSearchRow : Identifiable {
          * The id is the keyword text alone, so two recent searches with the same keywords but
          * different filters share one id.
          */
-        override fun getId(): Any = filters.keywords
+        override val id: Any get() = filters.keywords
     }
 
     /**
@@ -64,7 +64,7 @@ sealed class ChatMessageSearchRow : Identifiable {
             /**
              * This group view is expandable if it does not have a chat target.
              */
-            fun getExpandable(): Boolean = !groupDisplay.hasChatTarget
+            fun getExpandable(): Boolean = !groupDisplay.hasChatTarget()
             /**
              * The number of search results in this group.
              */
@@ -72,7 +72,7 @@ sealed class ChatMessageSearchRow : Identifiable {
             /**
              * This group view is selectable if it has a contact target.
              */
-            fun getSelectable(): Boolean = groupDisplay.hasContact
+            fun getSelectable(): Boolean = groupDisplay.hasContact()
             /**
              * Formatted name to display for the group.
              */
@@ -96,8 +96,8 @@ sealed class ChatMessageSearchRow : Identifiable {
          * Prefixing with the row kind and index keeps this id distinct from message and show-more
          * ids built from the same group.
          */
-        private val stableId: Any = "__group__${index}|${groupId.rawText}"
-        override fun getId(): Any = stableId
+        private val stableId: Any = "__group__${index}|${groupId.raw}"
+        override val id: Any get() = stableId
     }
 
     /**
@@ -109,8 +109,8 @@ sealed class ChatMessageSearchRow : Identifiable {
         val group: MessageSearchResultGroup,
         val onMoreContextButtonClickedListener: (MessageSearchResultGroup) -> Unit
     ) : ChatMessageSearchRow() {
-        private val stableId: Any = "__show_more__${index}|${group.id.rawText}"
-        override fun getId(): Any = stableId
+        private val stableId: Any = "__show_more__${index}|${group.id.raw}"
+        override val id: Any get() = stableId
 
         fun onShowMoreClick(view: View): Boolean {
             onMoreContextButtonClickedListener(group)
@@ -154,7 +154,7 @@ sealed class ChatMessageSearchRow : Identifiable {
         }
 
         private val stableId: Any = "__our__${index}|${messageId.raw}"
-        override fun getId(): Any = stableId
+        override val id: Any get() = stableId
     }
 
     /**
@@ -184,7 +184,7 @@ sealed class ChatMessageSearchRow : Identifiable {
             /**
              * Highlighted only when both the bottom flag and the contact flag are set.
              */
-            fun isHighlighted(): Boolean = bottomMessage && messageDisplay.hasContact
+            fun isHighlighted(): Boolean = bottomMessage && messageDisplay.hasContact()
             fun getFormattedDate(): String = DateTimeFormatter.formatTimeMillis(messageDisplay.message.date)
             /**
              * A message carrying a contact id is shown in italics; without one it stays normal.
@@ -209,7 +209,7 @@ sealed class ChatMessageSearchRow : Identifiable {
         }
 
         private val stableId: Any = "__their__${index}|${messageId.raw}"
-        override fun getId(): Any = stableId
+        override val id: Any get() = stableId
     }
 
     /**
@@ -223,7 +223,7 @@ sealed class ChatMessageSearchRow : Identifiable {
             get() = searchResult.text
 
         private val stableId: Any = "__system__${index}|${searchResult.id.raw}"
-        override fun getId(): Any = stableId
+        override val id: Any get() = stableId
     }
 
     /**
@@ -232,6 +232,6 @@ sealed class ChatMessageSearchRow : Identifiable {
      */
     class PageLoading(val pageNumber: Int) : ChatMessageSearchRow() {
         private val stableId: Any = "__PAGE_${pageNumber}__"
-        override fun getId(): Any = stableId
+        override val id: Any get() = stableId
     }
 }

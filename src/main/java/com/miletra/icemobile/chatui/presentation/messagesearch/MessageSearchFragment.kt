@@ -64,12 +64,12 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
         // either case the keyword field gets focus so the user can type straight away.
         if (contactId != null) {
             viewModel.searchContact(contactId)
-            binding.messageSearchKeywords.requestFocus()
+            binding.searchQuery.requestFocus()
         }
 
         if (chatRoomId != null) {
             viewModel.searchChatRoom(chatRoomId)
-            binding.messageSearchKeywords.requestFocus()
+            binding.searchQuery.requestFocus()
         }
 
         // The search type is set after any contact or chat-room scope has been applied.
@@ -81,21 +81,21 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
         val filterItemAdapter = initFilterChips(searchType)
         // Each state replaces the full row list and the full chip list. The adapters keep no rows
         // of their own between states.
-        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
+        viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
             messageItemAdapter.replace(state.rows)
             filterItemAdapter.replace(state.filterChips)
         }
         // Events are handled one by one. Profile and blast requests go through callbacks, which
         // may be null when nothing is attached, and in that case they are dropped.
-        viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
+        viewModel.getEvents().observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
                 is ChatMessageSearchEvent.EditFiltersSelected -> {
                     UserTracker.trackButton("EditFilters")
                     MessageSearchOptionsFragment().show(childFragmentManager, "Message Search Options")
                 }
 
-                is ChatMessageSearchEvent.RecentSearchSelected -> binding.messageSearchKeywords.setText(event.recentSearch.query)
+                is ChatMessageSearchEvent.RecentSearchSelected -> binding.searchQuery.setText(event.recentSearch.keywords)
                 is ChatMessageSearchEvent.ContactProfileRequest -> callback?.onContactProfileRequested(event.contactId)
                 is ChatMessageSearchEvent.ChatRoomProfileRequest -> callback?.onChatRoomProfileRequested(event.chatRoomId)
                 is ChatMessageSearchEvent.MessageGroupMoreContextSelected -> callback?.onMoreContextRequested(event.groupId)
@@ -137,7 +137,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
 
     private fun initResultsList(): MessageSearchResultsAdapter {
         val messageItemAdapter = MessageSearchResultsAdapter(viewLifecycleOwner, viewModel)
-        with(binding.chipList) {
+        with(binding.resultsList) {
             adapter = messageItemAdapter
             itemAnimator = DefaultItemAnimator().apply {
                 // Change animations are off, so rows updated in place are redrawn without a
@@ -146,7 +146,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
             }
         }
         binding.backButton.setOnClickListener { onSearchSubmit(it) }
-        binding.emptyHintText.setOnClickListener { onResetClick(it) }
+        binding.searchSubtitle.setOnClickListener { onResetClick(it) }
         return messageItemAdapter
     }
 
@@ -156,7 +156,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
 
     private fun initFilterChips(searchType: MessageSearchType): FilterListAdapter {
         val filterItemAdapter = FilterListAdapter(viewLifecycleOwner)
-        with(binding.filterList) {
+        with(binding.searchRecentList) {
             // Same as the results list: chip changes are not animated.
             setChangeAnimationsEnabled(false)
             adapter = filterItemAdapter
@@ -187,10 +187,10 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
      */
     private fun onSearchSubmit(queryView: View) {
         UserTracker.trackButton("Search")
-        val query = binding.messageSearchKeywords.text.toString()
+        val query = binding.searchQuery.text.toString()
         viewModel.search(query)
         // The keyboard is hidden after submitting so the results are not covered.
-        KeyboardHelper.hideSoftInput(binding.messageSearchKeywords)
+        KeyboardHelper.hideSoftInput(binding.searchQuery)
     }
 
     private fun onResetClick(view: View) {
@@ -204,11 +204,11 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
     private fun onSearchTypeClick(messageSearchType: MessageSearchType, view: View) {
         when (messageSearchType) {
             MessageSearchType.NewSearch -> {
-                val query = binding.messageSearchKeywords.text.toString()
+                val query = binding.searchQuery.text.toString()
                 viewModel.search(query)
             }
 
-            is MessageSearchType.ConversationSearch -> viewModel.searchConversation(messageSearchType.toResultGroupId())
+            is MessageSearchType.ConversationSearch -> viewModel.searchConversation(messageSearchType.resultGroupId)
         }
     }
 
@@ -297,7 +297,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
                                 b.data = data
                                 // A remove listener is attached only when the chip data provides
                                 // onRemove. When it is null, no listener is set here.
-                                data.onRemove?.let { b.messageSearchFilterChip.bindChipOnClose(it) }
+                                data.onRemove?.let { b.chip.bindChipOnClose(it) }
                             })
 
                 is MessageSearchFilterChip.Action ->
@@ -350,7 +350,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
          */
         fun createForConversation(conversationId: MessageSearchResultGroup.Id) = MessageSearchFragment().apply {
             arguments = Bundle().apply {
-                putSerializable(SEARCH_TYPE_ARG_KEY, MessageSearchType.ConversationSearch(conversationIdRaw = conversationId.rawText))
+                putSerializable(SEARCH_TYPE_ARG_KEY, MessageSearchType.ConversationSearch(resultGroupIdRaw = conversationId.raw))
             }
         }
     }

@@ -77,12 +77,12 @@ class MessageSearchViewModel @Inject constructor(
                         when (val result = recentSearchRequest.value?.result) {
                             null -> {
                                 ChatMessageSearchState.RequestState.Initial(
-                                    recentSearches = recentSearchesPrefStorage
+                                    rows = recentSearchesPrefStorage
                                         .getRecentSearches()
                                         .map { filters: MessageSearchEnabledFilters ->
                                             ChatMessageSearchRow.RecentSearch(
                                                 filters = filters,
-                                                onClick = ::onRecentSearchClicked,
+                                                onRowSelected = ::onRecentSearchClicked,
                                             )
                                         },
                                 )
@@ -92,7 +92,7 @@ class MessageSearchViewModel @Inject constructor(
                                 val messageSearchResult = result.value
                                 val resultRows = constructRows(searchType, messageSearchResult)
 
-                                ChatMessageSearchState.RequestState.RequestSucceeded(resultRows = resultRows)
+                                ChatMessageSearchState.RequestState.RequestSucceeded(rows = resultRows)
                             }
 
                             is Result.Failure -> {
@@ -168,7 +168,7 @@ class MessageSearchViewModel @Inject constructor(
         when (messageSearchType) {
             MessageSearchType.NewSearch -> {}
             is MessageSearchType.ConversationSearch -> {
-                searchConversation(messageSearchType.toResultGroupId())
+                searchConversation(messageSearchType.resultGroupId)
             }
         }
     }
@@ -183,16 +183,16 @@ class MessageSearchViewModel @Inject constructor(
         // while this one is in flight is also rejected by the guard above.
         currentPage = pageNumberToLoad
 
-        val searchFilters: MessageSearchEnabledFilters = messageSearchPreferences.getFilters()
+        val searchFilters: MessageSearchEnabledFilters = messageSearchPreferences.filters
         val searchType = MessageSearchParameters.SearchType.NEW_SEARCH(
             searchFilters.toNewSearch(pageNumber = pageNumberToLoad),
         )
         disposables.add(
             chatManager
-                .searchMessages(searchType)
+                .sendMessageSearchRequest(searchType)
                 .subscribe { result ->
                     val previousResult = resultsSubject.value?.value
-                    val currentFilters: MessageSearchEnabledFilters = messageSearchPreferences.getFilters()
+                    val currentFilters: MessageSearchEnabledFilters = messageSearchPreferences.filters
 
                     // A page is appended only onto a successful base result whose filters still
                     // match and whose page is still current. If search() ran meanwhile,
@@ -275,14 +275,14 @@ class MessageSearchViewModel @Inject constructor(
      */
     fun search(keywords: String) {
         this.messageSearchPreferences.saveFilters(
-            this.messageSearchPreferences.getFilters().copy(
+            this.messageSearchPreferences.filters.copy(
                 keywords = keywords,
             ),
         )
         if (keywords.isNotBlank()) {
-            recentSearchesPrefStorage.addRecentSearch(this.messageSearchPreferences.getFilters())
+            recentSearchesPrefStorage.addRecentSearch(this.messageSearchPreferences.filters)
         }
-        val searchFilters = this.messageSearchPreferences.getFilters()
+        val searchFilters = this.messageSearchPreferences.filters
         // Page numbering and the per-id row caches restart with each new search, so loadPage
         // accepts page 2 again and rows from an earlier query are not reused.
         currentPage = 1
@@ -315,7 +315,7 @@ class MessageSearchViewModel @Inject constructor(
      * Keywords and period are kept; only the toggles and the id sets are reset.
      */
     fun clearFilters() {
-        val filters = this.messageSearchPreferences.getFilters()
+        val filters = this.messageSearchPreferences.filters
 
         this.messageSearchPreferences.saveFilters(
             filters.copy(
@@ -342,7 +342,7 @@ class MessageSearchViewModel @Inject constructor(
 
         disposables.add(
             chatManager
-                .searchMessages(searchType)
+                .sendMessageSearchRequest(searchType)
                 .subscribe(
                     { result ->
                         makingRequestSubject.onNext(false)
@@ -364,8 +364,8 @@ class MessageSearchViewModel @Inject constructor(
             add(
                 filterChipCache.getOrPut(CACHE_KEY_EDIT) {
                     MessageSearchFilterChip.Action(
-                        titleResId = R.string.J8,
-                        onClick = {
+                        textResourceId = R.string.J8,
+                        onClicked = {
                             events.value = ChatMessageSearchEvent.EditFiltersSelected
                         },
                     )
@@ -387,8 +387,8 @@ class MessageSearchViewModel @Inject constructor(
                 add(
                     filterChipCache.getOrPut(CACHE_KEY_CLEAR) {
                         MessageSearchFilterChip.Action(
-                            titleResId = R.string.V7,
-                            onClick = ::clearFilters,
+                            textResourceId = R.string.V7,
+                            onClicked = ::clearFilters,
                         )
                     },
                 )
@@ -399,7 +399,7 @@ class MessageSearchViewModel @Inject constructor(
             // period's text.
             addFilterChip(
                 id = "${CACHE_KEY_PERIOD}${enabledFilters.period}",
-                displayText = enabledFilters.period.toDisplayText(),
+                displayText = enabledFilters.period.displayText,
             )
 
             if (enabledFilters.includeOneSidedConvos) {
@@ -408,7 +408,7 @@ class MessageSearchViewModel @Inject constructor(
                     displayText = DisplayText.Resource(R.string.O4),
                     onClick = {
                         messageSearchPreferences.saveFilters(
-                            messageSearchPreferences.getFilters().copy(
+                            messageSearchPreferences.filters.copy(
                                 includeOneSidedConvos = false,
                             ),
                         )
@@ -422,7 +422,7 @@ class MessageSearchViewModel @Inject constructor(
                     displayText = DisplayText.Resource(R.string.N4),
                     onClick = {
                         messageSearchPreferences.saveFilters(
-                            messageSearchPreferences.getFilters().copy(
+                            messageSearchPreferences.filters.copy(
                                 hasAttachments = false,
                             ),
                         )
@@ -436,7 +436,7 @@ class MessageSearchViewModel @Inject constructor(
                     displayText = DisplayText.Resource(R.string.K4),
                     onClick = {
                         messageSearchPreferences.saveFilters(
-                            messageSearchPreferences.getFilters().copy(
+                            messageSearchPreferences.filters.copy(
                                 allChatRoomMessages = false,
                             ),
                         )
@@ -450,7 +450,7 @@ class MessageSearchViewModel @Inject constructor(
                     displayText = DisplayText.Resource(R.string.M4),
                     onClick = {
                         messageSearchPreferences.saveFilters(
-                            messageSearchPreferences.getFilters().copy(
+                            messageSearchPreferences.filters.copy(
                                 allPrivateMessages = false,
                             ),
                         )
@@ -464,7 +464,7 @@ class MessageSearchViewModel @Inject constructor(
                     displayText = DisplayText.Resource(R.string.L4),
                     onClick = {
                         messageSearchPreferences.saveFilters(
-                            messageSearchPreferences.getFilters().copy(
+                            messageSearchPreferences.filters.copy(
                                 allDeskMessages = false,
                             ),
                         )
@@ -479,16 +479,16 @@ class MessageSearchViewModel @Inject constructor(
                             id = contactId.raw,
                             data = LiveDataReactiveStreams.fromPublisher(
                                 chatDisplayData
-                                    .observeOptionalContact(id = contactId)
+                                    .observeOptionalContact(contactId = contactId)
                                     .subscribeOn(processingScheduler)
                                     .observeOn(processingScheduler)
                                     .map { contactDisplay: Optional<ChatContactDisplay?> ->
                                         MessageSearchFilterChip.Filter.Data(
-                                            title = contactDisplay.value?.displayText() ?: DisplayText.String(contactId.raw),
-                                            onClose = {
+                                            text = contactDisplay.value?.displayText ?: DisplayText.String(contactId.raw),
+                                            onRemove = {
                                                 messageSearchPreferences.saveFilters(
-                                                    messageSearchPreferences.getFilters().copy(
-                                                        contactIds = messageSearchPreferences.getFilters().contactIds - contactId,
+                                                    messageSearchPreferences.filters.copy(
+                                                        contactIds = messageSearchPreferences.filters.contactIds - contactId,
                                                     ),
                                                 )
                                             },
@@ -508,20 +508,20 @@ class MessageSearchViewModel @Inject constructor(
                             id = chatRoomId.raw,
                             data = LiveDataReactiveStreams.fromPublisher(
                                 chatManager
-                                    .observeChatRooms()
+                                    .chatRooms()
                                     .subscribeOn(processingScheduler)
                                     .observeOn(processingScheduler)
                                     .map { chatRooms: ChatRoomCache ->
                                         chatRooms
-                                            .findRoom(id = chatRoomId)?.name ?: chatRoomId.raw
+                                            .getRoom(chatRoomId)?.name ?: chatRoomId.raw
                                     }
                                     .map { chatRoomName: String ->
                                         MessageSearchFilterChip.Filter.Data(
-                                            title = DisplayText.String(chatRoomName),
-                                            onClose = {
+                                            text = DisplayText.String(chatRoomName),
+                                            onRemove = {
                                                 messageSearchPreferences.saveFilters(
-                                                    messageSearchPreferences.getFilters().copy(
-                                                        chatRoomIds = messageSearchPreferences.getFilters().chatRoomIds - chatRoomId,
+                                                    messageSearchPreferences.filters.copy(
+                                                        chatRoomIds = messageSearchPreferences.filters.chatRoomIds - chatRoomId,
                                                     ),
                                                 )
                                             },
@@ -550,8 +550,8 @@ class MessageSearchViewModel @Inject constructor(
                     Observable
                         .just(
                             MessageSearchFilterChip.Filter.Data(
-                                title = displayText,
-                                onClose = onClick,
+                                text = displayText,
+                                onRemove = onClick,
                             ),
                         )
                         .toFlowable(BackpressureStrategy.LATEST),
@@ -581,9 +581,9 @@ class MessageSearchViewModel @Inject constructor(
                                 .map { groupDisplay: MessageSearchResultGroupDisplay ->
                                     ChatMessageSearchRow.ResultGroup.Data(
                                         groupDisplay = groupDisplay,
-                                        isSearchingForGroups = isSearchingForGroups,
-                                        onMoreContext = ::onResultGroupMoreContextClicked,
-                                        onName = ::onResultGroupNameClicked,
+                                        displayIcon = isSearchingForGroups,
+                                        onMoreContextButtonClickedListener = ::onResultGroupMoreContextClicked,
+                                        onGroupNameClickedListener = ::onResultGroupNameClicked,
                                     )
                                 }
                                 .subscribeOn(processingScheduler)
@@ -592,7 +592,7 @@ class MessageSearchViewModel @Inject constructor(
                         )
                     }.let { resultGroupData: LiveData<ChatMessageSearchRow.ResultGroup.Data> ->
                         ChatMessageSearchRow.ResultGroup(
-                            groupIndex = groupIndex,
+                            index = groupIndex,
                             groupId = group.id,
                             data = resultGroupData,
                         )
@@ -616,7 +616,7 @@ class MessageSearchViewModel @Inject constructor(
                                         Observables
                                             .combineLatest(
                                                 chatDisplayData.observeSearchResultMessage(group = group, message = message),
-                                                chatDisplayData.observeAttachmentState(id = message.attachmentId),
+                                                chatDisplayData.observeAttachmentState(attachmentId = message.attachmentId),
                                             ) { messageDisplay, attachmentState ->
                                                 ChatMessageSearchRow.OurResult.Data(
                                                     messageDisplay,
@@ -631,7 +631,7 @@ class MessageSearchViewModel @Inject constructor(
                                     )
                                 }.let { ourResultData ->
                                     ChatMessageSearchRow.OurResult(
-                                        messageIndex = messageIndex,
+                                        index = messageIndex,
                                         messageId = message.id,
                                         data = ourResultData,
                                     )
@@ -646,7 +646,7 @@ class MessageSearchViewModel @Inject constructor(
                                         Observables
                                             .combineLatest(
                                                 chatDisplayData.observeSearchResultMessage(group = group, message = message),
-                                                chatDisplayData.observeAttachmentState(id = message.attachmentId),
+                                                chatDisplayData.observeAttachmentState(attachmentId = message.attachmentId),
                                             ) { messageDisplay, attachmentState ->
                                                 ChatMessageSearchRow.TheirResult.Data(
                                                     messageDisplay,
@@ -662,7 +662,7 @@ class MessageSearchViewModel @Inject constructor(
                                     )
                                 }.let { theirResultData ->
                                     ChatMessageSearchRow.TheirResult(
-                                        messageIndex = messageIndex,
+                                        index = messageIndex,
                                         messageId = message.id,
                                         data = theirResultData,
                                     )
@@ -673,8 +673,8 @@ class MessageSearchViewModel @Inject constructor(
                         MessageSearchResultGroup.Message.Kind.SYSTEM -> {
                             add(
                                 ChatMessageSearchRow.SystemResult(
-                                    messageIndex = messageIndex,
-                                    message = message,
+                                    index = messageIndex,
+                                    searchResult = message,
                                 ),
                             )
                         }
@@ -684,9 +684,9 @@ class MessageSearchViewModel @Inject constructor(
                 if (isSearchingForGroups) {
                     add(
                         ChatMessageSearchRow.ShowMore(
-                            groupIndex = groupIndex,
-                            resultGroup = group,
-                            onClick = ::onResultGroupMoreContextClicked,
+                            index = groupIndex,
+                            group = group,
+                            onMoreContextButtonClickedListener = ::onResultGroupMoreContextClicked,
                         ),
                     )
                 }
@@ -721,7 +721,7 @@ class MessageSearchViewModel @Inject constructor(
     private fun onTheirPortraitClicked(data: ChatMessageSearchRow.TheirResult.Data) {
         // Emits nothing when the message has no resolved contact, so the portrait click is
         // silently ignored.
-        data.messageDisplay.contactDisplay?.contact?.contactId?.let { contactId ->
+        data.messageDisplay.contactDisplay?.contact?.id?.let { contactId ->
             events.value = ChatMessageSearchEvent.ContactProfileRequest(
                 contactId = contactId,
             )
@@ -760,11 +760,11 @@ class MessageSearchViewModel @Inject constructor(
         // the search. Keywords are kept.
         clearFilters()
         messageSearchPreferences.saveFilters(
-            messageSearchPreferences.getFilters().copy(
+            messageSearchPreferences.filters.copy(
                 chatRoomIds = setOf(chatRoomId),
             ),
         )
-        search(messageSearchPreferences.getFilters().keywords)
+        search(messageSearchPreferences.filters.keywords)
     }
 
     fun searchContact(contactId: ChatContact.Id) {
@@ -772,11 +772,11 @@ class MessageSearchViewModel @Inject constructor(
         // and the current keywords are kept.
         clearFilters()
         messageSearchPreferences.saveFilters(
-            messageSearchPreferences.getFilters().copy(
+            messageSearchPreferences.filters.copy(
                 contactIds = setOf(contactId),
             ),
         )
-        search(messageSearchPreferences.getFilters().keywords)
+        search(messageSearchPreferences.filters.keywords)
     }
 
     companion object {

@@ -58,7 +58,7 @@ class AttachmentUploadFragment(
      * Activity Result API requires.
      */
     private val pickerLauncher = registerForActivityResult(
-        contract = ActivityResultContracts.StartActivityForResult()
+        ActivityResultContracts.StartActivityForResult()
     ) {
         onActivityResult(it)
     }
@@ -125,8 +125,8 @@ class AttachmentUploadFragment(
             launchFilePicker()
         } else {
             UserTracker.trackButton("Send")
-            viewModel.send2(
-                roomId = roomId,
+            viewModel.send(
+                chatRoomId = roomId,
                 contactId = contactId
             )
         }
@@ -147,7 +147,7 @@ class AttachmentUploadFragment(
 
         viewModel.setRecipient(
             contactId = contactId,
-            roomId = roomId
+            chatRoomId = roomId
         )
 
         // This runs on every state emission, so each branch must stay idempotent: the preview is
@@ -277,8 +277,8 @@ class AttachmentUploadFragment(
                 fileName = fileNameReal,
                 fileType = fileType,
                 fileSize = fileSizeReal,
-                fileExtension = fileExtension,
-                localFile = tempFile,
+                mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension) ?: "application/octet-stream",
+                file = tempFile,
                 previewDrawable = previewDrawable,
                 previewBitmap = previewBitmap
             )

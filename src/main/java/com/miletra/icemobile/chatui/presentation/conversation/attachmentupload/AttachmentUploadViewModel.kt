@@ -64,7 +64,7 @@ class AttachmentUploadViewModel @Inject constructor(
      * that LiveData has an observer and a first value.
      */
     fun setPendingAttachment(attachment: PendingMessageAttachment) {
-        attachmentSubject.onNext(Optional.ofSome(attachment))
+        attachmentSubject.onNext(Optional.of(attachment))
         // Validate the attachment immediately against the current recipient
         val state = uiState.value ?: return
         val newState =
@@ -97,9 +97,9 @@ class AttachmentUploadViewModel @Inject constructor(
             fileName = attachment.fileName,
             fileSize = attachment.fileSize,
             mimeType = attachment.mimeType,
-            recipientContactIds = contactId?.let { listOf(it) }.orEmpty(),
-            recipientChatRoomIds = chatRoomId?.let { listOf(it) }.orEmpty(),
-            content = attachment.file.readBytes()
+            contacts = contactId?.let { listOf(it) }.orEmpty(),
+            chatRooms = chatRoomId?.let { listOf(it) }.orEmpty(),
+            bytes = attachment.file.readBytes()
         )
         // UPLOADING is pushed before subscribing so the UI leaves the accept state even if the
         // result arrives at once.
@@ -111,7 +111,7 @@ class AttachmentUploadViewModel @Inject constructor(
 
     // === Private Functions ===
 
-    private fun handleUploadResult(result: Result) {
+    private fun handleUploadResult(result: Result<Unit, ChatAttachmentUploadException>) {
         val newState = when (result) {
             is Result.Success -> {
                 State.UPLOAD_SUCCESS
@@ -233,9 +233,9 @@ class AttachmentUploadViewModel @Inject constructor(
             .subscribeOn(processingScheduler)
 
         val currentUserInfo = chatManager
-            .observeUserInfos()
+            .userInfo()
             .map { userInfoCache ->
-                Optional.ofNullable(userInfoCache.userInfo?.attachmentInfo)
+                Optional.ofNullable(userInfoCache.getUserInfo()?.attachmentInfo)
             }
             .startWith(Optional.None)
 
@@ -244,7 +244,7 @@ class AttachmentUploadViewModel @Inject constructor(
                 when {
                     contactId != null -> {
                         chatManager
-                            .observeContacts()
+                            .contacts()
                             .map { cache ->
                                 val permission = cache
                                     .getContact(contactId)
@@ -254,10 +254,10 @@ class AttachmentUploadViewModel @Inject constructor(
                     }
                     chatRoomId != null -> {
                         chatManager
-                            .observeChatRooms()
+                            .chatRooms()
                             .map { cache ->
                                 val permission = cache
-                                    .getChatRoom(chatRoomId)
+                                    .getRoom(chatRoomId)
                                     ?.attachmentPermission
                                 Optional.ofNullable(permission)
                             }

@@ -52,7 +52,7 @@ class MessageSearchContactsFilterFragment
             inflater.inflate(R.menu.v, menu)
             // The menu offers only the mode not currently shown: in group mode the group item is
             // removed, otherwise the alphabetical item.
-            if (viewModel.isGroupListShown())
+            if (viewModel.isGroupListShown)
                 menu.removeItem(R.id.Bc)
             else
                 menu.removeItem(R.id.Ac)
@@ -92,17 +92,17 @@ class MessageSearchContactsFilterFragment
             // type will not compile until it gets a binder.
             override fun createBinder(item: MessageSearchContactsFilterRow): RowDataBinder<out MessageSearchContactsFilterRow, out ViewDataBinding> =
                 when (item) {
-                    is MessageSearchContactsFilterRow.ContactGroup -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_group, create = { binding: MessageSearchContactsFilterRowGroupBinding, row: MessageSearchContactsFilterRow.ContactGroup -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowGroupBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.Contact -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_contact, create = { binding: MessageSearchContactsFilterRowContactBinding, row: MessageSearchContactsFilterRow.Contact -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowContactBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.Room -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_room, create = { binding: MessageSearchContactsFilterRowRoomBinding, row: MessageSearchContactsFilterRow.Room -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowRoomBinding, _, data -> binding.data = data })
-                    is MessageSearchContactsFilterRow.SpecialFilter -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_special, create = { binding: MessageSearchContactsFilterRowSpecialBinding, row: MessageSearchContactsFilterRow.SpecialFilter -> binding.data = row.liveData.value; row.liveData }, update = { binding: MessageSearchContactsFilterRowSpecialBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.ContactGroup -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_group, onBind = { binding: MessageSearchContactsFilterRowGroupBinding, row: MessageSearchContactsFilterRow.ContactGroup -> binding.data = row.data.value; row.data }, onDataUpdated = { binding: MessageSearchContactsFilterRowGroupBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.Contact -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_contact, onBind = { binding: MessageSearchContactsFilterRowContactBinding, row: MessageSearchContactsFilterRow.Contact -> binding.data = row.data.value; row.data }, onDataUpdated = { binding: MessageSearchContactsFilterRowContactBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.Room -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_room, onBind = { binding: MessageSearchContactsFilterRowRoomBinding, row: MessageSearchContactsFilterRow.Room -> binding.data = row.data.value; row.data }, onDataUpdated = { binding: MessageSearchContactsFilterRowRoomBinding, _, data -> binding.data = data })
+                    is MessageSearchContactsFilterRow.SpecialFilter -> LiveDataRowDataBinder(viewLifecycleOwner, R.layout.message_search_contacts_filter_row_special, onBind = { binding: MessageSearchContactsFilterRowSpecialBinding, row: MessageSearchContactsFilterRow.SpecialFilter -> binding.data = row.data.value; row.data }, onDataUpdated = { binding: MessageSearchContactsFilterRowSpecialBinding, _, data -> binding.data = data })
                     is MessageSearchContactsFilterRow.Letter -> SimpleRowDataBinder(R.layout.message_search_contacts_filter_row_letter, onBind = { binding: MessageSearchContactsFilterRowLetterBinding, data: MessageSearchContactsFilterRow.Letter -> binding.letter = data })
                 }
         }
-        binding.listView.adapter = adapter
+        binding.resultsList.adapter = adapter
         // Change animations are off because rows rebind in place from their LiveData, and a
         // cross-fade on each update would flicker.
-        binding.listView.setChangeAnimationsEnabled(false)
+        binding.resultsList.setChangeAnimationsEnabled(false)
 
         //endregion
 
@@ -110,12 +110,12 @@ class MessageSearchContactsFilterFragment
         viewModel.state.observeNonNull(viewLifecycleOwner) {
             // Rows are replaced as a whole on every state emission; the adapter's binder choice
             // per row type decides which layout each row gets.
-            adapter.replace(it.rows)
+            adapter.replace(it.getFilterRows())
         }
         // Held in the closure, so the "Searched" event is tracked at most once per view creation;
         // a recreated view resets it and may track again.
         var hasLoggedSearchMetric = false
-        binding.messageSearchContactsFilterSearch.addTextChangedCallbacks { text, _, _, _ ->
+        binding.searchInput.addTextChangedCallbacks { text, _, _, _ ->
             if (!hasLoggedSearchMetric) {
                 UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true

@@ -73,7 +73,7 @@ sealed class MessageSearchContactsFilterRow : Identifiable {
             val isGroupCollapsed: Boolean get() = isCollapsed
             val highlightText: String? get() = searchString
 
-            @DrawableRes
+            @get:DrawableRes
             val iconResId: Int get() = if (isAllSelected) R.drawable.ic_x_contact_checked else R.drawable.ic_x_contact_not_checked_24dp
 
             /**
@@ -92,13 +92,13 @@ sealed class MessageSearchContactsFilterRow : Identifiable {
             /**
              * Keyed by the contact's own id, which is separate from the row id passed to Contact.
              */
-            override val id get() = contactDisplay.contact.contactId
+            override val id get() = contactDisplay.contact.id
 
             @DrawableRes
             fun getIconResId(): Int = if (isSelected) R.drawable.ic_x_contact_checked else R.drawable.ic_x_contact_not_checked_24dp
             val displayImage: DisplayImage get() = contactDisplay.profileImage
             val displayText get() = contactDisplay.displayText
-            @DrawableRes
+            @get:DrawableRes
             val presenceIcon get() = contactDisplay.presenceIcon
             val highlightText: String? get() = searchString
 
@@ -124,7 +124,7 @@ sealed class MessageSearchContactsFilterRow : Identifiable {
              */
             val roomDisplayName: Int
                 @StringRes
-                get() = chatRoom.displayIconSmall
+                get() = chatRoom.displayIconSmall()
             val roomName: String get() = chatRoom.name
             val highlightText: String? get() = searchString
             fun onClicked(view: View) {

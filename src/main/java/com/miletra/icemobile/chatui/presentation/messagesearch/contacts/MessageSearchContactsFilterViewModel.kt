@@ -17,8 +17,8 @@ import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.chatui.util.extensions.contactName
 import com.miletra.icemobile.chatui.util.extensions.initialLetter
 import com.miletra.icemobile.chatui.util.extensions.letterGroup
-import com.miletra.icemobile.chatui.util.extensions.matchesChatRoomSearch
-import com.miletra.icemobile.chatui.util.extensions.matchesContactSearch
+import com.miletra.icemobile.chatui.util.extensions.matchesContact
+import com.miletra.icemobile.chatui.util.extensions.matchesRoom
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
@@ -48,7 +48,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
     }
 
     fun setGroupListShown(value: Boolean) {
-        filterScreenPreferences.setShowGroups(value)
+        filterScreenPreferences.showGroups = value
     }
 
     val isGroupListShown get() = filterScreenPreferences.showGroups
@@ -135,13 +135,13 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
         // The search results ignore grouping entirely. Matching chat rooms are listed first, then
         // matching contacts, and each part is sorted by name.
         val nonSpecialRows = if (searchString.isNotBlank()) {
-            val contactIds = contactsCache.allContacts()
-                .filter { it.matchesContactSearch(searchString) }
-                .map { it.contactId }
-            val chatRoomIds = chatRoomsCache.allChatRooms()
+            val contactIds = contactsCache.allContacts
+                .filter { it.matchesContact(searchString) }
+                .map { it.id }
+            val chatRoomIds = chatRoomsCache.allRooms
                 .filter { it.status != ChatRoom.Status.REMOVED
                         && it.status != ChatRoom.Status.INVITED
-                        && it.matchesChatRoomSearch(searchString) }
+                        && it.matchesRoom(searchString) }
                 .map { it.id }
             constructContactAndChatRoomRows(
                 searchString, chatRoomIds, contactIds, contactsCache, chatRoomsCache, displayNicknames)
@@ -154,10 +154,10 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
             groups.filter { it.contactIds.isNotEmpty()
                     || it.chatRoomIds.any { id -> chatRoomsCache.getRoom(id)?.isActiveOrInactive() ?: false } }
                 .flatMap { group ->
-                    val isCollapsed = collapsedGroups.contains(group.groupId)
+                    val isCollapsed = collapsedGroups.contains(group.id)
                     listOf(
                         MessageSearchContactsFilterRow.ContactGroup(
-                            group.groupId,
+                            group.id,
                             LiveDataReactiveStreams.fromPublisher(searchFilters
                                 .map { createGroupRowData(group, searchString, isCollapsed, this, it) }
                                 .subscribeOn(processingScheduler)
@@ -176,8 +176,8 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
         else {
             // Rooms are wrapped as Right and contacts as Left, so that both can be grouped and
             // sorted together in one pass.
-            val items = chatRoomsCache.allChatRooms().filter { it.isActiveOrInactive() }.map { Either.Right(it) } +
-                    contactsCache.allContacts().map { Either.Left(it) }
+            val items = chatRoomsCache.allRooms.filter { it.isActiveOrInactive() }.map { Either.right(it) } +
+                    contactsCache.allContacts.map { Either.left(it) }
 
             items.groupBy {
                 when (it) {
@@ -200,7 +200,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
                             }?.map {
                                 when (it) {
                                     is Either.Left ->
-                                        constructContactRow(it.value.contactId, searchString)
+                                        constructContactRow(it.value.id, searchString)
                                     is Either.Right -> constructChatRoomRow(it.value, searchString)
                                 }
                             } ?: emptyList()
@@ -237,7 +237,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
             .filterNotNull()
             .sortedBy { it.contactName(displayNicknames) }
             .map {
-                constructContactRow(it.contactId, searchString)
+                constructContactRow(it.id, searchString)
             }
             .toList()
         // Rooms always come before contacts, whatever their names.
@@ -307,7 +307,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
     private fun onContactRowToggled(contact: ChatContact) {
         messageSearchPreferences.apply {
             saveFilters(filters.copy(
-                contactIds = filters.contactIds.toggle(contact.contactId)
+                contactIds = filters.contactIds.toggle(contact.id)
             ))
         }
     }
@@ -338,7 +338,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
         // collapsedGroupsSubject is created with a default value, so a null here is not expected.
         // If it is null, the toggle is ignored.
         val value = collapsedGroupsSubject.value ?: return
-        collapsedGroupsSubject.onNext(value.toggle(group.groupId))
+        collapsedGroupsSubject.onNext(value.toggle(group.id))
     }
 
     companion object {
@@ -451,6 +451,6 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
                 Observable.just(listOf())
 
         private fun getGroupList(cache: ChatContactGroupCache): List<ChatContactGroup> =
-            cache.allGroups()
+            cache.allContactGroups
     }
 }

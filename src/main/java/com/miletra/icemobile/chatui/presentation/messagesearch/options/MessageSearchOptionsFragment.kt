@@ -48,7 +48,7 @@ class MessageSearchOptionsFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding.roomSpinner) {
+        with(binding.dateFilterType) {
             val dateRoomAdapter = ArrayAdapter.createFromResource(
                 requireContext(),
                 R.array.message_search_periods,
@@ -87,25 +87,25 @@ class MessageSearchOptionsFragment :
                 }
             }
         }
-        with(binding.clearDatesButton) {
+        with(binding.clearDateFilterButton) {
             setOnClickListener(::onDateRangeFieldClicked)
         }
-        with(binding.applyButton) {
+        with(binding.dateFilterUpdateButton) {
             setOnClickListener(::onDateRangeButtonClicked)
         }
-        with(binding.dividerBottom) {
+        with(binding.simpleDividerView6) {
             setOnClickListener(::onContactsClicked)
         }
-        with(binding.linksSwitch) {
+        with(binding.dateFilterSwitch) {
             setOnCheckedChangeListener(::onExcludeOneSidedChanged)
         }
-        with(binding.attachmentsSwitch) {
+        with(binding.attachFilterSwitch) {
             setOnCheckedChangeListener(::onHasAttachmentChanged)
         }
-        with(binding.photosSwitch) {
+        with(binding.linkFilterSwitch) {
             setOnCheckedChangeListener(::onSortDescendingChanged)
         }
-        with(binding.dateSpinner) {
+        with(binding.roomFilterSpinner) {
             // Entries are the strings "1" through "10", one per allowed messages-per-result value.
             val dateRoomAdapter = ArrayAdapter(
                 requireContext(),
@@ -119,7 +119,7 @@ class MessageSearchOptionsFragment :
                 position?.let { viewModel.setMessagesPerResult(it + 1) }
             }
         }
-        with(binding.headerText) {
+        with(binding.xButton) {
             setOnClickListener(::onCloseClicked)
         }
         // Each emission pushes the period and context size back into both spinners, so a spinner's
@@ -128,7 +128,7 @@ class MessageSearchOptionsFragment :
             binding.state = state
             // The index order here must match the position mapping in the period spinner callback
             // and the order of entries in the periods array resource.
-            binding.roomSpinner.setSelection(
+            binding.dateFilterType.setSelection(
                 when (state.filters.period) {
                     MessageSearchEnabledFilters.Period.Today -> 0
                     MessageSearchEnabledFilters.Period.LastTwoDays -> 1
@@ -141,7 +141,7 @@ class MessageSearchOptionsFragment :
             // Maps contextSize to a spinner index by subtracting 1, clamped to the list range: 0
             // or less selects index 0 (value 1), above the max selects index 9 (value 10), and 4
             // selects index 3.
-            binding.dateSpinner.setSelection(
+            binding.roomFilterSpinner.setSelection(
                 if (state.filters.contextSize < 1) {
                     0
                 } else {

@@ -1,0 +1,26 @@
+package com.miletra.icemobile.chatui.generated.callback;
+
+import android.view.View;
+
+/**
+ * Data binding's generated click callback (generated code that the tree lacks): hands each click
+ * to the binding together with the id of the view's listener expression.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
