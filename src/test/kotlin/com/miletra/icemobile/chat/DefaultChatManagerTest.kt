@@ -18,7 +18,6 @@ import com.miletra.icemobile.chat.communication.ChatRestService
 import com.miletra.icemobile.chat.communication.DefaultChatCommunicatorWebsocket
 import com.miletra.icemobile.chat.communication.requests.ChatRequestHandler
 import com.miletra.icemobile.chat.communication.requests.RemoveContactRequestHandler
-import com.miletra.icemobile.chat.controller.ChatAttachmentsHandler
 import com.miletra.icemobile.chat.controller.ChatNotificationHandler
 import com.miletra.icemobile.chat.controller.ChatProfilePicturesRetriever
 import com.miletra.icemobile.chat.controller.ChatSession
@@ -51,6 +50,16 @@ import com.miletra.icemobile.chatserver.proto.requests.NewConnectionResponse as 
 import com.miletra.icemobile.chatserver.proto.requests.ServerMessage as ProtoServerMessage
 import com.miletra.icemobile.chatserver.proto.requests.SessionId as ProtoSessionId
 import com.miletra.icemobile.chatserver.translators.requests.fromProto
+import com.miletra.icemobile.chatserver.translators.events.toProto
+import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
+import com.miletra.icemobile.chatserver.model.data.MessageSearchResultGroup
+import com.miletra.icemobile.chatserver.model.events.MessageSearchResultsEvent
+import com.miletra.icemobile.chat.controller.DefaultChatAttachmentsHandler
+import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
+import com.miletra.icemobile.framework.caches.disklru.DefaultBitmapDiskLruStaleCacheFactory
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.AppPreferences
+import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.connectionsettings.model.Endpoint
@@ -108,6 +117,8 @@ class DefaultChatManagerTest {
 
     /** Client requests as the stand-in server decoded them, in arrival order. */
     internal val received = LinkedBlockingQueue<ClientRequest>()
+    /** Contact messages the stand-in server has sent, which it searches when asked. */
+    private val heldMessages = CopyOnWriteArrayList<ProtoChatContactMessage>()
     private val sockets = LinkedBlockingQueue<WebSocket>()
     private val notified = CopyOnWriteArrayList<ChatContactMessage>()
 
@@ -120,6 +131,7 @@ class DefaultChatManagerTest {
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                 val request = ProtoClientRequest.parseFrom(bytes.toByteArray()).fromProto()
                 received.add(request)
+                (request.request as? ClientRequest.Request.CHAT_REQUEST)?.let { webSocket.answerMessageSearch(it.value) }
                 if (request.request is ClientRequest.Request.NEW_CONNECTION_REQUEST) {
                     webSocket.send(ProtoServerMessage.newBuilder().setNewConnectionResponse(
                         ProtoNewConnectionResponse.newBuilder().setSessionId(ProtoSessionId.newBuilder().setRaw("session-1"))
@@ -182,12 +194,12 @@ class DefaultChatManagerTest {
     private val session = ChatSession(cacheMaintainer,
         object : ChatCommunicator.Factory { override fun create(loginInfo: LoginInfo): ChatCommunicator = communicator },
         eventHandler, pictures,
-        object : ChatAttachmentsHandler {
-            override fun downloadAttachment(messageAttachment: com.miletra.icemobile.chatserver.model.data.MessageAttachment) = Observable.empty<com.miletra.icemobile.chat.model.ChatAttachmentDownloadState>()
-            override fun openAttachment(messageAttachment: com.miletra.icemobile.chatserver.model.data.MessageAttachment) = Observable.empty<com.miletra.icemobile.chat.model.ChatAttachmentDownloadState>()
-            override fun uploadAttachment(info: com.miletra.icemobile.chat.model.ChatAttachmentUploadInfo) = Single.never<Result<Unit, com.miletra.icemobile.chat.controller.ChatAttachmentUploadException>>()
-            override fun release() {}
-        },
+        DefaultChatAttachmentsHandler(cacheMaintainer, ConnectionSettingsServiceTest.testHttpClient(), DefaultAlertsManager(), loginInfo,
+            DefaultBitmapDiskLruStaleCacheFactory(ApplicationProvider.getApplicationContext()),
+            AppPreferences(object : IcePreferences.SharedPreferencesProvider {
+                override fun openSharedPreferences(name: String, mode: Int) =
+                    ApplicationProvider.getApplicationContext<android.app.Application>().getSharedPreferences(name, mode)
+            }), threadSafeFactory, Schedulers.io(), computation, ApplicationProvider.getApplicationContext()),
         object : ChatDiskCacheHandler { override fun open() {}; override fun close() {} },
         prefStorage)
     private val applicationState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedOut)
@@ -227,6 +239,7 @@ class DefaultChatManagerTest {
     }
 
     internal fun WebSocket.sendEvents(oid: Int, vararg events: ProtoChatEvent.Builder) {
+        events.filter { it.hasContactMessageEvent() }.forEach { heldMessages.addAll(it.contactMessageEvent.messagesList) }
         send(ProtoServerMessage.newBuilder().setChatEventsMessage(ProtoChatEventsMessage.newBuilder()
             .setOid(ProtoChatEventsMessage.Oid.newBuilder().setRaw(oid))
             .addAllEvents(events.map { it.build() })
@@ -238,6 +251,23 @@ class DefaultChatManagerTest {
 
     internal fun nextChatRequest(): ChatRequest =
         (received.poll(10, TimeUnit.SECONDS)!!.request as ClientRequest.Request.CHAT_REQUEST).value
+
+    /** Answers a new message search with the held messages whose text holds its keywords, one group per contact. */
+    private fun WebSocket.answerMessageSearch(chatRequest: ChatRequest) {
+        val parameters = (chatRequest.request as? ChatRequest.Request.MESSAGE_SEARCH_REQUEST)?.value?.parameters ?: return
+        val keywords = (parameters.searchType as? MessageSearchParameters.SearchType.NEW_SEARCH)?.value?.keywords ?: return
+        val groups = heldMessages.filter { it.text.contains(keywords, ignoreCase = true) }.groupBy { it.counterPartyId.raw }.map { (contact, messages) ->
+            MessageSearchResultGroup(MessageSearchResultGroup.Id(contact), MessageSearchResultGroup.ConversationId.CONTACT_ID(ChatContact.Id(contact)), contact,
+                messages.map { message ->
+                    val kind = if (message.senderInfo.senderType == ProtoChatContactMessage.SenderInfo.SenderType.USER) MessageSearchResultGroup.Message.Kind.USER_SENDER
+                        else MessageSearchResultGroup.Message.Kind.OTHER_SENDER
+                    MessageSearchResultGroup.Message(MessageSearchResultGroup.Message.Id(message.id.raw), message.text, message.date, kind, mutableListOf(), null, ChatContact.Id(contact), null)
+                }.toMutableList())
+        }
+        sendEvents(0,
+            ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(chatRequest.oid).setSuccess(true)),
+            ProtoChatEvent.newBuilder().setMessageSearchResultsEvent(MessageSearchResultsEvent(parameters.id, groups, true).toProto()))
+    }
 
     @Test
     fun connectingFillsContactsAndChatRoomsFromTheServersLists() {

@@ -54,8 +54,6 @@ import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateEvent
 import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow
-import com.miletra.icemobile.chatui.presentation.conversation.ConversationRow
-import com.miletra.icemobile.chatui.presentation.conversation.ConversationType
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
 import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
 import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache
@@ -70,6 +68,47 @@ import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
 import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.bindLayoutsUntilTheModuleMapperJoins
+import com.miletra.icemobile.testing.never
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
+import com.miletra.icemobile.chatserver.proto.data.AttachmentInfo as ProtoAttachmentInfo
+import com.miletra.icemobile.chatserver.proto.data.YjSessionInfo as ProtoYjSessionInfo
+import com.miletra.icemobile.chatserver.proto.events.SessionStateEvent as ProtoSessionStateEvent
+import com.miletra.icemobile.chatui.databinding.*
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadFragment
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadState
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadViewModel
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchFragment
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchViewModel
+import com.miletra.icemobile.chatui.util.views.ChatMessageEntry
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragment
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.io.File
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -357,22 +396,183 @@ class ChatUiViewModelsTest {
     }
 
     @Test
-    fun aMessageSentInAContactConversationReachesTheServerAndShowsInTheRows() {
+    fun aContactConversationShowsTheServersMessagesAndAMessageTypedAndSentReachesTheServerAndShowsInTheRows() {
         val socket = standIn.connect()
         with(standIn) {
             socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())))
         }
-        val viewModel = ConversationViewModel(chatManager, displayData, standIn.notifications,
-            DefaultMutableFilteredMembersCache(Observable.never()), DefaultConversationPreferences(preferences), DefaultAlertsManager(),
-            standIn.networkStatus, scheduler)
-        viewModel.setConversationType(ConversationType.Contact(standIn.contactId))
+        val screen = showChatScreen(ConversationFragment.newContactInstance(standIn.contactId))
+        val messages = screen.findViewById<RecyclerView>(R.id.header_list)
 
-        viewModel.sendContactMessage(standIn.contactId, "hello")
-        val request = (standIn.nextChatRequest().request as ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST).value
+        // Opening a short conversation asks the server for its messages.
+        val reload = nextChatRequest<ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST>()
+        assertEquals(standIn.contactId, (reload.request as ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST).value.contactId)
+        with(standIn) {
+            socket.sendEvents(2,
+                ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder().addMessages(contactMessageProto("m1", "hi there"))),
+                ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(reload.oid).setSuccess(true)))
+        }
+        awaitMainLooper(what = "the server's message in the rows") { "hi there" in messages.texts() }
+
+        screen.findViewById<ChatMessageEntry>(R.id.message_entry).chatEditText.setText("hello")
+        screen.findViewById<View>(R.id.emojiButton).performClick()
+
+        val request = (nextChatRequest<ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST>().request as ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST).value
         assertEquals(listOf(standIn.contactId, "hello"), listOf(request.contactId, request.message))
+        awaitMainLooper(what = "the sent message in the rows") { "hello" in messages.texts() }
+    }
 
-        val row = viewModel.getRows().await { rows -> rows.any { it is ConversationRow.ContactMessageOurs } }
-            .filterIsInstance<ConversationRow.ContactMessageOurs>().single()
-        assertEquals("hello", row.data.await { true }.message.text)
+    @Test
+    fun anAttachmentPickedInAConversationIsUploadedToTheServersUploadUrl() {
+        val uploads = MockWebServer().apply {
+            enqueue(MockResponse().setBody("""{"status":{"success":true}}"""))
+            start(InetAddress.getByName("127.0.0.1"), 0)
+        }
+        try {
+            val socket = standIn.connect()
+            with(standIn) {
+                socket.sendEvents(1,
+                    ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(
+                        contactProto().setCanSendMessagesTo(true).setAttachmentPermission(ProtoAttachmentInfo.Permission.ALL))),
+                    ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                        ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")).setAttachmentInfo(
+                            ProtoAttachmentInfo.newBuilder().setUploadUrl(uploads.url("/upload").toString()).addFileRequirements(
+                                ProtoAttachmentInfo.FileRequirements.newBuilder().addPermissions(ProtoAttachmentInfo.Permission.ALL).addExtensions("txt").setMaxSize(1_000_000))))),
+                    ProtoChatEvent.newBuilder().setSessionStateEvent(ProtoSessionStateEvent.newBuilder().setYjSessionInfo(
+                        ProtoYjSessionInfo.newBuilder().setUsername("trader1").setSessionId("yj-1").setSessionLogId("log-1"))))
+            }
+            val uploadViewModel = AttachmentUploadViewModel(chatManager, scheduler)
+            val screen = showChatScreen(ConversationFragment.newContactInstance(standIn.contactId), uploadViewModel)
+            val attach = screen.findViewById<View>(R.id.attachButton)
+            awaitMainLooper(what = "attachments allowed to the contact") { attach.visibility == View.VISIBLE }
+
+            attach.performClick()
+            val picker = awaitValue("the file picker") { shadowOf(screen).nextStartedActivityForResult }
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            val file = File(screen.filesDir, "prices.txt").apply { writeText("bund 99") }
+            shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            uploadViewModel.uiState.await { it.state == AttachmentUploadState.State.WAITING_FOR_ACCEPT }
+            val upload = ((screen.supportFragmentManager.fragments.single() as ConversationFragment).childFragmentManager
+                .findFragmentByTag("Attachment Upload") as AttachmentUploadFragment).requireView()
+            upload.findViewById<View>(R.id.firstLabel).performClick()
+
+            val posted = awaitValue("the upload at the stand-in") { uploads.takeRequest(10, TimeUnit.MILLISECONDS) }
+            assertEquals(listOf("POST", "/upload", "yj-1"), listOf(posted.method, posted.path, posted.getHeader("sessionId")))
+            assertTrue(posted.getHeader("Req")!!.contains(standIn.contactId.raw))
+            val body = posted.body.readUtf8()
+            assertTrue(body, body.contains("filename=\"prices.txt\"") && body.contains("bund 99"))
+            uploadViewModel.uiState.await { it.state == AttachmentUploadState.State.UPLOAD_SUCCESS }
+        } finally {
+            uploads.shutdown()
+        }
+    }
+
+    @Test
+    fun messageSearchFindsAStoredMessageAndAnEmptySearchIsSentButNotKeptAmongTheRecentSearches() {
+        val socket = standIn.connect()
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())),
+                ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder()
+                    .addMessages(contactMessageProto("m1", "bund at 99")).addMessages(contactMessageProto("m2", "gilt at 101"))))
+        }
+        val screen = showChatScreen(MessageSearchFragment.createNewSearch())
+        val query = screen.findViewById<TextView>(R.id.searchQuery)
+        val results = screen.findViewById<RecyclerView>(R.id.resultsList)
+
+        screen.findViewById<View>(R.id.backButton).performClick()
+        val empty = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
+        assertEquals("", (empty.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
+        query.text = "bund"
+        screen.findViewById<View>(R.id.backButton).performClick()
+
+        val search = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
+        assertEquals("bund", (search.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
+        awaitMainLooper(what = "the found message alone in the results") { results.texts().let { "bund at 99" in it && "gilt at 101" !in it } }
+        assertEquals(listOf("bund"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
+    }
+
+    private fun contactMessageProto(id: String, text: String) = ProtoChatContactMessage.newBuilder()
+        .setId(ProtoChatContactMessage.Id.newBuilder().setRaw(id).build()).setText(text).setDate(System.currentTimeMillis())
+        .setCounterPartyId(ProtoChatContact.Id.newBuilder().setRaw(standIn.contactId.raw).build())
+        .setSenderInfo(ProtoChatContactMessage.SenderInfo.newBuilder().setSenderType(ProtoChatContactMessage.SenderInfo.SenderType.CONTACT).build()).build()
+
+    /** The next chat request of type [R] that the stand-in server receives, skipping the others the screen sends meanwhile. */
+    private inline fun <reified R : ChatRequest.Request> nextChatRequest(): ChatRequest =
+        generateSequence { standIn.nextChatRequest() }.first { it.request is R }
+
+    private fun <T : Any> awaitValue(what: String, value: () -> T?): T {
+        var found: T? = null
+        awaitMainLooper(what = what) { value().also { found = it } != null }
+        return found!!
+    }
+
+    /** Shows [fragment] in a [ChatScreenActivity] whose view model factory makes the chat view models over the stand-in. */
+    private fun showChatScreen(fragment: Fragment, attachmentUploadViewModel: AttachmentUploadViewModel = AttachmentUploadViewModel(chatManager, scheduler)): ChatScreenActivity {
+        bindLayoutsUntilTheModuleMapperJoins("com.miletra.icemobile.chatui", chatScreenBindings)
+        val activity = Robolectric.buildActivity(ChatScreenActivity::class.java).setup().get()
+        activity.viewModels = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+                ConversationViewModel::class.java -> ConversationViewModel(chatManager, displayData, standIn.notifications,
+                    DefaultMutableFilteredMembersCache(Observable.never()), DefaultConversationPreferences(preferences), DefaultAlertsManager(),
+                    standIn.networkStatus, scheduler)
+                AttachmentUploadViewModel::class.java -> attachmentUploadViewModel
+                MessageSearchViewModel::class.java -> MessageSearchViewModel(chatManager, displayData, DefaultMessageSearchPreferences(preferences),
+                    DefaultMessageSearchRecentSearchesPrefStorage(preferences), scheduler)
+                else -> throw IllegalArgumentException("No view model $modelClass in these tests")
+            } as T
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private val chatScreenBindings = mapOf<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>(
+        R.layout.conversation_fragment to { c, v -> ConversationFragmentBindingImpl(c, v[0]) },
+        R.layout.conversation_row_contact_ours to { c, v -> ConversationRowContactOursBindingImpl(c, v[0]) },
+        R.layout.conversation_row_contact_theirs to { c, v -> ConversationRowContactTheirsBindingImpl(c, v[0]) },
+        R.layout.conversation_row_timestamp to { c, v -> ConversationRowTimestampBindingImpl(c, v[0]) },
+        R.layout.conversation_row_start_of_conversation to { c, v -> ConversationRowStartOfConversationBindingImpl(c, v[0]) },
+        R.layout.message_entry to { c, v -> MessageEntryBindingImpl(c, v) },
+        R.layout.message_entry_shortcut_row to { c, v -> MessageEntryShortcutRowBindingImpl(c, v[0]) },
+        R.layout.view_message_attachment to { c, v -> ViewMessageAttachmentBindingImpl(c, v[0]) },
+        R.layout.attachment_upload_fragment to { c, v -> AttachmentUploadFragmentBindingImpl(c, v[0]) },
+        R.layout.message_search_fragment to { c, v -> MessageSearchFragmentBindingImpl(c, v[0]) },
+        R.layout.message_search_filter_chip_action to { c, v -> MessageSearchFilterChipActionBindingImpl(c, v[0]) },
+        R.layout.message_search_filter_chip_filter to { c, v -> MessageSearchFilterChipFilterBindingImpl(c, v[0]) },
+        R.layout.message_search_row_group to { c, v -> MessageSearchRowGroupBindingImpl(c, v[0]) },
+        R.layout.message_search_row_ours to { c, v -> MessageSearchRowOursBindingImpl(c, v[0]) },
+        R.layout.message_search_row_theirs to { c, v -> MessageSearchRowTheirsBindingImpl(c, v[0]) },
+        R.layout.message_search_row_show_more to { c, v -> MessageSearchRowShowMoreBindingImpl(c, v[0]) },
+        R.layout.message_search_row_recent_search to { c, v -> MessageSearchRowRecentSearchBindingImpl(c, v[0]) },
+        R.layout.message_search_row_page_loading to { c, v -> MessageSearchRowPageLoadingBindingImpl(c, v[0]) },
+    )
+}
+
+/**
+ * Hosts a chat screen as the app's activities do. The Dagger graph is not in the build yet, so its injector hands the
+ * screen's fragments the view model factory that the test sets; the screens' callbacks do nothing.
+ */
+class ChatScreenActivity : AppCompatActivity(), HasAndroidInjector,
+    ConversationFragment.Callbacks by never(), MessageSearchFragment.Callbacks by never() {
+
+    lateinit var viewModels: ViewModelProvider.Factory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(com.miletra.icemobile.R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun androidInjector() = AndroidInjector<Any> { fragment ->
+        when (fragment) {
+            is ViewModelFragment<*, *, *> -> fragment.viewModelFactory = viewModels
+            is ViewModelBottomSheetFragment<*, *, *> -> fragment.viewModelFactory = viewModels
+        }
     }
 }

@@ -1,6 +1,12 @@
 package com.miletra.icemobile.testing
 
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import io.reactivex.Observable
 import org.robolectric.Shadows.shadowOf
@@ -37,3 +43,24 @@ inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out
 
 /** A stand-in whose Observables never emit: for collaborators that the tested path subscribes to but never needs. */
 inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
+
+/**
+ * Until a module's generated mapper ([modulePackage].DataBinderMapperImpl) joins the build, DataBindingUtil finds no
+ * binding for that module's layouts, so no screen of it can be shown. This hands DataBindingUtil the [bindings] a
+ * screen needs instead (layout id to its binding, made from the inflated root view, or the root views of a merge
+ * layout), as the module's mapper would; once that mapper is in the build it does nothing.
+ */
+fun bindLayoutsUntilTheModuleMapperJoins(modulePackage: String, bindings: Map<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>) {
+    if (runCatching { Class.forName("$modulePackage.DataBinderMapperImpl") }.isSuccess) return
+    LayoutBindings.bindings.putAll(bindings)
+    val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
+    (mapper as MergedDataBinderMapper).addMapper(LayoutBindings)
+}
+
+private object LayoutBindings : DataBinderMapper() {
+    val bindings = java.util.concurrent.ConcurrentHashMap<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>()
+    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View, layoutId: Int) = bindings[layoutId]?.invoke(bindingComponent, arrayOf(view))
+    override fun getDataBinder(bindingComponent: DataBindingComponent?, views: Array<View>, layoutId: Int) = bindings[layoutId]?.invoke(bindingComponent, views)
+    override fun getLayoutId(tag: String) = 0
+    override fun convertBrIdToString(id: Int): String? = null
+}

@@ -186,8 +186,8 @@ public class AttachmentUploadFragmentBindingImpl extends AttachmentUploadFragmen
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.firstLabel, stateGetStatusTextRes);
                 // firstLabel and secondLabel are both driven by isReadyToSend through setInvisible
                 // rather than setVisible, so they keep their layout space.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.firstLabel, !stateIsReadyToSend);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.secondLabel, !stateIsReadyToSend1);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.firstLabel, stateIsReadyToSend);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.secondLabel, stateIsReadyToSend1);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, stateFileName);
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.captionView, stateHasPendingAttachment);
                 // sizeView shows the error text and is shown only when hasError is true.
@@ -195,7 +195,7 @@ public class AttachmentUploadFragmentBindingImpl extends AttachmentUploadFragmen
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.sizeView, stateHasError);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progressTextView, statePendingFileNameJavaLangString);
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.progressTextView, stateIsPendingAttachmentOnly);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.thumbnailImage, !stateHasPreviewSource);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibleOrInvisible(this.thumbnailImage, stateHasPreviewSource);
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.iconView, stateGetFileIconRes);
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.iconView, stateIsPendingAttachmentOnly1);
                 // The progress bar is shown when isFailed is true, and timeView when isUploading

@@ -127,8 +127,8 @@ public class MessageEntryBindingImpl extends MessageEntryBinding {
                 if (viewState != null) {
                     // read viewState.isAttachmentsAvailable()
                     hasAttachments = viewState.isAttachmentsAvailable();
-                    // read viewState.getDisabledReason()
-                    disabledReason = viewState.getDisabledReason();
+                    // read viewState.getDisabledReasonOrDefault()
+                    disabledReason = viewState.getDisabledReasonOrDefault();
                     // read viewState.getStatusColorRes()
                     statusColor = viewState.getStatusColorRes();
                     // read viewState.getToggleIconRes()
@@ -152,14 +152,14 @@ public class MessageEntryBindingImpl extends MessageEntryBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.attachButton, hasAttachments);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.messageEditText, disabledReason);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHintText(this.messageEditText, disabledReason);
             // Enabled state and visibility are applied separately, so the edit text can be visible
             // but disabled while disabledReason is shown.
             this.messageEditText.setEnabled(isEnabled);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.messageEditText, isEditTextVisible);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.sendButton, canSendMessage);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTintResource(this.sendButton, statusColor);
-            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setChatSendButtonEnabled(this.sendButton, canUseEmoji);
+            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setChatSendButtonEnabled(this.emojiButton, canUseEmoji);
             // Image resources of 0 are passed through unchanged when the state is null.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.emojiButton, emojiIcon);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.expandIcon, emojiSubIcon);
