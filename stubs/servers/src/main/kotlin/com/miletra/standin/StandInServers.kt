@@ -3,6 +3,7 @@
 // first argument (stubs/servers/data by default), and prints a line for each request served.
 package com.miletra.standin
 
+import com.miletra.standin.icedata.startIceDataServer
 import java.io.File
 
 /** Prints one line for a request that a stand-in served. */
@@ -14,5 +15,6 @@ fun main(args: Array<String>) {
     val data = File(args.firstOrNull() ?: "stubs/servers/data")
     require(data.isDirectory) { "no data folder at $data" }
     println("stand-in servers on 127.0.0.1, data from $data")
+    startIceDataServer(data)
     Thread.currentThread().join()
 }
