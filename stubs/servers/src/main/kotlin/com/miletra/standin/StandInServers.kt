@@ -4,6 +4,7 @@
 package com.miletra.standin
 
 import com.miletra.standin.icedata.startIceDataServer
+import com.miletra.standin.positions.startPositionsServer
 import java.io.File
 
 /** Prints one line for a request that a stand-in served. */
@@ -16,5 +17,6 @@ fun main(args: Array<String>) {
     require(data.isDirectory) { "no data folder at $data" }
     println("stand-in servers on 127.0.0.1, data from $data")
     startIceDataServer(data)
+    startPositionsServer(data)
     Thread.currentThread().join()
 }
