@@ -4,6 +4,7 @@
 package com.miletra.standin
 
 import com.miletra.standin.icedata.startIceDataServer
+import com.miletra.standin.itds.startItdsServer
 import com.miletra.standin.positions.startPositionsServer
 import java.io.File
 
@@ -17,6 +18,7 @@ fun main(args: Array<String>) {
     require(data.isDirectory) { "no data folder at $data" }
     println("stand-in servers on 127.0.0.1, data from $data")
     startIceDataServer(data)
+    startItdsServer(data)
     startPositionsServer(data)
     Thread.currentThread().join()
 }
