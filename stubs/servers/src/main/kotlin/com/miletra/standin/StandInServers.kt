@@ -3,6 +3,7 @@
 // first argument (stubs/servers/data by default), and prints a line for each request served.
 package com.miletra.standin
 
+import com.miletra.standin.chat.startChatServer
 import com.miletra.standin.icedata.startIceDataServer
 import com.miletra.standin.itds.startItdsServer
 import com.miletra.standin.positions.startPositionsServer
@@ -20,5 +21,6 @@ fun main(args: Array<String>) {
     startIceDataServer(data)
     startItdsServer(data)
     startPositionsServer(data)
+    startChatServer(data)
     Thread.currentThread().join()
 }

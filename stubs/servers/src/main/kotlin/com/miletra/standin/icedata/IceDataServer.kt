@@ -80,7 +80,7 @@ fun startIceDataServer(dataFolder: File, port: Int = 8082): MockWebServer {
         served(NAME, "connect ${request.path} appKey=$appKey user=${user ?: "(no valid session)"}")
         MockResponse().withWebSocketUpgrade(IceDataConnection(content, prices, appKey, user, connections))
     }
-    println("[$NAME] ICE Data websocket on ${server.hostName}:${server.port} (appKeys ICEDATA, ICECHART)")
+    println("[$NAME] ICE Data websocket on 127.0.0.1:${server.port} (appKeys ICEDATA, ICECHART)")
     return server
 }
 

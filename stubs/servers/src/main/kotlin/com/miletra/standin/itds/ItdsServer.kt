@@ -102,7 +102,7 @@ fun startItdsServer(dataFolder: File, port: Int = 8083): MockWebServer {
         served(NAME, "connect ${request.path} user=${user ?: "(no valid session)"}")
         MockResponse().withWebSocketUpgrade(ItdsConnection(content, book, user, connections))
     }
-    println("[$NAME] ITDS websocket on ${server.hostName}:${server.port}")
+    println("[$NAME] ITDS websocket on 127.0.0.1:${server.port}")
     return server
 }
 

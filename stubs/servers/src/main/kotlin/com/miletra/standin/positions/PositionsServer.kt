@@ -58,7 +58,7 @@ fun startPositionsServer(dataFolder: File, port: Int = 8084): MockWebServer {
         served(NAME, "connect ${request.path} user=${user ?: "(no valid session)"}")
         MockResponse().withWebSocketUpgrade(PositionsConnection(book, user, connections))
     }
-    println("[$NAME] ITDS positions websocket on ${server.hostName}:${server.port}")
+    println("[$NAME] ITDS positions websocket on 127.0.0.1:${server.port}")
     return server
 }
 
