@@ -30,6 +30,7 @@ import com.miletra.standin.websocket.isWebSocketUpgrade
 import com.miletra.standin.websocket.parseJson
 import com.miletra.standin.websocket.sendMessage
 import com.miletra.standin.websocket.sessionUser
+import com.miletra.standin.websocket.ssoUsers
 import com.miletra.standin.websocket.ssoToken
 import com.miletra.standin.websocket.startHttpServer
 import com.miletra.standin.websocket.textResponse
@@ -52,8 +53,7 @@ private const val NAME = "chat"
 
 /** Starts the chat stand-in on 127.0.0.1:[port] with the data of [dataFolder]/chat.tsv. */
 fun startChatServer(dataFolder: File, port: Int = 8085): MockWebServer {
-    val users = ssoUserNames(dataFolder)
-    val world = ChatWorld(DataTables(File(dataFolder, "chat.tsv")), "http://127.0.0.1:$port", users)
+    val world = ChatWorld(DataTables(File(dataFolder, "chat.tsv")), "http://127.0.0.1:$port") { ssoUsers(dataFolder) }
     val hub = ChatHub(world)
     val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "$NAME-ticks").apply { isDaemon = true } }
     timer.scheduleAtFixedRate({ hub.ping() }, 30, 30, TimeUnit.SECONDS)
@@ -73,18 +73,6 @@ fun startChatServer(dataFolder: File, port: Int = 8085): MockWebServer {
     }
     println("[$NAME] chat websocket, quick reply and attachments on 127.0.0.1:${server.port}")
     return server
-}
-
-/**
- * The user names of the SSO stand-in's users file ([dataFolder]/users.tsv: the first cell of each
- * row), read on each call so that the directory follows the file.
- */
-internal fun ssoUserNames(dataFolder: File): () -> Set<String> = {
-    val file = File(dataFolder, "users.tsv")
-    if (file.isFile) file.readLines().map { it.trim() }
-        .filter { it.isNotEmpty() && !it.startsWith("#") && !it.startsWith("[") }
-        .map { it.split('\t').first().trim() }.toSet()
-    else emptySet()
 }
 
 /** The connected sockets and the delivery of events to them. */
@@ -109,7 +97,7 @@ private class ChatHub(val world: ChatWorld) {
 
     fun quickReply(request: RecordedRequest): MockResponse {
         val rest = ProtoRestRequest.parseFrom(request.body.readByteArray())
-        val user = sessionUser(rest.ssoToken.ifEmpty { request.ssoToken }, "YJ")
+        val user = sessionUser(rest.ssoToken.ifEmpty { request.ssoToken }, "YJ")?.username
         served(NAME, "quick reply from ${user ?: "(no valid session)"}: ${rest.chatRequestsCount} request(s)")
         if (user == null || user != rest.username || !world.canChat(user)) return textResponse(403, "No chat session for ${rest.username}")
         val errors = rest.chatRequestsList.mapNotNull { proto ->
@@ -124,7 +112,7 @@ private class ChatHub(val world: ChatWorld) {
     }
 
     fun upload(request: RecordedRequest): MockResponse {
-        val user = sessionUser(request.ssoToken, "YJ")
+        val user = sessionUser(request.ssoToken, "YJ")?.username
         served(NAME, "attachment upload from ${user ?: "(no valid session)"}")
         fun status(success: Boolean, message: String = "") =
             MockResponse().setHeader("Content-Type", "application/json")
@@ -144,7 +132,7 @@ private class ChatHub(val world: ChatWorld) {
     }
 
     fun download(request: RecordedRequest, path: String): MockResponse {
-        val user = sessionUser(request.ssoToken, "YJ")
+        val user = sessionUser(request.ssoToken, "YJ")?.username
         val id = path.removePrefix("/attachments/").substringBefore('/')
         val attachment = world.attachment(id)
         served(NAME, "attachment download $id by ${user ?: "(no valid session)"}")
@@ -224,7 +212,7 @@ private class ChatConnection(private val hub: ChatHub, private val cookieToken: 
         when (val request = ProtoClientRequest.parseFrom(bytes.toByteArray()).fromProto().request) {
             is ClientRequest.Request.NEW_CONNECTION_REQUEST -> {
                 val connection = request.value
-                val user = sessionUser(connection.ssoToken.ifEmpty { cookieToken }, "YJ")?.takeIf { it == connection.username }
+                val user = sessionUser(connection.ssoToken.ifEmpty { cookieToken }, "YJ")?.username?.takeIf { it == connection.username }
                 val sessionId = hub.newSessionId()
                 served(NAME, "new connection ${connection.username} (${connection.state.javaClass.simpleName.lowercase()}, " +
                     "proto ${connection.protoVersion}): ${if (user != null && hub.world.canChat(user)) sessionId else "no chat permission"}")

@@ -48,6 +48,7 @@ import com.miletra.icemobile.chatserver.model.requests.ChatRequest
 import com.miletra.icemobile.chatserver.model.requests.ClearFlagsRequest
 import com.miletra.icemobile.chatserver.model.requests.VoiceButtonCreateRequest
 import com.miletra.standin.websocket.DataTables
+import com.miletra.standin.websocket.SsoUser
 import java.util.concurrent.TimeUnit
 
 /** The events a request gives each user, in order. */
@@ -62,13 +63,14 @@ class Outbox {
 class Attachment(val id: String, val fileName: String, val mimeType: String, val bytes: ByteArray, val from: String, var url: String,
                  var status: MessageAttachment.Status)
 
-class ChatWorld(tables: DataTables, private val baseUrl: String, private val ssoUsers: () -> Set<String>) {
+class ChatWorld(tables: DataTables, private val baseUrl: String, private val ssoUsers: () -> List<SsoUser>) {
 
     class Person(
-        val handle: String, val name: String, val companyId: String, val companyName: String, var role: String, var title: String?,
+        val handle: String, val name: String, val companyName: String, var role: String, var title: String?,
         val email: String, val phone: String, var presence: ChatUserInfo.Presence, var presenceMessage: String?, var aboutMe: String?,
         var regions: List<String>, var productFocus: List<Long>
     ) {
+        val companyId get() = companyName
         var nickname: String? = null
         var picture: ByteArray? = null
         var pictureVersion = 0
@@ -101,6 +103,9 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
     }
 
     private val people = linkedMapOf<String, Person>()
+    private val profiles = tables.rows("profiles").associateBy { it[0] }
+    /** The user names of the SSO users granted chat (YJ), as last read. */
+    private var chatUsers: Set<String> = emptySet()
     private val productFocus = tables.rows("productfocus").associate { it.long(0) to ChatProductFocus(ChatProductFocus.Id(it.long(0)), it[1], it[2]) }
     private val links = mutableMapOf<String, MutableMap<String, Link>>()
     private val blocked = mutableMapOf<String, MutableSet<String>>()
@@ -117,9 +122,11 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
 
     init {
         tables.rows("people").forEach { row ->
-            people[row[0]] = Person(row[0], row[1], row[2], row[3], row[4], row.optional(5), row[6], row[7], ChatUserInfo.Presence.valueOf(
-                if (row[8] == "OFFLINE") "INVISIBLE" else row[8]), row.optional(9), row.optional(10), row.list(11), row.list(12).map { it.toLong() })
+            people[row[0]] = Person(row[0], row[1], row[2], row[3], row[3], row[4], row[5],
+                ChatUserInfo.Presence.valueOf(if (row[6] == "OFFLINE") "INVISIBLE" else row[6]), row.optional(7), row.optional(8),
+                row.list(9), row.list(10).map { it.toLong() })
         }
+        refreshSsoUsers()
         fun known(handle: String, where: String) = require(handle in people) { "$where: unknown person $handle" }
         tables.rows("contacts").forEach { row ->
             known(row[0], row.where); known(row[1], row.where)
@@ -156,6 +163,18 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         }
     }
 
+    /** Reads the SSO users again; each user granted chat who is not yet a person becomes one, with the chat's profile extras. */
+    private fun refreshSsoUsers() {
+        val users = ssoUsers().filter { "YJ" in it.services }
+        chatUsers = users.map { it.username }.toSet()
+        users.filter { it.username !in people }.forEach { user ->
+            val profile = profiles[user.username]
+            people[user.username] = Person(user.username, user.name, user.company, user.title, user.title.ifEmpty { null }, user.email,
+                profile?.get(1).orEmpty(), ChatUserInfo.Presence.ONLINE, null, profile?.optional(2), listOfNotNull(user.region.ifEmpty { null }),
+                profile?.list(3).orEmpty().map { it.toLong() })
+        }
+    }
+
     private fun link(owner: String, other: String, pending: Boolean) = links.getOrPut(owner) { linkedMapOf() }.getOrPut(other) { Link(pending) }.also {
         it.pending = pending
     }
@@ -168,8 +187,12 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
 
     // ---------------------------------------------------------------- connections and presence
 
-    /** Whether [user] may chat here: a known person who signs in through SSO. */
-    fun canChat(user: String) = user in people
+    /** Whether [user] may chat here: an SSO user granted the chat (YJ) session. */
+    @Synchronized
+    fun canChat(user: String): Boolean {
+        refreshSsoUsers()
+        return user in chatUsers
+    }
 
     @Synchronized
     fun connect(user: String, sessionId: String, out: Outbox) {
@@ -196,7 +219,8 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         if (left <= 0) presenceChanged(user, out)
     }
 
-    private fun isOnline(handle: String): Boolean = handle !in ssoUsers() || (connected[handle] ?: 0) > 0
+    /** People who sign in here are online while connected; the others as the data file says. */
+    private fun isOnline(handle: String): Boolean = handle !in chatUsers || (connected[handle] ?: 0) > 0
 
     private fun contactPresence(handle: String): ChatContact.Presence {
         val person = people.getValue(handle)
@@ -708,7 +732,8 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
 
     private fun directorySearch(user: String, parameters: DirectorySearchParameters): List<DirectorySearchResult> {
         fun matches(value: String, wanted: String) = wanted.isBlank() || value.contains(wanted.trim(), ignoreCase = true)
-        return ssoUsers().filter { it != user }.mapNotNull { handle ->
+        refreshSsoUsers()
+        return chatUsers.filter { it != user }.mapNotNull { handle ->
             val person = people[handle] ?: return@mapNotNull null
             val focus = person.productFocus.mapNotNull { productFocus[it] }
             val passes = matches(person.name, parameters.name) && matches(person.companyName, parameters.company) &&

@@ -76,7 +76,7 @@ fun startIceDataServer(dataFolder: File, port: Int = 8082): MockWebServer {
     val server = startHttpServer(port) { request ->
         if (!request.isWebSocketUpgrade) return@startHttpServer textResponse(404, "ICE Data stand-in: websocket only")
         val appKey = request.getHeader("appKey").orEmpty()
-        val user = request.ssoToken?.let { token -> sessionUser(token, appKey) }
+        val user = sessionUser(request.ssoToken, appKey)?.username
         served(NAME, "connect ${request.path} appKey=$appKey user=${user ?: "(no valid session)"}")
         MockResponse().withWebSocketUpgrade(IceDataConnection(content, prices, appKey, user, connections))
     }

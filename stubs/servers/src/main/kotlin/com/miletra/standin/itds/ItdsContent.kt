@@ -14,6 +14,7 @@ import com.miletra.itds.model.market.definition.MarketKey
 import com.miletra.itds.model.market.definition.MarketMetadata
 import com.miletra.itds.model.market.definition.MarketTypeDefinition
 import com.miletra.itds.model.market.definition.MarketUnits
+import com.miletra.itds.model.market.definition.OptionInfo
 import com.miletra.itds.model.market.definition.OptionStyle
 import com.miletra.itds.model.market.definition.ProductDefinition
 import com.miletra.itds.model.market.definition.ProductDefinitionFlags
@@ -40,7 +41,9 @@ import com.miletra.itds.model.trade.support.StpfIds
 import com.miletra.itds.model.trade.support.StpfInstruction
 import com.miletra.standin.websocket.DataTables
 import java.math.BigDecimal
-import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.time.ZoneOffset
 import java.util.concurrent.TimeUnit
 
@@ -48,9 +51,14 @@ class ItdsContent(tables: DataTables) {
 
     class MarketTypeRow(val definition: MarketTypeDefinition, val tradable: Boolean)
     class ProductRow(val definition: ProductDefinition, val metadata: ProductMetadata, val description: String)
-    class MarketRow(val id: Int, val productId: Int, val hubId: Int, val stripId: Int, val price: BigDecimal, val tick: BigDecimal,
-                    val lotSize: BigDecimal, val clearing: OrderEntryClearingMode) {
-        val key get() = MarketKey(id, 0, null)
+    /** A market: a future with its price, or an option on [underlying] whose price follows it. */
+    class MarketRow(val id: Int, val productId: Int, val hubId: Int, val stripId: Int, private val ownPrice: BigDecimal?, val tick: BigDecimal,
+                    val lotSize: BigDecimal, val clearing: OrderEntryClearingMode, val underlying: MarketRow?, val call: Boolean?, val strike: BigDecimal?) {
+        val key get() = MarketKey(id, underlying?.id ?: 0, null)
+
+        /** Where market orders fill: a future's own price; an option's intrinsic value plus 0.50. */
+        val price: BigDecimal
+            get() = ownPrice ?: (underlying!!.price - strike!!).let { if (call == true) it else it.negate() }.max(BigDecimal.ZERO) + BigDecimal("0.50")
     }
     class UserRow(val user: String, val numericId: Int, val companyId: Int, val canTrade: Boolean)
     class OrderRow(val user: String, val marketId: Int, val buy: Boolean, val type: String, val price: BigDecimal?, val stopPrice: BigDecimal?,
@@ -81,14 +89,22 @@ class ItdsContent(tables: DataTables) {
 
     val hubs: Map<Int, HubDefinition> = tables.rows("hubs").associate { it.int(0) to HubDefinition(it.int(0), it[1], "IFEU", "", "", it[2]) }
 
+    /** Each strip is the calendar month some months after the current one ("Mar27", "March 2027"). */
     val strips: Map<Int, StripDefinition> = tables.rows("strips").associate {
-        it.int(0) to StripDefinition(it.int(0), it[1], it[2], millis(it[3]), millis(it[4]) + TimeUnit.DAYS.toMillis(1) - 1, StripType.STRIP_MONTH)
+        val month = YearMonth.now().plusMonths(it.long(1))
+        val begin = month.atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+        val end = month.plusMonths(1).atDay(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli() - 1
+        it.int(0) to StripDefinition(it.int(0), month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)),
+            month.format(DateTimeFormatter.ofPattern("MMMyy", Locale.US)), begin, end, StripType.STRIP_MONTH)
     }
 
-    val markets: Map<Int, MarketRow> = tables.rows("markets").associate { row ->
-        require(row.int(1) in products && row.int(2) in hubs && row.int(3) in strips) { "${row.where}: unknown product, hub or strip" }
-        row.int(0) to MarketRow(row.int(0), row.int(1), row.int(2), row.int(3), row.decimal(4), row.decimal(5), row.decimal(6),
-            OrderEntryClearingMode.valueOf("OE_CLEARING_${row[7]}"))
+    val markets: Map<Int, MarketRow> = linkedMapOf<Int, MarketRow>().also { markets ->
+        tables.rows("markets").forEach { row ->
+            require(row.int(1) in products && row.int(2) in hubs && row.int(3) in strips) { "${row.where}: unknown product, hub or strip" }
+            val underlying = row.optional(8)?.let { id -> markets[id.toInt()] ?: error("${row.where}: unknown underlying $id (list it first)") }
+            markets[row.int(0)] = MarketRow(row.int(0), row.int(1), row.int(2), row.int(3), row.optionalDecimal(4), row.decimal(5), row.decimal(6),
+                OrderEntryClearingMode.valueOf("OE_CLEARING_${row[7]}"), underlying, row.optional(9)?.let { it == "C" }, row.optionalDecimal(10))
+        }
     }
 
     val companies: Map<Int, CompanyDefinition> = tables.rows("companies").associate {
@@ -124,12 +140,18 @@ class ItdsContent(tables: DataTables) {
 
     val alerts: List<AlertRow> = tables.rows("alerts").map { AlertRow(it[0], it[1], it[2]) }
 
-    /** "Brent Jan26": the market's product and strip. */
-    fun describe(market: MarketRow): String = "${products.getValue(market.productId).definition.name} ${strips.getValue(market.stripId).shortName}"
+    /** "Brent Crude Futures IPE e-Brent Mar27" (and strike and C or P for an option), as the price server names markets. */
+    fun describe(market: MarketRow): String =
+        "${products.getValue(market.productId).definition.name} ${hubs.getValue(market.hubId).name} ${strips.getValue(market.stripId).shortName}" +
+            (market.strike?.let { " ${it.toPlainString()}${if (market.call == true) "C" else "P"}" } ?: "")
 
-    fun definition(market: MarketRow) = MarketDefinition(market.key, ContractType.CONTRACT_FUTURE,
-        MarketDefinition.Content.FUTURE(FutureInfo(market.productId, market.hubId, market.stripId, market.productId * 1000L + market.hubId,
-            FutureInfoFlags(false, true, true))), null)
+    fun definition(market: MarketRow) = if (market.strike != null) {
+        MarketDefinition(market.key, ContractType.CONTRACT_OPTION, MarketDefinition.Content.OPTION(OptionInfo(market.strike, market.call == true)), null)
+    } else {
+        MarketDefinition(market.key, ContractType.CONTRACT_FUTURE,
+            MarketDefinition.Content.FUTURE(FutureInfo(market.productId, market.hubId, market.stripId, market.productId * 1000L + market.hubId,
+                FutureInfoFlags(false, true, true))), null)
+    }
 
     fun metadata(market: MarketRow): MarketMetadata {
         val strip = strips.getValue(market.stripId)
@@ -150,5 +172,4 @@ class ItdsContent(tables: DataTables) {
         )
     }
 
-    private fun millis(date: String) = LocalDate.parse(date).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
 }

@@ -70,6 +70,7 @@ import com.miletra.itds.translators.api.toProto
 import com.miletra.itds.translators.trade.support.toProto
 import com.miletra.standin.served
 import com.miletra.standin.websocket.DataTables
+import com.miletra.standin.websocket.SessionUser
 import com.miletra.standin.websocket.isWebSocketUpgrade
 import com.miletra.standin.websocket.sendMessage
 import com.miletra.standin.websocket.sessionUser
@@ -99,7 +100,7 @@ fun startItdsServer(dataFolder: File, port: Int = 8083): MockWebServer {
     val server = startHttpServer(port) { request ->
         if (!request.isWebSocketUpgrade) return@startHttpServer textResponse(404, "ITDS stand-in: websocket only")
         val user = sessionUser(request.ssoToken, "ICE")
-        served(NAME, "connect ${request.path} user=${user ?: "(no valid session)"}")
+        served(NAME, "connect ${request.path} user=${user?.username ?: "(no valid session)"}")
         MockResponse().withWebSocketUpgrade(ItdsConnection(content, book, user, connections))
     }
     println("[$NAME] ITDS websocket on 127.0.0.1:${server.port}")
@@ -110,7 +111,7 @@ fun startItdsServer(dataFolder: File, port: Int = 8083): MockWebServer {
 private class ItdsConnection(
     private val content: ItdsContent,
     private val book: ItdsBook,
-    private val sessionUser: String?,
+    private val session: SessionUser?,
     private val connections: MutableSet<ItdsConnection>
 ) : WebSocketListener() {
 
@@ -144,7 +145,7 @@ private class ItdsConnection(
         val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
         val messageContent = message.content
         if (!(messageContent is ClientMessage.Content.HEARTBEAT)) {
-            served(NAME, "${user ?: sessionUser ?: "-"} #${message.messageId}: ${describe(messageContent)}")
+            served(NAME, "${user ?: session?.username ?: "-"} #${message.messageId}: ${describe(messageContent)}")
         }
         if (messageContent is ClientMessage.Content.LOGIN) {
             login(webSocket, messageContent.value.iceUserId)
@@ -179,19 +180,20 @@ private class ItdsConnection(
         }
     }
 
+    /** Logs in the ICE account [asked] when the session's user holds it and this server knows it. */
     private fun login(webSocket: WebSocket, asked: String) {
-        val accepted = sessionUser != null && sessionUser in content.users && (asked.isEmpty() || asked == sessionUser)
+        val account = asked.ifEmpty { session?.accounts?.singleOrNull().orEmpty() }
         val status = when {
-            sessionUser == null || (asked.isNotEmpty() && asked != sessionUser) -> LoginResponse.Status.LOGIN_STATUS_DENIED
-            !accepted -> LoginResponse.Status.LOGIN_STATUS_NOT_PERMISSIONED
+            session == null || account !in session.accounts -> LoginResponse.Status.LOGIN_STATUS_DENIED
+            account !in content.users -> LoginResponse.Status.LOGIN_STATUS_NOT_PERMISSIONED
             else -> LoginResponse.Status.LOGIN_STATUS_ACCEPTED
         }
-        send(webSocket, ServerMessage.Content.LOGIN_RESPONSE(LoginResponse(status, emptyList(), "itds-${sessionUser ?: "unknown"}-${System.nanoTime()}")), 1)
-        served(NAME, "${sessionUser ?: "-"}: login ${status.name}")
-        if (!accepted) return
-        user = sessionUser
+        send(webSocket, ServerMessage.Content.LOGIN_RESPONSE(LoginResponse(status, emptyList(), "itds-${account.ifEmpty { "unknown" }}-${System.nanoTime()}")), 1)
+        served(NAME, "${account.ifEmpty { "-" }}: login ${status.name}")
+        if (status != LoginResponse.Status.LOGIN_STATUS_ACCEPTED) return
+        user = account
         connections.add(this)
-        content.alerts.filter { it.user == sessionUser }.forEach { alert ->
+        content.alerts.filter { it.user == account }.forEach { alert ->
             send(webSocket, ServerMessage.Content.USER_MESSAGE(UserMessage(TextMessage("ALERT", emptyList(), alert.text, TextMessage.Severity.valueOf(alert.severity)))))
         }
     }

@@ -98,7 +98,8 @@ class PositionBook(tables: DataTables) {
             .setScale(market.settlement.scale(), RoundingMode.HALF_UP)
     }
 
-    private fun visibleAccounts(user: String) = accounts.filter { "*" in it.users || user in it.users }
+    /** The accounts [user] sees: those naming the user, and those open to all ("*") of the user's company. */
+    private fun visibleAccounts(user: String) = accounts.filter { user in it.users || ("*" in it.users && it.companyId == companyOf(user)) }
 
     private fun companyOf(user: String) = users.firstOrNull { it.userName == user }?.companyId
 

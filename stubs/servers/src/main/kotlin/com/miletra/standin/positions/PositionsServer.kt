@@ -23,6 +23,7 @@ import com.miletra.itds.positions.translators.api.toModel
 import com.miletra.itds.positions.translators.api.toProto
 import com.miletra.standin.served
 import com.miletra.standin.websocket.DataTables
+import com.miletra.standin.websocket.SessionUser
 import com.miletra.standin.websocket.isWebSocketUpgrade
 import com.miletra.standin.websocket.sendMessage
 import com.miletra.standin.websocket.sessionUser
@@ -55,7 +56,7 @@ fun startPositionsServer(dataFolder: File, port: Int = 8084): MockWebServer {
     val server = startHttpServer(port) { request ->
         if (!request.isWebSocketUpgrade) return@startHttpServer textResponse(404, "ITDS positions stand-in: websocket only")
         val user = sessionUser(request.ssoToken, "ICE")
-        served(NAME, "connect ${request.path} user=${user ?: "(no valid session)"}")
+        served(NAME, "connect ${request.path} user=${user?.username ?: "(no valid session)"}")
         MockResponse().withWebSocketUpgrade(PositionsConnection(book, user, connections))
     }
     println("[$NAME] ITDS positions websocket on 127.0.0.1:${server.port}")
@@ -65,7 +66,7 @@ fun startPositionsServer(dataFolder: File, port: Int = 8084): MockWebServer {
 /** One client's socket: its login and its subscription windows. */
 private class PositionsConnection(
     private val book: PositionBook,
-    private val sessionUser: String?,
+    private val session: SessionUser?,
     private val connections: MutableSet<PositionsConnection>
 ) : WebSocketListener() {
 
@@ -94,16 +95,17 @@ private class PositionsConnection(
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
         val request = message.request
-        served(NAME, "${user ?: sessionUser ?: "-"} #${message.id}: ${describe(request)}")
+        served(NAME, "${user ?: session?.username ?: "-"} #${message.id}: ${describe(request)}")
         if (request is ClientMessage.Request.LOGIN) {
-            // The session token decides the user; a login naming another user is refused.
-            val asked = request.value.iceUserId?.ifEmpty { null }
-            val accepted = sessionUser != null && (asked == null || asked == sessionUser)
+            // The session token decides the user: the login names one of its ICE accounts.
+            val account = request.value.iceUserId?.ifEmpty { null } ?: session?.accounts?.singleOrNull()
+            val accepted = session != null && account != null && account in session.accounts
             send(webSocket, ServerMessage.Event.LOGIN_RESPONSE(LoginResponseEvent(
                 if (accepted) LoginResponseEvent.LoginStatus.LOGIN_STATUS_ACCEPTED else LoginResponseEvent.LoginStatus.LOGIN_STATUS_DENIED,
-                "positions-${sessionUser ?: "unknown"}-${System.nanoTime()}", emptyList())), message.id)
+                "positions-${account ?: "unknown"}-${System.nanoTime()}", emptyList())), message.id)
+            served(NAME, "${account ?: "-"}: login ${if (accepted) "accepted" else "denied"}")
             if (accepted) {
-                user = sessionUser
+                user = account
                 connections.add(this)
             }
             return
