@@ -230,8 +230,8 @@ private class ChatConnection(private val hub: ChatHub, private val cookieToken: 
             is ClientRequest.Request.CHAT_REQUEST -> {
                 val chatRequest = request.value
                 val user = user
-                if (chatRequest.request is ChatRequest.Request.PONG_REQUEST) return
                 served(NAME, "${user ?: "-"} #${chatRequest.oid}: ${describe(chatRequest.request)}")
+                if (chatRequest.request is ChatRequest.Request.PONG_REQUEST) return
                 if (user == null) {
                     send(listOf(ChatEvent(ChatEvent.EventType.REQUEST_COMPLETED_EVENT(RequestCompletedEvent(chatRequest.oid,
                         RequestCompletedEvent.Result.ERROR("Not connected"))))))
