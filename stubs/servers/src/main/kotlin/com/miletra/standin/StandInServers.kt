@@ -6,6 +6,10 @@
 // price server, 8082 ICE Data, 8083 ITDS, 8084 ITDS positions, 8085 chat.
 package com.miletra.standin
 
+import com.miletra.standin.chat.startChatServer
+import com.miletra.standin.icedata.startIceDataServer
+import com.miletra.standin.itds.startItdsServer
+import com.miletra.standin.positions.startPositionsServer
 import java.io.File
 
 /** Prints one line for a request that a stand-in served. */
@@ -34,9 +38,13 @@ fun main(args: Array<String>) {
         start()
     }
     PriceServer(8081, markets).start()
+    startIceDataServer(data)
+    startItdsServer(data)
+    startPositionsServer(data)
+    startChatServer(data)
 
     println("stand-in servers on 127.0.0.1, data from $data; users: ${users.all.joinToString { it.username }}")
-    println("HTTP on 8080 (connection settings at http://127.0.0.1:8080/connectionSettings.json), price server on 8081")
+    println("HTTP on 8080 (connection settings at http://127.0.0.1:8080/connectionSettings.json), price server on 8081, websockets on 8082-8085")
     if (logsRequested.isNotEmpty()) println("the log server asks $logsRequested for logs, stored in $received")
     Thread.currentThread().join()
 }
