@@ -82,7 +82,7 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   public static PortfolioDetailMarketsListFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params come from the layout itself.
-    return ViewDataBinding.<PortfolioDetailMarketsListFragmentBinding>inflateInternal(inflater, R.layout.I2, null, false, component);
+    return ViewDataBinding.<PortfolioDetailMarketsListFragmentBinding>inflateInternal(inflater, R.layout.portfolio_detail_markets_list_fragment, null, false, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   public static PortfolioDetailMarketsListFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<PortfolioDetailMarketsListFragmentBinding>inflateInternal(inflater, R.layout.I2, root, attachToRoot, component);
+    return ViewDataBinding.<PortfolioDetailMarketsListFragmentBinding>inflateInternal(inflater, R.layout.portfolio_detail_markets_list_fragment, root, attachToRoot, component);
   }
 
   public static PortfolioDetailMarketsListFragmentBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
       @Nullable Object component) {
     // Binds an already inflated view; it must come from the same layout resource or the cast
     // fails.
-    return (PortfolioDetailMarketsListFragmentBinding)bind(component, view, R.layout.I2);
+    return (PortfolioDetailMarketsListFragmentBinding)bind(component, view, R.layout.portfolio_detail_markets_list_fragment);
   }
 }

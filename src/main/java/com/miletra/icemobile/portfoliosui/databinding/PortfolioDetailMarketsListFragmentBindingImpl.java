@@ -196,7 +196,7 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
                 // message.
                 if (State != null) {
                     // read State.errorFetchingList
-                    ErrorFetching = State.errorFetchingList;
+                    ErrorFetching = State.getErrorFetchingList();
                     // read State.listEmpty
                     boolean StateIsListEmpty = State.isListEmpty();
                     // read State.emptyMessage
@@ -215,17 +215,17 @@ public class PortfolioDetailMarketsListFragmentBindingImpl extends PortfolioDeta
         // Same mask again; without it the values read above would never reach the views.
         if ((dirtyFlags & 0xcL) != 0) {
 
-                this.mboundView3.setLoading((mStateIsLoading));
-                this.mboundView4.setIsEmpty((mStateIsListEmpty));
-                this.mboundView4.setEmptyMessage((mStateBindMessageResolveWithMboundView4ContextJavaLangObjectNull));
-                this.commonErrorBar.setShowError((ErrorFetching));
+                this.mboundView3.setVisible((mStateIsLoading));
+                this.mboundView4.setVisible((mStateIsListEmpty));
+                this.mboundView4.setText((mStateBindMessageResolveWithMboundView4ContextJavaLangObjectNull));
+                this.commonErrorBar.setVisible((ErrorFetching));
         }
         // The constant icon and error text are set only on full invalidation, never on state
         // changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                this.mboundView4.setEmptyIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
-                this.commonErrorBar.setErrorMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.tb));
+                this.mboundView4.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.S2));
+                this.commonErrorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.tb));
         }
         // Mask 0xa, the displayText bit plus the constant bit, is the only path that rebinds the
         // header.

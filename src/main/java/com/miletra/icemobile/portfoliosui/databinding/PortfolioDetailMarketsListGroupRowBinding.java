@@ -60,7 +60,7 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
   public static PortfolioDetailMarketsListGroupRowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Not attached to any parent; for list rows the adapter adds the view itself.
-    return ViewDataBinding.<PortfolioDetailMarketsListGroupRowBinding>inflateInternal(inflater, R.layout.J2, null, false, component);
+    return ViewDataBinding.<PortfolioDetailMarketsListGroupRowBinding>inflateInternal(inflater, R.layout.portfolio_detail_markets_list_group_row, null, false, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Passing attachToRoot true adds the row straight to root.
-    return ViewDataBinding.<PortfolioDetailMarketsListGroupRowBinding>inflateInternal(inflater, R.layout.J2, root, attachToRoot, component);
+    return ViewDataBinding.<PortfolioDetailMarketsListGroupRowBinding>inflateInternal(inflater, R.layout.portfolio_detail_markets_list_group_row, root, attachToRoot, component);
   }
 
   public static PortfolioDetailMarketsListGroupRowBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
   public static PortfolioDetailMarketsListGroupRowBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from this row layout, or the cast fails.
-    return (PortfolioDetailMarketsListGroupRowBinding)bind(component, view, R.layout.J2);
+    return (PortfolioDetailMarketsListGroupRowBinding)bind(component, view, R.layout.portfolio_detail_markets_list_group_row);
   }
 }

@@ -119,9 +119,9 @@ public class PortfolioDetailMarketsListGroupRowBindingImpl extends PortfolioDeta
                 // A null group leaves the label null and isCollapsed false.
                 if (group != null) {
                     // read group.groupedMarketIds.label
-                    String groupLabel = group.groupedMarketIds.label;
+                    String groupLabel = group.getGroupId();
                     // read group.isCollapsed
-                    boolean groupIsCollapsedJavaLangObjectNull = group.isCollapsed;
+                    boolean groupIsCollapsedJavaLangObjectNull = group.isCollapsed();
 
                     groupLabelText = groupLabel;
                     groupIsCollapsed = groupIsCollapsedJavaLangObjectNull;

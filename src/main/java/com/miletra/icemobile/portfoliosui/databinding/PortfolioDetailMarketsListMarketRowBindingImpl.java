@@ -123,7 +123,6 @@ public class PortfolioDetailMarketsListMarketRowBindingImpl extends PortfolioDet
       boolean marketDataShowLastPrice = false;
       DisplayText marketDataLastPriceText = null;
       int marketDataTextColor = 0;
-      boolean marketDataShowGroup = false;
       int marketDataNameLabelTextSize = 0;
       boolean marketDataShowBests = false;
       DisplayText marketDataName = null;
@@ -135,26 +134,24 @@ public class PortfolioDetailMarketsListMarketRowBindingImpl extends PortfolioDet
       if ((dirtyFlags & 0x3L) != 0) {
 
         if (marketData != null) {
-          marketDataPreviousClosePriceVisibility = marketData.isValueVisible();
-          marketDataShowBestBidAndAsk = marketData.isLoading();
-          marketDataLastPriceText = marketData.getValue();
-          marketDataTextColor = marketData.getValueTextColor();
-          marketDataShowGroup = marketData.isNameVisible();
-          marketDataNameLabelTextSize = marketData.getValueTextAppearance();
-          marketDataShowBests = marketData.isIconVisible();
-          marketDataName = marketData.getName();
+          marketDataPreviousClosePriceVisibility = marketData.isDetailVisible();
+          marketDataShowBestBidAndAsk = marketData.isMetaDataPending();
+          marketDataLastPriceText = marketData.getMetaDataDisplayText();
+          marketDataTextColor = marketData.getStatusColorRes();
+          marketDataNameLabelTextSize = marketData.getRowHeightRes();
+          marketDataShowBests = marketData.hasBestOrders();
+          marketDataName = marketData.getRowDisplayText();
         }
       }
       if ((dirtyFlags & 0x3L) != 0) {
 
         CustomDataBindingAttributesKt.bindVisibility(this.icon, marketDataShowBests);
         CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, marketDataName);
-        CustomDataBindingAttributesKt.bindVisibility(this.nameText, marketDataShowGroup);
         // Both text views follow the same loading flag.
         CustomDataBindingAttributesKt.bindShowLoadingText(this.nameText, marketDataShowBestBidAndAsk);
         CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, marketDataShowBestBidAndAsk);
         CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, marketDataLastPriceText);
-        CustomDataBindingAttributesKt.bindTextAppearance(this.valueText, marketDataNameLabelTextSize);
+        CustomDataBindingAttributesKt.bindTextSizeResource(this.valueText, marketDataNameLabelTextSize);
         CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, marketDataTextColor);
         CustomDataBindingAttributesKt.bindVisibility(this.valueText, marketDataPreviousClosePriceVisibility);
       }

@@ -151,12 +151,12 @@ public class PortfolioDetailMarketsListOptionsFragmentBindingImpl extends Portfo
       if ((dirtyFlags & 0x3L) != 0) {
 
         if (state != null) {
-          stateInfo = state.isHelpIconVisible();
-          isExtendedHoursOnVisible = state.isInfoIconVisible();
+          stateInfo = state.isUltraCompact();
+          isExtendedHoursOnVisible = state.isCompact();
           // One flag shows or hides the subtitle, switch, separator and footer together.
-          stateIsNotShowLiveOnly = state.isToggleVisible();
-          stateExpanded = state.isExpandIconVisible();
-          stateIsOptionTypeVisible = state.isSwitchChecked();
+          stateIsNotShowLiveOnly = state.isNormalPortfolio();
+          stateExpanded = state.isRegular();
+          stateIsOptionTypeVisible = state.isLiveOnly();
         }
       }
       if ((dirtyFlags & 0x3L) != 0) {

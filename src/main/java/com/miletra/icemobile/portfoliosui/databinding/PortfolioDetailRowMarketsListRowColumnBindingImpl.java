@@ -108,8 +108,8 @@ public class PortfolioDetailRowMarketsListRowColumnBindingImpl extends Portfolio
         if (column != null) {
           // Text is resolved with the root view's context, so resources follow the current
           // configuration.
-          columnValue = column.getText(getRoot().getContext());
-          columnDisplayText = column.isLoading();
+          columnValue = column.buildDisplayText(getRoot().getContext());
+          columnDisplayText = column.getHasNoMarketData();
           columnTextAlignment = column.getGravity();
           columnTextColor = column.getTextColorRes();
         }

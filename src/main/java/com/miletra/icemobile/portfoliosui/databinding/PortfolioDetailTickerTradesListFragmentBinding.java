@@ -137,7 +137,7 @@ public abstract class PortfolioDetailTickerTradesListFragmentBinding extends Vie
   public static PortfolioDetailTickerTradesListFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes no parent and never attaches, so the caller adds the returned root to a view tree.
-    return ((PortfolioDetailTickerTradesListFragmentBinding)inflateInternal(inflater, R.layout.N2, null, false, component));
+    return ((PortfolioDetailTickerTradesListFragmentBinding)inflateInternal(inflater, R.layout.portfolio_detail_ticker_trades_list_fragment, null, false, component));
   }
 
   @NonNull
@@ -151,7 +151,7 @@ public abstract class PortfolioDetailTickerTradesListFragmentBinding extends Vie
   public static PortfolioDetailTickerTradesListFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return ((PortfolioDetailTickerTradesListFragmentBinding)inflateInternal(inflater, R.layout.N2, parent, attachToParent, component));
+    return ((PortfolioDetailTickerTradesListFragmentBinding)inflateInternal(inflater, R.layout.portfolio_detail_ticker_trades_list_fragment, parent, attachToParent, component));
   }
 
   /**
@@ -164,6 +164,6 @@ public abstract class PortfolioDetailTickerTradesListFragmentBinding extends Vie
   @Deprecated
   public static PortfolioDetailTickerTradesListFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PortfolioDetailTickerTradesListFragmentBinding)bind(component, view, R.layout.N2);
+    return (PortfolioDetailTickerTradesListFragmentBinding)bind(component, view, R.layout.portfolio_detail_ticker_trades_list_fragment);
   }
 }

@@ -231,22 +231,22 @@ public class PortfolioDetailTickerTradesListFragmentBindingImpl extends Portfoli
     long dirtyFlagsAndBr_d = dirtyFlags & 0xcL;
     if (dirtyFlagsAndBr_d != 0) {
       if (state != null) {
-        stateHasErrors = state.hasErrors;
-        stateShowCancelledChip = state.showCancelledChip();
-        stateShowSellChip = state.showSellChip();
-        stateShowAllChip = state.showAllChip();
-        stateShowOpenChip = state.showOpenChip();
-        stateShowBuyChip = state.showBuyChip();
-        stateIsDisabled = state.isDisabled;
-        stateShowClosedChip = state.showClosedChip();
-        stateShowChipScroll = state.showChipScroll();
+        stateHasErrors = state.hasErrors();
+        stateShowCancelledChip = state.hasScreenTrades();
+        stateShowSellChip = state.hasFutures();
+        stateShowAllChip = state.hasSystemPricedLegs();
+        stateShowOpenChip = state.hasOptions();
+        stateShowBuyChip = state.hasBlockTrades();
+        stateIsDisabled = state.isDisabled();
+        stateShowClosedChip = state.hasOptionsStrategies();
+        stateShowChipScroll = state.hasPartialFilters();
       }
     }
 
     if ((dirtyFlagsAndBr_d) != 0) {
       // The empty list is shown from isDisabled, not from whether the list has rows.
-      this.mboundView01.setShowEmptyList(stateIsDisabled);
-      this.errorBar.setShowErrorBar(stateHasErrors);
+      this.mboundView01.setVisible(stateIsDisabled);
+      this.errorBar.setVisible(stateHasErrors);
       CustomDataBindingAttributesKt.bindVisibility(this.chipScroll, stateShowChipScroll);
       CustomDataBindingAttributesKt.bindVisibility(this.buyChip, stateShowBuyChip);
       CustomDataBindingAttributesKt.bindVisibility(this.sellChip, stateShowSellChip);

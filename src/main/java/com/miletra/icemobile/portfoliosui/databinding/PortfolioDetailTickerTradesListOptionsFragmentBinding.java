@@ -119,7 +119,7 @@ public abstract class PortfolioDetailTickerTradesListOptionsFragmentBinding exte
   public static PortfolioDetailTickerTradesListOptionsFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the returned root.
-    return ((PortfolioDetailTickerTradesListOptionsFragmentBinding)inflateInternal(inflater, R.layout.O2, null, false, component));
+    return ((PortfolioDetailTickerTradesListOptionsFragmentBinding)inflateInternal(inflater, R.layout.portfolio_detail_ticker_trades_list_options_fragment, null, false, component));
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class PortfolioDetailTickerTradesListOptionsFragmentBinding exte
   public static PortfolioDetailTickerTradesListOptionsFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return ((PortfolioDetailTickerTradesListOptionsFragmentBinding)inflateInternal(inflater, R.layout.O2, parent, attachToParent, component));
+    return ((PortfolioDetailTickerTradesListOptionsFragmentBinding)inflateInternal(inflater, R.layout.portfolio_detail_ticker_trades_list_options_fragment, parent, attachToParent, component));
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class PortfolioDetailTickerTradesListOptionsFragmentBinding exte
   @Deprecated
   public static PortfolioDetailTickerTradesListOptionsFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PortfolioDetailTickerTradesListOptionsFragmentBinding)bind(component, view, R.layout.O2);
+    return (PortfolioDetailTickerTradesListOptionsFragmentBinding)bind(component, view, R.layout.portfolio_detail_ticker_trades_list_options_fragment);
   }
 }

@@ -155,12 +155,12 @@ public class PortfolioDetailTickerTradesListOptionsFragmentBindingImpl extends P
     long dirtyFlagsAndBr_d = dirtyFlags & 0x3L;
     if (dirtyFlagsAndBr_d != 0) {
       if (state != null) {
-        stateSwitchThreeChecked = state.isSwitchThreeChecked();
-        stateSwitchFiveChecked = state.isSwitchFiveChecked();
-        stateShowSwitchChecked = state.isShowSwitchChecked();
-        stateSwitchTwoChecked = state.isSwitchTwoChecked();
-        stateSwitchSixChecked = state.isSwitchSixChecked();
-        stateSwitchFourChecked = state.isSwitchFourChecked();
+        stateSwitchThreeChecked = state.hasOptionsStrategies();
+        stateSwitchFiveChecked = state.hasScreenTrades();
+        stateShowSwitchChecked = state.hasBlockTrades();
+        stateSwitchTwoChecked = state.hasFutures();
+        stateSwitchSixChecked = state.hasSystemPricedLegs();
+        stateSwitchFourChecked = state.hasOptions();
       }
     }
 

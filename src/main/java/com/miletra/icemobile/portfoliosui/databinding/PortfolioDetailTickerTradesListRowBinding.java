@@ -76,7 +76,7 @@ public abstract class PortfolioDetailTickerTradesListRowBinding extends ViewData
   @NonNull
   public static PortfolioDetailTickerTradesListRowBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((PortfolioDetailTickerTradesListRowBinding)inflateInternal(inflater, R.layout.P2, null, false, component));
+    return ((PortfolioDetailTickerTradesListRowBinding)inflateInternal(inflater, R.layout.portfolio_detail_ticker_trades_list_row, null, false, component));
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class PortfolioDetailTickerTradesListRowBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // Usually called with the list's parent and false, so the list adds the row itself.
-    return ((PortfolioDetailTickerTradesListRowBinding)inflateInternal(inflater, R.layout.P2, parent, attachToParent, component));
+    return ((PortfolioDetailTickerTradesListRowBinding)inflateInternal(inflater, R.layout.portfolio_detail_ticker_trades_list_row, parent, attachToParent, component));
   }
 
   public static PortfolioDetailTickerTradesListRowBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class PortfolioDetailTickerTradesListRowBinding extends ViewData
   public static PortfolioDetailTickerTradesListRowBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps a row view inflated from the same layout, such as a recycled one.
-    return (PortfolioDetailTickerTradesListRowBinding)bind(component, view, R.layout.P2);
+    return (PortfolioDetailTickerTradesListRowBinding)bind(component, view, R.layout.portfolio_detail_ticker_trades_list_row);
   }
 }

@@ -123,22 +123,22 @@ public class PortfolioDetailTickerTradesListRowBindingImpl extends PortfolioDeta
 
 
                 if (data != null) {
-                    // read data.getTradePrice()
-                    dataTradePrice = data.getTradePrice();
-                    // read data.getHasError()
-                    dataHasError = data.getHasError();
-                    // read data.getTradeTime()
-                    dataTradeTime = data.getTradeTime();
-                    // read data.getSideIconResource()
-                    dataSideIconResource = data.getSideIconResource();
-                    // read data.getSideTextColor()
-                    dataSideTextColor = data.getSideTextColor();
-                    // read data.getQuantity()
-                    dataQuantity = data.getQuantity();
-                    // read data.getTradeValue()
-                    dataTradeValue = data.getTradeValue();
-                    // read data.getTradeSide()
-                    dataTradeSide = data.getTradeSide();
+                    // read data.displayPriceText()
+                    dataTradePrice = data.displayPriceText();
+                    // read data.isMarketMetaDataMissing()
+                    dataHasError = data.isMarketMetaDataMissing();
+                    // read data.lastTradeDateText()
+                    dataTradeTime = data.lastTradeDateText();
+                    // read data.lastTradeIconRes()
+                    dataSideIconResource = data.lastTradeIconRes();
+                    // read data.rowColorRes()
+                    dataSideTextColor = data.rowColorRes();
+                    // read data.lastTradeVolumeText()
+                    dataQuantity = data.lastTradeVolumeText();
+                    // read data.marketDisplayText()
+                    dataTradeValue = data.marketDisplayText();
+                    // read data.lastTradeOffMarketKindText()
+                    dataTradeSide = data.lastTradeOffMarketKindText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,7 +148,7 @@ public class PortfolioDetailTickerTradesListRowBindingImpl extends PortfolioDeta
             // are applied last.
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.valueText, dataHasError);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, dataTradeValue);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.valueText, dataSideTextColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundColorResource(this.mboundView0, dataSideTextColor);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.timeText, dataTradeTime);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.sideText, dataTradeSide);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.priceText, dataTradePrice);

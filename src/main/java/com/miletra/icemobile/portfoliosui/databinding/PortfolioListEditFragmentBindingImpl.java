@@ -134,26 +134,26 @@ public class PortfolioListEditFragmentBindingImpl extends PortfolioListEditFragm
                 // A null state binds loading, empty and list visible all as false, so the overlay,
                 // the empty view and the list are all hidden.
                 if (state != null) {
-                    // read state.isEmptyDataList()
-                    stateIsEmptyDataList = state.isEmptyDataList();
-                    // read state.isListVisible()
-                    stateIsListVisible = state.isListVisible();
+                    // read state.isEmpty()
+                    stateIsEmptyDataList = state.isEmpty();
+                    // read state.hasRows()
+                    stateIsListVisible = state.hasRows();
                     // read state.isLoading()
                     stateIsLoading = state.isLoading();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView2.setLoading(stateIsLoading);
-            this.mboundView3.setEmpty(stateIsEmptyDataList);
+            this.mboundView2.setVisible(stateIsLoading);
+            this.mboundView3.setVisible(stateIsEmptyDataList);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, stateIsListVisible);
         }
         // Only on a full rebind (flag 0x2L) are the image, message and description bound, since
         // they come from resources and not from state.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.mboundView3.setImage(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_empty_portfolio_list));
-            this.mboundView3.setMessage(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_empty_message));
+            this.mboundView3.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.portfoliosui.R.drawable.ic_empty_portfolio_list));
+            this.mboundView3.setText(getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_empty_message));
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDividersName(this.recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_edit_description));
         }
         // Runs the included bindings' pending work in the same pass, after their variables were

@@ -119,7 +119,7 @@ public class PortfolioListEditRowBindingImpl extends PortfolioListEditRowBinding
 
                 if (row != null) {
                     // read row.getLabel()
-                    rowLabel = row.getLabel();
+                    rowLabel = row.getDisplayText();
                 }
         }
         // Selection is bound only on the selected or full flags, so changing the row keeps the

@@ -141,19 +141,19 @@ public class PortfolioListFragmentBindingImpl extends PortfolioListFragmentBindi
         // resource setters receive 0.
         if ((0x3L & dirtyFlags) != 0x0L &&
                 state != null) {
-            mainVisible = state.isMainVisible();
-            emptyTextRes = state.getEmptyTextRes();
-            countTextVisible = state.isCountTextVisible();
+            mainVisible = state.hasError();
+            emptyTextRes = state.getErrorTitleRes();
+            countTextVisible = state.hasErrorMessage();
             // The names do not match their sources: this flag holds the empty-list visibility and
             // hasRecordSeparator holds recycler visibility. The setters below use them
             // consistently.
-            isRecyclerViewVisible = state.isEmptyListVisible();
-            has3DotMenu = state.listContents instanceof PortfolioListState.ListContentsState.SearchResults;
-            hasRecordSeparator = state.isRecyclerViewVisible();
-            bottomCardVisible = state.isLoadingVisible();
-            countTextRes = state.getCountTextRes();
-            contentColor = state.getContentColor();
-            backgroundColor = state.getBackgroundColor();
+            isRecyclerViewVisible = state.isEmptyPortfolios();
+            has3DotMenu = state.isSearchResults();
+            hasRecordSeparator = state.isNotLoading();
+            bottomCardVisible = state.isLoading();
+            countTextRes = state.getErrorMessageRes();
+            contentColor = state.getErrorColor();
+            backgroundColor = state.getErrorBackgroundColor();
         }
 
         // Runs on either bit, so a full rebind also reapplies state-driven values even when the
@@ -178,7 +178,7 @@ public class PortfolioListFragmentBindingImpl extends PortfolioListFragmentBindi
                     com.miletra.icemobile.portfoliosui.R.drawable.empty_list_icon));
             emptyList.setText(this.getRoot().getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_empty_text));
             CustomDataBindingAttributesKt
-                    .setDescription(recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_description));
+                    .bindDividersName(recyclerView, this.recyclerView.getResources().getString(com.miletra.icemobile.portfoliosui.R.string.portfolio_list_description));
             CustomDataBindingAttributesKt.bindSearchImeOption(searchInput, true);
         }
         // Included bindings are flushed after this one so they see the visibility and text just

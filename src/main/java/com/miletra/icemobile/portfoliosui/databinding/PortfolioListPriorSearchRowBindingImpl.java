@@ -93,7 +93,7 @@ public class PortfolioListPriorSearchRowBindingImpl extends PortfolioListPriorSe
         if ((0x3L & dirtyFlags) != 0x0L) {
             if (priorSearch != null) {
                 // The field is read directly, not through a getter; a null row gives null text.
-                searchText = priorSearch.searchText;
+                searchText = priorSearch.getSearchText();
             }
         }
         if ((0x3L & dirtyFlags) != 0x0L) {

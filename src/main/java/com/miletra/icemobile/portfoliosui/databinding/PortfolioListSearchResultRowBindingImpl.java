@@ -114,9 +114,9 @@ public class PortfolioListSearchResultRowBindingImpl extends PortfolioListSearch
                 // A null search result leaves title, subtitle and query null, so both views are
                 // still written and show nothing.
                 if (searchResult != null) {
-                    queryText = searchResult.queryText;
-                    searchResultTitle = searchResult.getTitle();
-                    searchResultSubtitle = searchResult.getSubtitle();
+                    queryText = searchResult.getQueryString();
+                    searchResultTitle = searchResult.getMarketName();
+                    searchResultSubtitle = searchResult.getMarketCode();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

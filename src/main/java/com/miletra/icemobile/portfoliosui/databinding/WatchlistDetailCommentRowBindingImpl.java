@@ -102,7 +102,7 @@ public class WatchlistDetailCommentRowBindingImpl extends WatchlistDetailComment
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (comment != null) {
-                    commentGravity = comment.getGravity();
+                    commentGravity = comment.getJustificationGravity();
                     commentTextValue = comment.getText();
                 }
         }

@@ -207,10 +207,10 @@ public class WatchlistDetailFragmentBindingImpl extends WatchlistDetailFragmentB
                 // since every flag falls back to false and the banner state to null.
                 if (state != null) {
                     stateErrorVisible = state.isErrorVisible();
-                    stateEmptyVisible = state.isEmptyVisible();
-                    stateIceDataBannerState = state.iceDataBannerState;
-                    stateTitleVisible = state.isTitleVisible();
-                    stateLoadingVisible = state.isLoadingVisible();
+                    stateEmptyVisible = state.isEmpty();
+                    stateIceDataBannerState = state.getBanner();
+                    stateTitleVisible = state.isUltraCompact();
+                    stateLoadingVisible = state.isLoading();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -103,8 +103,8 @@ public class WatchlistDetailGroupRowBindingImpl extends WatchlistDetailGroupRowB
                 // A null group counts as expanded with no title, so a recycled row drops the state
                 // of its previous group.
                 if (group != null) {
-                    groupTitle = group.getTitle();
-                    groupCollapsed = group.collapsed;
+                    groupTitle = group.getTrimmedName();
+                    groupCollapsed = group.isCollapsed();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,6 +113,6 @@ public abstract class WatchlistDetailOptionsFragmentBinding extends ViewDataBind
     @Deprecated
     public static WatchlistDetailOptionsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from watchlist_detail_options_fragment, otherwise binding fails.
-        return ViewDataBinding.bind(component, view, R.layout.watchlist_detail_options_fragment);
+        return (WatchlistDetailOptionsFragmentBinding) ViewDataBinding.bind(component, view, R.layout.watchlist_detail_options_fragment);
     }
 }

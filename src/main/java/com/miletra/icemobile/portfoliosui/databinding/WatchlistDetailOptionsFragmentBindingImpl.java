@@ -161,9 +161,9 @@ public class WatchlistDetailOptionsFragmentBindingImpl extends WatchlistDetailOp
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null state all three flags stay false, hiding every selection icon.
                 if (state != null) {
-                    ultraCompact = state.getUltraCompact();
-                    compact = state.getCompact();
-                    regular = state.getRegular();
+                    ultraCompact = state.isUltraCompact();
+                    compact = state.isCompact();
+                    regular = state.isRegular();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

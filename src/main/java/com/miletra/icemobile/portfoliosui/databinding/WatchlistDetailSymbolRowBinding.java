@@ -99,6 +99,6 @@ public abstract class WatchlistDetailSymbolRowBinding extends ViewDataBinding {
     @Deprecated
     public static WatchlistDetailSymbolRowBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from watchlist_detail_symbol_row, otherwise binding fails.
-        return ViewDataBinding.bind(component, view, R.layout.watchlist_detail_symbol_row);
+        return (WatchlistDetailSymbolRowBinding) ViewDataBinding.bind(component, view, R.layout.watchlist_detail_symbol_row);
     }
 }

@@ -150,17 +150,17 @@ public class WatchlistDetailSymbolRowBindingImpl extends WatchlistDetailSymbolRo
                 // With null row data every flag is false, texts are null and resource ids are 0
                 // for all views.
                 if (rowData != null) {
-                    rowDataHasNotSubscription = rowData.getHasNotSubscription();
-                    rowDataBadge = rowData.getBadge();
-                    rowDataShowTicker = rowData.getShowTicker();
-                    rowDataTickerTitle = rowData.getTickerTitle();
-                    rowDataCloudImageRes = rowData.getCloudImageRes();
-                    rowDataTickerStatusTitle = rowData.getTickerStatusTitle();
-                    rowDataTickerTag = rowData.getTickerTag();
-                    rowDataHorizontal = rowData.getHorizontal();
-                    rowDataHasLiveChart = rowData.getHasLiveChart();
-                    rowDataNameTagRes = rowData.getNameTagRes();
-                    rowDataNameTagTitle = rowData.getNameTagTitle();
+                    rowDataHasNotSubscription = rowData.isNotUltraCompact();
+                    rowDataBadge = rowData.isUltraCompact();
+                    rowDataShowTicker = rowData.isLoading();
+                    rowDataTickerTitle = rowData.getDescription();
+                    rowDataCloudImageRes = rowData.getSymbolColorRes();
+                    rowDataTickerStatusTitle = rowData.getStatusText();
+                    rowDataTickerTag = rowData.getStatusColorRes();
+                    rowDataHorizontal = rowData.isNotUltraCompact();
+                    rowDataHasLiveChart = rowData.getHasChart();
+                    rowDataNameTagRes = rowData.getSymbolTextSizeRes();
+                    rowDataNameTagTitle = rowData.getSymbolDisplayText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -179,7 +179,7 @@ public class WatchlistDetailSymbolRowBindingImpl extends WatchlistDetailSymbolRo
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.secondaryLabel, rowDataNameTagTitle);
             // secondaryLabel gets its background from getNameTagRes and its text color from
             // getCloudImageRes.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindBackgroundResource(this.secondaryLabel, rowDataNameTagRes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextSizeResource(this.secondaryLabel, rowDataNameTagRes);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.secondaryLabel, rowDataCloudImageRes);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.secondaryLabel, rowDataHasNotSubscription);
         }

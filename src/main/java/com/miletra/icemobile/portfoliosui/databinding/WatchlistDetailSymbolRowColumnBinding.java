@@ -78,6 +78,6 @@ public abstract class WatchlistDetailSymbolRowColumnBinding extends ViewDataBind
     @Deprecated
     public static WatchlistDetailSymbolRowColumnBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from watchlist_detail_symbol_row_column, otherwise binding fails.
-        return ViewDataBinding.bind(component, view, R.layout.watchlist_detail_symbol_row_column);
+        return (WatchlistDetailSymbolRowColumnBinding) ViewDataBinding.bind(component, view, R.layout.watchlist_detail_symbol_row_column);
     }
 }

@@ -114,12 +114,12 @@ public class WatchlistDetailSymbolRowColumnBindingImpl extends WatchlistDetailSy
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null column, maxLines and gravity are 0, text is null and loading is off.
                 if (column != null) {
-                    columnMaxLines = column.getMaxLines();
+                    columnMaxLines = column.getLineCount();
                     // the column text is resolved against the root view's context
                     columnText = column.getText(getRoot().getContext());
-                    columnHasNotSubscription = column.getHasNotSubscription();
+                    columnHasNotSubscription = column.isSnapshotMissing();
                     columnGravity = column.getGravity();
-                    columnTextColor = column.getTextColor();
+                    columnTextColor = column.getTextColorRes();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -195,22 +195,22 @@ public class WatchlistsListFragmentBindingImpl extends WatchlistsListFragmentBin
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null state every view gets the defaults: hidden, resource 0 and colour 0.
             if (state != null) {
-                stateContentLayoutVisible = state.getContentLayoutVisible();
-                stateSubtitleTextRes = state.getSubtitleTextRes();
-                stateTitleVisible = state.getTitleVisible();
-                stateEmptyListVisible = state.getEmptyListVisible();
-                stateIsSearchResults = state.listContentsState instanceof WatchListsState.ListContentsState.SearchResults;
-                stateSwippableView = state.getSwippableView();
-                stateIsLoadingState = state.isLoadingState();
-                stateTitleTextRes = state.getTitleTextRes();
+                stateContentLayoutVisible = state.isConnected();
+                stateSubtitleTextRes = state.getAlternateMessageRes();
+                stateTitleVisible = state.hasMessage();
+                stateEmptyListVisible = state.isEmptyInhabited();
+                stateIsSearchResults = state.isSearchResults();
+                stateSwippableView = state.isLoaded();
+                stateIsLoadingState = state.isLoading();
+                stateTitleTextRes = state.getMessageRes();
                 stateTextColor = state.getTextColor();
-                stateEmptyStateBackgroundColor = state.getEmptyStateBackgroundColor();
+                stateEmptyStateBackgroundColor = state.getBackgroundColor();
             }
         }
         // Runs on either bit, so a full rebind also reapplies the state-driven values.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setIsLoading(stateIsLoadingState);
-            this.mboundView2.setIsVisible(stateEmptyListVisible);
+            this.mboundView1.setVisible(stateIsLoadingState);
+            this.mboundView2.setVisible(stateEmptyListVisible);
             CustomDataBindingAttributesKt.bindVisibility(this.searchResultsIcon, stateIsSearchResults);
             CustomDataBindingAttributesKt.bindVisibility(this.contentLayout, stateContentLayoutVisible);
             CustomDataBindingAttributesKt.bindBackgroundColorResource(this.contentLayout, stateEmptyStateBackgroundColor);

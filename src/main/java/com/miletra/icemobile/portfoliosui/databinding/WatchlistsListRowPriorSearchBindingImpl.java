@@ -112,7 +112,7 @@ public class WatchlistsListRowPriorSearchBindingImpl extends WatchlistsListRowPr
             // A null row leaves the text null, which clears the view.
             if (priorSearch != null) {
                 // read priorSearch.searchString
-                priorSearchSearchString = priorSearch.searchString;
+                priorSearchSearchString = priorSearch.getSearchString();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -119,7 +119,7 @@ public class WatchlistsListRowSearchResultBindingImpl extends WatchlistsListRowS
             // and a null highlight.
             if (searchRow != null) {
                 // read searchRow.searchString
-                searchRowSearchString = searchRow.searchString;
+                searchRowSearchString = searchRow.getSearchString();
                 // read searchRow.resultTitle
                 searchRowResultTitle = searchRow.getResultTitle();
                 // read searchRow.displayText

@@ -81,7 +81,7 @@ public class WatchlistsListRowWatchlistBindingImpl extends WatchlistsListRowWatc
 
     @Override
     public void setWatchListRow(@Nullable com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsListRow.WatchListRow WatchListRow) {
-        this.watchListRow = WatchListRow;
+        this.mWatchListRow = WatchListRow;
         synchronized(this) {
             // Bit 0x1 marks the row as changed. It is OR'ed in so a pending full rebind (0x2) is
             // kept.
@@ -106,7 +106,7 @@ public class WatchlistsListRowWatchlistBindingImpl extends WatchlistsListRowWatc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsListRow.WatchListRow WatchListRow = this.watchListRow;
+        com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsListRow.WatchListRow WatchListRow = this.mWatchListRow;
         java.lang.String WatchListRowWatchListName = null;
         java.lang.String watchListRowWatchListName = null;
 
@@ -118,7 +118,7 @@ public class WatchlistsListRowWatchlistBindingImpl extends WatchlistsListRowWatc
                 // A null row leaves the name null, so the TextView is cleared instead of throwing.
                 if (WatchListRow != null) {
                     // read watchListRow.watchList.name
-                    watchListRowWatchListName = WatchListRow.watchList.name;
+                    watchListRowWatchListName = WatchListRow.getWatchList().getName();
                 }
                 WatchListRowWatchListName = (watchListRowWatchListName);
         }

@@ -47,15 +47,15 @@ class PortfoliosCoordinatorFragment :
     /**
      * Pops every screen above the root, leaving the home tabs showing.
      */
-    override fun onBackToRoot() {
-        popFragments()
+    override fun onDone() {
+        clearStack()
     }
 
     override fun onPortfolioSelected(portfolioMetaData: PortfolioMetaData) {
         pushFragment(PortfolioDetailFragment.newInstance(portfolioMetaData))
     }
 
-    override fun onCreatePortfolio() {
+    override fun onEditRequested() {
         pushFragment(PortfolioListEditFragment.newInstance())
     }
 
@@ -71,7 +71,7 @@ class PortfoliosCoordinatorFragment :
         IceLog.infoUntagged("User selected search result symbol: $symbol")
         // Clears the whole back stack first, so the new screens sit directly above the root rather
         // than above whatever was open.
-        resetStack()
+        clearStack()
         // A watch list detail screen is placed under the symbol screen, so going back from the
         // symbol lands there and not on the home tabs.
         pushFragment(WatchListDetailFragment.newInstance(-12345L))
@@ -83,7 +83,7 @@ class PortfoliosCoordinatorFragment :
         IceLog.infoUntagged("User selected search result: $searchResult")
         // Starts from the root again, so going back from the market leads to the search results
         // list and then home.
-        resetStack()
+        clearStack()
         // The same metadata goes to both screens, so the market detail shares the search results
         // context of the list under it.
         val portfolioMetaData = PortfolioMetaData.SearchResults

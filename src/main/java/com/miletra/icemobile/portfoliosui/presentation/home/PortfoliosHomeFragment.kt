@@ -24,7 +24,7 @@ class PortfoliosHomeFragment :
         NewsListFragment.Callbacks {
 
     override fun onSearchResultSelected(searchResult: MarketSearchResult) {
-        callbacks?.onSearchResultSelected(searchResult)
+        callback?.onSearchResultSelected(searchResult)
     }
 
     interface Callbacks : PortfolioListFragment.Callbacks, WatchListsFragment.Callbacks, NewsListFragment.Callbacks
@@ -43,7 +43,7 @@ class PortfoliosHomeFragment :
     lateinit var applicationStateObservable: Observable<ApplicationState>
 
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
-    override fun getPreferenceKey(): String { return prefKeyName }
+    override val preferenceKey: String? = prefKeyName
 
     private val portfolioPage = Page("portfolios", { PortfolioListFragment.newInstance() },
             DisplayText.Resource(R.string.kc))
@@ -54,46 +54,46 @@ class PortfoliosHomeFragment :
 
     override var pages: List<Page> = listOf(portfolioPage, watchListPage, newsListPage)
 
-    override fun onCreatePortfolio() {
-        callbacks?.onCreatePortfolio()
+    override fun onEditRequested() {
+        callback?.onEditRequested()
     }
 
     override fun onPortfolioSelected(portfolioMetaData: PortfolioMetaData) {
-        callbacks?.onPortfolioSelected(portfolioMetaData)
+        callback?.onPortfolioSelected(portfolioMetaData)
     }
 
     override fun onWatchListSelected(watchListId: Long) {
-        callbacks?.onWatchListSelected(watchListId)
+        callback?.onWatchListSelected(watchListId)
     }
 
     override fun onSymbolSelected2(symbol: Symbol) {
-        callbacks?.onSymbolSelected2(symbol)
+        callback?.onSymbolSelected2(symbol)
     }
 
     override fun onStart() {
         super.onStart()
         // show only the tabs the current login session is allowed to see
         loadDisposable = applicationStateObservable
-                .A2({ applicationState ->
-                    val loginSession = applicationState.getLoginInfo()?.loginSession
+                .flatMapIterable({ applicationState ->
+                    val loginSession = applicationState.loginInfo?.loginSession
                     if (loginSession != null) listOf(loginSession) else listOf()
-                }).B3({ session -> visiblePagesFor(session) })
-                .C5(pages.toList())
-                .M1()
-                .F5({ updatedPages -> applyPages(updatedPages) })
+                }).map({ session -> visiblePagesFor(session) })
+                .startWith(pages.toList())
+                .distinctUntilChanged()
+                .subscribe({ updatedPages -> applyPages(updatedPages) })
     }
 
     /**
      * Builds the tabs in a fixed order: portfolios, then watch lists, then news. Watch lists and
      * news are shown or hidden together.
      */
-    private fun visiblePagesFor(loginSession: LoginSession): MutableList<Page> {
+    private fun visiblePagesFor(loginSession: LoginSession): List<Page> {
         val pages = mutableListOf<Page>()
-        if (loginSession.ssoPermissions.hasPortfolioAccess()) {
+        if (loginSession.ssoPermissions.canViewMarketData) {
             pages.add(portfolioPage)
         }
         this.run {
-            if (canViewIceData(loginSession)) {
+            if (loginSession.canViewIceData) {
                 pages.add(watchListPage)
                 pages.add(newsListPage)
             }
@@ -106,9 +106,9 @@ class PortfoliosHomeFragment :
 
     private fun applyPages(pages: List<Page>) {
         // Waits until the fragment is ready before replacing the tabs.
-        runWhenReady {
+        runOnActivityUiThread {
             this.pages = pages
-            updateTabs()
+            invalidatePages()
         }
     }
 
@@ -124,9 +124,9 @@ class PortfoliosHomeFragment :
     /**
      * Uses the toolbar of the open tab when it is a BaseFragment, and a fixed title otherwise.
      */
-    override val toolbarData: ToolbarData get() {
+    override val toolbarData: ToolbarData? get() {
         val tab = currentFragment
-        if (tab is BaseFragment<*>) {
+        if (tab is BaseFragment) {
             return tab.toolbarData
         }
         return ToolbarData(title = DisplayText.Resource(R.string.z6))

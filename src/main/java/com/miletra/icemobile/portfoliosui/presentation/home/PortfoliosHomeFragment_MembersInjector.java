@@ -1,5 +1,6 @@
 package com.miletra.icemobile.portfoliosui.presentation.home;
 
+import com.miletra.icemobile.coreui.base.TabFragment_MembersInjector;
 import com.miletra.icemobile.framework.preferences.IcePreferences;
 import com.miletra.icemobile.login.model.ApplicationState;
 
@@ -45,7 +46,7 @@ public final class PortfoliosHomeFragment_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(PortfoliosHomeFragment instance) {
-    instance.preferences = preferencesProvider.get();
+    TabFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     // The preferences field is set before the observable, so code that reads preferences while the
     // observable is injected already sees it.
     injectApplicationStateObservable(instance, applicationStateObservableProvider.get());

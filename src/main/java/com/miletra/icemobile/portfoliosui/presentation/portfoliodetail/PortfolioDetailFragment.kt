@@ -32,7 +32,7 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
 
   override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
-  override var toolbarData: ToolbarData = ToolbarData(display = DisplayText.Resource(R.string.dc))
+  override var toolbarData: ToolbarData = ToolbarData(title = DisplayText.Resource(R.string.dc))
 
   lateinit var preferences: PortfolioDetailPreferences
   lateinit var portfolioMetaData: PortfolioMetaData
@@ -51,12 +51,12 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
     preferences = preferencesFactory.create(portfolioMetaData)
 
     // Replaces the placeholder title with the portfolio's own name once the arguments are read.
-    toolbarData = toolbarData.copy(display = portfolioMetaData.displayText)
+    toolbarData = toolbarData.copy(title = portfolioMetaData.displayText)
 
     refreshToolbar()
   }
 
-  override fun getPages(): List<Page> {
+  override val pages: List<Page> get() {
 
     // Built once per call, so tab titles pick up the live-only setting only when pages or titles
     // are rebuilt.
@@ -79,9 +79,9 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
     super.onStart()
     // Keeps the first tab's title in step with the live-only preference while the fragment is
     // started.
-    disposable = preferences.observeChanges()
-      .M1()
-      .F5 {
+    disposable = preferences.observePreferences
+      .distinctUntilChanged()
+      .subscribe {
         updateTabTitles()
       }
   }
@@ -91,7 +91,7 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
    * raised; otherwise the plain label is used.
    */
   fun buildTitleText(): DisplayText {
-    return if (preferences.isLiveOnly()) {
+    return if (preferences.liveOnly) {
       val sbSpan = SpannableStringBuilder()
       val liveOnlyString: CharSequence = resources.getText(R.string.Db)
       val betaString: CharSequence = resources.getText(R.string.Eb)
@@ -119,7 +119,7 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
    * Forwards the child's selection unchanged; nothing happens if no callbacks are attached.
    */
   override fun onMarketSelected(portfolioMetaData: PortfolioMetaData, marketId: MarketId) {
-    callbacks?.onMarketSelected(portfolioMetaData, marketId)
+    callback?.onMarketSelected(portfolioMetaData, marketId)
   }
 
   interface Callbacks: PortfolioDetailMarketsListFragment.Callbacks, TickerTradesListFragment.Callbacks

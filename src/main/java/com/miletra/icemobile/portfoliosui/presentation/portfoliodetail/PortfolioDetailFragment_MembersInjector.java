@@ -1,5 +1,6 @@
 package com.miletra.icemobile.portfoliosui.presentation.portfoliodetail;
 
+import com.miletra.icemobile.coreui.base.ViewPagerFragment_MembersInjector;
 import com.miletra.icemobile.framework.preferences.IcePreferences;
 import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.PortfolioDetailPreferences;
 
@@ -42,7 +43,7 @@ public final class PortfolioDetailFragment_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(PortfolioDetailFragment instance) {
-    instance.preferences = preferencesProvider.get();
+    ViewPagerFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     // The factory, not a ready preferences object, is injected, so the fragment builds detail
     // preferences itself when it needs them.
     injectPreferencesFactory(instance, preferencesFactoryProvider.get());

@@ -19,24 +19,24 @@ class PortfolioListAdapter : MultiRowDataBoundListAdapter<PortfolioListRow>() {
   override fun createBinder(item: PortfolioListRow): RowDataBinder<out PortfolioListRow, out ViewDataBinding> {
     return when (item) {
       is PortfolioListRow.Portfolio -> SimpleRowDataBinder(
-        layoutId = R.layout.portfolio_list_portfolio_row,
+        rowLayout = R.layout.portfolio_list_portfolio_row,
         onBind = { binding: PortfolioListPortfolioRowBinding, row: PortfolioListRow.Portfolio ->
-          binding.row = row
+          binding.portfolio = row
         }
       )
       // The header is matched by equality, not by type, and binds nothing because its layout has
       // no row data.
       PortfolioListRow.PortfoliosHeader -> SimpleRowDataBinder(R.layout.portfolio_list_header_row) { _: PortfolioListHeaderRowBinding, _: PortfolioListRow.PortfoliosHeader -> Unit }
       is PortfolioListRow.SearchResult -> SimpleRowDataBinder(
-        layoutId = R.layout.portfolio_list_search_result_row,
+        rowLayout = R.layout.portfolio_list_search_result_row,
         onBind = { binding: PortfolioListSearchResultRowBinding, row: PortfolioListRow.SearchResult ->
-          binding.row = row
+          binding.searchResult = row
         }
       )
       is PortfolioListRow.PriorSearch -> SimpleRowDataBinder(
-        layoutId = R.layout.portfolio_list_prior_search_row,
+        rowLayout = R.layout.portfolio_list_prior_search_row,
         onBind = { binding: PortfolioListPriorSearchRowBinding, row: PortfolioListRow.PriorSearch ->
-          binding.row = row
+          binding.priorSearch = row
         })
     }
   }

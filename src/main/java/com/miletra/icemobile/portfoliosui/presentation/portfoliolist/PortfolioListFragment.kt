@@ -26,7 +26,7 @@ class PortfolioListFragment : ViewModelFragment<PortfolioListViewModel, Portfoli
 
   override val viewModelClass = PortfolioListViewModel::class.java
 
-  override val layoutId = R.layout.portfolio_list_fragment
+  override val layoutRes = R.layout.portfolio_list_fragment
 
   override val callbacksClass = Callbacks::class.java
 
@@ -40,7 +40,7 @@ class PortfolioListFragment : ViewModelFragment<PortfolioListViewModel, Portfoli
     when (item.itemId) {
       R.id.portfolio_list_edit -> {
         UserTracker.trackOptionMenuItem("Edit")
-        callbacks?.onEditRequested()
+        callback?.onEditRequested()
         return true
       }
     }
@@ -54,20 +54,20 @@ class PortfolioListFragment : ViewModelFragment<PortfolioListViewModel, Portfoli
    * directly.
    */
   private fun clearSearch() {
-    binding.portfolioListMarketSearchEdittext.setText("")
-    binding.portfolioListMarketSearchEdittext.clearFocus()
+    binding.searchInput.setText("")
+    binding.searchInput.clearFocus()
     viewModel.setSearchHasFocus(false)
     viewModel.setSearchQuery("")
-    KeyboardHelper.hideSoftInput(binding.portfolioListMarketSearchEdittext)
+    KeyboardHelper.hideSoftInput(binding.searchInput)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     viewModel.state.observeNonNull(viewLifecycleOwner) {
       binding.state = it
-      adapter.replace(it.rows)
+      adapter.replace(it.getRows())
     }
 
-    binding.portfolioListMarketSearchEdittext.apply {
+    binding.searchInput.apply {
       addTextChangedCallbacks { search, _, _, _ ->
         viewModel.setSearchQuery(search)
       }
@@ -77,10 +77,10 @@ class PortfolioListFragment : ViewModelFragment<PortfolioListViewModel, Portfoli
       }
 
       // Clear the search focus when the keyboard is hidden and there is not any search text
-      KeyboardHelper.addVisibilityListener(requireActivity(), viewLifecycleOwner) { visible ->
-        if (!visible && binding.portfolioListMarketSearchEdittext.text?.isBlank() == true) {
+      KeyboardHelper.attachVisibilityListener(requireActivity(), viewLifecycleOwner) { visible ->
+        if (!visible && binding.searchInput.text?.isBlank() == true) {
           // Losing focus triggers the focus listener, which reports setSearchHasFocus(false).
-          binding.portfolioListMarketSearchEdittext.clearFocus()
+          binding.searchInput.clearFocus()
         }
       }
 
@@ -96,7 +96,7 @@ class PortfolioListFragment : ViewModelFragment<PortfolioListViewModel, Portfoli
     binding.rootLayout.setOnClickListener {
       UserTracker.trackButton("Search Error Bar")
       // Resends the current text, so tapping the error bar reruns the search.
-      viewModel.setSearchQuery(binding.portfolioListMarketSearchEdittext.text.toString())
+      viewModel.setSearchQuery(binding.searchInput.text.toString())
     }
 
     binding.recyclerView.apply {
@@ -112,26 +112,26 @@ class PortfolioListFragment : ViewModelFragment<PortfolioListViewModel, Portfoli
             // Here `this` is the RecyclerView; any view in the window can be used to hide the
             // keyboard.
             KeyboardHelper.hideSoftInput(this)
-            callbacks?.onPortfolioSelected(item.portfolioMetaData)
+            callback?.onPortfolioSelected(item.getPortfolioData())
           }
           is PortfolioListRow.SearchResult -> {
             UserTracker.trackRowSelected("Portfolio (Search Result)")
-            val searchResult = item.marketSearchResult
+            val searchResult = item.getMarketResult()
             // This must run before clearSearch, which resets the query and focus. The callback is
             // then given the result kept in a local.
             viewModel.selectSearchResult(searchResult)
             clearSearch()
             KeyboardHelper.hideSoftInput(this)
-            callbacks?.onSearchResultSelected(searchResult)
+            callback?.onSearchResultSelected(searchResult)
           }
           is PortfolioListRow.PriorSearch -> {
             UserTracker.trackRowSelected("Portfolio (Prior Search)")
             KeyboardHelper.hideSoftInput(this)
             // setText fires the text callback, so the prior search runs again without a separate
             // call.
-            binding.portfolioListMarketSearchEdittext.setText(item.searchString)
+            binding.searchInput.setText(item.getSearchQuery())
             // The cursor goes to the end so that further typing appends to the restored search.
-            binding.portfolioListMarketSearchEdittext.moveCursorToEnd()
+            binding.searchInput.moveCursorToEnd()
           }
         }
       }

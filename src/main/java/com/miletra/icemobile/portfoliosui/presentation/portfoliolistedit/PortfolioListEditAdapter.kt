@@ -29,7 +29,7 @@ class PortfolioListEditAdapter: SimpleDataBoundListAdapter<PortfolioListEditRow,
         // Highlight the row we're dragging
         (viewHolder as DataBoundViewHolder<*>).binding
                 .let { it as PortfolioListEditRowBinding }
-                .apply { selected = isBeingDragged }
+                .apply { setSelected(isBeingDragged) }
     }
 
     // Listen for touches on the drag handle so we can initiate a drag operation

@@ -38,9 +38,9 @@ class PortfolioListEditFragment: ViewModelFragment<PortfolioListEditViewModel, P
         val listEditAdapter = PortfolioListEditAdapter()
         // Observing on viewLifecycleOwner stops updates once the view is destroyed, so the adapter
         // never outlives its view.
-        observeNonNull(viewModel.state, viewLifecycleOwner) { viewState ->
+        viewModel.state.observeNonNull(viewLifecycleOwner) { viewState ->
             binding.state = viewState
-            listEditAdapter.replace(viewState.rows)
+            listEditAdapter.replace(viewState.getRows())
         }
         val recyclerView = binding.recyclerView
         recyclerView.adapter = listEditAdapter
@@ -50,7 +50,7 @@ class PortfolioListEditFragment: ViewModelFragment<PortfolioListEditViewModel, P
                 object : RowReorderTouchHelperCallback.MoveListener {
                     // Called after the adapter has already been reordered by the touch helper
                     // callback, so positions are read from the new order.
-                    override fun onRowMoved(fromPos: Int, toPos: Int) {
+                    override fun onItemMoved(fromPos: Int, toPos: Int) {
 
                         UserTracker.trackAction("Reordered portfolio list")
 

@@ -3,7 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit
 /**
  * UI model of the [PortfolioListEditViewModel].
  */
-internal class PortfolioListEditState(val listContentsState: ListContentsState) {
+class PortfolioListEditState(val listContentsState: ListContentsState) {
 
     /**
      * Returns no rows while loading rather than null.

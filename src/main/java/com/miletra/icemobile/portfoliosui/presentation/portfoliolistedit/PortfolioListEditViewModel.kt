@@ -16,7 +16,7 @@ import org.jetbrains.annotations.TestOnly
 /**
  * ViewModel exposing the portfolio list for editing.
  */
-internal class PortfolioListEditViewModel @Inject constructor(
+class PortfolioListEditViewModel @Inject constructor(
     private val marketDataManager: MarketDataManager,
     @SchedulerName(type = SchedulerType.ui)
     private val processingScheduler: Scheduler

@@ -34,7 +34,7 @@ internal class DefaultWatchListDetailPreferences @Inject constructor(
      * Emits changes made through collapsedGroups, since both use the same delegate.
      */
     override val collapsedGroupsObservable: Observable<Set<String>> =
-        collapsedGroupsPreference.observable
+        collapsedGroupsPreference.observe()
 
     /**
      * Passing all enum values lets stored names be read back; DEFAULT_ROW_SIZE applies when

@@ -7,7 +7,7 @@ import javax.inject.Named
 /**
  * Default factory for creating [WatchListDetailPreferences].
  */
-internal class DefaultWatchListDetailPreferencesFactory @Inject constructor(
+class DefaultWatchListDetailPreferencesFactory @Inject constructor(
     @Named("ui") private val preferences: IcePreferences
 ) : WatchListDetailPreferences.Factory {
     /**

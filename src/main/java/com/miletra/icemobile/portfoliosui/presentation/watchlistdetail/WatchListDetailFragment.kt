@@ -64,7 +64,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
     override val viewModelClass: Class<WatchListDetailViewModel> = WatchListDetailViewModel::class.java
 
-    override val layoutRes: Int = R.layout.J3
+    override val layoutRes: Int = R.layout.watchlist_detail_fragment
 
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
@@ -75,7 +75,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
     override var toolbarData : ToolbarData = ToolbarData(
             title = DisplayText.Resource(R.string.sg),
-            showBackArrow = false)
+            showBackButton = false)
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater)
             = menu.inflateMenuWithDividers(inflater, R.menu.r)
@@ -84,7 +84,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
             = when(item.itemId) {
         R.id.ab -> {
             UserTracker.trackAction("Edit Columns")
-            binding.watchlistDetailMarketsListListview.performColumnsClick()
+            binding.columnList.performColumnsClick()
             true
         }
         R.id.bb -> {
@@ -117,28 +117,28 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
         viewModel.initialize(watchListId!!)
 
         val viewLifecycleOwner = viewLifecycleOwner
-        val columnList = binding.watchlistDetailMarketsListListview
+        val columnList = binding.columnList
 
         val rowsAdapter = object: MultiRowDataBoundListAdapter<WatchListDetailRow>() {
             override fun createBinder(item: WatchListDetailRow): RowDataBinder<out WatchListDetailRow, out ViewDataBinding>
                 = when (item) {
-                is WatchListDetailRow.Group        -> SimpleRowDataBinder<WatchListDetailRow.Group, WatchlistDetailGroupRowBinding>(R.layout.K3)
+                is WatchListDetailRow.Group        -> SimpleRowDataBinder<WatchListDetailRow.Group, WatchlistDetailGroupRowBinding>(R.layout.watchlist_detail_group_row)
                 { binding: WatchlistDetailGroupRowBinding, data: WatchListDetailRow.Group ->
                     binding.group = data
                 }
-                is WatchListDetailRow.Comment      -> SimpleRowDataBinder<WatchListDetailRow.Comment, WatchlistDetailCommentRowBinding>(R.layout.I3)
+                is WatchListDetailRow.Comment      -> SimpleRowDataBinder<WatchListDetailRow.Comment, WatchlistDetailCommentRowBinding>(R.layout.watchlist_detail_comment_row)
                 { binding: WatchlistDetailCommentRowBinding, data: WatchListDetailRow.Comment ->
                     binding.comment = data
                 }
-                is WatchListDetailRow.SymbolAndSnapshot -> LiveDataRowDataBinder<WatchListDetailRow.SymbolAndSnapshot, WatchlistDetailSymbolRowBinding, WatchListDetailRow.SymbolAndSnapshot.Data>(
+                is WatchListDetailRow.SymbolAndSnapshot -> LiveDataRowDataBinder<WatchListDetailRow.SymbolAndSnapshot, WatchListDetailRow.SymbolAndSnapshot.Data, WatchlistDetailSymbolRowBinding>(
                         viewLifecycleOwner,
-                        R.layout.M3, { binding, row ->
+                        R.layout.watchlist_detail_symbol_row, { binding, row ->
                             binding.rowData = row.data.value
                             row.data
                         }, { binding, row, data ->
                             binding.rowData = data
 
-                            val chart = binding.watchlistDetailSymbolRowChart
+                            val chart = binding.priceChart
                             val context = chart.context
 
                             // configure the chart only once per view
@@ -187,7 +187,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
                             // Trend colour and fill come from the row data, so they are set on
                             // every bind, unlike the one-time chart setup above.
-                            val chartColor = ContextCompat.getColor(context, data.trendColor)
+                            val chartColor = ContextCompat.getColor(context, data.chartColorRes)
                             val dataSet = LineDataSet(data.chartData, "Prices").apply {
                                 // The line is plotted against the right axis, which is disabled
                                 // above, so no axis is drawn.
@@ -198,7 +198,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
                                 setDrawCircles(false)
                                 setDrawCircleHole(false)
                                 setDrawValues(false)
-                                fillDrawable = ContextCompat.getDrawable(context, data.trendIcon)
+                                fillDrawable = ContextCompat.getDrawable(context, data.chartIconRes)
                                 setDrawFilled(true)
                                 setDrawVerticalHighlightIndicator(false)
                                 setDrawHorizontalHighlightIndicator(false)
@@ -211,17 +211,18 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
                             // Value columns are bound through the column list so they follow the
                             // user's column order and widths.
-                            binding.watchlistDetailSymbolRowColumns.let { rowContainer ->
+                            binding.rowContainer.let { rowContainer ->
                                 columnList.bindRow(row, rowContainer)
                             }
                     } )
                 }
         }
-        columnList.withRowsListView { listView ->
-            listView.r( object : RecyclerView.OnScrollListener() { override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        columnList.withRowsListView {
+            val listView = this
+            listView.addOnScrollListener( object : RecyclerView.OnScrollListener() { override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The view model is told the list is visible only while scrolling; any non-idle
                 // state (dragging or settling) counts, idle clears it.
-                viewModel.isVisible = newState != RecyclerView.SCROLL_STATE_IDLE
+                viewModel.setVisible(newState != RecyclerView.SCROLL_STATE_IDLE)
             }
             })
 
@@ -238,10 +239,10 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
                     is WatchListDetailRow.Comment -> {
                     }
                     is WatchListDetailRow.SymbolAndSnapshot -> {
-                        UserTracker.trackRowSelected("Symbol", "Symbol: " + item.symbol.symbol.id)
+                        UserTracker.trackRowSelected("Symbol", "Symbol: " + item.watchListSymbol.value.id)
                         // Callbacks may be null when no host is attached, in which case the
                         // selection is dropped.
-                        callbacks?.onSymbolSelected(item.symbol.symbol)
+                        callback?.onSymbolSelected(item.watchListSymbol.value)
                     }
                 }
             }
@@ -249,11 +250,11 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
             // The bottom offset equals the time view width, so the last rows are not hidden behind
             // the market time text.
             val timeViewWidth = MarketTimeUtil.getTimeViewWidth(resources)
-            listView.n(BottomOffsetDecoration(timeViewWidth))
+            listView.addItemDecoration(BottomOffsetDecoration(timeViewWidth))
         }
 
         val rowColumnAdapter = MultiRowDataBoundColumnListRowColumnAdapter<WatchListDetailRow, WatchListDetailRow.SymbolAndSnapshot.ColumnType, WatchlistDetailSymbolRowColumnBinding>(
-                R.layout.N3, rowsAdapter)
+                R.layout.watchlist_detail_symbol_row_column, rowsAdapter)
         { binding, row, column ->
             if (row is WatchListDetailRow.Group) return@MultiRowDataBoundColumnListRowColumnAdapter
             if (row is WatchListDetailRow.Comment) return@MultiRowDataBoundColumnListRowColumnAdapter
@@ -265,23 +266,23 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
         val headerColumnAdapter = VariableWidthColumnListHeaderAdapter<WatchListDetailRow.SymbolAndSnapshot.ColumnType>
         { column ->
-            column.columnInfo
+            column.getColumnInfo()
         }
 
         // Column configuration is rebuilt only when the row size changes, not on every state
         // emission, so live updates to rows and titles don't reset the column list.
         var lastRowSize : WatchListRowSize? = null
         viewModel.getWatchListState(watchListId!!).observeNonNull(viewLifecycleOwner) { state ->
-            if(lastRowSize != state.rowSize) {
-                lastRowSize = state.rowSize
+            if(lastRowSize != state.getSize()) {
+                lastRowSize = state.getSize()
 
                 val columnsPreferences = ColumnListColumnPreferences(
-                        WatchListDetailRow.SymbolAndSnapshot.ColumnType.defaultOrdering,
+                        WatchListDetailRow.SymbolAndSnapshot.ColumnType.getDefaultOrdering(),
                         preferences, "WatchListDetail.SymbolColumns." + watchListId + "}")
 
                 // Only the ultra compact size shifts the column list down; regular and compact use
                 // no top offset.
-                val topOffset = when(state.rowSize) {
+                val topOffset = when(state.getSize()) {
                     WatchListRowSize.REGULAR,
                     WatchListRowSize.COMPACT ->
                         0
@@ -292,7 +293,7 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
                 columnList.setConfiguration(
                         rowsAdapter,
-                        { viewHolder -> (viewHolder.binding as? WatchlistDetailSymbolRowBinding)?.watchlistDetailSymbolRowColumns },
+                        { viewHolder -> (viewHolder.binding as? WatchlistDetailSymbolRowBinding)?.rowContainer },
                         rowColumnAdapter,
                         headerColumnAdapter,
                         columnsPreferences,
@@ -301,8 +302,8 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
                         topOffset)
             }
 
-            state.title?.let { newTitle ->
-                if((toolbarData.title as? DisplayText.String)?.text != newTitle) {
+            state.getTitleText()?.let { newTitle ->
+                if((toolbarData.title as? DisplayText.String)?.string != newTitle) {
                     toolbarData = toolbarData.copy(title = DisplayText.String(newTitle))
                     refreshToolbar()
                 }
@@ -312,13 +313,13 @@ class WatchListDetailFragment : ViewModelFragment<WatchListDetailViewModel, Watc
 
             // Rows are replaced after binding the state so the adapter shows the newest list from
             // each emission.
-            rowsAdapter.replace(state.rows)
+            rowsAdapter.replace(state.getRows())
 
         }
 
         viewModel.marketTimeText.observeNonNull(viewLifecycleOwner) { timeText ->
             binding.text = timeText
         }
-        setUpToolbar()
+        refreshToolbar()
     }
 }

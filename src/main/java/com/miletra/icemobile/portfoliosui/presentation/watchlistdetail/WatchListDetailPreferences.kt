@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Stores preferences for a watch list detail.
  */
-internal interface WatchListDetailPreferences {
+interface WatchListDetailPreferences {
 
     /** The size of each row. */
     var rowSize: WatchListRowSize

@@ -35,7 +35,7 @@ sealed class WatchListDetailRow: Identifiable {
         /**
          * A group's id is its WatchListGroup id, so it stays stable across collapse changes.
          */
-        override fun getId(): Any = watchListGroup.getId()
+        override val id: Any get() = watchListGroup.id
 
         val trimmedName: String
             get() {
@@ -52,7 +52,7 @@ sealed class WatchListDetailRow: Identifiable {
         /**
          * Comment and SymbolAndSnapshot rows both take their id from the underlying WatchListRow.
          */
-        override fun getId(): Any = row.getId()
+        override val id: Any get() = row.id
 
         val text: String
             get() {
@@ -72,7 +72,7 @@ sealed class WatchListDetailRow: Identifiable {
 
     data class SymbolAndSnapshot(val row: WatchListRow, val watchListSymbol: WatchListSymbol, val data: LiveData<Data>) : WatchListDetailRow() {
 
-        override fun getId(): Any = row.getId()
+        override val id: Any get() = row.id
 
         data class Data(val symbol: Symbol, val snapshotResult: SnapshotResult, val rowSize: WatchListRowSize, val chartData: List<Entry>) {
 
@@ -144,12 +144,12 @@ sealed class WatchListDetailRow: Identifiable {
 
             val description: DisplayText
                 get() {
-                    return snapshot.descriptionText()
+                    return snapshot.formatStringValue()
                 }
 
             val symbolDisplayText: DisplayText
                 get() {
-                    return snapshot.symbolText(symbol)
+                    return snapshot.formatColoredSymbol(symbol)
                 }
 
             val statusColorRes: Int
@@ -172,10 +172,10 @@ sealed class WatchListDetailRow: Identifiable {
             val statusText: DisplayText
                 get() {
                     return when (snapshotResult) {
-                        SnapshotResult.Failure -> DisplayText.Resource(R.string.qg, symbol.displayName)
+                        SnapshotResult.Failure -> DisplayText.Resource(R.string.qg, symbol.id)
                         // Loading still shows the symbol text. Only Failure switches to the error
                         // string.
-                        SnapshotResult.Loading, is SnapshotResult.Success -> snapshot.symbolText(symbol)
+                        SnapshotResult.Loading, is SnapshotResult.Success -> snapshot.formatColoredSymbol(symbol)
                     }
                 }
 
@@ -211,36 +211,36 @@ sealed class WatchListDetailRow: Identifiable {
             // Lazily determines the icon/text/textColorRes for the column.
             val info: Info by lazy {
                 when (columnType) {
-                    ColumnType.FIFTY_TWO_WEEK_HIGH -> Info.Basic(snapshot.fiftyTwoWeekHighText())
-                    ColumnType.FIFTY_TWO_WEEK_LOW -> Info.Basic(snapshot.fiftyTwoWeekLowText())
-                    ColumnType.PERCENT_CHANGE -> Info.Basic(snapshot.percentChangeText())
-                    ColumnType.ANNUAL_DIVIDEND -> Info.Basic(snapshot.annualDividendText())
-                    ColumnType.ASK -> Info.Basic(snapshot.askText())
-                    ColumnType.ASK_SIZE -> Info.Basic(snapshot.askSizeText())
+                    ColumnType.FIFTY_TWO_WEEK_HIGH -> Info.Basic(snapshot.formatDecimalGamma())
+                    ColumnType.FIFTY_TWO_WEEK_LOW -> Info.Basic(snapshot.formatPercentAlpha())
+                    ColumnType.PERCENT_CHANGE -> Info.Basic(snapshot.formatNumericString())
+                    ColumnType.ANNUAL_DIVIDEND -> Info.Basic(snapshot.formatDecimalKappa())
+                    ColumnType.ASK -> Info.Basic(snapshot.formatPriceDelta())
+                    ColumnType.ASK_SIZE -> Info.Basic(snapshot.formatDecimalMu())
                     ColumnType.BID_AND_ASK -> Info.BidAndAsk
-                    ColumnType.BID_SIZE -> Info.Basic(snapshot.bidSizeText())
-                    ColumnType.ASK_YIELD -> Info.Basic(snapshot.askYieldText())
-                    ColumnType.BID -> Info.Basic(snapshot.bidText())
-                    ColumnType.BID_YIELD -> Info.Basic(snapshot.bidYieldText())
-                    ColumnType.BLOCK_PRICE -> Info.Basic(snapshot.blockPriceText())
-                    ColumnType.BLOCK_PRICE_TIME -> Info.Basic(snapshot.blockPriceTimeText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.BLOCK_VOLUME -> Info.Basic(snapshot.blockVolumeText())
-                    ColumnType.COMBINED_PRICE -> Info.Basic(snapshot.combinedPriceText())
-                    ColumnType.COUPON -> Info.Basic(snapshot.couponText())
-                    ColumnType.CURRENCY -> Info.Basic(snapshot.currencyText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.C_VOL -> Info.Basic(snapshot.cVolText())
-                    ColumnType.DATE -> Info.Basic(snapshot.dateText())
-                    ColumnType.DATE_AND_TIME -> Info.Basic(snapshot.dateAndTimeText())
-                    ColumnType.DELIVERY -> Info.Basic(snapshot.deliveryText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.DESCRIPTION -> Info.Basic(snapshot.descriptionText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.DIVIDEND -> Info.Basic(snapshot.dividendText())
-                    ColumnType.DIVIDEND_INTERVAL -> Info.Basic(snapshot.dividendIntervalText())
-                    ColumnType.DIVIDEND_YIELD -> Info.Basic(snapshot.dividendYieldText())
-                    ColumnType.END_DATE -> Info.Basic(snapshot.endDateText())
-                    ColumnType.EXT_HOURS -> Info.Basic(snapshot.extHoursText())
-                    ColumnType.HIGH -> Info.Basic(snapshot.highText())
-                    ColumnType.HUB -> Info.Basic(snapshot.hubText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.ICE_THEORETICAL_PRICE -> Info.Basic(snapshot.iceTheoreticalPriceText())
+                    ColumnType.BID_SIZE -> Info.Basic(snapshot.formatDecimalChi())
+                    ColumnType.ASK_YIELD -> Info.Basic(snapshot.formatDecimalNu())
+                    ColumnType.BID -> Info.Basic(snapshot.formatDecimalPhi())
+                    ColumnType.BID_YIELD -> Info.Basic(snapshot.formatDecimalPsi())
+                    ColumnType.BLOCK_PRICE -> Info.Basic(snapshot.formatPriceOmega())
+                    ColumnType.BLOCK_PRICE_TIME -> Info.Basic(snapshot.formatDateTimeLong(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.BLOCK_VOLUME -> Info.Basic(snapshot.formatDecimalEta())
+                    ColumnType.COMBINED_PRICE -> Info.Basic(snapshot.formatPriceChange())
+                    ColumnType.COUPON -> Info.Basic(snapshot.formatPercentValueSum())
+                    ColumnType.CURRENCY -> Info.Basic(snapshot.formatStringIdentifier(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.C_VOL -> Info.Basic(snapshot.formatSummaryGamma())
+                    ColumnType.DATE -> Info.Basic(snapshot.formatLongPriceAlt())
+                    ColumnType.DATE_AND_TIME -> Info.Basic(snapshot.formatLongPrice())
+                    ColumnType.DELIVERY -> Info.Basic(snapshot.formatStringIota(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.DESCRIPTION -> Info.Basic(snapshot.formatStringValue(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.DIVIDEND -> Info.Basic(snapshot.formatDecimalBasic())
+                    ColumnType.DIVIDEND_INTERVAL -> Info.Basic(snapshot.formatIntegerValue())
+                    ColumnType.DIVIDEND_YIELD -> Info.Basic(snapshot.formatPercentSecondary())
+                    ColumnType.END_DATE -> Info.Basic(snapshot.formatLongValue())
+                    ColumnType.EXT_HOURS -> Info.Basic(snapshot.formatDecimalDenary())
+                    ColumnType.HIGH -> Info.Basic(snapshot.formatWeightedValue())
+                    ColumnType.HUB -> Info.Basic(snapshot.formatStringPi(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.ICE_THEORETICAL_PRICE -> Info.Basic(snapshot.formatPriceEpsilon())
                     ColumnType.LAST -> {
                         // The R.drawable.b2 result is treated as "no arrow". In that case LAST
                         // falls back to plain text in the same color.
@@ -248,36 +248,36 @@ sealed class WatchListDetailRow: Identifiable {
                         when {
                             // The text color is passed twice, once for the text and once for the
                             // icon tint slot.
-                            lastTradeArrowIcon != null -> Info.Icon(snapshot.lastText(), snapshot.lastTextColorRes(), lastTradeArrowIcon, snapshot.lastTextColorRes())
-                            else -> Info.Basic(snapshot.lastText(), snapshot.lastTextColorRes())
+                            lastTradeArrowIcon != null -> Info.Icon(snapshot.formatPriceUpsilon(), snapshot.lastTextColorRes(), lastTradeArrowIcon, snapshot.lastTextColorRes())
+                            else -> Info.Basic(snapshot.formatPriceUpsilon(), snapshot.lastTextColorRes())
                         }
                     }
-                    ColumnType.LOW -> Info.Basic(snapshot.lowText())
-                    ColumnType.MATURITY_DATE -> Info.Basic(snapshot.maturityDateText())
-                    ColumnType.NAV -> Info.Basic(snapshot.navText())
-                    ColumnType.NET_CHANGE -> Info.Basic(snapshot.netChangeText())
-                    ColumnType.NEW_SETTLEMENT -> Info.Basic(snapshot.newSettlementText())
-                    ColumnType.OPEN -> Info.Basic(snapshot.openText())
-                    ColumnType.OPEN_INTEREST -> Info.Basic(snapshot.openInterestText())
-                    ColumnType.ORDERBOOK_VOLUME -> Info.Basic(snapshot.orderbookVolumeText())
-                    ColumnType.PREVIOUS -> Info.Basic(snapshot.previousText())
-                    ColumnType.PRODUCT -> Info.Basic(snapshot.productText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.PRD_VOLUME_10 -> Info.Basic(snapshot.prdVolume10Text())
-                    ColumnType.RECENT_SETTLEMENT -> Info.Basic(snapshot.recentSettlementText())
-                    ColumnType.RECENT_SETTLEMENT_DATE -> Info.Basic(snapshot.recentSettlementDateText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.SOURCE_INSTRUMENT_CODE -> Info.Basic(snapshot.sourceInstrumentCodeText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.SPREAD_VOLUME -> Info.Basic(snapshot.spreadVolumeText())
-                    ColumnType.START_DATE -> Info.Basic(snapshot.startDateText())
-                    ColumnType.STRIP -> Info.Basic(snapshot.stripText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.STRIP_END -> Info.Basic(snapshot.stripEndText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.STRIP_START -> Info.Basic(snapshot.stripStartText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.TIME -> Info.Basic(snapshot.timeText())
-                    ColumnType.UNIT -> Info.Basic(snapshot.unitText(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
-                    ColumnType.VERTICALLY_IMPLIED_VOLUME -> Info.Basic(snapshot.verticallyImpliedVolumeText())
-                    ColumnType.VOLUME -> Info.Basic(snapshot.volumeText())
-                    ColumnType.VWAP -> Info.Basic(snapshot.vwapText())
-                    ColumnType.X_DIV_DATE -> Info.Basic(snapshot.xDivDateText())
-                    ColumnType.YIELD -> Info.Basic(snapshot.dividendYieldText())
+                    ColumnType.LOW -> Info.Basic(snapshot.formatPriceTheta())
+                    ColumnType.MATURITY_DATE -> Info.Basic(snapshot.formatLocalDateValue())
+                    ColumnType.NAV -> Info.Basic(snapshot.formatPriceNet())
+                    ColumnType.NET_CHANGE -> Info.Basic(snapshot.formatPriceSummarySigned())
+                    ColumnType.NEW_SETTLEMENT -> Info.Basic(snapshot.formatPriceRaw())
+                    ColumnType.OPEN -> Info.Basic(snapshot.formatPriceVolume())
+                    ColumnType.OPEN_INTEREST -> Info.Basic(snapshot.formatDecimalSigma())
+                    ColumnType.ORDERBOOK_VOLUME -> Info.Basic(snapshot.formatDecimalValue())
+                    ColumnType.PREVIOUS -> Info.Basic(snapshot.formatPriceBasic())
+                    ColumnType.PRODUCT -> Info.Basic(snapshot.formatStringAlpha(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.PRD_VOLUME_10 -> Info.Basic(snapshot.formatCountSummary())
+                    ColumnType.RECENT_SETTLEMENT -> Info.Basic(snapshot.formatPriceAlpha())
+                    ColumnType.RECENT_SETTLEMENT_DATE -> Info.Basic(snapshot.formatDateTimeEpoch(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.SOURCE_INSTRUMENT_CODE -> Info.Basic(snapshot.formatStringEpsilon(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.SPREAD_VOLUME -> Info.Basic(snapshot.formatDecimalDelta())
+                    ColumnType.START_DATE -> Info.Basic(snapshot.formatDateTimeGamma())
+                    ColumnType.STRIP -> Info.Basic(snapshot.formatStringTheta(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.STRIP_END -> Info.Basic(snapshot.formatDateLabel(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.STRIP_START -> Info.Basic(snapshot.formatDateAlpha(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.TIME -> Info.Basic(snapshot.formatLongRate())
+                    ColumnType.UNIT -> Info.Basic(snapshot.formatStringOmega(), gravity = Gravity.START or Gravity.CENTER_VERTICAL)
+                    ColumnType.VERTICALLY_IMPLIED_VOLUME -> Info.Basic(snapshot.formatDecimalCapital())
+                    ColumnType.VOLUME -> Info.Basic(snapshot.formatSummaryAlt())
+                    ColumnType.VWAP -> Info.Basic(snapshot.formatPriceValue())
+                    ColumnType.X_DIV_DATE -> Info.Basic(snapshot.formatDateValue())
+                    ColumnType.YIELD -> Info.Basic(snapshot.formatPercentSecondary())
                 }
             }
 
@@ -362,14 +362,14 @@ sealed class WatchListDetailRow: Identifiable {
                             val askPriceColor = ContextCompat.getColor(context, R.color.z3)
                             val sizeSeparatorColor = ContextCompat.getColor(context, R.color.q3)
                             val noValueTextColor = ContextCompat.getColor(context, android.R.color.transparent)
-                            val bidPriceString = snapshot.bidText().resolveWith(context)
-                            val askPriceString = snapshot.askText().resolveWith(context)
+                            val bidPriceString = snapshot.formatDecimalPhi().resolveWith(context)
+                            val askPriceString = snapshot.formatPriceDelta().resolveWith(context)
                             val bidSizeString = when {
-                                snapshot.bidSize != null -> "${snapshot.bidSizeText().resolveWith(context)} /"
+                                snapshot.bidSize != null -> "${snapshot.formatDecimalChi().resolveWith(context)} /"
                                 else -> ""
                             }
                             val askSizeString = when {
-                                snapshot.askSize != null -> "/ ${snapshot.askSizeText().resolveWith(context)}"
+                                snapshot.askSize != null -> "/ ${snapshot.formatDecimalMu().resolveWith(context)}"
                                 else -> ""
                             }
                             val zeroFillerString: String

@@ -5,7 +5,7 @@ import com.miletra.icemobile.marketsui.presentation.icedatabanner.IceDataBannerS
 /**
  * UI state of a watch list detail.
  */
-internal data class WatchListDetailState(
+data class WatchListDetailState(
     private val listContentsState: ListContentsState,
     private val title: String?,
     private val rowSize: WatchListRowSize,
@@ -31,7 +31,7 @@ internal data class WatchListDetailState(
      * An error is hidden while the banner reports a disconnect, so only one problem shows at a
      * time.
      */
-    fun isErrorVisible(): Boolean = isError && !getBanner().isDisconnected
+    fun isErrorVisible(): Boolean = isError && !getBanner().isDisconnected()
 
     fun getBanner(): IceDataBannerState = iceDataBannerState
 

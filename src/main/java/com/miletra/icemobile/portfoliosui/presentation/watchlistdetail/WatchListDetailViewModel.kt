@@ -65,7 +65,7 @@ class WatchListDetailViewModel @Inject constructor(
                 // One LiveData per symbol for the life of the view model, so a symbol that shows
                 // up again, or appears in two groups, reuses the same stream instead of
                 // subscribing again.
-                val snapshotLiveData = rowLiveDataBySymbol.getOrPut(row.value.symbol) {
+                val snapshotLiveData = rowLiveDataBySymbol.getOrPut(row.value.value) {
                     // Get Size + Chart data
                     LiveDataReactiveStreams.fromPublisher(
                         Observable.just(1L)
@@ -93,7 +93,7 @@ class WatchListDetailViewModel @Inject constructor(
                                 // Emits only after the snapshot, the row size and the chart points
                                 // have each produced at least one value.
                                 Observables.combineLatest(
-                                    iceDataManager.observeSnapshot(row.value.symbol)
+                                    iceDataManager.observeSnapshot(row.value.value)
                                         .subscribeOn(processingScheduler)
                                         .observeOn(processingScheduler),
                                     watchListDetailPreferences.rowSizeObservable
@@ -113,7 +113,7 @@ class WatchListDetailViewModel @Inject constructor(
                                                 WatchListRowSize.REGULAR ->
                                                     iceDataManager.observeHistoricalBars(
                                                         HistoricalBarsCriteria(
-                                                            row.value.symbol,
+                                                            row.value.value,
                                                             HistoricalBarsCriteria.Period.MICRO
                                                         )
                                                     )
@@ -122,8 +122,8 @@ class WatchListDetailViewModel @Inject constructor(
                                                         // Only loaded bars produce chart points
                                                         .flatMapIterable { result ->
                                                             val chartPoints = when (result) {
-                                                                is HistoricalBarsResult.Success -> result.bars.map { bar ->
-                                                                    Entry(bar.time.toFloat(), bar.close?.toFloat() ?: 0f)
+                                                                is HistoricalBarsResult.Success -> result.historicalBars.map { bar ->
+                                                                    Entry(bar.startTime.toFloat(), bar.close?.toFloat() ?: 0f)
                                                                 }
                                                                 is HistoricalBarsResult.Failure,
                                                                 HistoricalBarsResult.Loading -> null
@@ -135,15 +135,15 @@ class WatchListDetailViewModel @Inject constructor(
                                                             chartPoints?.let { listOf(it) } ?: emptyList()
                                                         }
                                                         .doOnNext { chartPoints ->
-                                                            chartPointsBySymbol[row.value.symbol] = chartPoints
+                                                            chartPointsBySymbol[row.value.value] = chartPoints
                                                         }
-                                                        .startWith(chartPointsBySymbol[row.value.symbol] ?: emptyList())
+                                                        .startWith(chartPointsBySymbol[row.value.value] ?: emptyList())
                                             }
                                         }
                                 ) { snapshotResult, size, chartData ->
 
                                     WatchListDetailRow.SymbolAndSnapshot.Data(
-                                        row.value.symbol,
+                                        row.value.value,
                                         snapshotResult,
                                         size,
                                         chartData
@@ -157,7 +157,7 @@ class WatchListDetailViewModel @Inject constructor(
                 WatchListDetailRow.SymbolAndSnapshot(
                     row = this,
                     watchListSymbol = row.value,
-                    snapshotLiveData = snapshotLiveData
+                    data = snapshotLiveData
                 )
             }
         }
@@ -212,7 +212,7 @@ class WatchListDetailViewModel @Inject constructor(
      * Entries are never removed, so the map grows with every distinct symbol the view model sees.
      */
     private val rowLiveDataBySymbol =
-        mutableMapOf<Symbol, LiveData<WatchListDetailRow.SymbolAndSnapshot.Data?>>()
+        mutableMapOf<Symbol, LiveData<WatchListDetailRow.SymbolAndSnapshot.Data>>()
     /**
      * Keeps the most recent successful chart points for each symbol, so a new subscription can
      * start from them.
@@ -253,7 +253,7 @@ class WatchListDetailViewModel @Inject constructor(
                 watchListDetailPreferences.rowSizeObservable
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler),
-                IceDataBannerHelper.bannerStateObservable(iceDataManager)
+                IceDataBannerHelper.iceDataBannerStateObservable(iceDataManager)
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
             ) { watchListResult, collapsedGroups, rowSize, iceDataBannerState ->
@@ -262,8 +262,8 @@ class WatchListDetailViewModel @Inject constructor(
                         listContentsState = WatchListDetailState.ListContentsState.Inhabited(listOf()),
                         title = null,
                         rowSize = rowSize,
-                        error = true,
-                        banner = iceDataBannerState
+                        isError = true,
+                        iceDataBannerState = iceDataBannerState
                     )
                     is WatchListResult.Success -> WatchListDetailState(
                         listContentsState = WatchListDetailState.ListContentsState.Inhabited(
@@ -273,15 +273,15 @@ class WatchListDetailViewModel @Inject constructor(
                         ),
                         title = watchListResult.watchList.name,
                         rowSize = rowSize,
-                        error = false,
-                        banner = iceDataBannerState
+                        isError = false,
+                        iceDataBannerState = iceDataBannerState
                     )
                     is WatchListResult.Missing -> WatchListDetailState(
                         listContentsState = WatchListDetailState.ListContentsState.Inhabited(listOf()),
                         title = null,
                         rowSize = rowSize,
-                        error = true,
-                        banner = iceDataBannerState
+                        isError = true,
+                        iceDataBannerState = iceDataBannerState
                     )
                     // BackpressureStrategy.LATEST drops intermediate states when the consumer
                     // falls behind, so only the newest state is kept.
@@ -289,8 +289,8 @@ class WatchListDetailViewModel @Inject constructor(
                         listContentsState = WatchListDetailState.ListContentsState.Loading,
                         title = null,
                         rowSize = rowSize,
-                        error = false,
-                        banner = iceDataBannerState
+                        isError = false,
+                        iceDataBannerState = iceDataBannerState
                     )
                 }
             }.toFlowable(BackpressureStrategy.LATEST)
@@ -302,7 +302,7 @@ class WatchListDetailViewModel @Inject constructor(
     fun toggleGroup(row: WatchListDetailRow.Group) {
         with(watchListDetailPreferences) {
             val preferences = collapsedGroups
-            setCollapsedGroups(preferences.toggle(row.watchListGroup.preferenceString()))
+            collapsedGroups = preferences.toggle(row.watchListGroup.preferenceString())
         }
     }
 

@@ -43,17 +43,17 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
      * even if the text listener does not fire for unchanged text.
      */
     private fun clearSearch() {
-        binding.watchlistsMarketSearchEdittext.setText("")
-        binding.watchlistsMarketSearchEdittext.clearFocus()
+        binding.searchEditText.setText("")
+        binding.searchEditText.clearFocus()
         viewModel.setSearchFocused(false)
         viewModel.setSearchString("")
-        KeyboardHelper.hideSoftInput(binding.watchlistsMarketSearchEdittext)
+        KeyboardHelper.hideSoftInput(binding.searchEditText)
     }
 
     interface Callbacks {
         fun onWatchListSelected(watchListId: Long)
 
-        fun onSymbolSelected(symbol: Symbol)
+        fun onSymbolSelected2(symbol: Symbol)
     }
 
     //region Menu
@@ -84,17 +84,17 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
                     }
         }
 
-        binding.watchlistsMarketSearchEdittext.addTextChangedCallbacks { searchString, _, _, _ -> viewModel.setSearchString(searchString) }
-        binding.watchlistsMarketSearchEdittext.setOnFocusChangeListener { _, hasFocus -> viewModel.setSearchFocused(hasFocus) }
+        binding.searchEditText.addTextChangedCallbacks { searchString, _, _, _ -> viewModel.setSearchString(searchString) }
+        binding.searchEditText.setOnFocusChangeListener { _, hasFocus -> viewModel.setSearchFocused(hasFocus) }
         // Closing the keyboard over an empty field drops focus, letting the view model leave
         // search mode; typed text keeps focus.
-        KeyboardHelper.addVisibilityListener(requireActivity(), viewLifecycleOwner) { shown ->
-            if (!shown && binding.watchlistsMarketSearchEdittext.text?.isBlank() == true) {
-                binding.watchlistsMarketSearchEdittext.clearFocus()
+        KeyboardHelper.attachVisibilityListener(requireActivity(), viewLifecycleOwner) { shown ->
+            if (!shown && binding.searchEditText.text?.isBlank() == true) {
+                binding.searchEditText.clearFocus()
             }
         }
         // Starts unfocused so the screen opens on the lists rather than in search mode.
-        binding.watchlistsMarketSearchEdittext.clearFocus()
+        binding.searchEditText.clearFocus()
         binding.searchResultsIcon.setOnClickListener {
             UserTracker.trackButton("Clear Search")
             clearSearch()
@@ -107,25 +107,25 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
             when (val row = adapter.getItem(position)) {
                 is WatchListsListRow.WatchListRow -> {
                     UserTracker.trackRowSelected("WatchLists.WatchList", "WatchList{ Id=${row.watchList.id} Name=${row.watchList.name} }")
-                    callbacks?.onWatchListSelected(row.watchList.id)
+                    callback?.onWatchListSelected(row.watchList.id)
                 }
                 is WatchListsListRow.SearchRow -> {
-                    UserTracker.trackRowSelected("WatchLists.SearchResult", "SearchResult{ Id=${row.searchResult.symbol.id} Description=${row.displayText} }")
+                    UserTracker.trackRowSelected("WatchLists.SearchResult", "SearchResult{ Id=${row.searchResult.id.id} Description=${row.displayText} }")
                     // The view model is told of the pick before the search is cleared, while the
                     // result is still the current one.
                     viewModel.onSearchResultSelected(row.searchResult)
                     clearSearch()
                     // Navigation comes last so the search is already reset when returning to this
                     // screen.
-                    callbacks?.onSymbolSelected(row.searchResult.symbol)
+                    callback?.onSymbolSelected2(row.searchResult.id)
                 }
                 is WatchListsListRow.PriorSearch -> {
                     UserTracker.trackRowSelected("Symbol (Prior Search)")
                     KeyboardHelper.hideSoftInput(binding.recyclerView)
                     // Refills the field, which runs the search again through the text listener;
                     // the cursor goes to the end for further typing.
-                    binding.watchlistsMarketSearchEdittext.setText(row.searchString)
-                    binding.watchlistsMarketSearchEdittext.moveCursorToEnd()
+                    binding.searchEditText.setText(row.searchString)
+                    binding.searchEditText.moveCursorToEnd()
                 }
             }
         }
@@ -142,7 +142,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
         viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
 
-            adapter.replace(state.rows)
+            adapter.replace(state.getRows())
         }
     }
 }

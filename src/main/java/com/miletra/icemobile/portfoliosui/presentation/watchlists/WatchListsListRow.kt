@@ -38,7 +38,7 @@ sealed class WatchListsListRow {
         /**
          * Uses the title of the result's id rather than the description shown by displayText.
          */
-        val resultTitle get() = searchResult.id.title()
+        val resultTitle get() = searchResult.id.id
     }
 
     /**

@@ -43,7 +43,7 @@ class WatchListsViewModel @Inject constructor(
          * combined inputs emitted, decide the search.
          */
         override fun apply(t: Long): ObservableSource<out WatchListsState> {
-            return viewModel.iceDataManager.searchSymbols(searchString).u0(SearchResultMapper(bannerState, searchString)).x1()
+            return viewModel.iceDataManager.searchSymbols(searchString).map(SearchResultMapper(bannerState, searchString)).toObservable()
         }
 
         class SearchResultMapper(
@@ -137,20 +137,20 @@ class WatchListsViewModel @Inject constructor(
      */
     val state : LiveData<WatchListsState> = LiveDataReactiveStreams.fromPublisher(
         Observables.combineLatest(
-            iceDataManager.observeWatchLists().K5(processingScheduler).observeOn(processingScheduler),
-            searchStringSubject.K5(processingScheduler).observeOn(processingScheduler),
-            searchFocusSubject.K5(processingScheduler).observeOn(processingScheduler),
-            IceDataBannerHelper.bannerStateObservable(iceDataManager)
-                .K5(processingScheduler)
+            iceDataManager.observeWatchLists().subscribeOn(processingScheduler).observeOn(processingScheduler),
+            searchStringSubject.subscribeOn(processingScheduler).observeOn(processingScheduler),
+            searchFocusSubject.subscribeOn(processingScheduler).observeOn(processingScheduler),
+            IceDataBannerHelper.iceDataBannerStateObservable(iceDataManager)
+                .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
         ) { watchListsResult: WatchListsResult, searchString: String, searchHasFocus: Boolean, bannerState: IceDataBannerState ->
             return@combineLatest when {
                 // User has entered a search string
-                searchString.isNotBlank() -> Observable.Q6(SEARCH_DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
-                    .N5(SearchRequester(this, searchString, bannerState))
+                searchString.isNotBlank() -> Observable.timer(SEARCH_DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                    .switchMap(SearchRequester(this, searchString, bannerState))
                 // With focus but no search text, prior searches are shown in place of the watch
                 // lists. They are read from storage again each time any combined input emits.
-                searchHasFocus -> symbolSearchPriorPrefStorage.getPriorSearches()
+                searchHasFocus -> symbolSearchPriorPrefStorage.priorSearches
                     .map { priorSearch -> WatchListsListRow.PriorSearch(priorSearch) }
                     .let { ListContentsState.SearchResults(it)
                     }.let { Observable.just(WatchListsState(it, null, bannerState))
@@ -181,6 +181,6 @@ class WatchListsViewModel @Inject constructor(
                     }
                 }.let { Observable.just(it) }
             }
-        }.N5 { it }.toFlowable(BackpressureStrategy.LATEST)
+        }.switchMap { it }.toFlowable(BackpressureStrategy.LATEST)
     )
 }

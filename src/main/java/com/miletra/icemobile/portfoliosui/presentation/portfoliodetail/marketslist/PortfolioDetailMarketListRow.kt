@@ -51,7 +51,7 @@ sealed class PortfolioDetailMarketListRow : Identifiable {
                 get() = metaDataResult == null
 
             val metaDataDisplayText: DisplayText
-                get() = subtitleDisplay(metaDataResult?.getOrNull())
+                get() = metaDataResult?.getOrNull().subtitleDisplay()
 
             val isRegularRow: Boolean
                 get() = rowSize == RowSize.REGULAR
@@ -62,11 +62,11 @@ sealed class PortfolioDetailMarketListRow : Identifiable {
                         metaDataResult
                 )
 
-            @ColorRes
+            @get:ColorRes
             val statusColorRes: Int
                 get() = if (metaDataResult is Result.Failure) R.color.r3 else R.color.o3
 
-            @DimenRes
+            @get:DimenRes
             val rowHeightRes: Int
                 get() = if (metaDataResult is Result.Success) R.dimen.k1 else R.dimen.m1
 

@@ -65,11 +65,11 @@ class PortfolioDetailMarketsListFragment :
     private var portfolioMetaData: PortfolioMetaData? = null
 
     override val viewModelClass = PortfolioDetailMarketsListViewModel::class.java
-    override val layoutRes = R.layout.I2
+    override val layoutRes = R.layout.portfolio_detail_markets_list_fragment
     override val callbacksClass = Callbacks::class.java
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        menu.inflateMenuWithDividers(inflater, R.menu.m)
+        menu.inflateMenuWithDividers(inflater, R.menu.portfoliosui_menu_m)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -83,7 +83,7 @@ class PortfolioDetailMarketsListFragment :
             }
             R.id.Va -> {
                 UserTracker.trackAction("Edit Columns")
-                binding.portfolioDetailMarketsListListview.performColumnsClick()
+                binding.columnListView.performColumnsClick()
             }
             else -> return false
         }
@@ -104,7 +104,7 @@ class PortfolioDetailMarketsListFragment :
         val lifecycleOwner = viewLifecycleOwner
         viewModel.initializeForPortfolio(portfolioMetaData)
 
-        val columnListView = binding.portfolioDetailMarketsListListview
+        val columnListView = binding.columnListView
 
         val rowsAdapter = object : MultiRowDataBoundListAdapter<PortfolioDetailMarketListRow>() {
             @Suppress("IMPLICIT_CAST_TO_ANY")
@@ -113,24 +113,24 @@ class PortfolioDetailMarketsListFragment :
             ): RowDataBinder<out PortfolioDetailMarketListRow, out ViewDataBinding> {
                 return when (item) {
                     is PortfolioDetailMarketListRow.Group -> SimpleRowDataBinder(
-                        R.layout.J2,
-                        onBind = { binding: PortfolioDetailMarketsListGroupRowBinding, data ->
+                        R.layout.portfolio_detail_markets_list_group_row,
+                        onBind = { binding: PortfolioDetailMarketsListGroupRowBinding, data: PortfolioDetailMarketListRow.Group ->
                             binding.group = data
                         }
                     )
                     is PortfolioDetailMarketListRow.Market -> LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.K2,
-                        extractData = { binding: PortfolioDetailMarketsListMarketRowBinding,
+                        R.layout.portfolio_detail_markets_list_market_row,
+                        onBind = { binding: PortfolioDetailMarketsListMarketRowBinding,
                                         item: PortfolioDetailMarketListRow.Market ->
                             binding.marketData = item.data.value
                             item.data
                         },
-                        bindData = { binding: PortfolioDetailMarketsListMarketRowBinding,
+                        onDataUpdated = { binding: PortfolioDetailMarketsListMarketRowBinding,
                                      item: PortfolioDetailMarketListRow.Market,
                                      data: PortfolioDetailMarketListRow.Market.Data ->
                             binding.marketData = data
-                            columnListView.bindRow(item, binding.portfolioDetailMarketsListMarketRowColumns)
+                            columnListView.bindRow(item, binding.row)
                         }
                     )
                 }
@@ -139,7 +139,7 @@ class PortfolioDetailMarketsListFragment :
 
         val rowColumnAdapter =
             MultiRowDataBoundColumnListRowColumnAdapter<PortfolioDetailMarketListRow, MarketListColumn, PortfolioDetailRowMarketsListRowColumnBinding>(
-                R.layout.M2,
+                R.layout.portfolio_detail_row_markets_list_row_column,
                 rowsAdapter
             ) { binding, row, column ->
                 if (row is PortfolioDetailMarketListRow.Market) {
@@ -151,7 +151,7 @@ class PortfolioDetailMarketsListFragment :
                             column,
                             getColumStateData.metaDataResult?.getOrNull(),
                             getColumStateData.marketData,
-                            getColumStateData.bestOrders
+                            getColumStateData.myBestOrders
                         )
                     }
                 }
@@ -162,7 +162,8 @@ class PortfolioDetailMarketsListFragment :
         // Column preferences can arrive on any emission; this makes sure the adapters and
         // preferences are attached to the list only once per view.
         var hasSetUpRecyclerView = false
-        columnListView.withRowsListView { rowsListView ->
+        columnListView.withRowsListView {
+            val rowsListView = this
 
             rowsListView.addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
@@ -181,14 +182,14 @@ class PortfolioDetailMarketsListFragment :
                 // Tapping a group collapses or expands it in the view model, and the new rows come
                 // back through the state observer.
                 if (row is PortfolioDetailMarketListRow.Group) {
-                    UserTracker.trackRowSelected("Group", "GroupName: " + row.groupedMarketIds.name)
+                    UserTracker.trackRowSelected("Group", "GroupName: " + row.groupedMarketIds.groupName)
                     viewModel.toggleGroupCollapsed(row)
                 } else if (row is PortfolioDetailMarketListRow.Market) {
                     val marketId = row.marketId
                     UserTracker.trackRowSelected("Market", "MarketId: $marketId")
                     // Callbacks may be null when no host implements them, in which case the tap is
                     // only tracked.
-                    callbacks?.onMarketSelected(portfolioMetaData, marketId)
+                    callback?.onMarketSelected(portfolioMetaData, marketId)
                 }
             }
             // Extra space at the bottom equal to the market-time view width keeps the last row
@@ -209,7 +210,7 @@ class PortfolioDetailMarketsListFragment :
                         rowsAdapter,
                         { viewHolder ->
                             (viewHolder.binding as? PortfolioDetailMarketsListMarketRowBinding)
-                                ?.portfolioDetailMarketsListMarketRowColumns
+                                ?.row
                         },
                         rowColumnAdapter,
                         headerColumnAdapter,
@@ -231,6 +232,6 @@ class PortfolioDetailMarketsListFragment :
             binding.displayText = it
         }
 
-        F4()
+        refreshOptionsMenu()
     }
 }

@@ -46,12 +46,12 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
    * refCount shares one orders subscription among all market rows while at least one is
    * subscribed. The empty start value lets rows render before any orders arrive.
    */
-  private val myBestOrdersObservable: Observable<MyBestOrders> = ordersManager.orders
+  private val myBestOrdersObservable: Observable<MyBestOrders> = ordersManager.observeOrders()
       .subscribeOn(processingScheduler)
       .observeOn(processingScheduler)
       .map { MyBestOrders(it) }
       .startWith(MyBestOrders(emptyList()))
-      .F4()
+      .replay(1)
       .refCount()
 
   private val marketMetaData = mutableMapOf<MarketId, Result<MarketMetaData, Exception>>()
@@ -81,11 +81,11 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
   fun toggleGroupCollapsed(row: PortfolioDetailMarketListRow.Group) {
     val collapsed = portfolioDetailPreferences.collapsedGroups
         .toggle(row.groupedMarketIds.groupName)
-    portfolioDetailPreferences.setCollapsedGroups(collapsed)
+    portfolioDetailPreferences.collapsedGroups = collapsed
   }
 
   private fun loadPortfolioState(portfolioMetaData: PortfolioMetaData, liveOnly: Boolean): Observable<PortfolioDetailState> {
-    return marketDataManager.getPortfolio(portfolioMetaData, live = liveOnly)
+    return marketDataManager.getPortfolio(portfolioMetaData, liveOnly = liveOnly)
         .switchMap { portfolioResult ->
           when (portfolioResult) {
             is Result.Success -> {
@@ -106,8 +106,8 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
                     }
                     PortfolioDetailState(
                         portfolio = portfolio,
-                        contentsState = PortfolioDetailState.ListContentsState.Inhabited(rows),
-                        showError = false,
+                        listContentsState = PortfolioDetailState.ListContentsState.Inhabited(rows),
+                        errorFetchingList = false,
                         isLiveOnly = liveOnly
                     )
                   }
@@ -117,8 +117,8 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
               // showing an empty list.
               Observable.just(PortfolioDetailState(
                   portfolio = null,
-                  contentsState = PortfolioDetailState.ListContentsState.Loading,
-                  showError = true,
+                  listContentsState = PortfolioDetailState.ListContentsState.Loading,
+                  errorFetchingList = true,
                   isLiveOnly = liveOnly
               ))
             }
@@ -126,8 +126,8 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
         }
         .startWith(PortfolioDetailState(
             portfolio = null,
-            contentsState = PortfolioDetailState.ListContentsState.Loading,
-            showError = false,
+            listContentsState = PortfolioDetailState.ListContentsState.Loading,
+            errorFetchingList = false,
             isLiveOnly = liveOnly
         ))
   }
@@ -159,7 +159,7 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
             PortfolioDetailMarketListRow.Market.Data(
                 marketId = marketId,
                 marketData = hmd.second,
-                marketMetaData = hmd.first,
+                marketMetaDataResult = hmd.first,
                 myBestOrders = myBestOrders,
                 rowSize = rowSize
             )
@@ -183,7 +183,7 @@ class PortfolioDetailMarketsListViewModel @Inject constructor(
           }
         }
         .flatMap {
-          val marketMetaDataObservable = ordersManager.observeMarketMetaData(marketId)
+          val marketMetaDataObservable = ordersManager.getMarketMetaData(marketId)
               .map<Optional<Result<MarketMetaData, Exception>>> { Optional.Some(it) }
               .startWith(Optional.ofNullable(marketMetaData[marketId]))
           val marketDataObservable = marketDataManager.subscribeMarketDataLive(marketId)

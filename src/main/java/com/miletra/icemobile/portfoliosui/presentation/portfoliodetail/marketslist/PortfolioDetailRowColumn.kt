@@ -13,28 +13,28 @@ import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketMetaData
-import com.miletra.icemobile.marketsui.util.display.getAskPriceText
-import com.miletra.icemobile.marketsui.util.display.getBidPriceText
-import com.miletra.icemobile.marketsui.util.display.getClosePriceText
+import com.miletra.icemobile.marketsui.util.display.askPriceText
+import com.miletra.icemobile.marketsui.util.display.bidPriceText
+import com.miletra.icemobile.marketsui.util.display.closePriceText
 import com.miletra.icemobile.marketsui.util.display.getDisplayPriceText
-import com.miletra.icemobile.marketsui.util.display.getHighPriceText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeChangeText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeIconRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradePriceTextColorRes
-import com.miletra.icemobile.marketsui.util.display.getLowPriceText
+import com.miletra.icemobile.marketsui.util.display.highPriceText
+import com.miletra.icemobile.marketsui.util.display.lastTradeChangeText
+import com.miletra.icemobile.marketsui.util.display.lastTradeIconRes
+import com.miletra.icemobile.marketsui.util.display.lastTradePriceTextColorRes
+import com.miletra.icemobile.marketsui.util.display.lowPriceText
 import com.miletra.icemobile.marketsui.util.display.getMarkerIndexPriceText
-import com.miletra.icemobile.marketsui.util.display.getNominalValueText
-import com.miletra.icemobile.marketsui.util.display.getOpenInterestText
-import com.miletra.icemobile.marketsui.util.display.getOpenPriceText
-import com.miletra.icemobile.marketsui.util.display.getPendingAskText
-import com.miletra.icemobile.marketsui.util.display.getPendingBidText
-import com.miletra.icemobile.marketsui.util.display.getPendingOrderRangeText
-import com.miletra.icemobile.marketsui.util.display.getPendingWorkingRangeText
-import com.miletra.icemobile.marketsui.util.display.getPriceRangeText
-import com.miletra.icemobile.marketsui.util.display.getSettlementPriceText
+import com.miletra.icemobile.marketsui.util.display.nominalValueText
+import com.miletra.icemobile.marketsui.util.display.openInterestText
+import com.miletra.icemobile.marketsui.util.display.openPriceText
+import com.miletra.icemobile.marketsui.util.display.pendingAskText
+import com.miletra.icemobile.marketsui.util.display.pendingBidText
+import com.miletra.icemobile.marketsui.util.display.pendingOrderRangeText
+import com.miletra.icemobile.marketsui.util.display.pendingWorkingRangeText
+import com.miletra.icemobile.marketsui.util.display.priceRangeText
+import com.miletra.icemobile.marketsui.util.display.settlementPriceText
 import com.miletra.icemobile.marketsui.util.display.getStatusText
-import com.miletra.icemobile.marketsui.util.display.getTurnoverText
-import com.miletra.icemobile.marketsui.util.display.getVwapText
+import com.miletra.icemobile.marketsui.util.display.turnoverText
+import com.miletra.icemobile.marketsui.util.display.vwapText
 import com.miletra.icemobile.marketsui.util.display.hubDisplay
 import com.miletra.icemobile.marketsui.util.display.physicalCommodityCodeDisplay
 import com.miletra.icemobile.marketsui.util.display.productDisplay
@@ -70,47 +70,47 @@ class PortfolioDetailRowColumn(
    */
   val info by lazy {
     when (column) {
-      CHANGE_ON_DAY -> Basic(text = getLastTradeChangeText(marketData))
-      INDEX -> Basic(text = getMarkerIndexPriceText(marketData, marketMetaData))
-      LOW -> Basic(text = getSettlementPriceText(marketData))
-      VOLUME -> Basic(text = getLowPriceText(marketData))
-      WAP -> Basic(text = getHighPriceText(marketData))
+      CHANGE_ON_DAY -> Basic(text = marketData.lastTradeChangeText)
+      INDEX -> Basic(text = marketData.getMarkerIndexPriceText(marketMetaData))
+      LOW -> Basic(text = marketData.settlementPriceText)
+      VOLUME -> Basic(text = marketData.lowPriceText)
+      WAP -> Basic(text = marketData.highPriceText)
       MY_BIDS -> Basic(textColorRes = R.color.l3, text = myBestOrders.bidDisplayText(marketId))
-      OFFER -> Basic(textColorRes = R.color.z3, text = getPendingWorkingRangeText(marketData))
+      OFFER -> Basic(textColorRes = R.color.z3, text = marketData.pendingWorkingRangeText)
       MY_OFFERS -> Basic(textColorRes = R.color.z3, text = myBestOrders.offerDisplayText(marketId))
-      BID -> Basic(textColorRes = R.color.l3, text = getPendingOrderRangeText(marketData))
+      BID -> Basic(textColorRes = R.color.l3, text = marketData.pendingOrderRangeText)
       BEST_BID_AND_OFFER -> BestBidsAndOffers
-      SETTLE -> Basic(text = getOpenInterestText(marketData))
-      OPEN_INTEREST -> Basic(text = getNominalValueText(marketData))
+      SETTLE -> Basic(text = marketData.openInterestText)
+      OPEN_INTEREST -> Basic(text = marketData.nominalValueText)
       STATUS ->
-        Basic(gravity = Gravity.START, text = getStatusText(marketData, marketMetaData))
+        Basic(gravity = Gravity.START, text = marketData.getStatusText(marketMetaData))
       LAST -> {
         // A b2 icon is treated as "no icon", so the plain Basic form is used with the same text
         // and color.
-        getLastTradeIconRes(marketData).takeIf { it != R.drawable.b2 }?.let {
+        marketData.lastTradeIconRes.takeIf { it != R.drawable.b2 }?.let {
           Icon(
-              text = getDisplayPriceText(marketData, marketMetaData),
-              textColorRes = getLastTradePriceTextColorRes(marketData),
+              text = marketData.getDisplayPriceText(marketMetaData),
+              textColorRes = marketData.lastTradePriceTextColorRes,
               iconRes = it
           )
         }
             ?: Basic(
-                text = getDisplayPriceText(marketData, marketMetaData),
-                textColorRes = getLastTradePriceTextColorRes(marketData))
+                text = marketData.getDisplayPriceText(marketMetaData),
+                textColorRes = marketData.lastTradePriceTextColorRes)
       }
-      EFP_VOLUME -> Basic(text = getOpenPriceText(marketData))
-      EFS_VOLUME -> Basic(text = getClosePriceText(marketData))
-      BLOCK_VOLUME -> Basic(text = getVwapText(marketData))
-      HIGH -> Basic(text = getTurnoverText(marketData))
-      HIGH_LOW -> Basic(text = getPriceRangeText(marketData))
+      EFP_VOLUME -> Basic(text = marketData.openPriceText)
+      EFS_VOLUME -> Basic(text = marketData.closePriceText)
+      BLOCK_VOLUME -> Basic(text = marketData.vwapText)
+      HIGH -> Basic(text = marketData.turnoverText)
+      HIGH_LOW -> Basic(text = marketData.priceRangeText)
       HUB ->
-        Basic(gravity = Gravity.START, text = hubDisplay(marketMetaData = marketMetaData))
+        Basic(gravity = Gravity.START, text = marketMetaData.hubDisplay())
       PHYSICAL_COMMODITY_CODE ->
-        Basic(gravity = Gravity.CENTER, text = physicalCommodityCodeDisplay(marketMetaData))
+        Basic(gravity = Gravity.CENTER, text = marketMetaData.physicalCommodityCodeDisplay())
       PRODUCT->
-        Basic(gravity = Gravity.START, text = productDisplay(marketMetaData = marketMetaData))
+        Basic(gravity = Gravity.START, text = marketMetaData.productDisplay())
       STRIP->
-        Basic(gravity = Gravity.START, textColorRes = R.color.C3, text = stripDisplay(marketMetaData = marketMetaData))
+        Basic(gravity = Gravity.START, textColorRes = R.color.C3, text = marketMetaData.stripDisplay())
     }
   }
 
@@ -148,12 +148,12 @@ class PortfolioDetailRowColumn(
           info.text.resolveWith(context)
         }
         BestBidsAndOffers -> {
-          val bidText = getBidPriceText(marketData = marketData).resolveWith(context)
-          val askText = getPendingBidText(marketData = marketData).resolveWith(context)
+          val bidText = marketData.bidPriceText.resolveWith(context)
+          val askText = marketData.pendingBidText.resolveWith(context)
           // The bid side ends in " /" and the ask side starts with "/ ". Each is empty when that
           // side has no first order.
-          val bid = if (marketData.firstBid != null) "${getAskPriceText(marketData = marketData).resolveWith(context)} /" else ""
-          val ask = if (marketData.firstOffer != null) "/ ${getPendingAskText(marketData = marketData).resolveWith(context)}" else ""
+          val bid = if (marketData.bestBid != null) "${marketData.askPriceText.resolveWith(context)} /" else ""
+          val ask = if (marketData.bestOffer != null) "/ ${marketData.pendingAskText.resolveWith(context)}" else ""
           val bidColor = ContextCompat.getColor(context, R.color.l3)
           val askColor = ContextCompat.getColor(context, R.color.z3)
           val premiumColor = ContextCompat.getColor(context, R.color.q3)
@@ -182,13 +182,13 @@ class PortfolioDetailRowColumn(
               Spanned.SPAN_INCLUSIVE_INCLUSIVE)
           preSpace.setSpan(ForegroundColorSpan(askColor), askStart, askEnd,
               Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-          if (marketData.firstBid != null) {
+          if (marketData.bestBid != null) {
             // bidStart - 2 is the trailing "/" of bid. This is only valid when bid is non-empty,
             // hence the firstBid check.
             preSpace.setSpan(ForegroundColorSpan(premiumColor), bidStart - 2, bidStart - 1,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE)
           }
-          if (marketData.firstOffer != null) {
+          if (marketData.bestOffer != null) {
             // askEnd is the space after askText, so askEnd + 1 is the leading "/" of ask. This is
             // only valid when ask is non-empty.
             preSpace.setSpan(ForegroundColorSpan(premiumColor), askEnd + 1, askEnd + 2,

@@ -49,8 +49,8 @@ data class PortfolioDetailState(
       // A null portfolio gives null preferences rather than a default ordering. UNKNOWN display
       // types fall back to the default ordering.
       return when (portfolio?.displayType) {
-        CAL_ROCK -> MarketListColumn.calRockOrdering
-        STANDARD, SPREAD_MATRIX, is UNKNOWN -> MarketListColumn.defaultOrdering
+        CAL_ROCK -> MarketListColumn.getCalRockColumns()
+        STANDARD, SPREAD_MATRIX, is UNKNOWN -> MarketListColumn.getDefaultColumns()
         null -> null
       }
     }

@@ -55,19 +55,19 @@ class TickerTradesListFragment
     override val layoutRes = R.layout.portfolio_detail_ticker_trades_list_fragment
 
     /** Callbacks class used to communicate with the host */
-    override val callbackClass = Callbacks::class.java
+    override val callbacksClass = Callbacks::class.java
 
     // Communication with fragment that hosts this one
     interface Callbacks
     {
         // Hosts receive the portfolio with the chosen market ID, which is the underlying market's
         // ID when one exists.
-        fun openMarketDetail(portfolioMetaData: PortfolioMetaData, marketId: MarketId)
+        fun onMarketSelected(portfolioMetaData: PortfolioMetaData, marketId: MarketId)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater)
     {
-        inflateMenuWithDividers(menu, inflater, R.menu.ticker_trades_list)
+        menu.inflateMenuWithDividers(inflater, R.menu.ticker_trades_list)
     }
 
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId)
@@ -77,10 +77,8 @@ class TickerTradesListFragment
         {
             UserTracker.trackAction("Ticker | Filter")
 
+            // The options sheet is attached to this fragment's child manager.
             TickerTradesListOptionsFragment().showFragment(childFragmentManager, "Ticker Options")
-            // The options fragment is shown first, then this sheet is dismissed; the options sheet
-            // is attached to this fragment's child manager.
-            dismissSheet()
             true
         }
         else           -> false
@@ -98,16 +96,16 @@ class TickerTradesListFragment
         val adapter = LiveDataBoundListAdapter<TickerTradesListRow, TickerTradesListRow.Data, PortfolioDetailTickerTradesListRowBinding>(
             viewLifecycleOwner,
             R.layout.portfolio_detail_ticker_trades_list_row,
-            getData = {
+            onBind = {
                 binding, row -> binding.setData(row.data.value)
                 row.data
             },
-            bind = {
+            onDataUpdated = {
                 binding, _, data -> binding.setData(data)
             })
 
         // List View
-        binding.listView.apply {
+        binding.tradesList.apply {
             this.adapter = adapter
             // Rows update in place as market data ticks, so change animations are disabled to
             // avoid flicker on every price update.
@@ -138,7 +136,7 @@ class TickerTradesListFragment
                     UserTracker.trackRowSelected("Ticker Trade", "MarketId: $idToUse")
                     // Callback is null when no host implements Callbacks, in which case the tap is
                     // silently dropped after tracking.
-                    callback?.openMarketDetail(portfolioMetaData, idToUse)
+                    callback?.onMarketSelected(portfolioMetaData, idToUse)
                 }
             }
         }
@@ -146,7 +144,7 @@ class TickerTradesListFragment
         // Offset the bottom of the list by the market time view size
         val bottomOffset = MarketTimeUtil.getTimeViewWidth(resources)
         // Keeps the last row from being hidden under the market time view drawn over the list.
-        binding.listView.addItemDecoration(BottomOffsetDecoration(bottomOffset))
+        binding.tradesList.addItemDecoration(BottomOffsetDecoration(bottomOffset))
 
         // Tapping the filter chip clears every filter at once, while each chip below removes only
         // its own filter through its close icon.
@@ -182,13 +180,13 @@ class TickerTradesListFragment
         }
 
         // State observer updates the binding and populates the list
-        viewModel.stateLiveData.observeNonNull(viewLifecycleOwner) {
+        viewModel.getState().observeNonNull(viewLifecycleOwner) {
             binding.state = it
             // The adapter only receives the row list; each row's contents then refresh through its
             // own LiveData.
-            adapter.replace(it.rows)
+            adapter.replace(it.tickerTradeListRows)
         }
         // The market time text updates independently of the list state.
-        viewModel.marketTimeText.observeNonNull(viewLifecycleOwner) { binding.text = it }
+        viewModel.getMarketTimeText().observeNonNull(viewLifecycleOwner) { binding.text = it }
     }
 }

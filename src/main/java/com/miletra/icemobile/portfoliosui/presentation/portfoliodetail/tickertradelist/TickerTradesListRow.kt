@@ -8,10 +8,10 @@ import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsui.util.display.MarketDataRowFormatter
 import com.miletra.icemobile.marketsui.util.display.getDisplayPriceText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeDateText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeIconRes
-import com.miletra.icemobile.marketsui.util.display.getLastTradeOffMarketKindText
-import com.miletra.icemobile.marketsui.util.display.getLastTradeVolumeText
+import com.miletra.icemobile.marketsui.util.display.lastTradeDateDisplay
+import com.miletra.icemobile.marketsui.util.display.lastTradeIconRes
+import com.miletra.icemobile.marketsui.util.display.lastTradeOffMarketKindDisplay
+import com.miletra.icemobile.marketsui.util.display.lastTradeVolumeText
 import com.miletra.icemobile.portfoliosui.R
 import com.miletra.itds.cyrinex.common.Identifiable
 
@@ -49,14 +49,14 @@ data class TickerTradesListRow(
         @ColorRes fun rowColorRes() = when (marketMetaDataResult) { is Result.Failure -> R.color.ticker_trade_row_failure; else -> R.color.ticker_trade_row_background }   // Separate color when the meta data lookup failed
 
         // Last Trade Data
-        fun lastTradeDateText() = marketData.getLastTradeDateText()
+        fun lastTradeDateText() = marketData.lastTradeDateDisplay
         /**
          * These delegate to the market data only, so they work even when the meta data is missing
          * or failed.
          */
-        fun lastTradeIconRes() = marketData.getLastTradeIconRes()
-        fun lastTradeVolumeText() = marketData.getLastTradeVolumeText()
-        fun lastTradeOffMarketKindText() = marketData.getLastTradeOffMarketKindText()
+        fun lastTradeIconRes() = marketData.lastTradeIconRes
+        fun lastTradeVolumeText() = marketData.lastTradeVolumeText
+        fun lastTradeOffMarketKindText() = marketData.lastTradeOffMarketKindDisplay
         /**
          * A failed or missing lookup passes null meta data, so the price is formatted from market
          * data alone.

@@ -14,18 +14,18 @@ data class TickerTradesListState(
     private val isDisabled: Boolean
 ) {
 
-    fun hasOptions() = filterPreferences.getFilters().contains(TickerTradeFilter.OPTIONS)
-    fun hasSystemPricedLegs() = filterPreferences.getFilters().contains(TickerTradeFilter.SYSTEM_PRICED_LEGS)
-    fun hasBlockTrades() = filterPreferences.getFilters().contains(TickerTradeFilter.BLOCK_TRADES)
-    fun hasFutures() = filterPreferences.getFilters().contains(TickerTradeFilter.FUTURES)
-    fun hasScreenTrades() = filterPreferences.getFilters().contains(TickerTradeFilter.SCREEN_TRADES)
-    fun hasOptionsStrategies() = filterPreferences.getFilters().contains(TickerTradeFilter.OPTIONS_STRATEGIES)
+    fun hasOptions() = filterPreferences.tickerTradeFilters.contains(TickerTradeFilter.OPTIONS)
+    fun hasSystemPricedLegs() = filterPreferences.tickerTradeFilters.contains(TickerTradeFilter.SYSTEM_PRICED_LEGS)
+    fun hasBlockTrades() = filterPreferences.tickerTradeFilters.contains(TickerTradeFilter.BLOCK_TRADES)
+    fun hasFutures() = filterPreferences.tickerTradeFilters.contains(TickerTradeFilter.FUTURES)
+    fun hasScreenTrades() = filterPreferences.tickerTradeFilters.contains(TickerTradeFilter.SCREEN_TRADES)
+    fun hasOptionsStrategies() = filterPreferences.tickerTradeFilters.contains(TickerTradeFilter.OPTIONS_STRATEGIES)
 
     /**
      * True when any filter is switched off. Compares only counts, so it assumes the stored filters
      * never hold duplicates or values outside getAllTrades().
      */
-    fun hasPartialFilters() = getFilters().getFilters().size != TickerTradeFilter.getAllTrades().size
+    fun hasPartialFilters() = getFilters().tickerTradeFilters.size != TickerTradeFilter.allTrades.size
 
     fun hasErrors() = hasErrors
 

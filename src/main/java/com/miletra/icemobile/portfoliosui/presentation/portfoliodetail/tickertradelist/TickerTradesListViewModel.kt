@@ -33,7 +33,7 @@ import javax.inject.Inject
  * Purpose: Provides access to the [TickerTradesListState] via a live data model.
  *
  */
-internal class TickerTradesListViewModel @Inject constructor(
+class TickerTradesListViewModel @Inject constructor(
     private val marketDataManager: MarketDataManager,
     private val ordersAndDealsManager: OrdersAndDealsManager,
     @SchedulerName(type = SchedulerType.ui) private val processingScheduler: Scheduler,
@@ -64,7 +64,7 @@ internal class TickerTradesListViewModel @Inject constructor(
             tickerTradesListPreferences.observeFilters()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .map { it.getFilters() }
+                .map { it.tickerTradeFilters }
                 .distinctUntilChanged()
         )
             .switchMap { (portfolioMetaData, filters) ->
@@ -146,11 +146,11 @@ internal class TickerTradesListViewModel @Inject constructor(
     }
 
     fun getMarketTimeText(): LiveData<DisplayText> {
-        return MarketTimeUtil.getMarketTimeLiveData(marketDataManager, processingScheduler)
+        return MarketTimeUtil.observeMarketTime(marketDataManager, processingScheduler)
     }
 
     fun resetFilters() {
-        tickerTradesListPreferences.setFilters(TickerTradeFilter.getAllTrades())
+        tickerTradesListPreferences.tickerTradeFilters = TickerTradeFilter.allTrades
     }
 
     /**
@@ -162,7 +162,7 @@ internal class TickerTradesListViewModel @Inject constructor(
         // trades.
         tickerTradesListPreferences.setFilter(filter, false)
 
-        if (tickerTradesListPreferences.getFilters().isEmpty()) {
+        if (tickerTradesListPreferences.tickerTradeFilters.isEmpty()) {
             resetFilters()
         }
     }
@@ -175,15 +175,15 @@ internal class TickerTradesListViewModel @Inject constructor(
         return ordersAndDealsManager.getMarketMetaData(marketId)
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .map { marketMetaDataResult ->
+            .map<Optional<Result<MarketMetaData, Exception>>> { marketMetaDataResult ->
                 marketMetaDataCache[marketId] = marketMetaDataResult
                 Optional.Some(marketMetaDataResult)
             }
-            .startWith(Optional.from(marketMetaDataCache[marketId]))
+            .startWith(Optional.ofNullable(marketMetaDataCache[marketId]))
             .distinctUntilChanged { optional, optional2 ->
                 val optionalResult = optional.value
                 val optional2Result = optional2.value
-                optionalResult?.value == optional2Result?.value
+                optionalResult?.getOrNull() == optional2Result?.getOrNull()
             }
     }
 

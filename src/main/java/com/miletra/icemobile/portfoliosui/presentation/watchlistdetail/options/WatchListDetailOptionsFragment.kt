@@ -19,7 +19,7 @@ class WatchListDetailOptionsFragment :
 
     override val viewModelClass: Class<WatchListDetailOptionsViewModel> = WatchListDetailOptionsViewModel::class.java
     override val layoutRes: Int = R.layout.watchlist_detail_options_fragment
-    override val callbacksClass: Class<Callbacks> = Callbacks::class.java
+    override val callbackClass: Class<Callbacks> = Callbacks::class.java
 
     // <editor-fold desc="Click Handling">
 
@@ -39,7 +39,7 @@ class WatchListDetailOptionsFragment :
     }
 
     private fun onCloseClick(v: View) {
-        closeSheet()
+        dismiss()
     }
 
     // </editor-fold>

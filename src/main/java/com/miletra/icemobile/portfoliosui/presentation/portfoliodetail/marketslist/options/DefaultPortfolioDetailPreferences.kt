@@ -57,7 +57,7 @@ internal class DefaultPortfolioDetailPreferences @Inject constructor(private val
 
     // Emits once right away and again on every change of the preferences
     override val observePreferences: Observable<PortfolioDetailPreferences>
-        get() = observeKeyChanges(preferences)
+        get() = preferences.observeKeyChanges()
                 .startWith("")
                 .map<PortfolioDetailPreferences> { this }
 

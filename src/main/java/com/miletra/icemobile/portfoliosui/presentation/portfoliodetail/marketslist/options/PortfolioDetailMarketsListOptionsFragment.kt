@@ -13,17 +13,14 @@ import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketsli
 
 class PortfolioDetailMarketsListOptionsFragment : ViewModelBottomSheetFragment<PortfolioDetailMarketsListOptionsViewModel, PortfolioDetailMarketsListOptionsFragmentBinding, PortfolioDetailMarketsListOptionsFragment.Callbacks>() {
 
-    override fun getViewModelClass(): Class<PortfolioDetailMarketsListOptionsViewModel> {
-        return PortfolioDetailMarketsListOptionsViewModel::class.java
-    }
+    override val viewModelClass: Class<PortfolioDetailMarketsListOptionsViewModel>
+        get() = PortfolioDetailMarketsListOptionsViewModel::class.java
 
-    override fun getLayoutRes(): Int {
-        return R.layout.portfolio_detail_markets_list_options_fragment
-    }
+    override val layoutRes: Int
+        get() = R.layout.portfolio_detail_markets_list_options_fragment
 
-    override fun getCallbackClass(): Class<Callbacks> {
-        return Callbacks::class.java
-    }
+    override val callbackClass: Class<Callbacks>
+        get() = Callbacks::class.java
 
     /**
      * The viewModel must be initialized before viewModel.state is read below, because state is

@@ -28,7 +28,7 @@ class TickerTradesListOptionsFragment :
 
     override val viewModelClass = TickerTradesListOptionsViewModel::class.java
     override val layoutRes = R.layout.portfolio_detail_ticker_trades_list_options_fragment
-    override val callbacksClass = Callbacks::class.java
+    override val callbackClass = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -100,6 +100,6 @@ class TickerTradesListOptionsFragment :
      * Closing stores nothing; each switch change has already been persisted as it happened.
      */
     private fun onCloseClicked(view: View) {
-        F4()
+        dismiss()
     }
 }
