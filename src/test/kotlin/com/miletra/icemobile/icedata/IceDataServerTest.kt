@@ -10,6 +10,8 @@ import com.miletra.icedataserver.model.data.NewsStory
 import com.miletra.icedataserver.model.data.NewsStoryId
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
 import com.miletra.icedataserver.model.data.Symbol
+import com.miletra.icedataserver.model.data.FormatDefinition
+import com.miletra.icedataserver.model.data.SubFormat
 import com.miletra.icedataserver.model.data.WatchList
 import com.miletra.icedataserver.model.data.WatchListItem
 import com.miletra.icedataserver.model.data.WatchListRow
@@ -32,6 +34,7 @@ import com.miletra.icedataserver.translators.api.toModel
 import com.miletra.icedataserver.translators.data.symbolToProto
 import com.miletra.icedataserver.translators.data.toModel
 import com.miletra.icedataserver.translators.data.toModelSnapshot
+import com.miletra.icedataserver.translators.data.toProto
 import com.miletra.icedataserver.translators.events.historicalBarsEventToProto
 import com.miletra.icedataserver.translators.events.loginResponseEventToProto
 import com.miletra.icedataserver.translators.events.newsHeadlinesEventToProto
@@ -134,7 +137,7 @@ class IceDataServerTest {
                     setWatchLists(WatchListsEvent(listOf(WatchList(7, "Energy", listOf(WatchListItem(WatchListItem.Item.ROW(WatchListRow(1, WatchListRow.Row.SYMBOL(WatchListSymbol(brent))))))))).toProto())
                 }
                 ClientMessage.RequestCase.PRICINGDATA -> {
-                    val added = snapshot { setName("Brent").setLast(BigDecimal("71.25").toDecimalValue()) }
+                    val added = snapshot { setName("Brent").setLast(BigDecimal("71.25").toDecimalValue()).setFormatDefinition(twoDecimals.toProto()) }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_ADDED(SnapshotAdded(added))).toProto()) }
                     val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_UPDATED(SnapshotUpdated(update, emptyList()))).toProto()) }
@@ -154,6 +157,9 @@ class IceDataServerTest {
             }
         }
     }
+
+    /** The prices' format in the snapshots the stand-in sends: two decimals. */
+    private val twoDecimals = FormatDefinition(2, 2, 1, 1, 1, false, false, true, emptyMap(), SubFormat(2, 2, 1, 10), null, null, null)
 
     /** The one headline the stand-in sends for every news subscription: ten minutes old. */
     internal val headline = NewsHeadline(NewsStoryId("story-1"), "Brent rises", System.currentTimeMillis() - 600_000, false, false, NewsServiceId("DJ"))

@@ -106,13 +106,23 @@ class PriceServerTest {
                 val sessionId = request.readCharsetString()
                 request.readCharsetString()
                 val method = request.readCharsetString()
-                received.add(Received(oid, sessionId, method, request.readObject(ClassDecoder(emptyList()))))
-                socket.getOutputStream().write(frame(storedQuickLzBlock(response(oid, method))))
+                val arguments = request.readObject(ClassDecoder(emptyList()))
+                received.add(Received(oid, sessionId, method, arguments))
+                socket.getOutputStream().write(frame(storedQuickLzBlock(response(oid, method, arguments))))
             }
         }
     }
 
-    private fun response(oid: Int, method: String): ByteArray = ByteStream().apply {
+    /** The markets of the portfolio "Crude" with their last trade price and volume, best bid and best offer. */
+    internal val crudeMarkets = listOf(Quote(101L, "71.25", "2", "71.20", "71.30"), Quote(102L, "68.40", "5", "68.35", "68.45"))
+    data class Quote(val marketId: Long, val last: String, val volume: String, val bid: String, val offer: String)
+
+    /** Set once the portfolio is fetched: from then on every response carries its markets' data. */
+    @Volatile private var portfolioFetched = false
+    /** The ticker trades filter mask of the one subscription to "Crude" not yet answered with its trade. */
+    @Volatile private var tickerMask: Int? = null
+
+    private fun response(oid: Int, method: String, arguments: Any?): ByteArray = ByteStream().apply {
         writeVarShort(21)
         writeVarInt(100 + oid)
         writeByte(0)
@@ -124,11 +134,40 @@ class PriceServerTest {
             "logOn" -> { writeVarShort(42); writeVarInt(0) }
             "fetchPortfolioNames" -> { writeVarShort(38); writeVarInt(2); writeNullableString("Crude"); writeNullableString("Gas") }
             "marketSearch" -> { writeVarShort(37); writeVarInt(1); writeNullableString("Brent"); writeNullableString("ICE"); writeVarLong(5L) }
+            "fetchPortfolioData" -> {
+                // name, display type STANDARD, no alias, account, product hubs, company or folder, no groups
+                writeVarShort(36); writeNullableString((arguments as List<*>)[0] as String); writeVarInt(0); writeByte(0); writeByte(0)
+                writeVarInt(crudeMarkets.size); crudeMarkets.forEach { writeVarLong(it.marketId) }
+                writeVarInt(0); writeByte(0); writeByte(0); writeByte(0); writeVarInt(0)
+                portfolioFetched = true
+            }
+            "updateSubscriptions" -> {
+                tickerMask = (arguments as List<*>).map { it as List<*> }.firstOrNull { it[0] == 1 && it[1] == "Crude" }?.get(2) as Int?
+                writeObject(null)
+            }
             else -> writeObject(null)
         }
         writeVarInt(oid)
-        repeat(4) { writeVarInt(0) } // market data, last trades, alerts, ticker trades
+        repeat(2) { // market data, last trades
+            writeVarInt(if (portfolioFetched) crudeMarkets.size else 0)
+            if (portfolioFetched) crudeMarkets.forEach { writeMarketData(it) }
+        }
+        writeVarInt(0) // alerts
+        val mask = tickerMask.also { tickerMask = null }
+        writeVarInt(if (mask == null) 0 else 1) // ticker trades: the first market's last trade
+        if (mask != null) { writeVarShort(34); writeNullableString("Crude"); writeVarInt(mask); writeMarketData(crudeMarkets[0]) }
     }.toByteArray()
+
+    /** A market data object: one best bid and offer (order book flag) and the last trade (last trade flag). */
+    private fun ByteStream.writeMarketData(quote: Quote) {
+        writeVarShort(30); writeVarLong(quote.marketId); writeVarInt(0); writeVarInt(0b110)
+        for (price in listOf(quote.bid, quote.offer)) {
+            writeVarInt(1); writeBigDecimal(BigDecimal("1")); writeBigDecimal(BigDecimal(price)); writeVarInt(0); writeByte(0)
+        }
+        // trade id, date, price, volume, no change, direction UP, not a system priced leg, no kind, no implied spread, no side or off-market kind
+        writeNullableLong(9000L + quote.marketId); writeDate(java.util.Date(1_700_000_000_000L)); writeBigDecimal(BigDecimal(quote.last))
+        writeBigDecimal(BigDecimal(quote.volume)); writeBigDecimal(null); writeVarInt(0); writeByte(0); writeByte(-1); writeByte(0); writeByte(-1); writeByte(-1)
+    }
 
     private fun le32(value: Int) = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(value).array()
     private fun storedQuickLzBlock(data: ByteArray) = byteArrayOf(0x46) + le32(9 + data.size) + le32(data.size) + data
@@ -172,21 +211,22 @@ class PriceServerTest {
     }
 
     /** A market data manager that logs in to the stand-in server once [serve] runs. */
-    internal fun loggedInManager(): DefaultMarketDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo()))
+    internal fun loggedInManager(synchronizationMillis: Long = 60_000): DefaultMarketDataManager {
+        val loginInfo = loginInfo(synchronizationMillis)
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo))
         val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
             override fun register(loginTask: LoginTask) = Unit
         }, sessionBuilder(appState))
-        appState.onNext(ApplicationState.Resumed(loginInfo()))
+        appState.onNext(ApplicationState.Resumed(loginInfo))
         return manager
     }
 
     private val scheduler = Schedulers.computation()
     private val stateFactory = ThreadSafeFactory.Impl(scheduler)
 
-    private fun loginInfo() = LoginInfo(
+    private fun loginInfo(synchronizationMillis: Long) = LoginInfo(
         ConnectionSettingsUrl("Local", "http://127.0.0.1/settings.json"),
-        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, 60_000, 5000, 1, 18, null)),
+        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, synchronizationMillis, 5000, 1, 18, null)),
             emptyList(), null, null, null, null),
         LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("sso-token"),
             listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")),

@@ -2,58 +2,166 @@ package com.miletra.icemobile.portfoliosui
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.miletra.icedataserver.model.data.Symbol
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
+import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.base.ViewModelFragment_MembersInjector
+import com.miletra.icemobile.coreui.di.CustomViewModelFactory
+import com.miletra.icemobile.coreui.views.columnlist.ColumnListView
+import com.miletra.icemobile.framework.network.NetworkStatusManager
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
-import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.icedata.IceDataServerTest
+import com.miletra.icemobile.login.model.ApplicationState
+import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.markets.PriceServerTest
+import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.model.PortfolioMetaData
 import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage
-import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListError
-import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListRow
-import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListState
+import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
+import com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment
+import com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment_MembersInjector
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.PortfolioDetailFragment
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.PortfolioDetailFragment_MembersInjector
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailMarketsListFragment
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailMarketsListFragment_MembersInjector
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.PortfolioDetailMarketsListViewModel
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.marketslist.options.DefaultPortfolioDetailPreferencesFactory
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.TickerTradesListViewModel
+import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.tickertradelist.options.TickerTradesListPreferences
 import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioListViewModel
 import com.miletra.icemobile.portfoliosui.presentation.portfoliolistedit.PortfolioListEditViewModel
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.DefaultWatchListDetailPreferencesFactory
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailFragment
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailFragment_MembersInjector
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailViewModel
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.DefaultSymbolSearchPriorPrefStorage
+import com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsViewModel
+import com.miletra.icemobile.sso.model.AuthenticationProvider
+import com.miletra.icemobile.sso.model.AuthorizationProvider
+import com.miletra.icemobile.sso.model.LoginSession
+import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.ScreenTestActivity
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.never
+import com.miletra.icemobile.testing.tapItemAt
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The portfolio list and list edit view models against the price server stand-in of PriceServerTest:
- * the list shows the server's portfolio names under a header, a too short query replaces it with the
- * search-too-short error, and the edit screen saves a new order through the manager.
+ * The Markets tab through its screens, shown in an activity that stands in for the module's coordinator, over the
+ * price server stand-in of PriceServerTest and the ICE Data stand-in of IceDataServerTest: the portfolio list shows
+ * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices and its
+ * ticker trades tab the trade the server sends, the watch lists tab shows ICE Data's watch lists and a watch list its
+ * symbols with their snapshot prices. The list edit view model saves a new order through the manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PortfoliosUiViewModelsTest {
 
+    /** Stands in for PortfoliosCoordinatorFragment: shows the screen that a selection opens. */
+    class Host : ScreenTestActivity(), PortfoliosHomeFragment.Callbacks, PortfolioDetailFragment.Callbacks,
+        WatchListDetailFragment.Callbacks {
+        override fun onPortfolioSelected(portfolioMetaData: PortfolioMetaData) = show(PortfolioDetailFragment.newInstance(portfolioMetaData))
+        override fun onWatchListSelected(watchListId: Long) = show(WatchListDetailFragment.newInstance(watchListId))
+        override fun onEditRequested() = Unit
+        override fun onSearchResultSelected(searchResult: MarketSearchResult) = Unit
+        override fun onSymbolSelected2(symbol: Symbol) = Unit
+        override fun onSymbolSelected(symbol: Symbol) = Unit
+        override fun onMarketSelected(portfolioMetaData: PortfolioMetaData, marketId: MarketId) = Unit
+    }
+
     private val prices = PriceServerTest()
+    private val iceData = IceDataServerTest()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val preferences = UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+        override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+    }, "trader1")
 
     @After
-    fun tearDown() = prices.tearDown()
+    fun tearDown() {
+        prices.tearDown()
+        iceData.tearDown()
+    }
 
     @Test
-    fun listShowsTheServersPortfoliosAndAShortQueryShowsTheSearchTooShortError() {
+    fun marketsTabListsTheServersPortfoliosAndOpeningOneShowsItsMarketGridWithTheServersPrices() {
+        val host = showMarketsTab()
+        val portfolios = host.findViewById<RecyclerView>(R.id.portfolio_list_rows)
+        awaitMainLooper(20_000, "the server's portfolios") { rowTexts(portfolios).drop(1) == listOf("Crude", "Gas") }
+
+        portfolios.tapItemAt(1)
+        val grid = awaitView<ColumnListView<*>>(host, R.id.be).rowsListView
+        // Each market row shows its last trade price in the first (Last) column, before the trade icon
+        awaitMainLooper(20_000, "the markets' last prices") {
+            (0 until grid.childCount).map { cells(grid.getChildAt(it)).firstOrNull()?.trim() } == prices.crudeMarkets.map { it.last }
+        }
+    }
+
+    @Test
+    fun aSearchTooShortIsRefusedWithTheSearchTooShortErrorAndNoRows() {
+        val host = showMarketsTab()
+        val portfolios = host.findViewById<RecyclerView>(R.id.portfolio_list_rows)
+        awaitMainLooper(20_000, "the server's portfolios") { portfolios.childCount == 3 }
+
+        host.findViewById<TextInputLayout>(R.id.search_input_layout).editText!!.setText("br")
+        val errorTitle = host.findViewById<TextView>(R.id.portfolio_list_error_title)
+        awaitMainLooper(20_000, "the search too short error") { errorTitle.isShown && portfolios.childCount == 0 }
+        assertEquals(context.getString(R.string.A4), errorTitle.text.toString())
+    }
+
+    @Test
+    fun theTickerTradesTabOfAPortfolioShowsTheTradeTheServerSends() {
         prices.serve()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val storage = DefaultMarketSearchPriorPrefStorage(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
-            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
-        }, "trader1"))
-        val viewModel = PortfolioListViewModel(prices.loggedInManager(), storage, Schedulers.computation())
+        val host = host(prices.loggedInManager(synchronizationMillis = 200))
+        host.show(PortfolioDetailFragment.newInstance(PortfolioMetaData.Normal("Crude")))
+        awaitView<TabLayout>(host, R.id.G8).getTabAt(1)!!.select()
 
-        val list = viewModel.state.await(20_000) { it.listContentsState is PortfolioListState.ListContentsState.Portfolios }
-        assertEquals(listOf(PortfolioListRow.PortfoliosHeader, PortfolioListRow.Portfolio(PortfolioMetaData.Normal("Crude")),
-            PortfolioListRow.Portfolio(PortfolioMetaData.Normal("Gas"))), list.getRows())
-        assertEquals(null, list.error)
+        val trades = awaitView<RecyclerView>(host, R.id.ticker_trades_rows)
+        val trade = prices.crudeMarkets[0]
+        awaitMainLooper(20_000, "the server's ticker trade") {
+            trades.isShown && trades.childCount == 1 && texts(trades.getChildAt(0)).containsAll(listOf(trade.last, trade.volume))
+        }
+    }
 
-        viewModel.setSearchQuery("br")
-        val search = viewModel.state.await(20_000) { it.isSearchResults() }
-        assertEquals(PortfolioListError.SEARCH_TOO_SHORT, search.error)
-        assertEquals(emptyList<PortfolioListRow>(), search.getRows())
+    @Test
+    fun watchListsTabShowsIceDatasWatchListsAndAWatchListItsSymbolsWithTheirSnapshotPrices() {
+        val host = showMarketsTab(iceDataSession = true)
+        awaitView<TabLayout>(host, R.id.tab_layout).let { tabs ->
+            awaitMainLooper(20_000, "the watch lists tab") { tabs.tabCount == 3 }
+            tabs.getTabAt(1)!!.select()
+        }
+        val watchLists = awaitView<RecyclerView>(host, R.id.watchlists_list_rows)
+        awaitMainLooper(20_000, "ICE Data's watch lists") { rowTexts(watchLists) == listOf("Energy") }
+
+        watchLists.tapItemAt(0)
+        val symbols = awaitView<ColumnListView<*>>(host, R.id.watchlist_detail_column_list).rowsListView
+        // The symbol row: the snapshot's symbol, and its last price (after the update) in the first (Last) column
+        awaitMainLooper(20_000, "the symbol's snapshot price") {
+            symbols.childCount == 1 && texts(symbols.getChildAt(0)).contains("ICE:B") &&
+                cells(symbols.getChildAt(0)).firstOrNull()?.trim() == "71.50"
+        }
     }
 
     @Test
@@ -69,4 +177,83 @@ class PortfoliosUiViewModelsTest {
         assertEquals(listOf(gas, crude), viewModel.state.await(20_000) { it.getRows().firstOrNull()?.portfolioMetaData == gas }.getRows().map { it.portfolioMetaData })
     }
 
+    /** The home screen of the Markets module, for a session that may view market data (and ICE Data). */
+    private fun showMarketsTab(iceDataSession: Boolean = false): Host {
+        prices.serve()
+        val host = host(prices.loggedInManager(synchronizationMillis = 200), applicationState(iceDataSession))
+        host.show(PortfoliosHomeFragment.newInstance())
+        return host
+    }
+
+    /** The host activity, its fragments injected as the module's Dagger graph does, with the view models over the stand-ins. */
+    private fun host(markets: com.miletra.icemobile.markets.controller.MarketDataManager,
+                     applicationState: ApplicationState = applicationState(false)): Host {
+        val scheduler = Schedulers.computation()
+        val orders = never<OrdersAndDealsManager>()
+        val viewModels = mutableMapOf<Class<out ViewModel>, Provider<ViewModel>>(
+            PortfolioListViewModel::class.java to Provider { PortfolioListViewModel(markets, DefaultMarketSearchPriorPrefStorage(preferences), scheduler) },
+            PortfolioDetailMarketsListViewModel::class.java to Provider {
+                PortfolioDetailMarketsListViewModel(markets, orders, DefaultPortfolioDetailPreferencesFactory(preferences), scheduler)
+            },
+            TickerTradesListViewModel::class.java to Provider {
+                TickerTradesListViewModel(markets, orders, scheduler, never<NetworkStatusManager>(), TickerTradesListPreferences.Impl(preferences))
+            },
+            WatchListsViewModel::class.java to Provider { WatchListsViewModel(iceDataManager, DefaultSymbolSearchPriorPrefStorage(preferences), scheduler) },
+            WatchListDetailViewModel::class.java to Provider {
+                WatchListDetailViewModel(iceDataManager, DefaultWatchListDetailPreferencesFactory(preferences), scheduler)
+            })
+        val factory = Provider<androidx.lifecycle.ViewModelProvider.Factory> { CustomViewModelFactory(viewModels) }
+        return Robolectric.buildActivity(Host::class.java).setup().get().apply {
+            inject = { target ->
+                @Suppress("UNCHECKED_CAST")
+                when (target) {
+                    is PortfoliosHomeFragment -> PortfoliosHomeFragment_MembersInjector({ preferences }, { Observable.just<ApplicationState>(applicationState) }).injectMembers(target)
+                    is PortfolioDetailFragment -> PortfolioDetailFragment_MembersInjector({ preferences }, { DefaultPortfolioDetailPreferencesFactory(preferences) }).injectMembers(target)
+                    is PortfolioDetailMarketsListFragment -> PortfolioDetailMarketsListFragment_MembersInjector(factory) { preferences }.injectMembers(target)
+                    is WatchListDetailFragment -> WatchListDetailFragment_MembersInjector(factory) { preferences }.injectMembers(target)
+                    is ViewModelFragment<*, *, *> -> ViewModelFragment_MembersInjector<ViewModel, ViewDataBinding, Any>(factory)
+                        .injectMembers(target as ViewModelFragment<ViewModel, ViewDataBinding, Any>)
+                }
+            }
+        }
+    }
+
+    private val iceDataManager by lazy { iceData.iceDataManager() }
+
+    private fun applicationState(iceDataSession: Boolean) = ApplicationState.Resumed(LoginInfo(
+        ConnectionSettingsUrl("Local", "http://127.0.0.1/settings.json"),
+        ConnectionSettings(emptyList(), emptyList(), null, null, null, null),
+        LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("sso-token"),
+            listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")) +
+                if (iceDataSession) listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE_DATA, LoginSession.Token("data-token"), "trader1")) else emptyList(),
+            emptyList(), SsoPermissions(SsoPermissions.MarketsPermission.PLACE_ORDERS, false), null)))
+
+    private fun <T : View> awaitView(host: Host, id: Int): T {
+        awaitMainLooper(20_000, "the view ${context.resources.getResourceEntryName(id)}") { host.findViewById<T>(id) != null }
+        return host.findViewById(id)
+    }
+
+    /** The texts of a list's rows, one string a row (a row's shown texts joined by a space). */
+    private fun rowTexts(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" ") }
+
+    /** The shown texts under a view, in layout order. */
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of a column list row's cells (the row's horizontal layout of column views), in column order. */
+    private fun cells(row: View): List<String> {
+        val columns = findColumns(row) ?: return emptyList()
+        return (0 until columns.childCount).map { (columns.getChildAt(it) as TextView).text.toString() }
+    }
+
+    private fun findColumns(view: View): LinearLayout? = when {
+        view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL && view.childCount > 0 &&
+            (0 until view.childCount).all { view.getChildAt(it) is com.miletra.icemobile.coreui.views.loader.LoaderTextView } -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findColumns(view.getChildAt(it)) }
+        else -> null
+    }
 }

@@ -1,7 +1,17 @@
 package com.miletra.icemobile.testing
 
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
@@ -37,3 +47,42 @@ inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out
 
 /** A stand-in whose Observables never emit: for collaborators that the tested path subscribes to but never needs. */
 inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
+
+/**
+ * The activity that screen tests show fragments in ([show]), with the app's theme. The Dagger graph is not in the
+ * build, so what AndroidSupportInjection injects goes through [inject], which the test fills by hand (view model
+ * factories, preferences, the fragments' MembersInjectors). A test subclasses it to implement its fragments' Callbacks.
+ */
+open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
+    var inject: (Any) -> Unit = {}
+
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { inject(it) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(com.miletra.icemobile.R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = CONTAINER_ID })
+    }
+
+    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen. */
+    fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(CONTAINER_ID, fragment).commitNow()
+    }
+
+    private companion object {
+        const val CONTAINER_ID = 0x7e000001
+    }
+}
+
+/** Taps the child view at [position] of the list (a down and an up at its centre), as a row click does. */
+fun RecyclerView.tapItemAt(position: Int) {
+    val row: View = checkNotNull(layoutManager?.findViewByPosition(position)) { "No row shown at $position" }
+    val x = (row.left + row.right) / 2f
+    val y = (row.top + row.bottom) / 2f
+    val downTime = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+        dispatchTouchEvent(event)
+        event.recycle()
+    }
+}

@@ -183,8 +183,8 @@ public class PortfolioListFragmentBindingImpl extends PortfolioListFragmentBindi
         }
         // Included bindings are flushed after this one so they see the visibility and text just
         // set.
-        this.loadingOverlay.executePendingBindings();
-        this.emptyList.executePendingBindings();
+        executeBindingsOn(this.loadingOverlay);
+        executeBindingsOn(this.emptyList);
 
     }
 
