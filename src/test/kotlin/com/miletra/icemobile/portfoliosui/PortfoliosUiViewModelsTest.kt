@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.miletra.icedataserver.model.data.Symbol
@@ -29,6 +31,7 @@ import com.miletra.icemobile.markets.PriceServerTest
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.model.PortfolioMetaData
+import com.miletra.icemobile.markets.model.TickerTradeFilter
 import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment
@@ -73,8 +76,9 @@ import org.robolectric.annotation.Config
  * The Markets tab through its screens, shown in an activity that stands in for the module's coordinator, over the
  * price server stand-in of PriceServerTest and the ICE Data stand-in of IceDataServerTest: the portfolio list shows
  * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices and its
- * ticker trades tab the trade the server sends, the watch lists tab shows ICE Data's watch lists and a watch list its
- * symbols with their snapshot prices. The list edit view model saves a new order through the manager.
+ * ticker trades tab the trade the server sends (and all trades again once its last filter is removed), the watch
+ * lists tab shows ICE Data's watch lists and a watch list its symbols with their snapshot prices. The list edit view
+ * model saves a new order through the manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -143,6 +147,23 @@ class PortfoliosUiViewModelsTest {
         awaitMainLooper(20_000, "the server's ticker trade") {
             trades.isShown && trades.childCount == 1 && texts(trades.getChildAt(0)).containsAll(listOf(trade.last, trade.volume))
         }
+    }
+
+    @Test
+    fun removingTheLastTickerTradesFilterShowsAllTradesAgain() {
+        prices.serve()
+        TickerTradesListPreferences.Impl(preferences).tickerTradeFilters = setOf(TickerTradeFilter.FUTURES)
+        val host = host(prices.loggedInManager())
+        host.show(PortfolioDetailFragment.newInstance(PortfolioMetaData.Normal("Crude")))
+        awaitView<TabLayout>(host, R.id.G8).getTabAt(1)!!.select()
+
+        val chips = awaitView<ChipGroup>(host, R.id.oe)
+        val futures = (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.single { it.text == "Futures" }
+        awaitMainLooper(20_000, "the futures filter chip") { futures.isShown && (0 until chips.childCount).count { chips.getChildAt(it).isShown } == 1 }
+
+        futures.performCloseIconClick()
+        awaitMainLooper(20_000, "the filter chips hidden") { !chips.isShown }
+        assertEquals(TickerTradeFilter.allTrades, TickerTradesListPreferences.Impl(preferences).tickerTradeFilters)
     }
 
     @Test

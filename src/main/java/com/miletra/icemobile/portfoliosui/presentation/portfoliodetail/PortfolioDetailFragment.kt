@@ -79,7 +79,7 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
     super.onStart()
     // Keeps the first tab's title in step with the live-only preference while the fragment is
     // started.
-    disposable = preferences.observePreferences
+    disposable = preferences.liveOnlyObservable
       .distinctUntilChanged()
       .subscribe {
         updateTabTitles()
