@@ -39,7 +39,7 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
     override fun setupRootFragment() {
         // The alarms list is the bottom of this module's stack; every other screen is pushed on
         // top of it.
-        pushFragment(AlarmsListFragment.create())
+        pushFragment(AlarmsListFragment.newInstance())
     }
 
     /* AlarmsListFragment.Callbacks */
@@ -47,16 +47,16 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
     override fun onAlarmAction(alarmId: Alarm.Id, copy: Boolean) {
         // The copy flag is passed through so the edit screen can start from an existing alarm
         // rather than alter it.
-        pushFragment(AlarmsEditFragment.create(alarmId, copy))
+        pushFragment(AlarmsEditFragment.newInstanceForAlarm(alarmId, copy))
     }
 
     override fun onAddAlarm() {
         // With no alarm id the edit screen opens for a new alarm.
-        pushFragment(AlarmsEditFragment.create())
+        pushFragment(AlarmsEditFragment.newInstance())
     }
 
     override fun onAlarmSelected(alarmId: Alarm.Id) {
-        pushFragment(AlarmsDetailFragment.create(alarmId))
+        pushFragment(AlarmsDetailFragment.newInstance(alarmId))
     }
 
     /* AlarmsDetailFragment.Callbacks */
@@ -65,29 +65,29 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
         val side = if (isBuy) Side.BUY else Side.SELL
         // A new order starts from the alarm's market with only the side chosen; the null leaves
         // the remaining setting unset.
-        pushFragment(PlaceOrderFragment.create(PlaceOrderConfiguration.New(marketId, side, null)))
+        pushFragment(PlaceOrderFragment.newInstance(PlaceOrderConfiguration.New(marketId, side, null)))
     }
 
     /* AlarmsEditFragment.Callbacks */
 
     override fun onProductHubSelected(productHub: ProductHub) {
-        pushFragment(StripSearchFragment.create(productHub))
+        pushFragment(StripSearchFragment.newInstance(productHub))
     }
 
     override fun onProductHubRequested() {
-        pushFragment(MarketSearchFragment.create())
+        pushFragment(MarketSearchFragment.newInstance())
     }
 
     override fun onEditCompleted() {
         // Popping returns to whichever screen opened the editor, list or detail.
-        popFragments()
+        popFragment()
     }
 
     /* MarketSearchFragment.Callbacks */
 
     override fun onSearchResultSelected(searchResult: MarketSearchResult) {
         // Pop up from search back to edit fragment
-        popFragments()
+        popFragment()
         (requireCurrentFragment() as? AlarmsEditFragment)?.onSearchResultSelected(searchResult)
             ?: run {
                 // The search screen sits above the edit screen, so after one pop the edit screen
@@ -103,7 +103,7 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
 
     override fun onStripSelected(strip: MarketMetaData) {
         // Pop up from search back to edit fragment
-        popFragments()
+        popFragment()
         (requireCurrentFragment() as? AlarmsEditFragment)?.onStripSelected(strip)
             ?: run {
                 // Same as search results: the strip is delivered only if popping leaves an edit
@@ -118,13 +118,13 @@ class AlarmsCoordinatorFragment : StackModuleFragment(),
 
     override fun onPlaceOrderFinished() {
         // Finishing an order returns to the alarm detail that opened it.
-        popFragments()
+        popFragment()
     }
 
     /* AlarmsDetailFragment.Callbacks */
 
     override fun onQuoteDetail(marketId: MarketId) {
         // Quote detail opens with only the market id; the null leaves the second setting unset.
-        pushFragment(MarketDetailCoordinatorFragment.create(marketId, null))
+        pushFragment(MarketDetailCoordinatorFragment.newInstance(marketId, null))
     }
 }

@@ -13,16 +13,16 @@ import javax.inject.Inject
 class AlarmsModuleInfo @Inject constructor(
     val alarmManager : AlarmManager
 ) : ModuleInfo<AlarmsCoordinatorFragment>(
-    name = "Alarms",
-    titleColorId = R.string.s7,
-    iconDrawableId = R.drawable.R2,
-    hasBadgeCount = true
+    moduleTag = "Alarms",
+    menuNameResourceId = R.string.s7,
+    menuIconResourceId = R.drawable.R2,
+    canBeLoadedAtLogin = true
 ) {
 
     /**
      * The badge tracks the number of unacknowledged alarms and updates as the observable emits.
      */
-    override fun getBadgeCount(): Observable<Int> =
+    override val badgeCount: Observable<Int> get() =
         alarmManager.unacknowledgedAlarmsCountObservable()
 
     /**

@@ -42,15 +42,15 @@ class MarketDetailCoordinatorFragment :
 
 
     //region Callbacks
-    override fun navigateToAlarmsDetailFragment(alarmId: Alarm.Id) {
+    override fun onAlarmSelected(alarmId: Alarm.Id) {
         pushFragment(AlarmsDetailFragment.newInstance(alarmId))
     }
 
-    override fun navigateToStripPlaceOrderFragment(strip: MarketMetaData) {
+    override fun onStripSelected(strip: MarketMetaData) {
         // Returns to this module's level so the fragment that opened the strip search is displayed
         // again and can take the strip.
-        popToLevel()
-        (requireCurrentFragment() as? StripSearchFragment.Callbacks)?.navigateToStripPlaceOrderFragment(strip) ?: run {
+        popFragment()
+        (requireCurrentFragment() as? StripSearchFragment.Callbacks)?.onStripSelected(strip) ?: run {
             // Only logged, not thrown: the strip selection is dropped when the displayed fragment
             // cannot handle it.
             IceLog.warnUntagged(
@@ -81,28 +81,28 @@ class MarketDetailCoordinatorFragment :
     override fun onPlaceOrderFinished() {
         // An order finished or abandoned returns to this module's level instead of leaving the
         // order screen on the stack.
-        popToLevel()
+        popFragment()
     }
 
-    override fun navigateToStripSearchFragment(productHub: ProductHub) {
+    override fun onProductHubSelected(productHub: ProductHub) {
         pushFragment(StripSearchFragment.newInstance(productHub))
     }
 
-    override fun navigateToNewAlarmFragment(marketId: MarketId) {
+    override fun onCreateAlarm(marketId: MarketId) {
         pushFragment(AlarmsEditFragment.newInstanceForMarket(marketId))
     }
 
-    override fun navigateToEditAlarmFragment(alarmId: Alarm.Id, copy: Boolean) {
+    override fun onAlarmAction(alarmId: Alarm.Id, copy: Boolean) {
         pushFragment(AlarmsEditFragment.newInstanceForAlarm(alarmId, copy))
     }
 
-    override fun onDeleteButtonPressed() {
-        // After an alarm is deleted its detail no longer applies, so the stack is popped back to
-        // this module's level.
-        popToLevel()
+    override fun onEditCompleted() {
+        // Once the alarm editor is done it no longer applies, so the stack is popped back to the
+        // screen that opened it.
+        popFragment()
     }
 
-    override fun navigateToMarketSearchFragment() {
+    override fun onProductHubRequested() {
         pushFragment(MarketSearchFragment.newInstance())
     }
 
@@ -112,7 +112,7 @@ class MarketDetailCoordinatorFragment :
      */
     override fun onSearchResultSelected(searchResult: MarketSearchResult) {
         // Pop the back stack before handing the result to the displayed fragment
-        popToLevel()
+        popFragment()
 
         (requireCurrentFragment() as? AlarmsEditFragment)?.onSearchResultSelected(searchResult) ?: run {
             IceLog.warnUntagged(

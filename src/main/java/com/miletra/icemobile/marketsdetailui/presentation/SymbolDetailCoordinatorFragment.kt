@@ -34,7 +34,7 @@ class SymbolDetailCoordinatorFragment :
         pushFragment(SymbolDetailFragment.newInstance(symbol))
     }
 
-    override fun navigateToNewsListFragment(symbol: Symbol) {
+    override fun onNewsListRequested(symbol: Symbol) {
         // News opens on top of the symbol detail, so going back returns to the detail.
         pushFragment(NewsListFragment.newInstance(symbol))
     }

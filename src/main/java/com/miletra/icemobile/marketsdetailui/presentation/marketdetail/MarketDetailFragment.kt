@@ -47,12 +47,12 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         MarketDetailCardOrderDialogFragment.Callbacks, StripSearchFragment.Callbacks, MarketDetailChartPreferencesFragment.Callbacks {
 
     override val viewModelClass: Class<MarketDetailViewModel> = MarketDetailViewModel::class.java
-    override val layoutId: Int = R.layout.market_detail_fragment
+    override val layoutRes: Int = R.layout.market_detail_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
     override var toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(
             title = DisplayText.Resource(R.string.K5),
-            isDrawerToggleEnabled = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
-            isElevated = false)
+            showBottomNavigation = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
+            elevated = false)
 
     /**
      * Index of the card shown in full screen and its height before it was expanded.
@@ -97,13 +97,13 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         when (item.itemId) {
             R.id.Z7 -> {
                 UserTracker.trackAction("Search strips")
-                val pair = viewModel.productHubs.value
+                val pair = viewModel.portfolioHubs.value
                 if (pair != null) {
                     // The pair holds the hub list and the selected index. Nothing happens when the
                     // index is outside the list.
                     val productHub = pair.first.getOrNull(pair.second)
                     if (productHub != null) {
-                        callbacks?.onProductHubSelected(productHub)
+                        callback?.onProductHubSelected(productHub)
                     }
                 }
                 handled = true
@@ -116,7 +116,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         }
 
         if (handled) {
-            closeMenu()
+            activity?.closeOptionsMenu()
         }
 
         return handled
@@ -127,7 +127,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
     // region - StripSearchFragment.Callbacks
 
     override fun onStripSelected(strip: MarketMetaData) {
-        val marketId = strip.getMarketId()
+        val marketId = strip.marketId
         IceLog.debugUntagged("New Strip Selected: $marketId")
         // The chosen strip is saved in the arguments, so it survives view recreation and is used
         // by the buy and sell handlers.
@@ -172,7 +172,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                 MarketDetailEvent.BUY_BUTTON_PRESSED -> {
                     val args = arguments?.getSerializableOrNull(ARG_MARKET_ID) as? MarketId
                     if (args != null) {
-                        callbacks?.onTradeRequested(args, Side.BUY, portfolioMetaData)
+                        callback?.onTradeRequested(args, Side.BUY, portfolioMetaData)
                     } else {
                         IceLog.warnUntagged("Can't process buy press because there is no market ID?")
                     }
@@ -180,7 +180,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                 MarketDetailEvent.SELL_BUTTON_PRESSED -> {
                     val args = arguments?.getSerializableOrNull(ARG_MARKET_ID) as? MarketId
                     if (args != null) {
-                        callbacks?.onTradeRequested(args, Side.SELL, portfolioMetaData)
+                        callback?.onTradeRequested(args, Side.SELL, portfolioMetaData)
                     } else {
                         IceLog.warnUntagged("Can't process sell press because there is no market ID?")
                     }
@@ -206,29 +206,29 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                 MarketDetailEvent.CREATE_ALARM_PRESSED -> {
                     val args = arguments?.getSerializableOrNull(ARG_MARKET_ID) as? MarketId
                     if (args != null) {
-                        callbacks?.onCreateAlarm(args)
+                        callback?.onCreateAlarm(args)
                     } else {
                         IceLog.warnUntagged("Can't process create alarm request because there is no market ID?")
                     }
                 }
 
                 is MarketDetailEvent.ALARM_SELECTED ->
-                    callbacks?.onAlarmSelected(it.alarmId)
+                    callback?.onAlarmSelected(it.alarmId)
             }
         }
 
-        viewModel.productHubs.observeNonNull(viewLifecycleOwner) { (productHubs, index) ->
+        viewModel.portfolioHubs.observeNonNull(viewLifecycleOwner) { (productHubs, index) ->
             val selectedProductHub = productHubs.getOrNull(index)
             if (selectedProductHub != null) {
                 updateToolbar(selectedProductHub, productHubs)
             } else {
                 toolbarData = BaseFragment.ToolbarData(
                         title = DisplayText.Resource(R.string.K5),
-                        isDrawerToggleEnabled = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
-                        isElevated = false)
+                        showBottomNavigation = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
+                        elevated = false)
             }
 
-            binding.productHubSpinner.apply {
+            binding.marketDetailAdditionalSpinner.apply {
                 val productHubAdapter = ProductHubAdapter(requireActivity(), productHubs)
                 adapter = productHubAdapter
                 // The listener is removed before setSelection, so setting the initial index does
@@ -240,7 +240,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
                     // Choosing the entry that is already selected is ignored, so the view model is
                     // not asked for the same hub again.
                     if (it != index) {
-                        val item = productHubAdapter.getItem(it)
+                        val item = productHubAdapter.getItem(it!!)
                         if (item != null) {
                             UserTracker.trackRowSelected("ProductHub")
                             updateToolbar(item, productHubs)
@@ -262,7 +262,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // the delayed scroll after each bind.
         var stripTargetScrollPosition = -1
 
-        binding.marketDetailStripsListView.also {
+        binding.recyclerView.also {
 
             it.adapter = adapter
             // This runs before any rows arrive, so it is called with -1. The real scroll happens
@@ -270,7 +270,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
             it.smoothScrollToCenter(stripTargetScrollPosition)
             it.setChangeAnimationsEnabled(false)
             it.setOnItemClickListener { _, position ->
-                val marketId = adapter.getItem(position).marketMetaData.getMarketId()
+                val marketId = adapter.getItem(position).marketMetaData.marketId
                 UserTracker.trackRowSelected("Strip", "Selected strip marketId: ${marketId.id}")
                 viewModel.setSelectedMarketId(marketId)
             }
@@ -294,16 +294,16 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
             // other callers that want a market ID can easily determine it.
             if (selectedItemPosition >= 0) {
                 stripTargetScrollPosition = selectedItemPosition
-                val args = items[selectedItemPosition].marketMetaData.getMarketId()
+                val args = items[selectedItemPosition].marketMetaData.marketId
                 // The arguments hold the current market ID. The buy, sell and create-alarm
                 // handlers read it from there, so they act on the strip shown most recently.
                 arguments?.putSerializable(ARG_MARKET_ID, args)
             }
         }
 
-        adapter.onBind = {
+        adapter.addListener {
             // On each bind, scroll to the selected strip.
-            Handler(Looper.getMainLooper()).postDelayed({ binding.marketDetailStripsListView.smoothScrollToCenter(stripTargetScrollPosition) }, 50)
+            Handler(Looper.getMainLooper()).postDelayed({ binding.recyclerView.smoothScrollToCenter(stripTargetScrollPosition) }, 50)
         }
 
         viewModel.cardsForOrientation(orientation).observeNonNull(viewLifecycleOwner) {
@@ -333,8 +333,8 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // height and visibility are not left altered.
         disableFullscreen()
 
-        val scrollingLayout = binding.marketDetailContentScroll
-        val contentLayout = binding.marketsMarketDetailContentLayout
+        val scrollingLayout = binding.marketDetailAdditionalScrollView
+        val contentLayout = binding.marketDetailAdditionalHeaderLayout
         val cardView = contentLayout.getChildAt(index) ?: return
 
         // The current measured height is kept so disableFullscreen can animate back to it. If the
@@ -392,8 +392,8 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // setFullscreenCard therefore call it without checking first.
         val fullScreenInfo = fullScreenInfo ?: return
 
-        val scrollingLayout = binding.marketDetailContentScroll
-        val contentLayout = binding.marketsMarketDetailContentLayout
+        val scrollingLayout = binding.marketDetailAdditionalScrollView
+        val contentLayout = binding.marketDetailAdditionalHeaderLayout
 
         // All cards are made visible before the layout change, so the restored card's y position
         // includes the cards above it.
@@ -473,7 +473,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
     // region - Card Updates
 
     private fun updateCards(newCards: List<MarketDetailCard>) {
-        val contentLayout = binding.marketsMarketDetailContentLayout
+        val contentLayout = binding.marketDetailAdditionalHeaderLayout
         // Views are rebuilt only when the ordered list of card types changes. Otherwise live cards
         // and fullscreen state are kept on every emission.
         if (contentLayout.cardsMatch(newCards)) {
@@ -486,7 +486,7 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
             val view = card.createView(contentLayout, viewLifecycleOwner)
             // The card type name is stored as the view tag. cardsMatch and findCardPosition look
             // cards up by this tag.
-            view.tag = card.getCardType().name
+            view.tag = card.cardType.name
             contentLayout.addView(view)
         }
     }
@@ -495,12 +495,12 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // Cards match only when both the count and the order are the same. A change in order alone
         // causes a full rebuild.
         return childCount == newCards.size && newCards.withIndex().all { (index, value) ->
-            getChildAt(index).tag == value.getCardType().name
+            getChildAt(index).tag == value.cardType.name
         }
     }
 
     private fun findCardPosition(cardType: MarketDetailCardType): Int? {
-        val contentLayout = binding.marketsMarketDetailContentLayout
+        val contentLayout = binding.marketDetailAdditionalHeaderLayout
         val position = contentLayout.findViewWithTag<View>(cardType.name)
         // Gives null when no card of this type is in the layout. If several cards share the type,
         // the first one in view-tree order is returned.
@@ -547,21 +547,21 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // Update the toolbar title.
         val showProductSpinner = productHubs.size > 1
         toolbarData = BaseFragment.ToolbarData(
-                title = DisplayText.String(selectedProductHub.getProductName()),
+                title = DisplayText.String(selectedProductHub.product),
                 subtitle = if (showProductSpinner) {
-                    DisplayText.String("${selectedProductHub.getHubName()} ▾")
+                    DisplayText.String("${selectedProductHub.hub} ▾")
                 } else {
-                    DisplayText.String(selectedProductHub.getHubName())
+                    DisplayText.String(selectedProductHub.hub)
                 },
-                titleClickListener = {
+                onClickListener = {
                     if (showProductSpinner) {
-                        binding.productHubSpinner.performClick()
+                        binding.marketDetailAdditionalSpinner.performClick()
                     }
                 },
-                isDrawerToggleEnabled = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
-                isElevated = false)
+                showBottomNavigation = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
+                elevated = false)
 
-        updateToolbarView()
+        refreshToolbar()
     }
 
     interface Callbacks {

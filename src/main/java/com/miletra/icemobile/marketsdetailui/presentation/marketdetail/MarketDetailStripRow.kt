@@ -6,7 +6,7 @@ import com.miletra.icemobile.marketsui.R
 import com.miletra.icemobile.marketsui.util.display.stripDisplay
 import com.miletra.itds.cyrinex.common.Identifiable
 
-internal data class MarketDetailStripRow(
+data class MarketDetailStripRow(
     val marketMetaData: MarketMetaData,
     val isSelected: Boolean,
     val isLive: Boolean,
@@ -18,9 +18,8 @@ internal data class MarketDetailStripRow(
      * The market id's value serves as the row's identity, so rows for one market match across
      * updates even when selection or live state changes.
      */
-    override fun getId(): Any {
-         return marketId.id
-    }
+    override val id: Any
+        get() = marketId.id
 
     val displayText: DisplayText
         get() = marketMetaData.stripDisplay()

@@ -25,7 +25,7 @@ import com.miletra.icemobile.markets.model.Portfolio
 import com.miletra.icemobile.markets.model.PortfolioMetaData
 import com.miletra.icemobile.markets.model.ProductHub
 import com.miletra.icemobile.markets.util.MarketTimeUtil
-import com.miletra.icemobile.markets.util.extensions.toProductHub
+import com.miletra.icemobile.markets.util.extensions.productHub
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCard
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCardFactory
@@ -105,7 +105,7 @@ class MarketDetailViewModel @Inject constructor(
         }
 
     /**
-     * Ticker trades for the selected market. It starts with None so a card gets a value before any
+     * Market data for the selected market. It starts with None so a card gets a value before any
      * market is chosen.
      */
     private val marketDataStream: Observable<Optional<MarketData>> = selectedMarketIdSubject
@@ -133,7 +133,7 @@ class MarketDetailViewModel @Inject constructor(
         .subscribeOn(processingScheduler)
         .observeOn(processingScheduler)
         .map { orders -> OrdersSummary.fromOrders(orders) }
-        .startWith(OrdersSummary.EMPTY)
+        .startWith(OrdersSummary.getEmpty())
         .replay(1)
         .refCount()
 
@@ -178,9 +178,9 @@ class MarketDetailViewModel @Inject constructor(
                             // When it is missing, indexOf gives -1 and maxOf clamps it to 0, so
                             // the first hub is shown; for example hubs [A, B, C] with the market
                             // on B give index 1.
-                            this to (marketMetaData.toProductHub()?.let { maxOf(0, indexOf(it)) } ?: 0)
+                            this to (marketMetaData.productHub()?.let { maxOf(0, indexOf(it)) } ?: 0)
                         }
-                    } ?: marketMetaData.toProductHub() // no portfolio was shared but the mmd should have the prodhub details
+                    } ?: marketMetaData.productHub() // no portfolio was shared but the mmd should have the prodhub details
                         ?.let { // hooray, one marked with a position of 0
                             // Without a portfolio the list has a single entry, the market's own
                             // hub, at position 0.
@@ -204,7 +204,7 @@ class MarketDetailViewModel @Inject constructor(
             .switchMap { marketInfo ->
                 Observables.combineLatest(
                     marketInfo.marketMetaData
-                        ?.toProductHub()
+                        ?.productHub()
                         ?.let { productHub ->
                             marketDataManager.getMarketIdsForProduct(productHub)
                                 .subscribeOn(processingScheduler)
@@ -218,7 +218,7 @@ class MarketDetailViewModel @Inject constructor(
                                     }
                                 }
                                 .toObservable()
-                                .retryWhen(exponentialBackoff(3, 60, TimeUnit.SECONDS, maxRetries = 3, onError = { count, delay, error ->
+                                .retryWhen(exponentialBackoff(3, 60, TimeUnit.SECONDS, maxRetryCount = 3, onRetry = { count, delay, error ->
                                     IceLog.warnUntagged("""
                                         |Failed to retrieve live only ids for $productHub. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                         |error: ${error.message}
@@ -237,10 +237,10 @@ class MarketDetailViewModel @Inject constructor(
                             strips + noTicker
                         }.map { strip ->
                             MarketDetailStripRow(
-                                data = strip,
-                                matches = strip.marketId == selectedId,
-                                marketExists = strip.marketId in live,
-                                hasOrders = ordersSummary.hasActiveOrders(strip.marketId)
+                                marketMetaData = strip,
+                                isSelected = strip.marketId == selectedId,
+                                isLive = strip.marketId in live,
+                                hasOrderInStrip = ordersSummary.hasActiveOrders(strip.marketId)
                             )
                         }
                 }
@@ -256,7 +256,7 @@ class MarketDetailViewModel @Inject constructor(
             when (screenOrientation) {
                 // Portrait follows the stored card order, so every change to that order builds a
                 // fresh set of cards.
-                ScreenOrientation.PORTRAIT -> cardOrderPreferences.getCardObservable().subscribeOn(processingScheduler)
+                ScreenOrientation.PORTRAIT -> cardOrderPreferences.observeActiveCards().subscribeOn(processingScheduler)
                 // Landscape always shows the chart card alone and ignores the stored card order.
                 ScreenOrientation.LANDSCAPE -> Observable.just(listOf(MarketDetailCardType.CHART))
             }
@@ -271,9 +271,9 @@ class MarketDetailViewModel @Inject constructor(
                     // subscription, and the cards replaced by it stay subscribed. Starting the
                     // fold from never() means the merged stream does not complete when there are
                     // no cards.
-                    compositeDisposable.add(
+                    disposables.add(
                         cards.fold(Observable.never<MarketDetailEvent>()) { obs, card ->
-                            obs.mergeWith(card.events)
+                            obs.mergeWith(card.eventsObservable)
                         }.subscribe(::emitEvent)
                     )
                     cards
@@ -288,7 +288,7 @@ class MarketDetailViewModel @Inject constructor(
     fun selectMarket(marketId: MarketId) {
         // Re-selecting the market that is already current is ignored. A product hub selection
         // yields a null here, so any market id replaces it.
-        val prev = selectedMarketSubject.value?.leftOrNull()
+        val prev = selectedMarketSubject.value?.left
         if (prev != marketId)
             selectedMarketSubject.onNext(Either.Left(marketId))
     }
@@ -308,7 +308,7 @@ class MarketDetailViewModel @Inject constructor(
     fun selectProductHub(productHub: ProductHub) {
         // Same rule as selectMarket: a repeated product hub is ignored, while a market id
         // selection yields a null here, so any hub replaces it.
-        val prev = selectedMarketSubject.value?.rightOrNull()
+        val prev = selectedMarketSubject.value?.right
         if (prev != productHub)
             selectedMarketSubject.onNext(Either.Right(productHub))
     }
@@ -321,9 +321,9 @@ class MarketDetailViewModel @Inject constructor(
         // OR the update should always be the same thing as the current value
         // if something else.. then it needs to change and force things to think its new
         if(!portfolioMetaDataSubject.hasValue() || portfolioMetaDataSubject.value?.value != portfolioMetaData) {
-            // Optional.of wraps a null as None, so the first call with null still gives the
+            // Optional.ofNullable wraps a null as None, so the first call with null still gives the
             // portfolio stream its first value.
-            portfolioMetaDataSubject.onNext(Optional.of(portfolioMetaData))
+            portfolioMetaDataSubject.onNext(Optional.ofNullable(portfolioMetaData))
         }
     }
 
@@ -336,14 +336,14 @@ class MarketDetailViewModel @Inject constructor(
     }
 
     private fun emitEvent(event: MarketDetailEvent) {
-        events.fireEvent(event)
+        events.postValue(event)
     }
 
     /**
      * Starts each market with None so the previous market's ticker data does not linger.
      */
     private fun marketDataObservable(marketId: MarketId) =
-        marketDataManager.getTickerTrades(marketId)
+        marketDataManager.subscribeMarketData(marketId)
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map<Optional<MarketData>> { Optional.Some(it) }
@@ -356,7 +356,7 @@ class MarketDetailViewModel @Inject constructor(
         ordersManager.getMarketMetaData(marketId)
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .map { result -> Optional.of(result.getOrNull()) }
+            .map { result -> Optional.ofNullable(result.getOrNull()) }
             .startWith(Optional.None)
 
     /**
@@ -414,7 +414,7 @@ class MarketDetailViewModel @Inject constructor(
                             // A market without product hub details still yields a MarketInfo with
                             // no strips, so the state and portfolio streams get a value instead of
                             // waiting forever.
-                            marketMetaData?.toProductHub()
+                            marketMetaData?.productHub()
                                 ?.let { productHub ->
                                     marketDataManager.getFuturesMetaData(productHub)
                                         .subscribeOn(processingScheduler)
@@ -428,7 +428,7 @@ class MarketDetailViewModel @Inject constructor(
                                             }
                                         }
                                         .toObservable()
-                                        .retryWhen(exponentialBackoff(1, 30, TimeUnit.SECONDS, onError = { count, delay, error ->
+                                        .retryWhen(exponentialBackoff(1, 30, TimeUnit.SECONDS, onRetry = { count, delay, error ->
                                             IceLog.warnUntagged("""
                                                 |Failed to retrieve market meta datas for $marketId. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                                 |error: ${error.message}
@@ -455,7 +455,7 @@ class MarketDetailViewModel @Inject constructor(
                             }
                         }
                         .toObservable()
-                        .retryWhen(exponentialBackoff(1, 30, TimeUnit.SECONDS, onError = { count, delay, error  ->
+                        .retryWhen(exponentialBackoff(1, 30, TimeUnit.SECONDS, onRetry = { count, delay, error  ->
                             IceLog.warnUntagged("""
                                 |Failed to retrieve market meta datas for $productHub. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
                                 |error: ${error.message}
@@ -473,7 +473,7 @@ class MarketDetailViewModel @Inject constructor(
                                     // With an empty futures list for a hub the MarketInfo carries
                                     // null metadata, which makes state report an error through its
                                     // null marketMetaData check.
-                                    IceLog.errorUntagged("""No markets were found for the product and hub specified: ${productHub.productName} | ${productHub.hubName}.
+                                    IceLog.errorUntagged("""No markets were found for the product and hub specified: ${productHub.product} | ${productHub.hub}.
 The detail screen can not display a market.""")
                                 }
                         }

@@ -22,8 +22,8 @@ class ProductHubAdapter(context: Context, list: List<ProductHub>) : ArrayAdapter
         val productName = listItem.findViewById<TextView>(R.id.title_subtitle_list_row_title);
         val hubName = listItem.findViewById<TextView>(R.id.title_subtitle_list_row_subtitle);
         // A null item leaves both texts empty.
-        productName.text = productHubItem?.productName
-        hubName.text = productHubItem?.hubName
+        productName.text = productHubItem?.product
+        hubName.text = productHubItem?.hub
 
         return listItem
     }

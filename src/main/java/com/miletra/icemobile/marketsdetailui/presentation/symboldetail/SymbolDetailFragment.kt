@@ -67,7 +67,7 @@ class SymbolDetailFragment :
     override var toolbarData = ToolbarData(
         title = DisplayText.Resource(R.string.symbol_detail_title),
         showBackButton = false,
-        showCloseButton = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
+        showBottomNavigation = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
     )
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -84,7 +84,7 @@ class SymbolDetailFragment :
             UserTracker.trackAction("Edit widgets")
 
             showCardOrderDialog()
-            invalidateOptionsMenu()
+            refreshOptionsMenu()
             return true
         }
 
@@ -117,7 +117,7 @@ class SymbolDetailFragment :
         // orientation, so the next onResume returns the screen to the sensor.
         arguments?.remove(ARG_FORCED_ORIENTATION)
 
-        viewModel.stateLiveData.observeNonNull(viewLifecycleOwner) { state ->
+        viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
 
             // Update the toolbar when the title or subtitle changes
@@ -130,7 +130,7 @@ class SymbolDetailFragment :
             }
         }
 
-        viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
+        viewModel.getEvents().observeNonNull(viewLifecycleOwner) { event ->
             when (event) {
                 SymbolDetailEvent.ShowChartPreferences ->
                     // The viewmodel wants to show the chart preferences
@@ -156,13 +156,13 @@ class SymbolDetailFragment :
                 is SymbolDetailEvent.ShowNewsList -> {
                     // The viewmodel wants to show the news list; pass the
                     // request on to the host.
-                    callbacks?.onNewsListRequested(event.symbol)
+                    callback?.onNewsListRequested(event.symbol)
                 }
 
                 is SymbolDetailEvent.ShowNewsStory ->
                     // The viewmodel wants to show information and content
                     // for a given news story. We go ahead and do that.
-                    showNewsDetail(event.storyId, event.headlineText)
+                    showNewsDetail(event.storyId, event.headlineText.orEmpty())
             }
         }
 
@@ -194,8 +194,8 @@ class SymbolDetailFragment :
         // Nothing is fullscreen, so there is nothing to restore.
         val fsi = fullScreenInfo ?: return
 
-        val scrollView = binding.symbolDetailContentScroll
-        val rootLayout = binding.symbolDetailContentLayout
+        val scrollView = binding.scrollView
+        val rootLayout = binding.rootLayout
 
         // Make every card visible again
         for (i in 0 until rootLayout.childCount)
@@ -256,7 +256,7 @@ class SymbolDetailFragment :
      * Returns null when no card of that type is in the layout.
      */
     fun findCardIndex(cardType: SymbolDetailCardType): Int? {
-        val rootLayout = binding.symbolDetailContentLayout
+        val rootLayout = binding.rootLayout
         return rootLayout.findViewWithTag<View>(cardType.name)?.let {
             rootLayout.indexOfChild(it)
         }
@@ -269,8 +269,8 @@ class SymbolDetailFragment :
         // Try hiding any other fullscreens first
         hideFullscreenCard()
 
-        val scrollView = binding.symbolDetailContentScroll
-        val rootLayout = binding.symbolDetailContentLayout
+        val scrollView = binding.scrollView
+        val rootLayout = binding.rootLayout
 
         // Grab some info on the card to maximize.
         val card = rootLayout.getChildAt(position) ?: return
@@ -395,7 +395,7 @@ class SymbolDetailFragment :
     private var symbol: Symbol? = null
 
     private fun setCards(cards: List<SymbolDetailCard>) {
-        val rootLayout = binding.symbolDetailContentLayout
+        val rootLayout = binding.rootLayout
 
         // Update the root layout so that each card appears in the correct
         // order. Note that we'll only update our layout if the children don't
@@ -425,7 +425,7 @@ class SymbolDetailFragment :
         toolbarData = ToolbarData(
             title = DisplayText.String(symbol.id),
             showBackButton = false,
-            showCloseButton = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
+            showBottomNavigation = context?.getScreenOrientation() != ScreenOrientation.LANDSCAPE,
         )
 
         refreshToolbar()

@@ -35,19 +35,19 @@ class MarketDetailCardOrderDialogFragment :
      * chain.
      */
     private val debounceSubscription = cardsChangedSubject
-        .t1(750, TimeUnit.MILLISECONDS)
-        .F5 { saveCards() }
+        .debounce(750, TimeUnit.MILLISECONDS)
+        .subscribe { saveCards() }
 
-    override fun U2() {
-        super.U2()
-        E4()
+    override fun onPause() {
+        super.onPause()
+        dismissAllowingStateLoss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Toggling a row's action counts as a change to the card list, just like a move.
-        adapter.onActionTapped = { cardsChangedSubject.l(true) }
+        adapter.onActionTapped = { cardsChangedSubject.onNext(true) }
 
         // Set up the list of options:
         binding.optionsList.adapter = adapter
@@ -60,23 +60,23 @@ class MarketDetailCardOrderDialogFragment :
                         adapter.getItem(it) as MarketDetailCardOrderRow
                     }.moved(fromPosition, toPosition)
                     adapter.replace(newItems)
-                    cardsChangedSubject.l(true)
+                    cardsChangedSubject.onNext(true)
                 }
             },
             adapter,
-            excludeBottom = false
+            longPressDragEnabled = false
         )
         val touchHelper = ItemTouchHelper(callback)
         touchHelper.attachToRecyclerView(binding.optionsList)
         // Hand the row whose handle was touched over to the touch helper
         adapter.onRowTouch = { handleView ->
-            binding.optionsList.t0(handleView)?.let { touchHelper.H(it) }
+            binding.optionsList.findContainingViewHolder(handleView)?.let { touchHelper.startDrag(it) }
         }
 
         // Set title click handling
         binding.headerText.setOnClickListener {
             UserTracker.trackAction("Close")
-            F4()
+            dismiss()
         }
 
         // Populate user options
@@ -89,8 +89,8 @@ class MarketDetailCardOrderDialogFragment :
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        cardsChangedSubject.e()
-        debounceSubscription.d()
+        cardsChangedSubject.onComplete()
+        debounceSubscription.dispose()
         saveCards()
     }
 

@@ -168,9 +168,9 @@ class DefaultMarketDetailCardFactory
         private fun marketsPermissionFor(state: ApplicationState): MarketsPermission =
             when (state) {
                 ApplicationState.LoggedOut -> MarketsPermission.NONE
-                is ApplicationState.LoggedIn -> state.loginInfo.ssoInfo.permissions.marketsPermission
-                is ApplicationState.Resumed -> state.loginInfo.ssoInfo.permissions.marketsPermission
-                is ApplicationState.Suspended -> state.loginInfo.ssoInfo.permissions.marketsPermission
+                is ApplicationState.LoggedIn -> state.loginInfo.loginSession.ssoPermissions.marketsPermission
+                is ApplicationState.Resumed -> state.loginInfo.loginSession.ssoPermissions.marketsPermission
+                is ApplicationState.Suspended -> state.loginInfo.loginSession.ssoPermissions.marketsPermission
             }
     }
 }

@@ -18,7 +18,11 @@ class DefaultMarketDetailDepthCardPreferences
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailDepthCard.PREF_SELECTED_PAGER_INDEX",
             0
         )
-    override var selectedPagerIndex by selectedPagerIndexDelegate
+    private var selectedPagerIndex by selectedPagerIndexDelegate
+    override val page: Int get() = selectedPagerIndex
+    override fun setPage(page: Int) {
+        selectedPagerIndex = page
+    }
 
     // The setting is reported once, when this object is built. Any nonzero index is reported as
     // CHART.

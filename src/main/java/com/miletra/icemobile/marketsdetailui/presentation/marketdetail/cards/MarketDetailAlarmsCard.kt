@@ -60,18 +60,18 @@ class MarketDetailAlarmsCard(
                 LayoutInflater.from(parent.context), R.layout.market_detail_card_alarms, parent, false)
         val adapter = SimpleDataBoundListAdapter<MarketDetailAlarmsRow, MarketDetailCardAlarmsRowBinding>(
                 R.layout.market_detail_card_alarms_row,
-                setBinding = { binding, row ->
+                onBind = { binding, row ->
                     binding.setAlarmsRow(row)
                 }
         )
 
-        binding.listView.apply {
+        binding.alarmsList.apply {
             isNestedScrollingEnabled = false
             // Item animations are turned off so that each replace of the row list redraws at once.
             itemAnimator = null
             this.adapter = adapter
             setOnItemClickListener { _, position ->
-                val alarm = adapter[position].alarm
+                val alarm = adapter.getItem(position).alarm
                 UserTracker.trackRowSelected("AlarmsCard | Alarm", "Alarm ID=${alarm.id}")
                 postEvent(MarketDetailEvent.ALARM_SELECTED(alarm.id))
             }
@@ -84,7 +84,7 @@ class MarketDetailAlarmsCard(
         // owner is no longer active.
         state.observeNonNull(lifecycleOwner) {
             binding.alarmState = it
-            adapter.replace(it.rows)
+            adapter.replace(it.getRows())
         }
 
         return binding.root

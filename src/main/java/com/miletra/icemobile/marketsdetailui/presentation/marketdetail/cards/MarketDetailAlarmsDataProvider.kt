@@ -26,7 +26,7 @@ class MarketDetailAlarmsDataProvider(
     companion object {
         // Open alarms of the selected market, ordered by status and then by creation time
         private fun getAlarmsForMarket(selectedMarketId: MarketId, alarmsCache: AlarmCache): List<Alarm> =
-                alarmsCache.alarms.filter { alarm ->
+                alarmsCache.getAlarms().filter { alarm ->
                     val alarmStatus = alarm.status
                     // Cancelled and Expired alarms are dropped here, so only Triggered and Active
                     // ones reach the sort below.
@@ -44,7 +44,7 @@ class MarketDetailAlarmsDataProvider(
                                 AlarmStatus.Expired -> 2
                                 is AlarmStatus.Cancelled -> 3
                             }
-                        }, { it.createdAt })
+                        }, { it.creationDate })
                 )
 
         private fun observeRows(

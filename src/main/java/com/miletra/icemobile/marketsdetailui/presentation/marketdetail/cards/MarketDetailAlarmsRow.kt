@@ -36,9 +36,9 @@ class MarketDetailAlarmsRow(
         get() = alarm.memo != null
 
     val statusText: DisplayText
-        get() = DisplayText.Compound(DisplayText.Resource(alarm.status.displayTextRes), DisplayText.String("- ${alarm.id.id}"))
+        get() = DisplayText.Compound(arrayOf(DisplayText.Resource(alarm.status.displayTextRes()), DisplayText.String("- ${alarm.id.id}")))
 
-    @ColorRes
+    @get:ColorRes
     val statusColor: Int
         get() = when (alarm.status) {
             is AlarmStatus.Triggered -> R.color.alarm_status_triggered
@@ -49,5 +49,5 @@ class MarketDetailAlarmsRow(
         }
 
     val isActionable: Boolean
-        get() = alarm.isRepeating
+        get() = alarm.isRepeating()
 }

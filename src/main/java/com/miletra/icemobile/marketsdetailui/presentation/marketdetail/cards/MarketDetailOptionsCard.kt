@@ -11,7 +11,7 @@ import com.miletra.icemobile.coreui.extensions.observeNonNull
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsdetailui.databinding.MarketDetailCardOptionsBinding
-import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.SchedulerUtils
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.applySchedulers
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -41,10 +41,10 @@ class MarketDetailOptionsCard(
         // flag and the options data.
         val optionsStateObservable = Observable.combineLatest<Boolean, MarketDetailOptionsData, MarketDetailOptionsCardState>(
             isCollapsedObservable,
-            SchedulerUtils.applySchedulers(
-                dataProvider.optionsData,
+            dataProvider.optionsData.applySchedulers(
                 processingScheduler,
-                processingScheduler
+                processingScheduler,
+                "optionsData"
             ),
             BiFunction { isCollapsed, options ->
                 MarketDetailOptionsCardState(isCollapsed, options)

@@ -43,7 +43,7 @@ class MarketDetailOptionsDataProvider(
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .switchMap(::resolveOptionsWhenExpanded)
-            .startWith(MarketDetailOptionsData(options = emptyList(), state = LOADING))
+            .startWith(MarketDetailOptionsData(rows = emptyList(), state = LOADING))
 
     private fun resolveOptionsWhenExpanded(isCollapsed: Boolean): Observable<MarketDetailOptionsData> =
             if (isCollapsed) {
@@ -60,8 +60,8 @@ class MarketDetailOptionsDataProvider(
             marketDataManager.subscribeMarketDataLive(marketId = underlyingMarketId)
                     .timeout(15, TimeUnit.SECONDS)
                     .map { marketData: MarketData ->
-                        val bid = marketData.getFirstBid()?.price
-                        val offer = marketData.getFirstOffer()?.price
+                        val bid = marketData.bestBid?.price
+                        val offer = marketData.bestOffer?.price
                         val avgMarket = if (bid != null && offer != null) {
                             // The reference price is the bid/offer midpoint, for example bid 10.0
                             // and offer 10.5 give 10.25. Dividing by two always terminates, so
@@ -82,29 +82,29 @@ class MarketDetailOptionsDataProvider(
                         val atTheMoneyPrice = maybeAtTheMoney.value as BigDecimal?
                         if (atTheMoneyPrice == null) {
                             Observable.just(MarketDetailOptionsData(
-                                    options = emptyList(),
+                                    rows = emptyList(),
                                     state = ERROR
                             ))
                         } else {
                             // Requests up to three strikes above and below the reference price.
                             marketDataManager.getStrikeRangeMarketIds(
                                     underlyingMarketId = underlyingMarketId,
-                                    strikePrice = atTheMoneyPrice,
-                                    maxStrikeCount = 3,
-                                    strikeRangeScope = ABOVE_AND_BELOW
-                            ).toObservable().flatMap { result: Result<List<MarketId>> ->
-                                Observable.create<Result<List<MarketId>>> { emitter  ->
+                                    price = atTheMoneyPrice,
+                                    count = 3,
+                                    scope = ABOVE_AND_BELOW
+                            ).toObservable().flatMap { result: Result<List<MarketId>, Exception> ->
+                                Observable.create<Result<List<MarketId>, Exception>> { emitter  ->
                                     // Now that we've polled for the result, emit it, and then if there was an error, emit it
                                     emitter.onNext(result)
                                     // The result is emitted before any error, so the error then
                                     // drives retryWhen's backoff.
-                                    result.exception?.let(emitter::onError)
+                                    result.errorOrNull()?.let(emitter::onError)
                                 }
                             }.retryWhen(exponentialBackoff(
-                                    intervalRate = 5,
+                                    delay = 5,
                                     maxDelay = 30,
                                     timeUnit = TimeUnit.SECONDS,
-                                    processingScheduler = processingScheduler
+                                    scheduler = processingScheduler
                             ) { attempt, delay, _ ->
                                 IceLog.infoUntagged("""
                                 |Failed to retrieve option IDs around price. Retrying in ${TimeUnitHelper.formatMillis(delay)}.
@@ -112,7 +112,7 @@ class MarketDetailOptionsDataProvider(
                             """.trimMargin())
                             }).filter { result ->
                                 result is Result.Success
-                            }.flatMap { result: Result<List<MarketId>> ->
+                            }.flatMap { result: Result<List<MarketId>, Exception> ->
                                 when (result) {
                                     is Result.Success -> {
                                         val optionIds = result.value
@@ -120,7 +120,7 @@ class MarketDetailOptionsDataProvider(
                                         // useful chain, so the card shows EMPTY.
                                         if (optionIds.size < 2)
                                             Observable.just(MarketDetailOptionsData(
-                                                    options = emptyList(),
+                                                    rows = emptyList(),
                                                     state = EMPTY
                                             ))
                                         else {
@@ -129,7 +129,7 @@ class MarketDetailOptionsDataProvider(
                                     }
                                     is Result.Failure -> {
                                         Observable.just(MarketDetailOptionsData(
-                                                options = emptyList(),
+                                                rows = emptyList(),
                                                 state = ERROR
                                         ))
                                     }
@@ -171,14 +171,14 @@ class MarketDetailOptionsDataProvider(
         val marketMetaDataObservable = Observable
                 .merge(marketIds.map { optionId ->
                     ordersManager.getMarketMetaData(optionId).flatMapIterable { result ->
-                        (result.value as? Options).let { options: Options? ->
+                        (result.getOrNull() as? Options).let { options: Options? ->
 
                             if (options == null) {
                                 // A null value simply means nothing arrived. Only a non-Options
                                 // value is logged.
-                                if (result.value != null) {
+                                if (result.getOrNull() != null) {
                                     IceLog.infoUntagged("Received MarketMetaData for marketID: $optionId but it was not an" +
-                                            " Options market. Options Widget will have to ignore it. ${result.value}")
+                                            " Options market. Options Widget will have to ignore it. ${result.getOrNull()}")
                                 }
                             }
 

@@ -13,11 +13,11 @@ data class MarketDetailOptionsRow(
      * The call's flag takes precedence. The put is consulted only when there is no call side.
      */
     val isEitherSideFlagged: Boolean
-        get() = call?.atTheMoney ?: put?.atTheMoney ?: false
+        get() = call?.isAtTheMoney ?: put?.isAtTheMoney ?: false
 
     val displayText: DisplayText
-        get() = call?.descriptionText ?: put?.descriptionText ?: DisplayText.notAvailableText
+        get() = call?.descriptionText ?: put?.descriptionText ?: DisplayText.notAvailableText()
     val strike: BigDecimal
-        get() = call?.options?.strikePrice ?: put?.options?.strikePrice ?: BigDecimal.ZERO
+        get() = call?.marketMetaData?.strikePrice ?: put?.marketMetaData?.strikePrice ?: BigDecimal.ZERO
 
 }

@@ -6,15 +6,15 @@ import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsui.util.display.toDisplayText
-import com.miletra.icemobile.marketsui.util.display.getAskPriceText
-import com.miletra.icemobile.marketsui.util.display.getBidPriceText
+import com.miletra.icemobile.marketsui.util.display.askPriceText
+import com.miletra.icemobile.marketsui.util.display.bidPriceText
 import com.miletra.icemobile.marketsui.util.display.getDisplayPriceText
-import com.miletra.icemobile.marketsui.util.display.getLowPriceText
-import com.miletra.icemobile.marketsui.util.display.getNominalValueText
-import com.miletra.icemobile.marketsui.util.display.getOpenInterestText
-import com.miletra.icemobile.marketsui.util.display.getPendingAskText
-import com.miletra.icemobile.marketsui.util.display.getPendingBidText
-import com.miletra.icemobile.marketsui.util.display.getVwapText
+import com.miletra.icemobile.marketsui.util.display.lowPriceText
+import com.miletra.icemobile.marketsui.util.display.nominalValueText
+import com.miletra.icemobile.marketsui.util.display.openInterestText
+import com.miletra.icemobile.marketsui.util.display.pendingAskText
+import com.miletra.icemobile.marketsui.util.display.pendingBidText
+import com.miletra.icemobile.marketsui.util.display.vwapText
 import com.miletra.itds.cyrinex.common.Identifiable
 
 /**
@@ -36,22 +36,22 @@ class MarketDetailOptionsSideRow(
         get() = marketId.id
 
     val labelText: DisplayText
-        get() = marketData.getBidPriceText()
+        get() = marketData.bidPriceText
 
     val primaryText: DisplayText
-        get() = marketData.getPendingBidText()
+        get() = marketData.pendingBidText
 
     val secondaryText: DisplayText
-        get() = marketData.getPendingAskText()
+        get() = marketData.pendingAskText
 
     val detailText: DisplayText
-        get() = marketData.getVwapText()
+        get() = marketData.vwapText
 
     val expiryText: DisplayText
-        get() = marketData.getNominalValueText()
+        get() = marketData.nominalValueText
 
     val volumeText: DisplayText
-        get() = marketData.getOpenInterestText()
+        get() = marketData.openInterestText
 
     /**
      * Unlike the other texts, the display price depends on the options meta data as well as the
@@ -67,10 +67,10 @@ class MarketDetailOptionsSideRow(
         get() = marketMetaData?.strikePrice.toDisplayText()
 
     val valueText: DisplayText
-        get() = marketData.getAskPriceText()
+        get() = marketData.askPriceText
 
     val lastText: DisplayText
-        get() = marketData.getLowPriceText()
+        get() = marketData.lowPriceText
 
     val isAtTheMoney: Boolean
         get() = atTheMoney

@@ -20,6 +20,7 @@ import com.miletra.icemobile.marketsdetailui.databinding.MarketDetailCardOvervie
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.MarketDetailEvent
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.OrdersSummary
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
+import com.miletra.icemobile.orders.model.ItdsRequestException
 import com.miletra.icemobile.orders.model.OrderEntryConfiguration
 import com.miletra.icemobile.orders.storage.ReferenceDataCache
 import com.miletra.icemobile.sso.model.SsoPermissions
@@ -103,11 +104,11 @@ internal class MarketDetailOverviewCard(
                   isCollapsed: Boolean,
                   isTradable: Boolean ->
                     MarketDetailOverviewState(
-                        permission = permission,
+                        marketsPermission = permission,
                         isTradable = isTradable,
                         marketData = marketData.value,
-                        metaData = metaData.value,
-                        ordersSummary = orders,
+                        marketMetaData = metaData.value,
+                        orderSummary = orders,
                         isCollapsed = isCollapsed,
                         referenceDataCache = referenceData)
                 })
@@ -175,7 +176,7 @@ internal class MarketDetailOverviewCard(
          * A failed configuration lookup counts as not tradable, and so does a bilateral
          * configuration.
          */
-        private fun isNotRestricted(result: Result<OrderEntryConfiguration>): Boolean {
+        private fun isNotRestricted(result: Result<OrderEntryConfiguration, ItdsRequestException>): Boolean {
             return when (result) {
                 is Result.Success -> !result.value.isBilateral
                 is Result.Failure -> false

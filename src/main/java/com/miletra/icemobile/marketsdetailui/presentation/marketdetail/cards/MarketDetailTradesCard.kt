@@ -70,7 +70,7 @@ class MarketDetailTradesCard(
         )
     }
 
-    override fun inflate(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
+    override fun createView(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
 
         val inflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<MarketDetailCardTradesBinding>(
@@ -103,7 +103,7 @@ class MarketDetailTradesCard(
 
         // Resets the list to its first position before the row count changes between the short and
         // full list.
-        binding.tradesList.G1(0)
+        binding.tradesList.scrollToPosition(0)
         dataProvider.setFullScreen(isFullScreen)
         postEvent(MarketDetailEvent.FULLSCREEN_TRADES_BUTTON_PRESSED)
     }
@@ -112,7 +112,7 @@ class MarketDetailTradesCard(
         val context = anchor.context
         val topMenu = PopupMenu(context, anchor)
         val menu = topMenu.menu
-        topMenu.menuInflater.inflate(R.menu.i, menu)
+        topMenu.menuInflater.inflate(R.menu.market_detail_trades_menu, menu)
 
         val blockTradesString =
             if (tradesPreferences.isShowingBlockTrades()) R.string.F6

@@ -7,8 +7,8 @@ import com.miletra.icemobile.marketsdetailui.presentation.util.ChartAggregationP
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartDisplayType
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartHistoricalPeriod
 import com.miletra.icemobile.marketsdetailui.presentation.util.MovingAveragePeriod
-import com.miletra.icemobile.marketsdetailui.presentation.util.aggregationOf
-import com.miletra.icemobile.marketsdetailui.presentation.util.historicalOf
+import com.miletra.icemobile.marketsdetailui.presentation.util.aggregationPeriod
+import com.miletra.icemobile.marketsdetailui.presentation.util.historicalPeriod
 import com.miletra.icemobile.marketsdetailui.presentation.util.periodFor
 
 /**
@@ -29,20 +29,20 @@ data class MarketChartPreferencesState internal constructor(
         sma2 == chartOptions.sma2
 
     fun isAggregationPeriodSelected(aggregationPeriod: ChartAggregationPeriod) =
-        aggregationPeriod == chartOptions.period.aggregationOf()
+        aggregationPeriod == chartOptions.period.aggregationPeriod()
 
     /**
      * Whether an aggregation is offered depends on the currently selected historical period, not
      * on the current aggregation.
      */
     fun supportsAggregationPeriod(aggregationPeriod: ChartAggregationPeriod) =
-        chartOptions.period.historicalOf().supportsAggregationPeriod(aggregationPeriod)
+        chartOptions.period.historicalPeriod().supportsAggregationPeriod(aggregationPeriod)
 
     fun isDisplayTypeSelected(chartDisplayType: ChartDisplayType) =
         chartDisplayType == chartOptions.chartDisplayType
 
     fun isHistoricalPeriodSelected(historicalPeriod: ChartHistoricalPeriod) =
-        historicalPeriod == chartOptions.period.historicalOf()
+        historicalPeriod == chartOptions.period.historicalPeriod()
 
     fun onSma1Selected(sma1: MovingAveragePeriod) {
         UserTracker.trackRowSelected("MarketChartPreferences.SMA1", sma1.name)
@@ -72,7 +72,7 @@ data class MarketChartPreferencesState internal constructor(
     fun onAggregationPeriodSelected(aggregationPeriod: ChartAggregationPeriod) {
         UserTracker.trackRowSelected("MarketChartPreferences.AggregationPeriod", aggregationPeriod.name)
         onChartOptionsUpdated(chartOptions.copy(
-            period = HistoricalBarsCriteria.Period.periodFor(chartOptions.period.historicalOf(), aggregationPeriod)
+            period = HistoricalBarsCriteria.Period.periodFor(chartOptions.period.historicalPeriod(), aggregationPeriod)
         ))
     }
 

@@ -27,7 +27,7 @@ class MarketDetailChartOptionsPreferencesTranslator @Inject constructor() : Pref
             )
         }
 
-    override fun asJson(input: MarketDetailChartOptions): JSONObject =
+    override fun toJson(input: MarketDetailChartOptions): JSONObject =
         with (JSONObject()) {
             put(Json.Key.sma1, input.sma1.name)
             put(Json.Key.sma2, input.sma2.name)

@@ -16,7 +16,7 @@ import javax.inject.Named
  * @param preferences The device preferences in which the payload to hold
  *   preferences is set.
  */
-internal class DefaultSymbolDetailCardOrderPreferences @Inject constructor(
+class DefaultSymbolDetailCardOrderPreferences @Inject constructor(
     @param:Named("ui") preferences: IcePreferences
 ) : SymbolDetailCardOrderPreferences
 {

@@ -118,7 +118,7 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
              * @param fromPosition The position of the row prior to move.
              * @param toPosition The destination position of the row.
              */
-            override fun onMove(fromPosition: Int, toPosition: Int)
+            override fun onItemMoved(fromPosition: Int, toPosition: Int)
             {
                 with(cardOrderAdapter)
                 {
@@ -133,7 +133,7 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
             }
         }
 
-        with(binding.orderList)
+        with(binding.orderDialogList)
         {
             adapter = cardOrderAdapter
 
@@ -159,7 +159,7 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
             }
         }
 
-        binding.titleText.setOnClickListener(this::onCloseClicked)
+        binding.orderDialogTitleLabel.setOnClickListener(this::onCloseClicked)
 
         // Incoming state replaces the rows completely, which overwrites any local order that has
         // not been saved yet.
@@ -177,7 +177,7 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
     {
         super.onDestroyView()
         // Runs after the base teardown.
-        E4()
+        dismissAllowingStateLoss()
     }
 
     /**
@@ -224,8 +224,8 @@ class SymbolDetailCardOrderDialogFragment : ViewModelBottomSheetFragment<SymbolD
         // Only selected rows are saved, in their current on-screen order; deselected cards are
         // dropped from the stored list.
         viewModel.saveActiveCards(
-            cardOrderAdapter.currentItems.filter {
-                it.selected
+            cardOrderAdapter.getCurrentItems().filter {
+                it.isSelected
             }.map {
                 it.cardType
             }

@@ -9,7 +9,7 @@ data class SymbolDetailCardOrderRow(val cardType: SymbolDetailCardType, val isAc
      * The enum ordinal is the row id, so each card type appears at most once in a list and
      * reordering the enum changes ids.
      */
-    override fun getId(): Any = cardType.ordinal;
+    override val id: Any get() = cardType.ordinal;
 
     val titleResId: Int
         get() = when (cardType) {

@@ -84,7 +84,7 @@ class SymbolDetailCardOrderViewModel @Inject constructor(
             }
 
             IceLog.infoUntagged("Saving Active Cards List: $cards");
-            symbolDetailCardOrderPreferences.setActiveCards(cards);
+            symbolDetailCardOrderPreferences.activeCards = cards;
         }
     }
 

@@ -52,10 +52,10 @@ class DefaultSymbolDetailCardFactory @Inject constructor(
             // manager and chart preferences.
             SymbolDetailCardType.CHART -> SymbolDetailChartCard(
                 viewModel = SymbolDetailChartViewModel(
-                    symbolObservable = selectedSymbolObservable,
+                    selectedSymbolObservable = selectedSymbolObservable,
                     snapshotObservable = snapshotObservable,
                     iceDataManager = iceDataManager,
-                    preferences = chartPreferences,
+                    chartPreferences = chartPreferences,
                     collapsePreferences = collapsePreferences,
                     processingScheduler = processingScheduler
                 )

@@ -27,7 +27,8 @@ import com.miletra.icemobile.marketsdetailui.databinding.SymbolDetailCardNewsBin
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailEvent
 import com.miletra.icemobile.marketsdetailui.presentation.util.supportsNews
 import com.miletra.newsui.presentation.newsservicelist.NewsServiceListPreferences
-import com.miletra.newsui.util.buildNewsFilter
+import com.miletra.newsui.util.newsFilterWith
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -48,33 +49,33 @@ class SymbolDetailNewsCard(
      * produced a value, and any later input change rebuilds the whole state.
      */
     private val newsState: LiveData<SymbolDetailNewsState> = PublisherLiveDataFactory.fromPublisher(
-        Observable
-            .e0(
-                selectedSymbolObservable.K5(processingScheduler).c4(processingScheduler),
-                snapshotObservable.K5(processingScheduler).c4(processingScheduler).A2 {
+        Observables
+            .combineLatest(
+                selectedSymbolObservable.subscribeOn(processingScheduler).observeOn(processingScheduler),
+                snapshotObservable.subscribeOn(processingScheduler).observeOn(processingScheduler).flatMapIterable {
                     // Only a successful snapshot can decide news support. Failure and Loading map
                     // to null, which becomes an empty list, so nothing is emitted and the last
                     // known support value stays in place.
                     when (it) {
-                        is SnapshotResult.Success -> supportsNews(it.snapshot)
-                        SnapshotResult.Failure, SnapshotResult.Loading -> null
+                        is SnapshotResult.Success -> it.snapshot.supportsNews()
+                        is SnapshotResult.Failure, SnapshotResult.Loading -> null
                     }.let { supports ->
                         listOfNotNull(supports) // Map to empty if the result is unknown
                     }
-                }.C5(false).M1(),
-                collapsePreferences.observeCollapsed(SymbolDetailCardType.NEWS).K5(processingScheduler).c4(processingScheduler),
-                Observable.i0(
-                    selectedSymbolObservable.K5(processingScheduler).c4(processingScheduler),
-                    newsServiceListPreferences.observeSelectedServices().K5(processingScheduler).c4(processingScheduler)
+                }.startWith(false).distinctUntilChanged(),
+                collapsePreferences.observeCollapsed(SymbolDetailCardType.NEWS).subscribeOn(processingScheduler).observeOn(processingScheduler),
+                Observables.combineLatest(
+                    selectedSymbolObservable.subscribeOn(processingScheduler).observeOn(processingScheduler),
+                    newsServiceListPreferences.observeSelectedServices().subscribeOn(processingScheduler).observeOn(processingScheduler)
                 ) { selectedSymbol, selectedServices ->
                     selectedSymbol to selectedServices
-                }.N5 { (symbol, selectedServices) ->
+                }.switchMap { (symbol, selectedServices) ->
                     iceDataManager.observeNewsHeadlines(
-                        NewsFilter.buildNewsFilter(symbol, selectedServices)
+                        NewsFilter.newsFilterWith(symbol, selectedServices)
                     )
                 },
-                iceDataManager.observeNewsServices().K5(processingScheduler).c4(processingScheduler),
-                newsServiceListPreferences.observeSelectedServices().K5(processingScheduler).c4(processingScheduler),
+                iceDataManager.newsServices.subscribeOn(processingScheduler).observeOn(processingScheduler),
+                newsServiceListPreferences.observeSelectedServices().subscribeOn(processingScheduler).observeOn(processingScheduler),
                 ::buildState
             )
             .toFlowable(BackpressureStrategy.LATEST)
@@ -85,7 +86,7 @@ class SymbolDetailNewsCard(
      * Later changes to the selected services do not re-track it.
      */
     init {
-        IceMetrics.trackMetric(SettingAppliedMetric("SymbolDetailNewsCard.HasNewsFilters.${newsServiceListPreferences.getSelectedServices().isNotEmpty()}"))
+        IceMetrics.trackMetric(SettingAppliedMetric("SymbolDetailNewsCard.HasNewsFilters.${newsServiceListPreferences.selectedServices.isNotEmpty()}"))
     }
 
     override val cardType: SymbolDetailCardType
@@ -112,14 +113,14 @@ class SymbolDetailNewsCard(
 
             // Clicking on a headline shows the news story
             newsList.setOnItemClickListener { _, position ->
-                newsState.value?.let { state ->
+                this@SymbolDetailNewsCard.newsState.value?.let { state ->
                     state.symbol?.let { symbol ->
                         when (val row = adapter.getItem(position)) {
                             is SymbolDetailNewsState.Row.Headline -> row.headline.let { headline ->
-                                UserTracker.trackRowSelected("NewsHeadline", headline.storyId.toString())
+                                UserTracker.trackRowSelected("NewsHeadline", headline.id.toString())
                                 // Story id and headline text go with the event, so the story
                                 // screen can show the title before the story itself loads.
-                                postEvent(SymbolDetailEvent.ShowNewsStory(headline.storyId, headline.headline))
+                                postEvent(SymbolDetailEvent.ShowNewsStory(headline.id, headline.headline))
                             }
                             // The More row appears only when the list was cut at
                             // MAX_HEADLINE_COUNT. It leads to the full news list for the same
@@ -134,13 +135,13 @@ class SymbolDetailNewsCard(
             }
 
             // Buttons
-            collapse.setOnClickListener(this@SymbolDetailNewsCard::onCollapseClick)
-            viewAllNews.setOnClickListener(this@SymbolDetailNewsCard::onNewsListClick)
-            config.setOnClickListener(this@SymbolDetailNewsCard::onServiceFiltersClick)
+            headerText.setOnClickListener(this@SymbolDetailNewsCard::onCollapseClick)
+            firstIcon.setOnClickListener(this@SymbolDetailNewsCard::onNewsListClick)
+            secondIcon.setOnClickListener(this@SymbolDetailNewsCard::onServiceFiltersClick)
 
             // Observe the view model and bind
             this@SymbolDetailNewsCard.newsState.observeNonNull(lifecycleOwner) { state ->
-                this.state = state
+                this.newsState = state
                 // Rows are replaced on every state emission. Collapse and support toggles re-send
                 // the same rows through here too.
                 adapter.replace(state.rows)
@@ -187,19 +188,19 @@ class SymbolDetailNewsCard(
             isCollapsed: Boolean,
             headlineResult: NewsHeadlinesResult,
             newsServices: Map<NewsServiceId, NewsService?>,
-            selectedServices: List<NewsService>
+            selectedServices: List<NewsServiceId>
         ) = SymbolDetailNewsState(
             symbol = symbol,
-            supported = isVisible,
-            collapsed = isCollapsed,
-            contents = when (headlineResult) {
+            isVisible = isVisible,
+            isCollapsed = isCollapsed,
+            listContentsState = when (headlineResult) {
                 is NewsHeadlinesResult.Success -> headlineResult
                     .headlines
                     .take(MAX_HEADLINE_COUNT)
                     .map { headline ->
                         SymbolDetailNewsState.Row.Headline(
                             headline = headline,
-                            service = newsServices[headline.newsServiceId]
+                            newsService = newsServices[headline.newsServiceId]
                         ) as SymbolDetailNewsState.Row
                     }
                     .let { headlines ->
@@ -215,7 +216,7 @@ class SymbolDetailNewsCard(
                 // after the symbol or the selected services change.
                 NewsHeadlinesResult.Loading -> SymbolDetailNewsState.ListContentsState.Loading
             },
-            hasFilters = selectedServices.isNotEmpty()
+            filtersEnabled = selectedServices.isNotEmpty()
         )
     }
 }

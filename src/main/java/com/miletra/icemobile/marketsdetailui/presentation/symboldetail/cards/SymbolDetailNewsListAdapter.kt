@@ -15,7 +15,7 @@ class SymbolDetailNewsListAdapter : MultiRowDataBoundListAdapter<SymbolDetailNew
      * A binder is chosen per item type. Headline rows bind their data to the layout, while the
      * More row has a static layout and nothing to bind.
      */
-    override fun createBinderForItem(item: SymbolDetailNewsState.Row): RowDataBinder<out SymbolDetailNewsState.Row, out ViewDataBinding> =
+    override fun createBinder(item: SymbolDetailNewsState.Row): RowDataBinder<out SymbolDetailNewsState.Row, out ViewDataBinding> =
             when (item) {
                 is SymbolDetailNewsState.Row.Headline -> SimpleRowDataBinder<SymbolDetailNewsState.Row.Headline, SymbolDetailCardNewsHeadlineRowBinding>(
                     R.layout.symbol_detail_card_news_headline_row

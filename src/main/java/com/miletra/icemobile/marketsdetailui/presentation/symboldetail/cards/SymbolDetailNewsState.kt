@@ -87,7 +87,7 @@ data class SymbolDetailNewsState(
              * id.
              */
             val sourceName: String =
-                newsService?.name ?: headline.newsServiceId.d()
+                newsService?.name ?: headline.newsServiceId.id
             /**
              * dateTime is read as epoch milliseconds; a headline from today shows only its time,
              * and older ones get the broader time, weekday or date format.

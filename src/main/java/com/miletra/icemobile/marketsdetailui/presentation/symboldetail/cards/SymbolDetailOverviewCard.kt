@@ -45,7 +45,7 @@ class SymbolDetailOverviewCard(
             .toFlowable(BackpressureStrategy.LATEST)
     )
 
-    override fun getCardType(): SymbolDetailCardType = SymbolDetailCardType.OVERVIEW
+    override val cardType: SymbolDetailCardType = SymbolDetailCardType.OVERVIEW
 
     override fun createView(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
         val binding =

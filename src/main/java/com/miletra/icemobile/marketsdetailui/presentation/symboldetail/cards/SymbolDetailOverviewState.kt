@@ -11,12 +11,12 @@ import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsui.util.display.notAvailableText
-import com.miletra.icemobile.marketsui.util.display.lastTextColor
-import com.miletra.icemobile.marketsui.util.display.lastTradeIcon
+import com.miletra.icemobile.marketsui.util.display.lastTextColorRes
+import com.miletra.icemobile.marketsui.util.display.lastTradeIconRes
 import com.miletra.icemobile.marketsui.util.display.formatPriceTheta
 import com.miletra.icemobile.marketsui.util.display.formatPriceNet
 import com.miletra.icemobile.marketsui.util.display.formatPriceVolume
-import com.miletra.icemobile.marketsui.util.display.formatDecimalP0
+import com.miletra.icemobile.marketsui.util.display.formatDecimalSigma
 import com.miletra.icemobile.marketsui.util.display.formatNumericString
 import com.miletra.icemobile.marketsui.util.display.formatDecimalFinal
 import com.miletra.icemobile.marketsui.util.display.formatSummaryAlt
@@ -32,7 +32,7 @@ import com.miletra.icemobile.marketsui.util.display.formatPriceBasic
 import com.miletra.icemobile.marketsui.util.display.formatDecimalNu
 import com.miletra.icemobile.marketsui.util.display.formatDecimalPsi
 import com.miletra.icemobile.marketsui.util.display.formatCountSummary
-import com.miletra.icemobile.marketsui.util.display.formatSecondaryValue
+import com.miletra.icemobile.marketsui.util.display.formatDateTimeBeta
 import com.miletra.icemobile.marketsui.util.display.formatDateTimeAlpha
 import java.util.Date
 
@@ -114,25 +114,25 @@ data class SymbolDetailOverviewState(
 
     /** Best Bid */
     val bestBidPrice: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatDecimalChi(snapshot)
+        snapshot.formatDecimalChi()
     }
 
     val bestBidQuantity: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatDecimalPhi(snapshot)
+        snapshot.formatDecimalPhi()
     }
 
     /** Best Offer */
     val bestOfferPrice: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatPriceDelta(snapshot)
+        snapshot.formatPriceDelta()
     }
 
     val bestOfferQuantity: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatDecimalMu(snapshot)
+        snapshot.formatDecimalMu()
     }
 
     /** Last Trade */
     val lastTrade: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatPriceUpsilon(snapshot)
+        snapshot.formatPriceUpsilon()
     }
 
     /**
@@ -140,18 +140,18 @@ data class SymbolDetailOverviewState(
      * Failure, when snapshot is null.
      */
     @get:DrawableRes
-    val trendIcon: Int get() = lastTradeIcon(snapshot)
+    val trendIcon: Int get() = snapshot.lastTradeIconRes()
 
     @get:ColorRes
-    val trendColor: Int get() = lastTextColor(snapshot)
+    val trendColor: Int get() = snapshot.lastTextColorRes()
 
     /** Trend Value */
     val changeOnDay: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatPriceSummarySigned(snapshot)
+        snapshot.formatPriceSummarySigned()
     }
 
     val percentChange: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatNumericString(snapshot)
+        snapshot.formatNumericString()
     }
 
     /**
@@ -159,41 +159,41 @@ data class SymbolDetailOverviewState(
      * always agree.
      */
     @get:ColorRes
-    val trendTextColor: Int get() = lastTextColor(snapshot)
+    val trendTextColor: Int get() = snapshot.lastTextColorRes()
 
     /** High */
     val high: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatWeightedValue(snapshot)
+        snapshot.formatWeightedValue()
     }
 
     val formT: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatDecimalZeta(snapshot)
+        snapshot.formatDecimalZeta()
     }
 
     val low: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatPriceTheta(snapshot)
+        snapshot.formatPriceTheta()
     }
 
     val open: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatPriceVolume(snapshot)
+        snapshot.formatPriceVolume()
     }
 
     /** Trade */
     val tradeSize: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatDecimalFinal(snapshot)
+        snapshot.formatDecimalFinal()
     }
 
     val volume: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatSummaryAlt(snapshot)
+        snapshot.formatSummaryAlt()
     }
 
     /** Meta */
     val netAssetValue: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatPriceNet(snapshot)
+        snapshot.formatPriceNet()
     }
 
     val openInterest: DisplayText get() = mapSnapshotValue { snapshot ->
-        formatDecimalP0(snapshot)
+        snapshot.formatDecimalSigma()
     }
 
     /** Graph */
@@ -215,18 +215,16 @@ data class SymbolDetailOverviewState(
                 // When the session high goes past the recorded year-range high, the date shown is
                 // today's date in the default zone instead of the stored one, since the new high
                 // is being set today.
-                snapshot?.checkHighExceedsYearRange() == true -> {
-                    DisplayText.String(DateTimeFormatter.instance
-                        .formatDateDefaultZone(Date())
-                    )
+                snapshot?.let { checkHighExceedsYearRange(it) } == true -> {
+                    DisplayText.String(DateTimeFormatter.formatDateInZone(Date()))
                 }
                 else -> {
-                    formatDateTimeAlpha(snapshot)
+                    snapshot.formatDateTimeAlpha()
                 }
             }
             // The value and its date are joined by a newline, so the chart label renders as two
             // lines.
-            return DisplayText.Compound(yearRangeHigh, yearRangeHighDate, divider = "\n")
+            return DisplayText.Compound(arrayOf(yearRangeHigh, yearRangeHighDate), separator = "\n")
         }
 
     val secondaryFloat: Float?
@@ -244,16 +242,14 @@ data class SymbolDetailOverviewState(
             val yearRangeLowDate = when {
                 // When the session low goes past the recorded year-range low, today's date is
                 // shown in place of the stored one.
-                snapshot?.checkLowExceedsYearRange() == true -> {
-                    DisplayText.String(DateTimeFormatter.instance
-                        .formatDateDefaultZone(Date())
-                    )
+                snapshot?.let { checkLowExceedsYearRange(it) } == true -> {
+                    DisplayText.String(DateTimeFormatter.formatDateInZone(Date()))
                 }
                 else -> {
-                    formatSecondaryValue(snapshot)
+                    snapshot.formatDateTimeBeta()
                 }
             }
-            return DisplayText.Compound(yearRangeLow, yearRangeLowDate, divider = "\n")
+            return DisplayText.Compound(arrayOf(yearRangeLow, yearRangeLowDate), separator = "\n")
         }
 
     /**
@@ -302,12 +298,12 @@ data class SymbolDetailOverviewState(
 
     private fun getBidValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatDecimalPsi(snapshot)
-            1    -> formatDecimalNu(snapshot)
-            2    -> formatPriceBasic(snapshot)
-            3    -> formatPriceVolume(snapshot)
-            4    -> formatWeightedValue(snapshot)
-            5    -> formatPriceTheta(snapshot)
+            0    -> snapshot.formatDecimalPsi()
+            1    -> snapshot.formatDecimalNu()
+            2    -> snapshot.formatPriceBasic()
+            3    -> snapshot.formatPriceVolume()
+            4    -> snapshot.formatWeightedValue()
+            5    -> snapshot.formatPriceTheta()
             else -> null
         }
     }
@@ -327,12 +323,12 @@ data class SymbolDetailOverviewState(
 
     private fun getHighValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatPriceBasic(snapshot)
-            1    -> formatPriceVolume(snapshot)
-            2    -> formatWeightedValue(snapshot)
-            3    -> formatPriceTheta(snapshot)
-            4    -> formatSummaryAlt(snapshot)
-            5    -> formatCountSummary(snapshot)
+            0    -> snapshot.formatPriceBasic()
+            1    -> snapshot.formatPriceVolume()
+            2    -> snapshot.formatWeightedValue()
+            3    -> snapshot.formatPriceTheta()
+            4    -> snapshot.formatSummaryAlt()
+            5    -> snapshot.formatCountSummary()
             else -> null
         }
     }
@@ -354,11 +350,11 @@ data class SymbolDetailOverviewState(
 
     private fun getOfferValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatPriceBasic(snapshot)
-            1    -> formatPriceVolume(snapshot)
-            2    -> formatWeightedValue(snapshot)
-            3    -> formatPriceTheta(snapshot)
-            4    -> formatSummaryAlt(snapshot)
+            0    -> snapshot.formatPriceBasic()
+            1    -> snapshot.formatPriceVolume()
+            2    -> snapshot.formatWeightedValue()
+            3    -> snapshot.formatPriceTheta()
+            4    -> snapshot.formatSummaryAlt()
             else -> null
         }
     }
@@ -382,12 +378,12 @@ data class SymbolDetailOverviewState(
 
     private fun getOpenValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatPriceBasic(snapshot)
-            1    -> formatPriceVolume(snapshot)
-            2    -> formatWeightedValue(snapshot)
-            3    -> formatPriceTheta(snapshot)
-            4    -> formatSummaryAlt(snapshot)
-            5    -> formatCountSummary(snapshot)
+            0    -> snapshot.formatPriceBasic()
+            1    -> snapshot.formatPriceVolume()
+            2    -> snapshot.formatWeightedValue()
+            3    -> snapshot.formatPriceTheta()
+            4    -> snapshot.formatSummaryAlt()
+            5    -> snapshot.formatCountSummary()
             else -> null
         }
     }
@@ -409,12 +405,12 @@ data class SymbolDetailOverviewState(
 
     private fun getQuoteValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatDecimalChi(snapshot)
-            1    -> formatPriceDelta(snapshot)
-            2    -> formatPriceBasic(snapshot)
-            3    -> formatPriceVolume(snapshot)
-            4    -> formatWeightedValue(snapshot)
-            5    -> formatPriceTheta(snapshot)
+            0    -> snapshot.formatDecimalChi()
+            1    -> snapshot.formatPriceDelta()
+            2    -> snapshot.formatPriceBasic()
+            3    -> snapshot.formatPriceVolume()
+            4    -> snapshot.formatWeightedValue()
+            5    -> snapshot.formatPriceTheta()
             else -> null
         }
     }
@@ -431,8 +427,8 @@ data class SymbolDetailOverviewState(
 
     private fun getChangeValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatPriceBasic(snapshot)
-            1    -> formatPriceNet(snapshot)
+            0    -> snapshot.formatPriceBasic()
+            1    -> snapshot.formatPriceNet()
             else -> null
         }
     }
@@ -451,10 +447,10 @@ data class SymbolDetailOverviewState(
 
     private fun getPriceValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatPriceBasic(snapshot)
-            1    -> formatPriceVolume(snapshot)
-            2    -> formatWeightedValue(snapshot)
-            3    -> formatPriceTheta(snapshot)
+            0    -> snapshot.formatPriceBasic()
+            1    -> snapshot.formatPriceVolume()
+            2    -> snapshot.formatWeightedValue()
+            3    -> snapshot.formatPriceTheta()
             else -> null
         }
     }
@@ -474,12 +470,12 @@ data class SymbolDetailOverviewState(
 
     private fun getLastValueText(index: Int, snapshot: Snapshot): DisplayText? {
         return when (index) {
-            0    -> formatPriceBasic(snapshot)
-            1    -> formatPriceVolume(snapshot)
-            2    -> formatWeightedValue(snapshot)
-            3    -> formatPriceTheta(snapshot)
-            4    -> formatSummaryAlt(snapshot)
-            5    -> formatDecimalP0(snapshot)
+            0    -> snapshot.formatPriceBasic()
+            1    -> snapshot.formatPriceVolume()
+            2    -> snapshot.formatWeightedValue()
+            3    -> snapshot.formatPriceTheta()
+            4    -> snapshot.formatSummaryAlt()
+            5    -> snapshot.formatDecimalSigma()
             else -> null
         }
     }

@@ -7,8 +7,8 @@ import com.miletra.icemobile.marketsdetailui.presentation.util.ChartAggregationP
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartDisplayType
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartHistoricalPeriod
 import com.miletra.icemobile.marketsdetailui.presentation.util.MovingAveragePeriod
-import com.miletra.icemobile.marketsdetailui.presentation.util.aggregationOf
-import com.miletra.icemobile.marketsdetailui.presentation.util.historicalOf
+import com.miletra.icemobile.marketsdetailui.presentation.util.aggregationPeriod
+import com.miletra.icemobile.marketsdetailui.presentation.util.historicalPeriod
 import com.miletra.icemobile.marketsdetailui.presentation.util.periodFor
 
 /**
@@ -28,12 +28,12 @@ data class SymbolChartPreferencesState(
      * Period stores historical range and aggregation together, so both checks derive their part
      * from it.
      */
-    fun isHistoricalPeriod(historicalPeriod: ChartHistoricalPeriod) = historicalPeriod == chartOptions.period.historicalOf()
-    fun isAggregationPeriod(aggregationPeriod: ChartAggregationPeriod) = aggregationPeriod == chartOptions.period.aggregationOf()
+    fun isHistoricalPeriod(historicalPeriod: ChartHistoricalPeriod) = historicalPeriod == chartOptions.period.historicalPeriod()
+    fun isAggregationPeriod(aggregationPeriod: ChartAggregationPeriod) = aggregationPeriod == chartOptions.period.aggregationPeriod()
     /**
      * The historical range decides which aggregation periods can be chosen.
      */
-    fun isAggregationPeriodAllowed(aggregationPeriod: ChartAggregationPeriod) = chartOptions.period.historicalOf().supportsAggregationPeriod(aggregationPeriod)
+    fun isAggregationPeriodAllowed(aggregationPeriod: ChartAggregationPeriod) = chartOptions.period.historicalPeriod().supportsAggregationPeriod(aggregationPeriod)
 
     fun updateSma1(sma1: MovingAveragePeriod) {
         UserTracker.trackRowSelected("SymbolChartPreferences.SMA1", sma1.name)
@@ -72,7 +72,7 @@ data class SymbolChartPreferencesState(
         onChartOptionsUpdated(
             chartOptions.copy(
                 period = HistoricalBarsCriteria.Period.periodFor(
-                    chartOptions.period.historicalOf(),
+                    chartOptions.period.historicalPeriod(),
                     aggregationPeriod
                 )
             )

@@ -25,17 +25,17 @@ class SymbolDetailChartPreferencesFragment :
         fun newInstance() = SymbolDetailChartPreferencesFragment()
     }
 
-    override fun getLayoutRes(): Int = R.layout.symbol_detail_chart_preferences_dialog_fragment
-    override fun getViewModelClass(): Class<SymbolDetailChartPreferencesViewModel> =
+    override val layoutRes: Int = R.layout.symbol_detail_chart_preferences_dialog_fragment
+    override val viewModelClass: Class<SymbolDetailChartPreferencesViewModel> =
             SymbolDetailChartPreferencesViewModel::class.java
 
-    override fun getCallbackClass(): Class<Callbacks> = Callbacks::class.java
+    override val callbackClass: Class<Callbacks> = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.closeButton.setOnClickListener {
+        binding.textViewA.setOnClickListener {
             UserTracker.trackAction("Close")
-            F4()
+            dismiss()
         }
 
         with (viewModel) {
@@ -48,10 +48,10 @@ class SymbolDetailChartPreferencesFragment :
     }
 
     /**
-     * Calls the base class first, then E4.
+     * Calls the base class first, then dismisses the sheet.
      */
-    override fun U2() {
-        super.U2()
-        E4()
+    override fun onPause() {
+        super.onPause()
+        dismissAllowingStateLoss()
     }
 }

@@ -43,7 +43,7 @@ class ChartDateValueFormatter(val chart: CombinedChart) : ValueFormatter() {
 
         // The entry's data payload is cast to Long and read as epoch milliseconds; any other
         // payload type throws ClassCastException.
-        return formatDate(period, Date(timestamp))
+        return period.formatDate(Date(timestamp))
     }
 
     /**
@@ -52,6 +52,6 @@ class ChartDateValueFormatter(val chart: CombinedChart) : ValueFormatter() {
     fun formatTimestamp(timestampMillis: Long): String
     {
         // Uses the label format rather than the axis date format for the same period.
-        return formatLabel(period, Date(timestampMillis))
+        return period.formatLabel(Date(timestampMillis))
     }
 }

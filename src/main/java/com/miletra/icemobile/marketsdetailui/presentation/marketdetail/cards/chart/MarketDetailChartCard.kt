@@ -40,7 +40,7 @@ import com.miletra.icemobile.marketsui.util.views.ChartBubbleMarketView
 
 class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) : MarketDetailCard() {
 
-    override fun getCardType(): MarketDetailCardType = MarketDetailCardType.CHART
+    override val cardType: MarketDetailCardType = MarketDetailCardType.CHART
 
     @SuppressLint("ClickableViewAccessibility")
     override fun createView(parent: ViewGroup, lifecycleOwner: LifecycleOwner): View {
@@ -72,10 +72,10 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
         binding.icon1.setOnClickListener{ onCollapseClicked(binding.root) }
         // Touches go through ChartTouchListener with the parent, so chart drags interact with the
         // containing scroll view.
-        binding.marketDetailChartChartview.setOnTouchListener(ChartTouchListener(parent))
+        binding.chart.setOnTouchListener(ChartTouchListener(parent))
         //endregion
 
-        val chart = binding.marketDetailChartChartview
+        val chart = binding.chart
 
         // Must precede observing chartDataLiveData. updateChartData uses the formatters and colors
         // that setupChart initialises.
@@ -284,7 +284,7 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
         // Update value formatters
         //
 
-        axisValueFormatter.setPeriod(chartData.period)
+        axisValueFormatter.period = chartData.period
         // Only the bubble formatter gets the instrument's digits here. The axis formatter is
         // chosen further down, from the resulting axis range.
         priceBubbleValueFormatter.setFractionDigits(chartData.priceMinimumFractionDigits)
@@ -436,7 +436,7 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
         // Adjust x-axis label count
         //
 
-        val labelCount = chartData.period.labelCount
+        val labelCount = chartData.period.labelCount()
         chart.xAxis.setLabelCount(labelCount, false)
 
         //

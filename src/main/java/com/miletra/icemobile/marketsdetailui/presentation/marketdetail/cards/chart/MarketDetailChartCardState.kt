@@ -9,8 +9,8 @@ import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartHistoricalPeriod
 import com.miletra.icemobile.marketsdetailui.presentation.util.MovingAveragePeriod
-import com.miletra.icemobile.marketsdetailui.presentation.util.aggregationOf
-import com.miletra.icemobile.marketsdetailui.presentation.util.historicalOf
+import com.miletra.icemobile.marketsdetailui.presentation.util.aggregationPeriod
+import com.miletra.icemobile.marketsdetailui.presentation.util.historicalPeriod
 
 data class MarketDetailChartCardState(
     val chartOptions: MarketDetailChartOptions,
@@ -23,7 +23,7 @@ data class MarketDetailChartCardState(
      * exhaustive when to be updated.
      */
     val isIntradayPeriod: Boolean
-        get() = when (historicalOf(chartOptions.period)) {
+        get() = when (chartOptions.period.historicalPeriod()) {
             ChartHistoricalPeriod.ONE_HOUR,
             ChartHistoricalPeriod.FOUR_HOURS,
             ChartHistoricalPeriod.ONE_DAY,
@@ -48,9 +48,9 @@ data class MarketDetailChartCardState(
      * Intraday titles name the bar aggregation, for example the bar size, while longer periods
      * share one fixed title.
      */
-    val titleRes: Int get() = if (isIntradayPeriod) aggregationOf(chartOptions.period).labelRes else R.string.T4
+    val titleRes: Int get() = if (isIntradayPeriod) chartOptions.period.aggregationPeriod().labelRes else R.string.T4
 
-    val selectedPeriodLabelRes: Int get() = historicalOf(chartOptions.period).labelRes
+    val selectedPeriodLabelRes: Int get() = chartOptions.period.historicalPeriod().labelRes
 
     val sma1LabelRes: Int get() = chartOptions.sma1.labelResId
 
@@ -95,7 +95,7 @@ data class MarketDetailChartCardState(
     {
         return when(index)
         {
-            historicalOf(chartOptions.period).ordinal -> {
+            chartOptions.period.historicalPeriod().ordinal -> {
                 R.drawable.r1
             }
             else -> {
@@ -113,7 +113,7 @@ data class MarketDetailChartCardState(
     {
         return when(index)
         {
-            historicalOf(chartOptions.period).ordinal -> {
+            chartOptions.period.historicalPeriod().ordinal -> {
                 R.color.v3
             }
             else -> {

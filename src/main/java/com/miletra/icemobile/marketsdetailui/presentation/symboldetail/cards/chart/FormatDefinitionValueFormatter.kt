@@ -18,9 +18,9 @@ class FormatDefinitionValueFormatter(
         // 2 to 4.
         val actualFormatDefinition = formatDefinition()?.let { definition ->
             definition.copy(
-                subFormat = definition.subFormat.copy(
-                    minDecimals = min(definition.subFormat.minDecimals, digits),
-                    maxDecimals = min(definition.subFormat.maxDecimals, digits)
+                primarySubFormat = definition.primarySubFormat.copy(
+                    minimumFractionDigits = min(definition.primarySubFormat.minimumFractionDigits, digits),
+                    maximumFractionDigits = min(definition.primarySubFormat.maximumFractionDigits, digits)
                 )
             )
         }

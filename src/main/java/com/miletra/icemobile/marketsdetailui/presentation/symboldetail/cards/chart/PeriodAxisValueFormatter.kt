@@ -24,9 +24,9 @@ class PeriodAxisValueFormatter(private val chart: CombinedChart) : ValueFormatte
         return if (value >= 0 && value < dataSet.entryCount) {
             val barEntry = dataSet.getEntryForIndex(value.toInt())
             val entryTimestamp = barEntry.data as Long
-            formatLabel(period, Date(entryTimestamp))
+            period.formatLabel(Date(entryTimestamp))
         } else ""
     }
 
-    fun formatTimestamp(timestampMillis: Long) = formatDate(period, Date(timestampMillis))
+    fun formatTimestamp(timestampMillis: Long) = period.formatDate(Date(timestampMillis))
 }

@@ -48,7 +48,7 @@ internal class SymbolDetailChartCard(
 ) : SymbolDetailCard() {
     
     override val cardType: SymbolDetailCardType
-        get() = SymbolDetailCardType.OVERVIEW
+        get() = SymbolDetailCardType.CHART
     
     /**
      * Each aggregation handler records the tracking event first and then asks the view model for
@@ -294,7 +294,7 @@ internal class SymbolDetailChartCard(
     private fun bindChartData(chart: CombinedChart, chartData: SymbolDetailChartCardChartData) {
         // The period is updated before the new data is attached. This way the x labels of the new
         // data are formatted for the new period, not the previous one.
-        axisValueFormatter.setPeriod(chartData.period)
+        axisValueFormatter.period = chartData.period
         val lineDataSets = mutableListOf<ILineDataSet>()
         val combinedData = CombinedData()
         
@@ -393,7 +393,7 @@ internal class SymbolDetailChartCard(
         // The left axis starts at 0, so bar heights stay proportional to volume.
         chart.axisLeft.axisMinimum = 0f
         // The number of x labels depends on the period, so it is recomputed on every bind.
-        val labelCount = labelCount(chartData.period)
+        val labelCount = chartData.period.labelCount()
         chart.xAxis.setLabelCount(labelCount, false)
         // The chart is redrawn after the data and the axis bounds are all in place.
         chart.invalidate()
@@ -410,25 +410,25 @@ internal class SymbolDetailChartCard(
         // The orientation is passed to the view model before any observer is registered.
         viewModel.setScreenOrientation(parent.context.getScreenOrientation())
         
-        binding.symbolDetailChartOptions.setOnClickListener(::onOptionsClick)
-        binding.symbolDetailChartOptionsFullscreen.setOnClickListener(::onChartPreferencesClick)
-        binding.symbolDetailChartCollapse.setOnClickListener(::onCollapseClick)
-        binding.symbolDetailChartAggregationDay.setOnClickListener(::onDayClick)
-        binding.symbolDetailChartAggregationOneWeek.setOnClickListener(::onOneWeekClick)
-        binding.symbolDetailChartAggregationOneMonth.setOnClickListener(::onOneMonthClick)
-        binding.symbolDetailChartAggregationThreeMonth.setOnClickListener(::onThreeMonthClick)
-        binding.symbolDetailChartAggregationSixMonth.setOnClickListener(::onSixMonthClick)
-        binding.symbolDetailChartAggregationYearToDate.setOnClickListener(::onYearToDateClick)
-        binding.symbolDetailChartAggregationOneYear.setOnClickListener(::onOneYearClick)
-        binding.symbolDetailChartAggregationTwoYear.setOnClickListener(::onTwoYearClick)
-        binding.symbolDetailChartAggregationFiveYear.setOnClickListener(::onFiveYearClick)
-        binding.symbolDetailChartAggregationTenYear.setOnClickListener(::onTenYearClick)
-        binding.symbolDetailChartFullscreenExpand.setOnClickListener(::onExpandClick)
-        binding.symbolDetailChartFullscreenUnexpand.setOnClickListener(::onUnexpandClick)
+        binding.leftIcon.setOnClickListener(::onOptionsClick)
+        binding.leftIndicator.setOnClickListener(::onChartPreferencesClick)
+        binding.expandIcon.setOnClickListener(::onCollapseClick)
+        binding.oneDayView.setOnClickListener(::onDayClick)
+        binding.weekView.setOnClickListener(::onOneWeekClick)
+        binding.monthView.setOnClickListener(::onOneMonthClick)
+        binding.threeMonthsView.setOnClickListener(::onThreeMonthClick)
+        binding.sixMonthsView.setOnClickListener(::onSixMonthClick)
+        binding.yearToDateView.setOnClickListener(::onYearToDateClick)
+        binding.oneYearView.setOnClickListener(::onOneYearClick)
+        binding.twoYearView.setOnClickListener(::onTwoYearClick)
+        binding.fiveYearView.setOnClickListener(::onFiveYearClick)
+        binding.tenYearView.setOnClickListener(::onTenYearClick)
+        binding.rightIcon.setOnClickListener(::onExpandClick)
+        binding.rightIndicator.setOnClickListener(::onUnexpandClick)
         // The listener receives the parent view, not the chart alone.
-        binding.symbolDetailChartChartview.setOnTouchListener(ChartTouchListener(parent))
+        binding.chart.setOnTouchListener(ChartTouchListener(parent))
         
-        val chart = binding.symbolDetailChartChartview
+        val chart = binding.chart
         // This must stay ahead of the observers below. LiveData can deliver a stored value as soon
         // as observe is called, and bindChartData would then touch the lateinit axisValueFormatter
         // before it exists.
@@ -439,7 +439,7 @@ internal class SymbolDetailChartCard(
         }
         
         viewModel.chartData.observeNonNull(lifecycleOwner) {
-            bindChartData(binding.symbolDetailChartChartview, it)
+            bindChartData(binding.chart, it)
         }
 
         return binding.root

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.marketsdetailui.R
 import com.miletra.icemobile.marketsdetailui.presentation.util.ChartHistoricalPeriod
-import com.miletra.icemobile.marketsdetailui.presentation.util.historicalOf
+import com.miletra.icemobile.marketsdetailui.presentation.util.historicalPeriod
 
 data class SymbolDetailChartCardState(
     val chartOptions: SymbolDetailChartOptions,
@@ -52,7 +52,7 @@ data class SymbolDetailChartCardState(
 
     @DrawableRes
     fun getPeriodIconRes(historicalPeriod: ChartHistoricalPeriod): Int =
-        if (chartOptions.period.historicalOf() == historicalPeriod) {
+        if (chartOptions.period.historicalPeriod() == historicalPeriod) {
             R.drawable.r1
         } else {
             R.drawable.b2
@@ -60,7 +60,7 @@ data class SymbolDetailChartCardState(
 
     @ColorRes
     fun getPeriodColorRes(historicalPeriod: ChartHistoricalPeriod): Int =
-        if (chartOptions.period.historicalOf() == historicalPeriod) {
+        if (chartOptions.period.historicalPeriod() == historicalPeriod) {
             R.color.v3
         } else {
             R.color.p3

@@ -111,7 +111,7 @@ class SymbolDetailChartViewModel(
                 .map { historicalBarsResult ->
                     when (historicalBarsResult) {
                         is HistoricalBarsResult.Failure, HistoricalBarsResult.Loading -> emptyList<HistoricalBar>()
-                        is HistoricalBarsResult.Success -> historicalBarsResult.bars
+                        is HistoricalBarsResult.Success -> historicalBarsResult.historicalBars
                     }
                 },
             chartPreferences.observeChartOptions()
@@ -154,8 +154,8 @@ class SymbolDetailChartViewModel(
                     // as zero.
                     volumeBarEntries.add(BarEntry(index.toFloat(), bar.volume?.toFloat() ?: 0f, timestampMillis))
                 }
-                val sma1Entries = options.sma1.aggregateEntries(bars)
-                val sma2Entries = options.sma2.aggregateEntries(bars)
+                val sma1Entries = options.sma1.aggregatedEntries(bars)
+                val sma2Entries = options.sma2.aggregatedEntries(bars)
                 // A missing format definition is passed on as null.
                 SymbolDetailChartCardChartData(options.period, lineEntries, candleEntries, volumeBarEntries, sma1Entries, sma2Entries, definition.value)
             }
@@ -199,6 +199,6 @@ class SymbolDetailChartViewModel(
      * observeChartOptions.
      */
     private fun chartOptionsEdit(work: (SymbolDetailChartOptions) -> SymbolDetailChartOptions) {
-        chartPreferences.setChartOptions(work(chartPreferences.getChartOptions()))
+        chartPreferences.chartOptions = work(chartPreferences.chartOptions)
     }
 }
