@@ -162,15 +162,15 @@ public class MarketDetailCardAlarmsBindingImpl extends MarketDetailCardAlarmsBin
                 // go hidden, and the empty text and error are not shown.
                 if (alarmState != null) {
                     // read alarmState.showError
-                    alarmStateShowError = alarmState.getShowError();
+                    alarmStateShowError = alarmState.hasError();
                     // read alarmState.active
-                    alarmStateActive = alarmState.active;
+                    alarmStateActive = alarmState.isCollapsed();
                     // read alarmState.showEmptyText
-                    alarmStateShowEmptyText = alarmState.getShowEmptyText();
+                    alarmStateShowEmptyText = alarmState.isEmptyVisible();
                     // read alarmState.showAlarms
-                    alarmStateShowAlarms = alarmState.getShowAlarms();
+                    alarmStateShowAlarms = alarmState.hasRows();
                     // read !alarmState.active
-                    alarmStateActiveNot = !alarmState.active;
+                    alarmStateActiveNot = !alarmState.isCollapsed();
                 }
         }
 
@@ -180,7 +180,7 @@ public class MarketDetailCardAlarmsBindingImpl extends MarketDetailCardAlarmsBin
             // react to active in opposite ways.
             CustomDataBindingAttributesKt.bindVisibility(this.primaryIcon, alarmStateActiveNot);
             CustomDataBindingAttributesKt.bindActivated(this.secondaryIcon, alarmStateActive);
-            this.errorBar.setShowError(alarmStateShowError);
+            this.errorBar.setVisible(alarmStateShowError);
             CustomDataBindingAttributesKt.bindVisibility(this.alarmsList, alarmStateShowAlarms);
             CustomDataBindingAttributesKt.bindVisibility(this.emptyText, alarmStateShowEmptyText);
         }
@@ -188,7 +188,7 @@ public class MarketDetailCardAlarmsBindingImpl extends MarketDetailCardAlarmsBin
 
             // The error text is a fixed resource, so it is set only on a full invalidate (0x4) and
             // not on every change of state.
-            this.errorBar.setErrorText(getRoot().getResources().getString(com.miletra.icemobile.marketsdetailui.R.string.market_detail_alarms_error));
+            this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.marketsdetailui.R.string.market_detail_alarms_error));
         }
         // Runs the included bar's bindings now so its text and visibility match this pass.
         this.errorBar.executePendingBindings();

@@ -140,19 +140,19 @@ public class MarketDetailCardAlarmsRowBindingImpl extends MarketDetailCardAlarms
                 // colour is 0; these defaults are applied rather than skipped.
                 if (alarmsRow != null) {
                     // read alarmsRow.label
-                    alarmsRowLabel = alarmsRow.getLabel();
+                    alarmsRowLabel = alarmsRow.getTitle();
                     // read alarmsRow.iconSelected
-                    alarmsRowIconSelected = alarmsRow.getIconSelected();
+                    alarmsRowIconSelected = alarmsRow.isActionable();
                     // read alarmsRow.note
-                    alarmsRowNote = alarmsRow.getNote();
+                    alarmsRowNote = alarmsRow.getSummary();
                     // read alarmsRow.detail
-                    alarmsRowDetail = alarmsRow.getDetail();
+                    alarmsRowDetail = alarmsRow.getStatusText();
                     // read alarmsRow.value
-                    alarmsRowValue = alarmsRow.getValue();
+                    alarmsRowValue = alarmsRow.getReference();
                     // read alarmsRow.showValue
-                    alarmsRowShowValue = alarmsRow.getShowValue();
+                    alarmsRowShowValue = alarmsRow.getHasReference();
                     // read alarmsRow.detailColor
-                    alarmsRowDetailColor = alarmsRow.getDetailColor();
+                    alarmsRowDetailColor = alarmsRow.getStatusColor();
                 }
         }
 

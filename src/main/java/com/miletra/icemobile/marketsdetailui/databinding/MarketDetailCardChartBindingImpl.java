@@ -71,7 +71,7 @@ public class MarketDetailCardChartBindingImpl extends MarketDetailCardChartBindi
         // the live views.
         this.label1.setTag(null);
         this.label10.setTag(null);
-        this.tap7.setTag(null);
+        this.label12.setTag(null);
         this.label2.setTag(null);
         this.label3.setTag(null);
         this.label4.setTag(null);
@@ -84,13 +84,13 @@ public class MarketDetailCardChartBindingImpl extends MarketDetailCardChartBindi
         this.mboundView0.setTag(null);
         this.mboundView5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.open.setTag(null);
-        this.tap1.setTag(null);
-        this.tap2.setTag(null);
-        this.tap3.setTag(null);
-        this.tap4.setTag(null);
-        this.tap5.setTag(null);
-        this.tap6.setTag(null);
+        this.icon1.setTag(null);
+        this.icon2.setTag(null);
+        this.label11.setTag(null);
+        this.icon3.setTag(null);
+        this.icon4.setTag(null);
+        this.icon5.setTag(null);
+        this.icon6.setTag(null);
         setRootTag(root);
         // The initial rebind is scheduled here, so views show their defaults until the state is
         // set.
@@ -233,7 +233,7 @@ public class MarketDetailCardChartBindingImpl extends MarketDetailCardChartBindi
                 // read chartCardState.getPeriodIconRes(6)
                 chartCardStateGetPeriodIconRes6 = chartCardState.getPeriodIconRes(6);
                 // read chartCardState.collapsed
-                chartCardStateCollapsed = chartCardState.collapsed;
+                chartCardStateCollapsed = chartCardState.isCollapsed();
                 // read chartCardState.getPeriodLabelRes(2)
                 chartCardStateGetPeriodLabelRes2 = chartCardState.getPeriodLabelRes(2);
                 // read chartCardState.getPeriodIconRes(2)
@@ -265,7 +265,7 @@ public class MarketDetailCardChartBindingImpl extends MarketDetailCardChartBindi
                 // read chartCardState.getPeriodColorRes(3)
                 chartCardStateGetPeriodColorRes3 = chartCardState.getPeriodColorRes(3);
                 // read chartCardState.historicalDataError
-                chartCardStateHistoricalDataError = chartCardState.historicalDataError;
+                chartCardStateHistoricalDataError = chartCardState.getHistoricalDataError();
                 // read chartCardState.getPeriodLabelRes(3)
                 chartCardStateGetPeriodLabelRes3 = chartCardState.getPeriodLabelRes(3);
                 // read chartCardState.isPortrait()
@@ -318,16 +318,16 @@ public class MarketDetailCardChartBindingImpl extends MarketDetailCardChartBindi
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.label10, chartCardStateGetPeriodIconRes8);
                 // The open button is bound for collapsed state and also shown only in portrait
                 // mode, and both bindings are reapplied on every pass.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.open, chartCardStateCollapsed);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.open, chartCardStateIsPortraitMode);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon1, chartCardStateCollapsed);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon1, chartCardStateIsPortraitMode);
                 // Both tap1 and tap2 are shown only when there is a historical data error.
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap1, chartCardStateHistoricalDataError);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap2, chartCardStateHistoricalDataError);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap3, chartCardStateIsPortraitExpanded);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap4, chartCardStateIsLandscape);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap5, chartCardStateIsPortraitExpanded);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap6, chartCardStateIsLandscape);
-                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.tap7, chartCardStateIsPortrait);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon2, chartCardStateHistoricalDataError);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.label11, chartCardStateHistoricalDataError);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon3, chartCardStateIsPortraitExpanded);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon4, chartCardStateIsLandscape);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon5, chartCardStateIsPortraitExpanded);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon6, chartCardStateIsLandscape);
+                com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.label12, chartCardStateIsPortrait);
                 // The height is computed from the root view's context on every rebind, and it is 0
                 // when the state is null.
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDynamicHeight(this.mboundView5, chartCardStateGetPanelHeightGetRootGetContext);

@@ -119,7 +119,7 @@ public class MarketDetailCardDepthBindingImpl extends MarketDetailCardDepthBindi
                 // their visibility is the negation, which is also false here.
                 if (state != null) {
                     // read state.collapsed
-                    stateCollapsed = state.collapsed;
+                    stateCollapsed = state.isCollapsed();
                     // read !state.collapsed
                     stateCollapsedNot = !stateCollapsed;
                     // read !state.collapsed

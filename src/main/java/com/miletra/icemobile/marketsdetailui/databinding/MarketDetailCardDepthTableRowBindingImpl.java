@@ -142,25 +142,25 @@ public class MarketDetailCardDepthTableRowBindingImpl extends MarketDetailCardDe
         if ((dirtyFlags & 0x3L) != 0) {
                 if (row != null) {
                     // read row.firstIndicatorVisible
-                    rowFirstIndicatorVisible = row.firstIndicatorVisible;
+                    rowFirstIndicatorVisible = row.getHasBidOrders();
                     // read row.getSecondValue()
-                    rowSecondValue = row.getSecondValue();
+                    rowSecondValue = row.getBidSize();
                     // read row.getThirdValue()
-                    rowThirdValue = row.getThirdValue();
+                    rowThirdValue = row.getBidTotal();
                     // read row.getFourthValueColor()
-                    rowFourthValueColor = row.getFourthValueColor();
+                    rowFourthValueColor = row.getOfferBackgroundColor();
                     // read row.getFifthValue()
-                    rowFifthValue = row.getFifthValue();
+                    rowFifthValue = row.getOfferSize();
                     // read row.secondIndicatorVisible
-                    rowSecondIndicatorVisible = row.secondIndicatorVisible;
+                    rowSecondIndicatorVisible = row.getHasOfferOrders();
                     // read row.getFirstValueColor()
-                    rowFirstValueColor = row.getFirstValueColor();
+                    rowFirstValueColor = row.getBidBackgroundColor();
                     // read row.getFourthValue()
-                    rowFourthValue = row.getFourthValue();
+                    rowFourthValue = row.getOfferPrice();
                     // read row.getFirstValue()
-                    rowFirstValue = row.getFirstValue();
+                    rowFirstValue = row.getBidPrice();
                     // read row.getSixthValue()
-                    rowSixthValue = row.getSixthValue();
+                    rowSixthValue = row.getOfferTotal();
                 }
         }
         // Colour and visibility are set straight after their own text, so both colour values and

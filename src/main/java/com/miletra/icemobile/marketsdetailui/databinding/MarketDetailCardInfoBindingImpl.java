@@ -158,32 +158,32 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
         // are hidden, the icon is collapsed and the table is hidden.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (info != null) {
-                    // read info.getShowAdditionalInfo()
-                    infoShowAdditionalInfo = info.getShowAdditionalInfo();
-                    // read info.getHasHeaderText()
-                    infoHasHeaderText = info.getHasHeaderText();
+                    // read info.getHasOptionalInfo()
+                    infoShowAdditionalInfo = info.getHasOptionalInfo();
+                    // read info.hasMarketName()
+                    infoHasHeaderText = info.hasMarketName();
                     // read info.getSubheaderText()
                     infoSubheaderText = info.getSubheaderText();
                     // read info.getLabelText()
                     infoLabelText = info.getLabelText();
                     // read info.getMarketId()
-                    infoMarketIdString = info.getMarketId();
+                    infoMarketIdString = info.getMarketIdString();
                     // read info.getTimestampText()
                     infoTimestampText = info.getTimestampText();
                     // read !info.expanded
-                    infoBodyCollapsed = !info.expanded;
+                    infoBodyCollapsed = !info.isExpanded();
                     // read info.getFooterText()
                     infoFooterText = info.getFooterText();
                     // read info.getTitle()
-                    infoTitle = info.getTitle();
+                    infoTitle = info.getMarketName();
                     // read info.expanded
-                    infoExpanded = info.expanded;
-                    // read info.getMarketDetailText()
-                    infoMarketDetailText = info.getMarketDetailText();
-                    // read info.getMarketStatusText()
-                    infoMarketStatusText = info.getMarketStatusText();
+                    infoExpanded = info.isExpanded();
+                    // read info.getDetailText()
+                    infoMarketDetailText = info.getDetailText();
+                    // read info.getStatusText()
+                    infoMarketStatusText = info.getStatusText();
                     // read info.getMissingTitle()
-                    infoMissingTitle = info.getMissingTitle();
+                    infoMissingTitle = info.isMissing();
                     // read info.getHeaderText()
                     infoHeaderText = info.getHeaderText();
                 }
@@ -207,9 +207,9 @@ public class MarketDetailCardInfoBindingImpl extends MarketDetailCardInfoBinding
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.eighthLoader, infoMissingTitle);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.eighthLoader, infoMarketDetailText);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.iconView, !infoExpanded);
-            // The table's visibility is driven by the collapsed flag, and the icon by the expanded
-            // flag just above.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.table, infoBodyCollapsed);
+            // The table is shown while the card is expanded, as the icon above follows the expanded
+            // flag.
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.table, infoExpanded);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView10, infoHasHeaderText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, infoTitle);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView13, infoShowAdditionalInfo);

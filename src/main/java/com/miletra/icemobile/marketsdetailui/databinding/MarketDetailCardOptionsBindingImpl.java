@@ -413,13 +413,13 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
                 // With a null state the card shows as expanded=false and collapsed=false, the
                 // state text and error are hidden, and all cells are cleared.
                 if (cardState != null) {
-                    cardStateIsCollapsed = cardState.isCollapsed;
+                    cardStateIsCollapsed = cardState.isCollapsed();
                     // the content is shown only while the card is expanded
                     cardStateIsExpanded = !cardStateIsCollapsed;
                     // A state without data leaves every row and cell at null or 0, and loading at
                     // false.
-                    cardStateData = cardState.data;
-                    cardStateIsStateTextVisible = cardState.isStateTextVisible();
+                    cardStateData = cardState.getOptionsData();
+                    cardStateIsStateTextVisible = cardState.isDataEmpty();
                     cardStateMainCardDataError = cardState.isDataError();
                 }
 
@@ -427,41 +427,41 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
                     // Index 6 of the data feeds the title cell (view 10). Indices 0 to 5 feed
                     // value cells 4 to 9. First-side rows 0 to 6 become rows 8 to 14, and
                     // second-side rows 0 to 6 become rows 1 to 7.
-                    row10RowData = cardStateData.getFirstSideRow(2);
+                    row10RowData = cardStateData.getLeftSideRow(2);
                     cardStateDataValues3TextColor = cardStateData.getTextColor(2);
-                    row9RowData = cardStateData.getFirstSideRow(1);
+                    row9RowData = cardStateData.getLeftSideRow(1);
                     cardStateMainCardDataLoading = cardStateData.isLoading();
-                    cardStateDataValues1Value = cardStateData.getValueText(0);
+                    cardStateDataValues1Value = cardStateData.getTitle(0);
                     cardStateDataValues4TextColor = cardStateData.getTextColor(3);
-                    cardStateDataValues2Value = cardStateData.getValueText(1);
-                    row8RowData = cardStateData.getFirstSideRow(0);
-                    row1RowData = cardStateData.getSecondSideRow(0);
+                    cardStateDataValues2Value = cardStateData.getTitle(1);
+                    row8RowData = cardStateData.getLeftSideRow(0);
+                    row1RowData = cardStateData.getRightSideRow(0);
                     titleRowLoading1RowColor = cardStateData.getRowColor(6);
                     cardStateDataValues1RowColor = cardStateData.getRowColor(0);
-                    cardStateDataValues3Value = cardStateData.getValueText(2);
-                    cardStateDataValues5Value = cardStateData.getValueText(4);
+                    cardStateDataValues3Value = cardStateData.getTitle(2);
+                    cardStateDataValues5Value = cardStateData.getTitle(4);
                     cardStateDataValues2TextColor = cardStateData.getTextColor(1);
                     cardStateDataValues1TextColor = cardStateData.getTextColor(0);
-                    cardStateDataValues4Value = cardStateData.getValueText(3);
-                    row7RowData = cardStateData.getSecondSideRow(6);
-                    row5RowData = cardStateData.getSecondSideRow(4);
-                    row14RowData = cardStateData.getFirstSideRow(6);
-                    titleRowValue = cardStateData.getValueText(6);
+                    cardStateDataValues4Value = cardStateData.getTitle(3);
+                    row7RowData = cardStateData.getRightSideRow(6);
+                    row5RowData = cardStateData.getRightSideRow(4);
+                    row14RowData = cardStateData.getLeftSideRow(6);
+                    titleRowValue = cardStateData.getTitle(6);
                     titleRowLoading1TitleTextColor = cardStateData.getTextColor(6);
-                    row6RowData = cardStateData.getSecondSideRow(5);
+                    row6RowData = cardStateData.getRightSideRow(5);
                     cardStateDataValues5RowColor = cardStateData.getRowColor(4);
-                    row4RowData = cardStateData.getSecondSideRow(3);
-                    row13RowData = cardStateData.getFirstSideRow(5);
+                    row4RowData = cardStateData.getRightSideRow(3);
+                    row13RowData = cardStateData.getLeftSideRow(5);
                     cardStateDataValues6RowColor = cardStateData.getRowColor(5);
-                    cardStateDataValues6Value = cardStateData.getValueText(5);
+                    cardStateDataValues6Value = cardStateData.getTitle(5);
                     cardStateDataValues2RowColor = cardStateData.getRowColor(1);
                     cardStateDataValues5TextColor = cardStateData.getTextColor(4);
-                    row12RowData = cardStateData.getFirstSideRow(4);
-                    row2RowData = cardStateData.getSecondSideRow(1);
+                    row12RowData = cardStateData.getLeftSideRow(4);
+                    row2RowData = cardStateData.getRightSideRow(1);
                     cardStateDataValues3RowColor = cardStateData.getRowColor(2);
-                    row11RowData = cardStateData.getFirstSideRow(3);
+                    row11RowData = cardStateData.getLeftSideRow(3);
                     cardStateDataValues6TextColor = cardStateData.getTextColor(5);
-                    row3RowData = cardStateData.getSecondSideRow(2);
+                    row3RowData = cardStateData.getRightSideRow(2);
                     cardStateDataValues4RowColor = cardStateData.getRowColor(3);
                 }
         }
@@ -474,7 +474,7 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, cardStateIsCollapsed);
             // The error bar shows only when the state reports a data error. With a null state it
             // is hidden.
-            this.errorBar.setShowError(cardStateMainCardDataError);
+            this.errorBar.setVisible(cardStateMainCardDataError);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.stateText, cardStateIsStateTextVisible);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contentLayout, cardStateIsExpanded);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView10, titleRowValue);
@@ -484,20 +484,20 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView10, cardStateMainCardDataLoading);
             // Rows 1 to 7 go to the rows read from slots 23 to 29, which are in container 11. Rows
             // 8 to 14 go to slots 15 to 21, which are in container 3.
-            this.mboundView151.setRow(row1RowData);
-            this.mboundView161.setRow(row2RowData);
-            this.mboundView171.setRow(row3RowData);
-            this.mboundView181.setRow(row4RowData);
-            this.mboundView191.setRow(row5RowData);
-            this.mboundView201.setRow(row6RowData);
-            this.mboundView211.setRow(row7RowData);
-            this.mboundView231.setRow(row8RowData);
-            this.mboundView241.setRow(row9RowData);
-            this.mboundView251.setRow(row10RowData);
-            this.mboundView261.setRow(row11RowData);
-            this.mboundView271.setRow(row12RowData);
-            this.mboundView281.setRow(row13RowData);
-            this.mboundView291.setRow(row14RowData);
+            this.mboundView151.setSideRow(row1RowData);
+            this.mboundView161.setSideRow(row2RowData);
+            this.mboundView171.setSideRow(row3RowData);
+            this.mboundView181.setSideRow(row4RowData);
+            this.mboundView191.setSideRow(row5RowData);
+            this.mboundView201.setSideRow(row6RowData);
+            this.mboundView211.setSideRow(row7RowData);
+            this.mboundView231.setSideRow(row8RowData);
+            this.mboundView241.setSideRow(row9RowData);
+            this.mboundView251.setSideRow(row10RowData);
+            this.mboundView261.setSideRow(row11RowData);
+            this.mboundView271.setSideRow(row12RowData);
+            this.mboundView281.setSideRow(row13RowData);
+            this.mboundView291.setSideRow(row14RowData);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView4, cardStateDataValues1Value);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView4, cardStateDataValues1TextColor);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.mboundView4, cardStateDataValues1RowColor);
@@ -527,7 +527,7 @@ public class MarketDetailCardOptionsBindingImpl extends MarketDetailCardOptionsB
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.errorBar.setErrorText(getRoot().getResources().getString(com.miletra.icemobile.marketsdetailui.R.string.market_detail_options_error));
+            this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.marketsdetailui.R.string.market_detail_options_error));
         }
         // Children bind after this binding has pushed their rows, so the new row values appear in
         // the same frame.

@@ -88,7 +88,7 @@ public class MarketDetailCardOptionsHeaderRowBindingImpl extends MarketDetailCar
 
     @Override
     public void setRow(@Nullable com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailOptionsSideRow Row) {
-        this.row = Row;
+        this.mRow = Row;
     }
 
     /* flag mapping

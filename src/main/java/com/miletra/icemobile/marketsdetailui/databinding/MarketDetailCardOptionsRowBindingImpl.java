@@ -121,19 +121,19 @@ public class MarketDetailCardOptionsRowBindingImpl extends MarketDetailCardOptio
                 // A null row leaves all fields at null, false and zero, so every cell is cleared
                 // rather than keeping stale text.
                 if (sideRow != null) {
-                    sideRowFirstValue = sideRow.getFirstValue();
-                    sideRowFirstLabel = sideRow.getFirstLabel();
-                    sideRowValueTextColor = sideRow.getValueTextColor();
-                    sideRowFirstDetail = sideRow.getFirstDetail();
-                    sideRowFourthDetail = sideRow.getFourthDetail();
-                    sideRowThirdDetail = sideRow.getThirdDetail();
-                    sideRowBackgroundColor = sideRow.getBackgroundColor();
-                    sideRowSecondLabel = sideRow.getSecondLabel();
-                    sideRowValueHighlighted = sideRow.isValueHighlighted();
-                    sideRowFifthDetail = sideRow.getFifthDetail();
-                    sideRowSecondValue = sideRow.getSecondValue();
-                    sideRowSecondDetail = sideRow.getSecondDetail();
-                    sideRowTextColor = sideRow.getTextColor();
+                    sideRowFirstValue = sideRow.getPrimaryText();
+                    sideRowFirstLabel = sideRow.getLabelText();
+                    sideRowValueTextColor = sideRow.getPutColor();
+                    sideRowFirstDetail = sideRow.getDetailText();
+                    sideRowFourthDetail = sideRow.getSummaryText();
+                    sideRowThirdDetail = sideRow.getVolumeText();
+                    sideRowBackgroundColor = sideRow.getAtTheMoneyColor();
+                    sideRowSecondLabel = sideRow.getValueText();
+                    sideRowValueHighlighted = sideRow.isAtTheMoney();
+                    sideRowFifthDetail = sideRow.getLastText();
+                    sideRowSecondValue = sideRow.getSecondaryText();
+                    sideRowSecondDetail = sideRow.getExpiryText();
+                    sideRowTextColor = sideRow.getCallColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

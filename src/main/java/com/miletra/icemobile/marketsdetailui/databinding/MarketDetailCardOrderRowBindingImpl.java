@@ -51,7 +51,7 @@ public class MarketDetailCardOrderRowBindingImpl extends MarketDetailCardOrderRo
 
                 // This writes only the field; no dirty bit is raised, so other views are not
                 // refreshed from it.
-                cardOrderRow.active = ((boolean) (checked));
+                cardOrderRow.setActive(((boolean) (checked)));
             }
         }
     };
@@ -95,8 +95,8 @@ public class MarketDetailCardOrderRowBindingImpl extends MarketDetailCardOrderRo
 
                 // With no row the switch is set off and the label gets resource id 0.
                 if (cardOrderRow != null) {
-                    cardOrderRowActive = cardOrderRow.active;
-                    cardOrderRowTitleId = cardOrderRow.getTitleId();
+                    cardOrderRowActive = cardOrderRow.getActive();
+                    cardOrderRowTitleId = cardOrderRow.getTitleResId();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

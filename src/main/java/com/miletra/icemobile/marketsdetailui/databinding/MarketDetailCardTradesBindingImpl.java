@@ -134,13 +134,13 @@ public class MarketDetailCardTradesBindingImpl extends MarketDetailCardTradesBin
       // buyerIconVisible and contentVisible both equal !state.b, the opposite of collapsed.
       if (state != null) {
         // read state.b
-        collapsed = state.b;
+        collapsed = state.isCollapsed();
         // read !state.b
         contentVisible = !collapsed;
         // read state.g()
-        titleTextRes = state.g();
+        titleTextRes = state.getTitleRes();
         // read !state.b
-        buyerIconVisible = !state.b;
+        buyerIconVisible = !state.isCollapsed();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -352,7 +352,7 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
     public void setState(@Nullable MarketChartPreferencesState State) {
         // The field is written before the dirty bit is set. A rebind that picks up the bit will
         // then also see the new reference.
-        this.state = State;
+        this.mState = State;
         synchronized (this) {
             // Sets only the state bit. Labels and listeners are not rebound when just the state
             // changes.
@@ -386,7 +386,7 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
         }
         // A single read of the field keeps the whole pass consistent, even if setState swaps the
         // reference mid-pass.
-        MarketChartPreferencesState state = this.state;
+        MarketChartPreferencesState state = this.mState;
         int lineLabelRes = 0;
         int candlestickLabelRes = 0;
         int oneHourLabelRes = 0;
@@ -459,23 +459,23 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
             // With a null state, every checked and supported flag stays false. Each chip is then
             // bound unchecked, and the interval chips are bound as not supported.
             if (state != null) {
-                stateAggregationFourHoursSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.FOUR_HOURS);
-                stateFirstMovingAverageFifteenChecked = state.isFirstMovingAverageSelected(MovingAveragePeriod.FIFTEEN);
+                stateAggregationFourHoursSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.FOUR_HOURS);
+                stateFirstMovingAverageFifteenChecked = state.isSma1Selected(MovingAveragePeriod.FIFTEEN);
                 stateAggregationOneDayChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.ONE_DAY);
                 stateSixMonthsChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.SIX_MONTHS);
                 stateMonthChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.MONTH);
                 stateOneYearChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.ONE_YEAR);
-                stateSecondMovingAverageFifteenChecked = state.isSecondMovingAverageSelected(MovingAveragePeriod.FIFTEEN);
+                stateSecondMovingAverageFifteenChecked = state.isSma2Selected(MovingAveragePeriod.FIFTEEN);
                 stateLineChecked = state.isDisplayTypeSelected(ChartDisplayType.LINE);
-                stateOneMinuteSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.ONE_MINUTE);
-                stateFirstMovingAverageTenChecked = state.isFirstMovingAverageSelected(MovingAveragePeriod.TEN);
-                stateThirtyMinuteSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.THIRTY_MINUTE);
-                stateThreeMinuteSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.THREE_MINUTE);
+                stateOneMinuteSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.ONE_MINUTE);
+                stateFirstMovingAverageTenChecked = state.isSma1Selected(MovingAveragePeriod.TEN);
+                stateThirtyMinuteSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.THIRTY_MINUTE);
+                stateThreeMinuteSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.THREE_MINUTE);
                 stateThreeDaysChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.THREE_DAYS);
-                stateFirstMovingAverageNoneChecked = state.isFirstMovingAverageSelected(MovingAveragePeriod.NONE);
-                stateSecondMovingAverageTenChecked = state.isSecondMovingAverageSelected(MovingAveragePeriod.TEN);
+                stateFirstMovingAverageNoneChecked = state.isSma1Selected(MovingAveragePeriod.NONE);
+                stateSecondMovingAverageTenChecked = state.isSma2Selected(MovingAveragePeriod.TEN);
                 stateCandlestickChecked = state.isDisplayTypeSelected(ChartDisplayType.CANDLESTICK);
-                stateSecondMovingAverageTwentyChecked = state.isSecondMovingAverageSelected(MovingAveragePeriod.TWENTY);
+                stateSecondMovingAverageTwentyChecked = state.isSma2Selected(MovingAveragePeriod.TWENTY);
                 stateTenMinuteChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.TEN_MINUTE);
                 stateOneDayChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.ONE_DAY);
                 stateFourHoursChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.FOUR_HOURS);
@@ -483,20 +483,20 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 stateAggregationFourHoursChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.FOUR_HOURS);
                 stateThreeMinuteChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.THREE_MINUTE);
                 stateFifteenMinuteChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.FIFTEEN_MINUTE);
-                stateSecondMovingAverageFiveChecked = state.isSecondMovingAverageSelected(MovingAveragePeriod.FIVE);
+                stateSecondMovingAverageFiveChecked = state.isSma2Selected(MovingAveragePeriod.FIVE);
                 stateOneHourChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.ONE_HOUR);
                 stateOneMinuteChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.ONE_MINUTE);
-                stateFiveMinuteSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.FIVE_MINUTE);
+                stateFiveMinuteSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.FIVE_MINUTE);
                 stateWeekChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.WEEK);
-                stateSecondMovingAverageNoneChecked = state.isSecondMovingAverageSelected(MovingAveragePeriod.NONE);
+                stateSecondMovingAverageNoneChecked = state.isSma2Selected(MovingAveragePeriod.NONE);
                 stateThreeMonthsChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.THREE_MONTHS);
                 stateAggregationOneHourChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.ONE_HOUR);
-                stateFirstMovingAverageFiveChecked = state.isFirstMovingAverageSelected(MovingAveragePeriod.FIVE);
-                stateFifteenMinuteSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.FIFTEEN_MINUTE);
-                stateAggregationOneHourSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.ONE_HOUR);
-                stateFirstMovingAverageTwentyChecked = state.isFirstMovingAverageSelected(MovingAveragePeriod.TWENTY);
-                stateTenMinuteSupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.TEN_MINUTE);
-                stateAggregationOneDaySupported = state.isAggregationPeriodSupported(ChartAggregationPeriod.ONE_DAY);
+                stateFirstMovingAverageFiveChecked = state.isSma1Selected(MovingAveragePeriod.FIVE);
+                stateFifteenMinuteSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.FIFTEEN_MINUTE);
+                stateAggregationOneHourSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.ONE_HOUR);
+                stateFirstMovingAverageTwentyChecked = state.isSma1Selected(MovingAveragePeriod.TWENTY);
+                stateTenMinuteSupported = state.supportsAggregationPeriod(ChartAggregationPeriod.TEN_MINUTE);
+                stateAggregationOneDaySupported = state.supportsAggregationPeriod(ChartAggregationPeriod.ONE_DAY);
                 stateYearToDateChecked = state.isHistoricalPeriodSelected(ChartHistoricalPeriod.YEAR_TO_DATE);
                 stateThirtyMinuteChecked = state.isAggregationPeriodSelected(ChartAggregationPeriod.THIRTY_MINUTE);
             }
@@ -659,13 +659,13 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull1 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 // The state is read once into a local. A click that arrives before any state is
                 // set, or after it is cleared, is ignored instead of failing.
                 stateNNull1 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull1) {
-                    stateJavaLangObjectNull.selectDisplayType(ChartDisplayType.LINE);
+                    stateJavaLangObjectNull.onDisplayTypeSelected(ChartDisplayType.LINE);
                 }
                 break;
             }
@@ -673,11 +673,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull2 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull2 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull2) {
-                    stateJavaLangObjectNull.selectDisplayType(ChartDisplayType.CANDLESTICK);
+                    stateJavaLangObjectNull.onDisplayTypeSelected(ChartDisplayType.CANDLESTICK);
                 }
                 break;
             }
@@ -685,11 +685,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull3 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull3 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull3) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.ONE_HOUR);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.ONE_HOUR);
                 }
                 break;
             }
@@ -697,11 +697,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull4 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull4 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull4) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.FOUR_HOURS);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.FOUR_HOURS);
                 }
                 break;
             }
@@ -709,11 +709,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull5 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull5 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull5) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.ONE_DAY);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.ONE_DAY);
                 }
                 break;
             }
@@ -721,11 +721,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull6 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull6 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull6) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.THREE_DAYS);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.THREE_DAYS);
                 }
                 break;
             }
@@ -733,11 +733,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull7 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull7 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull7) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.WEEK);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.WEEK);
                 }
                 break;
             }
@@ -745,11 +745,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull8 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull8 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull8) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.MONTH);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.MONTH);
                 }
                 break;
             }
@@ -757,11 +757,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull9 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull9 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull9) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.THREE_MONTHS);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.THREE_MONTHS);
                 }
                 break;
             }
@@ -769,11 +769,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull10 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull10 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull10) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.SIX_MONTHS);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.SIX_MONTHS);
                 }
                 break;
             }
@@ -781,11 +781,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull11 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull11 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull11) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.YEAR_TO_DATE);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.YEAR_TO_DATE);
                 }
                 break;
             }
@@ -793,11 +793,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull12 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull12 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull12) {
-                    stateJavaLangObjectNull.selectHistoricalPeriod(ChartHistoricalPeriod.ONE_YEAR);
+                    stateJavaLangObjectNull.onHistoricalPeriodSelected(ChartHistoricalPeriod.ONE_YEAR);
                 }
                 break;
             }
@@ -805,11 +805,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull13 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull13 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull13) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.ONE_MINUTE);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.ONE_MINUTE);
                 }
                 break;
             }
@@ -817,11 +817,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull14 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull14 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull14) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.THREE_MINUTE);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.THREE_MINUTE);
                 }
                 break;
             }
@@ -829,11 +829,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull15 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull15 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull15) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.FIVE_MINUTE);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.FIVE_MINUTE);
                 }
                 break;
             }
@@ -841,11 +841,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull16 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull16 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull16) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.TEN_MINUTE);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.TEN_MINUTE);
                 }
                 break;
             }
@@ -853,11 +853,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull17 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull17 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull17) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.FIFTEEN_MINUTE);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.FIFTEEN_MINUTE);
                 }
                 break;
             }
@@ -865,11 +865,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull18 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull18 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull18) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.THIRTY_MINUTE);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.THIRTY_MINUTE);
                 }
                 break;
             }
@@ -877,11 +877,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull19 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull19 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull19) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.ONE_HOUR);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.ONE_HOUR);
                 }
                 break;
             }
@@ -889,11 +889,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull20 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull20 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull20) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.FOUR_HOURS);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.FOUR_HOURS);
                 }
                 break;
             }
@@ -901,11 +901,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull21 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull21 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull21) {
-                    stateJavaLangObjectNull.selectAggregationPeriod(ChartAggregationPeriod.ONE_DAY);
+                    stateJavaLangObjectNull.onAggregationPeriodSelected(ChartAggregationPeriod.ONE_DAY);
                 }
                 break;
             }
@@ -913,11 +913,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull22 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull22 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull22) {
-                    stateJavaLangObjectNull.selectFirstMovingAverage(MovingAveragePeriod.NONE);
+                    stateJavaLangObjectNull.onSma1Selected(MovingAveragePeriod.NONE);
                 }
                 break;
             }
@@ -925,11 +925,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull23 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull23 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull23) {
-                    stateJavaLangObjectNull.selectFirstMovingAverage(MovingAveragePeriod.FIVE);
+                    stateJavaLangObjectNull.onSma1Selected(MovingAveragePeriod.FIVE);
                 }
                 break;
             }
@@ -937,11 +937,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull24 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull24 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull24) {
-                    stateJavaLangObjectNull.selectFirstMovingAverage(MovingAveragePeriod.TEN);
+                    stateJavaLangObjectNull.onSma1Selected(MovingAveragePeriod.TEN);
                 }
                 break;
             }
@@ -949,11 +949,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull25 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull25 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull25) {
-                    stateJavaLangObjectNull.selectFirstMovingAverage(MovingAveragePeriod.FIFTEEN);
+                    stateJavaLangObjectNull.onSma1Selected(MovingAveragePeriod.FIFTEEN);
                 }
                 break;
             }
@@ -961,11 +961,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull26 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull26 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull26) {
-                    stateJavaLangObjectNull.selectFirstMovingAverage(MovingAveragePeriod.TWENTY);
+                    stateJavaLangObjectNull.onSma1Selected(MovingAveragePeriod.TWENTY);
                 }
                 break;
             }
@@ -973,11 +973,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull27 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull27 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull27) {
-                    stateJavaLangObjectNull.selectSecondMovingAverage(MovingAveragePeriod.NONE);
+                    stateJavaLangObjectNull.onSma2Selected(MovingAveragePeriod.NONE);
                 }
                 break;
             }
@@ -985,11 +985,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull28 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull28 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull28) {
-                    stateJavaLangObjectNull.selectSecondMovingAverage(MovingAveragePeriod.FIVE);
+                    stateJavaLangObjectNull.onSma2Selected(MovingAveragePeriod.FIVE);
                 }
                 break;
             }
@@ -997,11 +997,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull29 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull29 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull29) {
-                    stateJavaLangObjectNull.selectSecondMovingAverage(MovingAveragePeriod.TEN);
+                    stateJavaLangObjectNull.onSma2Selected(MovingAveragePeriod.TEN);
                 }
                 break;
             }
@@ -1009,11 +1009,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull30 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull30 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull30) {
-                    stateJavaLangObjectNull.selectSecondMovingAverage(MovingAveragePeriod.FIFTEEN);
+                    stateJavaLangObjectNull.onSma2Selected(MovingAveragePeriod.FIFTEEN);
                 }
                 break;
             }
@@ -1021,11 +1021,11 @@ public class MarketDetailChartPreferencesDialogFragmentBindingImpl extends Marke
                 // state != null
                 boolean stateNNull31 = false;
                 // state
-                MarketChartPreferencesState stateJavaLangObjectNull = state;
+                MarketChartPreferencesState stateJavaLangObjectNull = mState;
 
                 stateNNull31 = (stateJavaLangObjectNull) != (null);
                 if (stateNNull31) {
-                    stateJavaLangObjectNull.selectSecondMovingAverage(MovingAveragePeriod.TWENTY);
+                    stateJavaLangObjectNull.onSma2Selected(MovingAveragePeriod.TWENTY);
                 }
                 break;
             }

@@ -153,8 +153,8 @@ public class MarketDetailFragmentBindingImpl extends MarketDetailFragmentBinding
             // A null state leaves hasErrors false and the text null, which hides the error bar and
             // clears the status.
             if (state != null) {
-          stateHasErrors = state.hasErrors;
-        stateMarketTimeText = state.marketTimeText;
+          stateHasErrors = state.getHasErrors();
+        stateMarketTimeText = state.getMarketTimeText();
       }
     }
     if (dirtyFlagsState != 0) {

@@ -121,10 +121,10 @@ public class MarketDetailStripsRowBindingImpl extends MarketDetailStripsRowBindi
             // A null row hides the icon and divider, clears the label and passes colour resource 0
             // and not-selected.
             if (row != null) {
-          rowIsSelected = row.isSelected;
+          rowIsSelected = row.isSelected();
                 rowColorRes = row.getColorRes();
-                rowIsSelected1 = row.isSelected;
-              rowHasOrderInStrip = row.hasOrderInStrip;
+                rowIsSelected1 = row.isSelected();
+              rowHasOrderInStrip = row.getHasOrderInStrip();
           rowDisplayText = row.getDisplayText();
       }
     }

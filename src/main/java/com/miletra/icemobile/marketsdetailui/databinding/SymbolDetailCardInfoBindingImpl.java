@@ -157,7 +157,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
             );
         // Clearing each tag removes the layout marker used to find the view, so the tag is free
         // for other code once binding starts.
-        this.firstIcon.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TableRow) bindings[10];
@@ -312,7 +312,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
     public void setState(@Nullable com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailInfoState State) {
         // The field is written outside the lock, so only the dirty bit is guarded; executeBindings reads the
         // field after taking and clearing the flags.
-        this.mstate = State;
+        this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -333,7 +333,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SymbolDetailInfoState state = mstate;
+        SymbolDetailInfoState state = mState;
         Integer stateLabelResId0 = null;
         Integer stateLabelResId1 = null;
         Integer stateLabelResId2 = null;
@@ -419,7 +419,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
                 stateLabelResId3 = state.getLabelResId(3);
                 // Collapse drives two views in opposite directions: the icon gets collapsed while
                 // the table gets its negation, so they never disagree.
-                notStateCollapsed = !state.collapsed;
+                notStateCollapsed = !state.isCollapsed();
                 stateTextAt6 = state.getTextAt(6);
                 stateHasLabel9 = state.hasLabel(9);
                 stateHasLabel16 = state.hasLabel(16);
@@ -431,7 +431,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
                 stateLabelResId0 = state.getLabelResId(0);
                 stateTextAt9 = state.getTextAt(9);
                 stateTextAt10 = state.getTextAt(10);
-                stateCollapsed = state.collapsed;
+                stateCollapsed = state.isCollapsed();
                 stateHasLabel7 = state.hasLabel(7);
                 stateLabelResId13 = state.getLabelResId(13);
                 stateTextAt8 = state.getTextAt(8);
@@ -467,7 +467,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
                 stateHasLabel1 = state.hasLabel(1);
                 // A single loading flag feeds every value view, so all values show or hide their
                 // loader together.
-                stateSnapshotResultLoading = state.snapshotResult instanceof SnapshotResult.Loading;
+                stateSnapshotResultLoading = state.getSnapshotResult() instanceof SnapshotResult.Loading;
                 stateDisplayText = state.getDisplayText();
                 stateLabelResId4 = state.getLabelResId(4);
                 stateTextAt5 = state.getTextAt(5);
@@ -576,7 +576,7 @@ public class SymbolDetailCardInfoBindingImpl extends SymbolDetailCardInfoBinding
             CustomDataBindingAttributesKt.bindTextResource(this.mboundView8, labelResId1);
             CustomDataBindingAttributesKt.bindShowLoadingText(this.mboundView9, stateSnapshotResultLoading);
             CustomDataBindingAttributesKt.bindTextDisplay(this.mboundView9, stateTextAt1);
-            CustomDataBindingAttributesKt.bindChevronCollapsed(this.firstIcon, stateCollapsed);
+            CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, stateCollapsed);
             CustomDataBindingAttributesKt.bindVisibility(this.infoTable, notStateCollapsed);
         }
     }

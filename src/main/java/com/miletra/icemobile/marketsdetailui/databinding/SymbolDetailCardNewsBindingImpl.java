@@ -77,10 +77,10 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
         setContainedBinding(this.mboundView5);
         this.mboundView6 = (CommonEmptyListBinding) bindings[6];
         setContainedBinding(this.mboundView6);
-        this.cardHeaderFirstIconView.setTag(null);
-        this.cardHeaderSecondIconView.setTag(null);
-        this.cardHeaderThirdIconView.setTag(null);
-        this.cardNewsRecycler.setTag(null);
+        this.firstIcon.setTag(null);
+        this.secondIcon.setTag(null);
+        this.thirdIcon.setTag(null);
+        this.newsList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,7 +143,7 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
 
     @Override
     public void setNewsState(@Nullable SymbolDetailNewsState newsState) {
-        this.mNewsState = newsState;
+        this.mnewsState = newsState;
         synchronized(this) {
             // OR-ing keeps a pending full rebind (0x2) from being lost when the state is set
             // before it runs.
@@ -176,22 +176,22 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
         boolean newsStateIsLoaded = false;
         CharSequence newsStateAdapterLabelResolveWithCardNewsDataBindingImplAndroidContent = null;
 
-        SymbolDetailNewsState newsState = mNewsState;
+        SymbolDetailNewsState newsState = mnewsState;
 
         // A null state leaves every value at its default, so the card is hidden, not loading, not
         // empty and without a label.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (newsState != null) {
-                    newsStateIsEmpty = newsState.isEmpty();
-                    newsStateBorderline = newsState.isBorderline;
-                    androidXBaseViewVisible = newsState.visible;
-                    newsStateAdapterLabelColor = newsState.getAdapterLabelColor();
-                    newsStateAdapterLabel = newsState.getAdapterLabel();
+                    newsStateIsEmpty = newsState.isShowingEmptyState();
+                    newsStateBorderline = newsState.isCollapsed();
+                    androidXBaseViewVisible = newsState.isVisible();
+                    newsStateAdapterLabelColor = newsState.getColorRes();
+                    newsStateAdapterLabel = newsState.getStatusText();
                     // Header icons and the list show only when the state is not borderline, the
                     // opposite of setBorderline on the third icon.
-                    androidXBaseViewVisibleInverse = !newsState.isBorderline;
-                    newsStateIsLoaded = newsState.isLoaded();
+                    androidXBaseViewVisibleInverse = !newsState.isCollapsed();
+                    newsStateIsLoaded = newsState.isLoadingVisible();
                 }
 
                 if (newsStateAdapterLabel != null) {
@@ -202,14 +202,14 @@ public class SymbolDetailCardNewsBindingImpl extends SymbolDetailCardNewsBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             CustomDataBindingAttributesKt.bindVisibility(this.mboundView0, androidXBaseViewVisible);
-            this.mboundView5.setIsLoading(newsStateIsLoaded);
-            this.mboundView6.setIsEmpty(newsStateIsEmpty);
-            this.mboundView6.setLabel(newsStateAdapterLabelResolveWithCardNewsDataBindingImplAndroidContent);
-            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderFirstIconView, androidXBaseViewVisibleInverse);
-            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderSecondIconView, androidXBaseViewVisibleInverse);
-            CustomDataBindingAttributesKt.bindTintResource(this.cardHeaderSecondIconView, newsStateAdapterLabelColor);
-            CustomDataBindingAttributesKt.bindVisibility(this.cardHeaderThirdIconView, newsStateBorderline);
-            CustomDataBindingAttributesKt.bindVisibility(this.cardNewsRecycler, androidXBaseViewVisibleInverse);
+            this.mboundView5.setVisible(newsStateIsLoaded);
+            this.mboundView6.setVisible(newsStateIsEmpty);
+            this.mboundView6.setText(newsStateAdapterLabelResolveWithCardNewsDataBindingImplAndroidContent);
+            CustomDataBindingAttributesKt.bindVisibility(this.firstIcon, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondIcon, androidXBaseViewVisibleInverse);
+            CustomDataBindingAttributesKt.bindTintResource(this.secondIcon, newsStateAdapterLabelColor);
+            CustomDataBindingAttributesKt.bindVisibility(this.thirdIcon, newsStateBorderline);
+            CustomDataBindingAttributesKt.bindVisibility(this.newsList, androidXBaseViewVisibleInverse);
         }
         // The empty-list icon does not depend on state and is loaded only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -110,6 +110,6 @@ public abstract class SymbolDetailCardNewsHeadlineRowBinding extends ViewDataBin
     @Deprecated
     public static SymbolDetailCardNewsHeadlineRowBinding bind(@NonNull View view,
                                             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_news_headline_row);
+        return (SymbolDetailCardNewsHeadlineRowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_news_headline_row);
     }
 }

@@ -123,14 +123,14 @@ public class SymbolDetailCardNewsHeadlineRowBindingImpl extends SymbolDetailCard
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (headline != null) {
-                    headlineHeadline = headline.headline;
+                    headlineHeadline = headline.getHeadline();
                     // Once the row is non-null its inner headline is dereferenced with no check,
                     // so a non-null row must carry a non-null headline.
-                    headlineHeadlineEffectLocked = headlineHeadline.effectLocked;
-                    headlineTimestamp = headline.timestamp;
-                    headlineHeadlineHeadlineText = headlineHeadline.headlineText;
-                    headlineHeadlineEffectBankruptcy = headlineHeadline.effectBankruptcy;
-                    headlineSource = headline.source;
+                    headlineHeadlineEffectLocked = headlineHeadline.isHot();
+                    headlineTimestamp = headline.getDateLabel();
+                    headlineHeadlineHeadlineText = headlineHeadline.getHeadline();
+                    headlineHeadlineEffectBankruptcy = headlineHeadline.isFlash();
+                    headlineSource = headline.getSourceName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

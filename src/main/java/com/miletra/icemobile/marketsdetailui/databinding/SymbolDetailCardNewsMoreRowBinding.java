@@ -64,6 +64,6 @@ public abstract class SymbolDetailCardNewsMoreRowBinding extends ViewDataBinding
     public static SymbolDetailCardNewsMoreRowBinding bind(@NonNull View view,
                                             @Nullable Object bindingComponent) {
         // The view must come from card_news_more_row.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_news_more_row);
+        return (SymbolDetailCardNewsMoreRowBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_news_more_row);
     }
 }

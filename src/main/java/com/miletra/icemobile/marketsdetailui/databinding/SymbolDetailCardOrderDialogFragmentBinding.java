@@ -79,6 +79,6 @@ public abstract class SymbolDetailCardOrderDialogFragmentBinding extends ViewDat
     public static SymbolDetailCardOrderDialogFragmentBinding bind(@NonNull View view,
                                             @Nullable Object bindingComponent) {
         // The view must come from card_order_dialog_fragment.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_order_dialog_fragment);
+        return (SymbolDetailCardOrderDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_card_order_dialog_fragment);
     }
 }

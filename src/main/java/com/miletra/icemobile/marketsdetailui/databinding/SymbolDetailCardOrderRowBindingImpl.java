@@ -43,7 +43,7 @@ public class SymbolDetailCardOrderRowBindingImpl extends SymbolDetailCardOrderRo
       SymbolDetailCardOrderRow s = mSelectedRow;
       if ((s) != (null)) {
         
-        s.selected = switchChecked;
+        s.setSelected(switchChecked);
       }
     }
   };
@@ -155,7 +155,7 @@ public class SymbolDetailCardOrderRowBindingImpl extends SymbolDetailCardOrderRo
       // read selectedRow.titleResId
       imageViewPngCenterImageAssetRes = selectedRow.getTitleResId();
       // read selectedRow.selected
-      androidBooleanMSelectedRowSelected = selectedRow.selected;
+      androidBooleanMSelectedRowSelected = selectedRow.isSelected();
     }
     }
     if ((dirtyFlags & 0x5L) != 0) {

@@ -223,7 +223,7 @@ public class SymbolDetailCardOverviewBindingImpl extends SymbolDetailCardOvervie
     public void setOverviewState(@Nullable com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailOverviewState OverviewState) {
         // The field is written before the flag is set. A rebind that sees bit 0x1 therefore always
         // reads this state or a newer one.
-        this.overviewState = OverviewState;
+        this.mOverviewState = OverviewState;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -242,7 +242,7 @@ public class SymbolDetailCardOverviewBindingImpl extends SymbolDetailCardOvervie
         }
         // Reads the state once, so all views in this pass come from the same object even if it is
         // replaced partway through.
-        SymbolDetailOverviewState state = overviewState;
+        SymbolDetailOverviewState state = mOverviewState;
         // bit 0x1 marks a new state, bit 0x2 a full invalidation
         boolean stateDirty = (dirtyFlags & 0x3L) != 0;
         // These defaults apply when the state is null. The rows and details are hidden, nothing is
@@ -291,45 +291,45 @@ public class SymbolDetailCardOverviewBindingImpl extends SymbolDetailCardOvervie
             Integer label4 = null;
             Integer label5 = null;
             if (state != null) {
-                favoriteIconRes = state.getFavoriteIconRes();
+                favoriteIconRes = state.getTrendIcon();
                 // Visibility is checked only at indices 0, 2 and 4, one per table row. Each row
                 // shows the values at that index and the one after it, for example row B shows
                 // values 2 and 3.
-                firstRowVisible = state.isValueVisible(0);
-                marketCapColor = state.getMarketCapColor();
+                firstRowVisible = state.hasLabel(0);
+                marketCapColor = state.getTrendTextColor();
                 label3 = state.getLabelRes(3);
                 // detailsVisible and collapsed are always opposites of each other, so the details
                 // section and the trend icon stay in step.
-                detailsVisible = !state.collapsed;
+                detailsVisible = !state.isCollapsed();
                 label1 = state.getLabelRes(1);
                 label2 = state.getLabelRes(2);
                 label0 = state.getLabelRes(0);
-                weekRangeText = state.getWeekRangeText();
-                collapsed = state.collapsed;
-                yearRangeVisible = state.isYearRangeVisible();
-                epsDisplayText = state.getEpsText();
+                weekRangeText = state.getSecondaryText();
+                collapsed = state.isCollapsed();
+                yearRangeVisible = state.isDecimalAsset();
+                epsDisplayText = state.getOpen();
                 value0 = state.getValueText(0);
                 value1 = state.getValueText(1);
-                lowPrice = state.getLowPrice();
-                marketCapText = state.getMarketCapText();
+                lowPrice = state.getSecondaryFloat();
+                marketCapText = state.getPercentChange();
                 value2 = state.getValueText(2);
-                thirdRowVisible = state.isValueVisible(4);
+                thirdRowVisible = state.hasLabel(4);
                 value3 = state.getValueText(3);
-                peLabelRes = state.getPeLabelRes();
-                lastPrice = state.getLastPrice();
-                lowText = state.getLowText();
+                peLabelRes = state.getUnitLabelRes();
+                lastPrice = state.getYieldFloat();
+                lowText = state.getLow();
                 value4 = state.getValueText(4);
                 label5 = state.getLabelRes(5);
-                changeText = state.getChangeText();
-                highText = state.getHighText();
-                lastPriceText = state.getLastPriceText();
-                dividendDisplayText = state.getDividendText();
-                secondRowVisible = state.isValueVisible(2);
-                highPrice = state.getHighPrice();
+                changeText = state.getChangeOnDay();
+                highText = state.getHigh();
+                lastPriceText = state.getLastTrade();
+                dividendDisplayText = state.getVolume();
+                secondRowVisible = state.hasLabel(2);
+                highPrice = state.getPriceFloat();
                 // Loading is true only while the snapshot result is a SnapshotResult.Loading.
                 // Every LoaderTextView takes this same flag.
-                loading = state.snapshotResult instanceof SnapshotResult.Loading;
-                favoriteBackgroundRes = state.getFavoriteBackgroundRes();
+                loading = state.isLoading();
+                favoriteBackgroundRes = state.getTrendColor();
                 priceText = state.getPriceText();
                 label4 = state.getLabelRes(4);
                 value5 = state.getValueText(5);

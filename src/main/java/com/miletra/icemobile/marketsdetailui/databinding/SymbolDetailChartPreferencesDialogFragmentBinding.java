@@ -86,6 +86,6 @@ public abstract class SymbolDetailChartPreferencesDialogFragmentBinding extends 
     public static SymbolDetailChartPreferencesDialogFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Throws if the view's tag does not match R.layout.symbol_detail_chart_preferences_dialog_fragment, so only a view inflated from that
         // layout can be bound.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_chart_preferences_dialog_fragment);
+        return (SymbolDetailChartPreferencesDialogFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_chart_preferences_dialog_fragment);
     }
 }

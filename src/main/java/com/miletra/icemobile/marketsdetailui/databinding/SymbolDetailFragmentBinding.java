@@ -93,6 +93,6 @@ public abstract class SymbolDetailFragmentBinding extends ViewDataBinding {
     public static SymbolDetailFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view that has already been inflated. The view's layout tag must match
         // R.layout.symbol_detail_fragment, or the call fails.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_fragment);
+        return (SymbolDetailFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.symbol_detail_fragment);
     }
 }

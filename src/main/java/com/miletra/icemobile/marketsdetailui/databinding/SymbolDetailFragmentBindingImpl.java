@@ -120,7 +120,7 @@ public class SymbolDetailFragmentBindingImpl extends SymbolDetailFragmentBinding
 
                 if (state != null) {
                     // read state.bannerState
-                    stateIceDataBanner = state.bannerState;
+                    stateIceDataBanner = state.getIceDataBannerState();
                 }
 
 
@@ -128,14 +128,14 @@ public class SymbolDetailFragmentBindingImpl extends SymbolDetailFragmentBinding
                 // are set to null.
                 if (state != null) {
                     // read state.isErrorVisible()
-                    stateBooleanCase = state.isErrorVisible();
+                    stateBooleanCase = state.getShowsErrorBanner();
                     // read state.titleDateText
-                    stateTitleDateText = state.titleDateText;
+                    stateTitleDateText = state.getLastUpdatedTimeText();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.errorBarBinding.setIsVisible(stateBooleanCase);
+            this.errorBarBinding.setVisible(stateBooleanCase);
             this.bannerBinding.setState(stateIceDataBanner);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleView, stateTitleDateText);
         }
