@@ -21,6 +21,13 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
+    /** The binding whose root is view, or null when the view is not a binding's root. */
+    @SuppressWarnings("unchecked")
+    @Nullable
+    public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);

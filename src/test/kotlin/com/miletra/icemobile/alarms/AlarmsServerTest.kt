@@ -78,12 +78,15 @@ class AlarmsServerTest {
 
     private var newAlarmReply = MockResponse().setBody(JSONObject().put("success", true).put("newAlarm", alarmJson(8, "active")).toString())
 
+    /** The alarms the stand-in created: myAlarms lists them after alarm 7. */
+    private val created = java.util.concurrent.CopyOnWriteArrayList<JSONObject>()
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path!!.substringBefore('?')) {
                 "/alarms/myAlarms" -> MockResponse().setBody(JSONObject().put("success", true)
-                    .put("alarms", JSONArray().put(alarmJson(7, "triggered"))).toString())
-                "/alarms/newAlarm" -> newAlarmReply
+                    .put("alarms", JSONArray().put(alarmJson(7, "triggered")).apply { created.forEach { put(it) } }).toString())
+                "/alarms/newAlarm" -> newAlarmReply.also { if (it.status.contains(" 200 ")) created.add(alarmJson(8, "active")) }
                 "/alarms/acknowledgeAlarm" -> MockResponse().setBody(JSONObject().put("success", true)
                     .put("acknowledgedAlarm", alarmJson(7, "triggered", acknowledged = true)).toString())
                 else -> MockResponse().setBody(JSONObject().put("success", true)
@@ -94,9 +97,10 @@ class AlarmsServerTest {
     }
     private val loginInfo = SalesforceDeviceInfoTest.loginInfo(server.url("/alarms").toString(), EndpointKind.ALARMS)
     private val stateFactory = ThreadSafeFactory.Impl(Schedulers.single())
-    private val alerts = DefaultAlertsManager()
+    internal val alerts = DefaultAlertsManager()
+    internal val statusManager = DefaultNetworkStatusManager(stateFactory)
     private val states = BehaviorSubject.create<ApplicationState>()
-    private val manager = DefaultAlarmManager(stateFactory, states, alerts,
+    internal val manager = DefaultAlarmManager(stateFactory, states, alerts,
         object : LoginTaskRegistrar { override fun register(loginTask: LoginTask) = Unit },
         object : AlarmsModuleLoggedInComponent.Builder {
             override fun loginInfo(loginInfo: LoginInfo) = this
@@ -108,7 +112,7 @@ class AlarmsServerTest {
             override fun build() = object : AlarmsModuleResumedComponent {
                 override fun alarmService(): AlarmService = DefaultAlarmService(ClientName("Android", "15.6"), info,
                     ConnectionSettingsServiceTest.testHttpClient(), Schedulers.io(), DefaultAlarmTranslator(),
-                    AlarmsConnectionTopic, DefaultNetworkStatusManager(stateFactory))
+                    AlarmsConnectionTopic, statusManager)
             }
         },
         object : AndroidNotificationManager {
@@ -122,12 +126,12 @@ class AlarmsServerTest {
     fun tearDown() = server.shutdown()
 
     /** Resumes the app and waits for the first poll of myAlarms to fill the cache. */
-    private fun resumed(): AlarmCache {
+    internal fun resumed(): AlarmCache {
         states.onNext(ApplicationState.Resumed(loginInfo))
         return manager.observeAlarms().filter { it.getAlarms().isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
     }
 
-    private fun request(path: String): RecordedRequest {
+    internal fun request(path: String): RecordedRequest {
         while (true) {
             val request = server.takeRequest(10, TimeUnit.SECONDS)!!
             if (request.path!!.startsWith(path)) return request

@@ -28,6 +28,8 @@ import com.miletra.icedataserver.model.events.WatchListsEvent
 import com.miletra.icedataserver.proto.api.ClientMessage
 import com.miletra.icedataserver.proto.api.LoginRequest
 import com.miletra.icedataserver.proto.api.ServerMessage
+import com.miletra.icedataserver.proto.data.FormatDefinition
+import com.miletra.icedataserver.proto.data.SubFormat
 import com.miletra.icedataserver.translators.api.toModel
 import com.miletra.icedataserver.translators.data.symbolToProto
 import com.miletra.icedataserver.translators.data.toModel
@@ -115,7 +117,7 @@ import org.robolectric.annotation.Config
 class IceDataServerTest {
 
     private val brent = Symbol("ICE:B")
-    private val received = LinkedBlockingQueue<ClientMessage>()
+    internal val received = LinkedBlockingQueue<ClientMessage>()
 
     /** Accepts the login, marks every other request processed and answers it with its event. */
     private val standIn = object : WebSocketListener() {
@@ -134,7 +136,10 @@ class IceDataServerTest {
                     setWatchLists(WatchListsEvent(listOf(WatchList(7, "Energy", listOf(WatchListItem(WatchListItem.Item.ROW(WatchListRow(1, WatchListRow.Row.SYMBOL(WatchListSymbol(brent))))))))).toProto())
                 }
                 ClientMessage.RequestCase.PRICINGDATA -> {
-                    val added = snapshot { setName("Brent").setLast(BigDecimal("71.25").toDecimalValue()) }
+                    val added = snapshot {
+                        setName("Brent").setLast(BigDecimal("71.25").toDecimalValue())
+                            .setAssetClass(com.miletra.icedataserver.proto.data.Snapshot.AssetClass.FUTURE).setFormatDefinition(twoDecimals)
+                    }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_ADDED(SnapshotAdded(added))).toProto()) }
                     val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_UPDATED(SnapshotUpdated(update, emptyList()))).toProto()) }
@@ -158,10 +163,14 @@ class IceDataServerTest {
     /** The one headline the stand-in sends for every news subscription: ten minutes old. */
     internal val headline = NewsHeadline(NewsStoryId("story-1"), "Brent rises", System.currentTimeMillis() - 600_000, false, false, NewsServiceId("DJ"))
 
+    /** Prices in decimals with two fraction digits. */
+    private val twoDecimals = FormatDefinition.newBuilder().setNumDecimals(2).setMaxNumDecimals(2).setPrimaryDenominator(1).setSecondaryDenominator(1)
+        .setPrimarySubFormat(SubFormat.newBuilder().setMinimumFractionDigits(2).setMaximumFractionDigits(2).setMinimumIntegerDigits(1).setMaximumIntegerDigits(10))
+
     private fun snapshot(fields: com.miletra.icedataserver.proto.data.Snapshot.Builder.() -> Unit) =
         com.miletra.icedataserver.proto.data.Snapshot.newBuilder().setId(brent.symbolToProto()).apply(fields).build().toModelSnapshot()
 
-    private val bars = listOf(
+    internal val bars = listOf(
         HistoricalBar(1_000L, BigDecimal("70.00"), BigDecimal("72.00"), BigDecimal("69.50"), BigDecimal("71.00"), BigDecimal("12")),
         HistoricalBar(2_000L, BigDecimal("71.00"), BigDecimal("71.75"), BigDecimal("70.25"), BigDecimal("71.25"), BigDecimal("8")))
 
@@ -199,17 +208,7 @@ class IceDataServerTest {
 
     @Test
     fun historicalBarsArriveOverTheChartService() {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo))
-        val manager = DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
-            override fun loginInfo(loginInfo: LoginInfo) = this
-            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
-            override fun build() = object : HistoricalDataLoggedInComponent {
-                override fun historicalDataSession(): HistoricalDataSession {
-                    val communicators = communicators(IceDataServiceAppKey.CHART, appState)
-                    return HistoricalDataSession(communicators, FaultingHistoricalBarsCache(stateFactory, channelCaches, scheduler, communicators, appState))
-                }
-            }
-        }, registrar)
+        val manager = historicalDataManager()
 
         val result = manager.historicalBars(MarketId(5), HistoricalBarsCriteria.Period.DAY_5_MIN)
             .filter { it !is HistoricalBarsResult.Loading }.timeout(20, TimeUnit.SECONDS).blockingFirst()
@@ -219,6 +218,21 @@ class IceDataServerTest {
         received.poll(5, TimeUnit.SECONDS) // the login
         val request = received.poll(5, TimeUnit.SECONDS)!!.historicalBarsRequest
         assertEquals(HistoricalBarsCriteria(Symbol("5"), HistoricalBarsCriteria.Period.DAY_5_MIN), request.getCriteria(0).toModel())
+    }
+
+    /** A historical data manager (the chart service, appKey ICECHART) resumed against the stand-in server. */
+    internal fun historicalDataManager(): DefaultHistoricalDataManager {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo))
+        return DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
+            override fun loginInfo(loginInfo: LoginInfo) = this
+            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
+            override fun build() = object : HistoricalDataLoggedInComponent {
+                override fun historicalDataSession(): HistoricalDataSession {
+                    val communicators = communicators(IceDataServiceAppKey.CHART, appState)
+                    return HistoricalDataSession(communicators, FaultingHistoricalBarsCache(stateFactory, channelCaches, scheduler, communicators, appState))
+                }
+            }
+        }, registrar)
     }
 
     /** An ICE Data manager logged in to the stand-in server. */

@@ -63,6 +63,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
 import java.nio.ByteBuffer
+import java.util.Date
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -88,6 +89,10 @@ class PriceServerTest {
 
     private val serverSocket = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
     private val received = LinkedBlockingQueue<Received>()
+
+    /** MarketData objects (class 30, see [marketData]) that every answer carries, once the client has sent updateSubscriptions. */
+    internal var subscribedMarketData: List<ByteStream.() -> Unit> = emptyList()
+    @Volatile private var subscribed = false
 
     @After
     fun tearDown() = serverSocket.close()
@@ -124,11 +129,70 @@ class PriceServerTest {
             "logOn" -> { writeVarShort(42); writeVarInt(0) }
             "fetchPortfolioNames" -> { writeVarShort(38); writeVarInt(2); writeNullableString("Crude"); writeNullableString("Gas") }
             "marketSearch" -> { writeVarShort(37); writeVarInt(1); writeNullableString("Brent"); writeNullableString("ICE"); writeVarLong(5L) }
+            "getFuturesMarketMetaDataForProductAndHub" -> { writeVarShort(8); writeVarInt(futuresMarketIds.size); futuresMarketIds.forEach { writeFuturesMetaData(it) } }
+            "getLiveMarketIdsForProductAndHub" -> writeObject(futuresMarketIds)
             else -> writeObject(null)
         }
         writeVarInt(oid)
-        repeat(4) { writeVarInt(0) } // market data, last trades, alerts, ticker trades
+        if (method == "updateSubscriptions") subscribed = true
+        val updates = if (subscribed) subscribedMarketData else emptyList()
+        repeat(2) { writeVarInt(updates.size); updates.forEach { it() } } // market data, then the same as last trades
+        repeat(2) { writeVarInt(0) } // alerts, ticker trades
     }.toByteArray()
+
+    /** The futures markets (product Brent at hub IPE, one monthly strip each) that the stand-in lists for any product and hub. */
+    internal var futuresMarketIds: List<Long> = emptyList()
+
+    /** A futures market's metadata, class 40. */
+    private fun ByteStream.writeFuturesMetaData(marketId: Long) {
+        writeVarShort(40)
+        writeVarShort(1) // market type
+        writeByte('0'.code.toByte()) // ICE silo
+        writeVarLong(marketId)
+        writeNullableString("Brent Jan26")
+        repeat(4) { writeVarInt(1) } // quantity, order, deal and settlement price denominators
+        writeBigDecimal(BigDecimal.ONE); writeBigDecimal(BigDecimal.ONE); writeBigDecimal(BigDecimal("0.01"))
+        writeNullableString("USD")
+        writeByte(0) // not MiFID regulated
+        writeByte(0) // not a test market
+        writeNullableString("Brent"); writeNullableString("IPE"); writeNullableString("Jan26")
+        writeByte('1'.code.toByte()) // cleared only
+        writeVarShort(0) // no strategy
+        repeat(3) { writeByte(0) }
+        writeVarInt(254); writeVarInt(403); writeVarInt(marketId.toInt()) // product, hub and strip ids
+        writeByte(0); writeVarShort(2026); writeVarShort(1); writeVarShort(1) // start
+        writeByte(0); writeVarShort(2026); writeVarShort(1); writeVarShort(31) // end
+        writeNullableString("month")
+        writeByte(0) // no spread leg
+        writeNullableString(null); writeNullableString(null) // no expiration time, no LCC segment
+        writeVarInt(0) // no entries
+    }
+
+    /** A MarketData snapshot of [marketId]: its order book (price to quantity, best first) and a last trade. */
+    internal fun marketData(marketId: Long, bids: List<Pair<String, String>>, offers: List<Pair<String, String>>,
+                            lastPrice: String, lastVolume: String): ByteStream.() -> Unit = {
+        writeVarShort(30)
+        writeVarLong(marketId)
+        writeVarInt(0) // no changed-properties mask
+        writeVarInt(0b111) // snapshot, order book, last trade
+        listOf(bids, offers).forEach { side ->
+            writeVarInt(side.size)
+            side.forEachIndexed { position, (price, quantity) ->
+                writeBigDecimal(BigDecimal(quantity)); writeBigDecimal(BigDecimal(price)); writeVarInt(position); writeByte(0)
+            }
+        }
+        writeNullableLong(1L) // trade id
+        writeDate(Date())
+        writeBigDecimal(BigDecimal(lastPrice))
+        writeBigDecimal(BigDecimal(lastVolume))
+        writeBigDecimal(null) // no change from settlement
+        writeVarInt(0) // flat
+        writeByte(0) // not a system priced leg
+        writeByte(-1) // no system priced leg kind
+        writeByte(0) // not an implied spread at market open
+        writeByte(-1) // no aggressor side
+        writeByte(-1) // on market
+    }
 
     private fun le32(value: Int) = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(value).array()
     private fun storedQuickLzBlock(data: ByteArray) = byteArrayOf(0x46) + le32(9 + data.size) + le32(data.size) + data
@@ -171,22 +235,22 @@ class PriceServerTest {
         assertTrue(error is IOException && error.message!!.contains("exceeded the max message size"))
     }
 
-    /** A market data manager that logs in to the stand-in server once [serve] runs. */
-    internal fun loggedInManager(): DefaultMarketDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo()))
+    /** A market data manager that logs in to the stand-in server once [serve] runs, polling it every [pollMillis]. */
+    internal fun loggedInManager(pollMillis: Long = 60_000): DefaultMarketDataManager {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo(pollMillis)))
         val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
             override fun register(loginTask: LoginTask) = Unit
         }, sessionBuilder(appState))
-        appState.onNext(ApplicationState.Resumed(loginInfo()))
+        appState.onNext(ApplicationState.Resumed(loginInfo(pollMillis)))
         return manager
     }
 
     private val scheduler = Schedulers.computation()
     private val stateFactory = ThreadSafeFactory.Impl(scheduler)
 
-    private fun loginInfo() = LoginInfo(
+    private fun loginInfo(pollMillis: Long) = LoginInfo(
         ConnectionSettingsUrl("Local", "http://127.0.0.1/settings.json"),
-        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, 60_000, 5000, 1, 18, null)),
+        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, pollMillis, 5000, 1, 18, null)),
             emptyList(), null, null, null, null),
         LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("sso-token"),
             listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")),

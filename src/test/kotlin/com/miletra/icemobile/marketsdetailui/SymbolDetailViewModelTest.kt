@@ -1,20 +1,23 @@
 package com.miletra.icemobile.marketsdetailui
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.view.ViewGroup
 import com.miletra.icedataserver.model.data.Symbol
-import com.miletra.icemobile.coreui.util.ScreenOrientation
+import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.icedata.IceDataServerTest
-import com.miletra.icemobile.icedata.caches.SnapshotResult
-import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator
+import com.miletra.icemobile.marketsdetailui.presentation.SymbolDetailCoordinatorFragment
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.DefaultSymbolDetailCardOrderPreferences
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCardFactory
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences
-import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCard
-import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardFactory
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardType
-import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailInfoCard
-import io.reactivex.Observable
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.DefaultSymbolDetailChartCardPreferences
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolDetailChartOptionsPreferencesTranslator
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.showFragment
+import com.miletra.icemobile.testing.texts
+import com.miletra.newsui.presentation.newsservicelist.DefaultNewsServiceListPreferences
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The symbol detail screen's view model against the ICE Data stand-in of IceDataServerTest: the
- * selected symbol titles the screen, and the cards it creates in the stored order get the symbol's
+ * The symbol detail screen (SymbolDetailCoordinatorFragment in an activity) against the ICE Data stand-in of
+ * IceDataServerTest: the selected symbol titles the screen, and its cards, in the stored order, show the symbol's
  * snapshot from the ICE Data manager.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,27 +41,31 @@ class SymbolDetailViewModelTest {
     fun tearDown() = iceData.tearDown()
 
     @Test
-    fun selectedSymbolTitlesTheScreenAndItsCardsGetTheSnapshotFromTheIceDataManager() {
-        val collapse = DefaultSymbolDetailCollapsePreferences(iceData.preferences)
-        val requested = mutableListOf<List<SymbolDetailCardType>>()
-        val infoCards = object : SymbolDetailCardFactory {
-            override fun createCards(cardsToLoad: List<SymbolDetailCardType>, selectedSymbolObservable: Observable<Symbol>,
-                                     snapshotObservable: Observable<SnapshotResult>): List<SymbolDetailCard> {
-                requested += cardsToLoad
-                return listOf(SymbolDetailInfoCard(snapshotObservable, collapse, Schedulers.computation()))
-            }
+    fun symbolDetailScreenShowsTheSymbolsSnapshotInItsCardsFromTheIceDataManager() {
+        val manager = iceData.iceDataManager()
+        val preferences = iceData.preferences
+        val scheduler = Schedulers.computation()
+        val cards = DefaultSymbolDetailCardFactory(manager,
+            DefaultSymbolDetailChartCardPreferences(preferences, SymbolDetailChartOptionsPreferencesTranslator()),
+            DefaultSymbolDetailCollapsePreferences(preferences),
+            DefaultNewsServiceListPreferences(preferences, NewsServiceIdPreferenceDelegateTranslator()), scheduler)
+
+        val screen = showFragment(SymbolDetailCoordinatorFragment.newInstance(Symbol("ICE:B"))) {
+            SymbolDetailViewModel(manager, cards, DefaultSymbolDetailCardOrderPreferences(preferences), scheduler)
         }
-        val viewModel = SymbolDetailViewModel(iceData.iceDataManager(), infoCards,
-            DefaultSymbolDetailCardOrderPreferences(iceData.preferences), Schedulers.computation())
 
-        viewModel.selectSymbol(Symbol("ICE:B"))
-        val resources = ApplicationProvider.getApplicationContext<Context>().resources
-        val state = viewModel.getState().await(20_000) { it.titleDisplayText.getString(resources).isNotEmpty() }
-        assertEquals(listOf("ICE:B", "false"), listOf(state.titleDisplayText.getString(resources).toString(), state.hasErrors.toString()))
-
-        val card = viewModel.getCards(ScreenOrientation.PORTRAIT).await(20_000) { it.isNotEmpty() }.single() as SymbolDetailInfoCard
-        assertEquals(listOf(SymbolDetailCardType.OVERVIEW, SymbolDetailCardType.CHART, SymbolDetailCardType.NEWS, SymbolDetailCardType.SYMBOL_INFORMATION), requested.first())
-        assertEquals("Brent", card.infoState.await(20_000) { it.snapshot?.name != null }.snapshot?.name)
+        fun card(type: SymbolDetailCardType): View? = screen.window.decorView.findViewWithTag(type.name)
+        awaitMainLooper(20_000, "the cards in the stored order") { card(SymbolDetailCardType.OVERVIEW) != null }
+        val cardsShown = (card(SymbolDetailCardType.OVERVIEW)!!.parent as ViewGroup).let { layout -> (0 until layout.childCount).map { layout.getChildAt(it).tag } }
+        assertEquals(listOf("OVERVIEW", "CHART", "NEWS", "SYMBOL_INFORMATION"), cardsShown)
+        awaitMainLooper(20_000, "the snapshot's last price on the overview: ${card(SymbolDetailCardType.OVERVIEW)?.texts}") {
+            card(SymbolDetailCardType.OVERVIEW)!!.texts.contains("71.50")
+        }
+        awaitMainLooper(20_000, "the snapshot's name on the information card: ${card(SymbolDetailCardType.SYMBOL_INFORMATION)?.texts}") {
+            card(SymbolDetailCardType.SYMBOL_INFORMATION)!!.texts.contains("Brent")
+        }
+        val title = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).toolbarData!!.title!!
+        assertEquals("ICE:B", title.getString(screen.resources).toString())
     }
 
 }

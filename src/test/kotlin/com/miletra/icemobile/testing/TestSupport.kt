@@ -1,8 +1,21 @@
 package com.miletra.icemobile.testing
 
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.miletra.icemobile.R
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -37,3 +50,43 @@ inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out
 
 /** A stand-in whose Observables never emit: for collaborators that the tested path subscribes to but never needs. */
 inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
+
+/**
+ * Hosts a screen under test. The Dagger graph is not in the build, so its injector stands in for it: every screen that
+ * AndroidSupportInjection injects gets a view model factory that asks [viewModels] for the view model of each class.
+ */
+class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
+    var viewModels: (Class<*>) -> ViewModel = { error("No view model wired for $it") }
+
+    override fun androidInjector() = AndroidInjector<Any> { target ->
+        val factory = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModels(modelClass))!!
+        }
+        target.javaClass.methods.firstOrNull { it.name == "setViewModelFactory" }?.invoke(target, factory)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = View.generateViewId() })
+    }
+
+    /** Shows [fragment] as the activity's content, in place of the one shown before. */
+    fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace((window.decorView.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0).id, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Shows [fragment] in a resumed, visible [FragmentHostActivity] whose screens get their view models from [viewModels]. */
+fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
+    Robolectric.buildActivity(FragmentHostActivity::class.java).also { it.get().viewModels = viewModels }.setup().get()
+        .apply { show(fragment) }
+
+/** The texts of every text view in this view's tree, for checking what a screen shows. */
+val View.texts: List<String>
+    get() = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts }
+        else -> emptyList()
+    }

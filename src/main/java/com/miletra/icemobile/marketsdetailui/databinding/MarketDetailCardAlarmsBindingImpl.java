@@ -191,7 +191,7 @@ public class MarketDetailCardAlarmsBindingImpl extends MarketDetailCardAlarmsBin
             this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.marketsdetailui.R.string.market_detail_alarms_error));
         }
         // Runs the included bar's bindings now so its text and visibility match this pass.
-        this.errorBar.executePendingBindings();
+        executeBindingsOn(errorBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffff_ffffffffL;

@@ -346,6 +346,6 @@ public class SymbolDetailCardChartBindingImpl extends SymbolDetailCardChartBindi
     }
     // Runs the overlay's bindings on every pass, even when this card's flags were clear, so
     // overlay changes are not delayed.
-    this.mboundView21.executePendingBindings();
+    executeBindingsOn(mboundView21);
   }
 }
