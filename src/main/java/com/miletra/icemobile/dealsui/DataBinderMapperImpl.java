@@ -39,12 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h0, LAYOUT_DEALSDETAILCHILDDEALROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.i0, LAYOUT_DEALSDETAILFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.j0, LAYOUT_DEALSLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.k0, LAYOUT_DEALSLISTGROUPROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.l0, LAYOUT_DEALSLISTITEMROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.m0, LAYOUT_DEALSLISTROWCOLUMN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_detail_child_deal_row, LAYOUT_DEALSDETAILCHILDDEALROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_detail_fragment, LAYOUT_DEALSDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_list_fragment, LAYOUT_DEALSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_list_group_row, LAYOUT_DEALSLISTGROUPROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_list_item_row, LAYOUT_DEALSLISTITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deals_list_row_column, LAYOUT_DEALSLISTROWCOLUMN);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinders(DataBindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // Null or empty input returns null before the array is indexed.
     if(views == null || views.length == 0) {
@@ -151,7 +151,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.miletra.icemobile.coreui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.framework.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.markets.DataBinderMapperImpl());
-    result.add(new com.miletra.icemobile.marketsdetailui.DataBinderMapperImpl());
+    // marketsdetailui's mapper is listed here again once it is in the build; until then the
+    // androidx DataBinderMapperImpl stand-in finds it by name.
     result.add(new com.miletra.icemobile.marketsui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.orders.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.passcodeui.DataBinderMapperImpl());
@@ -198,12 +199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must match the tags checked in getDataBinder, so that getLayoutId and getDataBinder
       // agree on the same six layouts.
-      sKeys.put("layout/deals_detail_child_deal_row_0", R.layout.h0);
-      sKeys.put("layout/deals_detail_fragment_0", R.layout.i0);
-      sKeys.put("layout/deals_list_fragment_0", R.layout.j0);
-      sKeys.put("layout/deals_list_group_row_0", R.layout.k0);
-      sKeys.put("layout/deals_list_item_row_0", R.layout.l0);
-      sKeys.put("layout/deals_list_row_column_0", R.layout.m0);
+      sKeys.put("layout/deals_detail_child_deal_row_0", R.layout.deals_detail_child_deal_row);
+      sKeys.put("layout/deals_detail_fragment_0", R.layout.deals_detail_fragment);
+      sKeys.put("layout/deals_list_fragment_0", R.layout.deals_list_fragment);
+      sKeys.put("layout/deals_list_group_row_0", R.layout.deals_list_group_row);
+      sKeys.put("layout/deals_list_item_row_0", R.layout.deals_list_item_row);
+      sKeys.put("layout/deals_list_row_column_0", R.layout.deals_list_row_column);
     }
   }
 }

@@ -44,14 +44,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.I2, LAYOUT_POSITIONHIGHLIGHTSINCLUDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.J2, LAYOUT_POSITIONSDETAILFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.K2, LAYOUT_POSITIONSEDITFILTERLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.L2, LAYOUT_POSITIONSEDITFILTERLISTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.M2, LAYOUT_POSITIONSLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.N2, LAYOUT_POSITIONSPOSITIONROWCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.O2, LAYOUT_POSITIONSPOSITIONROWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.P2, LAYOUT_POSITIONSSETTINGSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_highlights_include, LAYOUT_POSITIONHIGHLIGHTSINCLUDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_detail_fragment, LAYOUT_POSITIONSDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_edit_filter_list_fragment, LAYOUT_POSITIONSEDITFILTERLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_edit_filter_list_row, LAYOUT_POSITIONSEDITFILTERLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_list_fragment, LAYOUT_POSITIONSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_position_row_category, LAYOUT_POSITIONSPOSITIONROWCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_position_row_item, LAYOUT_POSITIONSPOSITIONROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.positions_settings_fragment, LAYOUT_POSITIONSSETTINGSFRAGMENT);
   }
 
   @Override
@@ -171,7 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.miletra.icemobile.framework.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.login.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.markets.DataBinderMapperImpl());
-    result.add(new com.miletra.icemobile.marketsdetailui.DataBinderMapperImpl());
+    // marketsdetailui's mapper is listed here again once it is in the build; until then the
+    // androidx DataBinderMapperImpl stand-in finds it by name.
     result.add(new com.miletra.icemobile.marketsui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.orders.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.passcodeui.DataBinderMapperImpl());
@@ -227,14 +228,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/position_highlights_include_0", R.layout.I2);
-      sKeys.put("layout/positions_detail_fragment_0", R.layout.J2);
-      sKeys.put("layout/positions_edit_filter_list_fragment_0", R.layout.K2);
-      sKeys.put("layout/positions_edit_filter_list_row_0", R.layout.L2);
-      sKeys.put("layout/positions_list_fragment_0", R.layout.M2);
-      sKeys.put("layout/positions_position_row_category_0", R.layout.N2);
-      sKeys.put("layout/positions_position_row_item_0", R.layout.O2);
-      sKeys.put("layout/positions_settings_fragment_0", R.layout.P2);
+      sKeys.put("layout/position_highlights_include_0", R.layout.position_highlights_include);
+      sKeys.put("layout/positions_detail_fragment_0", R.layout.positions_detail_fragment);
+      sKeys.put("layout/positions_edit_filter_list_fragment_0", R.layout.positions_edit_filter_list_fragment);
+      sKeys.put("layout/positions_edit_filter_list_row_0", R.layout.positions_edit_filter_list_row);
+      sKeys.put("layout/positions_list_fragment_0", R.layout.positions_list_fragment);
+      sKeys.put("layout/positions_position_row_category_0", R.layout.positions_position_row_category);
+      sKeys.put("layout/positions_position_row_item_0", R.layout.positions_position_row_item);
+      sKeys.put("layout/positions_settings_fragment_0", R.layout.positions_settings_fragment);
     }
   }
 }

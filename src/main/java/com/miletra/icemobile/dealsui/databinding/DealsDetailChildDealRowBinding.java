@@ -88,14 +88,14 @@ public abstract class DealsDetailChildDealRowBinding extends ViewDataBinding {
     public static DealsDetailChildDealRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.h0, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.deals_detail_child_deal_row, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DealsDetailChildDealRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.h0, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.deals_detail_child_deal_row, null, false, component);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class DealsDetailChildDealRowBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The cast assumes the view was inflated from this same layout. A binding of another type
         // would fail here with ClassCastException.
-        return (DealsDetailChildDealRowBinding)ViewDataBinding.bind(component, view, R.layout.h0);
+        return (DealsDetailChildDealRowBinding)ViewDataBinding.bind(component, view, R.layout.deals_detail_child_deal_row);
     }
 }

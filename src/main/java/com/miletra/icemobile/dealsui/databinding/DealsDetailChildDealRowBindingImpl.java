@@ -162,19 +162,19 @@ public class DealsDetailChildDealRowBindingImpl extends DealsDetailChildDealRowB
             // are then written to the views, which clears the row.
             if (dataBoolean0) {
                 // read data.iconResourceId
-                dataIconResourceId = data.getIconResourceId();
+                dataIconResourceId = data.getRowIconResId();
                 // read data.primaryText
-                dataPrimaryText = data.getPrimaryText();
+                dataPrimaryText = data.getMarketDisplayText();
                 // read data.loading
-                dataLoading = data.isLoading();
+                dataLoading = data.isMarketMetaDataMissing();
                 // read data.secondaryText
-                dataSecondaryText = data.getSecondaryText();
+                dataSecondaryText = data.getMarketDescription();
                 // read data.titleDescription
-                dataTitleDescription = data.getTitleDescription();
+                dataTitleDescription = data.getDealDisplayName();
                 // read data.subtitleDescription
-                dataSubtitleDescription = data.getSubtitleDescription();
+                dataSubtitleDescription = data.getDealPriceDescription();
                 // read data.valueDescription
-                dataValueDescription = data.getValueDescription();
+                dataValueDescription = data.getDealDisplayText();
             }
         }
 

@@ -115,14 +115,14 @@ public abstract class DealsDetailFragmentBinding extends ViewDataBinding {
     @NonNull
     public static DealsDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.i0, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.deals_detail_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DealsDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.i0, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.deals_detail_fragment, null, false, component);
     }
 
     /**
@@ -136,6 +136,6 @@ public abstract class DealsDetailFragmentBinding extends ViewDataBinding {
     public static DealsDetailFragmentBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast fails with ClassCastException if the view belongs to a different binding type.
-        return (DealsDetailFragmentBinding)ViewDataBinding.bind(component, view, R.layout.i0);
+        return (DealsDetailFragmentBinding)ViewDataBinding.bind(component, view, R.layout.deals_detail_fragment);
     }
 }

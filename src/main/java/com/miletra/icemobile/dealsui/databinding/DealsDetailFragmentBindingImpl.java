@@ -331,75 +331,75 @@ public class DealsDetailFragmentBindingImpl extends DealsDetailFragmentBinding {
             // null and resource ids 0 on the views below.
             if (state != null) {
                 // read state.priceText
-                statePriceText = state.getPriceText();
+                statePriceText = state.getDealDescription();
                 // read state.expiryDescription
-                stateExpiryDescription = state.getExpiryDescription();
+                stateExpiryDescription = state.getDealSummary();
                 // read state.rightLabelText
-                stateRightLabelText = state.getRightLabelText();
+                stateRightLabelText = state.getMarketMetaDataSubtitle();
                 // read state.leftLabelText
-                stateLeftLabelText = state.getLeftLabelText();
+                stateLeftLabelText = state.getMarketMetaDataTitle();
                 // read state.priceVisibility
-                statePriceVisibility = state.getPriceVisibility();
+                statePriceVisibility = state.getHasClearingAccountName();
                 // read state.unitDescription
-                stateUnitDescription = state.getUnitDescription();
+                stateUnitDescription = state.getBrokerName();
                 // read state.ownerVisibility
-                stateOwnerVisibility = state.getOwnerVisibility();
+                stateOwnerVisibility = state.getHasCounterpartyCompany();
                 // read state.quantityFormat
-                stateQuantityFormat = state.getQuantityFormat();
+                stateQuantityFormat = state.getTraderName();
                 // read state.sellerCode
-                stateSellerCode = state.getSellerCode();
+                stateSellerCode = state.getCounterpartyName();
                 // read state.countDescription
-                stateCountDescription = state.getCountDescription();
+                stateCountDescription = state.getCreatedDate();
                 // read state.headerVisibility
-                stateHeaderVisibility = state.getHeaderVisibility();
+                stateHeaderVisibility = state.isDealFlagged();
                 // read state.minAmountVisibility
-                stateMinAmountVisibility = state.getMinAmountVisibility();
+                stateMinAmountVisibility = state.getHasDealDisplayText();
                 // read state.belowQuantity
-                stateBelowQuantity = state.getBelowQuantity();
+                stateBelowQuantity = state.getHasBrokerInfo();
                 // read state.endDateDescription
-                stateEndDateDescription = state.getEndDateDescription();
+                stateEndDateDescription = state.getClearingAccountName();
                 // read state.dealTypeDescription
-                stateDealTypeDescription = state.getDealTypeDescription();
+                stateDealTypeDescription = state.getDealDisplayText();
                 // read state.logoResourceId
-                stateLogoResourceId = state.getLogoResourceId();
+                stateLogoResourceId = state.getSideIconRes();
                 // read state.ownerDescription
-                stateOwnerDescription = state.getOwnerDescription();
+                stateOwnerDescription = state.getDealQuantityText();
                 // read state.minAmountDescription
-                stateMinAmountDescription = state.getMinAmountDescription();
+                stateMinAmountDescription = state.getStpfInstructionText();
                 // read state.loading
-                stateLoading = state.isLoading();
+                stateLoading = state.isMarketMetaDataMissing();
                 // read state.title
-                stateTitle = state.getTitle();
+                stateTitle = state.getDealLabel();
                 // read state.countVisibility
-                stateCountVisibility = state.getCountVisibility();
+                stateCountVisibility = state.getHasChildDealRows();
                 // read state.startDateVisibility
-                stateStartDateVisibility = state.getStartDateVisibility();
+                stateStartDateVisibility = state.getHasDealDisplayText();
                 // read state.sellerCodeText
-                stateSellerCodeText = state.getSellerCodeText();
+                stateSellerCodeText = state.getTotalNotional();
                 // read state.quantityDescription
-                stateQuantityDescription = state.getQuantityDescription();
+                stateQuantityDescription = state.getClearingAccountCode();
                 // read state.endDateVisibility
-                stateEndDateVisibility = state.getEndDateVisibility();
+                stateEndDateVisibility = state.getHasClearingAccountCode();
                 // read state.remarksFormat
-                stateRemarksFormat = state.getRemarksFormat();
+                stateRemarksFormat = state.getDealIdentifier();
                 // read state.footer
-                stateFooter = state.getFooter();
+                stateFooter = state.getDealKey();
                 // read state.showList
-                stateShowList = state.getShowList();
+                stateShowList = state.getHasTraderName();
                 // read state.quantityVisibility
-                stateQuantityVisibility = state.getQuantityVisibility();
+                stateQuantityVisibility = state.getHasDealDisplayText();
                 // read state.dealTypeVisibility
-                stateDealTypeVisibility = state.getDealTypeVisibility();
+                stateDealTypeVisibility = state.getHasDealNote();
                 // read state.countColor
-                stateCountColor = state.getCountColor();
+                stateCountColor = state.getSideStringRes();
                 // read state.calculatedQuantity
-                stateCalculatedQuantity = state.getCalculatedQuantity();
+                stateCalculatedQuantity = state.getOffExchangeTradeType();
                 // read state.unitVisibility
-                stateUnitVisibility = state.getUnitVisibility();
+                stateUnitVisibility = state.getHasOffExchangeInfo();
                 // read state.minAmountText
-                stateMinAmountText = state.getMinAmountText();
+                stateMinAmountText = state.getStpfIdText();
                 // read state.amountVisibility
-                stateAmountVisibility = state.getAmountVisibility();
+                stateAmountVisibility = state.getHasStpfId();
             }
         }
 
@@ -444,8 +444,8 @@ public class DealsDetailFragmentBindingImpl extends DealsDetailFragmentBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksView, stateRemarksFormat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stateTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, stateCountDescription);
-            // countColor is applied as a color resource id; a null state passes 0.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.countView, stateCountColor);
+            // The side's string resource is the count view's text; a null state passes 0, which clears it.
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.countView, stateCountColor);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.countRow, stateStartDateVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, stateFooter);
         }

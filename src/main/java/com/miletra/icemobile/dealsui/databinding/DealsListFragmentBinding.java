@@ -91,7 +91,7 @@ public abstract class DealsListFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static DealsListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view was inflated from deals_list_fragment.
-    return ViewDataBinding.bind(component, view, R.layout.deals_list_fragment);
+    return (DealsListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.deals_list_fragment);
   }
 
   @NonNull

@@ -244,24 +244,24 @@ public class DealsListFragmentBindingImpl extends DealsListFragmentBinding {
     // hidden.
     if ((dirtyFlags & 0x12L) != 0) {
       if (searchResultState != null) {
-        resultsVisible = searchResultState.isResultsVisible();
-        resultCount = searchResultState.getResultCount();
+        resultsVisible = searchResultState.isEmptyResults();
+        resultCount = searchResultState.getStatusMessageRes();
       }
     }
     if ((dirtyFlags & 0x14L) != 0) {
       if (dealsListState != null) {
-        errorFetchingList = dealsListState.errorFetchingList;
+        errorFetchingList = dealsListState.getErrorFetchingList();
         // Needs a Context to resolve the message, so it reads from the root view at bind time.
-        emptyListMessage = dealsListState.getEmptyListMessage(getRoot().getContext());
-        showEmpty = dealsListState.isEmptyVisible();
-        listVisible = dealsListState.isListVisible();
+        emptyListMessage = dealsListState.getEmptyMessage(getRoot().getContext());
+        showEmpty = dealsListState.isEmpty();
+        listVisible = dealsListState.isListPopulated();
         showLoading = dealsListState.isLoading();
       }
     }
     if ((dirtyFlags & 0x18L) != 0) {
       if (filterState != null) {
-        chipGroupVisible = filterState.chipsVisible;
-        searchInputVisible = filterState.searchVisible;
+        chipGroupVisible = filterState.isChipsVisible();
+        searchInputVisible = filterState.getSearchVisible();
       }
     }
     if ((dirtyFlags & 0x14L) != 0) {
@@ -278,11 +278,11 @@ public class DealsListFragmentBindingImpl extends DealsListFragmentBinding {
       this.emptyListView.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), com.miletra.icemobile.dealsui.R.drawable.deals_list_empty_icon));
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, searchInputVisible);
-      CustomDataBindingAttributesKt.bindVisibility(this.overlayFrame, chipGroupVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.recyclerView, chipGroupVisible);
+      CustomDataBindingAttributesKt.bindVisibility(this.overlayFrame, searchInputVisible);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      CustomDataBindingAttributesKt.bindCount(this.countText, resultCount);
+      CustomDataBindingAttributesKt.bindTextResource(this.countText, resultCount);
       CustomDataBindingAttributesKt.bindVisibility(this.countText, resultsVisible);
     }
     // Included bindings are then flushed at once rather than waiting for their own scheduled pass.

@@ -62,7 +62,7 @@ public abstract class DealsListGroupRowBinding extends ViewDataBinding {
   @Deprecated
   public static DealsListGroupRowBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view was inflated from deals_list_group_row.
-    return ViewDataBinding.bind(component, view, R.layout.deals_list_group_row);
+    return (DealsListGroupRowBinding)ViewDataBinding.bind(component, view, R.layout.deals_list_group_row);
   }
 
   @NonNull

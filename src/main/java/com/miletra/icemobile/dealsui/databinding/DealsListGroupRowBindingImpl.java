@@ -136,17 +136,17 @@ public class DealsListGroupRowBindingImpl extends DealsListGroupRowBinding {
       // A null groupData leaves the defaults: icon 0, titles null, header hidden, not expanded.
       if (groupData != null) {
         // read groupData.getTitle()
-        title = groupData.getTitle();
+        title = groupData.getMarketTitle();
         // read groupData.getSubTitle()
-        subTitle = groupData.getSubTitle();
+        subTitle = groupData.getMarketSubtitle();
         // read groupData.hasTitle()
-        titleVisible = groupData.hasTitle();
+        titleVisible = !groupData.isMarketMetaDataMissing();
         // read !(groupData.expanded)
-        headerLayoutVisible = !groupData.expanded;
+        headerLayoutVisible = !groupData.isExpanded();
         // read groupData.getIcon()
-        icon = groupData.getIcon();
+        icon = groupData.getSideDrawable();
         // read groupData.expanded
-        arrowViewVisible = groupData.expanded;
+        arrowViewVisible = groupData.isExpanded();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -46,7 +46,7 @@ public abstract class DealsListItemRowBinding extends ViewDataBinding {
   @Deprecated
   public static DealsListItemRowBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view was inflated from deals_list_item_row.
-    return ViewDataBinding.bind(component, view, R.layout.deals_list_item_row);
+    return (DealsListItemRowBinding)ViewDataBinding.bind(component, view, R.layout.deals_list_item_row);
   }
 
   @NonNull

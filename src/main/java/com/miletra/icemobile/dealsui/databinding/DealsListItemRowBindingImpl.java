@@ -89,7 +89,7 @@ public class DealsListItemRowBindingImpl extends DealsListItemRowBinding  {
 
     @Override
     public void setItem(@Nullable DealsListRow.Item Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // ORed in so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class DealsListItemRowBindingImpl extends DealsListItemRowBinding  {
             // schedules a fresh pass.
             mDirtyFlags = 0;
         }
-        DealsListRow.Item item = mItem;
+        DealsListRow.Item item = this.item;
         String itemSecondaryText = null;
         DisplayText itemPrimaryText = null;
         String itemTertiaryText = null;
@@ -120,9 +120,9 @@ public class DealsListItemRowBindingImpl extends DealsListItemRowBinding  {
 
             // With a null item all three texts stay null and the views are bound with nulls.
             if (item != null) {
-                itemSecondaryText = item.secondaryText();
-                itemPrimaryText = item.primaryText();
-                itemTertiaryText = item.tertiaryText();
+                itemSecondaryText = item.getDealDisplayName();
+                itemPrimaryText = item.getDealDisplayText();
+                itemTertiaryText = item.getFormattedAmount();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -110,8 +110,8 @@ public class DealsListRowColumnBindingImpl extends DealsListRowColumnBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       if (rowColumn != null) {
-        rowColumnColor = rowColumn.color();
-        rowColumnPrimaryText = rowColumn.primaryText();
+        rowColumnColor = rowColumn.getTextColorRes();
+        rowColumnPrimaryText = rowColumn.getText();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

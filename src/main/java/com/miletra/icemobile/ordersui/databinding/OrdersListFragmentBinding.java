@@ -163,6 +163,6 @@ public abstract class OrdersListFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrdersListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.orders_list_fragment);
+    return (OrdersListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.orders_list_fragment);
   }
 }

@@ -266,47 +266,47 @@ public class OrdersListFragmentBindingImpl extends OrdersListFragmentBinding {
         // With null state the defaults (false, 0) are bound, which hides the status text.
         if (searchResultState != null) {
           // read searchResultState.isLookupInProgress
-          searchResultStateIsLookupInProgress = searchResultState.isLookupInProgress();
+          searchResultStateIsLookupInProgress = searchResultState.isEmptyResults();
           // read searchResultState.statusMessage
-          searchResultStateStatusMessage = searchResultState.getStatusMessage();
+          searchResultStateStatusMessage = searchResultState.getStatusMessageRes();
         }
     }
     if ((dirtyFlags & 0x14L) != 0) {
         if (ordersListState != null) {
           // read ordersListState.isError
-          ordersListStateIsError = ordersListState.isError;
+          ordersListStateIsError = ordersListState.getErrorFetchingList();
           // read ordersListState.requestInProgress
-          ordersListStateRequestInProgress = ordersListState.getRequestInProgress();
+          ordersListStateRequestInProgress = ordersListState.isRequestPending();
           // read ordersListState.getEmptyText(getRoot().getContext())
-          ordersListStateGetEmptyText = ordersListState.getEmptyText(getRoot().getContext());
+          ordersListStateGetEmptyText = ordersListState.getEmptyMessage(getRoot().getContext());
           // read ordersListState.isEmpty
-          ordersListStateIsEmpty = ordersListState.getIsEmpty();
+          ordersListStateIsEmpty = ordersListState.isEmpty();
           // read ordersListState.shrinkRows
-          ordersListStateShrinkRows = ordersListState.getShrinkRows();
+          ordersListStateShrinkRows = ordersListState.getHasRows();
           // read ordersListState.isLoading
-          ordersListStateIsLoading = ordersListState.getIsLoading();
+          ordersListStateIsLoading = ordersListState.isLoading();
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
         if (filterState != null) {
           // read filterState.searchVisible
-          filterStateSearchVisible = filterState.searchVisible;
+          filterStateSearchVisible = filterState.getSearchVisible();
           // read filterState.chipsVisible
-          filterStateChipsVisible = filterState.chipsVisible;
+          filterStateChipsVisible = filterState.isChipsVisible();
         }
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      this.mboundView02.setIsLoading(ordersListStateIsLoading);
-      this.mboundView03.setIsEmpty(ordersListStateIsEmpty);
-      this.mboundView03.setEmptyText(ordersListStateGetEmptyText);
+      this.mboundView02.setVisible(ordersListStateIsLoading);
+      this.mboundView03.setVisible(ordersListStateIsEmpty);
+      this.mboundView03.setText(ordersListStateGetEmptyText);
       CustomDataBindingAttributesKt.bindVisibility(this.mboundView1, ordersListStateRequestInProgress);
-      this.errorBar.setIsError(ordersListStateIsError);
+      this.errorBar.setVisible(ordersListStateIsError);
       CustomDataBindingAttributesKt.bindVisibility(this.columnList, ordersListStateShrinkRows);
     }
     // Constant resources are applied only on a full invalidate, never on individual state changes.
     if ((dirtyFlags & 0x10L) != 0) {
-      this.mboundView03.setEmptyImage(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_empty_orders));
-      this.errorBar.setErrorMessage(getRoot().getResources().getString(R.string.orders_error_message));
+      this.mboundView03.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_empty_orders));
+      this.errorBar.setMessage(getRoot().getResources().getString(R.string.orders_error_message));
       CustomDataBindingAttributesKt.bindSearchImeOption(this.searchInput, true);
     }
     if ((dirtyFlags & 0x12L) != 0) {

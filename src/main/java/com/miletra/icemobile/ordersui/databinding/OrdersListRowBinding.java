@@ -102,6 +102,6 @@ public abstract class OrdersListRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrdersListRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.orders_list_row);
+    return (OrdersListRowBinding)ViewDataBinding.bind(component, view, R.layout.orders_list_row);
   }
 }

@@ -131,15 +131,15 @@ public class OrdersListRowBindingImpl extends OrdersListRowBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         if (data != null) {
           // read data.primaryText
-          dataGetPrimaryText = data.getPrimaryText();
+          dataGetPrimaryText = data.getDisplayTitle();
           // read data.secondaryText
-          dataGetSecondaryText = data.getSecondaryText();
+          dataGetSecondaryText = data.getDisplaySubtitle();
           // read data.iconId
-          dataGetIconId = data.getIconId();
+          dataGetIconId = data.getSideIcon();
           // read data.isDateOnly
-          dataIsDateOnly = data.isDateOnly();
+          dataIsDateOnly = data.getHasNoMetaData();
           // read data.isCopyrightData
-          dataIsCopyrightData = data.isCopyrightData();
+          dataIsCopyrightData = data.isStopOrder();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

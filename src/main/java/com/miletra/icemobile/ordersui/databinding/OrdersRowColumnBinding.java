@@ -78,6 +78,6 @@ public abstract class OrdersRowColumnBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrdersRowColumnBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.orders_row_column);
+    return (OrdersRowColumnBinding)ViewDataBinding.bind(component, view, R.layout.orders_row_column);
   }
 }

@@ -109,7 +109,7 @@ public class OrdersRowColumnBindingImpl extends OrdersRowColumnBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         if (data != null) {
           // read data.colorId
-          dataGetColorId = data.getColorId();
+          dataGetColorId = data.getTextColorRes();
           // read data.text
           dataGetText = data.getText();
         }

@@ -41,7 +41,7 @@ class OrdersAndDealsCoordinatorFragment :
 
   override fun onChildDealSelected(dealId: Deal.Id) {
     pushFragment(
-      DealsDetailFragment.createInstance(dealId)
+      DealsDetailFragment.newInstance(dealId)
     )
   }
 
@@ -51,13 +51,13 @@ class OrdersAndDealsCoordinatorFragment :
    */
   override fun onEditOrActivateRequested(marketId: MarketId, orderId: Order.Id, isActivating: Boolean) {
     pushFragment(
-      PlaceOrderFragment.createInstance(PlaceOrderConfiguration.Edit(marketId, orderId, isActivating))
+      PlaceOrderFragment.newInstance(PlaceOrderConfiguration.Edit(marketId, orderId, isActivating))
     )
   }
 
   override fun onOrderSelected(orderId: Order.Id) {
     pushFragment(
-      OrdersDetailFragment.createInstance(orderId)
+      OrdersDetailFragment.newInstance(orderId)
     )
   }
 
@@ -65,7 +65,7 @@ class OrdersAndDealsCoordinatorFragment :
     // No second argument is given to the market detail coordinator, so it opens with its default
     // setup.
     pushFragment(
-      MarketDetailCoordinatorFragment.createInstance(marketId, null)
+      MarketDetailCoordinatorFragment.newInstance(marketId, null)
     )
   }
 

@@ -31,15 +31,15 @@ class OrdersAndDealsHomeFragment : TabFragment<OrdersAndDealsHomeFragment.Callba
   override val preferenceKey = PREF_KEY_VIEW_PAGER_INDEX
 
   override fun onChildDealSelected(dealId: Deal.Id) {
-    callbacks?.onChildDealSelected(dealId)
+    callback?.onChildDealSelected(dealId)
   }
 
   override fun onOrderSelected(orderId: Order.Id) {
-    callbacks?.onOrderSelected(orderId)
+    callback?.onOrderSelected(orderId)
   }
 
   override fun onMarketDetailRequested(marketId: MarketId) {
-    callbacks?.onMarketDetailRequested(marketId)
+    callback?.onMarketDetailRequested(marketId)
   }
 
   override val toolbarData: BaseFragment.ToolbarData get() {
@@ -50,7 +50,7 @@ class OrdersAndDealsHomeFragment : TabFragment<OrdersAndDealsHomeFragment.Callba
 
   override val pages = mutableListOf(
     TabFragment.Page("orders", { OrdersListFragment.createInstance() }, DisplayText.Resource(R.string.ub)),
-    TabFragment.Page("deals", { DealsListFragment.createInstance() }, DisplayText.Resource(R.string.tb))
+    TabFragment.Page("deals", { DealsListFragment.create() }, DisplayText.Resource(R.string.tb))
   )
 
   /**

@@ -45,7 +45,7 @@ public final class OrdersAndDealsHomeFragment_MembersInjector implements Members
   public void injectMembers(OrdersAndDealsHomeFragment instance) {
     // Preferences are assigned before the manager, so a failing provider stops injection with only
     // some fields set.
-    instance.preferences = icePreferencesProvider.get();
+    instance._preferences = icePreferencesProvider.get();
     injectOrdersAndDealsManager(instance, ordersAndDealsManagerProvider.get());
   }
 

@@ -122,23 +122,23 @@ public class PositionHighlightsIncludeBindingImpl extends PositionHighlightsIncl
     // 0xc: amount text depends only on marketValue, so it is redrawn on that change or full
     // invalidation.
     if ((dirtyFlags & 0xcL) != 0) {
-      PositionsCustomDataBindingAttributesKt.setAmount(this.amountText, marketValue);
+      PositionsCustomDataBindingAttributesKt.bindText(this.amountText, marketValue);
       CustomDataBindingAttributesKt.bindShowLoadingText(this.amountText, marketValueNull);
     }
     // 0xe adds positive, since the style uses both the value and its sign flag.
     if ((dirtyFlags & 0xeL) != 0) {
-      PositionsCustomDataBindingAttributesKt.setAmountStyle(this.amountText, marketValue, positiveValue);
+      PositionsCustomDataBindingAttributesKt.bindDropcapText(this.amountText, marketValue, positiveValue);
     }
     // 0x9: the cost basis text depends only on costBasis.
     if ((dirtyFlags & 0x9L) != 0) {
-      PositionsCustomDataBindingAttributesKt.setAmount(this.detailAmountText, costBasis);
+      PositionsCustomDataBindingAttributesKt.bindText(this.detailAmountText, costBasis);
     }
     if (detailLoaderFlags != 0) {
       CustomDataBindingAttributesKt.bindShowLoadingText(this.detailAmountText, bothValuesNull);
     }
     // 0xb: cost basis style depends on costBasis and positive.
     if ((dirtyFlags & 0xbL) != 0) {
-      PositionsCustomDataBindingAttributesKt.setAmountStyle(this.detailAmountText, costBasis, positiveValue);
+      PositionsCustomDataBindingAttributesKt.bindDropcapText(this.detailAmountText, costBasis, positiveValue);
     }
   }
   // dirty flag

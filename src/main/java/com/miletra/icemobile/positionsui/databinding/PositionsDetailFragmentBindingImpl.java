@@ -143,24 +143,24 @@ public class PositionsDetailFragmentBindingImpl extends PositionsDetailFragmentB
       // With a null state every value stays at its null or false default, so the screen is
       // blanked, not left stale.
       if (state != null) {
-        errorVisible = state.errorVisible;
-        symbol = state.getSymbol();
-        positionLabel = state.getPositionLabel();
-        accountLabel = state.getAccountLabel();
-        emptyTextVisible = state.isEmptyTextVisible();
-        realized = state.getRealized();
-        dayChange = state.getDayChange();
-        exchange = state.getExchange();
-        marketValue = state.getMarketValue();
-        accountName = state.getAccountName();
-        loaderVisible = state.isLoaderVisible();
-        unrealized = state.getUnrealized();
-        averagePrice = state.getAveragePrice();
-        costBasis = state.getCostBasis();
-        profitLoss = state.getProfitLoss();
-        loading = state.loading;
-        total = state.getTotal();
-        subtitle = state.getSubtitle();
+        errorVisible = state.isInError();
+        symbol = state.getDisplayPrimary();
+        positionLabel = state.getPositionDisplay();
+        accountLabel = state.getMarketMetaDisplay();
+        emptyTextVisible = state.isManualPosition();
+        realized = state.getPshortDisplay();
+        dayChange = state.getPlongDisplay();
+        exchange = state.getDisplaySecondary();
+        marketValue = state.getAmount();
+        accountName = state.getUserIdDisplay();
+        loaderVisible = state.isMarketMissing();
+        unrealized = state.getSwapDisplay();
+        averagePrice = state.getEstPriceDisplay();
+        costBasis = state.getNetLotAmount();
+        profitLoss = state.getMemoDisplay();
+        loading = state.isLoading();
+        total = state.getTotalQuantityDisplay();
+        subtitle = state.getDisplayTertiary();
       }
     }
     if ((dirtyFlags & 0xcL) != 0) {

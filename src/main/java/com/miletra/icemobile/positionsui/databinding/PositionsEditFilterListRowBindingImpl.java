@@ -71,13 +71,13 @@ public class PositionsEditFilterListRowBindingImpl extends PositionsEditFilterLi
 
                 // With no row, zero resource ids and a null name are passed to the attribute
                 // setters.
-                rowBackgroundRes = row == null ? 0 : row.getBackgroundRes();
+                rowBackgroundRes = row == null ? 0 : row.getBackgroundColorResId();
                 rowName = row == null ? null : row.getName();
-                rowTextColorRes = row == null ? 0 : row.getTextColorRes();
+                rowTextColorRes = row == null ? 0 : row.getIconResId();
         }
         if ((dirtyFlags & 0x5L) != 0) {
             CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, rowName);
-            CustomDataBindingAttributesKt.bindTextColorResource(this.nameText, rowTextColorRes);
+            CustomDataBindingAttributesKt.bindImageResource(this.checkIcon, rowTextColorRes);
             CustomDataBindingAttributesKt.bindBackgroundResource(this.rootLayout, rowBackgroundRes);
         }
         // 0x6 means a checked change or the first pass; a row change alone leaves the checked

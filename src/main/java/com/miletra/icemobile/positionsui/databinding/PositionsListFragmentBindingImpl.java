@@ -152,41 +152,41 @@ public class PositionsListFragmentBindingImpl extends PositionsListFragmentBindi
         // 0x24 is the search-result bit or the first pass.
         if ((dirtyFlags & 0x24L) != 0) {
                 if (searchResultState != null) {
-                    searchResultStateIsVisible = searchResultState.isVisible();
-                    searchResultStateGetResultCountLabel = searchResultState.getResultCountLabel();
+                    searchResultStateIsVisible = searchResultState.isEmptyResult();
+                    searchResultStateGetResultCountLabel = searchResultState.getMessageRes();
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
                 if (positionsListState != null) {
                     positionsListStateIsLoading = positionsListState.isLoading();
-                    positionsListStateHasData = positionsListState.hasData();
-                    positionsListStatePositionGroupContainer = positionsListState.positionGroupContainer;
-                    positionsListStateHasError = positionsListState.hasError;
-                    positionsListStateGetOtherGroups = positionsListState.getOtherGroups();
+                    positionsListStateHasData = positionsListState.getHasRows();
+                    positionsListStatePositionGroupContainer = positionsListState.getPositionGroupContainer();
+                    positionsListStateHasError = positionsListState.getHasError();
+                    positionsListStateGetOtherGroups = positionsListState.isEmptyState();
                 }
 
 
                 // Checked apart from the state, so a state that has no group container still
                 // clears total profit and loss and the quantity.
                 if (positionsListStatePositionGroupContainer != null) {
-                    positionsListStatePositionGroupContainerTotalPnl = positionsListStatePositionGroupContainer.totalPnl;
-                    positionsListStatePositionGroupContainerQuantity = positionsListStatePositionGroupContainer.quantity;
+                    positionsListStatePositionGroupContainerTotalPnl = positionsListStatePositionGroupContainer.getTotalPnl();
+                    positionsListStatePositionGroupContainerQuantity = positionsListStatePositionGroupContainer.getQuantity();
                 }
         }
         // 0x30 is the filter bit or the first pass.
         if ((dirtyFlags & 0x30L) != 0) {
             if (filterState != null) {
-                filterStateSearchVisible = filterState.searchVisible;
-                filterStateChipsVisible = filterState.chipsVisible;
+                filterStateSearchVisible = filterState.getSearchVisible();
+                filterStateChipsVisible = filterState.isChipsVisible();
             }
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
-            this.loadingOverlay.setLoading(positionsListStateIsLoading);
+            this.loadingOverlay.setVisible(positionsListStateIsLoading);
             this.emptyList.setVisible(positionsListStateGetOtherGroups);
-            this.highlightsInclude.setTotalPnl(positionsListStatePositionGroupContainerTotalPnl);
-            this.highlightsInclude.setQuantity(positionsListStatePositionGroupContainerQuantity);
-            this.highlightsInclude.setLoading(positionsListStateIsLoading);
+            this.highlightsInclude.setMarketValue(positionsListStatePositionGroupContainerTotalPnl);
+            this.highlightsInclude.setCostBasis(positionsListStatePositionGroupContainerQuantity);
+            this.highlightsInclude.setPositive(positionsListStateIsLoading);
             this.errorBar.setVisible(positionsListStateHasError);
             CustomDataBindingAttributesKt.bindVisibility(this.groupList, positionsListStateHasData);
         }

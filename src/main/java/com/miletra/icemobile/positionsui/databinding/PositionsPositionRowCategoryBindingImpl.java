@@ -133,27 +133,27 @@ public class PositionsPositionRowCategoryBindingImpl extends PositionsPositionRo
     boolean isExpanded = false;
     if ((dirtyFlags & 0x3L) != 0) {
       if (category != null) {
-        itemCount = category.getItemCount();
-        positionGroup = category.positionGroup;
-        title = category.getTitle();
+        itemCount = category.getDisplayPrice();
+        positionGroup = category.getPositionGroup();
+        title = category.getDisplayTitle();
         // Reads pnl straight from positionGroup, so a category whose positionGroup is null throws
         // here.
-        pnl = category.positionGroup.pnl;
-        isExpanded = category.isExpanded;
+        pnl = category.getPositionGroup().getTotalPnl();
+        isExpanded = !category.isCollapsed();
       }
       if (positionGroup != null) {
-        countAmount = positionGroup.totalAmount;
+        countAmount = positionGroup.getQuantity();
       }
       // With a null category amount stays null and every view below is reset to its empty state.
       amount = pnl;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      PositionsCustomDataBindingAttributesKt.setDecimalText(this.amountText, amount);
-      PositionsCustomDataBindingAttributesKt.setDecimalColor(this.amountText, amount);
+      PositionsCustomDataBindingAttributesKt.bindText(this.amountText, amount);
+      PositionsCustomDataBindingAttributesKt.bindDirectionColor(this.amountText, amount);
       // valueText is written twice; the decimal text set after the display text is what remains
       // shown.
       CustomDataBindingAttributesKt.bindTextDisplay(this.valueText, itemCount);
-      PositionsCustomDataBindingAttributesKt.setDecimalText(this.valueText, countAmount);
+      PositionsCustomDataBindingAttributesKt.bindText(this.valueText, countAmount);
       CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, !isExpanded);
       CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, title);
     }

@@ -125,33 +125,33 @@ public class PositionsPositionRowItemBindingImpl extends PositionsPositionRowIte
     PositionsListRow.Item.Data data = this.mData;
     if ((dirtyFlags & 0x3L) != 0) {
       if (data != null) {
-        positionValue = data.getPositionValue();
-        price = data.getPrice();
-        isPriceCurrent = data.isPriceCurrent();
+        positionValue = data.getPositionDisplayText();
+        price = data.getAmountDisplayText();
+        isPriceCurrent = data.getHasNoMarketMetaData();
         // data.position is dereferenced here before the null check further down, so a null
         // position throws at this line.
-        quantity = data.position.quantity;
-        quantityDisplay = data.getQuantityDisplay();
-        isManual = data.isManual();
-        marketDisplay = data.getMarketDisplay();
-        side = data.getSide();
-        statusColorRes = data.getStatusColorRes();
-        Position position = data.position;
+        quantity = data.getPosition().getTotalQuantity();
+        quantityDisplay = data.getQuantityRange();
+        isManual = data.isManualPosition();
+        marketDisplay = data.getMarketDisplayPrice();
+        side = data.getPriceRange();
+        statusColorRes = data.getDimenResId();
+        Position position = data.getPosition();
         if (position != null) {
-          pnl = position.pnl;
+          pnl = position.getEstPnL();
         }
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // statusColorRes stays 0 when data is null, which is what the background adapter then
       // receives.
-      CustomDataBindingAttributesKt.bindBackgroundColorResource(this.rootLayout, statusColorRes);
+      CustomDataBindingAttributesKt.bindBottomMarginResource(this.rootLayout, statusColorRes);
       TextViewBindingAdapter.setText(this.nameText, quantityDisplay);
-      PositionsCustomDataBindingAttributesKt.setDecimalText(this.quantityText, quantity);
-      PositionsCustomDataBindingAttributesKt.setDecimalColor(this.quantityText, quantity);
+      PositionsCustomDataBindingAttributesKt.bindText(this.quantityText, quantity);
+      PositionsCustomDataBindingAttributesKt.bindDirectionColor(this.quantityText, quantity);
       CustomDataBindingAttributesKt.bindTextDisplay(this.priceText, price);
       // priceText is assigned twice; the pnl text set last overrides the price display text.
-      PositionsCustomDataBindingAttributesKt.setDecimalText(this.priceText, pnl);
+      PositionsCustomDataBindingAttributesKt.bindText(this.priceText, pnl);
       TextViewBindingAdapter.setText(this.sideText, side);
       // Both loaders receive the same isPriceCurrent flag, so they always show the same loading
       // state.

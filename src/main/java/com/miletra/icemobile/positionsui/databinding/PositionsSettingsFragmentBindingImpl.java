@@ -147,17 +147,17 @@ public class PositionsSettingsFragmentBindingImpl extends PositionsSettingsFragm
     PositionsSettingsState state = this.mState;
     if ((dirtyFlags & 0x3L) != 0) {
       if (state != null) {
-        showManualsValueDisplayValue = state.getShowManualsDisplayValue();
-        showManualsValueId = state.getShowManualsValueId();
-        positionLimitId = state.getPositionLimitId();
-        option = state.option;
-        positionLimitValueId = state.getPositionLimitValueId();
+        showManualsValueDisplayValue = state.positionTypesDisplayText();
+        showManualsValueId = state.currencyLabel();
+        positionLimitId = state.groupByLabel();
+        option = state.getOptions();
+        positionLimitValueId = state.pnlByLastPriceLabel();
       }
       // A null option leaves all three switches unchecked even when state itself is present.
       if (option != null) {
-        preHoverEnabled = option.preHoverEnabled;
-        positionLimitEnabled = option.positionLimitEnabled;
-        highlightEnabled = option.highlightEnabled;
+        preHoverEnabled = option.isTasRollUp();
+        positionLimitEnabled = option.getAsSpreads();
+        highlightEnabled = option.getIncludeManuals();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

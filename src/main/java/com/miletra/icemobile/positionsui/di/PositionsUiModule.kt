@@ -45,7 +45,7 @@ abstract class PositionsUiModule {
     abstract fun bindPositionsListViewModel(positionsListViewModel: PositionsListViewModel): ViewModel
 
     @ContributesAndroidInjector
-    abstract fun contributePositionsSettingsFragment(): PositionsSettingsFragment
+    internal abstract fun contributePositionsSettingsFragment(): PositionsSettingsFragment
 
     @Binds
     @IntoMap

@@ -28,14 +28,14 @@ class PositionsCoordinatorFragment : StackModuleFragment(),
     override fun onMarketSelected(marketId: MarketId) {
         // No second argument is passed, so the market detail opens with nothing beyond the market
         // id.
-        pushFragment(MarketDetailCoordinatorFragment.create(marketId, null))
+        pushFragment(MarketDetailCoordinatorFragment.newInstance(marketId, null))
     }
 
-    override fun showPositionsSettings() {
+    override fun onSettingsRequested() {
         pushFragment(PositionsSettingsFragment())
     }
 
-    override fun showPositionDetail(
+    override fun onPositionSelected(
         filterId: Filter.Id,
         marketId: MarketId,
         positionGroupId: PositionGroupId,
@@ -43,7 +43,7 @@ class PositionsCoordinatorFragment : StackModuleFragment(),
     ) {
         // All four ids are handed to the detail fragment so it can find the one position within
         // its filter, market and group.
-        pushFragment(PositionsDetailFragment.create(filterId, marketId, positionGroupId, positionId))
+        pushFragment(PositionsDetailFragment.newInstance(filterId, marketId, positionGroupId, positionId))
     }
 
     /**

@@ -3,14 +3,14 @@ package com.miletra.icemobile.positionsui.util
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.miletra.icemobile.coreui.extensions.bindTextColorResource
-import com.miletra.icemobile.framework.extensions.format
-import com.miletra.icemobile.framework.extensions.toDropcapText
+import com.miletra.icemobile.framework.extensions.formatWithScale
+import com.miletra.icemobile.framework.extensions.toSpannableText
 import java.math.BigDecimal
 
 @BindingAdapter(value = ["bigDecimalText"])
 fun TextView.bindText(bigDecimal: BigDecimal?) {
     // Null shows the "- -" placeholder instead of an empty field.
-    text = bigDecimal?.format() ?: "- -"
+    text = bigDecimal?.formatWithScale() ?: "- -"
 }
 
 @BindingAdapter(value = ["bigDecimalDirectionColorRes"])
@@ -25,5 +25,5 @@ fun TextView.bindDirectionColor(bigDecimal: BigDecimal?) {
 @BindingAdapter(value = ["bigDecimalDropcapText", "isLoading"], requireAll = true)
 fun TextView.bindDropcapText(bigDecimal: BigDecimal?, isLoading: Boolean) {
     text = if (isLoading) ""
-    else bigDecimal?.toDropcapText() ?: "- -"
+    else bigDecimal?.toSpannableText() ?: "- -"
 }

@@ -22,7 +22,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-class ColumnListView<Row: Any?> : LinearLayout {
+open class ColumnListView<Row: Any?> : LinearLayout {
 
   /**
    * Requires inflation to have finished. Otherwise rowsListView is uninitialised and accessing it
@@ -41,7 +41,7 @@ class ColumnListView<Row: Any?> : LinearLayout {
    */
   fun <C : Enum<C>, RVH : RecyclerView.ViewHolder, CRDB : ViewDataBinding, CHDB : ViewDataBinding> setConfiguration(
     rowAdapter: RecyclerView.Adapter<RVH>,
-    extractColumnLayout: (RVH) -> LinearLayout,
+    extractColumnLayout: (RVH) -> LinearLayout?,
     rowColumnAdapter: ColumnListRowColumnAdapter<Row, C, CRDB>,
     headerColumnAdapter: ColumnListHeaderAdapter<C, CHDB>,
     columnPreferences: ColumnListColumnPreferences<C>,

@@ -12,9 +12,8 @@ import com.miletra.icemobile.markets.model.ClearingAccount
 import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.ComplianceProfile
 import com.miletra.icemobile.markets.model.MarketMetaData
-import com.miletra.icemobile.marketsui.util.display.sideResourceId
-import com.miletra.icemobile.marketsui.util.display.stpfIdDisplayText
-import com.miletra.icemobile.marketsui.util.display.stpfInstructionDisplayText
+import com.miletra.icemobile.marketsui.util.display.displayText
+import com.miletra.icemobile.marketsui.util.display.resourceId
 import com.miletra.icemobile.marketsui.util.display.subtitleDisplay
 import com.miletra.icemobile.marketsui.util.display.titleDisplay
 import com.miletra.icemobile.marketsui.util.display.toDisplayString
@@ -51,7 +50,7 @@ sealed class DealDetailState {
         get() = (this as? Found)?.marketMetaData
 
     val clearingAccountCode: String?
-        get() = dealClearingAccount?.tag
+        get() = dealClearingAccount?.accountNumber?.id
 
     val hasClearingAccountCode: Boolean
         get() = clearingAccountCode != null
@@ -60,19 +59,19 @@ sealed class DealDetailState {
         get() = dealMarketMetaData == null
 
     val stpfIdText: DisplayText?
-        get() = deal?.stpfId?.stpfIdDisplayText()
+        get() = deal?.stpfId?.displayText()
 
     val stpfInstructionText: DisplayText?
-        get() = deal?.stpfInstruction?.stpfInstructionDisplayText()
+        get() = deal?.stpfInstruction?.displayText()
 
     val hasStpfId: Boolean
         get() = deal?.stpfId != null
 
     val marketMetaDataTitle: DisplayText
-        get() = dealMarketMetaData.subtitleDisplay
+        get() = dealMarketMetaData.subtitleDisplay()
 
     val marketMetaDataSubtitle: DisplayText
-        get() = dealMarketMetaData.titleDisplay
+        get() = dealMarketMetaData.titleDisplay()
 
     /**
      * Null when the metadata, its units or the deal is missing. For example, 2 blocks × 1000 per
@@ -97,13 +96,13 @@ sealed class DealDetailState {
         get() = (this as? Found)?.offExchangeInfo != null
 
     val dealIdentifier: String?
-        get() = deal?.participantName
+        get() = dealClearingAccount?.participantName
 
     val hasDealIdentifier: Boolean
         get() = dealIdentifier != null
 
     val dealDisplayText: DisplayText?
-        get() = deal?.clearingText(dealClearingAccount)
+        get() = deal?.let { clearingText(it, dealClearingAccount) }
 
     val hasDealDisplayText: Boolean
         get() = dealDisplayText != null
@@ -145,13 +144,13 @@ sealed class DealDetailState {
         get() = childRows.isNotEmpty()
 
     val clearingAccountName: String?
-        get() = dealClearingAccount?.accountName
+        get() = dealClearingAccount?.clearingFirmName
 
     val hasClearingAccountName: Boolean
         get() = clearingAccountName != null
 
     val dealDescription: DisplayText
-        get() = deal.complianceText(dealsComplianceProfile)
+        get() = complianceText(deal, dealsComplianceProfile)
 
     val hasDealNote: Boolean
         get() = deal?.complianceKey != null
@@ -164,7 +163,7 @@ sealed class DealDetailState {
      * any link is null, which makes hasTraderName false.
      */
     val traderName: String
-        get() = (this as? Found)?.deal?.counterpartyInfo?.participantInfo?.userId ?: ""
+        get() = (this as? Found)?.deal?.counterpartySideInfo?.userInfo?.userKey ?: ""
 
     val hasTraderName: Boolean
         get() = traderName.isNotEmpty()
@@ -182,16 +181,16 @@ sealed class DealDetailState {
 
     @get:StringRes
     val sideStringRes: Int
-        get() = deal?.side.sideResourceId()
+        get() = deal?.side.resourceId()
 
     val dealSummary: DisplayText
-        get() = deal.dealPriceText()
+        get() = dealPriceText(deal)
 
     val dealQuantityText: String
         get() = deal?.quantity.toDisplayString()
 
     val dealLabel: String
-        get() = deal.dealIdText()
+        get() = dealIdText(deal)
 
     /**
      * NotFound is never flagged.
@@ -199,14 +198,14 @@ sealed class DealDetailState {
     val isDealFlagged: Boolean
         get() = when (this) {
             NotFound -> false
-            is Found -> deal.hasNoSideInfo
+            is Found -> deal.hasNoSideInfo()
         }
 
     val dealKey: String?
-        get() = deal?.dealKey
+        get() = deal?.offExchangeDetails?.tradeId
 
     val hasDealKey: Boolean
-        get() = deal?.dealKey != null
+        get() = dealKey != null
 
     data class OffExchangeInfo(
         val tradeType: String,

@@ -41,10 +41,10 @@ data class DealsDetailChildDealRow(val dealId: Deal.Id, private val data: LiveDa
             get() = deal
 
         val dealDisplayName: String
-            get() = deal.dealIdText
+            get() = dealIdText(deal)
 
         val dealDisplayText: DisplayText
-            get() = deal.dealPriceText
+            get() = dealPriceText(deal)
 
         val dealPriceDescription: String
             get() = deal?.quantity.toDisplayString()
@@ -53,10 +53,10 @@ data class DealsDetailChildDealRow(val dealId: Deal.Id, private val data: LiveDa
             get() = marketMetaData
 
         val marketDisplayText: DisplayText
-            get() = marketMetaData.subtitleDisplay
+            get() = marketMetaData.subtitleDisplay()
 
         val marketDescription: DisplayText
-            get() = marketMetaData.titleDisplay
+            get() = marketMetaData.titleDisplay()
 
         /**
          * True only when the market metadata is null, so the layout can tell a missing market

@@ -44,7 +44,7 @@ class DealsDetailFragment : ViewModelFragment<DealsDetailViewModel, DealsDetailF
 
     override val toolbarData: BaseFragment.ToolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.e8))
     override val viewModelClass: Class<DealsDetailViewModel> = DealsDetailViewModel::class.java
-    override val layoutRes: Int = R.layout.i0
+    override val layoutRes: Int = R.layout.deals_detail_fragment
     override val callbacksClass: Class<Callbacks> = Callbacks::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,21 +60,21 @@ class DealsDetailFragment : ViewModelFragment<DealsDetailViewModel, DealsDetailF
         // updated without rebuilding the list.
         val childDealsAdapter = LiveDataBoundListAdapter<DealsDetailChildDealRow, DealsDetailChildDealRow.Data, DealsDetailChildDealRowBinding>(
             this.viewLifecycleOwner,
-            R.layout.h0,
-            createViewBinder = { binding, item ->
-                binding.data = item.liveData.value
+            R.layout.deals_detail_child_deal_row,
+            onBind = { binding, item ->
+                binding.setData(item.liveData.value)
                 item.liveData
             },
-            bindView = { binding, _, data -> binding.data = data }
+            onDataUpdated = { binding, _, data -> binding.setData(data) }
         )
 
-        with(binding.listView) {
+        with(binding.recyclerView) {
             adapter = childDealsAdapter
             // A tap is ignored when the row's data or deal has not loaded yet.
             setOnItemClickListener { _, position ->
                 childDealsAdapter.getItem(position).liveData.value?.dealRef?.let { deal ->
                     UserTracker.trackRowSelected("ChildDeal", "dealId: ${deal.dealId}")
-                    callbacks?.onChildDealSelected(deal.dealId)
+                    callback?.onChildDealSelected(deal.dealId)
                 }
             }
 
@@ -84,7 +84,7 @@ class DealsDetailFragment : ViewModelFragment<DealsDetailViewModel, DealsDetailF
         }
 
         viewModel.dealDetailState.observeNonNull(this.viewLifecycleOwner) { state ->
-            binding.state = state
+            binding.setState(state)
             childDealsAdapter.replace(state.childRows)
             // The header listener is reattached on every state, so each tap checks the newest
             // state rather than the one seen first.
@@ -94,7 +94,7 @@ class DealsDetailFragment : ViewModelFragment<DealsDetailViewModel, DealsDetailF
                     // market; any other state only logs a warning.
                     if ((state as? DealDetailState.Found)?.marketMetaData is MarketMetaData.Futures) {
                         UserTracker.trackAction("Market Detail")
-                        callbacks?.onMarketDetailRequested(deal.marketId)
+                        callback?.onMarketDetailRequested(deal.marketId)
                     } else {
                         IceLog.warnUntagged("User tapped Market Detail button, but the market meta data is either not loaded or is not a Futures market, so it will be ignored.")
                     }

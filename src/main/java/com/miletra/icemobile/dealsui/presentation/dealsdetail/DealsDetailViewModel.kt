@@ -60,20 +60,19 @@ class DealsDetailViewModel @Inject constructor(
                     .distinctUntilChanged()
                     .switchMap(::loadComplianceProfile)
                     .startWith(Optional.None),
-                dealObservable.mapNotNull { it.value?.counterparties?.participantInfo?.companyId }
+                dealObservable.mapNotNull { it.value?.counterpartySideInfo?.userInfo?.company }
                     .distinctUntilChanged()
                     .switchMap(::loadCompany)
                     .startWith(Optional.None),
                 dealObservable.mapNotNull {
                     when (it) {
                         is Optional.Some -> {
-                            val typeInfo = it.value.let(Deal::typeInfo)
+                            val typeInfo = it.element.typeInfo
                             when (typeInfo) {
                                 is Deal.TypeInfo.OffExchange -> Pair(
-                                    it.value,
+                                    it.element,
                                     typeInfo)
                                 is Deal.TypeInfo.Screen -> null
-                                null -> null
                             }
                         }
                         // No deal emits nothing here, so off-exchange info keeps its last value or
@@ -84,13 +83,13 @@ class DealsDetailViewModel @Inject constructor(
             ) { deal, marketMetaData, clearingAccount, compliance, company, offExchangeInfo ->
                 when (deal) {
                     is Optional.Some -> DealDetailState.Found(
-                        deal.value,
+                        deal.element,
                         marketMetaData.value,
                         compliance.value,
                         clearingAccount.value,
                         company.value,
                         offExchangeInfo.value,
-                        buildChildDealRows(deal.value.legDealIds))
+                        buildChildDealRows(deal.element.legs))
                     is Optional.None -> DealDetailState.NotFound
                 }
             }.subscribeOn(processingScheduler)
@@ -157,7 +156,7 @@ class DealsDetailViewModel @Inject constructor(
             }
     }
 
-    private fun Result<Company>.toOptionalCompany(): Optional<Company> {
+    private fun Result<Company, *>.toOptionalCompany(): Optional<Company> {
         return when (this) {
             is Result.Success -> Optional.Some(value)
             is Result.Failure -> Optional.None
@@ -176,29 +175,29 @@ class DealsDetailViewModel @Inject constructor(
                 val tradeTypeDefinition = referenceDataCache.findTradeTypeDefinition(offExchangeTypeInfo.tradeTypeId)
                 // With no definition in the reference data, the raw trade type id value is shown
                 // as the description.
-                val tradeTypeDescription = tradeTypeDefinition?.description ?: offExchangeTypeInfo.tradeTypeId.value
+                val tradeTypeDescription = tradeTypeDefinition?.description ?: offExchangeTypeInfo.tradeTypeId.abbreviation
 
-                val brokerInfo = deal.sideInfo?.brokerInfo
-                val company = brokerInfo?.companyId?.let { companyId -> referenceDataCache.findCompany(companyId) }
+                val brokerInfo = deal.ownSideInfo?.onBehalfOfBroker
+                val company = brokerInfo?.company?.let { companyId -> referenceDataCache.findCompany(companyId) }
 
                 DealDetailState.OffExchangeInfo(
                     tradeTypeDescription,
-                    brokerInfo?.companyId,
+                    brokerInfo?.company,
                     company)
             }
             .distinctUntilChanged()
             .switchMap { offExchangeInfo ->
-                val companyId = offExchangeInfo.companyId
+                val companyId = offExchangeInfo.brokerCompanyId
 
                 // fetch the broker company when it is not in the reference data
-                if (companyId != null && offExchangeInfo.company == null) {
+                if (companyId != null && offExchangeInfo.brokerCompany == null) {
                     // On failure the info is emitted without a company, so the screen still shows
                     // the trade type and broker id.
                     ordersAndDealsManager.getCompany(companyId)
                         .toObservable()
                         .map { companyResult ->
                             when (companyResult) {
-                                is Result.Success -> offExchangeInfo.copy(company = companyResult.value)
+                                is Result.Success -> offExchangeInfo.copy(brokerCompany = companyResult.value)
                                 is Result.Failure -> offExchangeInfo
                             }
                         }
@@ -219,7 +218,7 @@ class DealsDetailViewModel @Inject constructor(
      */
     private fun loadDealById(dealId: Deal.Id): Observable<Optional<MarketMetaData>> {
         return ordersAndDealsManager.getMarketMetaData(dealId.market)
-            .map { result -> Optional.ofNullable(result.valueOrNull()) }
+            .map { result -> Optional.ofNullable(result.getOrNull()) }
             .startWith(Optional.None)
     }
 

@@ -42,7 +42,7 @@ import com.miletra.icemobile.dealsui.sharedmodels.SearchResultState
 import com.miletra.icemobile.framework.filters.model.FilterEvent
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.utils.DisplayText
-import com.miletra.icemobile.marketsui.util.display.orderFilterToolbarSubtitle
+import com.miletra.icemobile.marketsui.util.display.toolbarSubtitle
 import com.miletra.icemobile.orders.model.Deal
 import com.miletra.icemobile.orders.model.OrderFilter
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
     lateinit var preferences: IcePreferences
 
     override val viewModelClass = DealsListViewModel::class.java
-    override val layoutRes = R.layout.j0
+    override val layoutRes = R.layout.deals_list_fragment
     override val callbacksClass = Callbacks::class.java
 
     override var toolbarData = BaseFragment.ToolbarData(
@@ -73,18 +73,18 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
     }
 
     val searchHelper: OrdersAndDealsViewModelHelper get() {
-        return viewModel.ordersAndDealsViewModelHelper
+        return viewModel.getOrdersAndDealsViewModelHelper()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val lifecycleOwner = viewLifecycleOwner
-        val columnListView = binding.dealsListView
+        val columnListView = binding.columnList
         val rowsAdapter: MultiRowDataBoundListAdapter<DealsListRow> = object: MultiRowDataBoundListAdapter<DealsListRow>() {
             override fun createBinder(item: DealsListRow): RowDataBinder<out DealsListRow, out ViewDataBinding> =
                 when (item) {
                     is DealsListRow.Group -> LiveDataRowDataBinder(
                         lifecycleOwner,
-                        R.layout.k0,
+                        R.layout.deals_list_group_row,
                         { binding: DealsListGroupRowBinding, row: DealsListRow.Group ->
                             binding.setGroupData(row.data.value)
                             // The returned LiveData is what the binder keeps observing; the value
@@ -92,13 +92,13 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
                             // first emission.
                             row.data
                         },
-                        { binding: DealsListGroupRowBinding, row: DealsListRow.Group, data: DealsListRow.Group.Data ->
+                        { binding: DealsListGroupRowBinding, row: DealsListRow.Group, data: DealsListRow.Group.Data? ->
                             binding.setGroupData(data)
-                            columnListView.bindRow(row, binding.dealsListGroupRowColumns)
+                            columnListView.bindRow(row, binding.contentLayout)
                         }
                     )
                     is DealsListRow.Item -> SimpleRowDataBinder(
-                        R.layout.l0,
+                        R.layout.deals_list_item_row,
                         { binding: DealsListItemRowBinding, data: DealsListRow.Item ->
                             binding.setItem(data)
                         }
@@ -106,7 +106,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
                 }
         }
         val rowColumnAdapter = MultiRowDataBoundColumnListRowColumnAdapter(
-            R.layout.m0,
+            R.layout.deals_list_row_column,
             rowsAdapter,
             { binding: DealsListRowColumnBinding, row: DealsListRow, columnType: DealListColumn ->
                 when (row) {
@@ -118,9 +118,9 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
                         binding.setRowColumn(
                             if (data != null) DealsRowColumn(
                                 columnType,
-                                data.dealsInAction,
-                                data.ordersInAction,
-                                data.showSellColumn
+                                data.dealGroup,
+                                data.complianceProfile,
+                                data.clearingAccount
                             ) else null
                         )
                     }
@@ -132,28 +132,29 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         )
 
         val headerColumnAdapter = SimpleColumnListHeaderAdapter(
-            displayNameForColumn = { column: DealListColumn -> DisplayText.Resource(column.resourceId) }
+            columnName = { column: DealListColumn -> DisplayText.Resource(column.resourceId) }
         )
         val columnIdentifiers = DealListColumn.values().toList()
-        val defaultColumnIdentifiers = DealListColumn.Default
+        val defaultColumnIdentifiers = DealListColumn.DEFAULT_ENABLED
         // Column choices are kept under this preferences key; renaming it drops users' saved
         // columns back to the defaults.
         val columnPreferences = ColumnListColumnPreferences(
-            columnIdentifiers = columnIdentifiers,
-            defaultColumnIdentifiers = defaultColumnIdentifiers,
+            allColumns = columnIdentifiers,
+            defaultEnabledColumns = defaultColumnIdentifiers,
             preferences = preferences,
-            columnIdentifiersPreferencesKey = "DealsList.DealColumns"
+            preferenceKey = "DealsList.DealColumns"
         )
-        binding.dealsListView.setConfiguration(
-            rowsAdapter1 = rowsAdapter,
-            subHeaderViewForRow = { viewHolder -> (viewHolder.binding as? DealsListGroupRowBinding)?.dealsListGroupRowColumns },
+        binding.columnList.setConfiguration(
+            rowAdapter = rowsAdapter,
+            extractColumnLayout = { viewHolder -> (viewHolder.binding as? DealsListGroupRowBinding)?.contentLayout },
             rowColumnAdapter = rowColumnAdapter,
             headerColumnAdapter = headerColumnAdapter,
-            columnListColumnPreferences = columnPreferences,
-            viewLifecycleOwner = viewLifecycleOwner,
-            childFragmentManager = childFragmentManager
+            columnPreferences = columnPreferences,
+            lifecycleOwner = viewLifecycleOwner,
+            fragmentManager = childFragmentManager
         )
-        binding.dealsListView.withRowsListView { listView ->
+        binding.columnList.withRowsListView {
+            val listView = this
             listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Any state other than idle, dragging or settling alike, counts as scrolling.
@@ -170,7 +171,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
                         }
                         is DealsListRow.Item -> {
                             UserTracker.trackRowSelected("Deal", "Deal: ${row.deal.dealId}")
-                            callbacks?.onChildDealSelected(row.deal.dealId)
+                            callback?.onChildDealSelected(row.deal.dealId)
                         }
                     }
                 }
@@ -178,7 +179,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         }
 
         val searchResultAdapter = SearchResultAdapter()
-        binding.resultList.run {
+        binding.resultsRecyclerView.run {
             adapter = searchResultAdapter
             setChangeAnimationsEnabled(false)
             setOnItemClickListener { _, position ->
@@ -186,19 +187,19 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
                 UserTracker.trackRowSelected("UserData results", "${row.subtitle} - ${row.title}")
                 // The cast assumes every row in the search adapter is a SearchResultRow; another
                 // row type would throw here.
-                searchHelper.selectSearchRow(row as SearchResultRow, OrderFilter.Type.DEALS, viewModel.state.value?.filter)
+                searchHelper.selectSearchRow(row as SearchResultRow, OrderFilter.Type.DEALS, viewModel.getState().value?.filter)
             }
         }
 
-        binding.dealsSearchText.addTextChangedCallbacks { string, _, _, _ ->
-            viewModel.ordersAndDealsViewModelHelper.setSearchQuery(string)
+        binding.searchInput.addTextChangedCallbacks { string, _, _, _ ->
+            viewModel.getOrdersAndDealsViewModelHelper().setSearchQuery(string)
         }
 
         // Tapping outside the search panel clears the query before closing search, so a reopened
         // panel starts empty.
         binding.overlayFrame.setOnClickListener {
             UserTracker.trackButton("Filter search UI - click outside")
-            binding.dealsSearchText.setText("")
+            binding.searchInput.setText("")
             onToggleSearch()
         }
 
@@ -215,50 +216,50 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         binding.chipGroup.setOnCheckedChangeListener { _: ChipGroup, selectedId: Int ->
             if (selectedId == View.NO_ID) {
                 binding.filterChip.isChecked = true
-                viewModel.ordersAndDealsViewModelHelper.selectCategory(ResultCategorySelection.ALL)
+                viewModel.getOrdersAndDealsViewModelHelper().selectCategory(ResultCategorySelection.ALL)
             }
         }
 
         val chipAdapter = FilterChipAdapter<OrderFilter>()
-        binding.filterList.run {
+        binding.recyclerView.run {
             setChangeAnimationsEnabled(false)
             setAdapter(chipAdapter)
         }
 
         // The toolbar subtitle follows the active filter, and refreshToolbar must run after the
         // copy because assigning toolbarData alone does not redraw it.
-        viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
+        viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
             binding.setDealsListState(state)
-            toolbarData = toolbarData.copy(subtitle = state.filter.orderFilterToolbarSubtitle())
+            toolbarData = toolbarData.copy(subtitle = state.filter.toolbarSubtitle())
             refreshToolbar()
         }
-        viewModel.adapterContents.observeNonNull(viewLifecycleOwner) { contents ->
+        viewModel.getRows().observeNonNull(viewLifecycleOwner) { contents ->
             rowsAdapter.replace(contents)
         }
 
-        // Each filter state change swaps the chip list and re-requests data, so changing filters
-        // always triggers a reload.
-        viewModel.ordersAndDealsViewModelHelper.dealsFilterState.observeNonNull(viewLifecycleOwner) { state ->
-            binding.filterState = state
+        // Each filter state change swaps the chip list and rebuilds the menu, which depends on
+        // whether search is visible.
+        viewModel.getOrdersAndDealsViewModelHelper().dealsFilterState.observeNonNull(viewLifecycleOwner) { state ->
+            binding.setFilterState(state)
             chipAdapter.replace(state.chipData)
-            refreshData()
+            refreshOptionsMenu()
         }
 
-        viewModel.ordersAndDealsViewModelHelper.limitedSearchResults.observeNonNull(viewLifecycleOwner) { state: SearchResultState ->
+        viewModel.getOrdersAndDealsViewModelHelper().limitedSearchResults.observeNonNull(viewLifecycleOwner) { state: SearchResultState ->
             binding.setSearchResultState(state)
             // Results are re-sorted on every emission for the selected category; sorting needs a
             // context, so this runs only while the view is attached.
             searchResultAdapter.replace( state.searchResults.sortedRowsForCategory(requireContext(), state.searchResultCategory))
         }
 
-        viewModel.ordersAndDealsViewModelHelper.saveFilterEvents.observeNonNull(viewLifecycleOwner) { filterEvent: FilterEvent ->
+        viewModel.getOrdersAndDealsViewModelHelper().saveFilterEvents.observeNonNull(viewLifecycleOwner) { filterEvent: FilterEvent ->
             when( filterEvent) {
                 FilterEvent.SaveFilter -> onRenameRequested()
             }
         }
 
-        // Loads once even if no filter state has been emitted yet.
-        refreshData()
+        // Builds the menu once even if no filter state has been emitted yet.
+        refreshOptionsMenu()
     }
 
     /**
@@ -270,23 +271,23 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
     = { _ : CompoundButton, isSelected: Boolean ->
                 UserTracker.trackRowSelected("Results group | ${category.name}")
                 if (isSelected) {
-                    viewModel.ordersAndDealsViewModelHelper.selectCategory( category)
+                    viewModel.getOrdersAndDealsViewModelHelper().selectCategory( category)
                 }
     }
 
     fun getCurrentFilter(): OrderFilter? {
-        val currentState = viewModel.state.value
+        val currentState = viewModel.getState().value
         return currentState?.filter
     }
 
     override fun onRenameRequested() {
         getCurrentFilter()?.let { currentFilter ->
-            FilterMenuHelper.showSaveDialog(currentFilter, this, viewModel.ordersAndDealsViewModelHelper)
+            FilterMenuHelper.showSaveDialog(currentFilter, this, viewModel.getOrdersAndDealsViewModelHelper())
         }
     }
 
     override fun onFilterSelected( filterSelectionInfo: FilterSelectionInfo) {
-        viewModel.ordersAndDealsViewModelHelper.selectSavedFilter( filterSelectionInfo.id)
+        viewModel.getOrdersAndDealsViewModelHelper().selectSavedFilter( filterSelectionInfo.id)
     }
 
     /**
@@ -294,13 +295,13 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
      * it does not stay over the list.
      */
     override fun onToggleSearch() {
-        val dealsFilterState: FilterState<OrderFilter>? = viewModel.ordersAndDealsViewModelHelper.dealsFilterState.value
+        val dealsFilterState: FilterState<OrderFilter>? = viewModel.getOrdersAndDealsViewModelHelper().dealsFilterState.value
         dealsFilterState?.let {
             if (dealsFilterState.searchVisible) {
-                KeyboardHelper.hideSoftInput(binding.dealsSearchText)
-                viewModel.ordersAndDealsViewModelHelper.hideSearch()
+                KeyboardHelper.hideSoftInput(binding.searchInput)
+                viewModel.getOrdersAndDealsViewModelHelper().hideSearch()
             } else {
-                viewModel.ordersAndDealsViewModelHelper.showSearch()
+                viewModel.getOrdersAndDealsViewModelHelper().showSearch()
             }
         }
     }
@@ -312,10 +313,10 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // only once the view exists
         view?.also {
-            val dealsFilterState: FilterState<OrderFilter>? = viewModel.ordersAndDealsViewModelHelper.dealsFilterState.value
+            val dealsFilterState: FilterState<OrderFilter>? = viewModel.getOrdersAndDealsViewModelHelper().dealsFilterState.value
             menu.inflateMenuWithDividers(
                 inflater = inflater,
-                menuRes = if (dealsFilterState?.searchVisible == true) R.menu.i
+                menuId = if (dealsFilterState?.searchVisible == true) R.menu.dealsui_i
                           else R.menu.f
             )
         }
@@ -325,8 +326,8 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
      * Back is handled by the filter helper, which can consume it, for example while search is
      * open.
      */
-    override fun handleBackPressed(): Boolean {
-        return FilterMenuHelper.onBackPressed(viewModel.ordersAndDealsViewModelHelper.dealsFilterState.value, this )
+    override fun onBackPressed(): Boolean {
+        return FilterMenuHelper.onBackPressed(viewModel.getOrdersAndDealsViewModelHelper().dealsFilterState.value, this )
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -338,7 +339,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
         return when (item.itemId) {
             R.id.hb -> {
                 UserTracker.trackAction("Edit columns")
-                binding.dealsListView.performColumnsClick()
+                binding.columnList.performColumnsClick()
                 true
             }
             else -> {
@@ -352,7 +353,7 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
     override fun onPrepareOptionsMenu(menu: Menu) {
         // only once the view exists
         view?.also {
-            FilterMenuHelper.updateMenu( menu, resources, viewModel.ordersAndDealsViewModelHelper.dealsFilterState.value, this)
+            FilterMenuHelper.updateMenu( menu, resources, viewModel.getOrdersAndDealsViewModelHelper().dealsFilterState.value, this)
         }
     }
 
@@ -361,12 +362,12 @@ class DealsListFragment : ViewModelFragment<DealsListViewModel, DealsListFragmen
      * criteria.
      */
     override fun onNewFilter() {
-        viewModel.ordersAndDealsViewModelHelper.resetFilter()
-        viewModel.ordersAndDealsViewModelHelper.showSearch()
+        viewModel.getOrdersAndDealsViewModelHelper().resetFilter()
+        viewModel.getOrdersAndDealsViewModelHelper().showSearch()
     }
 
     override fun onDeleteFilter() {
-        viewModel.ordersAndDealsViewModelHelper.deleteSelectedFilter()
+        viewModel.getOrdersAndDealsViewModelHelper().deleteSelectedFilter()
     }
 
     /**

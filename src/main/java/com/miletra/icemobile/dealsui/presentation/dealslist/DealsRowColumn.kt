@@ -46,13 +46,13 @@ class DealsRowColumn (
             // that case.
             DealListColumn.ACCOUNT -> ColumnLabel(
                 groupClearingText(
-                    dealGroup = dealGroup,
+                    group = dealGroup,
                     clearingAccount = clearingAccount,
                 )
             )
             DealListColumn.COMPLIANCE_PROFILE -> ColumnLabel(
                 groupComplianceText(
-                    dealGroup = dealGroup,
+                    group = dealGroup,
                     complianceProfile = complianceProfile,
                 )
             )
@@ -64,6 +64,6 @@ class DealsRowColumn (
      */
     val text: DisplayText get() = info.text
 
-    @ColorRes
+    @get:ColorRes
     val textColorRes: Int get() = info.textColorRes
 }

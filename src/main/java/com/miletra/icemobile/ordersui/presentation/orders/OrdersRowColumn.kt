@@ -7,9 +7,8 @@ import com.miletra.icemobile.markets.model.ComplianceProfile
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsui.util.display.toDisplayText
 import com.miletra.icemobile.marketsui.util.display.notAvailableText
-import com.miletra.icemobile.marketsui.util.display.orderStatusResourceId
-import com.miletra.icemobile.marketsui.util.display.stpfIdDisplayText
-import com.miletra.icemobile.marketsui.util.display.stpfInstructionDisplayText
+import com.miletra.icemobile.marketsui.util.display.resourceId
+import com.miletra.icemobile.marketsui.util.display.displayText
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.ordersui.R
 import com.miletra.icemobile.ordersui.presentation.util.clearingInfoDisplay
@@ -29,27 +28,27 @@ class OrdersRowColumn(
         // new enum entry will not compile until it gets one.
         when (column) {
             OrderListColumn.PRICE -> {
-                ColoredText(order.price.toDisplayText(), statusTextColorRes(order.status))
+                ColoredText(order.price.toDisplayText(), order.status.statusTextColorRes())
             }
             OrderListColumn.OPEN -> {
-                ColoredText(order.quantity.toDisplayText(), statusTextColorRes(order.status))
+                ColoredText(order.quantity.toDisplayText(), order.status.statusTextColorRes())
             }
             OrderListColumn.FILLED -> {
-                ColoredText(order.cumulativeFilledQuantity.toDisplayText(), statusTextColorRes(order.status))
+                ColoredText(order.cumulativeFilledQuantity.toDisplayText(), order.status.statusTextColorRes())
             }
             // The status column uses the default color, not the status color. Only price, open,
             // filled and stop price are tinted by order status.
             OrderListColumn.STATUS -> {
-                ColoredText(DisplayText.Resource(orderStatusResourceId(order.status)))
+                ColoredText(DisplayText.Resource(order.status.resourceId()))
             }
             OrderListColumn.STOP_PRICE -> {
-                ColoredText(order.stopPrice.toDisplayText(), statusTextColorRes(order.status))
+                ColoredText(order.stopPrice.toDisplayText(), order.status.statusTextColorRes())
             }
             OrderListColumn.ORDER_NUMBER -> {
                 ColoredText(DisplayText.String(order.orderNumber()))
             }
             OrderListColumn.ACCOUNT -> {
-                ColoredText(clearingInfoDisplay(order, clearingAccount))
+                ColoredText(order.clearingInfoDisplay(clearingAccount))
             }
             OrderListColumn.COMPLIANCE_PROFILE -> {
                 // The receiver is complianceProfile, which may be null, so toDisplayText is called
@@ -58,10 +57,10 @@ class OrdersRowColumn(
             }
             // An order with no stpfId shows the not-available text instead of an empty cell.
             OrderListColumn.STPF_ID -> {
-                ColoredText(order.stpfId?.stpfIdDisplayText() ?: DisplayText.notAvailableText())
+                ColoredText(order.stpfId?.displayText() ?: DisplayText.notAvailableText())
             }
             OrderListColumn.STPF_INSTRUCTION -> {
-                ColoredText(order.stpfInstruction?.stpfInstructionDisplayText() ?: DisplayText.notAvailableText())
+                ColoredText(order.stpfInstruction?.displayText() ?: DisplayText.notAvailableText())
             }
         }
     }

@@ -60,7 +60,7 @@ class OrdersDetailFragment : ViewModelFragment<OrdersDetailViewModel, OrdersDeta
                         // loading or the market is another kind, the tap is logged and dropped.
                         if (orderDetailState.marketMetaData is MarketMetaData.Futures) {
                             UserTracker.trackAction("Market Detail")
-                            callbacks?.onMarketDetailRequested(order.marketId)
+                            callback?.onMarketDetailRequested(order.marketId)
                         } else {
                             IceLog.debugUntagged("User tapped Market Detail button, but the market meta data is either not loaded or is not a Futures market, so it will be ignored.")
                         }
@@ -69,11 +69,11 @@ class OrdersDetailFragment : ViewModelFragment<OrdersDetailViewModel, OrdersDeta
                         UserTracker.trackAction("Edit")
                         // False means edit; the actionButton passes true to activate the same
                         // order.
-                        callbacks?.onEditOrActivateRequested(order.marketId, order.id, false)
+                        callback?.onEditOrActivateRequested(order.marketId, order.id, false)
                     }
                     binding.actionButton.setOnClickListener {
                         UserTracker.trackAction("Activate")
-                        callbacks?.onEditOrActivateRequested(order.marketId, order.id, true)
+                        callback?.onEditOrActivateRequested(order.marketId, order.id, true)
                     }
                     binding.modifyButton.setOnClickListener {
                         UserTracker.trackAction("Hold")
@@ -86,7 +86,7 @@ class OrdersDetailFragment : ViewModelFragment<OrdersDetailViewModel, OrdersDeta
                 }
                 // A missing order is handed to the host to handle, since this screen has nothing
                 // to show.
-                OrderDetailState.NotFound -> callbacks?.onNotFound()
+                OrderDetailState.NotFound -> callback?.onNotFound()
             }
         }
     }

@@ -149,11 +149,11 @@ class OrdersDetailViewModel @Inject constructor(val ordersAndDealsManager: Order
     }
 
     fun holdOrder(orderId: Order.Id) {
-        ordersAndDealsManager.acknowledgeOrder(orderId)
+        disposables.add(ordersAndDealsManager.acknowledgeOrder(orderId).subscribe())
     }
 
     fun killOrder(orderId: Order.Id) {
-        ordersAndDealsManager.cancelOrder(orderId)
+        disposables.add(ordersAndDealsManager.cancelOrder(orderId).subscribe())
     }
 
     fun setOrderId(orderId: Order.Id) {

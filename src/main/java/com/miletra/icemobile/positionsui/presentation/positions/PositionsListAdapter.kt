@@ -51,7 +51,7 @@ class PositionsListAdapter(
         return when (item) {
             is PositionsListRow.Category ->
                 SimpleRowDataBinder(
-                    layout = R.layout.positions_position_row_category,
+                    rowLayout = R.layout.positions_position_row_category,
                     onBind = { binding: PositionsPositionRowCategoryBinding,
                              row: PositionsListRow.Category ->
                         binding.category = row
@@ -62,8 +62,8 @@ class PositionsListAdapter(
             is PositionsListRow.Item ->
                 LiveDataRowDataBinder(
                     lifecycleOwner = lifecycleOwner,
-                    layout = R.layout.positions_position_row_item,
-                    bind = { binding: PositionsPositionRowItemBinding,
+                    rowLayout = R.layout.positions_position_row_item,
+                    onBind = { binding: PositionsPositionRowItemBinding,
                              row: PositionsListRow.Item ->
                         binding.data = row.data.value
                         binding.root.setOnClickListener {
@@ -71,7 +71,7 @@ class PositionsListAdapter(
                         }
                         row.data
                     },
-                    bindNewData = { binding: PositionsPositionRowItemBinding,
+                    onDataUpdated = { binding: PositionsPositionRowItemBinding,
                                     _: PositionsListRow.Item,
                                     data: PositionsListRow.Item.Data ->
                         binding.data = data

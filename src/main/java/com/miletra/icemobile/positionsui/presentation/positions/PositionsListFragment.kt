@@ -49,8 +49,8 @@ class PositionsListFragment :
         }
     }
 
-    override val modelClass = PositionsListViewModel::class.java
-    override val layoutRes = R.layout.M2
+    override val viewModelClass = PositionsListViewModel::class.java
+    override val layoutRes = R.layout.positions_list_fragment
     override val callbacksClass = Callbacks::class.java
     override var toolbarData = BaseFragment.ToolbarData(
         title = DisplayText.Resource(R.string.sc)
@@ -59,7 +59,7 @@ class PositionsListFragment :
     /**
      * Null until a state with a subscription key arrives. Callers must handle the null case.
      */
-    private fun currentFilter(): PositionFilter? = viewModel.positionsListState.value?.subscriptionKey?.filter
+    private fun currentFilter(): PositionFilter? = viewModel.screenState.value?.subscriptionKey?.filter
 
     override fun onDeleteFilter() {
         viewModel.deleteFilter()
@@ -68,11 +68,11 @@ class PositionsListFragment :
     override fun onRenameRequested() {
         // The cast throws ClassCastException if the view model does not implement
         // FilterMenuHelper.SaveCallbacks. Nothing happens while there is no current filter.
-        currentFilter()?.let { FilterMenuHelper.showSaveDialog(it.toCustom(), this, viewModel as FilterMenuHelper.SaveCallbacks) }
+        currentFilter()?.let { FilterMenuHelper.showSaveDialog(it.toCustom(), this, viewModel) }
     }
 
     override fun onFilterSelected(info: FilterSelectionInfo) {
-        viewModel.selectFilter(info.id)
+        viewModel.setFilter(info.id)
     }
 
     override fun onToggleSearch() {
@@ -80,7 +80,7 @@ class PositionsListFragment :
             if (it.searchVisible) {
                 // The keyboard is hidden while the search field is still shown, before the view
                 // model hides it.
-                KeyboardHelper.hideSoftInput(binding.positionsSearchText)
+                KeyboardHelper.hideSoftInput(binding.searchInput)
                 viewModel.hideSearch()
             } else {
                 viewModel.showSearch()
@@ -95,17 +95,17 @@ class PositionsListFragment :
 
     //region Options Menu
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        if (optionsMenu != null) {
+        if (view != null) {
             val searchVisible = viewModel.filterState.value?.searchVisible ?: false
             // The menu depends on search visibility and is re-inflated whenever the filter state
             // invalidates it.
             val menuId = if (searchVisible) {
-                R.menu.h
+                R.menu.positionsui_h
             } else {
-                R.menu.n
+                R.menu.positionsui_n
             }
 
-            inflateMenuWithDividers(menu, inflater, menuId)
+            menu.inflateMenuWithDividers(inflater, menuId)
         }
     }
 
@@ -116,7 +116,7 @@ class PositionsListFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
             if (item.itemId == R.id.cb) {
                 UserTracker.trackOptionMenuItem("Settings")
-                callbacks?.onSettingsRequested()
+                callback?.onSettingsRequested()
                 true
             } else
                 FilterMenuHelper.handleMenuItem(item, this@PositionsListFragment)
@@ -151,7 +151,7 @@ class PositionsListFragment :
                     assertFailed(msg)
                     return
                 }
-                callbacks?.onPositionSelected(filter.id, item.position.marketId.toMarketId(), item.positionGroupId, item.position.positionId)
+                callback?.onPositionSelected(filter.id, item.position.marketId.toMarketId(), item.positionGroupId, item.position.id)
             }
 
             override fun onCategoryClick(category: PositionsListRow.Category) {
@@ -162,17 +162,17 @@ class PositionsListFragment :
 
         val groupSearchAdapter = SearchResultAdapter()
 
-        val listView = binding.resultList
+        val listView = binding.filterList
         listView.adapter = groupSearchAdapter
         listView.setChangeAnimationsEnabled(false)
         listView.setOnItemClickListener { _, pos: Int ->
             val row = groupSearchAdapter.getItem(pos)
-            UserTracker.trackRowSelected("UserData results", "${row.text2} - ${row.text1}")
+            UserTracker.trackRowSelected("UserData results", "${row.subtitle} - ${row.title}")
             // Every row in the search adapter must be a SearchResultRow for this cast to succeed.
             viewModel.toggleResultRow(row as SearchResultRow)
         }
 
-        binding.positionsSearchText.addTextChangedCallbacks { text, _, _, _ ->
+        binding.searchInput.addTextChangedCallbacks { text, _, _, _ ->
             viewModel.setSearchTerm(text)
         }
 
@@ -180,7 +180,7 @@ class PositionsListFragment :
             UserTracker.trackButton("Filter search UI - click outside")
             // Clearing the text fires onTextChanged, which resets the search term to empty before
             // the search is toggled.
-            binding.positionsSearchText.setText("")
+            binding.searchInput.setText("")
             onToggleSearch()
         }
 
@@ -204,7 +204,7 @@ class PositionsListFragment :
 
         }
         val chipBarAdapter = FilterChipAdapter<PositionFilter>()
-        with (binding.filterList) {
+        with (binding.resultsList) {
             setChangeAnimationsEnabled(false)
             adapter = chipBarAdapter
         }
@@ -213,8 +213,8 @@ class PositionsListFragment :
         // each time.
         viewModel.setScreenOrientation(requireContext().getScreenOrientation())
 
-        viewModel.positionsListState.observeNonNull(viewLifecycleOwner) { positionsListState ->
-            binding.positionsListState = positionsListState
+        viewModel.screenState.observeNonNull(viewLifecycleOwner) { positionsListState ->
+            binding.setPositionsListState(positionsListState)
 
             with(positionsListState) {
                 groupListAdapter.replace(rows)
@@ -231,17 +231,17 @@ class PositionsListFragment :
         }
 
         viewModel.filterState.observeNonNull(viewLifecycleOwner) {
-            binding.filterState = it
+            binding.setFilterState(it)
             chipBarAdapter.replace(it.chipData)
             // Rebuilding the menu lets onCreateOptionsMenu choose the search or normal menu from
             // the new searchVisible value.
-            invalidateMenu()
+            refreshOptionsMenu()
         }
 
-        viewModel.searchResultState.observeNonNull(viewLifecycleOwner) {
-            binding.searchResultState = it
+        viewModel.resultState.observeNonNull(viewLifecycleOwner) {
+            binding.setSearchResultState(it)
             // Rows are sorted for the selected result category each time the search state changes.
-            val rows = it.searchResults.getSortedRows(requireContext(), it.searchResultCategory)
+            val rows = it.searchResults.sortedRowsForCategory(requireContext(), it.searchResultCategory)
             groupSearchAdapter.replace(rows)
         }
 
@@ -251,7 +251,7 @@ class PositionsListFragment :
             }
         }
 
-        val groupListView = binding.listView
+        val groupListView = binding.groupList
         groupListView.adapter = groupListAdapter
         groupListView.addItemDecoration(StickyHeadersBindingDecoration(groupListView, groupListAdapter) { groupPosition: Int ->
             UserTracker.trackAction("Position Category")

@@ -60,7 +60,7 @@ class PositionsDetailFragment :
 
 	override val toolbarData = BaseFragment.ToolbarData(DisplayText.Resource(R.string.s7))
 
-	override val layoutRes = R.layout.J2
+	override val layoutRes = R.layout.positions_detail_fragment
 
 	override val callbacksClass = Callbacks::class.java
 
@@ -85,8 +85,8 @@ class PositionsDetailFragment :
 
 		// Observation is tied to the view lifecycle so it stops when the view is destroyed, even
 		// if the fragment remains.
-		observeNonNull(viewModel.state, viewLifecycleOwner) { state ->
-			binding.state = state
+		viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
+			binding.setState(state)
 
 			// Clicks are wired only once market metadata has arrived; before that the container
 			// has no listener and does nothing.
@@ -101,6 +101,6 @@ class PositionsDetailFragment :
 		UserTracker.trackAction("Market Detail")
 		// Callbacks may be null when no host implements them, in which case the click is tracked
 		// but not forwarded.
-		callbacks?.onMarketSelected(marketMetaData.marketId)
+		callback?.onMarketSelected(marketMetaData.marketId)
 	}
 }

@@ -48,7 +48,7 @@ class PositionsDetailViewModel @Inject constructor(
      */
     private val screenArgsSubject: BehaviorSubject<ScreenArgs> = BehaviorSubject.create()
 
-    private val positionsCache: Observable<PositionsCache> = positionManager.getPositionsCache()
+    private val positionsCache: Observable<PositionsCache> = positionManager.positionsCache
     /**
      * switchMap drops the metadata stream of any earlier args; each new stream starts with
      * Optional.None so combineLatest can emit before metadata arrives.
@@ -69,15 +69,15 @@ class PositionsDetailViewModel @Inject constructor(
                     true to null
                 } else {
                     false to containerForGroups.groups
-                        .find { group -> group.groupId == args.positionGroupId }?.positions
-                        ?.find { position -> position.positionId == args.positionId }
+                        .find { group -> group.id == args.positionGroupId }?.positions
+                        ?.find { position -> position.id == args.positionId }
                 }
                 // isError is never set to true here.
                 PositionsDetailState(
                     position = position,
                     marketMetaData = optionalMarketMetaData.value,
-                    isLoading = isContainerEmpty,
-                    isError = false
+                    isLoadingFlag = isContainerEmpty,
+                    hasError = false
                 )
             }
             .subscribeOn(processingScheduler)
@@ -86,8 +86,8 @@ class PositionsDetailViewModel @Inject constructor(
                 PositionsDetailState(
                     position = null,
                     marketMetaData = null,
-                    isLoading = true,
-                    isError = false
+                    isLoadingFlag = true,
+                    hasError = false
                 )
             )
             .toFlowable(BackpressureStrategy.LATEST)

@@ -65,6 +65,6 @@ class PositionsEditAdapter(
     override fun onDragStateChanged(viewHolder: RecyclerView.ViewHolder, isBeingDragged: Boolean) {
         // Holders come from this adapter, so the cast to its own binding type holds.
         val binding = (viewHolder as DataBoundViewHolder<PositionsEditFilterListRowBinding>).binding
-        binding.checked = isBeingDragged
+        binding.setChecked(isBeingDragged)
     }
 }

@@ -20,8 +20,8 @@ class PositionsEditFilterListFragment : ViewModelFragment<PositionsEditFilterVie
     override val viewModelClass: Class<PositionsEditFilterViewModel> = PositionsEditFilterViewModel::class.java
     override val callbacksClass = Callbacks::class.java
     override val toolbarData = BaseFragment.ToolbarData(
-        titleText = DisplayText.Resource(R.string.positions_title),
-        subtitleText = DisplayText.Resource(R.string.positions_edit_filters_subtitle)
+        title = DisplayText.Resource(R.string.positions_title),
+        subtitle = DisplayText.Resource(R.string.positions_edit_filters_subtitle)
     )
 
     interface Callbacks {
@@ -46,15 +46,15 @@ class PositionsEditFilterListFragment : ViewModelFragment<PositionsEditFilterVie
         binding.filterList.adapter = adapter
         binding.filterList.setOnItemClickListener { _, position ->
             val filter = adapter.getItem(position).filter
-            UserTracker.trackRowSelected("Position Editable Filter", "filter name: ${filter.name.resolve(resources)}")
+            UserTracker.trackRowSelected("Position Editable Filter", "filter name: ${filter.name.getString(resources)}")
             // Only custom filters open the editor; tapping a built-in filter is tracked but does
             // nothing else.
-            if (filter.isCustom) callbacks?.onAddFilter(filter.id)
+            if (filter.isCustom) callback?.onAddFilter(filter.id)
         }
 
         // Drag and drop config
         val rearranger = object: RowReorderTouchHelperCallback.MoveListener {
-            override fun onMove(fromPosition: Int, toPosition: Int) {
+            override fun onItemMoved(fromPosition: Int, toPosition: Int) {
                 UserTracker.trackAction("Changed Filter Order")
                 // Positions are adapter indices; the view model must apply the same move so the
                 // next state matches what is on screen.
@@ -76,7 +76,7 @@ class PositionsEditFilterListFragment : ViewModelFragment<PositionsEditFilterVie
         binding.addButton.setOnClickListener {
             UserTracker.trackButton("Add New Filter")
             // A null id means a new filter is created rather than an existing one edited.
-            callbacks?.onAddFilter(null)
+            this@PositionsEditFilterListFragment.callback?.onAddFilter(null)
         }
     }
 

@@ -7,6 +7,7 @@ import com.miletra.icemobile.framework.di.SchedulerName
 import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.filters.cache.FilterCache
 import com.miletra.icemobile.positions.controller.PositionManager
+import com.miletra.icemobile.positions.model.PositionFilter
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Scheduler
 import javax.inject.Inject
@@ -25,10 +26,10 @@ class PositionsEditFilterViewModel @Inject constructor(
      * skips stale lists instead of buffering them.
      */
     val filterListState: LiveData<PositionsEditFilterListState> = LiveDataReactiveStreams.fromPublisher(
-        positionManager.getFilterCaches()
+        positionManager.filterCaches
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .map { positionFilterCache: FilterCache ->
+            .map { positionFilterCache: FilterCache<PositionFilter> ->
                 PositionsEditFilterListState(positionFilterCache.filters.map { PositionsEditFilterListRow(it) })
             }
             .toFlowable(BackpressureStrategy.LATEST)

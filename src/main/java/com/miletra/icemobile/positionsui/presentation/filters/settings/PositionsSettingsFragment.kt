@@ -14,8 +14,8 @@ import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.positionsui.R
 import com.miletra.icemobile.positionsui.databinding.PositionsSettingsFragmentBinding
-import com.miletra.icemobile.positionsui.util.currencyLabelResourceId
-import com.miletra.icemobile.positionsui.util.groupByLabelResourceId
+import com.miletra.icemobile.positionsui.util.labelResourceId
+import com.miletra.icemobile.positionsui.util.resourceId
 import com.miletra.itds.positions.model.data.Currency
 import com.miletra.itds.positions.model.data.GroupBy
 import com.miletra.itds.positions.model.data.PositionType
@@ -52,12 +52,12 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
-            thirdSection.setOnClickListener {
+            preHoverSection.setOnClickListener {
                 UserTracker.trackButton("Pnl Calculation")
                 // Until the view model has published settings, taps are ignored rather than
                 // opening a dialog with no current choice.
-                val settings = viewModel.state.value?.settings ?: return@setOnClickListener
-                val pnlByLastPrice = settings.pnlByLastPrice
+                val settings = viewModel.settingsState.value?.options ?: return@setOnClickListener
+                val pnlByLastPrice = settings.isPnlByLastPrice
                 val adapter = createSingleChoiceAdapter(
                     listOf(R.string.pnl_by_last_price, R.string.pnl_not_by_last_price),
                     listOf(true, false))
@@ -68,28 +68,28 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                         if (pnlByLastPrice) 0 else 1) { dialog: DialogInterface, which: Int ->
                         @Suppress("UNCHECKED_CAST")
                         val item = adapter.getItem(which) as Map<String, *>
-                        viewModel.setPnlPricePreference(item["value"] as Boolean)
-                        dialog.dismiss()
-                    }
-                }
-            }
-            secondSection.setOnClickListener {
-                UserTracker.trackButton("Grouped By")
-                val groupBy = viewModel.state.value?.settings?.groupByType ?: return@setOnClickListener
-                val options = GroupBy.values()
-                showAlertDialog {
-                    setTitle(R.string.grouped_by_title)
-                    setSingleChoiceItems(options.map {
-                        this@PositionsSettingsFragment.resources.getString(groupByLabelResourceId(it))
-                    }.toTypedArray<CharSequence>(), groupBy.ordinal) { dialog, which ->
-                        viewModel.setGroupedBySelection(options[which])
+                        viewModel.updatePnlByLastPrice(item["value"] as Boolean)
                         dialog.dismiss()
                     }
                 }
             }
             fourthSection.setOnClickListener {
+                UserTracker.trackButton("Grouped By")
+                val groupBy = viewModel.settingsState.value?.options?.groupByType ?: return@setOnClickListener
+                val options = GroupBy.values()
+                showAlertDialog {
+                    setTitle(R.string.grouped_by_title)
+                    setSingleChoiceItems(options.map {
+                        this@PositionsSettingsFragment.resources.getString(it.labelResourceId())
+                    }.toTypedArray<CharSequence>(), groupBy.ordinal) { dialog, which ->
+                        viewModel.updateGroupByType(options[which])
+                        dialog.dismiss()
+                    }
+                }
+            }
+            fifthSection.setOnClickListener {
                 UserTracker.trackButton("Positioned By")
-                val positionTypes = viewModel.state.value?.settings?.positionTypes ?: return@setOnClickListener
+                val positionTypes = viewModel.settingsState.value?.options?.positionTypes ?: return@setOnClickListener
                 // The dialog edits a copy, so the view model's set changes only when Done is
                 // pressed or the dialog is cancelled, not on each checkbox tap.
                 val selectedPositionTypes = positionTypes.toMutableSet()
@@ -101,12 +101,12 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                     setPositiveButton(R.string.done) { _, _ ->
                         UserTracker.trackButton("Done")
                         // The Done button and cancel both hand over the same edited set.
-                        viewModel.setPositionedOptionSelection(selectedPositionTypes)
+                        viewModel.updatePositionType(selectedPositionTypes)
                     }
                     // Cancelling the dialog also applies the current selection.
                     setOnCancelListener {
                         UserTracker.trackButton("Cancel")
-                        viewModel.setPositionedOptionSelection(selectedPositionTypes)
+                        viewModel.updatePositionType(selectedPositionTypes)
                     }
                     // Initial checks come from the state's set, so a type absent from it starts
                     // unchecked. An empty set leaves both unchecked.
@@ -124,37 +124,37 @@ internal class PositionsSettingsFragment : ViewModelFragment<PositionsSettingsVi
                     }
                 }
             }
-            firstSection.setOnClickListener {
+            marketRowsSection.setOnClickListener {
                 UserTracker.trackButton("Currency")
-                val currency = viewModel.state.value?.settings?.currency ?: return@setOnClickListener
+                val currency = viewModel.settingsState.value?.options?.currency ?: return@setOnClickListener
                 val options = Currency.values()
                 showAlertDialog {
                     setTitle(R.string.currency_title)
                     setSingleChoiceItems(options.map {
-                        this@PositionsSettingsFragment.resources.getString(currencyLabelResourceId(it))
+                        this@PositionsSettingsFragment.resources.getString(it.resourceId())
                     }.toTypedArray<CharSequence>(), currency.ordinal) { dialog, which ->
-                        viewModel.setCurrencySelection(options[which])
+                        viewModel.updateCurrency(options[which])
                         dialog.dismiss()
                     }
                 }
             }
-            secondSwitch.setOnCheckedChangeListener { _, isChecked ->
+            highlightSwitch.setOnCheckedChangeListener { _, isChecked ->
                 UserTracker.trackSwitch("Include Manuals")
-                viewModel.setIncludeManualTrades(isChecked)
+                viewModel.updateIncludeManuals(isChecked)
             }
-            enabledSwitch.setOnCheckedChangeListener { _, isChecked ->
+            positionLimitSwitch.setOnCheckedChangeListener { _, isChecked ->
                 UserTracker.trackSwitch("Display as Spreads")
-                viewModel.setDisplayAsSpreadsPreference(isChecked)
+                viewModel.updateAsSpreads(isChecked)
             }
-            fifthSwitch.setOnCheckedChangeListener { _, isChecked ->
+            preHoverSwitch.setOnCheckedChangeListener { _, isChecked ->
                 UserTracker.trackSwitch("Tas Roll Up")
-                viewModel.setTasRollUpPreference(isChecked)
+                viewModel.updateTasRollUp(isChecked)
             }
 
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed
             // even if the fragment lives on. Only non-null states reach the binding.
-            viewModel.state.observeNonNull(viewLifecycleOwner) {
-                binding.state = it
+            viewModel.settingsState.observeNonNull(viewLifecycleOwner) {
+                binding.setState(it)
             }
         }
     }

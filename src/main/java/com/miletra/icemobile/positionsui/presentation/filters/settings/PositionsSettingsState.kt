@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.positions.model.SubscriptionKey
 import com.miletra.icemobile.positionsui.R
-import com.miletra.icemobile.positionsui.util.currencyLabelResourceId
+import com.miletra.icemobile.positionsui.util.resourceId
 
 /**
  * Wraps one subscription option snapshot and derives string resources from it for the settings
@@ -14,7 +14,7 @@ data class PositionsSettingsState(
     val options: SubscriptionKey.SubscriptionOption
 ) {
     @StringRes
-    fun currencyLabel() = options.currency.currencyLabelResourceId()
+    fun currencyLabel() = options.currency.resourceId()
 
     @StringRes
     fun groupByLabel() = options.groupByType.stringId
@@ -30,7 +30,7 @@ data class PositionsSettingsState(
      */
     fun positionTypesDisplayText(): DisplayText =
         DisplayText.Compound(
-            *options.positionTypes.map { DisplayText.Resource(it.stringId()) }.toTypedArray(),
+            options.positionTypes.map { DisplayText.Resource(it.stringId()) }.toTypedArray<DisplayText>(),
             separator = ", "
         )
 
