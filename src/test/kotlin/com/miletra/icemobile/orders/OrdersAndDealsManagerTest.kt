@@ -106,6 +106,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import okhttp3.WebSocket
@@ -134,10 +135,13 @@ import org.robolectric.annotation.Config
 class OrdersAndDealsManagerTest {
 
     /** Every message the stand-in received, in order. */
-    private val received = LinkedBlockingQueue<ClientMessage>()
+    internal val received = LinkedBlockingQueue<ClientMessage>()
 
     /** The socket of the stand-in's latest connection. */
     private val sockets = BehaviorSubject.create<WebSocket>()
+
+    /** The orders the stand-in has deleted: its snapshots leave them out. */
+    private val deletedOrders: MutableSet<PrivateOrderKey> = ConcurrentHashMap.newKeySet()
 
     /** The stand-in's answer to each non-login message. */
     private var answer: (ClientMessage, WebSocket) -> Unit = { _, _ -> }
@@ -168,7 +172,7 @@ class OrdersAndDealsManagerTest {
 
     private val scheduler = Schedulers.computation()
     private val threadSafeFactory = ThreadSafeFactory.Impl(scheduler)
-    private val applicationState = BehaviorSubject.create<ApplicationState>()
+    internal val applicationState = BehaviorSubject.create<ApplicationState>()
     private val alerts = DefaultAlertsManager()
 
     private val loginInfo = LoginInfo(
@@ -312,10 +316,24 @@ class OrdersAndDealsManagerTest {
         assertTrue(items[3] is PrivateOrderChangeItem.Item.HOLD_ORDER)
     }
 
-    /** Answers the reference-data and market-data interests with [privateOrderAndDealEvent]. */
+    /**
+     * Answers the reference-data and market-data interests with [privateOrderAndDealEvent], and accepts each order
+     * delete, then reports the order deleted.
+     */
     internal fun serveOrdersAndDeals() {
         answer = { message, socket ->
             when (val content = message.content) {
+                is ClientMessage.Content.TRADE_EXECUTION -> (content.value.content as? TradeExecutionRequest.Content.PRIVATE_ORDER)
+                    ?.value?.deleteOrdersRequest?.forEach { delete ->
+                        deletedOrders += delete.privateOrderKey
+                        socket.send(ServerMessage.Content.TRADE_EXECUTION(TradeExecutionResponse(delete.requestId,
+                            TradeExecutionResponse.Content.PRIVATE_ORDER(PrivateOrderResponse(delete.requestId,
+                                PrivateOrderResponse.OperationType.DELETE, PrivateOrderResponse.Result.KEY(delete.privateOrderKey), true)))))
+                        socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(MarketDataEvent(
+                            listOf(3L), listOf(), MarketDataOrders(listOf(), listOf(), listOf(delete.privateOrderKey), listOf()),
+                            MarketDataDeals(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
+                            listOf(), listOf(), ListInt32(listOf()), MarketDataHalfTrades(listOf()))))))
+                    }
                 is ClientMessage.Content.REFERENCE_DATA -> socket.send(ServerMessage.Content.REFERENCE_DATA(
                     ReferenceDataNotification(true, listOf(ReferenceDataEvent(listOf(1L),
                         ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
@@ -332,7 +350,9 @@ class OrdersAndDealsManagerTest {
         }
     }
 
-    /** One private order and one private deal (two fills of it at 101.00 and 101.50) on market 7. */
+    /**
+     * One private order (unless deleted) and one private deal (two fills of it at 101.00 and 101.50) on market 7.
+     */
     private fun privateOrderAndDealEvent(): MarketDataEvent {
         val market = MarketKey(7, 0, null)
         fun deal(systemId: Long, price: String) = PrivateDealSummary(
@@ -347,13 +367,13 @@ class OrdersAndDealsManagerTest {
             listOf(3L), listOf(),
             MarketDataOrders(listOf(), listOf(), listOf(), listOf(PrivateOrderSummary(
                 PrivateOrderKey(market, 11, 3), true, PublicBookSide(1_000, 900, BigDecimal("101.5"), BigDecimal("5")),
-                OrderStatus.ORDER_STATUS_OPEN))),
+                OrderStatus.ORDER_STATUS_OPEN)).filter { it.privateOrderKey !in deletedOrders }),
             MarketDataDeals(listOf(), listOf(), listOf(), listOf(), listOf(), listOf(deal(901, "101.00"), deal(902, "101.50"))),
             listOf(), listOf(), ListInt32(listOf()), MarketDataHalfTrades(listOf())
         )
     }
 
-    private inline fun <reified T : ClientMessage.Content> nextReceived(): T =
+    internal inline fun <reified T : ClientMessage.Content> nextReceived(): T =
         generateSequence { received.poll(10, TimeUnit.SECONDS) }.map { it.content }.filterIsInstance<T>().first()
 
     private fun WebSocket.send(content: ServerMessage.Content) =
@@ -377,7 +397,12 @@ class OrdersAndDealsManagerTest {
     private fun sessionBuilder() = object : OrdersModuleLoggedInComponent.Builder {
         override fun setLoginInfo(loginInfo: LoginInfo) = this
         override fun build() = object : OrdersModuleLoggedInComponent {
-            override fun ordersSession(): OrdersSession {
+            /** One session for the login, as the session scope of the Dagger graph gives. */
+            private val session by lazy { newSession() }
+
+            override fun ordersSession(): OrdersSession = session
+
+            private fun newSession(): OrdersSession {
                 val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(
                     DefaultOrdersItdsCommunicatorFactory(
                         threadSafeFactory, OrdersConnectionTopic, DefaultNetworkStatusManager(threadSafeFactory), alerts,

@@ -1,22 +1,43 @@
 package com.miletra.icemobile.ordersui
 
+import android.content.SharedPreferences
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListCollapsedGroupsStateHandler
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListFragment
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListFragment_MembersInjector
+import com.miletra.icemobile.dealsui.presentation.dealslist.DealsListViewModel
 import com.miletra.icemobile.dealsui.sharedmodels.OrdersAndDealsViewModelHelper
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
-import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
+import com.miletra.icemobile.orders.controller.DefaultOrdersAndDealsManager
+import com.miletra.icemobile.orders.model.Deal
 import com.miletra.icemobile.orders.model.Order
+import com.miletra.icemobile.ordersui.presentation.OrdersAndDealsHomeFragment
+import com.miletra.icemobile.ordersui.presentation.OrdersAndDealsHomeFragment_MembersInjector
+import com.miletra.icemobile.ordersui.presentation.orders.OrdersListFragment
+import com.miletra.icemobile.ordersui.presentation.orders.OrdersListFragment_MembersInjector
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel
-import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrderDetailState
+import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailFragment
 import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailViewModel
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
-import io.reactivex.Observable
+import com.miletra.icemobile.testing.tapRow
+import com.miletra.icemobile.testing.viewModelFactory
+import com.miletra.icemobile.testing.viewsWithText
+import com.miletra.itds.model.api.ClientMessage
+import com.miletra.itds.model.trade.support.TradeExecutionRequest
 import io.reactivex.schedulers.Schedulers
-import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,47 +47,113 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The orders list and detail view models driven by the real orders manager against the ITDS stand-in of
- * OrdersAndDealsManagerTest: the server's private order becomes the list's one row and the
- * detail screen's order.
+ * The Orders tab and the order detail screen, shown in an activity with their view models wired by hand over the real
+ * orders manager and the ITDS stand-in of OrdersAndDealsManagerTest: the server's private order and deals fill the
+ * tab's two lists, and cancelling the order from its detail reaches the server, which deletes it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrdersListViewModelTest {
 
     private val itds = OrdersAndDealsManagerTest()
+    private val scheduler = Schedulers.computation()
+    private val markets = standIn<MarketDataManager>()
+    private val orderId = Order.Id(MarketId(7), 11, Company.Id(3))
+
+    private val preferences: IcePreferences = UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+        override fun openSharedPreferences(name: String, mode: Int): SharedPreferences =
+            RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+    }, "trader1")
+
+    /** The module around the orders screens: it records what they hand on. */
+    class Host : FragmentHostActivity(), OrdersAndDealsHomeFragment.Callbacks, OrdersDetailFragment.Callbacks {
+        val selectedOrders = mutableListOf<Order.Id>()
+        var notFound = false
+
+        override fun onOrderSelected(orderId: Order.Id) {
+            selectedOrders += orderId
+        }
+
+        override fun onNotFound() {
+            notFound = true
+        }
+
+        override fun onChildDealSelected(dealId: Deal.Id) = Unit
+        override fun onMarketDetailRequested(marketId: MarketId) = Unit
+        override fun onEditOrActivateRequested(marketId: MarketId, orderId: Order.Id, isActivating: Boolean) = Unit
+    }
 
     @After
     fun tearDown() = itds.tearDown()
 
-    @Test
-    fun ordersListShowsTheManagersOrders() {
+    /** The orders manager logged in to the ITDS stand-in, which serves one order and its deals. */
+    private fun manager(): DefaultOrdersAndDealsManager {
         itds.serveOrdersAndDeals()
-        val manager = itds.loggedInManager()
-        val scheduler = Schedulers.computation()
-        val markets = standIn<MarketDataManager>()
-        val helper = OrdersAndDealsViewModelHelper(manager, markets, scheduler, RuntimeEnvironment.getApplication().resources)
-        val viewModel = OrdersListViewModel(helper, manager, markets,
-            DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler)
+        return itds.loggedInManager()
+    }
 
-        val row = viewModel.rowsLiveData.await(20_000) { it.isNotEmpty() }.single()
-        assertEquals(MarketId(7), row.orderId.marketId)
-        assertEquals(BigDecimal("5"), row.data.await(20_000) { true }.order.quantity)
-        val state = viewModel.uiState().await(20_000) { it.hasRows }
-        assertEquals(false, state.isLoading)
+    private fun helper(manager: DefaultOrdersAndDealsManager) =
+        OrdersAndDealsViewModelHelper(manager, markets, scheduler, RuntimeEnvironment.getApplication().resources)
+
+    private fun ordersListViewModel(manager: DefaultOrdersAndDealsManager) = OrdersListViewModel(
+        helper(manager), manager, markets, DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler)
+
+    @Test
+    fun ordersTabListsTheServersOrderAndDealsAndHandsOnTheTappedOrder() {
+        val manager = manager()
+        val ordersViewModel = ordersListViewModel(manager)
+        val dealsViewModel = DealsListViewModel(
+            helper(manager), manager, markets, DealsListCollapsedGroupsStateHandler.Impl(preferences),
+            DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler
+        )
+        val home = OrdersAndDealsHomeFragment.createInstance()
+        val host = showFragment(Host::class.java, home) { fragment ->
+            when (fragment) {
+                is OrdersAndDealsHomeFragment ->
+                    OrdersAndDealsHomeFragment_MembersInjector({ preferences }, { manager }).injectMembers(fragment)
+                is OrdersListFragment ->
+                    OrdersListFragment_MembersInjector({ viewModelFactory(ordersViewModel) }, { preferences }).injectMembers(fragment)
+                is DealsListFragment ->
+                    DealsListFragment_MembersInjector({ viewModelFactory(dealsViewModel) }, { preferences }).injectMembers(fragment)
+            }
+        }
+
+        // The order's row shows its price and its open quantity in the enabled columns.
+        awaitMainLooper(20_000, "the order's row") { home.requireView().viewsWithText("101.5").isNotEmpty() }
+        val orders = home.childFragmentManager.fragments.filterIsInstance<OrdersListFragment>().single()
+        val rows = orders.requireView().findViewById<RecyclerView>(com.miletra.icemobile.coreui.R.id.column_list_view_rows)
+        assertEquals(1, rows.adapter!!.itemCount)
+        rows.tapRow(0)
+        awaitMainLooper(what = "the tapped order handed on") { host.selectedOrders.isNotEmpty() }
+        assertEquals(listOf(orderId), host.selectedOrders)
+
+        // The deals tab shows the order's deals as one group at their average price.
+        home.requireView().findViewById<TabLayout>(com.miletra.icemobile.coreui.R.id.tab_layout).getTabAt(1)!!.select()
+        awaitMainLooper(20_000, "the deal group's row") { home.requireView().viewsWithText("101.25").isNotEmpty() }
     }
 
     @Test
-    fun orderDetailShowsTheManagersOrder() {
-        itds.serveOrdersAndDeals()
-        val manager = itds.loggedInManager()
-        val markets = standIn<MarketDataManager>()
-        val viewModel = OrdersDetailViewModel(manager, markets, Observable.just(ApplicationState.LoggedOut), Schedulers.computation())
+    fun cancellingAnOrderFromItsDetailSendsTheRequestAndTheOrderLeavesTheList() {
+        val manager = manager()
+        val listViewModel = ordersListViewModel(manager)
+        listViewModel.rowsLiveData.await(20_000) { it.isNotEmpty() }
+        val detailViewModel = OrdersDetailViewModel(manager, markets, itds.applicationState, scheduler)
+        val detail = OrdersDetailFragment.newInstance(orderId)
+        val host = showFragment(Host::class.java, detail) { fragment ->
+            (fragment as OrdersDetailFragment).viewModelFactory = viewModelFactory(detailViewModel)
+        }
 
-        viewModel.setOrderId(Order.Id(MarketId(7), 11, Company.Id(3)))
-        val state = viewModel.orderDetailState.await(20_000) { it is OrderDetailState.Found } as OrderDetailState.Found
-        assertEquals(BigDecimal("5"), state.order.quantity)
-        assertEquals("11", state.orderSummaryText)
+        // The detail shows the order, and the trader may cancel it.
+        awaitMainLooper(20_000, "the order's detail") { detail.requireView().viewsWithText("Cancel order").isNotEmpty() }
+        assertEquals(true, detail.requireView().viewsWithText("101.5").isNotEmpty())
+        (detail.requireView().viewsWithText("Cancel order").single() as Button).performClick()
+
+        val delete = itds.nextReceived<ClientMessage.Content.TRADE_EXECUTION>().value.content
+            .let { (it as TradeExecutionRequest.Content.PRIVATE_ORDER).value.deleteOrdersRequest.single() }
+        assertEquals(7, delete.privateOrderKey.marketKey.id)
+        assertEquals(11L, delete.privateOrderKey.clientOrderId)
+        assertEquals(listOf<Any>(), listViewModel.rowsLiveData.await(20_000) { it.isEmpty() })
+        awaitMainLooper(20_000, "the detail reporting its order gone") { host.notFound }
     }
 
 }

@@ -33,14 +33,23 @@ import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
 import com.miletra.itds.positions.model.api.ClientMessage
 import com.miletra.itds.positions.model.api.ServerMessage
+import com.miletra.itds.positions.model.common.MarketID
+import com.miletra.itds.positions.model.data.ActionType
+import com.miletra.itds.positions.model.data.Company
 import com.miletra.itds.positions.model.data.Currency
+import com.miletra.itds.positions.model.data.OptionType
+import com.miletra.itds.positions.model.data.Position
 import com.miletra.itds.positions.model.data.PositionGroup
 import com.miletra.itds.positions.model.data.PositionGroupContainer
 import com.miletra.itds.positions.model.data.PositionGroupId
+import com.miletra.itds.positions.model.data.PositionId
+import com.miletra.itds.positions.model.data.PositionType
+import com.miletra.itds.positions.model.data.UserData
 import com.miletra.itds.positions.model.data.WindowId
 import com.miletra.itds.positions.model.events.LoginResponseEvent
 import com.miletra.itds.positions.model.events.PositionsEvent
 import com.miletra.itds.positions.model.events.RequestResponseEvent
+import com.miletra.itds.positions.model.events.UserDataEvent
 import com.miletra.itds.positions.proto.api.ClientMessage as ProtoClientMessage
 import com.miletra.itds.positions.translators.api.toModel
 import com.miletra.itds.positions.translators.api.toProto
@@ -79,11 +88,26 @@ class PositionManagerTest {
     /** Every request the stand-in received after the login, in order. */
     private val received = LinkedBlockingQueue<ClientMessage.Request>()
 
-    /** The positions the stand-in publishes for each subscribe request. */
+    /** One position held in [account] by the company named [companyName]. */
+    private fun position(id: String, account: String, companyName: String) = Position(
+        PositionId(id), MarketID(7), ActionType.ACTION_TYPE_INSERT, PositionType.POSITION_TYPE_TOD,
+        BigDecimal("125.25"), BigDecimal("10"), BigDecimal("99.5"), BigDecimal("0"), BigDecimal("0"), BigDecimal("101.75"),
+        BigDecimal("101.5"), companyName, account, "trader1", "hedge $id", OptionType.OPTION_TYPE_NONE, null,
+        BigDecimal("10"), BigDecimal("1")
+    )
+
+    /** The two groups of positions the stand-in publishes: company 5's Brent position and company 6's Gasoil one. */
     internal val group = PositionGroup(
         PositionGroupId("G1"), "Brent", BigDecimal("10"), BigDecimal("250.5"), Currency.CURRENCY_USD, null,
-        null, listOf(), BigDecimal("10")
+        null, listOf(position("P1", "A-5", "Acme")), BigDecimal("10")
     )
+    internal val otherGroup = PositionGroup(
+        PositionGroupId("G2"), "Gasoil", BigDecimal("4"), BigDecimal("-12.5"), Currency.CURRENCY_USD, null,
+        null, listOf(position("P2", "B-6", "Beta")), BigDecimal("4")
+    )
+
+    /** The companies of the user data the stand-in sends, by the company id that a subscription filters by. */
+    private val companies = mapOf(5 to group, 6 to otherGroup)
 
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -98,9 +122,17 @@ class PositionManagerTest {
                     received.add(message.request)
                     webSocket.send(ServerMessage.Event.REQUEST_RESPONSE(
                         RequestResponseEvent(message.id, RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED, null)))
-                    if (message.request is ClientMessage.Request.SUBSCRIBE) {
-                        webSocket.send(ServerMessage.Event.POSITIONS(PositionsEvent(WindowId(1), true,
-                            PositionGroupContainer(listOf(group), BigDecimal("10"), BigDecimal("250.5"), Currency.CURRENCY_USD, null))))
+                    when (val request = message.request) {
+                        is ClientMessage.Request.USER_DATA -> webSocket.send(ServerMessage.Event.USER_DATA(UserDataEvent(UserData(
+                            listOf(), listOf(Company("Acme", "5"), Company("Beta", "6")), listOf(), listOf()))))
+                        // A subscription filtered by companies gets only their groups.
+                        is ClientMessage.Request.SUBSCRIBE -> {
+                            val companyIds = request.value.filters.flatMap { it.companyIds }
+                            val groups = if (companyIds.isEmpty()) listOf(group, otherGroup) else companyIds.mapNotNull(companies::get)
+                            webSocket.send(ServerMessage.Event.POSITIONS(PositionsEvent(WindowId(1), true,
+                                PositionGroupContainer(groups, BigDecimal("14"), BigDecimal("238"), Currency.CURRENCY_USD, null))))
+                        }
+                        else -> Unit
                     }
                 }
             })
@@ -142,7 +174,7 @@ class PositionManagerTest {
 
         val container = manager.positionsCache.filter { it.currentPositionGroupContainer != null }
             .timeout(40, TimeUnit.SECONDS).blockingFirst().currentPositionGroupContainer!!
-        assertEquals(listOf(group), container.groups)
+        assertEquals(listOf(group, otherGroup), container.groups)
         // The user data request may follow the subscription, so it is waited for.
         val requests = generateSequence { received.poll(0, TimeUnit.SECONDS) }.toMutableList()
         while (requests.none { it is ClientMessage.Request.USER_DATA }) requests += received.poll(20, TimeUnit.SECONDS) ?: break

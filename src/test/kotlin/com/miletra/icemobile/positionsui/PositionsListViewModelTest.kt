@@ -1,7 +1,10 @@
 package com.miletra.icemobile.positionsui
 
 import android.content.SharedPreferences
-import com.miletra.icemobile.coreui.util.ScreenOrientation
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.miletra.icemobile.framework.filters.model.Filter
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.preferences.IcePreferences
@@ -9,14 +12,25 @@ import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.markets.controller.MarketDataManager
+import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.positions.PositionManagerTest
 import com.miletra.icemobile.positions.model.ITDSPositionsConnectionTopic
+import com.miletra.icemobile.positions.model.PositionFilter
+import com.miletra.icemobile.positionsui.presentation.positions.PositionsListFragment
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListPreferences
-import com.miletra.icemobile.positionsui.presentation.positions.PositionsListRow
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListViewModel
-import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailFragment
+import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailViewModel
+import com.miletra.icemobile.testing.FragmentHostActivity
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
+import com.miletra.icemobile.testing.tapRow
+import com.miletra.icemobile.testing.viewModelFactory
+import com.miletra.icemobile.testing.viewsWithText
+import com.miletra.itds.positions.model.data.PositionGroupId
+import com.miletra.itds.positions.model.data.PositionId
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -28,37 +42,82 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The positions list view model driven by the real positions manager against the ITDS positions
- * stand-in of PositionManagerTest: the server's position group becomes the list's category row.
+ * The positions list and a position's detail, shown in an activity with their view models wired by hand over the
+ * real positions manager and the ITDS positions stand-in of PositionManagerTest: the server's positions are listed
+ * under their groups, a company picked in the search becomes a filter chip that narrows them to its group, and the
+ * detail shows one position's values.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PositionsListViewModelTest {
 
     private val itds = PositionManagerTest()
+    private val scheduler = Schedulers.computation()
+    private val markets = standIn<MarketDataManager> { method, args ->
+        if (method.name == "subscribeToMarketIds") Observable.just(Result.Success((args!![0] as Collection<*>).toList())) else null
+    }
+    private val orders = standIn<OrdersAndDealsManager> { _, _ -> Observable.never<Any>() }
+    private val preferences = PositionsListPreferences.DefaultPositionsListPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
+        override fun openSharedPreferences(name: String, mode: Int): SharedPreferences =
+            RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+    }, "trader1"))
+
+    /** The module around the positions screens. */
+    class Host : FragmentHostActivity(), PositionsListFragment.Callbacks, PositionsDetailFragment.Callbacks {
+        override fun onSettingsRequested() = Unit
+        override fun onPositionSelected(filterId: Filter.Id, marketId: MarketId, positionGroupId: PositionGroupId, positionId: PositionId) = Unit
+        override fun onMarketSelected(marketId: MarketId) = Unit
+    }
 
     @After
     fun tearDown() = itds.tearDown()
 
     @Test
-    fun positionsListShowsTheManagersPositionGroups() {
-        val scheduler = Schedulers.computation()
+    fun positionsListShowsTheServersPositionsGroupedAndACompanyFilterChipNarrowsThem() {
         val network = DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler))
         network.publishConnectionStrength(ITDSPositionsConnectionTopic, ConnectionState.CONNECTED, null, null, null)
-        val markets = standIn<MarketDataManager> { method, args ->
-            if (method.name == "subscribeToMarketIds") Observable.just(Result.Success((args!![0] as Collection<*>).toList())) else null
-        }
-        val orders = standIn<OrdersAndDealsManager> { _, _ -> Observable.never<Any>() }
-        val preferences = PositionsListPreferences.DefaultPositionsListPreferences(UserPreferences(object : IcePreferences.SharedPreferencesProvider {
-            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences =
-                RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
-        }, "trader1"))
         val viewModel = PositionsListViewModel(preferences, itds.subscribedManager(), markets, orders, network, scheduler)
-        viewModel.setScreenOrientation(ScreenOrientation.PORTRAIT)
+        val list = PositionsListFragment.newInstance()
+        showFragment(Host::class.java, list) { fragment ->
+            (fragment as PositionsListFragment).viewModelFactory = viewModelFactory(viewModel)
+        }
 
-        val state = viewModel.screenState.await(40_000) { !it.isLoading }
-        assertEquals(itds.group, (state.rows.single() as PositionsListRow.Category).positionGroup)
-        assertEquals(false, state.hasError)
+        // Each group's header, then its position at its long quantity and price.
+        awaitMainLooper(40_000, "both groups of positions") {
+            listOf("Brent", "Gasoil").all { list.requireView().viewsWithText(it).isNotEmpty() }
+        }
+        assertEquals(true, list.requireView().viewsWithText("10@99.5").isNotEmpty())
+
+        // The search lists the user data's companies; picking Beta filters the positions by its company.
+        list.onToggleSearch()
+        awaitMainLooper(what = "the search panel") { list.requireView().viewsWithText("Companies").isNotEmpty() }
+        (list.requireView().viewsWithText("Companies").single() as Chip).performClick()
+        val results = list.requireView().findViewById<RecyclerView>(R.id.filter_list)
+        awaitMainLooper(20_000, "the companies found") { results.viewsWithText("Beta").isNotEmpty() }
+        results.tapRow(results.getChildAdapterPosition(results.rowOf(results.viewsWithText("Beta").single())))
+
+        awaitMainLooper(40_000, "the positions narrowed to Beta's group") { list.requireView().viewsWithText("Brent").isEmpty() }
+        assertEquals(true, list.requireView().viewsWithText("Gasoil").isNotEmpty())
+        val chips = list.requireView().findViewById<RecyclerView>(R.id.positions_list_filter_chips)
+        assertEquals(true, chips.viewsWithText("Beta").isNotEmpty())
     }
 
+    @Test
+    fun positionDetailShowsThePositionsValues() {
+        val manager = itds.subscribedManager()
+        val viewModel = PositionsDetailViewModel(manager, preferences, markets, orders, scheduler)
+        val detail = PositionsDetailFragment.newInstance(PositionFilter.AllPositions.id, MarketId(7), PositionGroupId("G1"), PositionId("P1"))
+        showFragment(Host::class.java, detail) { fragment ->
+            (fragment as PositionsDetailFragment).viewModelFactory = viewModelFactory(viewModel)
+        }
+
+        // The account, company, user, estimated price and memo of the server's position P1.
+        awaitMainLooper(40_000, "the position's values") { detail.requireView().viewsWithText("A-5").isNotEmpty() }
+        listOf("Acme", "trader1", "101.75", "hedge P1").forEach { value ->
+            assertEquals(value, true, detail.requireView().viewsWithText(value).isNotEmpty())
+        }
+    }
+
+    /** The list's row that holds [view]. */
+    private fun RecyclerView.rowOf(view: View): View = generateSequence(view) { it.parent as? View }.first { it.parent == this }
 }

@@ -1,8 +1,21 @@
 package com.miletra.icemobile.testing
 
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.miletra.icemobile.R
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -37,3 +50,56 @@ inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out
 
 /** A stand-in whose Observables never emit: for collaborators that the tested path subscribes to but never needs. */
 inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
+
+/**
+ * An activity that shows one fragment (see [showFragment]) and injects it, and the fragments it opens, by hand: for
+ * screens whose Dagger graph is not in the build. A test subclasses it to implement the fragment's callbacks.
+ */
+open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { injector(it) }
+
+    companion object {
+        /** What AndroidSupportInjection.inject does to each fragment of the activity shown next. */
+        internal var injector: (Any) -> Unit = {}
+    }
+}
+
+/**
+ * Starts an activity of [host] (resumed and visible), adds [fragment] to its content and runs the main looper until
+ * the fragment is resumed. Every fragment that injects itself is handed to [inject].
+ */
+fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, inject: (Any) -> Unit): A {
+    FragmentHostActivity.injector = inject
+    val activity = Robolectric.buildActivity(host).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    awaitMainLooper(what = "the fragment resumed") { fragment.isResumed }
+    return activity
+}
+
+/** A view model factory, as the Dagger graph's, that hands out the given view models by their class. */
+fun viewModelFactory(vararg viewModels: ViewModel) = object : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels.first { modelClass.isInstance(it) } as T
+}
+
+/** The shown views under this one whose text contains [text]. */
+fun View.viewsWithText(text: CharSequence): List<View> =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
+
+/** Taps the list's row at [position] as a finger would: down and up in the middle of the row. */
+fun RecyclerView.tapRow(position: Int) {
+    val row = layoutManager!!.findViewByPosition(position)!!
+    val x = row.left + row.width / 2f
+    val y = row.top + row.height / 2f
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+        val event = MotionEvent.obtain(time, time, action, x, y, 0)
+        dispatchTouchEvent(event)
+        event.recycle()
+    }
+}

@@ -219,6 +219,10 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         currentIndex = index
         val page = pages.getOrNull(index) ?: return
         val tag = page.tag
+        // Selecting the first tab and the initial load both load the page while the view is being
+        // created; the page added by the first is committed but not yet added, so pending
+        // transactions run first and the second finds it instead of adding another copy.
+        childFragmentManager.executePendingTransactions()
         // Check if currently rendered fragment is this so no need to do anything.
         val currentViewFragment = childFragmentManager.findFragmentById(R.id.tab_content)
         // Tags identify pages, so every Page must have a distinct tag or a different page would be

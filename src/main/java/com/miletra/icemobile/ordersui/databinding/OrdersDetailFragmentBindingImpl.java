@@ -331,7 +331,7 @@ public class OrdersDetailFragmentBindingImpl extends OrdersDetailFragmentBinding
                 // hidden, text is null and resource ids are 0.
                 if (OrderDetailState != null) {
                     row38Text = OrderDetailState.getStpfInstructionText();
-                    titleVisible = OrderDetailState.getHasFilledQuantity();
+                    titleVisible = OrderDetailState.getHasPrice();
                     row20Visible = OrderDetailState.getHasStatusText();
                     description = OrderDetailState.getExternalOrderId();
                     row30SecondText = OrderDetailState.getDisplayQuantityText();
@@ -345,19 +345,19 @@ public class OrdersDetailFragmentBindingImpl extends OrdersDetailFragmentBinding
                     iconRes = OrderDetailState.getSideIconRes();
                     row36Text = OrderDetailState.getStpfIdText();
                     headerText = OrderDetailState.getCreatedDescription();
-                    thirdStatus = OrderDetailState.getFilledQuantityText();
+                    thirdStatus = OrderDetailState.getLimitPriceText();
                     noteVisible = OrderDetailState.getHasOrderDescription();
                     row28Label = OrderDetailState.getAppTypeLabelRes();
                     row18Text = OrderDetailState.getClearingAccountName();
                     row30Label = OrderDetailState.getGoodUntilLabelRes();
                     closeButtonVisible = OrderDetailState.getHasMarketsPermission();
                     row22Text = OrderDetailState.getStopPriceText();
-                    row24Visible = OrderDetailState.getHasPrice();
+                    row24Visible = OrderDetailState.getHasFilledQuantity();
                     row20Text = OrderDetailState.getStatusText();
-                    valueText = OrderDetailState.getMarketDescriptionText();
-                    totalText = OrderDetailState.getSubtitleText();
+                    valueText = OrderDetailState.getSubtitleText();
+                    totalText = OrderDetailState.getMarketDescriptionText();
                     modifyButtonVisible = OrderDetailState.getCanEdit();
-                    row24Text = OrderDetailState.getLimitPriceText();
+                    row24Text = OrderDetailState.getFilledQuantityText();
                     headerLabel = OrderDetailState.getSideLabelRes();
                     row38Label = OrderDetailState.getStatusLabelRes();
                     row30Visible = OrderDetailState.getHasGoodUntilDescription();
