@@ -2,6 +2,10 @@ package com.miletra.icemobile.settingsui
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.chat.controller.ChatManager
@@ -18,27 +22,53 @@ import com.miletra.icemobile.messages.storage.db.ApplicationMessageRoomDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
 import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
-import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
+import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
 import com.miletra.icemobile.passcodeui.controller.PasscodeManager
+import com.miletra.icemobile.settingsui.settings.SettingsFragment
 import com.miletra.icemobile.settingsui.settings.SettingsViewModel
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
+import com.miletra.icemobile.testing.viewModelFactory
+import com.miletra.icemobile.testing.viewsWithText
 import io.reactivex.Observable
-import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** The settings screen's log limit goes through ApplicationMessagesManager into the app preferences. */
+/**
+ * The settings screen, shown in an activity through its binding with its view model wired by hand: the log limit
+ * picked in its dialog goes through ApplicationMessagesManager into the app preferences, and the order confirmation
+ * switch goes through the orders manager (logged in to the ITDS stand-in of OrdersAndDealsManagerTest) into the
+ * trader's order preferences.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
 
+    private val itds = OrdersAndDealsManagerTest()
+
+    /** The module around the settings screen. */
+    class Host : FragmentHostActivity(), SettingsFragment.Callbacks {
+        override fun openUrl(url: String) = Unit
+        override fun onPrimaryActionRequested() = Unit
+        override fun onTips() = Unit
+        override fun onChatProfileRequested() = Unit
+    }
+
+    @After
+    fun tearDown() = itds.tearDown()
+
     @Test
-    fun maxLogMessagesIsStoredInThePreferencesAndShown() {
+    fun settingsScreenStoresTheLogLimitAndTheOrderConfirmationThroughTheirManagers() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val sync = Schedulers.trampoline()
         val provider = object : IcePreferences.SharedPreferencesProvider {
@@ -52,18 +82,33 @@ class SettingsViewModelTest {
         val loginManager = standIn<LoginManager> { method, _ ->
             when (method.name) { "observeApplicationState" -> Observable.just(ApplicationState.LoggedOut); "isBiometricAuthEnabled" -> false; else -> null }
         }
-        val viewModel = SettingsViewModel(messagesManager, loginManager, Observable.just(ApplicationState.LoggedOut),
+        val ordersManager = itds.loggedInManager()
+        val viewModel = SettingsViewModel(messagesManager, loginManager, itds.applicationState,
             standIn<ChatManager> { method, _ -> if (method.name == "userInfo") Observable.empty<Any>() else null }, standIn<PasscodeManager>(),
-            standIn<OrdersAndDealsManager> { method, _ -> if (method.name == "checkAcknowledgementRequired") Single.just(true) else null }, sync, context)
-        viewModel.uiState.observeForever { }
+            ordersManager, sync, context)
+        val settings = SettingsFragment.newInstance()
+        showFragment(Host::class.java, settings) { fragment ->
+            (fragment as SettingsFragment).viewModelFactory = viewModelFactory(viewModel)
+        }
+        awaitMainLooper(20_000, "the settings shown") { settings.requireView().viewsWithText("Require order confirmation").isNotEmpty() }
 
-        viewModel.setMaxLogMessages(1_000)
-        // The stored limit may reach the state after a main-looper pass, so it is waited for.
-        val state = viewModel.uiState.await { it.maxLogMessages == 1_000 }
-        assertEquals(1_000, state.maxLogMessages)
-        assertEquals(true, state.requireOrderConfirmation)
+        // The log messages row opens the limits; picking 1,000 stores it and shows it.
+        settings.requireView().findViewById<ViewGroup>(R.id.settings_actions_container).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        awaitMainLooper(what = "the stored limit shown") { settings.requireView().viewsWithText("Keep up to 1000 messages").isNotEmpty() }
         assertEquals(1_000, DefaultApplicationMessagePreferences(AppPreferences(provider)).maxMessagesToStore)
-        assertEquals(1_000, viewModel.getMaxLogMessages())
+        assertEquals(1_000, viewModel.uiState.await { it.maxLogMessages == 1_000 }.maxLogMessages)
+
+        // The order confirmation switch stores the trader's choice through the orders manager.
+        val required = ordersManager.checkAcknowledgementRequired().timeout(10, TimeUnit.SECONDS).blockingGet()
+        val label = settings.requireView().viewsWithText("Require order confirmation").single()
+        val switch = (label.parent as ViewGroup).children.filterIsInstance<CompoundButton>().single()
+        assertEquals(required, switch.isChecked)
+        switch.performClick()
+        // The manager stores it on its own thread, so the stored choice is waited for.
+        awaitMainLooper(20_000, "the choice stored") {
+            ordersManager.checkAcknowledgementRequired().timeout(10, TimeUnit.SECONDS).blockingGet() == !required
+        }
         IceLog.removeListener(logListener)
         room.close()
     }

@@ -150,16 +150,16 @@ public class MoreFragmentBindingImpl extends MoreFragmentBinding {
 
       // A null state leaves the defaults in place: hidden views, icon 0 and null texts.
       if (state != null) {
-        iconRes = state.getIconRes();
-        subtitle = state.getSubtitle();
-        title = state.getTitle();
-        footerSubtitle = state.username;
-        footerVisible = state.isFooterVisible();
-        dividerEnabled = state.isDividerEnabled();
-        avatar = state.getAvatar();
-        backButtonVisible = state.isBackButtonVisible();
-        badgeText = state.getBadgeText();
-        profileText = state.getProfileText();
+        iconRes = state.getAvatarRes();
+        subtitle = state.getSettingsBadgeText();
+        title = state.getIceUserIdText();
+        footerSubtitle = state.getUsername();
+        footerVisible = state.getHasSettingsBadge();
+        dividerEnabled = state.isUserActive();
+        avatar = state.getProfilePicture();
+        backButtonVisible = state.getHasUserInfo();
+        badgeText = state.getDisplayUsername();
+        profileText = state.getDisplayNameText();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

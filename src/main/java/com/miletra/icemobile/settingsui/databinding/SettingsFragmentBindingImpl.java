@@ -99,14 +99,14 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         this.mboundView7.setTag(null);
         this.mboundView9 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.sixthRowSwitch.setTag(null);
-        this.fourthRowSwitch.setTag(null);
+        this.firstSwitch.setTag(null);
+        this.secondSwitch.setTag(null);
         this.firstRow.setTag(null);
         this.footerText.setTag(null);
-        this.secondRowSwitch.setTag(null);
-        this.fifthRow.setTag(null);
-        this.fifthRowSubtitle.setTag(null);
-        this.thirdRowSwitch.setTag(null);
+        this.thirdSwitch.setTag(null);
+        this.secondRow.setTag(null);
+        this.secondRowSubtitle.setTag(null);
+        this.fourthSwitch.setTag(null);
         this.headerText.setTag(null);
         setRootTag(root);
         // Starts with a full invalidation so the first executeBindings writes every view, even
@@ -148,7 +148,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
 
     @Override
     public void setUiState(@Nullable com.miletra.icemobile.settingsui.settings.SettingsUiState UiState) {
-        this.mUiState = UiState;
+        this.uiState = UiState;
         synchronized(this) {
             // ORs in rather than assigns, so a pending full invalidation is not lost when the
             // state is set before the next rebind.
@@ -170,7 +170,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SettingsUiState uiState = mUiState;
+        SettingsUiState uiState = this.uiState;
         boolean uiStateThirdRowVisible = false;
         int uiStateFifthRowSubtitleColor = 0;
         boolean uiStateFourthRowVisible = false;
@@ -193,20 +193,20 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
                 // With a null state every flag stays false, the texts null and the colour 0. All
                 // rows are then hidden, all switches unchecked and both texts bound to null.
                 if (uiState != null) {
-                    uiStateThirdRowVisible = uiState.thirdRowVisible;
-                    uiStateFifthRowSubtitleColor = uiState.getFifthRowSubtitleColor();
-                    uiStateFourthRowVisible = uiState.fourthRowVisible;
-                    uiStateFifthRowVisible = uiState.isFifthRowVisible();
-                    uiStateShowFirstRow = !uiState.firstRowHidden;
-                    uiStateFooterText = uiState.getFooterText();
-                    uiStateSecondHeaderVisible = uiState.isSecondHeaderVisible();
-                    uiStateSixthRowVisible = uiState.isSixthRowVisible();
-                    uiStateThirdRowChecked = uiState.thirdRowChecked;
-                    uiStateSecondRowChecked = uiState.isSecondRowChecked();
-                    uiStateFourthRowChecked = uiState.fourthRowChecked;
-                    uiStateSixthRowChecked = uiState.isSixthRowChecked();
-                    uiStateSecondRowVisible = uiState.isSecondRowVisible();
-                    uiStateFifthRowSubtitle = uiState.getFifthRowSubtitle();
+                    uiStateThirdRowVisible = uiState.isBiometricOptionVisible();
+                    uiStateFifthRowSubtitleColor = uiState.getStatusColorRes();
+                    uiStateFourthRowVisible = uiState.isOrderConfirmationVisible();
+                    uiStateFifthRowVisible = uiState.getHasPasswordReset();
+                    uiStateShowFirstRow = uiState.getShouldRequestNotificationPermission();
+                    uiStateFooterText = uiState.getMaxLogMessagesText();
+                    uiStateSecondHeaderVisible = uiState.isSecurityPromptNeeded();
+                    uiStateSixthRowVisible = uiState.getHasChatUserInfo();
+                    uiStateThirdRowChecked = uiState.getBiometricAuthEnabled();
+                    uiStateSecondRowChecked = uiState.getHasChatUserFlag();
+                    uiStateFourthRowChecked = uiState.getRequireOrderConfirmation();
+                    uiStateSixthRowChecked = uiState.isChatUserEnabled();
+                    uiStateSecondRowVisible = uiState.getCanUseChat();
+                    uiStateFifthRowSubtitle = uiState.getLastResetText();
                 }
              // flags 0x8 and 0x4 record which way the first row visibility went
              if((dirtyFlags & 0x3L) != 0) {
@@ -232,16 +232,16 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
             CustomDataBindingAttributesKt.bindVisibility(this.mboundView9, uiStateFourthRowVisible);
             // setCheckedNoListener is used so that pushing state into a switch is not delivered to
             // its checked-change listener.
-            this.sixthRowSwitch.setCheckedNoListener(uiStateSixthRowChecked);
-            this.fourthRowSwitch.setCheckedNoListener(uiStateFourthRowChecked);
+            this.firstSwitch.setCheckedNoListener(uiStateSixthRowChecked);
+            this.secondSwitch.setCheckedNoListener(uiStateFourthRowChecked);
             CustomDataBindingAttributesKt.bindVisibility(this.firstRow, uiStateShowFirstRow);
             CustomDataBindingAttributesKt.bindTextDisplay(this.footerText, uiStateFooterText);
-            this.secondRowSwitch.setCheckedNoListener(uiStateSecondRowChecked);
-            CustomDataBindingAttributesKt.bindVisibility(this.fifthRow, uiStateFifthRowVisible);
-            CustomDataBindingAttributesKt.bindTextDisplay(this.fifthRowSubtitle, uiStateFifthRowSubtitle);
+            this.thirdSwitch.setCheckedNoListener(uiStateSecondRowChecked);
+            CustomDataBindingAttributesKt.bindVisibility(this.secondRow, uiStateFifthRowVisible);
+            CustomDataBindingAttributesKt.bindTextDisplay(this.secondRowSubtitle, uiStateFifthRowSubtitle);
             // The colour is passed to setTextColorResource. A null state gives 0 here.
-            CustomDataBindingAttributesKt.bindTextColorResource(this.fifthRowSubtitle, uiStateFifthRowSubtitleColor);
-            this.thirdRowSwitch.setCheckedNoListener(uiStateThirdRowChecked);
+            CustomDataBindingAttributesKt.bindTextColorResource(this.secondRowSubtitle, uiStateFifthRowSubtitleColor);
+            this.fourthSwitch.setCheckedNoListener(uiStateThirdRowChecked);
             // headerText is always hidden, whatever the state.
             CustomDataBindingAttributesKt.bindVisibility(this.headerText, false);
         }

@@ -156,23 +156,23 @@ public class TipsListRowBindingImpl extends TipsListRowBinding implements com.mi
         if ((dirtyFlags & 0x6L) != 0) {
                 if (data != null) {
                     // read data.tip.subtitle
-                    dataTipSubtitle = data.tip.subtitle;
+                    dataTipSubtitle = data.getTipSubtitle();
                     // read !data.showingVideo
-                    dataNotShowingVideo = !data.showingVideo;
+                    dataNotShowingVideo = data.isNotShowingVideo();
                     // read data.getDisplayImage()
                     dataDisplayImage = data.getDisplayImage();
                     // read data.getTipVideoUrl()
-                    dataTipVideoUrl = data.getTipVideoUrl();
+                    dataTipVideoUrl = data.getVideoUrl();
                     // read data.tip.title
-                    dataTipTitle = data.tip.title;
+                    dataTipTitle = data.getTipTitle();
                     // read data.getUpgradeActionText()
-                    dataUpgradeActionText = data.getUpgradeActionText();
+                    dataUpgradeActionText = data.getDisplayTitle();
                     // read data.getDetailVisibility()
-                    dataDetailVisibility = data.getDetailVisibility();
+                    dataDetailVisibility = data.isUpdateAvailable();
                     // read data.showingVideo
-                    dataShowingVideo = data.showingVideo;
+                    dataShowingVideo = data.isVideoVisible();
                     // read data.isLoading()
-                    isDataLoading = data.isLoading();
+                    isDataLoading = data.isImageless();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -217,7 +217,7 @@ public class TipsListRowBindingImpl extends TipsListRowBinding implements com.mi
                 dataJavaLangObjectNull = (data) != (null);
                 // A click with null data or no onUpgradeClicked does nothing.
                 if (dataJavaLangObjectNull) {
-                    dataOnUpgradeClicked = data.onUpgradeClicked;
+                    dataOnUpgradeClicked = data.getOnUpgradeClicked();
                     dataOnUpgradeClickedJavaLangObjectNull = (dataOnUpgradeClicked) != (null);
                     if (dataOnUpgradeClickedJavaLangObjectNull) {
                         dataOnUpgradeClicked.invoke();
@@ -237,7 +237,7 @@ public class TipsListRowBindingImpl extends TipsListRowBinding implements com.mi
 
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    dataOnUpgradeClicked = data.onUpgradeClicked;
+                    dataOnUpgradeClicked = data.getOnUpgradeClicked();
                     dataOnUpgradeClickedJavaLangObjectNull = (dataOnUpgradeClicked) != (null);
                     if (dataOnUpgradeClickedJavaLangObjectNull) {
                         dataOnUpgradeClicked.invoke();

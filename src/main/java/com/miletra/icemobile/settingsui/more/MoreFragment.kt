@@ -69,7 +69,7 @@ class MoreFragment : ViewModelFragment<MoreViewModel, MoreFragmentBinding, MoreF
 
         // Modules list
         val adapter = SimpleDataBoundListAdapter<MoreModuleRow, MoreModuleRowBinding>(R.layout.more_module_row) { binding, moreModuleRow ->
-            binding.moduleRow = moreModuleRow
+            binding.setModuleRow(moreModuleRow)
         }
         binding.moduleList.run {
             // Modules are shown three per row.
@@ -85,7 +85,7 @@ class MoreFragment : ViewModelFragment<MoreViewModel, MoreFragmentBinding, MoreF
         // Bound to viewLifecycleOwner so updates stop when the view is destroyed, even though the
         // fragment may live on.
         viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
-            binding.state = state
+            binding.setState(state)
             // Rows are replaced in full on every state; row ids come from the module tag, which
             // lets the adapter match unchanged rows.
             adapter.replace(state.moduleRows)

@@ -53,7 +53,7 @@ class SettingsFragment : ViewModelFragment<SettingsViewModel, SettingsFragmentBi
         // The whole state goes to the data-bound layout, and null states are skipped.
         viewModel.uiState.observeNonNull(
             viewLifecycleOwner
-        ) { state -> binding.uiState = state }
+        ) { state -> binding.setUiState(state) }
 
         // Switch listeners forward every change, including those made by state binding. That is
         // why the restore paths use setCheckedNoListener.

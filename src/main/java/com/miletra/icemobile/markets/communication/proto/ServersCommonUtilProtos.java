@@ -4,9 +4,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y0_2;
 
 public final class ServersCommonUtilProtos {
   private ServersCommonUtilProtos() {}
@@ -94,32 +91,32 @@ public final class ServersCommonUtilProtos {
     }
     public static DecimalValue parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DecimalValue parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecimalValue parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DecimalValue parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DecimalValue parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DecimalValue parseFrom(
@@ -131,7 +128,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DecimalValue prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -151,12 +148,12 @@ public final class ServersCommonUtilProtos {
         return ((DecimalValue) instance).getMantissa();
       }
       public Builder setMantissa(long value) {
-        ca0();
+        copyOnWrite();
         ((DecimalValue) instance).setMantissa(value);
         return this;
       }
       public Builder clearMantissa() {
-        ca0();
+        copyOnWrite();
         ((DecimalValue) instance).clearMantissa();
         return this;
       }
@@ -166,12 +163,12 @@ public final class ServersCommonUtilProtos {
         return ((DecimalValue) instance).getScale();
       }
       public Builder setScale(int value) {
-        ca0();
+        copyOnWrite();
         ((DecimalValue) instance).setScale(value);
         return this;
       }
       public Builder clearScale() {
-        ca0();
+        copyOnWrite();
         ((DecimalValue) instance).clearScale();
         return this;
       }
@@ -194,8 +191,8 @@ public final class ServersCommonUtilProtos {
             "scale_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0004";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -320,7 +317,7 @@ public final class ServersCommonUtilProtos {
       if (min_ != null &&
           min_ != DecimalValue.getDefaultInstance()) {
         min_ =
-            DecimalValue.newBuilder(min_).ha0(value).uA();
+            DecimalValue.newBuilder(min_).mergeFrom(value).buildPartial();
       } else {
         min_ = value;
       }
@@ -331,7 +328,7 @@ public final class ServersCommonUtilProtos {
       if (max_ != null &&
           max_ != DecimalValue.getDefaultInstance()) {
         max_ =
-            DecimalValue.newBuilder(max_).ha0(value).uA();
+            DecimalValue.newBuilder(max_).mergeFrom(value).buildPartial();
       } else {
         max_ = value;
       }
@@ -342,7 +339,7 @@ public final class ServersCommonUtilProtos {
       if (increment_ != null &&
           increment_ != DecimalValue.getDefaultInstance()) {
         increment_ =
-            DecimalValue.newBuilder(increment_).ha0(value).uA();
+            DecimalValue.newBuilder(increment_).mergeFrom(value).buildPartial();
       } else {
         increment_ = value;
       }
@@ -388,32 +385,32 @@ public final class ServersCommonUtilProtos {
     }
     public static DecimalConfig parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DecimalConfig parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DecimalConfig parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DecimalConfig parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DecimalConfig parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static DecimalConfig parseFrom(
@@ -425,7 +422,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DecimalConfig prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -449,22 +446,22 @@ public final class ServersCommonUtilProtos {
         return ((DecimalConfig) instance).getMin();
       }
       public Builder setMin(DecimalValue value) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).setMin(value);
         return this;
         }
       public Builder setMin(
           DecimalValue.Builder builderForValue) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).setMin(builderForValue.build());
         return this;
       }
       public Builder mergeMin(DecimalValue value) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).mergeMin(value);
         return this;
       }
-      public Builder clearMin() {  ca0();
+      public Builder clearMin() {  copyOnWrite();
         ((DecimalConfig) instance).clearMin();
         return this;
       }
@@ -478,22 +475,22 @@ public final class ServersCommonUtilProtos {
         return ((DecimalConfig) instance).getMax();
       }
       public Builder setMax(DecimalValue value) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).setMax(value);
         return this;
         }
       public Builder setMax(
           DecimalValue.Builder builderForValue) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).setMax(builderForValue.build());
         return this;
       }
       public Builder mergeMax(DecimalValue value) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).mergeMax(value);
         return this;
       }
-      public Builder clearMax() {  ca0();
+      public Builder clearMax() {  copyOnWrite();
         ((DecimalConfig) instance).clearMax();
         return this;
       }
@@ -507,22 +504,22 @@ public final class ServersCommonUtilProtos {
         return ((DecimalConfig) instance).getIncrement();
       }
       public Builder setIncrement(DecimalValue value) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).setIncrement(value);
         return this;
         }
       public Builder setIncrement(
           DecimalValue.Builder builderForValue) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).setIncrement(builderForValue.build());
         return this;
       }
       public Builder mergeIncrement(DecimalValue value) {
-        ca0();
+        copyOnWrite();
         ((DecimalConfig) instance).mergeIncrement(value);
         return this;
       }
-      public Builder clearIncrement() {  ca0();
+      public Builder clearIncrement() {  copyOnWrite();
         ((DecimalConfig) instance).clearIncrement();
         return this;
       }
@@ -546,8 +543,8 @@ public final class ServersCommonUtilProtos {
             "increment_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -680,32 +677,32 @@ public final class ServersCommonUtilProtos {
     }
     public static Ratio parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Ratio parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Ratio parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Ratio parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Ratio parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Ratio parseFrom(
@@ -717,7 +714,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Ratio prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -737,12 +734,12 @@ public final class ServersCommonUtilProtos {
         return ((Ratio) instance).getNumerator();
       }
       public Builder setNumerator(long value) {
-        ca0();
+        copyOnWrite();
         ((Ratio) instance).setNumerator(value);
         return this;
       }
       public Builder clearNumerator() {
-        ca0();
+        copyOnWrite();
         ((Ratio) instance).clearNumerator();
         return this;
       }
@@ -752,12 +749,12 @@ public final class ServersCommonUtilProtos {
         return ((Ratio) instance).getDenominator();
       }
       public Builder setDenominator(long value) {
-        ca0();
+        copyOnWrite();
         ((Ratio) instance).setDenominator(value);
         return this;
       }
       public Builder clearDenominator() {
-        ca0();
+        copyOnWrite();
         ((Ratio) instance).clearDenominator();
         return this;
       }
@@ -780,8 +777,8 @@ public final class ServersCommonUtilProtos {
             "denominator_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -931,32 +928,32 @@ public final class ServersCommonUtilProtos {
     }
     public static CalendarDate parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CalendarDate parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CalendarDate parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CalendarDate parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CalendarDate parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CalendarDate parseFrom(
@@ -968,7 +965,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CalendarDate prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -988,12 +985,12 @@ public final class ServersCommonUtilProtos {
         return ((CalendarDate) instance).getYear();
       }
       public Builder setYear(int value) {
-        ca0();
+        copyOnWrite();
         ((CalendarDate) instance).setYear(value);
         return this;
       }
       public Builder clearYear() {
-        ca0();
+        copyOnWrite();
         ((CalendarDate) instance).clearYear();
         return this;
       }
@@ -1003,12 +1000,12 @@ public final class ServersCommonUtilProtos {
         return ((CalendarDate) instance).getMonth();
       }
       public Builder setMonth(int value) {
-        ca0();
+        copyOnWrite();
         ((CalendarDate) instance).setMonth(value);
         return this;
       }
       public Builder clearMonth() {
-        ca0();
+        copyOnWrite();
         ((CalendarDate) instance).clearMonth();
         return this;
       }
@@ -1018,12 +1015,12 @@ public final class ServersCommonUtilProtos {
         return ((CalendarDate) instance).getDay();
       }
       public Builder setDay(int value) {
-        ca0();
+        copyOnWrite();
         ((CalendarDate) instance).setDay(value);
         return this;
       }
       public Builder clearDay() {
-        ca0();
+        copyOnWrite();
         ((CalendarDate) instance).clearDay();
         return this;
       }
@@ -1047,8 +1044,8 @@ public final class ServersCommonUtilProtos {
             "day_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1181,32 +1178,32 @@ public final class ServersCommonUtilProtos {
     }
     public static CalendarMonth parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CalendarMonth parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CalendarMonth parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CalendarMonth parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CalendarMonth parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CalendarMonth parseFrom(
@@ -1218,7 +1215,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CalendarMonth prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1238,12 +1235,12 @@ public final class ServersCommonUtilProtos {
         return ((CalendarMonth) instance).getYear();
       }
       public Builder setYear(int value) {
-        ca0();
+        copyOnWrite();
         ((CalendarMonth) instance).setYear(value);
         return this;
       }
       public Builder clearYear() {
-        ca0();
+        copyOnWrite();
         ((CalendarMonth) instance).clearYear();
         return this;
       }
@@ -1253,12 +1250,12 @@ public final class ServersCommonUtilProtos {
         return ((CalendarMonth) instance).getMonth();
       }
       public Builder setMonth(int value) {
-        ca0();
+        copyOnWrite();
         ((CalendarMonth) instance).setMonth(value);
         return this;
       }
       public Builder clearMonth() {
-        ca0();
+        copyOnWrite();
         ((CalendarMonth) instance).clearMonth();
         return this;
       }
@@ -1281,8 +1278,8 @@ public final class ServersCommonUtilProtos {
             "month_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1343,7 +1340,7 @@ public final class ServersCommonUtilProtos {
           ListInt64, ListInt64.Builder> implements
       ListInt64OrBuilder {
     private ListInt64() {
-      sequence_ = g0_2.l();
+      sequence_ = emptyLongList();
     }
     private int sequenceMemoizedSerializedSize = -1;
 
@@ -1376,11 +1373,11 @@ public final class ServersCommonUtilProtos {
     public final void addAllSequence(
         Iterable<? extends Long> values) {
       ensureSequenceIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           values, sequence_);
     }
     public final void clearSequence() {
-      sequence_ = g0_2.l();;
+      sequence_ = emptyLongList();;
     }
     public final void setSequence(
         int index, long value) {
@@ -1428,32 +1425,32 @@ public final class ServersCommonUtilProtos {
     }
     public static ListInt64 parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListInt64 parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt64 parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListInt64 parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListInt64 parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListInt64 parseFrom(
@@ -1465,7 +1462,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListInt64 prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1496,23 +1493,23 @@ public final class ServersCommonUtilProtos {
       }
       public Builder setSequence(
           int index, long value) {
-        ca0();
+        copyOnWrite();
         ((ListInt64) instance).setSequence(index, value);
         return this;
       }
       public Builder addSequence(long value) {
-        ca0();
+        copyOnWrite();
         ((ListInt64) instance).addSequence(value);
         return this;
       }
       public Builder addAllSequence(
           Iterable<? extends Long> values) {
-        ca0();
+        copyOnWrite();
         ((ListInt64) instance).addAllSequence(values);
         return this;
       }
       public Builder clearSequence() {
-        ca0();
+        copyOnWrite();
         ((ListInt64) instance).clearSequence();
         return this;
       }
@@ -1534,8 +1531,8 @@ public final class ServersCommonUtilProtos {
             "sequence_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1596,7 +1593,7 @@ public final class ServersCommonUtilProtos {
           ListInt32, ListInt32.Builder> implements
       ListInt32OrBuilder {
     private ListInt32() {
-      sequence_ = x_2.l();
+      sequence_ = emptyIntList();
     }
     private int sequenceMemoizedSerializedSize = -1;
 
@@ -1629,11 +1626,11 @@ public final class ServersCommonUtilProtos {
     public final void addAllSequence(
         Iterable<? extends Integer> values) {
       ensureSequenceIsMutable();
-      AbstractMessageLite.Builder.addAll(
+      AbstractMessageLite.addAll(
           values, sequence_);
     }
     public final void clearSequence() {
-      sequence_ = x_2.l();;
+      sequence_ = emptyIntList();;
     }
     public final void setSequence(
         int index, int value) {
@@ -1681,32 +1678,32 @@ public final class ServersCommonUtilProtos {
     }
     public static ListInt32 parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListInt32 parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListInt32 parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListInt32 parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ListInt32 parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ListInt32 parseFrom(
@@ -1718,7 +1715,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListInt32 prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1749,23 +1746,23 @@ public final class ServersCommonUtilProtos {
       }
       public Builder setSequence(
           int index, int value) {
-        ca0();
+        copyOnWrite();
         ((ListInt32) instance).setSequence(index, value);
         return this;
       }
       public Builder addSequence(int value) {
-        ca0();
+        copyOnWrite();
         ((ListInt32) instance).addSequence(value);
         return this;
       }
       public Builder addAllSequence(
           Iterable<? extends Integer> values) {
-        ca0();
+        copyOnWrite();
         ((ListInt32) instance).addAllSequence(values);
         return this;
       }
       public Builder clearSequence() {
-        ca0();
+        copyOnWrite();
         ((ListInt32) instance).clearSequence();
         return this;
       }
@@ -1787,8 +1784,8 @@ public final class ServersCommonUtilProtos {
             "sequence_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1904,32 +1901,32 @@ public final class ServersCommonUtilProtos {
     }
     public static MarketID parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.xa0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MarketID parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.ya0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarketID parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Da0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MarketID parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ea0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MarketID parseFrom(com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Ba0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static MarketID parseFrom(
@@ -1941,7 +1938,7 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.N90();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MarketID prototype) {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1961,12 +1958,12 @@ public final class ServersCommonUtilProtos {
         return ((MarketID) instance).getId();
       }
       public Builder setId(long value) {
-        ca0();
+        copyOnWrite();
         ((MarketID) instance).setId(value);
         return this;
       }
       public Builder clearId() {
-        ca0();
+        copyOnWrite();
         ((MarketID) instance).clearId();
         return this;
       }
@@ -1985,11 +1982,11 @@ public final class ServersCommonUtilProtos {
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-            "",
+            "id_",
           };
           String info =
-              "";
-          return new y0_2(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -12,5 +12,5 @@ fun ServersCommonModelProtos.WebIcePreferences.toWebIcePreferencesModel() : WebI
 
 fun WebIcePreferences.toWebIcePreferencesProto() : ServersCommonModelProtos.WebIcePreferences =
         ServersCommonModelProtos.WebIcePreferences.newBuilder()
-                .setShowStpfDetails(this.showStpfDetails)
+                .setShowStpfDetails(this.isShowStpfDetails)
                 .build()

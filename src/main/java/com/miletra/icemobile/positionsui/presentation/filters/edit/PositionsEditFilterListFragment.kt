@@ -36,7 +36,7 @@ class PositionsEditFilterListFragment : ViewModelFragment<PositionsEditFilterVie
         // Data adapter
         val adapter = PositionsEditAdapter(null)
         viewModel.filterListState.observeNonNull(viewLifecycleOwner) { state ->
-            binding.state = state
+            binding.setState(state)
             // The adapter diffs the new list against the old one by filter id, so reorders move
             // rows instead of redrawing all of them.
             adapter.replace(state.list)
