@@ -56,11 +56,11 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
-import com.miletra.icemobile.testing.ScreenTestActivity
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.never
-import com.miletra.icemobile.testing.tapItemAt
+import com.miletra.icemobile.testing.tapRow
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Provider
@@ -85,7 +85,7 @@ import org.robolectric.annotation.Config
 class PortfoliosUiViewModelsTest {
 
     /** Stands in for PortfoliosCoordinatorFragment: shows the screen that a selection opens. */
-    class Host : ScreenTestActivity(), PortfoliosHomeFragment.Callbacks, PortfolioDetailFragment.Callbacks,
+    class Host : FragmentHostActivity(), PortfoliosHomeFragment.Callbacks, PortfolioDetailFragment.Callbacks,
         WatchListDetailFragment.Callbacks {
         override fun onPortfolioSelected(portfolioMetaData: PortfolioMetaData) = show(PortfolioDetailFragment.newInstance(portfolioMetaData))
         override fun onWatchListSelected(watchListId: Long) = show(WatchListDetailFragment.newInstance(watchListId))
@@ -115,7 +115,7 @@ class PortfoliosUiViewModelsTest {
         val portfolios = host.findViewById<RecyclerView>(R.id.portfolio_list_rows)
         awaitMainLooper(20_000, "the server's portfolios") { rowTexts(portfolios).drop(1) == listOf("Crude", "Gas") }
 
-        portfolios.tapItemAt(1)
+        portfolios.tapRow(1)
         val grid = awaitView<ColumnListView<*>>(host, R.id.be).rowsListView
         // Each market row shows its last trade price in the first (Last) column, before the trade icon
         awaitMainLooper(20_000, "the markets' last prices") {
@@ -176,7 +176,7 @@ class PortfoliosUiViewModelsTest {
         val watchLists = awaitView<RecyclerView>(host, R.id.watchlists_list_rows)
         awaitMainLooper(20_000, "ICE Data's watch lists") { rowTexts(watchLists) == listOf("Energy") }
 
-        watchLists.tapItemAt(0)
+        watchLists.tapRow(0)
         val symbols = awaitView<ColumnListView<*>>(host, R.id.watchlist_detail_column_list).rowsListView
         // The symbol row: the snapshot's symbol, and its last price (after the update) in the first (Last) column
         awaitMainLooper(20_000, "the symbol's snapshot price") {

@@ -81,24 +81,26 @@ private object LayoutBindings : DataBinderMapper() {
 }
 
 /**
- * The activity that screen tests show fragments in ([show]), with the app's theme. The Dagger graph is not in the
- * build, so what AndroidSupportInjection injects goes through [inject], which the test fills by hand (view model
- * factories, preferences, the fragments' MembersInjectors). A test subclasses it to implement its fragments' Callbacks.
+ * The activity that screen tests show fragments in ([show], [showFragment]), with the app's theme. The Dagger graph is
+ * not in the build, so what AndroidSupportInjection injects goes through [inject], which the test fills by hand (view
+ * model factories, preferences, the fragments' MembersInjectors). A test subclasses it to implement its fragments'
+ * Callbacks.
  */
-open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
+open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
 
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { inject(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(com.miletra.icemobile.R.style.AppTheme)
+        setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = CONTAINER_ID })
     }
 
-    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen. */
+    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen, until it is resumed. */
     fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(CONTAINER_ID, fragment).commitNow()
+        awaitMainLooper(what = "the fragment resumed") { fragment.isResumed }
     }
 
     private companion object {
@@ -106,50 +108,41 @@ open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
     }
 }
 
-/** Taps the child view at [position] of the list (a down and an up at its centre), as a row click does. */
-fun RecyclerView.tapItemAt(position: Int) {
-    val row: View = checkNotNull(layoutManager?.findViewByPosition(position)) { "No row shown at $position" }
-    val x = (row.left + row.right) / 2f
-    val y = (row.top + row.bottom) / 2f
-    val downTime = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
-        dispatchTouchEvent(event)
-        event.recycle()
-    }
-}
+/** Starts an activity of [host] (resumed and visible) whose fragments [inject] injects, and shows [fragment] in it. */
+fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, inject: (Any) -> Unit): A =
+    Robolectric.buildActivity(host).setup().get().apply { this.inject = inject; show(fragment) }
 
-/**
- * Hosts a screen under test. The Dagger graph is not in the build, so its injector stands in for it: every screen that
- * AndroidSupportInjection injects gets a view model factory that asks [viewModels] for the view model of each class.
- */
-class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
-    var viewModels: (Class<*>) -> ViewModel = { error("No view model wired for $it") }
-
-    override fun androidInjector() = AndroidInjector<Any> { target ->
+/** Shows [fragment] in a [FragmentHostActivity] that gives every screen injecting itself a view model factory over [viewModels]. */
+fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
+    showFragment(FragmentHostActivity::class.java, fragment) { target ->
         val factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModels(modelClass))!!
         }
         target.javaClass.methods.firstOrNull { it.name == "setViewModelFactory" }?.invoke(target, factory)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = View.generateViewId() })
-    }
+/** A view model factory, as the Dagger graph's, that hands out the given view models by their class. */
+fun viewModelFactory(vararg viewModels: ViewModel) = object : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels.first { modelClass.isInstance(it) } as T
+}
 
-    /** Shows [fragment] as the activity's content, in place of the one shown before. */
-    fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace((window.decorView.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0).id, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+/** Taps the list's row at [position] as a finger would: down and up in the middle of the row. */
+fun RecyclerView.tapRow(position: Int) {
+    val row: View = checkNotNull(layoutManager?.findViewByPosition(position)) { "No row shown at $position" }
+    val x = row.left + row.width / 2f
+    val y = row.top + row.height / 2f
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, x, y, 0)
+        dispatchTouchEvent(event)
+        event.recycle()
     }
 }
 
-/** Shows [fragment] in a resumed, visible [FragmentHostActivity] whose screens get their view models from [viewModels]. */
-fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
-    Robolectric.buildActivity(FragmentHostActivity::class.java).also { it.get().viewModels = viewModels }.setup().get()
-        .apply { show(fragment) }
+/** The shown views under this one whose text contains [text]. */
+fun View.viewsWithText(text: CharSequence): List<View> =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
 
 /** The texts of every text view in this view's tree, for checking what a screen shows. */
 val View.texts: List<String>
