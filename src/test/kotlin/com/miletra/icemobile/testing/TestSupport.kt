@@ -5,7 +5,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
@@ -14,10 +16,14 @@ import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.miletra.icemobile.R
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -75,24 +81,26 @@ private object LayoutBindings : DataBinderMapper() {
 }
 
 /**
- * The activity that screen tests show fragments in ([show]), with the app's theme. The Dagger graph is not in the
- * build, so what AndroidSupportInjection injects goes through [inject], which the test fills by hand (view model
- * factories, preferences, the fragments' MembersInjectors). A test subclasses it to implement its fragments' Callbacks.
+ * The activity that screen tests show fragments in ([show], [showFragment]), with the app's theme. The Dagger graph is
+ * not in the build, so what AndroidSupportInjection injects goes through [inject], which the test fills by hand (view
+ * model factories, preferences, the fragments' MembersInjectors). A test subclasses it to implement its fragments'
+ * Callbacks.
  */
-open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
+open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
 
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { inject(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(com.miletra.icemobile.R.style.AppTheme)
+        setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = CONTAINER_ID })
     }
 
-    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen. */
+    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen, until it is resumed. */
     fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(CONTAINER_ID, fragment).commitNow()
+        awaitMainLooper(what = "the fragment resumed") { fragment.isResumed }
     }
 
     private companion object {
@@ -100,15 +108,46 @@ open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
     }
 }
 
-/** Taps the child view at [position] of the list (a down and an up at its centre), as a row click does. */
-fun RecyclerView.tapItemAt(position: Int) {
+/** Starts an activity of [host] (resumed and visible) whose fragments [inject] injects, and shows [fragment] in it. */
+fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, inject: (Any) -> Unit): A =
+    Robolectric.buildActivity(host).setup().get().apply { this.inject = inject; show(fragment) }
+
+/** Shows [fragment] in a [FragmentHostActivity] that gives every screen injecting itself a view model factory over [viewModels]. */
+fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
+    showFragment(FragmentHostActivity::class.java, fragment) { target ->
+        val factory = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModels(modelClass))!!
+        }
+        target.javaClass.methods.firstOrNull { it.name == "setViewModelFactory" }?.invoke(target, factory)
+    }
+
+/** A view model factory, as the Dagger graph's, that hands out the given view models by their class. */
+fun viewModelFactory(vararg viewModels: ViewModel) = object : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModels.first { modelClass.isInstance(it) } as T
+}
+
+/** Taps the list's row at [position] as a finger would: down and up in the middle of the row. */
+fun RecyclerView.tapRow(position: Int) {
     val row: View = checkNotNull(layoutManager?.findViewByPosition(position)) { "No row shown at $position" }
-    val x = (row.left + row.right) / 2f
-    val y = (row.top + row.bottom) / 2f
-    val downTime = SystemClock.uptimeMillis()
+    val x = row.left + row.width / 2f
+    val y = row.top + row.height / 2f
+    val time = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+        val event = MotionEvent.obtain(time, time, action, x, y, 0)
         dispatchTouchEvent(event)
         event.recycle()
     }
 }
+
+/** The shown views under this one whose text contains [text]. */
+fun View.viewsWithText(text: CharSequence): List<View> =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
+
+/** The texts of every text view in this view's tree, for checking what a screen shows. */
+val View.texts: List<String>
+    get() = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts }
+        else -> emptyList()
+    }
