@@ -138,7 +138,7 @@ class PortfoliosUiViewModelsTest {
     @Test
     fun theTickerTradesTabOfAPortfolioShowsTheTradeTheServerSends() {
         prices.serve()
-        val host = host(prices.loggedInManager(synchronizationMillis = 200))
+        val host = host(prices.loggedInManager(pollMillis = 200))
         host.show(PortfolioDetailFragment.newInstance(PortfolioMetaData.Normal("Crude")))
         awaitView<TabLayout>(host, R.id.G8).getTabAt(1)!!.select()
 
@@ -201,7 +201,7 @@ class PortfoliosUiViewModelsTest {
     /** The home screen of the Markets module, for a session that may view market data (and ICE Data). */
     private fun showMarketsTab(iceDataSession: Boolean = false): Host {
         prices.serve()
-        val host = host(prices.loggedInManager(synchronizationMillis = 200), applicationState(iceDataSession))
+        val host = host(prices.loggedInManager(pollMillis = 200), applicationState(iceDataSession))
         host.show(PortfoliosHomeFragment.newInstance())
         return host
     }
