@@ -135,17 +135,17 @@ public class ActivityConsoleFilterListRowFilterBindingImpl extends ActivityConso
                 // text, hidden icons and no click listener.
                 if (data != null) {
                     // read data.iconsVisible
-                    dataIconsVisible = data.getIconsVisible();
+                    dataIconsVisible = data.getHasContactDisplay();
                     // read data.displayName
-                    dataDisplayName = data.getDisplayName();
+                    dataDisplayName = data.getText();
                     // read data.avatar
-                    dataAvatar = data.getAvatar();
+                    dataAvatar = data.getImage();
                     // read data::onRowClicked
                     dataOnRowClickedListener = (((mDataOnRowClickedAndroidViewViewOnClickListener == null) ? (mDataOnRowClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataOnRowClickedAndroidViewViewOnClickListener).setValue(data));
                     // read data.trailingIcon
-                    dataTrailingIcon = data.getTrailingIcon();
+                    dataTrailingIcon = data.getAvatarRes();
                     // read data.iconId
-                    dataIconId = data.getIconId();
+                    dataIconId = data.getIconRes();
                 }
         }
         // batch finished

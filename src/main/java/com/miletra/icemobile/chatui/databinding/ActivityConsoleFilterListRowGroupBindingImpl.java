@@ -130,15 +130,15 @@ public class ActivityConsoleFilterListRowGroupBindingImpl extends ActivityConsol
                 // text, a zero count and the flag set to false.
                 if (data != null) {
                     // read data.displayName
-                    dataDisplayName = data.getDisplayName();
+                    dataDisplayName = data.getSelectedText();
                     // read data.expanded
-                    dataExpanded = data.expanded;
+                    dataExpanded = !data.isRowCollapsed();
                     // read data::onToggleClicked
                     dataAndroidViewViewOnClickListener = (((mDataOnRowClickedAndroidViewViewOnClickListener == null) ? (mDataOnRowClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataOnRowClickedAndroidViewViewOnClickListener).setValue(data));
                     // read data.expandedToggleCount
-                    dataExpandedToggleCount = data.getExpandedToggleCount();
+                    dataExpandedToggleCount = data.getSelectedFiltersCount();
                     // read data.expandIconRes
-                    dataExpandIconRes = data.getExpandIconRes();
+                    dataExpandIconRes = data.getToggleIcon();
                     // read data::onSelectedClicked
                     dataAndroidViewViewOnClickListener1 = (((mDataOnSelectedClickedAndroidViewViewOnClickListener == null) ? (mDataOnSelectedClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDataOnSelectedClickedAndroidViewViewOnClickListener).setValue(data));
                 }

@@ -108,8 +108,8 @@ public class ActivityConsoleFilterListRowSearchBindingImpl extends ActivityConso
                 if (searchRow != null) {
                     // read searchRow::onTextChanged
                     searchRowOnTextChangedInputFieldAndroidTextAttrChanged = (((mSearchRowOnTextChangedInputFieldAndroidTextAttrChanged == null) ? (mSearchRowOnTextChangedInputFieldAndroidTextAttrChanged = new OnTextChangedImpl()) : mSearchRowOnTextChangedInputFieldAndroidTextAttrChanged).setValue(searchRow));
-                    // read searchRow.searchString
-                    searchRowSearchString = searchRow.searchString;
+                    // read searchRow.getSearchString()
+                    searchRowSearchString = searchRow.getSearchString();
                 }
         }
         // batch finished

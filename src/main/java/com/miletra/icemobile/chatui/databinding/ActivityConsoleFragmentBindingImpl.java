@@ -62,8 +62,8 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
             );
         this.sendButton.setTag(null);
         // Registers the included binding so its invalidation and rebinds follow this one.
-        setContainedBinding(this.commonErrorBar);
-        this.messageInput.setTag(null);
+        setContainedBinding(this.errorBar);
+        this.inputField.setTag(null);
         this.rootLayout2 = (ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);
         // The root is tagged only after every view tag is cleared, so the view can later be looked
@@ -81,7 +81,7 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        commonErrorBar.invalidateAll();
+        errorBar.invalidateAll();
         requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
         }
         // Pending work in the included bar counts as pending here, so executePendingBindings
         // covers both.
-        if (commonErrorBar.hasPendingBindings()) {
+        if (errorBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
         // The included binding gets the same owner so that any live data it observes follows this
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        commonErrorBar.setLifecycleOwner(lifecycleOwner);
+        errorBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,28 +172,28 @@ public class ActivityConsoleFragmentBindingImpl extends ActivityConsoleFragmentB
 
                 if (State != null) {
                     // read state.hasNetworkErrors
-                    androidXStateHasNetworkErrors = State.hasNetworkErrors;
+                    androidXStateHasNetworkErrors = State.getHasNetworkErrors();
                     // read state.tintColor
-                    androidXStateTintColor = State.getTintColor();
+                    androidXStateTintColor = State.getFilterColorRes();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             CustomDataBindingAttributesKt.bindTintResource(this.sendButton, androidXStateTintColor);
-            this.commonErrorBar.setHasError(androidXStateHasNetworkErrors);
+            this.errorBar.setVisible(androidXStateHasNetworkErrors);
         }
         // The error message and the input error are set only on a full invalidation (0x4), never
         // on state changes alone.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.commonErrorBar.setErrorMessage(getRoot().getResources().getString(com.miletra.icemobile.chatui.R.string.A1));
-            CustomDataBindingAttributesKt.bindTextViewEnabled(this.messageInput, true);
+            this.errorBar.setMessage(getRoot().getResources().getString(com.miletra.icemobile.chatui.R.string.A1));
+            CustomDataBindingAttributesKt.bindTextViewEnabled(this.inputField, true);
         }
         // Runs the included bar's pending bindings in the same pass, after its inputs are set.
-        executeBindingsOn(commonErrorBar);
+        executeBindingsOn(errorBar);
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): commonErrorBar
+        flag 0 (0x1L): errorBar
         flag 1 (0x2L): state
         flag 2 (0x4L): null
     flag mapping end*/

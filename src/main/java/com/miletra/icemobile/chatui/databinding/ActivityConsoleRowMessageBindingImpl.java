@@ -166,34 +166,34 @@ public class ActivityConsoleRowMessageBindingImpl extends ActivityConsoleRowMess
                 // With null data every value keeps its default: false, 0 or null, and no click
                 // listeners.
                 if (messageData != null) {
-                    // read messageData.message
-                    messageMessage = messageData.message;
-                    // read messageData.hasNoAttachment()
-                    messageDataHasNoAttachment = messageData.hasNoAttachment();
+                    // read messageData.getMessage()
+                    messageMessage = messageData.getMessage();
+                    // read messageData.getHasNoAttachment()
+                    messageDataHasNoAttachment = messageData.getHasNoAttachment();
                     // read messageData.attachmentIcon
                     messageDataAttachmentIcon = messageData.getAttachmentIcon();
-                    // read messageData.showDisplayName
-                    messageDataShowDisplayName = messageData.showDisplayName;
-                    // read messageData.showIcon
-                    messageDataShowIcon = messageData.showIcon;
-                    // read messageData.searchString
-                    messageDataSearchString = messageData.searchString;
+                    // read messageData.getShowDisplayName()
+                    messageDataShowDisplayName = messageData.getShowDisplayName();
+                    // read messageData.getShowIcon()
+                    messageDataShowIcon = messageData.getShowIcon();
+                    // read messageData.getSearchString()
+                    messageDataSearchString = messageData.getSearchString();
                     // read messageData.isIconVisible()
                     messageDataIsIconVisible = messageData.isIconVisible();
-                    // read messageData.hasAttachment()
-                    messageDataHasAttachment = messageData.hasAttachment();
+                    // read messageData.getHasAttachment()
+                    messageDataHasAttachment = messageData.getHasAttachment();
                     // read messageData.formattedDate
                     messageDataFormattedDate = messageData.getFormattedDate();
-                    // read messageData.attachmentState
-                    messageDataAttachmentState = messageData.attachmentState;
-                    // read messageData.message.isFlagged
-                    messageMessageIsFlagged = messageData.message.isFlagged;
+                    // read messageData.getAttachmentState()
+                    messageDataAttachmentState = messageData.getAttachmentState();
+                    // read messageData.getMessage().isFlagged()
+                    messageMessageIsFlagged = messageData.getMessage().isFlagged();
                     // read messageData.displayImage
                     messageDataDisplayImage = messageData.getDisplayImage();
                     // read messageData.displayText
                     messageDataDisplayText = messageData.getDisplayText();
-                    // read messageData.withBottomMargin
-                    messageDataWithBottomMargin = messageData.withBottomMargin;
+                    // read messageData.getWithBottomMargin()
+                    messageDataWithBottomMargin = messageData.getWithBottomMargin();
                     // read messageData.portraitRes
                     messageDataPortraitRes = messageData.getPortraitRes();
                 }
@@ -219,7 +219,7 @@ public class ActivityConsoleRowMessageBindingImpl extends ActivityConsoleRowMess
                     dirtyFlags |= 0x4L;
                 }
 
-            // read if (messageData.withBottomMargin)
+            // read if (messageData.getWithBottomMargin())
             bottomSpacing = messageDataWithBottomMargin ?
                     rootLayout.getResources().getDimension(R.dimen.S6)
                     : rootLayout.getResources().getDimension(R.dimen.R6);

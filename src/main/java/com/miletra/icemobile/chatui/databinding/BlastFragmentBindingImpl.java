@@ -113,8 +113,8 @@ public class BlastFragmentBindingImpl extends BlastFragmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null state the spinner is hidden, since stateLoading stays false.
                 if (state != null) {
-                    // read state.loading
-                    stateLoading = state.loading;
+                    // read state.isMakingRequest()
+                    stateLoading = state.isMakingRequest();
                 }
         }
         // Runs only on a full invalidate: the input is set enabled with a constant, and setState
@@ -125,7 +125,7 @@ public class BlastFragmentBindingImpl extends BlastFragmentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // The ContentLoadingProgressBar is shown only while state.loading is true.
+                // The ContentLoadingProgressBar is shown only while state.isMakingRequest() is true.
                 com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mboundView2, stateLoading);
         }
     }

@@ -116,12 +116,12 @@ public class BlastRowChatRoomBindingImpl extends BlastRowChatRoomBinding {
                 // With null data the listener stays null, so line 793 removes the row's click
                 // listener.
                 if (roomData != null) {
-                    // read roomData.getAvatarRes()
-                    roomDataGetAvatarRes = roomData.getAvatarRes();
-                    // read roomData.title
-                    roomDataTitle = roomData.title;
-                    // read roomData.room.name
-                    roomDataRoomName = roomData.room.name;
+                    // read roomData.getChatRoomIcon()
+                    roomDataGetAvatarRes = roomData.getChatRoomIcon();
+                    // read roomData.getSearchText()
+                    roomDataTitle = roomData.getSearchText();
+                    // read roomData.getRoomName()
+                    roomDataRoomName = roomData.getRoomName();
                     // read roomData::onItemClick
                     mRoomDataNullableJavaLangObjectNullableInterfaceApiViewViewOnClickListenerMRoomDataOnItemClickAndroidViewViewInterfaceApiViewViewOnClickListener = (((mOldRoomDataNullableJavaLangObjectNullableInterfaceApiViewViewOnClickListenerMRoomDataOnItemClickAndroidViewViewInterfaceApiViewViewOnClickListener == null) ? (mOldRoomDataNullableJavaLangObjectNullableInterfaceApiViewViewOnClickListenerMRoomDataOnItemClickAndroidViewViewInterfaceApiViewViewOnClickListener = new OnClickListenerImpl()) : mOldRoomDataNullableJavaLangObjectNullableInterfaceApiViewViewOnClickListenerMRoomDataOnItemClickAndroidViewViewInterfaceApiViewViewOnClickListener).setValue(roomData));
                     // read roomData.getIconRes()
@@ -152,7 +152,7 @@ public class BlastRowChatRoomBindingImpl extends BlastRowChatRoomBinding {
         public void onClick(android.view.View view) {
             // Uses the value from the latest bind, so a recycled row calls onItemClick on the
             // newest Data.
-            this.value.onItemClick(view);
+            this.value.onRowClick(view);
         }
     }
     // dirty flag

@@ -134,18 +134,18 @@ public class BlastRowContactBindingImpl extends BlastRowContactBinding {
     // Every value here is read only when either the contact bit or the invalidate bit is set.
     if ((dirtyFlags & 0x3L) != 0) {
         if (contact != null) {
-          // read contact.extraText
-          contactExtraTextValue = contact.extraText;
-          // read contact.getDisplayableValue()
-          displayableValueValue = contact.getDisplayableValue();
-          // read contact.contact.image
-          contactImageValue = contact.contact.image;
+          // read contact.searchText()
+          contactExtraTextValue = contact.searchText();
+          // read contact.getDisplayText()
+          displayableValueValue = contact.getDisplayText();
+          // read contact.getDisplayImage()
+          contactImageValue = contact.getDisplayImage();
           // read (contact::onRowClick)
           contactDataOnRowClickAndroidViewViewOnClickListener = ((mContactDataOnRowClickAndroidViewViewOnClickListener == null) ? (mContactDataOnRowClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mContactDataOnRowClickAndroidViewViewOnClickListener).setValue(contact);
-          // read contact.getBadgeIconRes()
-          contactBadgeIconRes = contact.getBadgeIconRes();
-          // read contact.getStatusIconRes()
-          contactStatusIconRes = contact.getStatusIconRes();
+          // read contact.getPresenceIcon()
+          contactBadgeIconRes = contact.getPresenceIcon();
+          // read contact.getIconRes()
+          contactStatusIconRes = contact.getIconRes();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

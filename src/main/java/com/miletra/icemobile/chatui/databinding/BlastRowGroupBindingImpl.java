@@ -135,16 +135,16 @@ public class BlastRowGroupBindingImpl extends BlastRowGroupBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (group != null) {
-          // read group.showActionButton
-          groupShowActionButton = group.showActionButton;
+          // read group.isCollapsedState()
+          groupShowActionButton = !group.isCollapsedState();
           // read (group::onRowClick)
           groupDataOnRowClickAndroidViewViewOnClickListener = ((mGroupDataOnRowClickAndroidViewViewOnClickListener == null) ? (mGroupDataOnRowClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mGroupDataOnRowClickAndroidViewViewOnClickListener).setValue(group);
-          // read group.group.name
-          groupGroupNameValue = group.group.name;
-          // read group.getDisplayableValue()
-          groupGetDisplayableValueValue = group.getDisplayableValue();
-          // read group.getActionIconRes()
-          groupActionIconRes = group.getActionIconRes();
+          // read group.getGroupName()
+          groupGroupNameValue = group.getGroupName();
+          // read group.getDisplayText()
+          groupGetDisplayableValueValue = group.getDisplayText();
+          // read group.getIconRes()
+          groupActionIconRes = group.getIconRes();
           // read (group::onRowButtonClicked)
           groupDataOnRowButtonClickedAndroidViewViewOnClickListener = ((mGroupDataOnRowButtonClickedAndroidViewViewOnClickListener == null) ? (mGroupDataOnRowButtonClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mGroupDataOnRowButtonClickedAndroidViewViewOnClickListener).setValue(group);
         }
@@ -171,7 +171,7 @@ public class BlastRowGroupBindingImpl extends BlastRowGroupBinding {
 
     @Override
     public void onClick(android.view.View arg0) {
-      value.onRowClick(arg0);
+      value.onRowToggleClick(arg0);
     }
 
     public OnClickListenerImpl setValue(
@@ -190,7 +190,7 @@ public class BlastRowGroupBindingImpl extends BlastRowGroupBinding {
 
     @Override
     public void onClick(android.view.View arg0) {
-      value.onRowButtonClicked(arg0);
+      value.onRowSelectedClick(arg0);
     }
 
     public OnClickListenerImpl1 setValue(

@@ -155,20 +155,20 @@ public class ChatAddContactByHandleFragmentBindingImpl extends ChatAddContactByH
                 // With a null state every view gets the defaults: null handle, false flags and
                 // zero lengths.
                 if (state != null) {
-                    // read state.handle
-                    stateHandle = state.handle;
+                    // read state.getDefaultConnectMessage()
+                    stateHandle = state.getDefaultConnectMessage();
                     // read state.isDirectoryFeatureEnabled
-                    stateIsDirectoryFeatureEnabled = state.isDirectoryFeatureEnabled();
-                    // read state.maxHandleLength
-                    stateMaxHandleLength = state.maxHandleLength;
+                    stateIsDirectoryFeatureEnabled = state.getHasMultipleServices();
+                    // read state.getMaxTextCount()
+                    stateMaxHandleLength = state.getMaxTextCount();
                     // read state.isInputEnabled
-                    stateIsInputEnabled = state.isInputEnabled();
-                    // read state.isMakingRequest
-                    stateIsMakingRequest = state.isMakingRequest;
-                    // read state.handleLength
-                    stateHandleLength = state.handleLength;
+                    stateIsInputEnabled = state.getCanAddMoreText();
+                    // read state.isMakingRequest()
+                    stateIsMakingRequest = state.isMakingRequest();
+                    // read state.getTextCount()
+                    stateHandleLength = state.getTextCount();
                     // read state.hasServiceMessageLabel
-                    stateHasServiceMessageLabel = state.getHasServiceMessageLabel();
+                    stateHasServiceMessageLabel = state.getServiceLabelRes();
                 }
 
 

@@ -160,16 +160,16 @@ public class ChatDirectorySearchFragmentBindingImpl extends ChatDirectorySearchF
 
                 // Without a state all flags stay false and the label text stays null.
                 if (state != null) {
-                    // read state.hasDirectory
-                    stateHasDirectory = state.getHasDirectory();
-                    // read state.enableServiceMessageLabel
-                    stateEnableServiceMessageLabel = state.getEnableServiceMessageLabel();
-                    // read state.hasPendingSearch
-                    stateHasPendingSearch = state.getHasPendingSearch();
+                    // read state.hasInitialRows
+                    stateHasDirectory = state.getHasInitialRows();
+                    // read state.statusText
+                    stateEnableServiceMessageLabel = state.getStatusText();
+                    // read state.isMakingRequest
+                    stateHasPendingSearch = state.isMakingRequest();
                     // read state.isFailed
                     stateIsFailed = state.isFailed();
-                    // read state.hasFilters
-                    stateHasFilters = state.getHasFilters();
+                    // read state.shouldShowFilters
+                    stateHasFilters = state.getShouldShowFilters();
                     // read state.isEmptyResult
                     stateIsEmptyResult = state.isEmptyResult();
                 }

@@ -175,40 +175,40 @@ public class ChatDirectorySearchMessageFragmentBindingImpl extends ChatDirectory
                 // With a null state every local keeps its default, so all bound labels are hidden,
                 // texts become null, counts are 0 and the send button is disabled.
                 if (state != null) {
-                    // read state.hasPrimaryMessage
-                    stateHasPrimaryMessage = state.getHasPrimaryMessage();
-                    // read state.countText
-                    stateCountText = state.countText;
-                    // read state.charCount
-                    stateCharCount = state.charCount;
-                    // read state.hasFirstLabel
-                    stateHasFirstLabel = state.getHasFirstLabel();
+                    // read state.hasPrimaryMessage()
+                    stateHasPrimaryMessage = state.hasPrimaryMessage();
+                    // read state.defaultConnectMessage
+                    stateCountText = state.getDefaultConnectMessage();
+                    // read state.maxTextCount
+                    stateCharCount = state.getMaxTextCount();
+                    // read state.hasCategories()
+                    stateHasFirstLabel = state.hasCategories();
                     // read state.textCount
-                    stateTextCount = state.textCount;
-                    // read state.hasSecondLabel
-                    stateHasSecondLabel = state.getHasSecondLabel();
-                    // read state.isSendButtonEnabled
-                    stateIsSendButtonEnabled = state.isSendButtonEnabled();
-                    // read state.hasFocusUser
-                    stateHasFocusUser = state.getHasFocusUser();
-                    // read state.focusCount
-                    stateFocusCount = state.getFocusCount();
-                    // read state.profile.image
-                    stateAvatar = state.profile.image;
-                    // read state.getName
-                    stateGetName = state.getName();
-                    // read state.secondLabelList
-                    stateSecondLabelList = state.getSecondLabelList();
+                    stateTextCount = state.getTextCount();
+                    // read state.hasTags()
+                    stateHasSecondLabel = state.hasTags();
+                    // read state.canSendMore()
+                    stateIsSendButtonEnabled = state.canSendMore();
+                    // read state.hasFocusUsers()
+                    stateHasFocusUser = state.hasFocusUsers();
+                    // read state.title
+                    stateFocusCount = state.getTitle();
+                    // read state.avatar
+                    stateAvatar = state.getAvatar();
+                    // read state.displayName
+                    stateGetName = state.getDisplayName();
+                    // read state.tagList
+                    stateSecondLabelList = state.getTagList();
                     // read state.primaryMessage
                     statePrimaryMessage = state.getPrimaryMessage();
                     // read state.focusUserNames
                     stateFocusUserNames = state.getFocusUserNames();
-                    // read state.firstLabelList
-                    stateFirstLabelList = state.getFirstLabelList();
-                    // read state.hasThirdLabel
-                    stateHasThirdLabel = state.getHasThirdLabel();
-                    // read state.labelText
-                    stateLabelText = state.getLabelText();
+                    // read state.categoryList
+                    stateFirstLabelList = state.getCategoryList();
+                    // read state.hasSecondaryMessage()
+                    stateHasThirdLabel = state.hasSecondaryMessage();
+                    // read state.secondaryMessage
+                    stateLabelText = state.getSecondaryMessage();
                 }
         }
         // Every view is rewritten whenever any flag is set; there is no per-property diffing.

@@ -129,30 +129,30 @@ public class ChatDirectorySearchRowResultBindingImpl extends ChatDirectorySearch
                 // Each listener is cached per binding and retargeted on every bind, so a recycled
                 // row reuses its two listener objects.
                 if (resultData != null) {
-                    // read resultData.isSavedContact
-                    resultDataGetStatusIsSavedContact = resultData.isSavedContact();
-                    // read resultData.statusTextRes
-                    resultDataStatusTextRes = resultData.getStatusTextRes();
-                    // read resultData.nameHighlight
-                    resultDataNameHighlight = resultData.nameHighlight;
-                    // read resultData.statusTextColor
-                    resultDataGetStatusTextColor = resultData.getStatusTextColor();
-                    // read resultData.name
-                    resultDataGetName = resultData.getName();
-                    // read resultData.subtitle
-                    resultDataGetSubtitle = resultData.getSubtitle();
-                    // read resultData.showStatusText
-                    resultDataShowStatusText = resultData.getShowStatusText();
-                    // read resultData.profile.image
-                    resultDataGetAvatar = resultData.profile.image;
-                    // read resultData.iconResourceId
-                    resultDataIconResourceId = resultData.getIconResourceId();
+                    // read resultData.hasChatContact
+                    resultDataGetStatusIsSavedContact = resultData.getHasChatContact();
+                    // read resultData.actionLabelRes
+                    resultDataStatusTextRes = resultData.getActionLabelRes();
+                    // read resultData.companyName
+                    resultDataNameHighlight = resultData.getCompanyName();
+                    // read resultData.textColorRes
+                    resultDataGetStatusTextColor = resultData.getTextColorRes();
+                    // read resultData.displayName
+                    resultDataGetName = resultData.getDisplayName();
+                    // read resultData.displayCompany
+                    resultDataGetSubtitle = resultData.getDisplayCompany();
+                    // read resultData.hasAction
+                    resultDataShowStatusText = resultData.getHasAction();
+                    // read resultData.portrait
+                    resultDataGetAvatar = resultData.getPortrait();
+                    // read resultData.iconResId
+                    resultDataIconResourceId = resultData.getIconResId();
                     // read resultData::onPortraitClick
                     resultDataOnPortraitClick = (((mResultDataOnPortraitClickAndroidViewViewOnClickListener == null) ? (mResultDataOnPortraitClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mResultDataOnPortraitClickAndroidViewViewOnClickListener).setResultData(resultData));
-                    // read resultData.subtitleHighlight
-                    resultDataSubtitleHighlight = resultData.subtitleHighlight;
-                    // read !resultData.inProgress
-                    resultDataNotInProgress = !resultData.inProgress;
+                    // read resultData.name
+                    resultDataSubtitleHighlight = resultData.getName();
+                    // read resultData.isConnectable
+                    resultDataNotInProgress = resultData.isConnectable();
                     // read resultData::onRowClick
                     resultDataOnRowClick = (((mResultDataOnRowClickAndroidViewViewOnClickListener == null) ? (mResultDataOnRowClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mResultDataOnRowClickAndroidViewViewOnClickListener).setResultData(resultData));
                 }

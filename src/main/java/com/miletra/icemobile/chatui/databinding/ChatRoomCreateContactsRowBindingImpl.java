@@ -125,13 +125,13 @@ public class ChatRoomCreateContactsRowBindingImpl extends ChatRoomCreateContacts
                 // With a null contact every local stays null or 0, which clears the text, image,
                 // icon and click listener on the views.
                 if (contact != null) {
-                    contactSubtitleText = contact.getSubtitleText();
-                    contactDisplayImage = contact.contactDisplay.image;
+                    contactSubtitleText = contact.getContactDisplayText();
+                    contactDisplayImage = contact.getDisplayImage();
                     // One listener object is reused across rebinds; setValue returns null for a
                     // null contact, so the button is then left without a listener.
                     contactOnRowCloseClickAndroidxViewViewView = (((clickListenerImpl == null) ? (clickListenerImpl = new OnClickListenerImpl()) : clickListenerImpl).setValue(contact));
-                    contactNameText = contact.getNameText();
-                    contactIconRes = contact.getIconRes();
+                    contactNameText = contact.getDisplayText();
+                    contactIconRes = contact.getStatusCode();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -177,7 +177,7 @@ public class ChatRoomCreateFragmentBindingImpl extends ChatRoomCreateFragmentBin
         // and the error and empty views are hidden.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (state != null) {
-                    stateShowMemberListError = state.showMemberListError;
+                    stateShowMemberListError = state.getHasMemberListError();
                     stateTitleResId = state.getTitleResId();
                     stateIsContactListEmpty = state.isContactListEmpty();
                     stateSaveLabelResId = state.getSaveLabelResId();

@@ -119,14 +119,14 @@ public class ChatRoomInviteContactsRowContactBindingImpl extends ChatRoomInviteC
         // text, image and click listener are cleared.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (contactData != null) {
-                    contactDataNameText = contactData.getNameText();
-                    contactDataContactDisplayImage = contactData.contactDisplay.image;
+                    contactDataNameText = contactData.getDisplayName();
+                    contactDataContactDisplayImage = contactData.getImage();
                     // One wrapper is reused for each new Data; setValue returns null when the data
                     // is null.
                     contactDataOnRowClickAndroidxViewViewView = (((clickListenerImpl == null) ? (clickListenerImpl = new OnClickListenerImpl()) : clickListenerImpl).setValue(contactData));
-                    contactDataPhoneLabel = contactData.getPhoneLabel();
-                    contactDataMemberIndicatorRes = contactData.getMemberIndicatorRes();
-                    contactDataAvatarIconRes = contactData.getAvatarIconRes();
+                    contactDataPhoneLabel = contactData.getPermissionLabel();
+                    contactDataMemberIndicatorRes = contactData.getIconRes();
+                    contactDataAvatarIconRes = contactData.getCount();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -132,7 +132,7 @@ public class ChatRoomInviteContactsRowGroupBindingImpl extends ChatRoomInviteCon
         // instead of keeping stale ones.
         if (dirtyData != 0 && Data != null) {
             // read data.collapsed
-            dataCollapsed = Data.collapsed;
+            dataCollapsed = Data.isCollapsed();
             // Listener objects are kept and reused across binds; only their target value changes.
             OnClickListenerImpl toggleListener = mDataOnToggleClickedAndroidViewViewOnClickListener;
             if (toggleListener == null) {
@@ -145,8 +145,8 @@ public class ChatRoomInviteContactsRowGroupBindingImpl extends ChatRoomInviteCon
             // read data.title
             dataTitle = Data.getTitle();
             // read data.group.data
-            dataGroupData = Data.group.data;
-            dataCollapsedIcon = Data.collapsed;
+            dataGroupData = Data.getGroupName();
+            dataCollapsedIcon = Data.isCollapsed();
             // read data.iconRes
             dataIconRes = Data.getIconRes();
             OnClickListenerImpl1 selectedListener = mDataOnSelectedClickedAndroidViewViewOnClickListener;

@@ -105,7 +105,7 @@ public class ChatRoomInviteFragmentBindingImpl extends ChatRoomInviteFragmentBin
         com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteState State = mState;
         long dirtyState = 0x3L & dirtyFlags;
         // read !state.makingRequest
-        boolean stateNotMakingRequest = dirtyState != 0 && State != null ? !State.makingRequest : false;
+        boolean stateNotMakingRequest = dirtyState != 0 && State != null ? !State.isMakingRequest() : false;
 
         if (dirtyState != 0) {
 

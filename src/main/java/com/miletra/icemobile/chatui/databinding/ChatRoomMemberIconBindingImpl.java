@@ -89,7 +89,7 @@ public class ChatRoomMemberIconBindingImpl extends ChatRoomMemberIconBinding  {
 
     @Override
     public void setIcon(@Nullable com.miletra.icemobile.chatui.util.views.ChatRoomMemberIcon Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
             // Bit 0x1 is the icon flag; OR keeps any full-rebind bit already pending.
             dirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ChatRoomMemberIconBindingImpl extends ChatRoomMemberIconBinding  {
         int iconDiameter = 0;
         int iconPadding = 0;
         OnClickListenerImpl mIconClickedAndroidViewViewOnClickListener = null;
-        com.miletra.icemobile.chatui.util.views.ChatRoomMemberIcon Icon = this.icon;
+        com.miletra.icemobile.chatui.util.views.ChatRoomMemberIcon Icon = this.mIcon;
         com.miletra.icemobile.framework.utils.DisplayImage getIconMemberDisplayBAvatar = null;
 
         // Mask 0x3 covers both the icon bit and the full-rebind bit, so either one refreshes all

@@ -131,17 +131,17 @@ public class ChatRoomMemberListFragmentBindingImpl extends ChatRoomMemberListFra
 
                 if (State != null) {
                     // read state.group
-                    stateGroup = State.getGroup();
+                    stateGroup = State.isSingleMember();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.emptyListBinding.setIsEmpty(stateGroup);
+            this.emptyListBinding.setVisible(stateGroup);
         }
         // Icon and message are constants, so they are set only on a full rebind and not on every
         // state change.
         if ((dirtyFlags & 0x2L) != 0) {
             this.emptyListBinding.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this.getRoot().getContext(), com.miletra.icemobile.chatui.R.drawable.ic_empty_member_list));
-            this.emptyListBinding.setMessage(this.getRoot().getResources().getString(com.miletra.icemobile.chatui.R.string.chat_room_member_list_empty));
+            this.emptyListBinding.setText(this.getRoot().getResources().getString(com.miletra.icemobile.chatui.R.string.chat_room_member_list_empty));
         }
         // Runs the child's bindings in the same pass so it never lags behind the values just
         // pushed into it.

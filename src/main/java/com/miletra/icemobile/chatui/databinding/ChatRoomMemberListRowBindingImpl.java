@@ -146,13 +146,13 @@ public class ChatRoomMemberListRowBindingImpl extends ChatRoomMemberListRowBindi
                 // For null data every value keeps its zero or null default, clearing the row.
                 if (Data != null) {
                     // read data.avatarRes
-                    dataAvatarRes = Data.getAvatarRes();
+                    dataAvatarRes = Data.getIconResId();
                     // read data.icon
-                    dataIcon = Data.getIcon();
+                    dataIcon = Data.toIcon();
                     // read data.name
-                    dataName = Data.getName();
+                    dataName = Data.getDisplayName();
                     // read data.nameColor
-                    dataNameColor = Data.getNameColor();
+                    dataNameColor = Data.getBadgeValue();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -68,17 +68,17 @@ public class ChatRoomProfileFragmentBindingImpl extends ChatRoomProfileFragmentB
         // values.
         this.backButton.setTag(null);
         this.moreButton.setTag(null);
-        this.renameButton.setTag(null);
-        this.historyText.setTag(null);
-        this.historySwitch.setTag(null);
-        this.contentLayout.setTag(null);
+        this.closeButton.setTag(null);
         this.subtitleText.setTag(null);
-        this.actionText.setTag(null);
+        this.muteSwitch.setTag(null);
+        this.contentLayout.setTag(null);
         this.nameText.setTag(null);
-        this.muteText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.addMemberText.setTag(null);
+        this.blockText.setTag(null);
         this.notifySwitch.setTag(null);
-        this.titleText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.deleteText.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes the initial state, even if
         // setState is never called.
@@ -159,21 +159,21 @@ public class ChatRoomProfileFragmentBindingImpl extends ChatRoomProfileFragmentB
         // With a null state the defaults stay in place: buttons disabled, header, action and
         // rename hidden, switches off, resource ids 0 and null texts.
         if ((dirtyFlags & 0x3L) != 0 && state != null) {
-            stateHistoryText = state.getHistoryText();
-            stateTitle = state.getTitle();
+            stateHistoryText = state.getHeaderResId();
+            stateTitle = state.getStatusLabelResId();
             // the buttons are disabled while the state is busy
-            stateNotBusy = !state.busy;
-            stateSubtitle = state.getSubtitle();
-            stateHeaderVisible = state.isHeaderVisible();
-            stateActionVisible = state.isActionVisible();
-            stateRoomPersistent = state.room.persistent;
-            stateMuteText = state.getMuteText();
-            // state.room is read without a null check here and above, so a non-null state must
+            stateNotBusy = state.isIdle();
+            stateSubtitle = state.getSubtitleText();
+            stateHeaderVisible = state.isInviteState();
+            stateActionVisible = state.getCanInviteMembers();
+            stateRoomPersistent = state.isPersistent();
+            stateMuteText = state.getOwnerLabelResId();
+            // state.chatRoom is read without a null check here and above, so a non-null state must
             // carry a non-null room.
-            com.miletra.icemobile.chatserver.model.data.ChatRoom stateRoom = state.room;
-            stateRoomName = stateRoom.name;
-            stateRoomCanRename = stateRoom.canRename;
-            stateRoomViewHistory = stateRoom.viewHistory;
+            com.miletra.icemobile.chatserver.model.data.ChatRoom stateRoom = state.getChatRoom();
+            stateRoomName = stateRoom.getName();
+            stateRoomCanRename = stateRoom.getCanRename();
+            stateRoomViewHistory = stateRoom.getCanViewHistory();
         }
         // Views are updated even when state is null, so clearing the state resets every view to
         // the defaults above.
@@ -182,16 +182,16 @@ public class ChatRoomProfileFragmentBindingImpl extends ChatRoomProfileFragmentB
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.backButton, stateHeaderVisible);
             this.moreButton.setEnabled(stateNotBusy);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.moreButton, stateHeaderVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.renameButton, stateRoomCanRename);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.historyText, stateHistoryText);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.historySwitch, stateRoomViewHistory);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.subtitleText, stateSubtitle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.subtitleText, stateHeaderVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.actionText, stateActionVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateRoomName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.muteText, stateMuteText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.closeButton, stateRoomCanRename);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.subtitleText, stateHistoryText);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.muteSwitch, stateRoomViewHistory);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.nameText, stateSubtitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.nameText, stateHeaderVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.descriptionText, stateActionVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addMemberText, stateRoomName);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.blockText, stateMuteText);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.notifySwitch, stateRoomPersistent);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.titleText, stateTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.deleteText, stateTitle);
         }
     }
     // dirty flag: bit 0 (0x1L) state, bit 1 (0x2L) invalidate all

@@ -157,16 +157,16 @@ public class ChatRoomProfileMemberRowBindingImpl extends ChatRoomProfileMemberRo
                     androidViewViewOnClickListener = (((mAndroidViewViewOnClickListener == null) ? (mAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mAndroidViewViewOnClickListener).setValue(data));
                     // read data::onCloseClick
                     androidViewViewOnClickListener1 = (((mAndroidViewViewOnClickListener1 == null) ? (mAndroidViewViewOnClickListener1 = new OnClickListenerImpl1()) : mAndroidViewViewOnClickListener1).setValue(data));
-                    // read data.icon
-                    dataIcon = data.getIcon();
-                    // read data.subtext
-                    dataSubtext = data.getSubtext();
-                    // read data.subtextColor
-                    dataSubtextColor = data.getSubtextColor();
-                    // read data.name
-                    dataName = data.getName();
-                    // read data.canRemove
-                    dataCanRemove = data.getCanRemove();
+                    // read data.memberIcon
+                    dataIcon = data.getMemberIcon();
+                    // read data.nameText
+                    dataSubtext = data.getNameText();
+                    // read data.statusResId
+                    dataSubtextColor = data.getStatusResId();
+                    // read data.displayText
+                    dataName = data.getDisplayText();
+                    // read data.isFlagged
+                    dataCanRemove = data.isFlagged();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -168,39 +168,39 @@ public class ContactInvitationProfileFragmentBindingImpl extends ContactInvitati
                 // With a null loaded value every local keeps its default, so texts become null,
                 // views are hidden and both buttons are disabled.
                 if (loaded != null) {
-                    // read loaded.isChatRoom()
-                    loadedIsChatRoom = loaded.isChatRoom();
-                    // read loaded.isSingleChat()
-                    loadedIsSingleChat = loaded.isSingleChat();
-                    // read loaded.isStatusVisible()
-                    loadedIsStatusVisible = loaded.isStatusVisible();
-                    // read loaded.isEnabled
-                    boolean loadedIsEnabled = loaded.isEnabled;
-                    // read loaded.getContactEmail()
-                    loadedGetContactEmail = loaded.getContactEmail();
-                    // read loaded.contact.avatar
-                    loadedContactAvatar = loaded.contact.avatar;
-                    // read loaded.getStatusObtainContact()
-                    statusObtainContact = loaded.getStatusObtainContact();
+                    // read loaded.getHasEmail()
+                    loadedIsChatRoom = loaded.getHasEmail();
+                    // read loaded.getHasName()
+                    loadedIsSingleChat = loaded.getHasName();
+                    // read loaded.isToMyDesk()
+                    loadedIsStatusVisible = loaded.isToMyDesk();
+                    // read loaded.isMakingRequest()
+                    boolean loadedIsMakingRequest = loaded.isMakingRequest();
+                    // read loaded.getEmail()
+                    loadedGetContactEmail = loaded.getEmail();
+                    // read loaded.getProfileImage()
+                    loadedContactAvatar = loaded.getProfileImage();
+                    // read loaded.getMessage()
+                    statusObtainContact = loaded.getMessage();
                     // read loaded.getStatusTextColor()
                     loadedGetStatusTextColor = loaded.getStatusTextColor();
-                    // read loaded.getSubtitle()
-                    loadedGetSubtitle = loaded.getSubtitle();
-                    // read loaded.isInviteReceived()
-                    loadedIsInviteReceived = loaded.isInviteReceived();
-                    // read loaded.getContactPhone()
-                    loadedGetContactPhone = loaded.getContactPhone();
-                    // read loaded.getInviteStatus()
-                    loadedGetInviteStatus = loaded.getInviteStatus();
-                    // read loaded.getTitle()
-                    loadedGetTitle = loaded.getTitle();
-                    // read loaded.isTitleVisible()
-                    loadedIsTitleVisible = loaded.isTitleVisible();
-                    // read loaded.getContactName()
-                    loadedGetContactName = loaded.getContactName();
+                    // read loaded.getCompanyName()
+                    loadedGetSubtitle = loaded.getCompanyName();
+                    // read loaded.getHasMessage()
+                    loadedIsInviteReceived = loaded.getHasMessage();
+                    // read loaded.getPhone()
+                    loadedGetContactPhone = loaded.getPhone();
+                    // read loaded.getHandle()
+                    loadedGetInviteStatus = loaded.getHandle();
+                    // read loaded.getCompanyRole()
+                    loadedGetTitle = loaded.getCompanyRole();
+                    // read loaded.getHasCompanyRole()
+                    loadedIsTitleVisible = loaded.getHasCompanyRole();
+                    // read loaded.getName()
+                    loadedGetContactName = loaded.getName();
 
-                    // read !loaded.isEnabled
-                    loadedIsContact = !loadedIsEnabled;
+                    // read !loaded.isMakingRequest()
+                    loadedIsContact = !loadedIsMakingRequest;
                 }
         }
         // The view writes share the 0x3 condition with the reads, so views are only touched when

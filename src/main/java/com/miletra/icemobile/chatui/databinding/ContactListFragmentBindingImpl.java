@@ -160,13 +160,13 @@ public class ContactListFragmentBindingImpl extends ContactListFragmentBinding {
                 // A null state leaves both flags false, hiding the error bar and the loading
                 // overlay.
                 if (state != null) {
-                    // read state.hasNetworkErrors
-                    stateHasNetworkErrors = state.hasNetworkErrors;
-                    // read state.listContentsState
-                    com.miletra.icemobile.chatui.presentation.contactlist.ContactListState.ListContentsState stateListContentsState = state.listContentsState;
+                    // read state.getNetworkErrorVisible()
+                    stateHasNetworkErrors = state.getNetworkErrorVisible();
+                    // read state.getListContents()
+                    com.miletra.icemobile.chatui.presentation.contactlist.ContactListState.ListContentsState stateListContentsState = state.getListContents();
 
 
-                    // read state.listContentsState is ContactListState.ListContentsState.Loading
+                    // read state.getListContents() is ContactListState.ListContentsState.Loading
                     stateIsLoading = (stateListContentsState) instanceof com.miletra.icemobile.chatui.presentation.contactlist.ContactListState.ListContentsState.Loading;
                 }
         }

@@ -143,7 +143,7 @@ public class ContactListRowChatRoomBindingImpl extends ContactListRowChatRoomBin
 
                 if (data != null) {
                     // read data.privateIconRes
-                    dataPrivateIconRes = data.getPrivateIconRes();
+                    dataPrivateIconRes = data.getRoomIconRes();
                     // read data.roomIconRes
                     dataRoomIconRes = data.getRoomIconRes();
                     // read data::onPortraitClick
@@ -151,23 +151,23 @@ public class ContactListRowChatRoomBindingImpl extends ContactListRowChatRoomBin
                     // setData returns null for null data, but data is known non-null here, so the
                     // cached listener is always returned.
                     dataOnPortraitClickAndroidViewViewOnClickListener = dataOnPortraitClickAndroidViewViewOnClickListener.setData(data);
-                    // read data.searchString
-                    dataSearchString = data.searchString;
+                    // read data.getSearchString()
+                    dataSearchString = data.getSearchString();
                     // read data.isInvited()
                     dataIsInvited = data.isInvited();
-                    // read data.chatRoom
-                    dataChatRoom = data.chatRoom;
-                    // read data.chatRoom.isSilenced
-                    dataIsSilenced = dataChatRoom.isSilenced;
-                    // read data.chatRoom.isFlagged
-                    dataIsFlagged = dataChatRoom.isFlagged;
+                    // read data.getChatRoom()
+                    dataChatRoom = data.getChatRoom();
+                    // read data.getChatRoom().isSilenced
+                    dataIsSilenced = dataChatRoom.isSilenced();
+                    // read data.getChatRoom().isFlagged
+                    dataIsFlagged = dataChatRoom.isFlagged();
                     // read data::onAccept
                     dataOnAcceptAndroidViewViewOnClickListener = (mDataOnAcceptAndroidViewViewOnClickListener == null) ? (mDataOnAcceptAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDataOnAcceptAndroidViewViewOnClickListener;
                     dataOnAcceptAndroidViewViewOnClickListener = dataOnAcceptAndroidViewViewOnClickListener.setData(data);
                     // read data.unreadLabel
-                    dataUnreadLabel = data.getUnreadLabel();
-                    // read data.chatRoom.name
-                    dataChatRoomName = dataChatRoom.name;
+                    dataUnreadLabel = data.getUnreadCountText();
+                    // read data.getChatRoom().name
+                    dataChatRoomName = dataChatRoom.getName();
                     // read data::onDecline
                     dataOnDeclineAndroidViewViewOnClickListener = (mDataOnDeclineAndroidViewViewOnClickListener == null) ? (mDataOnDeclineAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mDataOnDeclineAndroidViewViewOnClickListener;
                     dataOnDeclineAndroidViewViewOnClickListener = dataOnDeclineAndroidViewViewOnClickListener.setData(data);
@@ -175,9 +175,9 @@ public class ContactListRowChatRoomBindingImpl extends ContactListRowChatRoomBin
                     dataOnRowClickAndroidViewViewOnClickListener = (mDataOnRowClickAndroidViewViewOnClickListener == null) ? (mDataOnRowClickAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mDataOnRowClickAndroidViewViewOnClickListener;
                     dataOnRowClickAndroidViewViewOnClickListener = dataOnRowClickAndroidViewViewOnClickListener.setData(data);
                     // read data.statusText
-                    dataStatusText = data.getStatusText();
-                    // read data.hasUnread()
-                    dataHasUnread = data.hasUnread();
+                    dataStatusText = data.getMemberCountText();
+                    // read data.getHasUnread()
+                    dataHasUnread = data.getHasUnread();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -227,7 +227,7 @@ public class ContactListRowChatRoomBindingImpl extends ContactListRowChatRoomBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onAccept(arg0);
+            this.value.onAcceptClick(arg0);
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -238,7 +238,7 @@ public class ContactListRowChatRoomBindingImpl extends ContactListRowChatRoomBin
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onDecline(arg0);
+            this.value.onDeclineClick(arg0);
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{

@@ -163,29 +163,29 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
         // setValue returns null when data is null, which removes the click handler.
         acceptClick = acceptClick.setValue(data);
         // read data.hasSubtitle
-        dataHasSubtitle = data.hasSubtitle();
+        dataHasSubtitle = data.getHasMessage();
         // read declineClick
         declineClick = (declineClickListener == null) ? (declineClickListener = new OnClickListenerImpl1()) : declineClickListener;
         declineClick = declineClick.setValue(data);
         // read data.inviteDate
-        dataInviteDate = data.getInviteDate();
+        dataInviteDate = data.getCompanyName();
         // read rowClick
         rowClick = (rowClickListener == null) ? (rowClickListener = new OnClickListenerImpl2()) : rowClickListener;
         rowClick = rowClick.setValue(data);
-        // read data.contact.avatar
-        dataAvatar = data.contact.avatar;
+        // read data.getInvitationDisplay().getProfileImage()
+        dataAvatar = data.getInvitationDisplay().getProfileImage();
         // read data.statusText
-        dataStatusText = data.getStatusText();
+        dataStatusText = data.getMessage();
         // read data.title
-        dataTitle = data.getTitle();
-        // read data.muid
-        dataMuid = data.muid;
+        dataTitle = data.getInvitationDisplay().getDisplayLabel();
+        // read data.getSearchString()
+        dataMuid = data.getSearchString();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      this.acceptButton.setOnClickListener(declineClick);
-      this.declineButton.setOnClickListener(rowClick);
+      this.acceptButton.setOnClickListener(acceptClick);
+      this.declineButton.setOnClickListener(declineClick);
       CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, dataAvatar);
       TextViewBindingAdapter.setText(this.nameText, dataTitle);
       CustomDataBindingAttributesKt.bindVisibility(this.nameText, dataHasSubtitle);
@@ -194,7 +194,7 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
       // The time text is built from two values, the invite date and muid.
       CustomDataBindingAttributesKt.bindHighlightText(this.timeText, dataInviteDate, dataMuid);
       CustomDataBindingAttributesKt.bindTextDisplay(this.statusText, dataStatusText);
-      this.rootLayout.setOnClickListener(acceptClick);
+      this.rootLayout.setOnClickListener(rowClick);
     }
   }
   /**
@@ -205,7 +205,7 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
     public ContactListRow.ContactInvitation.Data value;
     @Override
     public void onClick(android.view.View view) {
-      this.value.onAccept(view);
+      this.value.onAcceptClick(view);
     }
 
     public OnClickListenerImpl setValue(ContactListRow.ContactInvitation.Data value) {
@@ -217,7 +217,7 @@ public class ContactListRowConnectionRequestBindingImpl extends ContactListRowCo
     public ContactListRow.ContactInvitation.Data value;
     @Override
     public void onClick(android.view.View view) {
-      this.value.onDecline(view);
+      this.value.onDeclineClick(view);
     }
 
     public OnClickListenerImpl1 setValue(ContactListRow.ContactInvitation.Data value) {

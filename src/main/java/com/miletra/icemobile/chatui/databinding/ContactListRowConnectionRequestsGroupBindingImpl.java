@@ -142,16 +142,16 @@ public class ContactListRowConnectionRequestsGroupBindingImpl extends ContactLis
 
       // When data is null, expanded is false, there is no listener and the title is null.
       if (data != null) {
-        // read data.expanded
-        dataIsExpanded = data.expanded;
+        // read data.isCollapsed()
+        dataIsExpanded = !data.isCollapsed();
         // read rowClick
         rowClick = (rowClickListener == null) ? (rowClickListener = new OnClickListenerImpl()) : rowClickListener;
         // Returns null for null data, which removes the row's click handler.
         rowClick = rowClick.setValue(data);
         // read data.inviteCountText
-        dataInviteCountText = data.getInviteCountText();
-        // read data.expanded
-        dataShowIcon = data.expanded;
+        dataInviteCountText = data.getCountText();
+        // read data.isCollapsed()
+        dataShowIcon = !data.isCollapsed();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -47,11 +47,11 @@ public class ContactListRowContactBindingImpl extends ContactListRowContactBindi
             , (android.widget.ImageView) bindings[6]
             );
         // Clearing each tag drops the layout's binding markers once the views have been mapped.
-        this.contactChatIndicatorText.setTag(null);
-        this.contactChatState.setTag(null);
-        this.contactImage.setTag(null);
-        this.contactNameText.setTag(null);
-        this.contactOptionalDetails.setTag(null);
+        this.nameText.setTag(null);
+        this.statusIcon.setTag(null);
+        this.avatarImage.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -147,52 +147,52 @@ public class ContactListRowContactBindingImpl extends ContactListRowContactBindi
 
 
                 if (data != null) {
-                    // read data.getAlertCount()
-                    dataGetAlertCount = data.getAlertCount();
-                    dataContactDisplayAvatar = data.contactDisplay.avatar;
-                    dataGetGroupSubtitleColor = data.getGroupSubtitleColor();
+                    // read data.getContactDisplay().getPresenceIcon()
+                    dataGetAlertCount = data.getContactDisplay().getPresenceIcon();
+                    dataContactDisplayAvatar = data.getContactDisplay().getProfileImage();
+                    dataGetGroupSubtitleColor = data.getPresenceColor();
                     // Listener objects are created once and reused, with only their target Data
                     // replaced on each bind.
                     if (mDataOnPortraitClickAndroidViewViewOnClickListener == null) {
                         mDataOnPortraitClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
                     dataOnPortraitClickListener = mDataOnPortraitClickAndroidViewViewOnClickListener.setData(data);
-                    // read data.searchString
-                    dataSearchString = data.searchString;
-                    dataShowUnreadIconValue = data.getShowUnreadIcon();
-                    dataIsChatStateVisible = data.isChatStateVisible();
-                    // read data.getGroupSubtitleTextStyle()
-                    dataGetGroupSubtitleTextStyle = data.getGroupSubtitleTextStyle();
-                    dataGetChatIndicatorText = data.getChatIndicatorText();
-                    // read data.getGroupSubtitle()
-                    dataGetGroupSubtitle = data.getGroupSubtitle();
+                    // read data.getSearchString()
+                    dataSearchString = data.getSearchString();
+                    dataShowUnreadIconValue = data.getHasUnread();
+                    dataIsChatStateVisible = data.isComposing();
+                    // read data.getDetailsStyle()
+                    dataGetGroupSubtitleTextStyle = data.getDetailsStyle();
+                    dataGetChatIndicatorText = data.getUnreadCountText();
+                    // read data.getDetails()
+                    dataGetGroupSubtitle = data.getDetails();
                     if (mDataOnRowClickAndroidViewViewOnClickListener == null) {
                         mDataOnRowClickAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
                     dataOnRowClickListener = mDataOnRowClickAndroidViewViewOnClickListener.setData(data);
-                    // read data.getGroupTitleUppercase()
-                    dataGetGroupTitleUppercase = data.getGroupTitleUppercase();
-                    dataIsNameVisible = data.isNameVisible();
-                    // read data.getGroupTitleColorValue()
-                    dataGetGroupTitleColorValue = data.getGroupTitleColorValue();
-                    dataIsChatIndicatorVisible = data.isChatIndicatorVisible();
+                    // read data.getContactDisplay().getDisplayText()
+                    dataGetGroupTitleUppercase = data.getContactDisplay().getDisplayText();
+                    dataIsNameVisible = data.getHasName();
+                    // read data.getPresenceColor()
+                    dataGetGroupTitleColorValue = data.getPresenceColor();
+                    dataIsChatIndicatorVisible = data.getHasUnread();
                 }
         }
         // Runs on either bit, so a null data still pushes the defaults and clears whatever an
         // earlier row left in the recycled views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.contactChatIndicatorText, dataGetAlertCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactChatIndicatorText, dataGetChatIndicatorText);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contactChatIndicatorText, dataIsChatIndicatorVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contactChatState, dataIsChatStateVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.contactImage, dataContactDisplayAvatar);
-            this.contactImage.setOnClickListener(dataOnPortraitClickListener);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.contactNameText, dataGetGroupTitleUppercase);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.contactNameText, dataIsNameVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextStyle(this.contactOptionalDetails, dataGetGroupSubtitleTextStyle);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.contactOptionalDetails, dataGetGroupSubtitleColor);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightInput(this.contactOptionalDetails, dataGetGroupSubtitle, dataSearchString);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindDrawableStart(this.nameText, dataGetAlertCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataGetChatIndicatorText);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.nameText, dataIsChatIndicatorVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.statusIcon, dataIsChatStateVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.avatarImage, dataContactDisplayAvatar);
+            this.avatarImage.setOnClickListener(dataOnPortraitClickListener);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, dataGetGroupTitleUppercase);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.titleText, dataIsNameVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextStyle(this.subtitleText, dataGetGroupSubtitleTextStyle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.subtitleText, dataGetGroupSubtitleColor);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindHighlightInput(this.subtitleText, dataGetGroupSubtitle, dataSearchString);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTintResource(this.leftIcon, dataGetGroupTitleColorValue);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.rightIcon, dataShowUnreadIconValue);
             // Null here clears the row click, since setData returned null for null data.

@@ -128,15 +128,15 @@ public class ContactListRowContactGroupBindingImpl extends ContactListRowContact
                 // hidden, texts null, no click listener.
                 if (contactGroup != null) {
                     // read ContactGroup.iconRes
-                    ContactGroupIconRes = contactGroup.getIconRes();
+                    ContactGroupIconRes = contactGroup.getPresenceIcon();
                     // read ContactGroup.collapsed
-                    ContactGroupCollapsed = contactGroup.collapsed;
+                    ContactGroupCollapsed = contactGroup.isCollapsed();
                     // read ContactGroup.isCollapsedOrNotEmpty
                     ContactGroupIsCollapsedOrNotEmpty = contactGroup.isCollapsedOrNotEmpty();
                     // read ContactGroup.hasUnreadMessages()
-                    ContactGroupHasUnreadMessages = contactGroup.hasUnreadMessages();
+                    ContactGroupHasUnreadMessages = contactGroup.getHasUnread();
                     // read ContactGroup.group.groupName
-                    ContactGroupGroupGroupName = contactGroup.group.groupName;
+                    ContactGroupGroupGroupName = contactGroup.getName();
                     // read ContactGroup::onClick
                     if(mContactGroupOnClickAndroidViewViewOnClickListener == null) {
                         mContactGroupOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();

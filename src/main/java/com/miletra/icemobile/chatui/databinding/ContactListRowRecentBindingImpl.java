@@ -160,34 +160,34 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
                 // for colors and counts, false for flags, and null listeners. Those defaults are
                 // then written out, which blanks the row and removes its click handlers.
                 if (recentData != null) {
-                    // read recentData.recentIconInt()
-                    recentDataContactDisplayDisplayColorInt0 = recentData.recentIconInt();
-                    // read recentData.contactDisplay.uricontact
-                    recentDataContactDisplayUricontact = recentData.contactDisplay.uricontact;
-                    // read recentData.presenceColor()
-                    presenceColorInt = recentData.presenceColor();
+                    // read recentData.getContactDisplay().getPresenceIcon()
+                    recentDataContactDisplayDisplayColorInt0 = recentData.getContactDisplay().getPresenceIcon();
+                    // read recentData.getContactDisplay().getProfileImage()
+                    recentDataContactDisplayUricontact = recentData.getContactDisplay().getProfileImage();
+                    // read recentData.getPresenceColor()
+                    presenceColorInt = recentData.getPresenceColor();
                     // read recentData.unreadColor
-                    badgeColorInt = recentData.getUnreadColor();
+                    badgeColorInt = recentData.getPresenceColor();
                     // read recentData::onRowClick
                     recentDataOnRowClickAndroidViewViewOnClickViewAndroidViewView = (((mRowClickListenerOnClickWithDataAndOnClickViewAndroidViewView == null) ? (mRowClickListenerOnClickWithDataAndOnClickViewAndroidViewView = new OnClickListenerImpl()) : mRowClickListenerOnClickWithDataAndOnClickViewAndroidViewView).setValue(recentData));
                     // read recentData.incoming
-                    recentDataIncoming = recentData.getIncoming();
-                    // read recentData.presenceStyle()
-                    presenceStyle = recentData.presenceStyle();
+                    recentDataIncoming = recentData.isIncoming();
+                    // read recentData.getMessageStyle()
+                    presenceStyle = recentData.getMessageStyle();
                     // read recentData.time
-                    timeText = recentData.getTime();
-                    // read recentData.showPresence()
-                    recentDataShowPresence = recentData.showPresence();
-                    // read recentData.presenceText()
-                    presenceText = recentData.presenceText();
+                    timeText = recentData.getTimeText();
+                    // read recentData.isOnline()
+                    recentDataShowPresence = recentData.isOnline();
+                    // read recentData.getUnreadCountText()
+                    presenceText = recentData.getUnreadCountText();
                     // read recentData.messageDisplay
-                    messageDisplay = recentData.messageDisplay();
-                    // read recentData.contactMessage
-                    recentDataContactMessageChatContactMessage = recentData.contactMessage;
+                    messageDisplay = recentData.getContactDisplay().getDisplayText();
+                    // read recentData.getLastMessage()
+                    recentDataContactMessageChatContactMessage = recentData.getLastMessage();
                     // read recentData::onPortraitClick
                     recentDataOnPortraitClickAndroidViewViewOnClickViewAndroidViewView = (((mRowLayoutClickListenerOnClickWithDataAndOnClickViewAndroidViewView == null) ? (mRowLayoutClickListenerOnClickWithDataAndOnClickViewAndroidViewView = new OnClickListenerImpl1()) : mRowLayoutClickListenerOnClickWithDataAndOnClickViewAndroidViewView).setValue(recentData));
                     // read recentData.badgeCount
-                    recentDataBadgeCount = recentData.getBadgeCount();
+                    recentDataBadgeCount = recentData.getContactDisplay().getPresenceIcon();
                     // read recentData.hasUnread
                     recentDataHasUnread = recentData.getHasUnread();
                 }
@@ -203,7 +203,7 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
             // A null listener here removes click handling from the view. That happens whenever the
             // row data is null.
             this.circularAvatarView.setOnClickListener(recentDataOnRowClickAndroidViewViewOnClickViewAndroidViewView);
-            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setChatStatusText(this.timeView, recentDataContactMessageChatContactMessage);
+            com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setFormattedContactListMessage(this.timeView, recentDataContactMessageChatContactMessage);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.messageView, messageDisplay);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextStyle(this.messageView, presenceStyle);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.messageView, presenceColorInt);

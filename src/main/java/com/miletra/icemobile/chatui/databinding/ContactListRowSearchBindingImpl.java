@@ -113,8 +113,8 @@ public class ContactListRowSearchBindingImpl extends ContactListRowSearchBinding
                 // With no row, the text is set to null and the watcher gets a null callback.
                 // Typing then reaches no row.
                 if (searchRow != null) {
-                    // read searchRow.searchString
-                    searchRowSearchString = searchRow.searchString;
+                    // read searchRow.getSearchString()
+                    searchRowSearchString = searchRow.getSearchString();
                     // read searchRow::onTextChanged
                     searchRowOnTextChangedAndroidTextTextViewAfterTextChangedIntIntIntInt = (((mSearchRowOnTextChangedAndroidTextTextViewAfterTextChangedIntIntIntInt == null) ? (mSearchRowOnTextChangedAndroidTextTextViewAfterTextChangedIntIntIntInt = new OnTextChangedImpl()) : mSearchRowOnTextChangedAndroidTextTextViewAfterTextChangedIntIntIntInt).setValue(searchRow));
                 }
@@ -144,7 +144,7 @@ public class ContactListRowSearchBindingImpl extends ContactListRowSearchBinding
         @Override
         public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
             // Forwards the text, start, before and count arguments unchanged to the current row.
-            this.value.onTextChanged(arg0, arg1, arg2, arg3); 
+            this.value.onTextChanged(arg0); 
         }
     }
 }

@@ -85,33 +85,33 @@ public class ContactProfileFragmentBindingImpl extends ContactProfileFragmentBin
             );
         // Clearing the tags drops the binding markers left by layout inflation so the views carry
         // no stale tag data.
-        this.departmentLabel.setTag(null);
-        this.bioIcon.setTag(null);
-        this.aliasNameIcon.setTag(null);
-        this.positionLabel.setTag(null);
-        this.workIcon.setTag(null);
-        this.ownerIcon.setTag(null);
-        this.supportPhoneLabel.setTag(null);
-        this.roleLabel.setTag(null);
-        this.companyText.setTag(null);
-        this.phoneNumberText.setTag(null);
-        this.profileImage.setTag(null);
-        this.departmentText.setTag(null);
-        this.bioText.setTag(null);
-        this.aliasNameText.setTag(null);
-        this.positionText.setTag(null);
-        this.locationText.setTag(null);
         this.nameText.setTag(null);
-        this.statusText.setTag(null);
-        this.workText.setTag(null);
-        this.workLabel.setTag(null);
-        this.ownerText.setTag(null);
-        this.titleText.setTag(null);
-        this.supportPhoneText.setTag(null);
-        this.roleText.setTag(null);
-        this.mobileText.setTag(null);
-        this.ratingIcon.setTag(null);
-        this.scrollContainer.setTag(null);
+        this.icon1.setTag(null);
+        this.icon2.setTag(null);
+        this.text1.setTag(null);
+        this.icon5.setTag(null);
+        this.icon6.setTag(null);
+        this.text3.setTag(null);
+        this.text4.setTag(null);
+        this.text5.setTag(null);
+        this.text6.setTag(null);
+        this.portraitView.setTag(null);
+        this.text7.setTag(null);
+        this.text8.setTag(null);
+        this.text9.setTag(null);
+        this.text10.setTag(null);
+        this.text11.setTag(null);
+        this.text13.setTag(null);
+        this.text14.setTag(null);
+        this.text15.setTag(null);
+        this.text16.setTag(null);
+        this.text17.setTag(null);
+        this.text18.setTag(null);
+        this.text19.setTag(null);
+        this.text20.setTag(null);
+        this.text21.setTag(null);
+        this.icon8.setTag(null);
+        this.scrollView.setTag(null);
         // Tags the root with this binding so that a later bind call on the same view can find it.
         setRootTag(root);
         // Forces a first full bind, including the one-time selectable text setup.
@@ -171,33 +171,33 @@ public class ContactProfileFragmentBindingImpl extends ContactProfileFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean loadedDepartmentVisible = false;
+        boolean loadedCompanyRoleVisible = false;
         boolean loadedBioVisible = false;
-        boolean loadedOwnerVisible = false;
+        boolean loadedEmailVisible = false;
         com.miletra.icemobile.framework.utils.DisplayText loadedTitle = null;
-        boolean loadedSupportPhoneVisible = false;
-        java.lang.String loadedAliasName = null;
-        boolean loadedRoleVisible = false;
+        boolean loadedNotesVisible = false;
+        java.lang.String loadedNickname = null;
+        boolean loadedRolesVisible = false;
         int loadedStatus = 0;
         java.lang.String loadedWorkNumber = null;
-        boolean loadedPositionVisible = false;
+        boolean loadedJobTitleVisible = false;
         java.lang.String loadedCompanyName = null;
         java.lang.String loadedMobileNumber = null;
         java.lang.String loadedLocation = null;
-        java.lang.String loadedRole = null;
-        int loadedRatingIcon = 0;
+        java.lang.String loadedRoles = null;
+        int loadedPresenceIcon = 0;
         java.lang.String loadedName = null;
         boolean loadedWorkNumberVisible = false;
         java.lang.String loadedBio = null;
-        boolean loadedAliasNameVisible = false;
-        java.lang.String loadedPosition = null;
+        boolean loadedNicknameVisible = false;
+        java.lang.String loadedJobTitle = null;
         java.lang.String loadedPhoneNumber = null;
-        com.miletra.icemobile.framework.utils.DisplayImage loadedProfileAvatar = null;
+        com.miletra.icemobile.framework.utils.DisplayImage loadedProfileImage = null;
         boolean loadedPhoneNumberVisible = false;
-        java.lang.String loadedDepartment = null;
-        java.lang.String loadedSupportPhone = null;
+        java.lang.String loadedCompanyRole = null;
+        java.lang.String loadedNotes = null;
         boolean loadedMobileNumberVisible = false;
-        java.lang.String loadedOwner = null;
+        java.lang.String loadedEmail = null;
 
         com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileState.Loaded Loaded = mLoaded;
 
@@ -210,106 +210,106 @@ public class ContactProfileFragmentBindingImpl extends ContactProfileFragmentBin
                 // With no state, every local keeps its default, so each view is hidden, emptied or
                 // given resource zero.
                 if (Loaded != null) {
-                    // read Loaded.departmentVisible
-                    loadedDepartmentVisible = Loaded.getDepartmentVisible();
+                    // read Loaded.companyRoleVisible
+                    loadedCompanyRoleVisible = Loaded.getCompanyRoleVisible();
                     // read Loaded.bioVisible
                     loadedBioVisible = Loaded.getBioVisible();
-                    // read Loaded.ownerVisible
-                    loadedOwnerVisible = Loaded.getOwnerVisible();
+                    // read Loaded.emailVisible
+                    loadedEmailVisible = Loaded.getEmailVisible();
                     // read Loaded.title
                     loadedTitle = Loaded.getTitle();
-                    // read Loaded.supportPhoneVisible
-                    loadedSupportPhoneVisible = Loaded.getSupportPhoneVisible();
-                    // read Loaded.aliasName
-                    loadedAliasName = Loaded.getAliasName();
-                    // read Loaded.roleVisible
-                    loadedRoleVisible = Loaded.getRoleVisible();
+                    // read Loaded.notesVisible
+                    loadedNotesVisible = Loaded.getNotesVisible();
+                    // read Loaded.nickname
+                    loadedNickname = Loaded.getNickname();
+                    // read Loaded.rolesVisible
+                    loadedRolesVisible = Loaded.getRolesVisible();
                     // read Loaded.status
                     loadedStatus = Loaded.getStatus();
                     // read Loaded.workNumber
                     loadedWorkNumber = Loaded.getWorkNumber();
-                    // read Loaded.positionVisible
-                    loadedPositionVisible = Loaded.getPositionVisible();
+                    // read Loaded.jobTitleVisible
+                    loadedJobTitleVisible = Loaded.getJobTitleVisible();
                     // read Loaded.companyName
                     loadedCompanyName = Loaded.getCompanyName();
                     // read Loaded.mobileNumber
                     loadedMobileNumber = Loaded.getMobileNumber();
                     // read Loaded.location
                     loadedLocation = Loaded.getLocation();
-                    // read Loaded.role
-                    loadedRole = Loaded.getRole();
-                    // read Loaded.ratingIcon
-                    loadedRatingIcon = Loaded.getRatingIcon();
+                    // read Loaded.roles
+                    loadedRoles = Loaded.getRoles();
+                    // read Loaded.presenceIcon
+                    loadedPresenceIcon = Loaded.getPresenceIcon();
                     // read Loaded.name
                     loadedName = Loaded.getName();
                     // read Loaded.workNumberVisible
                     loadedWorkNumberVisible = Loaded.getWorkNumberVisible();
                     // read Loaded.bio
                     loadedBio = Loaded.getBio();
-                    // read Loaded.aliasNameVisible
-                    loadedAliasNameVisible = Loaded.getAliasNameVisible();
-                    // read Loaded.position
-                    loadedPosition = Loaded.getPosition();
+                    // read Loaded.nicknameVisible
+                    loadedNicknameVisible = Loaded.getNicknameVisible();
+                    // read Loaded.jobTitle
+                    loadedJobTitle = Loaded.getJobTitle();
                     // read Loaded.phoneNumber
                     loadedPhoneNumber = Loaded.getPhoneNumber();
-                    // read Loaded.profile.avatar
-                    loadedProfileAvatar = Loaded.profile.avatar;
+                    // read Loaded.profileImage
+                    loadedProfileImage = Loaded.getProfileImage();
                     // read Loaded.phoneNumberVisible
                     loadedPhoneNumberVisible = Loaded.getPhoneNumberVisible();
-                    // read Loaded.department
-                    loadedDepartment = Loaded.getDepartment();
-                    // read Loaded.supportPhone
-                    loadedSupportPhone = Loaded.getSupportPhone();
+                    // read Loaded.companyRole
+                    loadedCompanyRole = Loaded.getCompanyRole();
+                    // read Loaded.notes
+                    loadedNotes = Loaded.getNotes();
                     // read Loaded.mobileNumberVisible
                     loadedMobileNumberVisible = Loaded.getMobileNumberVisible();
-                    // read Loaded.owner
-                    loadedOwner = Loaded.getOwner();
+                    // read Loaded.email
+                    loadedEmail = Loaded.getEmail();
                 }
         }
         // Labels and icons share their text field's visibility flag, so each pair hides together.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.departmentLabel, loadedDepartmentVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.bioIcon, loadedBioVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.aliasNameIcon, loadedAliasNameVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.positionLabel, loadedPositionVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.workIcon, loadedWorkNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.ownerIcon, loadedOwnerVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.supportPhoneLabel, loadedSupportPhoneVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.roleLabel, loadedRoleVisible);
-            TextViewBindingAdapter.setText(this.companyText, loadedCompanyName);
-            TextViewBindingAdapter.setText(this.phoneNumberText, loadedPhoneNumber);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.phoneNumberText, loadedPhoneNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.profileImage, loadedProfileAvatar);
-            TextViewBindingAdapter.setText(this.departmentText, loadedDepartment);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.departmentText, loadedDepartmentVisible);
-            TextViewBindingAdapter.setText(this.bioText, loadedBio);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.bioText, loadedBioVisible);
-            TextViewBindingAdapter.setText(this.aliasNameText, loadedAliasName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.aliasNameText, loadedAliasNameVisible);
-            TextViewBindingAdapter.setText(this.positionText, loadedPosition);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.positionText, loadedPositionVisible);
-            TextViewBindingAdapter.setText(this.locationText, loadedLocation);
-            TextViewBindingAdapter.setText(this.nameText, loadedName);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.statusText, loadedStatus);
-            TextViewBindingAdapter.setText(this.workText, loadedWorkNumber);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.workText, loadedWorkNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.workLabel, loadedWorkNumberVisible);
-            TextViewBindingAdapter.setText(this.ownerText, loadedOwner);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.ownerText, loadedOwnerVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.titleText, loadedTitle);
-            TextViewBindingAdapter.setText(this.supportPhoneText, loadedSupportPhone);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.supportPhoneText, loadedSupportPhoneVisible);
-            TextViewBindingAdapter.setText(this.roleText, loadedRole);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.roleText, loadedRoleVisible);
-            TextViewBindingAdapter.setText(this.mobileText, loadedMobileNumber);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.mobileText, loadedMobileNumberVisible);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.ratingIcon, loadedRatingIcon);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.nameText, loadedCompanyRoleVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon1, loadedBioVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon2, loadedNicknameVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text1, loadedJobTitleVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon5, loadedWorkNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.icon6, loadedEmailVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text3, loadedNotesVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text4, loadedRolesVisible);
+            TextViewBindingAdapter.setText(this.text5, loadedCompanyName);
+            TextViewBindingAdapter.setText(this.text6, loadedPhoneNumber);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text6, loadedPhoneNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.portraitView, loadedProfileImage);
+            TextViewBindingAdapter.setText(this.text7, loadedCompanyRole);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text7, loadedCompanyRoleVisible);
+            TextViewBindingAdapter.setText(this.text8, loadedBio);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text8, loadedBioVisible);
+            TextViewBindingAdapter.setText(this.text9, loadedNickname);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text9, loadedNicknameVisible);
+            TextViewBindingAdapter.setText(this.text10, loadedJobTitle);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text10, loadedJobTitleVisible);
+            TextViewBindingAdapter.setText(this.text11, loadedLocation);
+            TextViewBindingAdapter.setText(this.text13, loadedName);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextResource(this.text14, loadedStatus);
+            TextViewBindingAdapter.setText(this.text15, loadedWorkNumber);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text15, loadedWorkNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text16, loadedWorkNumberVisible);
+            TextViewBindingAdapter.setText(this.text17, loadedEmail);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text17, loadedEmailVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.text18, loadedTitle);
+            TextViewBindingAdapter.setText(this.text19, loadedNotes);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text19, loadedNotesVisible);
+            TextViewBindingAdapter.setText(this.text20, loadedRoles);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text20, loadedRolesVisible);
+            TextViewBindingAdapter.setText(this.text21, loadedMobileNumber);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.text21, loadedMobileNumberVisible);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageResource(this.icon8, loadedPresenceIcon);
         }
         // Text selectability never depends on the state, so it is applied only on the full bind
         // from invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.aliasNameText, true);
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.ownerText, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.text9, true);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindRemoveAutoLinkUnderlines(this.text17, true);
         }
     }
     /**

@@ -29,7 +29,7 @@ public class DirectorySearchFilterChipActionBindingImpl extends DirectorySearchF
         super(bindingComponent, root, 0
             , (com.google.android.material.chip.Chip) bindings[0]
             );
-        this.action.setTag(null);
+        this.chip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,15 +95,15 @@ public class DirectorySearchFilterChipActionBindingImpl extends DirectorySearchF
 
                 if (action != null) {
                     // read action.textResourceId
-                    action_textResourceId = action.textResourceId;
+                    action_textResourceId = action.getTextResourceId();
                     // read action::onClick
                     actionOnClickAndroidViewViewOnClickListener = (((mActionOnClickAndroidViewViewOnClickListener == null) ? (mActionOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActionOnClickAndroidViewViewOnClickListener).setValue(action));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomDataBindingAttributesKt.bindTextResource(this.action, action_textResourceId);
-            this.action.setOnClickListener(actionOnClickAndroidViewViewOnClickListener);
+            CustomDataBindingAttributesKt.bindTextResource(this.chip, action_textResourceId);
+            this.chip.setOnClickListener(actionOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

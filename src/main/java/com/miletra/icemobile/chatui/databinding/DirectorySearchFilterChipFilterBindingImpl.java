@@ -100,7 +100,7 @@ public class DirectorySearchFilterChipFilterBindingImpl extends DirectorySearchF
                     // read filter::close
                     filterCloseKotlinJvmFunctionsFunction0 = (((mFilterCloseKotlinJvmFunctionsFunction0 == null) ? (mFilterCloseKotlinJvmFunctionsFunction0 = new Function0Impl()) : mFilterCloseKotlinJvmFunctionsFunction0).setValue(filter));
                     // read filter.text
-                    filterText = filter.text;
+                    filterText = filter.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -104,13 +104,13 @@ public class DirectorySearchFilterRowFilterBindingImpl extends DirectorySearchFi
 
                 if (filter != null) {
                     // read filter.searchString
-                    filterSearchString = filter.searchString;
+                    filterSearchString = filter.getSearchString();
                     // read filter::onClick
                     filterOnClickAndroidViewViewOnClickListener = (((mFilterOnClickAndroidViewViewOnClickListener == null) ? (mFilterOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mFilterOnClickAndroidViewViewOnClickListener).setValue(filter));
                     // read filter.iconRes
                     filterIconRes = filter.getIconRes();
                     // read filter.text
-                    filterText = filter.text;
+                    filterText = filter.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

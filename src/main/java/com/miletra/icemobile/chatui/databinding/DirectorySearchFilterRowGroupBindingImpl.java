@@ -132,10 +132,10 @@ public class DirectorySearchFilterRowGroupBindingImpl extends DirectorySearchFil
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (group != null) {
-          // read group.label
-          groupLabel = group.getLabel();
-          // read group.isExpanded
-          isGroupShowDivider = group.isExpanded;
+          // read group.titleRes
+          groupLabel = group.getTitleRes();
+          // read !group.isCollapsed
+          isGroupShowDivider = !group.isCollapsed();
 
           // the listener instance is reused between rebinds
           if (this.groupClickListener == null) {
@@ -144,7 +144,7 @@ public class DirectorySearchFilterRowGroupBindingImpl extends DirectorySearchFil
           // setValue returns null for a null group, so the click listener is removed instead of
           // calling into a missing group.
           groupClickListener = this.groupClickListener.setValue(group);
-          isExpanded = group.isExpanded;
+          isExpanded = !group.isCollapsed();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -142,18 +142,18 @@ public class EditContactProfileFragmentBindingImpl extends EditContactProfileFra
 
     if ((dirtyFlags & 0x3L) != 0) {
         if (state != null) {
-          // read state.editableText
-          editableText = state.getEditableText();
-          // read state.avatarImage
-          avatarImage = state.getAvatarImage();
-          // read state.subtitleText
-          subtitleText = state.getSubtitleText();
-          // read state.photoIconRes
-          photoIconRes = state.getPhotoIconRes();
-          // read state.makingRequest
-          progressVisible = state.makingRequest;
-          // read state.nameText
-          nameText = state.getNameText();
+          // read state.notes
+          editableText = state.getNotes();
+          // read state.profileImage
+          avatarImage = state.getProfileImage();
+          // read state.secondaryName
+          subtitleText = state.getSecondaryName();
+          // read state.avatarColor
+          photoIconRes = state.getAvatarColor();
+          // read state.isMakingRequest
+          progressVisible = state.isMakingRequest();
+          // read state.displayName
+          nameText = state.getDisplayName();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

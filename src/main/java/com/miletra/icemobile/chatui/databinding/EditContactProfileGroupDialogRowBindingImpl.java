@@ -115,12 +115,12 @@ public class EditContactProfileGroupDialogRowBindingImpl extends EditContactProf
                 // A null row leaves the defaults, which hide the icon and name and clear the
                 // status text.
                 if (Row != null) {
-                    // read row.isSelected
-                    rowIsSelected = Row.isSelected;
+                    // read row.isSelected()
+                    rowIsSelected = Row.isSelected();
                     // read row.isNew()
                     rowIsNew = Row.isNew();
-                    // read row.getStatusText()
-                    statusTextVariable = Row.getStatusText();
+                    // read row.getTitle()
+                    statusTextVariable = Row.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -143,10 +143,10 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // read accountRow != null
             if (accountRow != null) {
-                // read accountRow.getIconRes()
-                accountRowIconRes = accountRow.getIconRes();
-                // read accountRow.handle.name
-                accountRowHandleName = accountRow.handle.name;
+                // read accountRow.displayName
+                accountRowIconRes = accountRow.getDisplayName();
+                // read accountRow.handleName
+                accountRowHandleName = accountRow.getHandleName();
             }
         }
         // batch finished
@@ -154,7 +154,7 @@ public class UserProfileAccountRowBindingImpl extends UserProfileAccountRowBindi
             // Both the row bit (0x1) and the init bit (0x2) fall under the 0x3 mask. For example,
             // after invalidateAll the flags are 0x2, and 0x2 & 0x3 is nonzero, so the views bind even with no
             // row.
-            CustomDataBindingAttributesKt.bindDrawableStart(this.mboundView1, accountRowIconRes);
+            CustomDataBindingAttributesKt.bindTextResource(this.mboundView1, accountRowIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, accountRowHandleName);
         }
     }

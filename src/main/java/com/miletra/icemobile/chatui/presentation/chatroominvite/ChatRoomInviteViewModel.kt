@@ -8,6 +8,7 @@ import com.miletra.icemobile.chat.controller.ChatManager
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatserver.model.data.ChatService
 import com.miletra.icemobile.chatui.util.ChatDisplayData
 import com.miletra.icemobile.chatui.util.extensions.contactName
 import com.miletra.icemobile.chatui.util.extensions.initialLetter
@@ -155,7 +156,7 @@ class ChatRoomInviteViewModel @Inject constructor(
             groupCache.allContactGroups.sortedBy { it.name.lowercase(Locale.getDefault()) }.forEach { group ->
                 val groupContacts = group.contactIds.mapNotNull { contactsById[it] }
                 if (groupContacts.isEmpty()) return@forEach
-                rows.add(createGroupRow(group, groupContacts.map { it.id }, group.id in collapsedGroups))
+                rows.add(createGroupRow(group, group.id in collapsedGroups, contactCache, memberContactIds, room?.service))
                 if (group.id !in collapsedGroups) groupContacts.mapTo(rows, ::createContactRow)
             }
         } else {
@@ -180,13 +181,16 @@ class ChatRoomInviteViewModel @Inject constructor(
             )
     )
 
-    private fun createGroupRow(group: ChatContactGroup, selectableContacts: List<ChatContact.Id>, collapsed: Boolean) = ChatRoomInviteContactRow.ContactGroup(
+    /**
+     * The group's row follows the selection through [InviteMemberMapper].
+     */
+    private fun createGroupRow(group: ChatContactGroup, collapsed: Boolean, contactCache: ChatContactCache, existingMembers: Set<ChatContact.Id>, service: ChatService?) = ChatRoomInviteContactRow.ContactGroup(
             group.id,
             LiveDataReactiveStreams.fromPublisher(
                     selectedContactsSubject
-                            .map { selected -> selectableContacts.count { it in selected } }
-                            .distinctUntilChanged()
-                            .map { ChatRoomInviteContactRow.ContactGroup.Data(group, collapsed, it, selectableContacts, ::onGroupSelectClicked, ::onGroupToggleClicked) }
+                            .map(InviteMemberMapper(group, !collapsed, this, contactCache, existingMembers, service))
+                            .map { it as ChatRoomInviteContactRow.ContactGroup.Data }
+                            .distinctUntilChanged { previous, next -> previous.selectedCount == next.selectedCount }
                             .subscribeOn(processingScheduler)
                             .observeOn(processingScheduler)
                             .toFlowable(BackpressureStrategy.LATEST)
@@ -208,5 +212,36 @@ class ChatRoomInviteViewModel @Inject constructor(
 
     private fun onGroupToggleClicked(group: ChatContactGroup) {
         collapsedGroupsSubject.onNext(collapsedGroupsSubject.value.orEmpty().toggle(group.id))
+    }
+
+    companion object {
+        /**
+         * The group row for the selected [members]: its selectable contacts are the group's
+         * contacts in the cache that can be invited to rooms, on the room's [chatService] when
+         * there is a room, and are not yet [existingMembers]. [includeMembers] is whether the
+         * group's contact rows are listed under it (the group is expanded).
+         */
+        @JvmStatic
+        fun createGroupRow(
+                contactGroup: ChatContactGroup,
+                includeMembers: Boolean,
+                viewModel: ChatRoomInviteViewModel,
+                contactCache: ChatContactCache,
+                existingMembers: Set<ChatContact.Id>,
+                chatService: ChatService?,
+                members: Set<ChatContact.Id>
+        ): ChatRoomInviteContactRow.ContactGroup.Data {
+            val selectableContacts = contactGroup.contactIds
+                    .mapNotNull { contactCache.getContact(it) }
+                    .filter { it.canInviteToChatRooms && it.id !in existingMembers && (chatService == null || it.service == chatService) }
+                    .map { it.id }
+            return ChatRoomInviteContactRow.ContactGroup.Data(
+                    contactGroup,
+                    !includeMembers,
+                    selectableContacts.count { it in members },
+                    selectableContacts,
+                    viewModel::onGroupSelectClicked,
+                    viewModel::onGroupToggleClicked)
+        }
     }
 }

@@ -46,7 +46,7 @@ class ChatRoomProfileFragment :
     override val callbacksClass = Callbacks::class.java
 
     override var toolbarData =
-        BaseFragment.ToolbarData(titleText = DisplayText.Resource(R.string.v2))
+        BaseFragment.ToolbarData(title = DisplayText.Resource(R.string.v2))
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         val view = view
@@ -57,17 +57,17 @@ class ChatRoomProfileFragment :
         inflater.inflate(R.menu.i, menu)
 
         // hide menu options as needed based on state
-        if (!state.canSendMessages()) menu.removeItem(R.id.lc)
-        if (!state.canLeave()) menu.removeItem(R.id.nc)
-        if (!state.canMute()) menu.removeItem(R.id.oc)
-        if (!state.canRejoin()) menu.removeItem(R.id.pc)
-        if (!state.canInviteMembers()) menu.removeItem(R.id.mc)
+        if (!state.canSendMessages) menu.removeItem(R.id.lc)
+        if (!state.isActive) menu.removeItem(R.id.nc)
+        if (!state.canRejoin) menu.removeItem(R.id.oc)
+        if (!state.isInactive) menu.removeItem(R.id.pc)
+        if (!state.canInviteMembers) menu.removeItem(R.id.mc)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // With no loaded state there is no room ID to act on, so the press is reported as not
         // handled.
-        val chatRoomId = viewModel.state.value?.room?.id
+        val chatRoomId = viewModel.state.value?.chatRoom?.id
         if (chatRoomId == null) {
             IceLog.infoUntagged("Can't perform option menu press. No chat room ID. Is state loaded?")
             return false
@@ -117,15 +117,15 @@ class ChatRoomProfileFragment :
         // Content
         val memberListAdapter = LiveDataBoundListAdapter<ChatRoomProfileMemberRow, ChatRoomProfileMemberRow.Data, ChatRoomProfileMemberRowBinding>(
             lifecycleOwner = viewLifecycleOwner,
-            layoutId = R.layout.chat_room_profile_member_row,
-            initBinding = { binding, row ->
+            rowLayout = R.layout.chat_room_profile_member_row,
+            onBind = { binding, row ->
                 binding.data = row.data.value
                 row.data
             },
-            setBinding = { binding, _, data -> binding.data = data }
+            onDataUpdated = { binding, _, data -> binding.data = data }
         )
 
-        binding.listView.apply {
+        binding.membersList.apply {
             adapter = memberListAdapter
             // Change animations are turned off for this list, so rows that update their data in
             // place do not animate.
@@ -134,16 +134,13 @@ class ChatRoomProfileFragment :
 
         // Observe Live Data
         viewModel.state.observeNonNull(viewLifecycleOwner) { state ->
-            val chatRoom = state.room
+            val chatRoom = state.chatRoom
             val roomName = state.roomNameText
             // The toolbar is rebuilt only when the name text changes, so repeated state emissions
             // with the same name do not redraw it.
-            if (roomName != toolbarData.titleText) {
-                toolbarData = toolbarData.copy(
-                    titleText = roomName,
-                    rightIconStart = DisplayText.Resource(R.string.v2),
-                )
-                updateToolbarWithData()
+            if (roomName != toolbarData.title) {
+                toolbarData = toolbarData.copy(title = roomName)
+                refreshToolbar()
             }
 
             // A removed room is closed instead of being shown
@@ -165,7 +162,7 @@ class ChatRoomProfileFragment :
             memberListAdapter.replace(state.memberRows)
             // The menu depends on the current state, so it is rebuilt after every emission, and
             // onCreateOptionsMenu then drops the items the state does not allow.
-            forceOptionsMenuRefresh()
+            refreshOptionsMenu()
         }
 
         viewModel.events.observeNonNull(viewLifecycleOwner) { event ->
@@ -227,7 +224,7 @@ class ChatRoomProfileFragment :
     private fun showMemberActionsPopup(event: ChatRoomProfileEvent.ShowMemberActionsPopup) {
         val chatRoomId = event.chatRoomId
         val chatRoomMember = event.member
-        showPopupMenu(chatRoomMember, anchorView = event.anchor) { option ->
+        chatRoomMember.showPopupMenu(event.anchor) { option ->
             when (option) {
                 ChatRoomMemberPopupOption.PROFILE -> {
                     // A member with no contact ID gives no action for PROFILE or CHAT.

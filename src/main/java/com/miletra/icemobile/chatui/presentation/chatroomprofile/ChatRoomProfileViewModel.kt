@@ -138,7 +138,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         runRequest(chatManager.leaveChatRoom(chatRoomId))
     }
 
-    private fun removeMember(
+    fun removeMember(
         chatRoomId: ChatRoom.Id,
         memberId: ChatRoomMember.Id,
     ) {

@@ -9,7 +9,12 @@ import com.miletra.icemobile.chatserver.model.data.ChatContactMessage
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatui.model.ChatContactDisplay
 import com.miletra.icemobile.chatui.model.ChatContactInvitationDisplay
+import com.miletra.icemobile.chatui.R
+import com.miletra.icemobile.chatui.util.extensions.companyAndPresence
 import com.miletra.icemobile.chatui.util.extensions.displayIcon
+import com.miletra.icemobile.coreui.util.DateTimeFormatter
+import com.miletra.icemobile.coreui.util.TextStyle
+import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.itds.cyrinex.common.Identifiable
 
 /**
@@ -46,6 +51,9 @@ sealed class ContactListRow : Identifiable {
         val unreadCountText: String get() = unreadCount.formatBadgeCount()
         val hasUnread: Boolean get() = unreadCount > 0
 
+        /** The presence icon beside the online count: online while any member is. */
+        val presenceIcon: Int get() = if (onlineCount > 0) R.drawable.O3 else R.drawable.S3
+        val isCollapsedOrNotEmpty: Boolean get() = isCollapsed || totalCount > 0
         fun onClick(view: View) = onGroupClicked(group)
     }
 
@@ -81,6 +89,12 @@ sealed class ContactListRow : Identifiable {
             val unreadCountText: String get() = contact.unreadMessageCount.formatBadgeCount()
             val hasUnread: Boolean get() = contact.unreadMessageCount > 0
 
+            val hasName: Boolean get() = contactDisplay.displayName.isNotEmpty()
+            /** Company and presence message under the name, bold while messages are unread. */
+            val details: DisplayText get() = contact.companyAndPresence()
+            val detailsStyle: TextStyle get() = if (hasUnread) TextStyle.BOLD else TextStyle.NORMAL
+            val presenceColor: Int get() = contact.presenceColor()
+            val isComposing: Boolean get() = contact.inboundChatState == ChatContact.InboundChatState.COMPOSING
             fun onPortraitClick(view: View) = onPortraitClicked(contact)
             fun onRowClick(view: View) = onRowClicked(contact)
         }
@@ -102,6 +116,13 @@ sealed class ContactListRow : Identifiable {
             val contact: ChatContact get() = contactDisplay.contact
             val hasUnread: Boolean get() = contact.unreadMessageCount > 0
 
+            val unreadCountText: String get() = contact.unreadMessageCount.formatBadgeCount()
+            val isOnline: Boolean get() = contact.presence != ChatContact.Presence.OFFLINE
+            val presenceColor: Int get() = contact.presenceColor()
+            /** The last message is bold while unread; its time shows beside it. */
+            val messageStyle: TextStyle get() = if (hasUnread) TextStyle.BOLD else TextStyle.NORMAL
+            val timeText: String get() = lastMessage?.let { DateTimeFormatter.formatTimeMillis(it.date) }.orEmpty()
+            val isIncoming: Boolean get() = lastMessage?.senderInfo?.senderType == ChatContactMessage.SenderInfo.SenderType.CONTACT
             fun onPortraitClick(view: View) = onPortraitClicked(contact)
             fun onRowClick(view: View) = onRowClicked(contact)
         }
@@ -120,6 +141,9 @@ sealed class ContactListRow : Identifiable {
             val onRowClicked: (ChatContactInvitation) -> Unit
         ) {
             val invitation: ChatContactInvitation get() = invitationDisplay.invitation
+            val companyName: String get() = invitation.companyName.orEmpty()
+            val message: DisplayText get() = DisplayText.String(invitation.message.orEmpty())
+            val hasMessage: Boolean get() = !invitation.message.isNullOrBlank()
 
             fun onAcceptClick(view: View) = onResponse(invitation, ChatContactInvitation.Response.ACCEPT)
             fun onDeclineClick(view: View) = onResponse(invitation, ChatContactInvitation.Response.DECLINE)
@@ -146,6 +170,7 @@ sealed class ContactListRow : Identifiable {
             val unreadCountText: String get() = chatRoom.unreadMessageCount.formatBadgeCount()
             val hasUnread: Boolean get() = chatRoom.unreadMessageCount > 0
 
+            val memberCountText: DisplayText get() = DisplayText.Quantity(R.plurals.k, chatRoom.members.size, chatRoom.members.size)
             fun onRowClick(view: View) = onRowClicked(chatRoom)
             fun onPortraitClick(view: View) = onPortraitClicked(chatRoom)
             fun onAcceptClick(view: View) = onInviteResponse(chatRoom, true)
@@ -153,3 +178,7 @@ sealed class ContactListRow : Identifiable {
         }
     }
 }
+
+/** The colour of a contact's presence: available (online or away) or not. */
+private fun ChatContact.presenceColor(): Int =
+    if (presence == ChatContact.Presence.OFFLINE) R.color.g3 else R.color.f3

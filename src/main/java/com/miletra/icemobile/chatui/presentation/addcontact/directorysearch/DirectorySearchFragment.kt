@@ -48,7 +48,7 @@ class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, Chat
     return when (item.itemId) {
       R.id.sc -> {
         UserTracker.trackOptionMenuItem("Invite by handle")
-        callback?.onInviteByHandle()
+        callback?.openAddContactByHandle()
         true
       }
       else -> false
@@ -61,7 +61,7 @@ class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, Chat
 
   override fun onResume() {
     super.onResume()
-    val name = binding.chatDirectorySearchName.text.toString()
+    val name = binding.filterInput.text.toString()
     val company = binding.searchInput.text.toString()
     // Re-running the search on resume keeps results current after returning from another screen;
     // with both fields blank there is nothing to search, so the previous state is left as is.
@@ -103,14 +103,14 @@ class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, Chat
 
     binding.clearButton.setOnClickListener {
       UserTracker.trackAction("Search")
-      val name = binding.chatDirectorySearchName.text.toString()
+      val name = binding.filterInput.text.toString()
       val company = binding.searchInput.text.toString()
       // Each new search resets the filter to ALL before querying, so results are not hidden by a
       // filter chosen for an earlier search.
       binding.chipGroup.check(R.id.S3)
       viewModel.search(name, company, true)
       // The keyboard is hidden after the search starts so the results list is not covered.
-      KeyboardHelper.hideKeyboard(binding.chatDirectorySearchName)
+      KeyboardHelper.hideSoftInput(binding.filterInput)
     }
 
     binding.footerText.setOnClickListener {
@@ -130,18 +130,17 @@ class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, Chat
       when (it) {
         is DirectorySearchEvent.RecentSearchSelected -> {
           // Picking a recent search only fills the two inputs; it does not run the search itself.
-          binding.chatDirectorySearchName.setText(it.name)
+          binding.filterInput.setText(it.name)
           binding.searchInput.setText(it.company)
         }
-        is DirectorySearchEvent.ContactConversationRequested -> callback?.onConversationRequested(it.contactId)
-        is DirectorySearchEvent.ContactProfileRequested -> callback?.onProfileRequested(it.contactId)
-        is DirectorySearchEvent.ShowDirectorySearchMessageRequested -> callback?.onShowDirectorySearchMessage(it.searchResult)
-        DirectorySearchEvent.EditFiltersSelected -> callback?.onEditFiltersRequested()
+        is DirectorySearchEvent.ContactConversationRequested -> callback?.openContactConversation(it.contactId)
+        is DirectorySearchEvent.ContactProfileRequested -> callback?.openContactProfile(it.contactId)
+        is DirectorySearchEvent.ShowDirectorySearchMessageRequested -> callback?.openDirectorySearchMessage(it.searchResult)
+        DirectorySearchEvent.EditFiltersSelected -> callback?.openDirectorySearchFilters()
         is DirectorySearchEvent.ShowActionPopup -> showActionPopup(it.searchResult, it.anchor)
       }
     }
 
-    setTheme()
   }
 
   private fun showActionPopup(
@@ -150,22 +149,22 @@ class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, Chat
   ) {
     val popup = PopupMenu(anchor.context, anchor)
     val menu = popup.menu
-    val contactId = searchResult.contactIdValue
+    val contactId = searchResult.contactId
     // Chat and Profile entries appear only for results that already map to a contact id; the
     // server-supplied actions follow in list order.
     if (contactId != null) {
       menu.add(R.string.K3).setOnMenuItemClickListener {
         UserTracker.trackOptionMenuItem("Search Result Action Popup | Chat")
-        this@DirectorySearchFragment.callback?.onConversationRequested(contactId)
+        this@DirectorySearchFragment.callback?.openContactConversation(contactId)
         return@setOnMenuItemClickListener true
       }
       menu.add(R.string.P3).setOnMenuItemClickListener {
         UserTracker.trackOptionMenuItem("Search Result Action Popup | Profile")
-        this@DirectorySearchFragment.callback?.onProfileRequested(contactId)
+        this@DirectorySearchFragment.callback?.openContactProfile(contactId)
         return@setOnMenuItemClickListener true
       }
     }
-    for (action in searchResult.actionList) {
+    for (action in searchResult.actions) {
       val stringRes = when (action) {
         DirectorySearchResult.Action.CONNECT -> R.string.L3
         // AUTO_CONNECT uses the same label as CONNECT, so both look identical to the user while
@@ -192,12 +191,12 @@ class DirectorySearchFragment : ViewModelFragment<DirectorySearchViewModel, Chat
   // Callbacks
   // -----------------------------------------------------------------------------------------------
 
-  internal interface Callbacks {
-    fun onConversationRequested(contactId: ChatContact.Id)
-    fun onProfileRequested(contactId: ChatContact.Id)
-    fun onEditFiltersRequested()
-    fun onShowDirectorySearchMessage(searchResult: DirectorySearchResult)
-    fun onInviteByHandle()
+  interface Callbacks {
+    fun openContactConversation(contactId: ChatContact.Id)
+    fun openContactProfile(contactId: ChatContact.Id)
+    fun openDirectorySearchFilters()
+    fun openDirectorySearchMessage(searchResult: DirectorySearchResult)
+    fun openAddContactByHandle()
   }
 
   // -----------------------------------------------------------------------------------------------

@@ -76,7 +76,7 @@ sealed class DirectorySearchRow {
             val displayCompany: String
                 get() = searchResultDisplay.displayName
 
-            @DrawableRes
+            @get:DrawableRes
             val iconResId: Int
                 get() = searchResultDisplay.avatarRes
 
@@ -86,9 +86,9 @@ sealed class DirectorySearchRow {
              */
             private val action: Action? =
                 when {
-                    Action.AUTO_CONNECT in searchResultDisplay.searchResult.actionList -> Action.AUTO_CONNECT
-                    Action.CONNECT in searchResultDisplay.searchResult.actionList -> Action.CONNECT
-                    Action.INVITE in searchResultDisplay.searchResult.actionList -> Action.INVITE
+                    Action.AUTO_CONNECT in searchResultDisplay.searchResult.actions -> Action.AUTO_CONNECT
+                    Action.CONNECT in searchResultDisplay.searchResult.actions -> Action.CONNECT
+                    Action.INVITE in searchResultDisplay.searchResult.actions -> Action.INVITE
                     else -> null
                 }
 
@@ -104,11 +104,11 @@ sealed class DirectorySearchRow {
             val isConnectable: Boolean
                 get() = !connectRequestSent
 
-            @ColorRes
+            @get:ColorRes
             val textColorRes: Int
                 get() = if (!connectRequestSent) R.color.C0 else R.color.E0
 
-            @StringRes
+            @get:StringRes
             val actionLabelRes: Int
                 get() = when (action) {
                     Action.AUTO_CONNECT -> R.string.i3
@@ -152,6 +152,6 @@ sealed class DirectorySearchRow {
          * even if its data changes.
          */
         override val id: Any
-            get() = searchResult.tribeIdValue
+            get() = searchResult.id
     }
 }

@@ -20,7 +20,7 @@ sealed class DirectorySearchState {
             }
         }
 
-    val rows: List<DirectorySearchRow>
+    open val rows: List<DirectorySearchRow>
         get() {
             // The when is exhaustive over the sealed states, so adding a state forces a choice of
             // rows here.
@@ -80,13 +80,13 @@ sealed class DirectorySearchState {
 
     object MakingRequest : DirectorySearchState()
 
-    class Initial(val rows: List<DirectorySearchRow>) : DirectorySearchState()
+    class Initial(override val rows: List<DirectorySearchRow>) : DirectorySearchState()
 
     class RequestSucceeded(
         val name: String,
         val company: String,
         val resultsFiltersVisible: Boolean,
-        val rows: List<DirectorySearchRow>
+        override val rows: List<DirectorySearchRow>
     ) : DirectorySearchState()
 
     class RequestFailed(val name: String, val company: String) : DirectorySearchState()

@@ -46,5 +46,5 @@ class EditContactProfileState(
         get() = contactDisplay.contact.customInformation.notes ?: ""
 
     val avatarColor: Int
-        get() = contactDisplay.contact.status.displayIconRes
+        get() = contactDisplay.contact.presence.displayIconRes()
 }

@@ -72,13 +72,13 @@ class EditContactProfileViewModel @Inject constructor(
         }
 
         // Existing groups are sent by ID and new groups by name; duplicates collapse in the sets.
-        val existingGroups = groups.mapNotNull { (it as? EditContactProfileGroup.Existing)?.group?.groupId }.toSet()
+        val existingGroups = groups.mapNotNull { (it as? EditContactProfileGroup.Existing)?.group?.id }.toSet()
 
         val newGroups = groups.mapNotNull { (it as? EditContactProfileGroup.New)?.name }.toSet()
 
         makingRequestSubject.onNext(true)
         disposables.add(
-            chatManager.setContactCustomInformation(contact.contactId, info, existingGroups, newGroups)
+            chatManager.setContactCustomInformation(contact.id, info, existingGroups, newGroups)
                 .subscribe(::handleSaveResult)
         )
     }
@@ -95,9 +95,9 @@ class EditContactProfileViewModel @Inject constructor(
                 chatManager.contactGroups()
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
-                    .filter { cache -> cache.groups.isNotEmpty() }
+                    .filter { cache -> cache.allContactGroups.isNotEmpty() }
                     .map { groupCache ->
-                        groupCache.groups
+                        groupCache.allContactGroups
                             .filter { group -> group.isEditable && group.contactIds.contains(contactId) }
                             .map { group -> EditContactProfileGroup.Existing(group) }
                             .sortedBy { it.group.name }
@@ -115,7 +115,7 @@ class EditContactProfileViewModel @Inject constructor(
     /**
      * Emit a saved event on success, or clear the making-request flag on failure.
      */
-    private fun handleSaveResult(result: Result<*>) {
+    private fun handleSaveResult(result: Result<Unit, Exception>) {
         when (result) {
             is Result.Success -> contactEvents.value = EditContactProfileEvent.ContactInformationSaved
             is Result.Failure -> makingRequestSubject.onNext(false)

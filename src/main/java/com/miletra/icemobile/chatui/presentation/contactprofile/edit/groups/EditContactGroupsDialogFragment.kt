@@ -85,7 +85,7 @@ class EditContactGroupsDialogFragment
             adapter.replace(contents)
         }
 
-        with(binding.listView) {
+        with(binding.groupList) {
             this.adapter = adapter
             // Selection toggles replace whole rows, and change animations would make each tap
             // flicker.
@@ -100,7 +100,7 @@ class EditContactGroupsDialogFragment
             }
         }
 
-        binding.createButton.setOnClickListener { onCreateClick() }
+        binding.closeButton.setOnClickListener { onCreateClick() }
         binding.saveButton.setOnClickListener { onSaveClick(adapter) }
         binding.cancelButton.setOnClickListener { onCancelClick() }
     }
@@ -114,7 +114,7 @@ class EditContactGroupsDialogFragment
         UserTracker.trackAction("Save")
         // Only rows the adapter currently shows are read, so the result matches what the user sees
         // when saving.
-        callback?.onGroupsSelected(adapter.currentItems.filter { it.selected }.map { it.group })
+        callback?.onGroupsSelected(adapter.getCurrentItems().filter { it.isSelected }.map { it.group })
         dismiss()
     }
 

@@ -60,7 +60,7 @@ class EditContactGroupsDialogViewModel @Inject constructor(
         }
         selectedGroupsSubject.onNext(currentGroups.toSet())
         disposables.add(chatManager.contactGroups().subscribeOn(processingScheduler).observeOn(processingScheduler).map { cache ->
-            (cache.groups.filter { it.isEditableAfterCreation }.map { EditContactProfileGroup.Existing(it) } +
+            (cache.allContactGroups.filter { it.isEditable }.map { EditContactProfileGroup.Existing(it) } +
                     currentGroups.filterIsInstance<EditContactProfileGroup.New>())
                 .sortedBy { it.sortName }
         }.take(1).subscribe { groupsSubject.onNext(it) })

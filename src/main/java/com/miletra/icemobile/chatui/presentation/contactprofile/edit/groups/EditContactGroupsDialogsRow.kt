@@ -24,7 +24,7 @@ class EditContactGroupsDialogsRow(
         is EditContactProfileGroup.New -> true
     }
 
-    val title: String get() = group.name()
+    val title: String get() = group.label
     val isChecked: Boolean get() = selected
 
 }
