@@ -1,6 +1,25 @@
 package com.miletra.icemobile.chatui
 
 import androidx.test.core.app.ApplicationProvider
+import android.widget.EditText
+import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
+import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup as ProtoChatContactGroup
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters as ProtoDirectorySearchParameters
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult as ProtoDirectorySearchResult
+import com.miletra.icemobile.chatserver.proto.events.ContactGroupListEvent as ProtoContactGroupListEvent
+import com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEvent as ProtoDirectorySearchResultsEvent
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchFragment
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchViewModel
+import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileFragment
+import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileViewModel
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileFragment
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileViewModel
+import com.miletra.icemobile.testing.ScreenTestActivity
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.showScreen
+import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowPopupMenu
 import com.miletra.icemobile.chat.DefaultChatManagerTest
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
@@ -375,4 +394,89 @@ class ChatUiViewModelsTest {
             .filterIsInstance<ConversationRow.ContactMessageOurs>().single()
         assertEquals("hello", row.data.await { true }.message.text)
     }
+
+    @Test
+    fun aContactProfileShowsTheServersContactAndAnEditIsSent() {
+        val socket = standIn.connect()
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setTitle("Rates trader"))),
+                ProtoChatEvent.newBuilder().setContactGroupListEvent(ProtoContactGroupListEvent.newBuilder().addGroups(ProtoChatContactGroup.newBuilder()
+                    .setId(ProtoChatContactGroup.Id.newBuilder().setRaw("g1")).setName("Rates").setIsEditable(true)
+                    .addContactIds(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw).build()))))
+        }
+        val profile = ContactProfileFragment.newInstance(standIn.contactId)
+        val activity = showScreen<ChatScreensActivity>(profile,
+            ContactProfileViewModel::class.java to { ContactProfileViewModel(chatManager, displayData, scheduler) },
+            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, scheduler) })
+
+        awaitMainLooper(what = "the contact's name and title on the profile") { activity.shownTexts().containsAll(listOf("Ann", "Rates trader")) }
+
+        // The profile's edit option opens the edit screen through the coordinator's callback.
+        profile.onOptionsItemSelected(RoboMenuItem(R.id.contact_profile_edit))
+        val edit = activity.supportFragmentManager.fragments.single() as EditContactProfileFragment
+        val notes = edit.requireView().findEditText()!!
+        awaitMainLooper(what = "the contact on the edit screen") { activity.shownTexts().contains("Ann") }
+        notes.setText("prefers voice")
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.edit_contact_profile_save))
+
+        val sent = standIn.nextChatRequest()
+        val request = (sent.request as ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST).value
+        assertEquals(listOf(standIn.contactId, "prefers voice", listOf(ChatContactGroup.Id("g1"))),
+            listOf(request.contactId, request.customInformation.notes, request.groups))
+        with(standIn) { socket.sendEvents(2, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(sent.oid).setSuccess(true))) }
+        awaitMainLooper(what = "the edit screen closing once saved") { "closeCurrentScreen" in activity.calls }
+    }
+
+    @Test
+    fun directorySearchFindsAContactByNameAndSendsTheInvitation() {
+        val socket = standIn.connect()
+        val activity = showScreen<ChatScreensActivity>(DirectorySearchFragment(),
+            DirectorySearchViewModel::class.java to {
+                DirectorySearchViewModel(chatManager, displayData, DefaultDirectorySearchPreferences(preferences),
+                    DefaultDirectorySearchRecentSearchesPrefStorage(preferences), scheduler)
+            })
+
+        activity.findViewById<EditText>(R.id.Z3).setText("Bob")
+        activity.findViewById<android.view.View>(R.id.L3).performClick()
+
+        val search = (standIn.nextChatRequest().request as ChatRequest.Request.DIRECTORY_SEARCH_REQUEST).value.parameters
+        assertEquals(listOf("Bob", ""), listOf(search.name, search.company))
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setDirectorySearchResultsEvent(ProtoDirectorySearchResultsEvent.newBuilder()
+                .setId(ProtoDirectorySearchParameters.Id.newBuilder().setRaw(search.id.raw))
+                .addResult(ProtoDirectorySearchResult.newBuilder().setId(ProtoChatContact.TribeId.newBuilder().setRaw("t1"))
+                    .setName("Bob Stone").setCompanyName("Acme").setKind(ProtoDirectorySearchResult.Kind.CONTACT)
+                    .addActions(ProtoDirectorySearchResult.Action.INVITE))))
+        }
+        awaitMainLooper(what = "the result row") { activity.shownTexts().containsAll(listOf("Bob Stone", "@ Acme")) }
+
+        // A result's row offers the server's actions for it; picking Invite sends it.
+        val resultList = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.Y3)
+        resultList.getChildAt(0).performClick()
+        awaitMainLooper(what = "the action popup") { ShadowPopupMenu.getLatestPopupMenu() != null }
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(android.view.Menu.NONE, 0)
+
+        val action = (standIn.nextChatRequest().request as ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST).value
+        assertEquals(listOf(ChatContact.TribeId("t1"), DirectorySearchResult.Action.INVITE), listOf(action.result.id, action.action))
+    }
+}
+
+/** The chat coordinator's part for the profile and directory screens: it records the callbacks and pushes the edit screen. */
+class ChatScreensActivity : ScreenTestActivity(), ContactProfileFragment.Callbacks, EditContactProfileFragment.Callbacks, DirectorySearchFragment.Callbacks {
+    val calls = CopyOnWriteArrayList<String>()
+    override fun openContactConversation(contactId: ChatContact.Id) { calls.add("openContactConversation") }
+    override fun openEditContactProfile(contactId: ChatContact.Id) = show(EditContactProfileFragment.newInstance(contactId))
+    override fun onContactRemoved() { calls.add("onContactRemoved") }
+    override fun closeCurrentScreen() { calls.add("closeCurrentScreen") }
+    override fun openContactProfile(contactId: ChatContact.Id) { calls.add("openContactProfile") }
+    override fun openDirectorySearchFilters() { calls.add("openDirectorySearchFilters") }
+    override fun openDirectorySearchMessage(searchResult: DirectorySearchResult) { calls.add("openDirectorySearchMessage") }
+    override fun openAddContactByHandle() { calls.add("openAddContactByHandle") }
+}
+
+private fun android.view.View.findEditText(): EditText? = when (this) {
+    is EditText -> this
+    is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findEditText() }
+    else -> null
 }

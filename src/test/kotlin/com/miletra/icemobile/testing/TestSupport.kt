@@ -1,8 +1,23 @@
 package com.miletra.icemobile.testing
 
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.miletra.icemobile.R
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -37,3 +52,61 @@ inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out
 
 /** A stand-in whose Observables never emit: for collaborators that the tested path subscribes to but never needs. */
 inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
+
+/**
+ * The activity that a screen test shows its fragment in. It stands in for the Dagger graph (not yet in the build):
+ * its injector hands each view model fragment a factory of the view models that the test wires by hand in
+ * [viewModels]. A test's subclass implements the callbacks that its screens resolve from their host, as the
+ * coordinators do.
+ */
+open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
+
+    val viewModels = mutableMapOf<Class<out ViewModel>, () -> ViewModel>()
+
+    private val containerId = View.generateViewId()
+
+    private val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            (viewModels[modelClass] ?: error("No view model wired for ${modelClass.simpleName}")).invoke() as T
+    }
+
+    override fun androidInjector() = AndroidInjector<Any> { instance ->
+        when (instance) {
+            is ViewModelFragment<*, *, *> -> instance.viewModelFactory = viewModelFactory
+            is DialogViewModelFragment<*, *, *> -> instance.viewModelFactory = viewModelFactory
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = containerId })
+    }
+
+    /** Shows [fragment] in place of the one shown, as a coordinator pushes a screen. */
+    fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commitNow()
+    }
+
+    /** The texts of the visible text views (and inputs), after laying the window out at a phone's size. */
+    fun shownTexts(): List<String> {
+        val root = window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        fun collect(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return collect(root)
+    }
+}
+
+/** Starts an [A] and shows [fragment] in it with the view models it asks for built by [viewModels]. */
+inline fun <reified A : ScreenTestActivity> showScreen(fragment: Fragment, vararg viewModels: Pair<Class<out ViewModel>, () -> ViewModel>): A =
+    Robolectric.buildActivity(A::class.java).setup().get().apply {
+        this.viewModels.putAll(viewModels)
+        show(fragment)
+    }
