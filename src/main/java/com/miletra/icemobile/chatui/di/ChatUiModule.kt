@@ -277,16 +277,16 @@ abstract class ChatUiModule {
      * class.
      */
     @ContributesAndroidInjector
-    abstract fun contributeActivityConsoleFilterFragment(): ActivityConsoleFilterFragment
+    internal abstract fun contributeActivityConsoleFilterFragment(): ActivityConsoleFilterFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeActivityConsoleFragment(): ActivityConsoleFragment
+    internal abstract fun contributeActivityConsoleFragment(): ActivityConsoleFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeAddContactByHandleFragment(): AddContactByHandleFragment
+    internal abstract fun contributeAddContactByHandleFragment(): AddContactByHandleFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeDirectorySearchFragment(): DirectorySearchFragment
+    internal abstract fun contributeAddContactDirectorySearchFragment(): DirectorySearchFragment
 
     /**
      * AttachmentUploadFragment needs this entry to be injected, and its ViewModel also needs its
@@ -294,69 +294,69 @@ abstract class ChatUiModule {
      * two ViewModelKey blocks, except ChatHomeFragment.
      */
     @ContributesAndroidInjector
-    abstract fun contributeAttachmentUploadFragment(): AttachmentUploadFragment
+    internal abstract fun contributeAttachmentUploadFragment(): AttachmentUploadFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeBlastFragment(): BlastFragment
+    internal abstract fun contributeBlastFragment(): BlastFragment
 
     /**
      * ChatHomeFragment has no ViewModel bound in this module, so anything it asks the ViewModel
      * map for must be registered elsewhere.
      */
     @ContributesAndroidInjector
-    abstract fun contributeChatHomeFragment(): ChatHomeFragment
+    internal abstract fun contributeChatHomeFragment(): ChatHomeFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeChatRoomCreateFragment(): ChatRoomCreateFragment
+    internal abstract fun contributeChatRoomCreateFragment(): ChatRoomCreateFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeChatRoomInviteFragment(): ChatRoomInviteFragment
+    internal abstract fun contributeChatRoomInviteContactsFragment(): ChatRoomInviteFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeChatRoomMemberListFragment(): ChatRoomMemberListFragment
+    internal abstract fun contributeChatRoomMemberListFragment(): ChatRoomMemberListFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeChatRoomProfileFragment(): ChatRoomProfileFragment
+    internal abstract fun contributeChatRoomProfileFragment(): ChatRoomProfileFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeContactInvitationProfileFragment(): ContactInvitationProfileFragment
+    internal abstract fun contributeContactInvitationProfileFragment(): ContactInvitationProfileFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeContactListFragment(): ContactListFragment
+    internal abstract fun contributeContactListFragment(): ContactListFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeContactProfileFragment(): ContactProfileFragment
+    internal abstract fun contributeContactProfileFragment(): ContactProfileFragment
 
     /**
      * Bindings inside the generated fragment subcomponents can see the singletons above. A
      * fragment-specific binding, though, would need a module passed to ContributesAndroidInjector.
      */
     @ContributesAndroidInjector
-    abstract fun contributeConversationFragment(): ConversationFragment
+    internal abstract fun contributeConversationFragment(): ConversationFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeDirectorySearchFiltersFragment(): DirectorySearchFiltersFragment
+    internal abstract fun contributeDirectorySearchFiltersFragment(): DirectorySearchFiltersFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeDirectorySearchMessageFragment(): DirectorySearchMessageFragment
+    internal abstract fun contributeDirectorySearchMessageFragment(): DirectorySearchMessageFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeEditContactGroupsDialogFragment(): EditContactGroupsDialogFragment
+    internal abstract fun contributeEditContactGroupsDialogFragment(): EditContactGroupsDialogFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeEditContactProfileFragment(): EditContactProfileFragment
+    internal abstract fun contributeEditContactProfileFragment(): EditContactProfileFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeMessageSearchContactsFilterFragment(): MessageSearchContactsFilterFragment
+    internal abstract fun contributeMessageSearchContactsFilterFragment(): MessageSearchContactsFilterFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeMessageSearchFragment(): MessageSearchFragment
+    internal abstract fun contributeMessageSearchFragmentFragment(): MessageSearchFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeMessageSearchOptionsFragment(): MessageSearchOptionsFragment
+    internal abstract fun contributeMessageSearchOptionsFragment(): MessageSearchOptionsFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeUserProfileFragment(): UserProfileFragment
+    internal abstract fun contributeUserProfileFragment(): UserProfileFragment
 
 
     /**

@@ -105,7 +105,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
                 // The stack is cleared before the push so the conversation lands on a fresh stack.
                 // Reversing the order would clear the conversation just opened.
                 clearStack(StackModuleTransactionOptions())
-                openChatRoomConversation(chatRoomId)
+                onChatRoomConversationRequested(chatRoomId)
             }
         } else {
             // A summary notification or a null id gives no single conversation to open, so the
@@ -136,28 +136,38 @@ class ChatCoordinatorFragment: StackModuleFragment(),
         pushFragment(ConversationFragment.newContactInstance(contactId))
     }
 
+    override fun openContactChat(contactId: ChatContact.Id) = openContactConversation(contactId)
+
+    override fun onContactOpened(contactId: ChatContact.Id) = openContactProfile(contactId)
+
+    override fun onContactPortraitClicked(contactId: ChatContact.Id) = openContactProfile(contactId)
+
+    override fun onContactProfileRequested(contactId: ChatContact.Id) = openContactProfile(contactId)
+
     // Uses the same contact conversation screen as openContactConversation.
-    override fun openHelpConversation(helpContactId: ChatContact.Id) {
+    override fun openHelpChat(helpContactId: ChatContact.Id) {
         pushFragment(ConversationFragment.newContactInstance(helpContactId))
     }
 
-    override fun openChatRoomConversation(chatRoomId: ChatRoom.Id) {
+    override fun onChatRoomConversationRequested(chatRoomId: ChatRoom.Id) {
         pushFragment(ConversationFragment.newChatRoomInstance(chatRoomId))
     }
 
-    override fun openContactInvitationProfile(invitationId: ChatContactInvitation.Id) {
+    override fun openChat(chatRoomId: ChatRoom.Id) = onChatRoomConversationRequested(chatRoomId)
+
+    override fun onContactInvitationSelected(invitationId: ChatContactInvitation.Id) {
         pushFragment(ContactInvitationProfileFragment.newInstance(invitationId))
     }
 
-    override fun openBlast() {
+    override fun createBlast() {
         pushFragment(BlastFragment.create())
     }
 
-    override fun openBlastForShortcut(shortcut: ChatShortcut) {
+    override fun onShortcutInsert(shortcut: ChatShortcut) {
         pushFragment(BlastFragment.createFromShortcut(shortcut))
     }
 
-    override fun openDirectorySearch() {
+    override fun onAddContactRequested() {
         pushFragment(DirectorySearchFragment())
     }
 
@@ -168,57 +178,61 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     // Pushes the create screen and then the invite screen over it, so the member picker is shown
     // first and the create screen is uncovered once it closes. The list is empty because no
     // members have been picked yet.
-    override fun openChatRoomCreate() {
+    override fun onCreateGroupRequested() {
         pushFragment(ChatRoomCreateFragment())
-        openChatRoomInviteForContacts(listOf())
+        onMembersRequested(listOf())
     }
 
     override fun openMessageSearch() {
         pushFragment(MessageSearchFragment.newInstance())
     }
 
-    override fun openMessageSearchContactsFilter() {
+    fun openMessageSearchContactsFilter() {
         pushFragment(MessageSearchContactsFilterFragment())
     }
 
     // Opens the invite screen in CreateInstant mode for this one contact, unlike the Create mode
     // used by openChatRoomCreate.
-    override fun openInstantChatRoomInvite(contactId: ChatContact.Id) {
+    override fun onCreateChatRoomRequested(contactId: ChatContact.Id) {
         pushFragment(ChatRoomInviteFragment.newInstance(ChatRoomInviteType.CreateInstant(contactId)))
     }
 
-    override fun openConversationForMessage(message: ChatContactMessage) {
+    override fun onMessageSelected(message: ChatContactMessage) {
         // Opens the counterparty's conversation, passing the message id along with the contact id.
         pushFragment(ConversationFragment.newContactInstance(message.counterPartyId, message.id))
     }
 
-    override fun openContactProfileFromList(contactId: ChatContact.Id) {
+    override fun onProfileIconClicked(contactId: ChatContact.Id) {
         pushFragment(ContactProfileFragment.newInstance(contactId))
     }
 
-    override fun openContactConversationFromList(contactId: ChatContact.Id) {
+    override fun onContactConversationRequested(contactId: ChatContact.Id) {
         pushFragment(ConversationFragment.newContactInstance(contactId))
     }
 
-    override fun openChatRoomProfile(chatRoomId: ChatRoom.Id) {
+    override fun onChatRoomProfileRequested(chatRoomId: ChatRoom.Id) {
         pushFragment(ChatRoomProfileFragment.newInstance(chatRoomId))
     }
 
-    override fun openMessageSearchForContact(contactId: ChatContact.Id) {
+    override fun onContactSearchRequested(contactId: ChatContact.Id) {
         pushFragment(MessageSearchFragment.newContactInstance(contactId))
     }
 
-    override fun openMessageSearchForChatRoom(chatRoomId: ChatRoom.Id) {
+    override fun onChatRoomSearchRequested(chatRoomId: ChatRoom.Id) {
         pushFragment(MessageSearchFragment.newChatRoomInstance(chatRoomId))
     }
 
-    override fun openActivityConsoleFilter() {
+    fun openActivityConsoleFilter() {
         pushFragment(ActivityConsoleFilterFragment())
     }
 
     override fun closeCurrentScreen() {
         popFragments()
     }
+
+    override fun onBackRequested() = closeCurrentScreen()
+
+    override fun onSearchDismissed() = closeCurrentScreen()
 
     override fun openEditContactProfile(contactId: ChatContact.Id) {
         pushFragment(EditContactProfileFragment.newInstance(contactId))
@@ -236,41 +250,45 @@ class ChatCoordinatorFragment: StackModuleFragment(),
         popFragments()
     }
 
-    override fun openChatRoomInviteMembers(chatRoomId: ChatRoom.Id) {
+    override fun onInviteMembers(chatRoomId: ChatRoom.Id) {
         pushFragment(ChatRoomInviteFragment.newInstance(ChatRoomInviteType.InviteMembers(chatRoomId)))
     }
 
-    override fun openChatRoomMemberList(chatRoomId: ChatRoom.Id) {
+    override fun onInviteContactsRequested(chatRoomId: ChatRoom.Id) = onInviteMembers(chatRoomId)
+
+    override fun onEditChatRoomRequested(chatRoomId: ChatRoom.Id) = onChatRoomProfileRequested(chatRoomId)
+
+    override fun onFilterMembersRequested(chatRoomId: ChatRoom.Id) {
         pushFragment(ChatRoomMemberListFragment.newInstance(chatRoomId))
     }
 
     // Pops because the room shown here is gone.
-    override fun onChatRoomRemoved() {
+    override fun onRoomRemoved() {
         IceLog.infoUntagged("Chat room removed. Leaving the profile screen")
         popFragments()
     }
 
     // Pops the current screen before pushing the profile, so the profile takes its place instead
     // of stacking on top of it.
-    override fun replaceWithContactProfile(contactId: ChatContact.Id) {
+    override fun onContactAdded(contactId: ChatContact.Id) {
         popFragments()
         pushFragment(ContactProfileFragment.newInstance(contactId))
     }
 
     // Pops the invite screen once the invite is done.
-    override fun onChatRoomInviteComplete() {
+    override fun onInviteSucceeded() {
         IceLog.infoUntagged("Chat room member invite complete. Leaving the screen")
         popFragments()
     }
 
-    override fun openChatRoomInviteForContacts(contactIds: Collection<ChatContact.Id>) {
+    override fun onMembersRequested(contactIds: Collection<ChatContact.Id>) {
         pushFragment(ChatRoomInviteFragment.newInstance(ChatRoomInviteType.Create(contactIds)))
     }
 
     // The picked members are handed back through this callback rather than through arguments. The
     // invite screen is popped first so that the current fragment is the create screen that pushed
     // it. Otherwise there is nothing to receive the contacts, and they are only logged.
-    override fun onInitialMembersSelected(contactIds: Collection<ChatContact.Id>) {
+    override fun onContactsInvited(contactIds: Collection<ChatContact.Id>) {
         IceLog.infoUntagged("Chat room initial members selected.")
         popFragments()
         when (val fragment = requireCurrentFragment()) {
@@ -279,11 +297,13 @@ class ChatCoordinatorFragment: StackModuleFragment(),
         }
     }
 
-    override fun openBlastWithMessage(message: String) {
+    override fun onBlastMessage(message: String) {
         pushFragment(BlastFragment.create(message))
     }
 
-    override fun replaceWithChatRoomConversation(chatRoomId: ChatRoom.Id) {
+    override fun onMessageBlast(message: String) = onBlastMessage(message)
+
+    override fun onChatRoomCreated(chatRoomId: ChatRoom.Id) {
         // Swaps the current screen for the conversation, so going back skips the screen that led
         // here.
         replaceFragment(ConversationFragment.newChatRoomInstance(chatRoomId))
@@ -297,11 +317,11 @@ class ChatCoordinatorFragment: StackModuleFragment(),
         pushFragment(DirectorySearchMessageFragment.newInstance(searchResult))
     }
 
-    override fun dismissCurrentScreen() {
+    override fun onMessageSent() {
         popFragments()
     }
 
-    override fun openMessageSearchConversation(conversationId: MessageSearchResultGroup.Id) {
+    override fun onMoreContextRequested(conversationId: MessageSearchResultGroup.Id) {
         pushFragment(MessageSearchFragment.newConversationInstance(conversationId))
     }
 }
