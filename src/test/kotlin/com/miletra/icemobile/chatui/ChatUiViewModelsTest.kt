@@ -89,6 +89,7 @@ import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
 import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.testing.await
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -407,8 +408,8 @@ class ChatUiViewModelsTest {
         }
         val profile = ContactProfileFragment.newInstance(standIn.contactId)
         val activity = showScreen<ChatScreensActivity>(profile,
-            ContactProfileViewModel::class.java to { ContactProfileViewModel(chatManager, displayData, scheduler) },
-            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, scheduler) })
+            ContactProfileViewModel::class.java to { ContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) },
+            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) })
 
         awaitMainLooper(what = "the contact's name and title on the profile") { activity.shownTexts().containsAll(listOf("Ann", "Rates trader")) }
 
@@ -434,7 +435,7 @@ class ChatUiViewModelsTest {
         val activity = showScreen<ChatScreensActivity>(DirectorySearchFragment(),
             DirectorySearchViewModel::class.java to {
                 DirectorySearchViewModel(chatManager, displayData, DefaultDirectorySearchPreferences(preferences),
-                    DefaultDirectorySearchRecentSearchesPrefStorage(preferences), scheduler)
+                    DefaultDirectorySearchRecentSearchesPrefStorage(preferences), AndroidSchedulers.mainThread())
             })
 
         activity.findViewById<EditText>(R.id.Z3).setText("Bob")

@@ -79,6 +79,7 @@ class EditContactProfileViewModel @Inject constructor(
         makingRequestSubject.onNext(true)
         disposables.add(
             chatManager.setContactCustomInformation(contact.id, info, existingGroups, newGroups)
+                .observeOn(processingScheduler)
                 .subscribe(::handleSaveResult)
         )
     }
