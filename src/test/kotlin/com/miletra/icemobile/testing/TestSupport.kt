@@ -8,11 +8,17 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.miletra.icemobile.R
 import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragment
 import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -75,6 +81,7 @@ open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
         when (instance) {
             is ViewModelFragment<*, *, *> -> instance.viewModelFactory = viewModelFactory
             is DialogViewModelFragment<*, *, *> -> instance.viewModelFactory = viewModelFactory
+            is ViewModelBottomSheetFragment<*, *, *> -> instance.viewModelFactory = viewModelFactory
         }
     }
 
@@ -88,20 +95,13 @@ open class ScreenTestActivity : AppCompatActivity(), HasAndroidInjector {
     fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(containerId, fragment).commitNow()
     }
+}
 
-    /** The texts of the visible text views (and inputs), after laying the window out at a phone's size. */
-    fun shownTexts(): List<String> {
-        val root = window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        fun collect(view: View): List<String> = when {
-            view.visibility != View.VISIBLE -> emptyList()
-            view is TextView -> listOf(view.text.toString())
-            view is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return collect(root)
-    }
+/** The texts of the text views (and inputs) under this view. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }
 
 /** Starts an [A] and shows [fragment] in it with the view models it asks for built by [viewModels]. */
@@ -110,3 +110,24 @@ inline fun <reified A : ScreenTestActivity> showScreen(fragment: Fragment, varar
         this.viewModels.putAll(viewModels)
         show(fragment)
     }
+
+/**
+ * Until a module's generated mapper ([modulePackage].DataBinderMapperImpl) joins the build, DataBindingUtil finds no
+ * binding for that module's layouts, so no screen of it can be shown. This hands DataBindingUtil the [bindings] a
+ * screen needs instead (layout id to its binding, made from the inflated root view, or the root views of a merge
+ * layout), as the module's mapper would; once that mapper is in the build it does nothing.
+ */
+fun bindLayoutsUntilTheModuleMapperJoins(modulePackage: String, bindings: Map<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>) {
+    if (runCatching { Class.forName("$modulePackage.DataBinderMapperImpl") }.isSuccess) return
+    LayoutBindings.bindings.putAll(bindings)
+    val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
+    (mapper as MergedDataBinderMapper).addMapper(LayoutBindings)
+}
+
+private object LayoutBindings : DataBinderMapper() {
+    val bindings = java.util.concurrent.ConcurrentHashMap<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>()
+    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View, layoutId: Int) = bindings[layoutId]?.invoke(bindingComponent, arrayOf(view))
+    override fun getDataBinder(bindingComponent: DataBindingComponent?, views: Array<View>, layoutId: Int) = bindings[layoutId]?.invoke(bindingComponent, views)
+    override fun getLayoutId(tag: String) = 0
+    override fun convertBrIdToString(id: Int): String? = null
+}

@@ -97,7 +97,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
      */
     fun navigateToChatRoom(chatRoomId: ChatRoom.Id?, isSummaryNotification: Boolean) {
         if (!isSummaryNotification && chatRoomId != null) {
-            val fragment = currentFragment as? ConversationFragment
+            val fragment = getCurrentFragment() as? ConversationFragment
             // A null fragment, meaning the current screen is not a conversation, never equals the
             // target type, so the stack is rebuilt. If the same room's conversation is already on
             // top, it is kept as is and not stacked a second time.
@@ -118,7 +118,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     // conversation opened, unless that contact's conversation is already current.
     fun navigateToContact(contactId: ChatContact.Id?, isSummaryNotification: Boolean) {
         if (!isSummaryNotification && contactId != null) {
-            val fragment = currentFragment as? ConversationFragment
+            val fragment = getCurrentFragment() as? ConversationFragment
             if (fragment?.conversationType != ConversationType.Contact(contactId)) {
                 clearStack(StackModuleTransactionOptions())
                 openContactConversation(contactId)
@@ -141,6 +141,8 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     override fun onContactOpened(contactId: ChatContact.Id) = openContactProfile(contactId)
 
     override fun onContactPortraitClicked(contactId: ChatContact.Id) = openContactProfile(contactId)
+
+    override fun onContactAction(contactId: ChatContact.Id) = openContactProfile(contactId)
 
     override fun onContactProfileRequested(contactId: ChatContact.Id) = openContactProfile(contactId)
 
@@ -184,7 +186,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     }
 
     override fun openMessageSearch() {
-        pushFragment(MessageSearchFragment.newInstance())
+        pushFragment(MessageSearchFragment.createNewSearch())
     }
 
     fun openMessageSearchContactsFilter() {
@@ -215,11 +217,11 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     }
 
     override fun onContactSearchRequested(contactId: ChatContact.Id) {
-        pushFragment(MessageSearchFragment.newContactInstance(contactId))
+        pushFragment(MessageSearchFragment.createForContact(contactId))
     }
 
     override fun onChatRoomSearchRequested(chatRoomId: ChatRoom.Id) {
-        pushFragment(MessageSearchFragment.newChatRoomInstance(chatRoomId))
+        pushFragment(MessageSearchFragment.createForChatRoom(chatRoomId))
     }
 
     fun openActivityConsoleFilter() {
@@ -227,7 +229,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     }
 
     override fun closeCurrentScreen() {
-        popFragments()
+        popFragment()
     }
 
     override fun onBackRequested() = closeCurrentScreen()
@@ -241,13 +243,13 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     // Pops the profile because the contact it showed no longer exists.
     override fun onContactRemoved() {
         IceLog.infoUntagged("Contact removed. Leaving the profile screen")
-        popFragments()
+        popFragment()
     }
 
     // Pops for the same reason, since the invitation it showed is gone.
     override fun onContactInvitationRemoved() {
         IceLog.infoUntagged("Contact invitation removed. Leaving the profile screen")
-        popFragments()
+        popFragment()
     }
 
     override fun onInviteMembers(chatRoomId: ChatRoom.Id) {
@@ -265,20 +267,20 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     // Pops because the room shown here is gone.
     override fun onRoomRemoved() {
         IceLog.infoUntagged("Chat room removed. Leaving the profile screen")
-        popFragments()
+        popFragment()
     }
 
     // Pops the current screen before pushing the profile, so the profile takes its place instead
     // of stacking on top of it.
     override fun onContactAdded(contactId: ChatContact.Id) {
-        popFragments()
+        popFragment()
         pushFragment(ContactProfileFragment.newInstance(contactId))
     }
 
     // Pops the invite screen once the invite is done.
     override fun onInviteSucceeded() {
         IceLog.infoUntagged("Chat room member invite complete. Leaving the screen")
-        popFragments()
+        popFragment()
     }
 
     override fun onMembersRequested(contactIds: Collection<ChatContact.Id>) {
@@ -290,9 +292,9 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     // it. Otherwise there is nothing to receive the contacts, and they are only logged.
     override fun onContactsInvited(contactIds: Collection<ChatContact.Id>) {
         IceLog.infoUntagged("Chat room initial members selected.")
-        popFragments()
+        popFragment()
         when (val fragment = requireCurrentFragment()) {
-            is ChatRoomCreateFragment -> fragment.contactIds = contactIds
+            is ChatRoomCreateFragment -> fragment.setContactIds(contactIds)
             else -> IceLog.warnUntagged("There is no ChatRoomCreateFragment to pass the selected contacts to?")
         }
     }
@@ -318,10 +320,10 @@ class ChatCoordinatorFragment: StackModuleFragment(),
     }
 
     override fun onMessageSent() {
-        popFragments()
+        popFragment()
     }
 
     override fun onMoreContextRequested(conversationId: MessageSearchResultGroup.Id) {
-        pushFragment(MessageSearchFragment.newConversationInstance(conversationId))
+        pushFragment(MessageSearchFragment.createForConversation(conversationId))
     }
 }
