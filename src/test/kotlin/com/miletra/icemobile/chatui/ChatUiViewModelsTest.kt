@@ -1,121 +1,129 @@
 package com.miletra.icemobile.chatui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.chat.DefaultChatManagerTest
+import com.miletra.icemobile.chatserver.model.data.ChatContact
+import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatserver.model.data.ChatService
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
+import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
+import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
+import com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest
+import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
+import com.miletra.icemobile.chatserver.proto.data.AttachmentInfo as ProtoAttachmentInfo
 import com.miletra.icemobile.chatserver.proto.data.ChatContact as ProtoChatContact
+import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup as ProtoChatContactGroup
+import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
+import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom as ProtoChatRoom
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo as ProtoChatUserInfo
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters as ProtoDirectorySearchParameters
+import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult as ProtoDirectorySearchResult
+import com.miletra.icemobile.chatserver.proto.data.YjSessionInfo as ProtoYjSessionInfo
 import com.miletra.icemobile.chatserver.proto.events.ChatEvent as ProtoChatEvent
-import com.miletra.icemobile.chatserver.proto.events.ChatRoomListEvent as ProtoChatRoomListEvent
-import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoContactListEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomEvent as ProtoChatRoomEvent
-import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as ProtoRequestCompletedEvent
+import com.miletra.icemobile.chatserver.proto.events.ChatRoomListEvent as ProtoChatRoomListEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
-import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
+import com.miletra.icemobile.chatserver.proto.events.ContactGroupListEvent as ProtoContactGroupListEvent
+import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoContactListEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ProtoContactMessageEvent
+import com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEvent as ProtoDirectorySearchResultsEvent
+import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as ProtoRequestCompletedEvent
+import com.miletra.icemobile.chatserver.proto.events.SessionStateEvent as ProtoSessionStateEvent
+import com.miletra.icemobile.chatui.databinding.*
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleFilter
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel
+import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchFragment
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterGroup
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterRow
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterViewModel
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageState
+import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageViewModel
+import com.miletra.icemobile.chatui.presentation.blast.BlastRow
+import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel
+import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
+import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateEvent
+import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteContactRow
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteEvent
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteType
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel
 import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences
 import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage
-import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchRecentSearchesPrefStorage
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DefaultDirectorySearchFilterPreferences
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterGroup
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterRow
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchfilters.DirectorySearchFilterViewModel
-import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
-import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageState
-import com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageViewModel
-import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences
-import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchEnabledFilters
-import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel
-import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences
-import com.miletra.icemobile.chatserver.model.data.ChatContact
-import com.miletra.icemobile.chatserver.model.data.ChatService
-import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
-import com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest
-import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
-import com.miletra.icemobile.chatui.presentation.home.ChatHomeOptionMenuState
-import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler
-import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
-import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel
-import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
-import com.miletra.icemobile.chatui.presentation.blast.BlastRow
-import com.miletra.icemobile.chatui.presentation.blast.BlastViewModel
-import com.miletra.icemobile.chatui.presentation.blast.DefaultBlastPreferences
-import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateEvent
-import com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateViewModel
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow
-import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
-import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
-import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache
-import io.reactivex.Observable
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListViewModel
 import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListCollapsedGroupsStateHandler
 import com.miletra.icemobile.chatui.presentation.contactlist.DefaultContactListPreferences
-import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileViewModel
-import com.miletra.icemobile.framework.preferences.IcePreferences
-import com.miletra.icemobile.framework.preferences.impl.AppPreferences
-import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
-import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
-import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
-import com.miletra.icemobile.testing.await
-import com.miletra.icemobile.testing.awaitMainLooper
-import com.miletra.icemobile.testing.bindLayoutsUntilTheModuleMapperJoins
-import com.miletra.icemobile.testing.never
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
-import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
-import com.miletra.icemobile.chatserver.proto.data.AttachmentInfo as ProtoAttachmentInfo
-import com.miletra.icemobile.chatserver.proto.data.YjSessionInfo as ProtoYjSessionInfo
-import com.miletra.icemobile.chatserver.proto.events.SessionStateEvent as ProtoSessionStateEvent
-import com.miletra.icemobile.chatui.databinding.*
+import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileFragment
+import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileViewModel
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileFragment
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileViewModel
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
+import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadFragment
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadState
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadViewModel
+import com.miletra.icemobile.chatui.presentation.home.ChatHomeOptionMenuState
+import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences
+import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchRecentSearchesPrefStorage
+import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchEnabledFilters
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchFragment
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchViewModel
+import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel
+import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileViewModel
+import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences
+import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
+import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
+import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache
 import com.miletra.icemobile.chatui.util.views.ChatMessageEntry
-import com.miletra.icemobile.coreui.base.ViewModelFragment
-import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragment
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
+import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.framework.preferences.IcePreferences
+import com.miletra.icemobile.framework.preferences.impl.AppPreferences
+import com.miletra.icemobile.testing.FragmentHostActivity
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.never
+import com.miletra.icemobile.testing.showScreen
+import com.miletra.icemobile.testing.texts
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * The chat screens' view models over the real DefaultChatManager and DisplayData, against the chat
@@ -412,14 +420,14 @@ class ChatUiViewModelsTest {
                 ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder().addMessages(contactMessageProto("m1", "hi there"))),
                 ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(reload.oid).setSuccess(true)))
         }
-        awaitMainLooper(what = "the server's message in the rows") { "hi there" in messages.texts() }
+        awaitMainLooper(what = "the server's message in the rows") { "hi there" in messages.texts }
 
         screen.findViewById<ChatMessageEntry>(R.id.message_entry).chatEditText.setText("hello")
         screen.findViewById<View>(R.id.emojiButton).performClick()
 
         val request = (nextChatRequest<ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST>().request as ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST).value
         assertEquals(listOf(standIn.contactId, "hello"), listOf(request.contactId, request.message))
-        awaitMainLooper(what = "the sent message in the rows") { "hello" in messages.texts() }
+        awaitMainLooper(what = "the sent message in the rows") { "hello" in messages.texts }
     }
 
     @Test
@@ -483,13 +491,81 @@ class ChatUiViewModelsTest {
         screen.findViewById<View>(R.id.backButton).performClick()
         val empty = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
         assertEquals("", (empty.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
+        // The empty search's answer is awaited first, so it can't land after the next search's and replace its results.
+        awaitMainLooper(what = "the empty search's results") { results.texts.containsAll(listOf("bund at 99", "gilt at 101")) }
         query.text = "bund"
         screen.findViewById<View>(R.id.backButton).performClick()
 
         val search = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
         assertEquals("bund", (search.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
-        awaitMainLooper(what = "the found message alone in the results") { results.texts().let { "bund at 99" in it && "gilt at 101" !in it } }
+        awaitMainLooper(what = "the found message alone in the results") { results.texts.let { "bund at 99" in it && "gilt at 101" !in it } }
         assertEquals(listOf("bund"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
+    }
+
+    @Test
+    fun aContactProfileShowsTheServersContactAndAnEditIsSent() {
+        val socket = standIn.connect()
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setTitle("Rates trader"))),
+                ProtoChatEvent.newBuilder().setContactGroupListEvent(ProtoContactGroupListEvent.newBuilder().addGroups(ProtoChatContactGroup.newBuilder()
+                    .setId(ProtoChatContactGroup.Id.newBuilder().setRaw("g1")).setName("Rates").setIsEditable(true)
+                    .addContactIds(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw).build()))))
+        }
+        val profile = ContactProfileFragment.newInstance(standIn.contactId)
+        val activity = showScreen<ChatScreenActivity>(profile,
+            ContactProfileViewModel::class.java to { ContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) },
+            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) })
+
+        awaitMainLooper(what = "the contact's name and title on the profile") { activity.window.decorView.texts.containsAll(listOf("Ann", "Rates trader")) }
+
+        // The profile's edit option opens the edit screen through the coordinator's callback.
+        profile.onOptionsItemSelected(RoboMenuItem(R.id.contact_profile_edit))
+        val edit = activity.supportFragmentManager.fragments.single() as EditContactProfileFragment
+        val notes = edit.requireView().findEditText()!!
+        awaitMainLooper(what = "the contact on the edit screen") { activity.window.decorView.texts.contains("Ann") }
+        notes.setText("prefers voice")
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.edit_contact_profile_save))
+
+        val sent = standIn.nextChatRequest()
+        val request = (sent.request as ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST).value
+        assertEquals(listOf(standIn.contactId, "prefers voice", listOf(ChatContactGroup.Id("g1"))),
+            listOf(request.contactId, request.customInformation.notes, request.groups))
+        with(standIn) { socket.sendEvents(2, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(sent.oid).setSuccess(true))) }
+        awaitMainLooper(what = "the edit screen closing once saved") { "closeCurrentScreen" in activity.calls }
+    }
+
+    @Test
+    fun directorySearchFindsAContactByNameAndSendsTheInvitation() {
+        val socket = standIn.connect()
+        val activity = showScreen<ChatScreenActivity>(DirectorySearchFragment(),
+            DirectorySearchViewModel::class.java to {
+                DirectorySearchViewModel(chatManager, displayData, DefaultDirectorySearchPreferences(preferences),
+                    DefaultDirectorySearchRecentSearchesPrefStorage(preferences), AndroidSchedulers.mainThread())
+            })
+
+        activity.findViewById<EditText>(R.id.Z3).setText("Bob")
+        activity.findViewById<android.view.View>(R.id.L3).performClick()
+
+        val search = (standIn.nextChatRequest().request as ChatRequest.Request.DIRECTORY_SEARCH_REQUEST).value.parameters
+        assertEquals(listOf("Bob", ""), listOf(search.name, search.company))
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setDirectorySearchResultsEvent(ProtoDirectorySearchResultsEvent.newBuilder()
+                .setId(ProtoDirectorySearchParameters.Id.newBuilder().setRaw(search.id.raw))
+                .addResult(ProtoDirectorySearchResult.newBuilder().setId(ProtoChatContact.TribeId.newBuilder().setRaw("t1"))
+                    .setName("Bob Stone").setCompanyName("Acme").setKind(ProtoDirectorySearchResult.Kind.CONTACT)
+                    .addActions(ProtoDirectorySearchResult.Action.INVITE))))
+        }
+        awaitMainLooper(what = "the result row") { activity.window.decorView.texts.containsAll(listOf("Bob Stone", "@ Acme")) }
+
+        // A result's row offers the server's actions for it; picking Invite sends it.
+        val resultList = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.Y3)
+        resultList.getChildAt(0).performClick()
+        awaitMainLooper(what = "the action popup") { ShadowPopupMenu.getLatestPopupMenu() != null }
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(android.view.Menu.NONE, 0)
+
+        val action = (standIn.nextChatRequest().request as ChatRequest.Request.DIRECTORY_SEARCH_RESULT_ACTION_REQUEST).value
+        assertEquals(listOf(ChatContact.TribeId("t1"), DirectorySearchResult.Action.INVITE), listOf(action.result.id, action.action))
     }
 
     private fun contactMessageProto(id: String, text: String) = ProtoChatContactMessage.newBuilder()
@@ -507,72 +583,38 @@ class ChatUiViewModelsTest {
         return found!!
     }
 
-    /** Shows [fragment] in a [ChatScreenActivity] whose view model factory makes the chat view models over the stand-in. */
-    private fun showChatScreen(fragment: Fragment, attachmentUploadViewModel: AttachmentUploadViewModel = AttachmentUploadViewModel(chatManager, scheduler)): ChatScreenActivity {
-        bindLayoutsUntilTheModuleMapperJoins("com.miletra.icemobile.chatui", chatScreenBindings)
-        val activity = Robolectric.buildActivity(ChatScreenActivity::class.java).setup().get()
-        activity.viewModels = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                ConversationViewModel::class.java -> ConversationViewModel(chatManager, displayData, standIn.notifications,
-                    DefaultMutableFilteredMembersCache(Observable.never()), DefaultConversationPreferences(preferences), DefaultAlertsManager(),
-                    standIn.networkStatus, scheduler)
-                AttachmentUploadViewModel::class.java -> attachmentUploadViewModel
-                MessageSearchViewModel::class.java -> MessageSearchViewModel(chatManager, displayData, DefaultMessageSearchPreferences(preferences),
-                    DefaultMessageSearchRecentSearchesPrefStorage(preferences), scheduler)
-                else -> throw IllegalArgumentException("No view model $modelClass in these tests")
-            } as T
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return activity
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
-    private val chatScreenBindings = mapOf<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>(
-        R.layout.conversation_fragment to { c, v -> ConversationFragmentBindingImpl(c, v[0]) },
-        R.layout.conversation_row_contact_ours to { c, v -> ConversationRowContactOursBindingImpl(c, v[0]) },
-        R.layout.conversation_row_contact_theirs to { c, v -> ConversationRowContactTheirsBindingImpl(c, v[0]) },
-        R.layout.conversation_row_timestamp to { c, v -> ConversationRowTimestampBindingImpl(c, v[0]) },
-        R.layout.conversation_row_start_of_conversation to { c, v -> ConversationRowStartOfConversationBindingImpl(c, v[0]) },
-        R.layout.message_entry to { c, v -> MessageEntryBindingImpl(c, v) },
-        R.layout.message_entry_shortcut_row to { c, v -> MessageEntryShortcutRowBindingImpl(c, v[0]) },
-        R.layout.view_message_attachment to { c, v -> ViewMessageAttachmentBindingImpl(c, v[0]) },
-        R.layout.attachment_upload_fragment to { c, v -> AttachmentUploadFragmentBindingImpl(c, v[0]) },
-        R.layout.message_search_fragment to { c, v -> MessageSearchFragmentBindingImpl(c, v[0]) },
-        R.layout.message_search_filter_chip_action to { c, v -> MessageSearchFilterChipActionBindingImpl(c, v[0]) },
-        R.layout.message_search_filter_chip_filter to { c, v -> MessageSearchFilterChipFilterBindingImpl(c, v[0]) },
-        R.layout.message_search_row_group to { c, v -> MessageSearchRowGroupBindingImpl(c, v[0]) },
-        R.layout.message_search_row_ours to { c, v -> MessageSearchRowOursBindingImpl(c, v[0]) },
-        R.layout.message_search_row_theirs to { c, v -> MessageSearchRowTheirsBindingImpl(c, v[0]) },
-        R.layout.message_search_row_show_more to { c, v -> MessageSearchRowShowMoreBindingImpl(c, v[0]) },
-        R.layout.message_search_row_recent_search to { c, v -> MessageSearchRowRecentSearchBindingImpl(c, v[0]) },
-        R.layout.message_search_row_page_loading to { c, v -> MessageSearchRowPageLoadingBindingImpl(c, v[0]) },
-    )
+    /** Shows [fragment] in a [ChatScreenActivity] with the conversation, attachment upload and message search view models over the stand-in. */
+    private fun showChatScreen(fragment: Fragment, attachmentUploadViewModel: AttachmentUploadViewModel = AttachmentUploadViewModel(chatManager, scheduler)) =
+        showScreen<ChatScreenActivity>(fragment,
+            ConversationViewModel::class.java to {
+                ConversationViewModel(chatManager, displayData, standIn.notifications, DefaultMutableFilteredMembersCache(Observable.never()),
+                    DefaultConversationPreferences(preferences), DefaultAlertsManager(), standIn.networkStatus, scheduler)
+            },
+            AttachmentUploadViewModel::class.java to { attachmentUploadViewModel },
+            MessageSearchViewModel::class.java to {
+                MessageSearchViewModel(chatManager, displayData, DefaultMessageSearchPreferences(preferences), DefaultMessageSearchRecentSearchesPrefStorage(preferences), scheduler)
+            })
 }
 
 /**
- * Hosts a chat screen as the app's activities do. The Dagger graph is not in the build yet, so its injector hands the
- * screen's fragments the view model factory that the test sets; the screens' callbacks do nothing.
+ * Hosts the chat screens as the chat coordinator does: the conversation and message search callbacks do nothing, the
+ * profile and directory ones are recorded, and opening a contact's edit screen shows it.
  */
-class ChatScreenActivity : AppCompatActivity(), HasAndroidInjector,
-    ConversationFragment.Callbacks by never(), MessageSearchFragment.Callbacks by never() {
+class ChatScreenActivity : FragmentHostActivity(), ConversationFragment.Callbacks by never(), MessageSearchFragment.Callbacks by never(),
+    ContactProfileFragment.Callbacks, EditContactProfileFragment.Callbacks, DirectorySearchFragment.Callbacks {
+    val calls = CopyOnWriteArrayList<String>()
+    override fun openContactConversation(contactId: ChatContact.Id) { calls.add("openContactConversation") }
+    override fun openEditContactProfile(contactId: ChatContact.Id) = show(EditContactProfileFragment.newInstance(contactId))
+    override fun onContactRemoved() { calls.add("onContactRemoved") }
+    override fun closeCurrentScreen() { calls.add("closeCurrentScreen") }
+    override fun openContactProfile(contactId: ChatContact.Id) { calls.add("openContactProfile") }
+    override fun openDirectorySearchFilters() { calls.add("openDirectorySearchFilters") }
+    override fun openDirectorySearchMessage(searchResult: DirectorySearchResult) { calls.add("openDirectorySearchMessage") }
+    override fun openAddContactByHandle() { calls.add("openAddContactByHandle") }
+}
 
-    lateinit var viewModels: ViewModelProvider.Factory
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(com.miletra.icemobile.R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-    }
-
-    override fun androidInjector() = AndroidInjector<Any> { fragment ->
-        when (fragment) {
-            is ViewModelFragment<*, *, *> -> fragment.viewModelFactory = viewModels
-            is ViewModelBottomSheetFragment<*, *, *> -> fragment.viewModelFactory = viewModels
-        }
-    }
+private fun android.view.View.findEditText(): EditText? = when (this) {
+    is EditText -> this
+    is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findEditText() }
+    else -> null
 }

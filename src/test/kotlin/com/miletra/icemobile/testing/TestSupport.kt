@@ -9,24 +9,22 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.miletra.icemobile.R
+import com.miletra.icemobile.coreui.base.ViewModelFragment
+import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragment
+import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the main looper until [done] holds, for at most [timeoutMillis]: the way every test waits for the event
@@ -60,27 +58,6 @@ inline fun <reified T> standIn(noinline answer: (method: Method, args: Array<out
 inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType == Observable::class.java) Observable.never<Any>() else null }
 
 /**
- * Until a module's generated mapper ([modulePackage].DataBinderMapperImpl) joins the build, DataBindingUtil finds no
- * binding for that module's layouts, so no screen of it can be shown. This hands DataBindingUtil the [bindings] a
- * screen needs instead (layout id to its binding, made from the inflated root view, or the root views of a merge
- * layout), as the module's mapper would; once that mapper is in the build it does nothing.
- */
-fun bindLayoutsUntilTheModuleMapperJoins(modulePackage: String, bindings: Map<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>) {
-    if (runCatching { Class.forName("$modulePackage.DataBinderMapperImpl") }.isSuccess) return
-    LayoutBindings.bindings.putAll(bindings)
-    val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
-    (mapper as MergedDataBinderMapper).addMapper(LayoutBindings)
-}
-
-private object LayoutBindings : DataBinderMapper() {
-    val bindings = java.util.concurrent.ConcurrentHashMap<Int, (DataBindingComponent?, Array<View>) -> ViewDataBinding>()
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View, layoutId: Int) = bindings[layoutId]?.invoke(bindingComponent, arrayOf(view))
-    override fun getDataBinder(bindingComponent: DataBindingComponent?, views: Array<View>, layoutId: Int) = bindings[layoutId]?.invoke(bindingComponent, views)
-    override fun getLayoutId(tag: String) = 0
-    override fun convertBrIdToString(id: Int): String? = null
-}
-
-/**
  * The activity that screen tests show fragments in ([show], [showFragment]), with the app's theme. The Dagger graph is
  * not in the build, so what AndroidSupportInjection injects goes through [inject], which the test fills by hand (view
  * model factories, preferences, the fragments' MembersInjectors). A test subclasses it to implement its fragments'
@@ -97,10 +74,9 @@ open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
         setContentView(FrameLayout(this).apply { id = CONTAINER_ID })
     }
 
-    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen, until it is resumed. */
+    /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen. */
     fun show(fragment: Fragment) {
         supportFragmentManager.beginTransaction().replace(CONTAINER_ID, fragment).commitNow()
-        awaitMainLooper(what = "the fragment resumed") { fragment.isResumed }
     }
 
     private companion object {
@@ -108,18 +84,40 @@ open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
     }
 }
 
-/** Starts an activity of [host] (resumed and visible) whose fragments [inject] injects, and shows [fragment] in it. */
+/**
+ * Starts an activity of [host] (resumed and visible) whose fragments [inject] injects, shows [fragment] in it and runs
+ * the main looper until the fragment is resumed.
+ */
 fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, inject: (Any) -> Unit): A =
-    Robolectric.buildActivity(host).setup().get().apply { this.inject = inject; show(fragment) }
-
-/** Shows [fragment] in a [FragmentHostActivity] that gives every screen injecting itself a view model factory over [viewModels]. */
-fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
-    showFragment(FragmentHostActivity::class.java, fragment) { target ->
-        val factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModels(modelClass))!!
-        }
-        target.javaClass.methods.firstOrNull { it.name == "setViewModelFactory" }?.invoke(target, factory)
+    Robolectric.buildActivity(host).setup().get().apply {
+        this.inject = inject
+        show(fragment)
+        awaitMainLooper(what = "the fragment resumed") { fragment.isResumed }
     }
+
+/** Shows [fragment] in a [FragmentHostActivity] whose screens get their view models from [viewModels]. */
+fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
+    showFragment(FragmentHostActivity::class.java, fragment, viewModelInjector(viewModels))
+
+/** Starts an [A] and shows [fragment] in it, its screens getting the view models that [viewModels] build by class. */
+inline fun <reified A : FragmentHostActivity> showScreen(fragment: Fragment, vararg viewModels: Pair<Class<out ViewModel>, () -> ViewModel>): A {
+    val builders = viewModels.toMap()
+    return showFragment(A::class.java, fragment, viewModelInjector { type -> (builders[type] ?: error("No view model wired for ${type.simpleName}"))() })
+}
+
+/** Injects the view model fragments, as the Dagger graph does, with a factory that hands out [viewModels]' by class. */
+fun viewModelInjector(viewModels: (Class<*>) -> ViewModel): (Any) -> Unit {
+    val factory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModels(modelClass))!!
+    }
+    return { target ->
+        when (target) {
+            is ViewModelFragment<*, *, *> -> target.viewModelFactory = factory
+            is DialogViewModelFragment<*, *, *> -> target.viewModelFactory = factory
+            is ViewModelBottomSheetFragment<*, *, *> -> target.viewModelFactory = factory
+        }
+    }
+}
 
 /** A view model factory, as the Dagger graph's, that hands out the given view models by their class. */
 fun viewModelFactory(vararg viewModels: ViewModel) = object : ViewModelProvider.Factory {
