@@ -3041,11 +3041,13 @@ public final class DaggerAppComponent {
       this.faultingWatchListsCache = FaultingWatchListsCache_Factory.create((Provider) appComponent.defaultFaultingCacheFactoryProvider, watchListPrefStorage, watchListSearchResultsCache, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
       this.watchListCache = DoubleCheck.provider((Provider) faultingWatchListsCache);
       // The snapshot, historical bars and news headline caches share the same shape of inputs.
-      // Each one is memoized separately, so each data kind has exactly one cache per component.this.faultingSnapshotCache = FaultingSnapshotCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      // Each one is memoized separately, so each data kind has exactly one cache per component.
+      this.faultingSnapshotCache = FaultingSnapshotCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
       this.snapshotCache = DoubleCheck.provider((Provider) faultingSnapshotCache);
       // This builds a historical bars cache independent of the one in
       // HistoricalDataLoggedInComponentImpl. Data cached there is not visible through this
-      // component.this.faultingHistoricalBarsCache = FaultingHistoricalBarsCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
+      // component.
+      this.faultingHistoricalBarsCache = FaultingHistoricalBarsCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
       this.historicalBarsCache = DoubleCheck.provider((Provider) faultingHistoricalBarsCache);
       this.faultingNewsHeadlinesCache = FaultingNewsHeadlinesCache_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, (Provider) appComponent.faultingChannelCacheFactoryProvider, appComponent.computationScheduler, communicatorObservable, appComponent.provideApplicationStateProvider);
       this.newsHeadlinesCache = DoubleCheck.provider((Provider) faultingNewsHeadlinesCache);
@@ -3265,7 +3267,8 @@ public final class DaggerAppComponent {
       // role receives.
       this.clientFactory = DefaultClientFactory_Factory.create((Provider) appComponent.threadSafeFactoryImplProvider, appComponent.ioSchedulerProvider, appComponent.computationScheduler, appComponent.computationScheduler, appComponent.socketClientProvider, AppModule_ProvidesClientNameFactory.create(), MarketsLoggedInModule_ProvidesClassDecoderFactory.create(), MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, appComponent.networkPerformanceMonitorProvider);
       // Also not memoized. Only the communicator observable below caches a result, so there is one
-      // stream per component.this.marketDataCommunicatorFactory = DefaultMarketDataCommunicatorFactory_Factory.create((Provider) clientFactory, (Provider) appComponent.threadSafeFactoryImplProvider, MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, appComponent.computationScheduler);
+      // stream per component.
+      this.marketDataCommunicatorFactory = DefaultMarketDataCommunicatorFactory_Factory.create((Provider) clientFactory, (Provider) appComponent.threadSafeFactoryImplProvider, MarketsLoggedInModule_ProvideNetworkConnectionTopicFactory.create(), (Provider) appComponent.defaultNetworkStatusManagerProvider, appComponent.computationScheduler);
       // The single market data stream for this component.Every cache below subscribes to this
       // same memoized observable.
       this.marketDataCommunicatorObservable = DoubleCheck.provider(new MarketsLoggedInModule_ProvideCommunicatorObservableFactory((Provider) marketDataCommunicatorFactory, appComponent.provideApplicationStateProvider));
@@ -4044,7 +4047,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final PortfolioDetailFragment injectPortfolioDetailFragment(
         PortfolioDetailFragment instance) {
-      instance.preferences = appComponent.secondaryIcePreferencesProvider.get();
+      instance._preferences = appComponent.secondaryIcePreferencesProvider.get();
       // The preferences factory comes from a factory method on the parent graph, not a provider,
       // and is created anew for each fragment injected.
       instance.preferencesFactory = appComponent.defaultPortfolioDetailPreferencesFactory();

@@ -14,6 +14,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.hardware.Camera
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -30,7 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
@@ -59,7 +61,6 @@ internal class Device private constructor(val app: Application) {
 
     private val stack = mutableListOf<Running>()
     private val services = mutableListOf<ServiceController<out Service>>()
-    private val answeredPermissionRequests = WeakHashMap<ShadowActivity.PermissionsRequest, Unit>()
     private val createdSurfaces = WeakHashMap<SurfaceView, Unit>()
     private var lastPump = System.nanoTime()
     private var messageCount = 0
@@ -102,13 +103,17 @@ internal class Device private constructor(val app: Application) {
             val shadowApp = shadowOf(app)
             while (true) {
                 val forResult = shadowApp.nextStartedActivityForResult ?: break
-                if (resolveOwn(forResult.intent) == null) {
-                    outside += OutsideRequest(topActivity ?: break, forResult.intent, pending = true)
+                val requester = topActivity ?: break
+                if (forResult.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                    val permissions = forResult.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty().filterNotNull()
+                    allow(requester, permissions.toTypedArray(), forResult.requestCode)
+                    changed = true
+                } else if (resolveOwn(forResult.intent) == null) {
+                    outside += OutsideRequest(requester, forResult.intent, pending = true)
                 }
             }
             shadowApp.nextStartedActivity?.let { intent -> startActivity(intent); changed = true }
             shadowApp.nextStartedService?.let { intent -> startService(intent); changed = true }
-            if (answerPermissionRequests()) changed = true
             if (endFinishedActivities()) changed = true
             if (changed) shadowOf(Looper.getMainLooper()).idle()
         } while (changed)
@@ -126,6 +131,7 @@ internal class Device private constructor(val app: Application) {
 
     /** Starts an activity of the app as the system would (launch mode, flags), or records a request to another app. */
     fun startActivity(intent: Intent) {
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) return // the system's prompt, answered above
         val component = resolveOwn(intent)
         if (component == null) {
             val top = topActivity
@@ -182,23 +188,11 @@ internal class Device private constructor(val app: Application) {
         controller.withIntent(intent).startCommand(0, services.size)
     }
 
-    /** The system's permission prompt, answered "allow" as a user starting the app would. */
-    private fun answerPermissionRequests(): Boolean {
-        var answered = false
-        stack.forEach { running ->
-            val request = shadowOf(running.activity).lastRequestedPermission ?: return@forEach
-            if (answeredPermissionRequests.containsKey(request)) return@forEach
-            answeredPermissionRequests[request] = Unit
-            shadowOf(app).grantPermissions(*request.requestedPermissions)
-            systemNotes += "permission asked: ${request.requestedPermissions.joinToString { it.substringAfterLast('.') }}; allowed"
-            running.activity.onRequestPermissionsResult(
-                request.requestCode,
-                request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
-            )
-            answered = true
-        }
-        return answered
+    /** The system's permission prompt (an activity started for a result), answered "allow" as a user would. */
+    private fun allow(activity: Activity, permissions: Array<String>, requestCode: Int) {
+        shadowOf(app).grantPermissions(*permissions)
+        systemNotes += "permission asked: ${permissions.joinToString { it.substringAfterLast('.') }}; allowed"
+        activity.onRequestPermissionsResult(requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
     /** The window manager's part for camera previews: a shown SurfaceView gets its surface, a removed one loses it. */
@@ -336,6 +330,8 @@ internal class Device private constructor(val app: Application) {
                 orientation = 90
             })
             val device = Device(RuntimeEnvironment.getApplication())
+            // No biometrics enrolled: a fingerprint can't be given here, so fast login isn't offered.
+            Shadow.extract<ShadowBiometricManager>(device.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
             val launcher = device.app.packageManager.getLaunchIntentForPackage(device.app.packageName)
                 ?: error("the manifest declares no launcher activity")
             device.startActivity(launcher)

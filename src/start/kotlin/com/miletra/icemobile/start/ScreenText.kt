@@ -10,6 +10,8 @@ import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.chip.Chip
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
@@ -85,14 +87,16 @@ internal class ScreenText(private val device: Device) {
         val selected = (view as? AdapterView<*>)?.takeIf { it !is android.widget.AbsListView }?.selectedView
             ?.allViews()?.filterIsInstance<TextView>()?.joinToString(" ") { it.text }
         if (id == null && text == null && hint == null && description == null && selected == null &&
-            !view.isClickable && view !is Checkable) return null
+            !view.isClickable) return null
         parts += view.javaClass.simpleName
         id?.let { parts += "#$it" }
         text?.let { parts += "\"${it.replace("\n", "\\n")}\"" }
         if (view is EditText || text == null) hint?.let { parts += "hint \"$it\"" }
         selected?.let { parts += "selected \"$it\"" }
         if (text == null) description?.let { parts += "(\"$it\")" }
-        if (view is Checkable) parts += if (view.isChecked) "[checked]" else "[unchecked]"
+        if (view is Checkable && (view as? MaterialButton)?.isCheckable != false && (view as? Chip)?.isCheckable != false) {
+            parts += if (view.isChecked) "[checked]" else "[unchecked]"
+        }
         if (!view.isEnabled) parts += "[disabled]"
         return parts.joinToString(" ")
     }

@@ -16,6 +16,7 @@ import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenFragmen
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
@@ -64,6 +65,7 @@ class LoginActivity : BaseActivity(),
         // reflects that suspension.
         disposables.add(
             loginManager.observeLoginState()
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::onLoginStateChanged)
         )
     }

@@ -420,6 +420,7 @@ class PhoneActivity : BaseActivity(), HasAndroidInjector,
         setUpToolbar()
 
         disposables.add(loginManager.observeApplicationState()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { state -> navigateToLoginIfLoggedOut(state) }
         )
 

@@ -40,6 +40,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.math.BigDecimal
 import java.net.HttpURLConnection
+import java.net.URLEncoder
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -468,7 +469,9 @@ class DefaultAlarmService
     private fun buildUrl(alarmServiceEndpoint: AlarmServiceEndpoint): String {
         // The user name and client name are appended as query parameters on every endpoint,
         // including the POST calls.
-        val path = "${alarmServiceEndpoint.serverMethod}?userName=$userName&clientName=$clientName"
+        // Encoded, since a client name like "Android-ICE mobile-15.6.0.1" holds a space, which a URI refuses.
+        val path = "${alarmServiceEndpoint.serverMethod}?userName=${URLEncoder.encode("$userName", "UTF-8")}" +
+            "&clientName=${URLEncoder.encode("$clientName", "UTF-8")}"
         // The server method is resolved against the configured endpoint URL, so the endpoint URL
         // decides the base path.
         return alarmServerEndpoint.url.resolvePath(path).toString()
