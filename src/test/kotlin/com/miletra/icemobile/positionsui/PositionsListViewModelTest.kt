@@ -96,10 +96,12 @@ class PositionsListViewModelTest {
         awaitMainLooper(20_000, "the companies found") { results.viewsWithText("Beta").isNotEmpty() }
         results.tapRow(results.getChildAdapterPosition(results.rowOf(results.viewsWithText("Beta").single())))
 
-        awaitMainLooper(40_000, "the positions narrowed to Beta's group") { list.requireView().viewsWithText("Brent").isEmpty() }
-        assertEquals(true, list.requireView().viewsWithText("Gasoil").isNotEmpty())
+        // The list may pass through an empty state while the narrowed subscription is answered: wait for the narrowed list itself.
+        awaitMainLooper(40_000, "the positions narrowed to Beta's group") {
+            list.requireView().viewsWithText("Brent").isEmpty() && list.requireView().viewsWithText("Gasoil").isNotEmpty()
+        }
         val chips = list.requireView().findViewById<RecyclerView>(R.id.positions_list_filter_chips)
-        assertEquals(true, chips.viewsWithText("Beta").isNotEmpty())
+        awaitMainLooper(what = "Beta's filter chip") { chips.viewsWithText("Beta").isNotEmpty() }
     }
 
     @Test

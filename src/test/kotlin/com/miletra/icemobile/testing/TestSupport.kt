@@ -66,21 +66,19 @@ inline fun <reified T> never(): T = standIn { method, _ -> if (method.returnType
 open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
     var inject: (Any) -> Unit = {}
 
+    private val containerId = View.generateViewId()
+
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { inject(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = CONTAINER_ID })
+        setContentView(FrameLayout(this).apply { id = containerId })
     }
 
     /** Replaces what the activity shows with [fragment], as a module's coordinator pushes a screen. */
     fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(CONTAINER_ID, fragment).commitNow()
-    }
-
-    private companion object {
-        const val CONTAINER_ID = 0x7e000001
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commitNow()
     }
 }
 
