@@ -29,8 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.chat.DataBinderMapperImpl());
-    // chatui's mapper is listed here again once it is in the build; until then the androidx
-    // DataBinderMapperImpl stand-in finds it by name.
+    result.add(new com.miletra.icemobile.chatui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.coreui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.framework.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.notifications.DataBinderMapperImpl());

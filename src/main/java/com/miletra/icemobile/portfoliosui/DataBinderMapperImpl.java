@@ -322,13 +322,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.coreui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.framework.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.icedata.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.login.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.markets.DataBinderMapperImpl());
+    result.add(new com.miletra.icemobile.marketsdetailui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.marketsui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.orders.DataBinderMapperImpl());
     return result;

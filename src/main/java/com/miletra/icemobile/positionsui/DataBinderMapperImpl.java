@@ -171,8 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.miletra.icemobile.framework.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.login.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.markets.DataBinderMapperImpl());
-    // marketsdetailui's mapper is listed here again once it is in the build; until then the
-    // androidx DataBinderMapperImpl stand-in finds it by name.
+    result.add(new com.miletra.icemobile.marketsdetailui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.marketsui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.orders.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.passcodeui.DataBinderMapperImpl());

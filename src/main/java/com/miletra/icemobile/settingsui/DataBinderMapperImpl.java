@@ -77,8 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.alarmsui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.chat.DataBinderMapperImpl());
-    // chatui's mapper is listed here again once it is in the build; until then the androidx
-    // DataBinderMapperImpl stand-in finds it by name.
+    result.add(new com.miletra.icemobile.chatui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.coreui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.feedbackui.DataBinderMapperImpl());
     result.add(new com.miletra.icemobile.framework.DataBinderMapperImpl());

@@ -13,5 +13,5 @@ class OrdersModuleInfo @Inject constructor(private val ordersAndDealsManager: Or
   /**
    * The module badge shows the same deal count used for the deals tab badge inside the module.
    */
-  override fun getBadgeCount(): Observable<Int> = ordersAndDealsManager.observeDealCount()
+  override val badgeCount: Observable<Int> get() = ordersAndDealsManager.observeDealCount()
 }
