@@ -18,10 +18,10 @@ import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
 import com.miletra.icemobile.orders.controller.DefaultOrdersAndDealsManager
-import com.miletra.icemobile.orders.model.Deal
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.ordersui.presentation.OrdersAndDealsHomeFragment
 import com.miletra.icemobile.ordersui.presentation.OrdersAndDealsHomeFragment_MembersInjector
+import com.miletra.icemobile.ordersui.presentation.OrdersModuleInfo
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListFragment
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListFragment_MembersInjector
 import com.miletra.icemobile.ordersui.presentation.orders.OrdersListViewModel
@@ -30,6 +30,7 @@ import com.miletra.icemobile.ordersui.presentation.ordersdetail.OrdersDetailView
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitScreen
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.tapRow
@@ -48,8 +49,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The Orders tab and the order detail screen, shown in an activity with their view models wired by hand over the real
- * orders manager and the ITDS stand-in of OrdersAndDealsManagerTest: the server's private order and deals fill the
- * tab's two lists, and cancelling the order from its detail reaches the server, which deletes it from the list.
+ * orders manager and the ITDS stand-in of OrdersAndDealsManagerTest: the Orders module (its coordinator, as its module
+ * info creates it) opens on the tab whose two lists the server's private order and deals fill, and a tapped order opens
+ * its detail; cancelling the order from its detail reaches the server, which deletes it from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -65,20 +67,14 @@ class OrdersListViewModelTest {
             RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
     }, "trader1")
 
-    /** The module around the orders screens: it records what they hand on. */
-    class Host : FragmentHostActivity(), OrdersAndDealsHomeFragment.Callbacks, OrdersDetailFragment.Callbacks {
-        val selectedOrders = mutableListOf<Order.Id>()
+    /** Stands in for the module around the detail screen, shown alone: it records that the order is gone. */
+    class Host : FragmentHostActivity(), OrdersDetailFragment.Callbacks {
         var notFound = false
-
-        override fun onOrderSelected(orderId: Order.Id) {
-            selectedOrders += orderId
-        }
 
         override fun onNotFound() {
             notFound = true
         }
 
-        override fun onChildDealSelected(dealId: Deal.Id) = Unit
         override fun onMarketDetailRequested(marketId: MarketId) = Unit
         override fun onEditOrActivateRequested(marketId: MarketId, orderId: Order.Id, isActivating: Boolean) = Unit
     }
@@ -99,15 +95,16 @@ class OrdersListViewModelTest {
         helper(manager), manager, markets, DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler)
 
     @Test
-    fun ordersTabListsTheServersOrderAndDealsAndHandsOnTheTappedOrder() {
+    fun ordersModuleListsTheServersOrderAndDealsAndOpensTheTappedOrder() {
         val manager = manager()
         val ordersViewModel = ordersListViewModel(manager)
         val dealsViewModel = DealsListViewModel(
             helper(manager), manager, markets, DealsListCollapsedGroupsStateHandler.Impl(preferences),
             DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler)), scheduler
         )
-        val home = OrdersAndDealsHomeFragment.createInstance()
-        val host = showFragment(Host::class.java, home) { fragment ->
+        val detailViewModel = OrdersDetailViewModel(manager, markets, itds.applicationState, scheduler)
+        val module = OrdersModuleInfo(manager).createFragment()
+        showFragment(FragmentHostActivity::class.java, module) { fragment ->
             when (fragment) {
                 is OrdersAndDealsHomeFragment ->
                     OrdersAndDealsHomeFragment_MembersInjector({ preferences }, { manager }).injectMembers(fragment)
@@ -115,22 +112,33 @@ class OrdersListViewModelTest {
                     OrdersListFragment_MembersInjector({ viewModelFactory(ordersViewModel) }, { preferences }).injectMembers(fragment)
                 is DealsListFragment ->
                     DealsListFragment_MembersInjector({ viewModelFactory(dealsViewModel) }, { preferences }).injectMembers(fragment)
+                is OrdersDetailFragment -> fragment.viewModelFactory = viewModelFactory(detailViewModel)
             }
         }
+        val home = module.awaitScreen<OrdersAndDealsHomeFragment>()
 
         // The order's row shows its price and its open quantity in the enabled columns.
         awaitMainLooper(20_000, "the order's row") { home.requireView().viewsWithText("101.5").isNotEmpty() }
-        val orders = home.childFragmentManager.fragments.filterIsInstance<OrdersListFragment>().single()
-        val rows = orders.requireView().findViewById<RecyclerView>(com.miletra.icemobile.coreui.R.id.column_list_view_rows)
-        assertEquals(1, rows.adapter!!.itemCount)
-        rows.tapRow(0)
-        awaitMainLooper(what = "the tapped order handed on") { host.selectedOrders.isNotEmpty() }
-        assertEquals(listOf(orderId), host.selectedOrders)
+        assertEquals(1, orderRows(home)!!.adapter!!.itemCount)
 
         // The deals tab shows the order's deals as one group at their average price.
-        home.requireView().findViewById<TabLayout>(com.miletra.icemobile.coreui.R.id.tab_layout).getTabAt(1)!!.select()
+        val tabs = home.requireView().findViewById<TabLayout>(com.miletra.icemobile.coreui.R.id.tab_layout)
+        tabs.getTabAt(1)!!.select()
         awaitMainLooper(20_000, "the deal group's row") { home.requireView().viewsWithText("101.25").isNotEmpty() }
+
+        // Back on the orders tab (its list shown anew), the tapped order opens its detail, which the trader may cancel.
+        tabs.getTabAt(0)!!.select()
+        awaitMainLooper(20_000, "the order's row shown again") { orderRows(home)?.childCount == 1 }
+        orderRows(home)!!.tapRow(0)
+        val detail = module.awaitScreen<OrdersDetailFragment>()
+        awaitMainLooper(20_000, "the order's detail") { detail.requireView().viewsWithText("Cancel order").isNotEmpty() }
+        assertEquals(true, detail.requireView().viewsWithText("101.5").isNotEmpty())
     }
+
+    /** The rows of the orders tab's list, while the tab shows it. */
+    private fun orderRows(home: OrdersAndDealsHomeFragment): RecyclerView? =
+        home.childFragmentManager.fragments.filterIsInstance<OrdersListFragment>().singleOrNull()
+            ?.view?.findViewById(com.miletra.icemobile.coreui.R.id.column_list_view_rows)
 
     @Test
     fun cancellingAnOrderFromItsDetailSendsTheRequestAndTheOrderLeavesTheList() {

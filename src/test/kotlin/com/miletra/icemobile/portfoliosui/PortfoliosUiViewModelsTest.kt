@@ -14,7 +14,6 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.coreui.base.ViewModelFragment
@@ -29,11 +28,11 @@ import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.markets.PriceServerTest
 import com.miletra.icemobile.markets.model.MarketId
-import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.model.PortfolioMetaData
 import com.miletra.icemobile.markets.model.TickerTradeFilter
 import com.miletra.icemobile.marketsui.presentation.marketsearch.DefaultMarketSearchPriorPrefStorage
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
+import com.miletra.icemobile.portfoliosui.presentation.PortfoliosModuleInfo
 import com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment
 import com.miletra.icemobile.portfoliosui.presentation.home.PortfoliosHomeFragment_MembersInjector
 import com.miletra.icemobile.portfoliosui.presentation.portfoliodetail.PortfolioDetailFragment
@@ -59,6 +58,7 @@ import com.miletra.icemobile.sso.model.SsoPermissions
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitScreen
 import com.miletra.icemobile.testing.never
 import com.miletra.icemobile.testing.tapRow
 import io.reactivex.Observable
@@ -73,8 +73,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Markets tab through its screens, shown in an activity that stands in for the module's coordinator, over the
- * price server stand-in of PriceServerTest and the ICE Data stand-in of IceDataServerTest: the portfolio list shows
+ * The Markets tab through its screens, shown in an activity (the module's coordinator as its module info creates it, or
+ * a portfolio's screen alone), over the price server stand-in of PriceServerTest and the ICE Data stand-in of
+ * IceDataServerTest: the portfolio list shows
  * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices and its
  * ticker trades tab the trade the server sends (and all trades again once its last filter is removed), the watch
  * lists tab shows ICE Data's watch lists and a watch list its symbols with their snapshot prices. The list edit view
@@ -84,15 +85,8 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class PortfoliosUiViewModelsTest {
 
-    /** Stands in for PortfoliosCoordinatorFragment: shows the screen that a selection opens. */
-    class Host : FragmentHostActivity(), PortfoliosHomeFragment.Callbacks, PortfolioDetailFragment.Callbacks,
-        WatchListDetailFragment.Callbacks {
-        override fun onPortfolioSelected(portfolioMetaData: PortfolioMetaData) = show(PortfolioDetailFragment.newInstance(portfolioMetaData))
-        override fun onWatchListSelected(watchListId: Long) = show(WatchListDetailFragment.newInstance(watchListId))
-        override fun onEditRequested() = Unit
-        override fun onSearchResultSelected(searchResult: MarketSearchResult) = Unit
-        override fun onSymbolSelected2(symbol: Symbol) = Unit
-        override fun onSymbolSelected(symbol: Symbol) = Unit
+    /** Stands in for PortfoliosCoordinatorFragment around a portfolio's screen shown alone. */
+    class Host : FragmentHostActivity(), PortfolioDetailFragment.Callbacks {
         override fun onMarketSelected(portfolioMetaData: PortfolioMetaData, marketId: MarketId) = Unit
     }
 
@@ -198,11 +192,13 @@ class PortfoliosUiViewModelsTest {
         assertEquals(listOf(gas, crude), viewModel.state.await(20_000) { it.getRows().firstOrNull()?.portfolioMetaData == gas }.getRows().map { it.portfolioMetaData })
     }
 
-    /** The home screen of the Markets module, for a session that may view market data (and ICE Data). */
+    /** The Markets module (its coordinator), open on its home screen, for a session that may view market data (and ICE Data). */
     private fun showMarketsTab(iceDataSession: Boolean = false): Host {
         prices.serve()
         val host = host(prices.loggedInManager(pollMillis = 200), applicationState(iceDataSession))
-        host.show(PortfoliosHomeFragment.newInstance())
+        val module = PortfoliosModuleInfo().createFragment()
+        host.show(module)
+        module.awaitScreen<PortfoliosHomeFragment>()
         return host
     }
 

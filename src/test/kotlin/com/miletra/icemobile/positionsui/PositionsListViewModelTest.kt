@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
-import com.miletra.icemobile.framework.filters.model.Filter
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.preferences.IcePreferences
@@ -17,6 +16,7 @@ import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.positions.PositionManagerTest
 import com.miletra.icemobile.positions.model.ITDSPositionsConnectionTopic
 import com.miletra.icemobile.positions.model.PositionFilter
+import com.miletra.icemobile.positionsui.presentation.PositionsModuleInfo
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListFragment
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListPreferences
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListViewModel
@@ -24,6 +24,7 @@ import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsD
 import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailViewModel
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitScreen
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.tapRow
@@ -43,9 +44,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The positions list and a position's detail, shown in an activity with their view models wired by hand over the
- * real positions manager and the ITDS positions stand-in of PositionManagerTest: the server's positions are listed
- * under their groups, a company picked in the search becomes a filter chip that narrows them to its group, and the
- * detail shows one position's values.
+ * real positions manager and the ITDS positions stand-in of PositionManagerTest: the Positions module (its coordinator,
+ * as its module info creates it) opens on the list of the server's positions under their groups, a company picked in
+ * the search becomes a filter chip that narrows them to its group, and the detail shows one position's values.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -62,10 +63,8 @@ class PositionsListViewModelTest {
             RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
     }, "trader1"))
 
-    /** The module around the positions screens. */
-    class Host : FragmentHostActivity(), PositionsListFragment.Callbacks, PositionsDetailFragment.Callbacks {
-        override fun onSettingsRequested() = Unit
-        override fun onPositionSelected(filterId: Filter.Id, marketId: MarketId, positionGroupId: PositionGroupId, positionId: PositionId) = Unit
+    /** Stands in for the module around the detail screen, shown alone. */
+    class Host : FragmentHostActivity(), PositionsDetailFragment.Callbacks {
         override fun onMarketSelected(marketId: MarketId) = Unit
     }
 
@@ -77,10 +76,11 @@ class PositionsListViewModelTest {
         val network = DefaultNetworkStatusManager(ThreadSafeFactory.Impl(scheduler))
         network.publishConnectionStrength(ITDSPositionsConnectionTopic, ConnectionState.CONNECTED, null, null, null)
         val viewModel = PositionsListViewModel(preferences, itds.subscribedManager(), markets, orders, network, scheduler)
-        val list = PositionsListFragment.newInstance()
-        showFragment(Host::class.java, list) { fragment ->
-            (fragment as PositionsListFragment).viewModelFactory = viewModelFactory(viewModel)
+        val module = PositionsModuleInfo().createFragment()
+        showFragment(FragmentHostActivity::class.java, module) { fragment ->
+            (fragment as? PositionsListFragment)?.viewModelFactory = viewModelFactory(viewModel)
         }
+        val list = module.awaitScreen<PositionsListFragment>()
 
         // Each group's header, then its position at its long quantity and price.
         awaitMainLooper(40_000, "both groups of positions") {

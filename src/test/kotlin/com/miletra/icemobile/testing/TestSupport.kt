@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.miletra.icemobile.R
+import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
 import com.miletra.icemobile.coreui.base.bottomsheets.ViewModelBottomSheetFragment
 import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
@@ -94,6 +95,17 @@ fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, 
         show(fragment)
         awaitMainLooper(what = "the fragment resumed") { fragment.isResumed }
     }
+
+/**
+ * Runs the main looper until the module's coordinator shows a resumed [T] on top of its stack (its first screen, or
+ * the one that a selection pushed), and returns it.
+ */
+inline fun <reified T : Fragment> StackModuleFragment.awaitScreen(timeoutMillis: Long = 10_000): T {
+    awaitMainLooper(timeoutMillis, "a resumed ${T::class.java.simpleName} on top of ${this::class.java.simpleName}") {
+        (getCurrentFragment() as? T)?.isResumed == true
+    }
+    return getCurrentFragment() as T
+}
 
 /** Shows [fragment] in a [FragmentHostActivity] whose screens get their view models from [viewModels]. */
 fun showFragment(fragment: Fragment, viewModels: (Class<*>) -> ViewModel): FragmentHostActivity =
