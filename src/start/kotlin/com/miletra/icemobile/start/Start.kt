@@ -52,8 +52,6 @@ class StartSession {
     @Test
     fun run() {
         val device = Device.start()
-        com.miletra.icemobile.framework.logging.IceLog.addListeners(com.miletra.icemobile.framework.logging.listeners.AndroidLogListener())
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { e -> System.err.println("RXERR"); e.printStackTrace() }
         val screen = ScreenText(device)
         device.run(SETTLE_MS)
         print(screen.print())
