@@ -36,12 +36,17 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.bouncycastle.jcajce.provider.keystore.bc.BcKeyStoreSpi
 import java.io.File
+import java.security.KeyStore
+import java.security.Provider
+import java.security.Security
+import javax.crypto.SecretKey
 import java.time.Duration
 import java.util.WeakHashMap
 
 /** An action that can't be done on the screen as it is; the session prints the message and reads on. */
-internal class ActionException(message: String) : Exception(message)
+class ActionException(message: String) : Exception(message)
 
 /**
  * The device under the start command: the app's process, its activities (a task's stack, with the
@@ -49,7 +54,7 @@ internal class ActionException(message: String) : Exception(message)
  * camera, mail, browser) and what the system does for it (runtime permission prompts answered "allow",
  * camera surfaces, push messages, notifications). The main looper runs in step with the wall clock.
  */
-internal class Device private constructor(val app: Application) {
+class Device private constructor(val app: Application) {
 
     private class Running(val controller: ActivityController<out Activity>) {
         val activity: Activity get() = controller.get()
@@ -325,6 +330,11 @@ internal class Device private constructor(val app: Application) {
          */
         fun start(): Device {
             ShadowBuild.setFingerprint(FINGERPRINT)
+            // Android's default key store type, BKS, as the device keeps it (the JVM's default, PKCS12, refuses the
+            // password-less secret keys that the app's KeyStoreCache stores); the TLS trust store keeps the JVM's type.
+            System.setProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType())
+            Security.insertProviderAt(DeviceKeyStores(), 1)
+            Security.setProperty("keystore.type", "BKS")
             ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
                 facing = Camera.CameraInfo.CAMERA_FACING_BACK
                 orientation = 90
@@ -353,6 +363,26 @@ internal class Device private constructor(val app: Application) {
     }
 }
 
+/** The device's key store types: Android's BKS. */
+class DeviceKeyStores : Provider("StartDevice", "1.0", "Android's BKS key store") {
+    init { put("KeyStore.BKS", AndroidBksKeyStore::class.java.name) }
+}
+
+/**
+ * Bouncy Castle's BKS as Android's KeyStoreSpi serves it: a secret key entry is set and got without a password
+ * (the JVM's KeyStoreSpi asks for one).
+ */
+class AndroidBksKeyStore : BcKeyStoreSpi.Std() {
+    override fun engineSetEntry(alias: String, entry: KeyStore.Entry, protParam: KeyStore.ProtectionParameter?) {
+        if (entry is KeyStore.SecretKeyEntry && protParam == null) engineSetKeyEntry(alias, entry.secretKey, CharArray(0), null)
+        else super.engineSetEntry(alias, entry, protParam)
+    }
+
+    override fun engineGetEntry(alias: String, protParam: KeyStore.ProtectionParameter?): KeyStore.Entry? =
+        if (protParam == null && engineIsKeyEntry(alias)) (engineGetKey(alias, CharArray(0)) as? SecretKey)?.let { KeyStore.SecretKeyEntry(it) }
+        else super.engineGetEntry(alias, protParam)
+}
+
 /** The view and all views below it, in drawing order. */
-internal fun View.allViews(): List<View> =
+fun View.allViews(): List<View> =
     listOf(this) + ((this as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).allViews() } } ?: emptyList())

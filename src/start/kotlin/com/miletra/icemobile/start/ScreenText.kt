@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers
  * snackbars too since they sit in the window), the menu items of the toolbars, new toasts, the requests
  * sent to other apps and what the system did.
  */
-internal class ScreenText(private val device: Device) {
+class ScreenText(private val device: Device) {
     private var toastsShown = 0
 
     fun print(): String = buildString {
@@ -103,7 +103,8 @@ internal class ScreenText(private val device: Device) {
 
     companion object {
         fun idName(view: View): String? =
-            if (view.id == View.NO_ID || view.id <= 0) null
+            // Resource ids have a package byte; smaller ids are the code's own (generated, menu indexes).
+            if (view.id == View.NO_ID || view.id ushr 24 == 0) null
             else try { view.resources.getResourceEntryName(view.id) } catch (e: Resources.NotFoundException) { null }
 
         fun Menu.visibleItems(): List<String> =

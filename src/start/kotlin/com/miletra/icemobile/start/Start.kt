@@ -52,6 +52,7 @@ class StartSession {
     @Test
     fun run() {
         val device = Device.start()
+        if (System.getenv("START_DEBUG") != null) { org.robolectric.shadows.ShadowLog.stream = System.err; com.miletra.icemobile.framework.logging.IceLog.addListeners(com.miletra.icemobile.framework.logging.listeners.AndroidLogListener()) }
         val screen = ScreenText(device)
         device.run(SETTLE_MS)
         print(screen.print())
@@ -188,7 +189,7 @@ class StartSession {
 }
 
 /** Splits an action line into words; "double quotes" keep spaces in a word. */
-internal fun tokenize(line: String): List<String> {
+private fun tokenize(line: String): List<String> {
     val words = mutableListOf<String>()
     val word = StringBuilder()
     var quoted = false

@@ -18,6 +18,7 @@ import com.miletra.icemobile.passcodeui.presentation.PinViewModel
 import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.awaitMainLooper
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -79,7 +80,7 @@ class PinViewModelTest {
             requestPin(PinRequestType.NEW)
             "12341234".forEach { appendDigit(it.digitToInt()) }
         }
-        assertEquals(listOf(PinEvent.SUCCESS), events)
+        awaitMainLooper(what = "the events SUCCESS") { events == listOf(PinEvent.SUCCESS) }
         assertEquals(setOf("1234"), keyStore.entries.values.toSet())
         assertFalse(passcodeManager.isPasscodeRequired().blockingGet())
 
@@ -88,11 +89,11 @@ class PinViewModelTest {
             this.events.observeForever { events += it }
             requestPin(PinRequestType.CONFIRM)
             "9999".forEach { appendDigit(it.digitToInt()) }
-            assertEquals(listOf(PinEvent.CHECK_PIN_FAILED), events)
+            awaitMainLooper(what = "the events CHECK_PIN_FAILED") { events == listOf(PinEvent.CHECK_PIN_FAILED) }
             assertEquals(4, passcodeManager.getPinAttemptsRemaining())
             "1234".forEach { appendDigit(it.digitToInt()) }
         }
-        assertEquals(listOf(PinEvent.CHECK_PIN_FAILED, PinEvent.SUCCESS), events)
+        awaitMainLooper(what = "the events CHECK_PIN_FAILED, SUCCESS") { events == listOf(PinEvent.CHECK_PIN_FAILED, PinEvent.SUCCESS) }
         assertEquals(5, passcodeManager.getPinAttemptsRemaining())
     }
 }
