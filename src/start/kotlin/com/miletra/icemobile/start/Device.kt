@@ -216,26 +216,29 @@ class Device private constructor(val app: Application) {
         }
     }
 
-    /** Hands the app's messaging service a push message with these data keys, as FCM delivers one. */
+    /**
+     * Hands the app's messaging service a push message with these data keys, as FCM does: created from the
+     * manifest's MESSAGING_EVENT service, the message given to onMessageReceived on a worker thread. (FCM's own
+     * acknowledgement to Play services, which the libraries here lack, is left out.)
+     */
     fun push(data: Map<String, String>) {
         val service = app.packageManager.queryIntentServices(
             Intent(MESSAGING_EVENT).setPackage(app.packageName), 0
         ).firstOrNull()?.serviceInfo ?: throw ActionException("the manifest declares no $MESSAGING_EVENT service")
-        val message = Intent(FCM_RECEIVE).setComponent(ComponentName(service.packageName, service.name)).apply {
-            data.forEach { (key, value) -> putExtra(key, value) }
-            putExtra("google.message_id", "start-${++messageCount}")
-            putExtra("from", "start")
-        }
         @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildService(Class.forName(service.name) as Class<Service>, message).create()
+        val controller = Robolectric.buildService(Class.forName(service.name) as Class<Service>, Intent(MESSAGING_EVENT)).create()
         val fcm = controller.get() as com.google.firebase.messaging.FirebaseMessagingService
-        // FCM hands the message over on the service's own worker thread.
+        val message = com.google.firebase.messaging.RemoteMessage.Builder("start@fcm.googleapis.com")
+            .setMessageId("start-${++messageCount}")
+            .setData(data)
+            .build()
         var failure: Throwable? = null
-        val worker = Thread { try { fcm.handleIntent(message) } catch (e: Throwable) { failure = e } }
+        val worker = Thread { try { fcm.onMessageReceived(message) } catch (e: Throwable) { failure = e } }
         worker.start()
         while (worker.isAlive) { pump(); Thread.sleep(PUMP_INTERVAL_MS) }
-        controller.destroy()
-        failure?.let { throw it }
+        // Called straight: the controller's reflective lookup trips over FCM's Play services types, absent here.
+        fcm.onDestroy()
+        failure?.let { throw ActionException("the messaging service failed: $it") }
     }
 
     fun notifications(): List<StatusBarNotification> =
@@ -319,7 +322,6 @@ class Device private constructor(val app: Application) {
     companion object {
         const val PUMP_INTERVAL_MS = 10L
         private const val MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT"
-        private const val FCM_RECEIVE = "com.google.android.c2dm.intent.RECEIVE"
 
         /** A device's fingerprint: App.isRobolectric() sees a device, so App.onCreate runs whole. */
         private const val FINGERPRINT = "miletra/start_device/start:15/AP4A.250205.002/1:user/release-keys"

@@ -1,10 +1,13 @@
 package com.miletra.icemobile.activities
 
+import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import com.miletra.icemobile.R
 import com.miletra.icemobile.activities.login.LoginActivity
 import com.miletra.icemobile.activities.main.MainActivity
 import com.miletra.icemobile.application.App
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpFragment
 import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenFragment
 import com.miletra.icemobile.testing.awaitMainLooper
 import io.reactivex.plugins.RxJavaPlugins
@@ -49,9 +52,19 @@ class AppStartTest {
         assertEquals(LoginActivity::class.java.name, next.component?.className)
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
-        awaitMainLooper(what = "the login screen") {
-            (login.supportFragmentManager.findFragmentById(R.id.X0) as? LoginScreenFragment)?.isResumed == true
+        fun awaitLoginScreen() {
+            awaitMainLooper(what = "the login screen") {
+                (login.supportFragmentManager.findFragmentById(R.id.X0) as? LoginScreenFragment)?.isResumed == true
+            }
+            awaitMainLooper(what = "the bundled environments listed") { (login.findViewById<Spinner>(R.id.P4).adapter?.count ?: 0) > 0 }
         }
+        awaitLoginScreen()
         assertTrue(login.findViewById<EditText>(R.id.L4).isShown)
+
+        // Back from the help screen, the login screen (its view made anew) lists the environments again.
+        login.findViewById<View>(R.id.B4).performClick()
+        awaitMainLooper(what = "the help screen") { login.supportFragmentManager.findFragmentById(R.id.X0) is LoginHelpFragment }
+        login.onBackPressedDispatcher.onBackPressed()
+        awaitLoginScreen()
     }
 }

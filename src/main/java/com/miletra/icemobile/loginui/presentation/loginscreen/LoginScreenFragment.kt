@@ -91,7 +91,8 @@ class LoginScreenFragment : ViewModelFragment<LoginScreenViewModel, LoginScreenF
 
         viewModel.getConnectionSettingUrls().observeNonNull(viewLifecycleOwner) { (defaultUrl, urls) ->
             defaultConnectionSettingsUrl = defaultUrl
-            if (urls != connectionSettingsUrls) {
+            // A view made again (back from help or a new environment) has a spinner without an adapter.
+            if (urls != connectionSettingsUrls || binding.environmentSpinner.adapter == null) {
                 connectionSettingsUrls = urls
                 binding.environmentSpinner.adapter =
                     ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, urls.map { it.name }).apply {
