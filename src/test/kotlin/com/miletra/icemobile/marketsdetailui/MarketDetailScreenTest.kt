@@ -6,6 +6,7 @@ import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.CombinedChart
 import com.miletra.alarmscoordinatorui.presentation.AlarmsCoordinatorFragment
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
@@ -16,13 +17,16 @@ import com.miletra.icemobile.alarms.controller.AlarmManager
 import com.miletra.icemobile.alarms.model.Alarm
 import com.miletra.icemobile.alarmsui.databinding.AlarmsEditFragmentBinding
 import com.miletra.icemobile.alarmsui.databinding.AlarmsListFragmentBinding
+import com.miletra.icemobile.alarmsui.databinding.AlarmsListItemRowBinding
 import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditFragment
 import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditViewModel
 import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListFragment
 import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListRow
 import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListViewModel
+import com.miletra.icemobile.alarmsui.util.displayExpirationValueText
 import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.DataBoundListAdapter
+import com.miletra.icemobile.coreui.views.recyclerview.adapters.DataBoundViewHolder
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.login.model.ApplicationState
@@ -225,12 +229,19 @@ class MarketDetailScreenTest {
         screen.show(AlarmsCoordinatorFragment.create())
         val tab = screen.supportFragmentManager.fragments.single() as StackModuleFragment
         lateinit var list: DataBoundListAdapter<*, *>
+        lateinit var rows: RecyclerView
         awaitMainLooper(20_000, "the alarms list") {
             (tab.top() as? AlarmsListFragment)?.view?.let { DataBindingUtil.getBinding<AlarmsListFragmentBinding>(it) }
-                ?.recyclerView?.adapter?.let { list = it as DataBoundListAdapter<*, *> } != null
+                ?.recyclerView?.also { rows = it }?.adapter?.let { list = it as DataBoundListAdapter<*, *> } != null
         }
         awaitMainLooper(20_000, "the new alarm listed") {
             list.getCurrentItems().map { (it as AlarmsListRow).alarm.id } == listOf(Alarm.Id(8))
+        }
+        // Its row shows the alarm once the row's data (market, permissions) arrives.
+        val alarm = (list.getCurrentItems().single() as AlarmsListRow).alarm
+        awaitMainLooper(20_000, "the alarm's row showing its time") {
+            ((rows.findViewHolderForAdapterPosition(0) as? DataBoundViewHolder<*>)?.binding as? AlarmsListItemRowBinding)
+                ?.subtitleView?.text?.toString() == alarm.displayExpirationValueText()
         }
     }
 }

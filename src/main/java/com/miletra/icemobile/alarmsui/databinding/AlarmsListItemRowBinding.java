@@ -68,7 +68,7 @@ public abstract class AlarmsListItemRowBinding extends ViewDataBinding {
      * scheduled.
      */
     @Bindable
-    public AlarmsListRow.Data data;
+    protected AlarmsListRow.Data mData;
     @NonNull
     public final TextView detailView;
     /**
@@ -125,7 +125,7 @@ public abstract class AlarmsListItemRowBinding extends ViewDataBinding {
     public abstract void setData(@Nullable AlarmsListRow.Data data);
     @Nullable
     public AlarmsListRow.Data getData() {
-        return data;
+        return mData;
     }
     @NonNull
     public static AlarmsListItemRowBinding inflate(@NonNull LayoutInflater inflater) {

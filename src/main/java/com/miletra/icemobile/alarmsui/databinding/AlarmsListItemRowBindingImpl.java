@@ -144,7 +144,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
 
     @Override
     public void setData(@Nullable AlarmsListRow.Data Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class AlarmsListItemRowBindingImpl extends AlarmsListItemRowBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        AlarmsListRow.Data data = this.data;
+        AlarmsListRow.Data data = mData;
         OnClickListenerImpl dataOnPrimaryClicked = null;
         OnClickListenerImpl1 dataOnRowCardClicked = null;
         OnClickListenerImpl2 dataOnBuyClicked = null;
