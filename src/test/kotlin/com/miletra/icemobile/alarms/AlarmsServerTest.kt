@@ -1,7 +1,6 @@
 package com.miletra.icemobile.alarms
 
 import android.app.Application
-import android.os.Looper
 import com.miletra.icemobile.alarms.communication.AlarmService
 import com.miletra.icemobile.alarms.communication.DefaultAlarmService
 import com.miletra.icemobile.alarms.communication.translation.DefaultAlarmTranslator
@@ -37,7 +36,9 @@ import com.miletra.icemobile.notifications.model.AndroidNotification
 import com.miletra.icemobile.notifications.model.NotificationGroup
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitRequest
 import com.miletra.icemobile.testing.never
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,7 +47,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Calendar
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -59,7 +59,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Price alerts through DefaultAlarmManager against a stand-in alarms server (HTTP JSON). */
@@ -124,15 +123,10 @@ class AlarmsServerTest {
     /** Resumes the app and waits for the first poll of myAlarms to fill the cache. */
     private fun resumed(): AlarmCache {
         states.onNext(ApplicationState.Resumed(loginInfo))
-        return manager.observeAlarms().filter { it.getAlarms().isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        return manager.observeAlarms().await(what = "the alarms") { it.getAlarms().isNotEmpty() }
     }
 
-    private fun request(path: String): RecordedRequest {
-        while (true) {
-            val request = server.takeRequest(10, TimeUnit.SECONDS)!!
-            if (request.path!!.startsWith(path)) return request
-        }
-    }
+    private fun request(path: String): RecordedRequest = server.awaitRequest { it.path!!.startsWith(path) }
 
     @Test
     fun alarmsAreListedFromMyAlarmsWithTheIceTokenCookie() {
@@ -152,7 +146,7 @@ class AlarmsServerTest {
         resumed()
 
         val result = manager.create(AlarmType.PricePercentageMove(true, BigDecimal("2.5"), AlarmType.PricePercentageMove.MoveOption.FALLS),
-            "Brent", MarketId(42)).timeout(10, TimeUnit.SECONDS).blockingGet()
+            "Brent", MarketId(42)).await()
 
         assertEquals(Alarm.Id(8), (result as Result.Success).value.id)
         val body = JSONObject(request("/alarms/newAlarm").body.readUtf8())
@@ -164,7 +158,7 @@ class AlarmsServerTest {
         assertEquals("pushNotification", body.getJSONArray("recipients").getJSONObject(0).getString("type"))
         val expiry = Calendar.getInstance(DateHelper.EASTERN_ZONE).apply { time = DateHelper.parseIso8601(body.getString("expirationDate"))!! }
         assertEquals(18, expiry.get(Calendar.HOUR_OF_DAY))
-        assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(8)) != null)
+        assertTrue(manager.observeAlarms().await().getAlarm(Alarm.Id(8)) != null)
     }
 
     @Test
@@ -176,7 +170,6 @@ class AlarmsServerTest {
         awaitMainLooper { state.value != null }
 
         viewModel.setAlarmType(AlarmType.PriceTargetOption(false, BigDecimal.ZERO, AlarmType.PriceTargetOption.MoveOption.ABOVE))
-        shadowOf(Looper.getMainLooper()).idle()
         viewModel.submit(BigDecimal("99.5"), false, "Brent")
 
         val body = JSONObject(request("/alarms/newAlarm").body.readUtf8())
@@ -190,14 +183,14 @@ class AlarmsServerTest {
     fun anAlarmIsAcknowledgedThenCancelled() {
         resumed()
 
-        manager.acknowledge(Alarm.Id(7)).timeout(10, TimeUnit.SECONDS).blockingGet()
-        assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(7))!!.hasBeenAcknowledged)
-        val cancelled = manager.cancel(Alarm.Id(7)).timeout(10, TimeUnit.SECONDS).blockingGet()
+        manager.acknowledge(Alarm.Id(7)).await()
+        assertTrue(manager.observeAlarms().await().getAlarm(Alarm.Id(7))!!.hasBeenAcknowledged)
+        val cancelled = manager.cancel(Alarm.Id(7)).await()
 
         assertEquals(7, JSONObject(request("/alarms/acknowledgeAlarm").body.readUtf8()).getLong("alarmID"))
         assertEquals(7, JSONObject(request("/alarms/cancelAlarm").body.readUtf8()).getLong("alarmID"))
         assertTrue((cancelled as Result.Success).value.status is AlarmStatus.Cancelled)
-        assertTrue(manager.observeAlarms().blockingFirst().getAlarm(Alarm.Id(7))!!.status is AlarmStatus.Cancelled)
+        assertTrue(manager.observeAlarms().await().getAlarm(Alarm.Id(7))!!.status is AlarmStatus.Cancelled)
     }
 
     @Test
@@ -205,10 +198,10 @@ class AlarmsServerTest {
         newAlarmReply = MockResponse().setResponseCode(400).setBody("""{"success": false, "message": "Market closed"}""")
         resumed()
 
-        val result = manager.create(AlarmType.NewHigh, null, MarketId(42)).timeout(10, TimeUnit.SECONDS).blockingGet()
+        val result = manager.create(AlarmType.NewHigh, null, MarketId(42)).await()
 
         assertEquals("Market closed", (result as Result.Failure).error.message)
-        val snack = (alerts.alerts.blockingFirst() as ApplicationAlert.Snack).message as DisplayText.Resource
+        val snack = (alerts.alerts.await() as ApplicationAlert.Snack).message as DisplayText.Resource
         assertEquals(R.string.alarm_create_failed, snack.resourceId)
         assertEquals("Market closed", snack.args.single())
     }

@@ -73,6 +73,9 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitNext
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -82,7 +85,6 @@ import java.net.InetAddress
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -218,11 +220,11 @@ class DefaultChatManagerTest {
     internal fun connect(): WebSocket {
         applicationState.onNext(ApplicationState.LoggedIn(loginInfo))
         applicationState.onNext(ApplicationState.Resumed(loginInfo))
-        val socket = sockets.poll(10, TimeUnit.SECONDS)!!
-        val connection = (received.poll(10, TimeUnit.SECONDS)!!.request as ClientRequest.Request.NEW_CONNECTION_REQUEST).value
+        val socket = sockets.awaitNext(what = "the chat connection")
+        val connection = (received.awaitNext(what = "the new connection request").request as ClientRequest.Request.NEW_CONNECTION_REQUEST).value
         assertTrue(connection.state is NewConnectionRequest.State.NEW_SESSION)
         assertEquals(listOf("yj-token", "trader1", "device-1", "2.2.2"), listOf(connection.ssoToken, connection.username, connection.deviceId, connection.protoVersion))
-        networkStatus.subscribeToTopic(ChatConnectionTopic).filter { it.state == ConnectionState.CONNECTED }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        networkStatus.subscribeToTopic(ChatConnectionTopic).await(what = "the chat connected") { it.state == ConnectionState.CONNECTED }
         return socket
     }
 
@@ -237,7 +239,7 @@ class DefaultChatManagerTest {
         .setId(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw)).setName("Ann")
 
     internal fun nextChatRequest(): ChatRequest =
-        (received.poll(10, TimeUnit.SECONDS)!!.request as ClientRequest.Request.CHAT_REQUEST).value
+        (received.awaitNext(what = "a chat request").request as ClientRequest.Request.CHAT_REQUEST).value
 
     @Test
     fun connectingFillsContactsAndChatRoomsFromTheServersLists() {
@@ -249,9 +251,9 @@ class DefaultChatManagerTest {
                 ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk")))
         )
 
-        val contacts = chatManager.contacts().filter { it.allContacts.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        val contacts = chatManager.contacts().await(what = "the contacts") { it.allContacts.isNotEmpty() }
         assertEquals("Ann", contacts.getContact(contactId)?.name)
-        val rooms = chatManager.chatRooms().filter { it.allRooms.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        val rooms = chatManager.chatRooms().await(what = "the chat rooms") { it.allRooms.isNotEmpty() }
         assertEquals(listOf("Desk"), rooms.allRooms.map { it.name })
     }
 
@@ -264,19 +266,19 @@ class DefaultChatManagerTest {
         val message = (request.request as ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST).value
         assertEquals(listOf(contactId, "hello"), listOf(message.contactId, message.message))
         // The placeholder waits in the conversation until the server answers.
-        val pending = chatManager.contactMessages().map { it.getMessagesForContact(contactId) }.filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        val pending = chatManager.contactMessages().map { it.getMessagesForContact(contactId) }.await(what = "the placeholder") { it.isNotEmpty() }
         assertEquals(listOf(message.clientMessageId to ChatContactMessage.SendState.SENDING), pending.map { it.id to it.sendState })
 
         socket.sendEvents(1, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(request.oid).setSuccess(true)))
-        assertEquals(Result.Success(Unit), sent.timeout(10, TimeUnit.SECONDS).blockingGet())
+        assertEquals(Result.Success(Unit), sent.await())
 
         // A server error completes the next request as a failure and marks its placeholder FAILED.
         val rejected = chatManager.sendMessage(contactId, "again")
         val second = nextChatRequest()
         socket.sendEvents(2, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(second.oid).setError("not allowed")))
-        assertEquals("not allowed", (rejected.timeout(10, TimeUnit.SECONDS).blockingGet() as Result.Failure).error.message)
+        assertEquals("not allowed", (rejected.await() as Result.Failure).error.message)
         val states = chatManager.contactMessages().map { cache -> cache.getMessagesForContact(contactId).map { it.text to it.sendState } }
-            .filter { ("again" to ChatContactMessage.SendState.FAILED) in it }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+            .await(what = "the failed placeholder") { ("again" to ChatContactMessage.SendState.FAILED) in it }
         assertTrue(("hello" to ChatContactMessage.SendState.SENDING) in states)
     }
 
@@ -293,9 +295,10 @@ class DefaultChatManagerTest {
                 ProtoContactEvent.UpdatedFields.newBuilder().setId(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw)).setUnreadMessageCount(1).build()))
         )
 
-        val conversation = chatManager.contactMessages().map { it.getMessagesForContact(contactId) }.filter { it.isNotEmpty() }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        val conversation = chatManager.contactMessages().map { it.getMessagesForContact(contactId) }.await(what = "the conversation") { it.isNotEmpty() }
         assertEquals(listOf("hi there"), conversation.map { it.text })
-        chatManager.contacts().filter { it.getContact(contactId)?.unreadMessageCount == 1 }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        chatManager.contacts().await(what = "the unread count") { it.getContact(contactId)?.unreadMessageCount == 1 }
+        awaitMainLooper(what = "the notification") { notified.isNotEmpty() }
         assertEquals(listOf("m1"), notified.map { it.id.raw })
     }
 
@@ -309,7 +312,7 @@ class DefaultChatManagerTest {
             override val isRetryable = false
         }
 
-        val result = communicator.sendRequest(neverAnswered).timeout(10, TimeUnit.SECONDS).blockingGet()
+        val result = communicator.sendRequest(neverAnswered).await()
 
         assertTrue(nextChatRequest().request is ChatRequest.Request.REMOVE_CONTACT_REQUEST)
         assertEquals("Queued or in flight for too long!", (result as Result.Failure).error.message)

@@ -17,6 +17,8 @@ import com.miletra.icemobile.framework.http.StringToJsonObjectTranslator
 import com.miletra.icemobile.framework.metrics.NetworkPerformanceMonitor
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.login.R
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitRequest
 import io.reactivex.schedulers.Schedulers
 import java.net.InetAddress
 import java.net.URL
@@ -54,8 +56,8 @@ class ConnectionSettingsServiceTest {
         server.enqueue(MockResponse().setBody("""{$endpoints, "mailRecipients": {"cc": ["cc@app.test"]}, "passwordExpirationWarningDays": 14}"""))
         server.enqueue(MockResponse().setBody("{$endpoints}"))
 
-        val settings = (service.fetchConnectionSettings(url).blockingGet() as Result.Success).value
-        assertEquals("/connectionSettings.json", server.takeRequest().path)
+        val settings = (service.fetchConnectionSettings(url).await() as Result.Success).value
+        assertEquals("/connectionSettings.json", server.awaitRequest().path)
         assertEquals(
             listOf(Endpoint(EndpointKind.ITDS, URL("https://itds.test:8443/ws"), true, 250, 10_000, 1, 1, null)),
             settings.endpoints
@@ -64,7 +66,7 @@ class ConnectionSettingsServiceTest {
         assertEquals(14, settings.passwordExpirationWarningDays)
         assertTrue(settings.emailRecipients.isNotEmpty())
 
-        val missingRecipients = service.fetchConnectionSettings(url).blockingGet()
+        val missingRecipients = service.fetchConnectionSettings(url).await()
         assertTrue((missingRecipients as Result.Failure).error is JSONException)
     }
 

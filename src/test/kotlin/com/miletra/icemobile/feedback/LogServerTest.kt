@@ -32,6 +32,8 @@ import com.miletra.icemobile.messages.model.ApplicationMessage
 import com.miletra.icemobile.messages.storage.ApplicationMessageCache
 import com.miletra.icemobile.messages.storage.ImmutableApplicationMessageCache
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitRequest
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
@@ -39,7 +41,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.util.Date
-import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -107,10 +108,10 @@ class LogServerTest {
     fun feedbackIsPostedAsJsonWithNoteScreenshotAndLogs() {
         val screenshot = ByteArrayOutputStream().apply { write(byteArrayOf(1, 2, 3)) }
 
-        val result = logService(loginInfo).sendLogs(ReportType.FEEDBACK, "Chart is blank", screenshot).timeout(10, TimeUnit.SECONDS).blockingGet()
+        val result = logService(loginInfo).sendLogs(ReportType.FEEDBACK, "Chart is blank", screenshot).await()
 
         assertEquals(Result.Success(Unit), result)
-        val request = server.takeRequest()
+        val request = server.awaitRequest()
         assertEquals("POST", request.method)
         assertEquals("/logs", request.path)
         assertTrue(request.getHeader("Cookie")!!.contains("iceSsoCookie=ice-token"))
@@ -129,7 +130,7 @@ class LogServerTest {
     fun aFailureReportedByTheServerIsAFailedResult() {
         sendLogsReply = """{"success": false, "message": "Disk full"}"""
 
-        val result = logService(loginInfo).sendLogs(ReportType.FEEDBACK, null, null).timeout(10, TimeUnit.SECONDS).blockingGet()
+        val result = logService(loginInfo).sendLogs(ReportType.FEEDBACK, null, null).await()
 
         assertTrue((result as Result.Failure).error.message!!.contains("Disk full"))
     }
@@ -141,10 +142,10 @@ class LogServerTest {
 
         states.onNext(ApplicationState.Resumed(loginInfo))
 
-        val poll = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val poll = server.awaitRequest()
         assertEquals("GET", poll.method)
         assertEquals("/logs/logsRequested?userName=trader1&clientName=Android-ICE+mobile-15.6.0.1", poll.path)
-        val send = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val send = server.awaitRequest()
         assertEquals("/logs", send.path)
         val json = JSONObject(send.body.readUtf8())
         assertEquals("Requested by Log Server.", json.getString("note"))

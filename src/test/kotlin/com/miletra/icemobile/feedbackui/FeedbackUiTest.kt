@@ -20,9 +20,9 @@ import com.miletra.icemobile.login.controller.LoginManager
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.loginui.LoginScreenViewModelTest
 import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitRequest
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
-import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -54,19 +54,17 @@ class FeedbackUiTest {
         sso.tearDown()
     }
 
+    /** The manager has resumed (it can send): it asked the log server whether logs are wanted. */
+    private fun awaitLogsPoll() = logServer.server.awaitRequest { it.path!!.startsWith("/logs/logsRequested") }
+
     /** The JSON of the next report the log server receives, after the manager's resume poll. */
-    private fun nextReport(): JSONObject {
-        while (true) {
-            val request = logServer.server.takeRequest(10, TimeUnit.SECONDS)!!
-            if (request.method == "POST") return JSONObject(request.body.readUtf8())
-        }
-    }
+    private fun nextReport(): JSONObject = JSONObject(logServer.server.awaitRequest { it.method == "POST" }.body.readUtf8())
 
     @Test
     fun feedbackAndABugReportWithScreenshotReachTheLogServer() {
         val viewModel = FeedbackViewModel(feedbackManager, emailLogsUtil, Schedulers.trampoline())
         viewModel.setFeedbackType(FeedbackType.SEND_FEEDBACK)
-        logServer.server.takeRequest(10, TimeUnit.SECONDS) // the manager has resumed: it asked whether logs are wanted
+        awaitLogsPoll()
 
         viewModel.submitFeedback(FeedbackType.SEND_FEEDBACK, "Chart is blank")
         viewModel.state.await { it.sendingLogsState == SendingLogsState.SUCCESSFULLY_SENT }
@@ -89,7 +87,7 @@ class FeedbackUiTest {
     fun sendLogsDialogSendsTheLogsOrOffersAnEmailWhenTheServerRefuses() {
         val viewModel = SendLogsDialogViewModel(feedbackManager, appStates, emailLogsUtil, Schedulers.trampoline())
         viewModel.feedbackSelected = false
-        logServer.server.takeRequest(10, TimeUnit.SECONDS)
+        awaitLogsPoll()
 
         viewModel.startSubmission(false, "Prices are stale", null)
         assertEquals(SendLogsDialogState.SendLogsSuccess(false), viewModel.stateLiveData.await { it is SendLogsDialogState.SendLogsSuccess })

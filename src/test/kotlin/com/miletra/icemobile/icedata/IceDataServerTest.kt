@@ -83,6 +83,9 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitNext
+import com.miletra.icemobile.testing.awaitRequest
 import com.miletra.itds.cyrinex.common.data.toDecimalValue
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -90,7 +93,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -177,20 +179,20 @@ class IceDataServerTest {
     fun watchListAndSnapshotUpdateArriveAfterTheLoginSentOnOpen() {
         val manager = iceDataManager()
 
-        val watchList = manager.observeWatchList(7).filter { it is WatchListResult.Success }.timeout(20, TimeUnit.SECONDS).blockingFirst()
+        val watchList = manager.observeWatchList(7).await(20_000, "the watch list") { it is WatchListResult.Success }
         assertEquals(listOf(brent), (watchList as WatchListResult.Success).watchList.items.map {
             ((it.item as WatchListItem.Item.ROW).value.row as WatchListRow.Row.SYMBOL).value.value
         })
 
         val snapshots = manager.observeSnapshot(brent).ofType(SnapshotResult.Success::class.java)
-            .map { it.snapshot.name to it.snapshot.last }.take(2).timeout(20, TimeUnit.SECONDS).toList().blockingGet()
+            .map { it.snapshot.name to it.snapshot.last }.take(2).toList().await(20_000, "the added and the updated snapshot")
         // The update carries only the new last price; the name is kept from the added snapshot
         assertEquals(listOf("Brent" to BigDecimal("71.25"), "Brent" to BigDecimal("71.50")), snapshots)
 
-        val upgrade = server.takeRequest()
+        val upgrade = server.awaitRequest()
         assertEquals("ICEDATA", upgrade.getHeader("appKey"))
         assertEquals("iceSsoCookie=data-token", upgrade.getHeader("Cookie"))
-        val login = received.poll(5, TimeUnit.SECONDS)!!.login
+        val login = received.awaitNext().login
         assertEquals(LoginRequest.ClientAppType.MOBILE, login.appType)
         assertEquals(LoginRequest.ClientDeviceType.ANDROID, login.deviceType)
         assertEquals("4.7.1", login.protoVersion)
@@ -212,12 +214,12 @@ class IceDataServerTest {
         }, registrar)
 
         val result = manager.historicalBars(MarketId(5), HistoricalBarsCriteria.Period.DAY_5_MIN)
-            .filter { it !is HistoricalBarsResult.Loading }.timeout(20, TimeUnit.SECONDS).blockingFirst()
+            .await(20_000, "the historical bars") { it !is HistoricalBarsResult.Loading }
 
         assertEquals(HistoricalBarsResult.Success(bars), result)
-        assertEquals("ICECHART", server.takeRequest().getHeader("appKey"))
-        received.poll(5, TimeUnit.SECONDS) // the login
-        val request = received.poll(5, TimeUnit.SECONDS)!!.historicalBarsRequest
+        assertEquals("ICECHART", server.awaitRequest().getHeader("appKey"))
+        received.awaitNext { it.requestCase == ClientMessage.RequestCase.LOGIN }
+        val request = received.awaitNext().historicalBarsRequest
         assertEquals(HistoricalBarsCriteria(Symbol("5"), HistoricalBarsCriteria.Period.DAY_5_MIN), request.getCriteria(0).toModel())
     }
 

@@ -35,9 +35,10 @@ import com.miletra.icemobile.sso.model.LinkedUserInfo
 import com.miletra.icemobile.sso.model.LoginCredential
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SecondAuthenticationFactor
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitRequest
 import io.reactivex.schedulers.Schedulers
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -85,27 +86,27 @@ class DefaultLoginManagerTest {
 
         loginManager.logInWithCredential(LoginCredential.Unissued("trader1", "secret", null, null, null), url)
         awaitLoginState(loginManager) { it == LoginState.LoggedIn }
-        val resumed = loginManager.observeApplicationState().ofType(ApplicationState.Resumed::class.java).timeout(10, TimeUnit.SECONDS).blockingFirst()
+        val resumed = loginManager.observeApplicationState().ofType(ApplicationState.Resumed::class.java).await()
         val session = resumed.loginInfo.loginSession
         assertEquals("trader1", session.authenticatedUsername)
         assertEquals(LoginSession.Token("sso-token"), session.token)
         assertEquals(listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")), session.authorizedSessions)
-        assertEquals("/connectionSettings.json", server.takeRequest().path)
-        val authentication = JSONObject(server.takeRequest().body.readUtf8())
+        assertEquals("/connectionSettings.json", server.awaitRequest().path)
+        val authentication = JSONObject(server.awaitRequest().body.readUtf8())
         assertEquals("trader1", authentication.getString("userId"))
         assertEquals("iceMobile", authentication.getString("permissions"))
         assertEquals(4, authentication.getJSONArray("sessions").length())
 
         loginManager.clearSession()
         awaitLoginState(loginManager) { it == LoginState.LoggedOut(null) }
-        assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().firstOrError().blockingGet())
-        val logout = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().await())
+        val logout = server.awaitRequest()
         assertEquals("/sso/logoutUserToken", logout.path)
         assertEquals("sso-token", JSONObject(logout.body.readUtf8()).getString("token"))
 
         loginManager.logInWithCredential(LoginCredential.Unissued("trader1", "wrong", null, null, null), url)
         awaitLoginState(loginManager) { it == LoginState.LoggedOut(LoginError.ERROR_VALIDATING_CREDENTIALS("Invalid username or password")) }
-        assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().firstOrError().blockingGet())
+        assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().await())
     }
 
     @Test
@@ -116,11 +117,11 @@ class DefaultLoginManagerTest {
         loginManager.logInWithCredential(LoginCredential.Unissued("trader1", "secret", null, null, null), url)
 
         awaitLoginState(loginManager) { it == LoginState.LoggedOut(LoginError.ERROR_OUT_OF_DATE) }
-        assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().firstOrError().blockingGet())
+        assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().await())
     }
 
     private fun awaitLoginState(loginManager: DefaultLoginManager, predicate: (LoginState) -> Boolean) {
-        loginManager.observeLoginState().filter(predicate).timeout(10, TimeUnit.SECONDS).blockingFirst()
+        loginManager.observeLoginState().await(what = "a login state", predicate = predicate)
     }
 
     fun loginManager(tasks: DefaultLoginTaskHandler.() -> Unit = {}): DefaultLoginManager {

@@ -12,6 +12,7 @@ import com.miletra.icemobile.connectionsettings.storage.StoredConnectionSetting
 import com.miletra.icemobile.framework.utils.ClientName
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.loginui.presentation.addconnectionsetting.AddConnectionSettingViewModel
+import com.miletra.icemobile.testing.await
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,7 +46,7 @@ class AddConnectionSettingViewModelTest {
 
         val lab = ConnectionSettingsUrl("Lab", "https://lab.test/connectionSettings.json?env=a|b")
         assertEquals(lab, viewModel.addConnectionFromQrCode("Lab|https://lab.test/connectionSettings.json?env=a|b"))
-        val urls = manager.connectionSettingsUrls.blockingFirst()
+        val urls = manager.connectionSettingsUrls.await { it.defaultConnectionSettingsUrl == lab }
         assertEquals(listOf(bundled, lab), urls.connectionSettingsUrls)
         assertEquals(lab, urls.defaultConnectionSettingsUrl)
         assertEquals(listOf(bundled, lab), stored.connectionSettingsUrls)

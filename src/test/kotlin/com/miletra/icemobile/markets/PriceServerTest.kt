@@ -51,6 +51,8 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitNext
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayInputStream
@@ -64,7 +66,6 @@ import java.net.Socket
 import java.net.URL
 import java.nio.ByteBuffer
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -138,14 +139,12 @@ class PriceServerTest {
     fun portfolioNamesAreFetchedAfterTheSessionIdAndLogOnHandshake() {
         serve()
         val names = loggedInManager().observePortfolioMetaDataCache()
-            .filter { it is PortfolioMetaDataCacheResult.Hit }
-            .timeout(20, TimeUnit.SECONDS)
-            .blockingFirst()
+            .await(20_000, "the portfolio names") { it is PortfolioMetaDataCacheResult.Hit }
 
         assertEquals(PortfolioMetaDataCacheResult.Hit(listOf(PortfolioMetaData.Normal("Crude"), PortfolioMetaData.Normal("Gas"))), names)
-        assertEquals(Received(1, "__a__", "getSessionID", listOf(2, 18, "app-1.0")), received.poll(5, TimeUnit.SECONDS))
-        assertEquals(Received(2, "__a__", "logOn", listOf("trader1", "ice-token")), received.poll(5, TimeUnit.SECONDS))
-        assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.poll(5, TimeUnit.SECONDS))
+        assertEquals(Received(1, "__a__", "getSessionID", listOf(2, 18, "app-1.0")), received.awaitNext())
+        assertEquals(Received(2, "__a__", "logOn", listOf("trader1", "ice-token")), received.awaitNext())
+        assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.awaitNext())
     }
 
     @Test

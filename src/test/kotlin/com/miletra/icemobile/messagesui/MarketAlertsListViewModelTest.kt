@@ -1,10 +1,10 @@
 package com.miletra.icemobile.messagesui
 
-import android.os.Looper
-import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsListState
 import com.miletra.icemobile.messagesui.presentation.marketalerts.MarketAlertsListViewModel
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.orders.storage.DefaultMarketAlertCache
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.standIn
 import com.miletra.itds.model.api.TextMessage
 import com.miletra.itds.model.api.UserMessage
@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -37,12 +36,11 @@ class MarketAlertsListViewModelTest {
         cache.processUserMessage(UserMessage(TextMessage("", listOf(), "Gasoil resumed", TextMessage.Severity.INFO)))
 
         val viewModel = MarketAlertsListViewModel(manager, Schedulers.trampoline())
-        var state: MarketAlertsListState? = null
-        viewModel.state.observeForever { state = it }
-        shadowOf(Looper.getMainLooper()).idle()
+        val state = viewModel.state.await { it.rows.isNotEmpty() }
 
-        assertEquals(listOf("Gasoil resumed", "Brent halted"), state!!.rows.map { it.marketName })
-        assertEquals(R.drawable.ic_message_warning, state!!.rows[1].severityIcon)
+        assertEquals(listOf("Gasoil resumed", "Brent halted"), state.rows.map { it.marketName })
+        assertEquals(R.drawable.ic_message_warning, state.rows[1].severityIcon)
+        awaitMainLooper(what = "the alerts marked read") { unread.valueCount() >= 3 }
         assertEquals(listOf(1, 2, 0), unread.values())
     }
 }

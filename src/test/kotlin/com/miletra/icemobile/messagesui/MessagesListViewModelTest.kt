@@ -1,6 +1,5 @@
 package com.miletra.icemobile.messagesui
 
-import android.os.Looper
 import androidx.room.Room
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
@@ -11,8 +10,8 @@ import com.miletra.icemobile.messages.storage.db.ApplicationMessageRoomDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
 import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
-import com.miletra.icemobile.messagesui.presentation.list.MessagesListState
 import com.miletra.icemobile.messagesui.presentation.list.MessagesListViewModel
+import com.miletra.icemobile.testing.await
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,19 +49,15 @@ class MessagesListViewModelTest {
 
         // What the release build's module gives the list: the visible messages.
         val viewModel = MessagesListViewModel(manager, manager.applicationMessages.map { it.getVisibleMessages() }, sync)
-        var state: MessagesListState? = null
-        viewModel.state.observeForever { state = it }
-        shadowOf(Looper.getMainLooper()).idle()
-        val row = state!!.rows.single { it.title == "Orders" }
+        val row = viewModel.state.await { state -> state.rows.any { it.title == "Orders" } }.rows.single { it.title == "Orders" }
         assertEquals("Order rejected", row.subtitle)
         assertEquals(1.0f, row.alpha)
 
         viewModel.openMessage(row.message)
-        shadowOf(Looper.getMainLooper()).idle()
-        val opened = state!!.rows.single { it.title == "Orders" }
+        val opened = viewModel.state.await { state -> state.rows.any { it.title == "Orders" && it.isSelected } }.rows.single { it.title == "Orders" }
         assertTrue(opened.isSelected)
         assertEquals(0.25f, opened.alpha)
-        assertEquals(setOf("Order rejected", "Order book refreshed"), manager.fetchAllDatabaseMessages().blockingGet().filter { it.tag == "Orders" }.map { it.message }.toSet())
+        assertEquals(setOf("Order rejected", "Order book refreshed"), manager.fetchAllDatabaseMessages().await().filter { it.tag == "Orders" }.map { it.message }.toSet())
         IceLog.removeListener(logListener)
         room.close()
     }

@@ -1,6 +1,5 @@
 package com.miletra.icemobile.orders
 
-import android.os.Looper
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.connectionsettings.model.Endpoint
@@ -58,6 +57,9 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.never
 import com.miletra.icemobile.testing.standIn
 import com.miletra.itds.model.api.ClientMessage
@@ -108,7 +110,6 @@ import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
@@ -123,7 +124,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -221,7 +221,7 @@ class OrdersAndDealsManagerTest {
             BigDecimal("5"), null, account, "memo", null, null, null, Order.Status.ActiveInactive.ACTIVE
         )
 
-        assertEquals(Result.Success(Unit), manager.placeOrder(request).timeout(20, TimeUnit.SECONDS).blockingGet())
+        assertEquals(Result.Success(Unit), manager.placeOrder(request).await(20_000))
         val newOrder = nextReceived<ClientMessage.Content.TRADE_EXECUTION>().value.content
             .let { (it as TradeExecutionRequest.Content.PRIVATE_ORDER).value.floatOrdersRequest.single().newOrderRequest }
         assertEquals(7, newOrder.marketKey.id)
@@ -232,7 +232,7 @@ class OrdersAndDealsManagerTest {
         assertFalse(newOrder.isHeld)
 
         reject = true
-        val rejected = manager.placeOrder(request).timeout(20, TimeUnit.SECONDS).blockingGet() as Result.Failure
+        val rejected = manager.placeOrder(request).await(20_000) as Result.Failure
         assertEquals("Price out of range", (rejected.error as ItdsRequestException.ServerRejected).userPresentableMessage)
     }
 
@@ -261,22 +261,15 @@ class OrdersAndDealsManagerTest {
             .let { (it as TradeExecutionRequest.Content.PRIVATE_ORDER).value.floatOrdersRequest.single().newOrderRequest }
         assertFalse(newOrder.bid)
         assertEquals(BigDecimal("99"), newOrder.price)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.eventLiveData.value != PlaceOrderEvent.OrderComplete) {
-            check(System.currentTimeMillis() < deadline) { "The screen did not finish" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMainLooper(20_000, "the screen finished") { viewModel.eventLiveData.value == PlaceOrderEvent.OrderComplete }
     }
 
     @Test
     fun serverPingIsAnsweredWithAPongCarryingItsId() {
         loggedInManager()
-        sockets.blockingFirst().send(ServerMessage.Content.HEARTBEAT(Heartbeat(Heartbeat.Content.PING(PingMessage(77)))))
-        val pong = generateSequence { received.poll(10, TimeUnit.SECONDS) }
-            .mapNotNull { ((it.content as? ClientMessage.Content.HEARTBEAT)?.value?.content as? Heartbeat.Content.PONG)?.value }
-            .first()
-        assertEquals(77L, pong.pingId)
+        sockets.await().send(ServerMessage.Content.HEARTBEAT(Heartbeat(Heartbeat.Content.PING(PingMessage(77)))))
+        val pong = nextReceived<ClientMessage.Content.HEARTBEAT> { it.value.content is Heartbeat.Content.PONG }
+        assertEquals(77L, (pong.value.content as Heartbeat.Content.PONG).value.pingId)
     }
 
     @Test
@@ -284,14 +277,14 @@ class OrdersAndDealsManagerTest {
         serveOrdersAndDeals()
         val manager = loggedInManager()
 
-        val order = manager.observeOrders().filter { it.isNotEmpty() }.blockingFirst().single()
+        val order = manager.observeOrders().await(20_000, "the orders") { it.isNotEmpty() }.single()
         assertEquals(Order.Id(MarketId(7), 11, Company.Id(3)), order.id)
         assertEquals(Order.Status.ORDER_STATUS_OPEN, order.status)
         assertEquals(BigDecimal("5"), order.quantity)
-        val group = manager.observeDealGroups().filter { it.isNotEmpty() }.blockingFirst().single()
+        val group = manager.observeDealGroups().await(20_000, "the deal groups") { it.isNotEmpty() }.single()
         assertEquals(Side.BUY, group.side)
         assertEquals(BigDecimal("101.25"), group.wap)
-        assertEquals(true, manager.observeAvailability().filter { it }.blockingFirst())
+        assertEquals(true, manager.observeAvailability().await(20_000, "the availability") { it })
     }
 
     @Test
@@ -355,8 +348,9 @@ class OrdersAndDealsManagerTest {
         )
     }
 
-    private inline fun <reified T : ClientMessage.Content> nextReceived(): T =
-        generateSequence { received.poll(10, TimeUnit.SECONDS) }.map { it.content }.filterIsInstance<T>().first()
+    /** The next message of type [T] (passing [predicate]) that the stand-in receives; the ones before it are dropped. */
+    private inline fun <reified T : ClientMessage.Content> nextReceived(crossinline predicate: (T) -> Boolean = { true }): T =
+        received.awaitNext(20_000, "a ${T::class.simpleName} message") { (it.content as? T)?.let(predicate) == true }.content as T
 
     private fun WebSocket.send(content: ServerMessage.Content) =
         send(ServerMessage(0, content).toProto().toByteArray().toByteString())
@@ -373,8 +367,7 @@ class OrdersAndDealsManagerTest {
         applicationState.onNext(ApplicationState.Resumed(loginInfo))
         nextReceived<ClientMessage.Content.LOGIN>()
         // The client handles the login response on its own scheduler: until then it refuses to send.
-        networkStatus.subscribeToTopic(OrdersConnectionTopic).filter { it.state == ConnectionState.CONNECTED }
-            .timeout(20, TimeUnit.SECONDS).blockingFirst()
+        networkStatus.subscribeToTopic(OrdersConnectionTopic).await(20_000, "the orders connection") { it.state == ConnectionState.CONNECTED }
         return manager
     }
 

@@ -18,6 +18,8 @@ import com.miletra.icemobile.passcodeui.presentation.PinViewModel
 import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -71,7 +73,7 @@ class PinViewModelTest {
         }
         val passcodeManager = DefaultPasscodeManager(sso.loginManager(), loggedIn, threadSafeFactory,
             Observable.just(ApplicationState.LoggedIn(loginInfo)), sync)
-        assertTrue(passcodeManager.isPasscodeRequired().blockingGet())
+        assertTrue(passcodeManager.isPasscodeRequired().await())
 
         val events = mutableListOf<PinEvent>()
         PinViewModel(passcodeManager, sync).run {
@@ -79,19 +81,22 @@ class PinViewModelTest {
             requestPin(PinRequestType.NEW)
             "12341234".forEach { appendDigit(it.digitToInt()) }
         }
+        awaitMainLooper(what = "the PIN's event") { events.isNotEmpty() }
         assertEquals(listOf(PinEvent.SUCCESS), events)
         assertEquals(setOf("1234"), keyStore.entries.values.toSet())
-        assertFalse(passcodeManager.isPasscodeRequired().blockingGet())
+        assertFalse(passcodeManager.isPasscodeRequired().await())
 
         events.clear()
         PinViewModel(passcodeManager, sync).run {
             this.events.observeForever { events += it }
             requestPin(PinRequestType.CONFIRM)
             "9999".forEach { appendDigit(it.digitToInt()) }
+            awaitMainLooper(what = "the wrong PIN's event") { events.isNotEmpty() }
             assertEquals(listOf(PinEvent.CHECK_PIN_FAILED), events)
             assertEquals(4, passcodeManager.getPinAttemptsRemaining())
             "1234".forEach { appendDigit(it.digitToInt()) }
         }
+        awaitMainLooper(what = "the right PIN's event") { events.size >= 2 }
         assertEquals(listOf(PinEvent.CHECK_PIN_FAILED, PinEvent.SUCCESS), events)
         assertEquals(5, passcodeManager.getPinAttemptsRemaining())
     }

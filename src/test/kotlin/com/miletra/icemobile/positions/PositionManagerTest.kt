@@ -31,6 +31,8 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.itds.positions.model.api.ClientMessage
 import com.miletra.itds.positions.model.api.ServerMessage
 import com.miletra.itds.positions.model.data.Currency
@@ -49,7 +51,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -140,12 +141,12 @@ class PositionManagerTest {
     fun positionsArriveThroughTheManagerAfterSubscribing() {
         val manager = subscribedManager()
 
-        val container = manager.positionsCache.filter { it.currentPositionGroupContainer != null }
-            .timeout(40, TimeUnit.SECONDS).blockingFirst().currentPositionGroupContainer!!
+        val container = manager.positionsCache.await(40_000, "the positions") { it.currentPositionGroupContainer != null }
+            .currentPositionGroupContainer!!
         assertEquals(listOf(group), container.groups)
         // The user data request may follow the subscription, so it is waited for.
-        val requests = generateSequence { received.poll(0, TimeUnit.SECONDS) }.toMutableList()
-        while (requests.none { it is ClientMessage.Request.USER_DATA }) requests += received.poll(20, TimeUnit.SECONDS) ?: break
+        val requests = mutableListOf<ClientMessage.Request>()
+        awaitMainLooper(20_000, "the user data request") { received.drainTo(requests); requests.any { it is ClientMessage.Request.USER_DATA } }
         assertTrue(requests.any { it is ClientMessage.Request.USER_DATA })
         val subscribe = requests.filterIsInstance<ClientMessage.Request.SUBSCRIBE>().last().value
         assertEquals(listOf<Any>(), subscribe.filters)

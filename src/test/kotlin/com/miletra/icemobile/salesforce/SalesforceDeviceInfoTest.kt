@@ -24,10 +24,13 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitRequest
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -51,7 +54,11 @@ class SalesforceDeviceInfoTest {
     @Test
     fun deviceInfoIsPostedAsAFormAtLogin() {
         server.enqueue(MockResponse().setBody("<ok/>"))
-        val preferences = object : SalesforcePreferences { @Volatile override var lastSalesforcePushTime: Long? = 5L }
+        val reads = AtomicInteger()
+        val preferences = object : SalesforcePreferences {
+            @Volatile override var lastSalesforcePushTime: Long? = 5L
+                get() = field.also { reads.incrementAndGet() }
+        }
         val states = BehaviorSubject.create<ApplicationState>()
         val deviceInfo = object : DeviceInfo {
             override val deviceId = "device-1"
@@ -75,7 +82,7 @@ class SalesforceDeviceInfoTest {
         states.onNext(ApplicationState.LoggedIn(loginInfo))
         states.onNext(ApplicationState.Resumed(loginInfo))
 
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val request = server.awaitRequest()
         assertEquals("POST", request.method)
         assertEquals("/salesforce/submit", request.path)
         assertEquals("application/x-www-form-urlencoded; charset=UTF-8", request.getHeader("Content-Type"))
@@ -90,10 +97,16 @@ class SalesforceDeviceInfoTest {
         assertNotNull(form.getQueryParameter("iceConnectLastMobileLogin"))
 
         // The successful push is recorded, so resuming again within a day sends nothing.
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((preferences.lastSalesforcePushTime ?: 0L) < 10L && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        awaitMainLooper(what = "the push time recorded") { (preferences.lastSalesforcePushTime ?: 0L) >= 10L }
+        val readsBefore = reads.get()
         states.onNext(ApplicationState.Resumed(loginInfo))
-        assertEquals(null, server.takeRequest(500, TimeUnit.MILLISECONDS))
+        // The manager has read the push time for this resume, and its write (on the single scheduler, which sends a
+        // push at once) has ended: a push would have reached the server by now.
+        awaitMainLooper(what = "the resume handled") { reads.get() > readsBefore }
+        val handled = AtomicBoolean()
+        Schedulers.single().scheduleDirect { handled.set(true) }
+        awaitMainLooper(what = "the resume's write ended") { handled.get() }
+        assertEquals(1, server.requestCount)
     }
 
     companion object {

@@ -3,9 +3,15 @@ package com.miletra.icemobile.testing
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import io.reactivex.Observable
+import io.reactivex.Single
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.concurrent.BlockingQueue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Runs the main looper until [done] holds, for at most [timeoutMillis]: the way every test waits for the event
@@ -26,6 +32,59 @@ fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolea
     observeForever { }
     awaitMainLooper(timeoutMillis, "a value of the live data; it stayed at $value") { value?.let(predicate) == true }
     return value!!
+}
+
+/**
+ * Subscribes and runs the main looper until the observable emits a value that passes [predicate], for at most
+ * [timeoutMillis]; an error, or completing before such a value, fails the wait. Values that reach their observer
+ * through the main looper arrive too, which a blockingFirst() on the test (main) thread would never see.
+ */
+fun <T : Any> Observable<T>.await(timeoutMillis: Long = 10_000, what: String = "a value of the observable", predicate: (T) -> Boolean = { true }): T {
+    val value = AtomicReference<T>()
+    val error = AtomicReference<Throwable>()
+    val subscription = filter(predicate).firstOrError().subscribe({ value.set(it) }, { error.set(it) })
+    try {
+        awaitMainLooper(timeoutMillis, what) { value.get() != null || error.get() != null }
+    } finally {
+        subscription.dispose()
+    }
+    error.get()?.let { throw AssertionError("Waiting for $what failed", it) }
+    return value.get()
+}
+
+/** Subscribes and runs the main looper until the single's value arrives, for at most [timeoutMillis]. */
+fun <T : Any> Single<T>.await(timeoutMillis: Long = 10_000, what: String = "the single's value"): T = toObservable().await(timeoutMillis, what)
+
+/**
+ * Runs the main looper until the queue (what a stand-in server received) holds an element that passes [predicate],
+ * for at most [timeoutMillis], and takes it; the elements before it are taken and dropped.
+ */
+fun <T : Any> BlockingQueue<T>.awaitNext(timeoutMillis: Long = 10_000, what: String = "the next element", predicate: (T) -> Boolean = { true }): T {
+    var found: T? = null
+    awaitMainLooper(timeoutMillis, what) {
+        while (found == null) {
+            val next = poll() ?: break
+            if (predicate(next)) found = next
+        }
+        found != null
+    }
+    return found!!
+}
+
+/**
+ * Runs the main looper until the server has recorded a request that passes [predicate], for at most
+ * [timeoutMillis], and takes it; the requests recorded before it are taken and dropped.
+ */
+fun MockWebServer.awaitRequest(timeoutMillis: Long = 10_000, predicate: (RecordedRequest) -> Boolean = { true }): RecordedRequest {
+    var found: RecordedRequest? = null
+    awaitMainLooper(timeoutMillis, "a request to $this") {
+        while (found == null) {
+            val next = takeRequest(0, TimeUnit.MILLISECONDS) ?: break
+            if (predicate(next)) found = next
+        }
+        found != null
+    }
+    return found!!
 }
 
 /**

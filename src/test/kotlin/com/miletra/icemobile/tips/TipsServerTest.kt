@@ -16,6 +16,8 @@ import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitRequest
 import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.tips.communication.DefaultTipsAndTrainingVideosService
 import com.miletra.icemobile.tips.communication.translation.DefaultTipsAndTrainingVideoTranslator
@@ -31,7 +33,6 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.net.InetAddress
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -86,14 +87,16 @@ class TipsServerTest {
     fun aNewTipNeedsAnUpdateUntilItIsDismissed() {
         states.onNext(ApplicationState.LoggedIn(loginInfo))
 
-        assertTrue(manager.checkNeedsUpdate().blockingGet())
-        assertEquals("/tips/TipsAndTrainingVideos.json", server.takeRequest().path)
-        val tips = manager.fetchTips().filter { it is Result.Success }.timeout(10, TimeUnit.SECONDS).blockingFirst()
+        // The tips are downloaded first: checkNeedsUpdate answers false when it has no answer within 5 s.
+        val tips = manager.fetchTips().await(what = "the tips") { it is Result.Success }
+        assertEquals("/tips/TipsAndTrainingVideos.json", server.awaitRequest().path)
         assertEquals(listOf("Swipe to trade"), tips.getOrNull()!!.map { it.title })
+        assertTrue(manager.checkNeedsUpdate().await())
 
+        // Queued on the manager's scheduler before the reads below
         manager.dismissTip(Tip.Id(3))
 
-        assertFalse(manager.checkNeedsUpdate().blockingGet())
-        assertEquals(emptyList<Tip>(), manager.fetchTips().timeout(10, TimeUnit.SECONDS).blockingFirst().getOrNull())
+        assertFalse(manager.checkNeedsUpdate().await())
+        assertEquals(emptyList<Tip>(), manager.fetchTips().await().getOrNull())
     }
 }
