@@ -110,6 +110,8 @@ import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
@@ -140,6 +142,9 @@ class OrdersAndDealsManagerTest {
     /** The socket of the stand-in's latest connection. */
     private val sockets = BehaviorSubject.create<WebSocket>()
 
+    /** The stand-in's connections still open. */
+    private val openSockets = AtomicInteger()
+
     /** The stand-in's answer to each non-login message. */
     private var answer: (ClientMessage, WebSocket) -> Unit = { _, _ -> }
 
@@ -147,6 +152,10 @@ class OrdersAndDealsManagerTest {
         dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
                 MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                    override fun onOpen(webSocket: WebSocket, response: Response) {
+                        openSockets.incrementAndGet()
+                    }
+
                     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                         val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
                         sockets.onNext(webSocket)
@@ -161,6 +170,14 @@ class OrdersAndDealsManagerTest {
 
                     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                         webSocket.close(code, null)
+                    }
+
+                    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                        openSockets.decrementAndGet()
+                    }
+
+                    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                        openSockets.decrementAndGet()
                     }
                 })
         }
@@ -191,9 +208,11 @@ class OrdersAndDealsManagerTest {
         "Firm", "Trader Co", true, false, null
     )
 
+    /** Logs out and waits until the communicator has closed its connection: shutdown gives up on one still open. */
     @After
     fun tearDown() {
         applicationState.onNext(ApplicationState.LoggedOut)
+        awaitMainLooper(20_000, "the connections closed") { openSockets.get() == 0 }
         server.shutdown()
     }
 
@@ -375,7 +394,12 @@ class OrdersAndDealsManagerTest {
     private fun sessionBuilder() = object : OrdersModuleLoggedInComponent.Builder {
         override fun setLoginInfo(loginInfo: LoginInfo) = this
         override fun build() = object : OrdersModuleLoggedInComponent {
-            override fun ordersSession(): OrdersSession {
+            // One session a component, as OrdersSessionScope makes it: the manager asks for it three times, and each
+            // new session would open its own connection.
+            private val session by lazy { newSession() }
+            override fun ordersSession(): OrdersSession = session
+
+            private fun newSession(): OrdersSession {
                 val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(
                     DefaultOrdersItdsCommunicatorFactory(
                         threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,

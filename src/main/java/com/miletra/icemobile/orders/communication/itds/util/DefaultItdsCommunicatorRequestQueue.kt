@@ -19,6 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.subjects.CompletableSubject
 import io.reactivex.subjects.ReplaySubject
 import io.reactivex.subjects.Subject
 import okio.ByteString
@@ -306,6 +307,8 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
         val clientMessageId = state.syncWrite { requestQueue ->
             requestQueue.nextClientMessageId()
         }
+        // Completed by the send loop once the request is on the socket.
+        val sent = CompletableSubject.create()
 
         // Emits once we are able to process this request at a later time.
         val sendRequestObservable = Observable.create<RequestCompleted<T>> { emitter ->
@@ -313,7 +316,8 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                     clientMessageId,
                     request,
                     eventsSubject,
-                    emitter
+                    emitter,
+                    sent
             )
         }
 
@@ -369,9 +373,12 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 }
 
 
-        // Waits for a response using the provided Single.
+        // Waits for a response using the provided Single, from the moment the request is sent: a handler with no
+        // response to wait for (a pong, a logout) answers at once, and its answer ending the request while it is
+        // still queued would drop it unsent. Events that come before are kept by the ReplaySubject.
         val eventsObservable = request
                 .awaitResponse(eventsSubject)
+                .delaySubscription(sent)
                 .observeOn(processingScheduler)
                 .toObservable()
                 .map<RequestCompleted<T>> { RequestCompleted.Event(it) }
@@ -401,7 +408,8 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
             clientMessageId: Long,
             request: OrdersItdsRequestHandlerSingle<T>,
             eventsSubject: ReplaySubject<ServerMessage.Content>,
-            emitter: ObservableEmitter<RequestCompleted<T>>
+            emitter: ObservableEmitter<RequestCompleted<T>>,
+            sent: CompletableSubject
     ) {
         // Queue the request for later processing.
         state.syncWrite { requestQueue ->
@@ -410,7 +418,8 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                             clientMessageId,
                             request,
                             emitter,
-                            eventsSubject
+                            eventsSubject,
+                            sent
                     )
             )
         }
@@ -497,11 +506,12 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                     if (!sendMethod(clientMessage.toProto().toByteArray().toByteString())) {
                         IceLog.warnUntagged("Failed to send request (${requestInfo.handler::class.java.simpleName}. The websocket rejected it.")
                         requestInfo.fail(ItdsRequestException.SendFailure("Failed to send the request over the websocket."))
-                    } else if (!requestInfo.handler.isRetryable) {
+                    } else {
+                        requestInfo.sent.onComplete()
                         // Non-retryable requests complete their send stream with Success right
                         // after the socket accepts them; retryable ones stay open until the
                         // acknowledgement, events stream or a failure ends the merged stream.
-                        requestInfo.succeed()
+                        if (!requestInfo.handler.isRetryable) requestInfo.succeed()
                     }
                 }
             }
@@ -545,7 +555,9 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
             val clientMessageId: Long,
             val handler: OrdersItdsRequestHandler,
             private val emitter: ObservableEmitter<RequestCompleted<T>>,
-            private val eventsSubject: Subject<ServerMessage.Content>) {
+            private val eventsSubject: Subject<ServerMessage.Content>,
+            /** Completed once the request is on the socket; a single request waits for its response from then. */
+            val sent: CompletableSubject = CompletableSubject.create()) {
 
         /**
          * Captured when the entry is built, which is when it is enqueued, so this is the start of
