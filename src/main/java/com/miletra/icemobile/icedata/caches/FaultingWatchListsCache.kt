@@ -165,10 +165,12 @@ class FaultingWatchListsCache
         Until a watch lists event has arrived, the state of the request decides the result: an error ends the retrieval
         with a failure, a backoff keeps it going while the request is retried, and a processed request keeps waiting
         for the event. Once a watch lists event arrives, the retrieval is complete with its watch lists.
+        combineLatest subscribes in argument order: the events first, as the other caches do, so that a watch lists
+        event answering the request at once is not emitted before anyone listens.
          */
-        return Observable.combineLatest(retryRequestObservable,
-                                        completeListObservable,
-                                        BiFunction { requestState, completeListOrNone ->
+        return Observable.combineLatest(completeListObservable,
+                                        retryRequestObservable,
+                                        BiFunction { completeListOrNone, requestState ->
                                             when (completeListOrNone) {
                                                 is Optional.None -> {
                                                     when (requestState) {
