@@ -156,8 +156,9 @@ class DefaultChatManager @Inject constructor(
 
                     // The events subscription is kept in the LoggedIn state so logout can dispose
                     // it; if it were lost, events from an old communicator would keep reaching
-                    // onChatEvent.
-                    val eventsSubscription = communicator.observeEvents().subscribeOn(processingScheduler).
+                    // onChatEvent. It is made here and now: the events are a PublishSubject, which
+                    // drops what the server sends before a (later, subscribeOn) subscription.
+                    val eventsSubscription = communicator.observeEvents().
                             observeOn(processingScheduler).subscribe { event -> onChatEvent(event) }
 
                     // The disk cache handler is started only after the session and communicator
