@@ -13,23 +13,27 @@ fun IcePreferences.observeKeyChanges(): Observable<String> =
 
 /**
  * Emits the key once on subscribe, then again on every change to that key; the first emission lets
- * each mapped observer read the current value before any change happens.
+ * each mapped observer read the current value before any change happens. It comes once the change
+ * listener is registered: read before, a change made meanwhile would be lost.
  */
 fun IcePreferences.observeKey(key: String): Observable<String> =
-    observeKeyChanges()
+    Observable
+        .defer { subscribeKeyChanges(this, key) }
         .filter { isSameKey(key, it) }
-        .startWith(Observable.defer { justKey(key) })
 
 /**
  * The listener is held in a local var so doOnDispose can unregister the same instance that create
- * registered; a fresh pair exists per subscription because of defer.
+ * registered; a fresh pair exists per subscription because of defer. [firstKey] is emitted once the
+ * listener is registered; the emitter is serialized, as a change may come on another thread.
  */
-private fun subscribeKeyChanges(prefs: IcePreferences): Observable<String> {
+private fun subscribeKeyChanges(prefs: IcePreferences, firstKey: String? = null): Observable<String> {
     var removeListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
 
     return Observable
         .create<String> { emitter ->
-            removeListener = registerKeyListener(prefs, emitter)
+            val serialized = emitter.serialize()
+            removeListener = registerKeyListener(prefs, serialized)
+            firstKey?.let(serialized::onNext)
         }
         .doOnDispose {
             unregisterKeyListener(prefs, removeListener)
@@ -72,9 +76,6 @@ private fun unregisterKeyListener(
 
 private fun isSameKey(key: String, it: String) =
     it == key
-
-private fun justKey(key: String) =
-    Observable.just(key)
 
 //endregion
 
