@@ -117,8 +117,12 @@ class AlarmsServerTest {
             override fun sendReply(intent: android.content.Intent, reply: CharSequence, userProfileIcon: android.graphics.Bitmap?, replyError: Boolean) = Unit
         })
 
+    /** Logs out, which ends the manager's polling of myAlarms. */
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        states.onNext(ApplicationState.LoggedOut)
+        server.shutdown()
+    }
 
     /** Resumes the app and waits for the first poll of myAlarms to fill the cache. */
     private fun resumed(): AlarmCache {

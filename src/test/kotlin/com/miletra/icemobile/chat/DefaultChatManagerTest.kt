@@ -73,6 +73,7 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.OpenWebSockets
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.awaitNext
@@ -113,8 +114,10 @@ class DefaultChatManagerTest {
     private val sockets = LinkedBlockingQueue<WebSocket>()
     private val notified = CopyOnWriteArrayList<ChatContactMessage>()
 
+    private val openSockets = OpenWebSockets()
+
     private val server = MockWebServer().apply {
-        enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+        enqueue(MockResponse().withWebSocketUpgrade(openSockets.counted(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 sockets.add(webSocket)
             }
@@ -128,7 +131,11 @@ class DefaultChatManagerTest {
                     ).build().toByteArray().toByteString())
                 }
             }
-        }))
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
+        })))
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
 
@@ -213,8 +220,13 @@ class DefaultChatManagerTest {
 
     internal val contactId = ChatContact.Id("c1")
 
+    /** Logs out and waits until the communicator has closed its connection: shutdown gives up on one still open. */
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        applicationState.onNext(ApplicationState.LoggedOut)
+        openSockets.awaitAllClosed()
+        server.shutdown()
+    }
 
     /** Logs in and resumes, answers the new connection, waits for Connected and returns the server's socket. */
     internal fun connect(): WebSocket {

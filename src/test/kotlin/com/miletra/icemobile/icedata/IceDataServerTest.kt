@@ -83,6 +83,7 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.OpenWebSockets
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.awaitRequest
@@ -121,6 +122,10 @@ class IceDataServerTest {
 
     /** Accepts the login, marks every other request processed and answers it with its event. */
     private val standIn = object : WebSocketListener() {
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
+
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
             val message = ClientMessage.parseFrom(bytes.toByteArray())
             received.add(message)
@@ -167,13 +172,23 @@ class IceDataServerTest {
         HistoricalBar(1_000L, BigDecimal("70.00"), BigDecimal("72.00"), BigDecimal("69.50"), BigDecimal("71.00"), BigDecimal("12")),
         HistoricalBar(2_000L, BigDecimal("71.00"), BigDecimal("71.75"), BigDecimal("70.25"), BigDecimal("71.25"), BigDecimal("8")))
 
+    private val openSockets = OpenWebSockets()
+
     private val server = MockWebServer().apply {
-        repeat(3) { enqueue(MockResponse().withWebSocketUpgrade(standIn)) }
+        repeat(3) { enqueue(MockResponse().withWebSocketUpgrade(openSockets.counted(standIn))) }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
 
+    /** The application states of the managers made here: tearDown logs them out. */
+    private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
+
+    /** Logs out and waits until the communicators have closed their connections: shutdown gives up on one still open. */
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        appStates.forEach { it.onNext(ApplicationState.LoggedOut) }
+        openSockets.awaitAllClosed()
+        server.shutdown()
+    }
 
     @Test
     fun watchListAndSnapshotUpdateArriveAfterTheLoginSentOnOpen() {
@@ -201,7 +216,7 @@ class IceDataServerTest {
 
     @Test
     fun historicalBarsArriveOverTheChartService() {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo))
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo)).also(appStates::add)
         val manager = DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
             override fun loginInfo(loginInfo: LoginInfo) = this
             override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
@@ -225,7 +240,7 @@ class IceDataServerTest {
 
     /** An ICE Data manager logged in to the stand-in server. */
     internal fun iceDataManager(): DefaultIceDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo))
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo)).also(appStates::add)
         val manager = DefaultIceDataManager(stateFactory, appState, scheduler, registrar, object : IceDataLoggedInComponent.Builder {
             override fun loginInfo(loginInfo: LoginInfo) = this
             override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this

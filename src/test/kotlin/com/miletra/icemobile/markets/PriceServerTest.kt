@@ -90,8 +90,14 @@ class PriceServerTest {
     private val serverSocket = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
     private val received = LinkedBlockingQueue<Received>()
 
+    /** The application states of the managers made here: tearDown logs them out, which closes their connections. */
+    private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
+
     @After
-    fun tearDown() = serverSocket.close()
+    fun tearDown() {
+        appStates.forEach { it.onNext(ApplicationState.LoggedOut) }
+        serverSocket.close()
+    }
 
     /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block. */
     internal fun serve() = thread(isDaemon = true) {
@@ -172,7 +178,7 @@ class PriceServerTest {
 
     /** A market data manager that logs in to the stand-in server once [serve] runs. */
     internal fun loggedInManager(): DefaultMarketDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo()))
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo())).also(appStates::add)
         val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
             override fun register(loginTask: LoginTask) = Unit
         }, sessionBuilder(appState))

@@ -57,6 +57,7 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.OpenWebSockets
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.awaitNext
@@ -110,8 +111,6 @@ import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.atomic.AtomicInteger
-import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
@@ -142,8 +141,7 @@ class OrdersAndDealsManagerTest {
     /** The socket of the stand-in's latest connection. */
     private val sockets = BehaviorSubject.create<WebSocket>()
 
-    /** The stand-in's connections still open. */
-    private val openSockets = AtomicInteger()
+    private val openSockets = OpenWebSockets()
 
     /** The stand-in's answer to each non-login message. */
     private var answer: (ClientMessage, WebSocket) -> Unit = { _, _ -> }
@@ -151,11 +149,7 @@ class OrdersAndDealsManagerTest {
     private val server = MockWebServer().apply {
         dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
-                MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
-                    override fun onOpen(webSocket: WebSocket, response: Response) {
-                        openSockets.incrementAndGet()
-                    }
-
+                MockResponse().withWebSocketUpgrade(openSockets.counted(object : WebSocketListener() {
                     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                         val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
                         sockets.onNext(webSocket)
@@ -171,15 +165,7 @@ class OrdersAndDealsManagerTest {
                     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                         webSocket.close(code, null)
                     }
-
-                    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                        openSockets.decrementAndGet()
-                    }
-
-                    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                        openSockets.decrementAndGet()
-                    }
-                })
+                }))
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
@@ -212,7 +198,7 @@ class OrdersAndDealsManagerTest {
     @After
     fun tearDown() {
         applicationState.onNext(ApplicationState.LoggedOut)
-        awaitMainLooper(20_000, "the connections closed") { openSockets.get() == 0 }
+        openSockets.awaitAllClosed()
         server.shutdown()
     }
 

@@ -31,6 +31,7 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.OpenWebSockets
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.itds.positions.model.api.ClientMessage
@@ -86,9 +87,11 @@ class PositionManagerTest {
         null, listOf(), BigDecimal("10")
     )
 
+    private val openSockets = OpenWebSockets()
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(openSockets.counted(object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                     val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
                     if (message.request is ClientMessage.Request.LOGIN) {
@@ -104,7 +107,11 @@ class PositionManagerTest {
                             PositionGroupContainer(listOf(group), BigDecimal("10"), BigDecimal("250.5"), Currency.CURRENCY_USD, null))))
                     }
                 }
-            })
+
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    webSocket.close(code, null)
+                }
+            }))
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
@@ -131,9 +138,11 @@ class PositionManagerTest {
     })
     private val prefStorage = DefaultPositionsPrefStorage(preferences, DefaultPositionsFilterJsonTranslator(), DefaultSubscriptionOptionJsonTranslator())
 
+    /** Logs out and waits until the communicator has closed its connection: shutdown gives up on one still open. */
     @After
     fun tearDown() {
         applicationState.onNext(ApplicationState.LoggedOut)
+        openSockets.awaitAllClosed()
         server.shutdown()
     }
 

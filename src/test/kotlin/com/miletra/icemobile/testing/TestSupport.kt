@@ -4,25 +4,31 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import io.reactivex.Observable
 import io.reactivex.Single
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.ByteString
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Runs the main looper until [done] holds, for at most [timeoutMillis]: the way every test waits for the event
  * that it checks (a value emitted, a request recorded, a frame sent) instead of reading straight after the action.
+ * A timeout names [what] and, when given, what [lastSeen] gives then.
  */
-fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited event", done: () -> Boolean) {
+fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited event", lastSeen: (() -> Any?)? = null, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
-        check(System.currentTimeMillis() < deadline) { "Waited $timeoutMillis ms for $what" }
+        check(System.currentTimeMillis() < deadline) { "Waited $timeoutMillis ms for $what" + (lastSeen?.let { "; last seen: ${it()}" } ?: "") }
         Thread.sleep(10)
     }
 }
@@ -30,7 +36,7 @@ fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited ev
 /** Runs the main looper until the live data holds a value that passes [predicate], for at most [timeoutMillis]. */
 fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolean = { true }): T {
     observeForever { }
-    awaitMainLooper(timeoutMillis, "a value of the live data; it stayed at $value") { value?.let(predicate) == true }
+    awaitMainLooper(timeoutMillis, "a value of the live data", { value }) { value?.let(predicate) == true }
     return value!!
 }
 
@@ -41,10 +47,11 @@ fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolea
  */
 fun <T : Any> Observable<T>.await(timeoutMillis: Long = 10_000, what: String = "a value of the observable", predicate: (T) -> Boolean = { true }): T {
     val value = AtomicReference<T>()
+    val last = AtomicReference<T>()
     val error = AtomicReference<Throwable>()
-    val subscription = filter(predicate).firstOrError().subscribe({ value.set(it) }, { error.set(it) })
+    val subscription = doOnNext { last.set(it) }.filter(predicate).firstOrError().subscribe({ value.set(it) }, { error.set(it) })
     try {
-        awaitMainLooper(timeoutMillis, what) { value.get() != null || error.get() != null }
+        awaitMainLooper(timeoutMillis, what, { last.get() }) { value.get() != null || error.get() != null }
     } finally {
         subscription.dispose()
     }
@@ -85,6 +92,39 @@ fun MockWebServer.awaitRequest(timeoutMillis: Long = 10_000, predicate: (Recorde
         found != null
     }
     return found!!
+}
+
+/**
+ * Counts the open connections of a websocket stand-in: its listener goes through [counted]. A tearDown that has
+ * logged the app out waits with [awaitAllClosed] until the app has closed them, since MockWebServer.shutdown()
+ * gives up on a connection that is still busy.
+ */
+class OpenWebSockets {
+    private val open = AtomicInteger()
+
+    fun counted(listener: WebSocketListener): WebSocketListener = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            open.incrementAndGet()
+            listener.onOpen(webSocket, response)
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) = listener.onMessage(webSocket, text)
+        override fun onMessage(webSocket: WebSocket, bytes: ByteString) = listener.onMessage(webSocket, bytes)
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = listener.onClosing(webSocket, code, reason)
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            open.decrementAndGet()
+            listener.onClosed(webSocket, code, reason)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            open.decrementAndGet()
+            listener.onFailure(webSocket, t, response)
+        }
+    }
+
+    fun awaitAllClosed(timeoutMillis: Long = 20_000) =
+        awaitMainLooper(timeoutMillis, "the app to close its connections", { "${open.get()} open" }) { open.get() == 0 }
 }
 
 /**
