@@ -481,19 +481,26 @@ internal class DefaultIceDataCommunicator @Inject constructor(
                 }
 
                 val bytes = clientMessage.toProtoClientMessage().toByteArray().toByteString()
+                // The response is listened for before the request is sent: one that came before the
+                // subscription would be lost, and the request would wait for its timeout.
+                val response = requestResponseSubject
+                    .filter { it.clientMessageId == id }
+                    .replay(1)
+                val listening = response.connect()
                 if (!curSt.webSocket.send(bytes)) {
+                    listening.dispose()
                     IceLog.warn(
                         logTag,
                         "Failed to send request (${request.request.javaClass.simpleName}. The websocket rejected it."
                     )
                     request.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF)
                 } else if (!request.request.isRetryable()) {
+                    listening.dispose()
                     request.complete(RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED)
                 } else {
 
-                    val result = requestResponseSubject
+                    val result = response
                         .observeOn(processingScheduler)
-                        .filter { it.clientMessageId == id }
                         .map { logRequestResult(request, it) }
 
                     // If the server doesn't respond, then just fail the request instead of waiting indefinitely.
@@ -513,6 +520,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
                         .mergeWith(timeoutResult)
                         .take(1L)
                         .singleOrError()
+                        .doFinally { listening.dispose() }
                         .subscribeBy(
                             onError = { request.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR_EXPONENTIAL_BACKOFF) },
                             onSuccess = { request.complete(it) }
