@@ -614,21 +614,25 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     // on every new connection. They can repeat the reqId 1 used by the login
                     // message.
                     val reqId = currentState.nextRequestId()
+                    // The response is listened for before the request is sent: responseSubject is a
+                    // PublishSubject, so a response that came before a later subscription would be lost.
+                    val matchingResponse = owner.responseSubject
+                        .filter { response -> response.clientMessageId == reqId }
+                        .replay(1)
+                    val listening = matchingResponse.connect()
                     // A handler that returns null from createRequest counts the same as a failed
                     // send. Either one errors the request and tears down the connection.
                     val sent = ClientMessage(reqId, queuedRequest.request.toRequest())
                         ?.let { message -> currentState.webSocket.send(message.toProto().toByteArray().toByteString()) }
                         ?: false
-                    // The response filter is subscribed only after send returns. It relies on the
-                    // response arriving through responseSubject later, since a PublishSubject does
-                    // not replay earlier events.
                     if (sent) {
                         // complete the queued request with the state of the matching response
-                        owner.responseSubject
-                            .filter { response -> response.clientMessageId == reqId }
+                        matchingResponse
                             .firstOrError()
+                            .doFinally { listening.dispose() }
                             .subscribe { response -> queuedRequest.complete(response.state) }
                     } else {
+                        listening.dispose()
                         IceLog.infoUntagged("Unable to send WebSocket data for request $reqId - closing connection")
                         queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR)
                         // A failed send is treated as a broken socket, and ConnectionTerminated
