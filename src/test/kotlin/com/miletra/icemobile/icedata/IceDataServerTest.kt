@@ -10,6 +10,8 @@ import com.miletra.icedataserver.model.data.NewsStory
 import com.miletra.icedataserver.model.data.NewsStoryId
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
 import com.miletra.icedataserver.model.data.Symbol
+import com.miletra.icedataserver.model.data.FormatDefinition
+import com.miletra.icedataserver.model.data.SubFormat
 import com.miletra.icedataserver.model.data.WatchList
 import com.miletra.icedataserver.model.data.WatchListItem
 import com.miletra.icedataserver.model.data.WatchListRow
@@ -32,6 +34,7 @@ import com.miletra.icedataserver.translators.api.toModel
 import com.miletra.icedataserver.translators.data.symbolToProto
 import com.miletra.icedataserver.translators.data.toModel
 import com.miletra.icedataserver.translators.data.toModelSnapshot
+import com.miletra.icedataserver.translators.data.toProto
 import com.miletra.icedataserver.translators.events.historicalBarsEventToProto
 import com.miletra.icedataserver.translators.events.loginResponseEventToProto
 import com.miletra.icedataserver.translators.events.newsHeadlinesEventToProto
@@ -118,7 +121,7 @@ import org.robolectric.annotation.Config
 class IceDataServerTest {
 
     private val brent = Symbol("ICE:B")
-    private val received = LinkedBlockingQueue<ClientMessage>()
+    internal val received = LinkedBlockingQueue<ClientMessage>()
 
     /** Accepts the login, marks every other request processed and answers it with its event. */
     private val standIn = object : WebSocketListener() {
@@ -141,7 +144,10 @@ class IceDataServerTest {
                     setWatchLists(WatchListsEvent(listOf(WatchList(7, "Energy", listOf(WatchListItem(WatchListItem.Item.ROW(WatchListRow(1, WatchListRow.Row.SYMBOL(WatchListSymbol(brent))))))))).toProto())
                 }
                 ClientMessage.RequestCase.PRICINGDATA -> {
-                    val added = snapshot { setName("Brent").setLast(BigDecimal("71.25").toDecimalValue()) }
+                    val added = snapshot {
+                        setName("Brent").setLast(BigDecimal("71.25").toDecimalValue())
+                            .setAssetClass(com.miletra.icedataserver.proto.data.Snapshot.AssetClass.FUTURE).setFormatDefinition(twoDecimals.toProto())
+                    }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_ADDED(SnapshotAdded(added))).toProto()) }
                     val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_UPDATED(SnapshotUpdated(update, emptyList()))).toProto()) }
@@ -162,13 +168,16 @@ class IceDataServerTest {
         }
     }
 
+    /** The prices' format in the snapshots the stand-in sends: two decimals. */
+    private val twoDecimals = FormatDefinition(2, 2, 1, 1, 1, false, false, true, emptyMap(), SubFormat(2, 2, 1, 10), null, null, null)
+
     /** The one headline the stand-in sends for every news subscription: ten minutes old. */
     internal val headline = NewsHeadline(NewsStoryId("story-1"), "Brent rises", System.currentTimeMillis() - 600_000, false, false, NewsServiceId("DJ"))
 
     private fun snapshot(fields: com.miletra.icedataserver.proto.data.Snapshot.Builder.() -> Unit) =
         com.miletra.icedataserver.proto.data.Snapshot.newBuilder().setId(brent.symbolToProto()).apply(fields).build().toModelSnapshot()
 
-    private val bars = listOf(
+    internal val bars = listOf(
         HistoricalBar(1_000L, BigDecimal("70.00"), BigDecimal("72.00"), BigDecimal("69.50"), BigDecimal("71.00"), BigDecimal("12")),
         HistoricalBar(2_000L, BigDecimal("71.00"), BigDecimal("71.75"), BigDecimal("70.25"), BigDecimal("71.25"), BigDecimal("8")))
 
@@ -216,17 +225,7 @@ class IceDataServerTest {
 
     @Test
     fun historicalBarsArriveOverTheChartService() {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo)).also(appStates::add)
-        val manager = DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
-            override fun loginInfo(loginInfo: LoginInfo) = this
-            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
-            override fun build() = object : HistoricalDataLoggedInComponent {
-                override fun historicalDataSession(): HistoricalDataSession {
-                    val communicators = communicators(IceDataServiceAppKey.CHART, appState)
-                    return HistoricalDataSession(communicators, FaultingHistoricalBarsCache(stateFactory, channelCaches, scheduler, communicators, appState))
-                }
-            }
-        }, registrar)
+        val manager = historicalDataManager()
 
         val result = manager.historicalBars(MarketId(5), HistoricalBarsCriteria.Period.DAY_5_MIN)
             .await(20_000, "the historical bars") { it !is HistoricalBarsResult.Loading }
@@ -236,6 +235,21 @@ class IceDataServerTest {
         received.awaitNext { it.requestCase == ClientMessage.RequestCase.LOGIN }
         val request = received.awaitNext().historicalBarsRequest
         assertEquals(HistoricalBarsCriteria(Symbol("5"), HistoricalBarsCriteria.Period.DAY_5_MIN), request.getCriteria(0).toModel())
+    }
+
+    /** A historical data manager (the chart service, appKey ICECHART) resumed against the stand-in server. */
+    internal fun historicalDataManager(): DefaultHistoricalDataManager {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo)).also(appStates::add)
+        return DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
+            override fun loginInfo(loginInfo: LoginInfo) = this
+            override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
+            override fun build() = object : HistoricalDataLoggedInComponent {
+                override fun historicalDataSession(): HistoricalDataSession {
+                    val communicators = communicators(IceDataServiceAppKey.CHART, appState)
+                    return HistoricalDataSession(communicators, FaultingHistoricalBarsCache(stateFactory, channelCaches, scheduler, communicators, appState))
+                }
+            }
+        }, registrar)
     }
 
     /** An ICE Data manager logged in to the stand-in server. */

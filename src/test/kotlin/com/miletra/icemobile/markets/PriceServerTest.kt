@@ -65,6 +65,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
 import java.nio.ByteBuffer
+import java.util.Date
 import java.util.concurrent.LinkedBlockingQueue
 import kotlin.concurrent.thread
 import org.junit.After
@@ -90,6 +91,10 @@ class PriceServerTest {
     private val serverSocket = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
     private val received = LinkedBlockingQueue<Received>()
 
+    /** MarketData objects (class 30, see [marketData]) that every answer carries, once the client has sent updateSubscriptions. */
+    internal var subscribedMarketData: List<ByteStream.() -> Unit> = emptyList()
+    @Volatile private var subscribed = false
+
     /** The application states of the managers made here: tearDown logs them out, which closes their connections. */
     private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
 
@@ -113,13 +118,23 @@ class PriceServerTest {
                 val sessionId = request.readCharsetString()
                 request.readCharsetString()
                 val method = request.readCharsetString()
-                received.add(Received(oid, sessionId, method, request.readObject(ClassDecoder(emptyList()))))
-                socket.getOutputStream().write(frame(storedQuickLzBlock(response(oid, method))))
+                val arguments = request.readObject(ClassDecoder(emptyList()))
+                received.add(Received(oid, sessionId, method, arguments))
+                socket.getOutputStream().write(frame(storedQuickLzBlock(response(oid, method, arguments))))
             }
         }
     }
 
-    private fun response(oid: Int, method: String): ByteArray = ByteStream().apply {
+    /** The markets of the portfolio "Crude" with their last trade price and volume, best bid and best offer. */
+    internal val crudeMarkets = listOf(Quote(101L, "71.25", "2", "71.20", "71.30"), Quote(102L, "68.40", "5", "68.35", "68.45"))
+    data class Quote(val marketId: Long, val last: String, val volume: String, val bid: String, val offer: String)
+
+    /** Set once the portfolio is fetched: from then on every response carries its markets' data. */
+    @Volatile private var portfolioFetched = false
+    /** The ticker trades filter mask of the one subscription to "Crude" not yet answered with its trade. */
+    @Volatile private var tickerMask: Int? = null
+
+    private fun response(oid: Int, method: String, arguments: Any?): ByteArray = ByteStream().apply {
         writeVarShort(21)
         writeVarInt(100 + oid)
         writeByte(0)
@@ -131,11 +146,88 @@ class PriceServerTest {
             "logOn" -> { writeVarShort(42); writeVarInt(0) }
             "fetchPortfolioNames" -> { writeVarShort(38); writeVarInt(2); writeNullableString("Crude"); writeNullableString("Gas") }
             "marketSearch" -> { writeVarShort(37); writeVarInt(1); writeNullableString("Brent"); writeNullableString("ICE"); writeVarLong(5L) }
+            "fetchPortfolioData" -> {
+                // name, display type STANDARD, no alias, account, product hubs, company or folder, no groups
+                writeVarShort(36); writeNullableString((arguments as List<*>)[0] as String); writeVarInt(0); writeByte(0); writeByte(0)
+                writeVarInt(crudeMarkets.size); crudeMarkets.forEach { writeVarLong(it.marketId) }
+                writeVarInt(0); writeByte(0); writeByte(0); writeByte(0); writeVarInt(0)
+                portfolioFetched = true
+            }
+            "updateSubscriptions" -> {
+                tickerMask = (arguments as List<*>).map { it as List<*> }.firstOrNull { it[0] == 1 && it[1] == "Crude" }?.get(2) as Int?
+                subscribed = true
+                writeObject(null)
+            }
+            "getFuturesMarketMetaDataForProductAndHub" -> { writeVarShort(8); writeVarInt(futuresMarketIds.size); futuresMarketIds.forEach { writeFuturesMetaData(it) } }
+            "getLiveMarketIdsForProductAndHub" -> writeObject(futuresMarketIds)
             else -> writeObject(null)
         }
         writeVarInt(oid)
-        repeat(4) { writeVarInt(0) } // market data, last trades, alerts, ticker trades
+        val updates = (if (portfolioFetched) crudeMarkets.map { it.marketData() } else emptyList()) +
+            (if (subscribed) subscribedMarketData else emptyList())
+        repeat(2) { writeVarInt(updates.size); updates.forEach { it() } } // market data, then the same as last trades
+        writeVarInt(0) // alerts
+        val mask = tickerMask.also { tickerMask = null }
+        writeVarInt(if (mask == null) 0 else 1) // ticker trades: the first market's last trade
+        if (mask != null) { writeVarShort(34); writeNullableString("Crude"); writeVarInt(mask); crudeMarkets[0].marketData()() }
     }.toByteArray()
+
+    /** A market data object of the quote: one best bid and offer and the last trade. */
+    private fun Quote.marketData() = marketData(marketId, listOf(bid to "1"), listOf(offer to "1"), last, volume)
+
+    /** The futures markets (product Brent at hub IPE, one monthly strip each) that the stand-in lists for any product and hub. */
+    internal var futuresMarketIds: List<Long> = emptyList()
+
+    /** A futures market's metadata, class 40. */
+    private fun ByteStream.writeFuturesMetaData(marketId: Long) {
+        writeVarShort(40)
+        writeVarShort(1) // market type
+        writeByte('0'.code.toByte()) // ICE silo
+        writeVarLong(marketId)
+        writeNullableString("Brent Jan26")
+        repeat(4) { writeVarInt(1) } // quantity, order, deal and settlement price denominators
+        writeBigDecimal(BigDecimal.ONE); writeBigDecimal(BigDecimal.ONE); writeBigDecimal(BigDecimal("0.01"))
+        writeNullableString("USD")
+        writeByte(0) // not MiFID regulated
+        writeByte(0) // not a test market
+        writeNullableString("Brent"); writeNullableString("IPE"); writeNullableString("Jan26")
+        writeByte('1'.code.toByte()) // cleared only
+        writeVarShort(0) // no strategy
+        repeat(3) { writeByte(0) }
+        writeVarInt(254); writeVarInt(403); writeVarInt(marketId.toInt()) // product, hub and strip ids
+        writeByte(0); writeVarShort(2026); writeVarShort(1); writeVarShort(1) // start
+        writeByte(0); writeVarShort(2026); writeVarShort(1); writeVarShort(31) // end
+        writeNullableString("month")
+        writeByte(0) // no spread leg
+        writeNullableString(null); writeNullableString(null) // no expiration time, no LCC segment
+        writeVarInt(0) // no entries
+    }
+
+    /** A MarketData snapshot of [marketId]: its order book (price to quantity, best first) and a last trade. */
+    internal fun marketData(marketId: Long, bids: List<Pair<String, String>>, offers: List<Pair<String, String>>,
+                            lastPrice: String, lastVolume: String): ByteStream.() -> Unit = {
+        writeVarShort(30)
+        writeVarLong(marketId)
+        writeVarInt(0) // no changed-properties mask
+        writeVarInt(0b111) // snapshot, order book, last trade
+        listOf(bids, offers).forEach { side ->
+            writeVarInt(side.size)
+            side.forEachIndexed { position, (price, quantity) ->
+                writeBigDecimal(BigDecimal(quantity)); writeBigDecimal(BigDecimal(price)); writeVarInt(position); writeByte(0)
+            }
+        }
+        writeNullableLong(1L) // trade id
+        writeDate(Date())
+        writeBigDecimal(BigDecimal(lastPrice))
+        writeBigDecimal(BigDecimal(lastVolume))
+        writeBigDecimal(null) // no change from settlement
+        writeVarInt(0) // flat
+        writeByte(0) // not a system priced leg
+        writeByte(-1) // no system priced leg kind
+        writeByte(0) // not an implied spread at market open
+        writeByte(-1) // no aggressor side
+        writeByte(-1) // on market
+    }
 
     private fun le32(value: Int) = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(value).array()
     private fun storedQuickLzBlock(data: ByteArray) = byteArrayOf(0x46) + le32(9 + data.size) + le32(data.size) + data
@@ -176,22 +268,22 @@ class PriceServerTest {
         assertTrue(error is IOException && error.message!!.contains("exceeded the max message size"))
     }
 
-    /** A market data manager that logs in to the stand-in server once [serve] runs. */
-    internal fun loggedInManager(): DefaultMarketDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo())).also(appStates::add)
+    /** A market data manager that logs in to the stand-in server once [serve] runs, polling it every [pollMillis]. */
+    internal fun loggedInManager(pollMillis: Long = 60_000): DefaultMarketDataManager {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo(pollMillis))).also(appStates::add)
         val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
             override fun register(loginTask: LoginTask) = Unit
         }, sessionBuilder(appState))
-        appState.onNext(ApplicationState.Resumed(loginInfo()))
+        appState.onNext(ApplicationState.Resumed(loginInfo(pollMillis)))
         return manager
     }
 
     private val scheduler = Schedulers.computation()
     private val stateFactory = ThreadSafeFactory.Impl(scheduler)
 
-    private fun loginInfo() = LoginInfo(
+    private fun loginInfo(pollMillis: Long) = LoginInfo(
         ConnectionSettingsUrl("Local", "http://127.0.0.1/settings.json"),
-        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, 60_000, 5000, 1, 18, null)),
+        ConnectionSettings(listOf(Endpoint(EndpointKind.PRICE, URL("http://127.0.0.1:${serverSocket.localPort}/prices"), false, pollMillis, 5000, 1, 18, null)),
             emptyList(), null, null, null, null),
         LoginSession(AuthenticationProvider.ICE, "trader1", LoginSession.Token("sso-token"),
             listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")),

@@ -250,48 +250,48 @@ public class SymbolDetailCardChartBindingImpl extends SymbolDetailCardChartBindi
         if(state != null) {
           // The chart is shown only while not loading, the opposite of the overlay's visibility
           // set below.
-          stateChartVisible = !state.isLoading;
-          statePeriodLabelYearToDate = state.getPeriodLabel(ChartHistoricalPeriod.YEAR_TO_DATE);
-          stateShouldDisplayPeriodBar = state.shouldDisplayPeriodBar();
-          statePeriodLabelThreeMonths = state.getPeriodLabel(ChartHistoricalPeriod.THREE_MONTHS);
-          statePeriodColorFiveYear = state.getPeriodColor(ChartHistoricalPeriod.FIVE_YEAR);
-          statePeriodColorYearToDate = state.getPeriodColor(ChartHistoricalPeriod.YEAR_TO_DATE);
-          statePeriodLabelMonth = state.getPeriodLabel(ChartHistoricalPeriod.MONTH);
-          statePeriodColorThreeMonths = state.getPeriodColor(ChartHistoricalPeriod.THREE_MONTHS);
-          statePeriodBackgroundFiveYear = state.getPeriodBackground(ChartHistoricalPeriod.FIVE_YEAR);
-          statePeriodBackgroundSixMonths = state.getPeriodBackground(ChartHistoricalPeriod.SIX_MONTHS);
-          stateIsCollapsed = state.isCollapsed;
-          statePeriodLabelFiveYear = state.getPeriodLabel(ChartHistoricalPeriod.FIVE_YEAR);
-          stateShouldDisplayIndicators = state.shouldDisplayIndicators();
-          statePeriodColorMonth = state.getPeriodColor(ChartHistoricalPeriod.MONTH);
-          statePeriodBackgroundThreeMonths = state.getPeriodBackground(ChartHistoricalPeriod.THREE_MONTHS);
-          stateShouldDisplayIcons = state.shouldDisplayIcons();
-          statePeriodBackgroundMonth = state.getPeriodBackground(ChartHistoricalPeriod.MONTH);
-          statePeriodBackgroundOneYear = state.getPeriodBackground(ChartHistoricalPeriod.ONE_YEAR);
-          stateIsLoading = state.isLoading;
-          statePeriodLabelOneYear = state.getPeriodLabel(ChartHistoricalPeriod.ONE_YEAR);
-          statePeriodColorTenYear = state.getPeriodColor(ChartHistoricalPeriod.TEN_YEAR);
-          stateShouldDisplayExpandIcon = state.shouldDisplayExpandIcon();
-          stateShouldDisplayFooterDisclaimer = state.shouldDisplayFooterDisclaimer();
-          statePeriodBackgroundTwoYear = state.getPeriodBackground(ChartHistoricalPeriod.TWO_YEAR);
-          stateHasError = state.hasError;
-          statePeriodColorSixMonths = state.getPeriodColor(ChartHistoricalPeriod.SIX_MONTHS);
-          statePeriodLabelWeek = state.getPeriodLabel(ChartHistoricalPeriod.WEEK);
-          statePeriodColorTwoYear = state.getPeriodColor(ChartHistoricalPeriod.TWO_YEAR);
-          statePeriodLabelSixMonths = state.getPeriodLabel(ChartHistoricalPeriod.SIX_MONTHS);
-          statePeriodColorWeek = state.getPeriodColor(ChartHistoricalPeriod.WEEK);
-          statePeriodLabelTenYear = state.getPeriodLabel(ChartHistoricalPeriod.TEN_YEAR);
-          statePeriodBackgroundTenYear = state.getPeriodBackground(ChartHistoricalPeriod.TEN_YEAR);
-          statePeriodLabelTwoYear = state.getPeriodLabel(ChartHistoricalPeriod.TWO_YEAR);
+          stateChartVisible = !state.getDisplayLoading();
+          statePeriodLabelYearToDate = state.getPeriodLabelRes(ChartHistoricalPeriod.YEAR_TO_DATE);
+          stateShouldDisplayPeriodBar = state.isExpandedVisible();
+          statePeriodLabelThreeMonths = state.getPeriodLabelRes(ChartHistoricalPeriod.THREE_MONTHS);
+          statePeriodColorFiveYear = state.getPeriodColorRes(ChartHistoricalPeriod.FIVE_YEAR);
+          statePeriodColorYearToDate = state.getPeriodColorRes(ChartHistoricalPeriod.YEAR_TO_DATE);
+          statePeriodLabelMonth = state.getPeriodLabelRes(ChartHistoricalPeriod.MONTH);
+          statePeriodColorThreeMonths = state.getPeriodColorRes(ChartHistoricalPeriod.THREE_MONTHS);
+          statePeriodBackgroundFiveYear = state.getPeriodIconRes(ChartHistoricalPeriod.FIVE_YEAR);
+          statePeriodBackgroundSixMonths = state.getPeriodIconRes(ChartHistoricalPeriod.SIX_MONTHS);
+          stateIsCollapsed = state.isCollapsed();
+          statePeriodLabelFiveYear = state.getPeriodLabelRes(ChartHistoricalPeriod.FIVE_YEAR);
+          stateShouldDisplayIndicators = state.isLandscape();
+          statePeriodColorMonth = state.getPeriodColorRes(ChartHistoricalPeriod.MONTH);
+          statePeriodBackgroundThreeMonths = state.getPeriodIconRes(ChartHistoricalPeriod.THREE_MONTHS);
+          stateShouldDisplayIcons = state.isPortraitExpanded();
+          statePeriodBackgroundMonth = state.getPeriodIconRes(ChartHistoricalPeriod.MONTH);
+          statePeriodBackgroundOneYear = state.getPeriodIconRes(ChartHistoricalPeriod.ONE_YEAR);
+          stateIsLoading = state.getDisplayLoading();
+          statePeriodLabelOneYear = state.getPeriodLabelRes(ChartHistoricalPeriod.ONE_YEAR);
+          statePeriodColorTenYear = state.getPeriodColorRes(ChartHistoricalPeriod.TEN_YEAR);
+          stateShouldDisplayExpandIcon = state.isPortrait();
+          stateShouldDisplayFooterDisclaimer = state.isPortraitOrientation();
+          statePeriodBackgroundTwoYear = state.getPeriodIconRes(ChartHistoricalPeriod.TWO_YEAR);
+          stateHasError = state.getDisplayError();
+          statePeriodColorSixMonths = state.getPeriodColorRes(ChartHistoricalPeriod.SIX_MONTHS);
+          statePeriodLabelWeek = state.getPeriodLabelRes(ChartHistoricalPeriod.WEEK);
+          statePeriodColorTwoYear = state.getPeriodColorRes(ChartHistoricalPeriod.TWO_YEAR);
+          statePeriodLabelSixMonths = state.getPeriodLabelRes(ChartHistoricalPeriod.SIX_MONTHS);
+          statePeriodColorWeek = state.getPeriodColorRes(ChartHistoricalPeriod.WEEK);
+          statePeriodLabelTenYear = state.getPeriodLabelRes(ChartHistoricalPeriod.TEN_YEAR);
+          statePeriodBackgroundTenYear = state.getPeriodIconRes(ChartHistoricalPeriod.TEN_YEAR);
+          statePeriodLabelTwoYear = state.getPeriodLabelRes(ChartHistoricalPeriod.TWO_YEAR);
           // The height comes from the root's Context, so it follows the current configuration of
           // the root view.
-          stateChartHeight = state.getChartHeight(this.getRoot().getContext());
-          statePeriodBackgroundOneDay = state.getPeriodBackground(ChartHistoricalPeriod.ONE_DAY);
-          statePeriodColorOneYear = state.getPeriodColor(ChartHistoricalPeriod.ONE_YEAR);
-          statePeriodBackgroundYearToDate = state.getPeriodBackground(ChartHistoricalPeriod.YEAR_TO_DATE);
-          statePeriodBackgroundWeek = state.getPeriodBackground(ChartHistoricalPeriod.WEEK);
-          statePeriodColorOneDay = state.getPeriodColor(ChartHistoricalPeriod.ONE_DAY);
-          statePeriodLabelOneDay = state.getPeriodLabel(ChartHistoricalPeriod.ONE_DAY);
+          stateChartHeight = state.resolveHeight(this.getRoot().getContext());
+          statePeriodBackgroundOneDay = state.getPeriodIconRes(ChartHistoricalPeriod.ONE_DAY);
+          statePeriodColorOneYear = state.getPeriodColorRes(ChartHistoricalPeriod.ONE_YEAR);
+          statePeriodBackgroundYearToDate = state.getPeriodIconRes(ChartHistoricalPeriod.YEAR_TO_DATE);
+          statePeriodBackgroundWeek = state.getPeriodIconRes(ChartHistoricalPeriod.WEEK);
+          statePeriodColorOneDay = state.getPeriodColorRes(ChartHistoricalPeriod.ONE_DAY);
+          statePeriodLabelOneDay = state.getPeriodLabelRes(ChartHistoricalPeriod.ONE_DAY);
         }
       }
 
@@ -346,6 +346,6 @@ public class SymbolDetailCardChartBindingImpl extends SymbolDetailCardChartBindi
     }
     // Runs the overlay's bindings on every pass, even when this card's flags were clear, so
     // overlay changes are not delayed.
-    this.mboundView21.executePendingBindings();
+    executeBindingsOn(mboundView21);
   }
 }
