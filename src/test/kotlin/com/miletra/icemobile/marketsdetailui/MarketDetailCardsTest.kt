@@ -46,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import java.util.Date
-import java.util.concurrent.TimeUnit
 
 /**
  * The market detail cards' data: in the depth table, orders at one price form one level with its
@@ -104,7 +103,7 @@ class MarketDetailCardsTest {
         val rows = BehaviorSubject.create<List<MarketDetailTradeRow>>()
         provider.tradeRows.subscribe(rows)
         fun prices(predicate: (List<String>) -> Boolean) = rows.map { list -> list.map { it.marketData.lastTradeData!!.price.toPlainString() } }
-            .filter(predicate).timeout(20, TimeUnit.SECONDS).blockingFirst()
+            .await(20_000, "the trades' prices", predicate)
 
         assertEquals(listOf("102", "101", "100"), prices { it.size == 3 })
         preferences.setShowingBlockTrades(false)

@@ -51,6 +51,7 @@ import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.storage.DefaultMutableReferenceDataCache
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.never
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
@@ -68,7 +69,6 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
-import java.util.concurrent.TimeUnit
 
 /**
  * The market detail screen (MarketDetailCoordinatorFragment in an activity) of market 42: its price, depth and trades
@@ -161,7 +161,7 @@ class MarketDetailScreenTest {
 
         val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
 
-        fun shows(type: MarketDetailCardType, vararg texts: String) = awaitMainLooper(20_000, "$type showing ${texts.toList()}: ${screen.card(type)?.texts}") {
+        fun shows(type: MarketDetailCardType, vararg texts: String) = awaitMainLooper(20_000, "$type showing ${texts.toList()}", { screen.card(type)?.texts }) {
             screen.card(type)?.texts?.containsAll(texts.toList()) == true
         }
         shows(MarketDetailCardType.OVERVIEW, "71.20", "71.40")
@@ -169,17 +169,16 @@ class MarketDetailScreenTest {
         shows(MarketDetailCardType.RECENT_TRADES, "71.40")
         // The bars of ICE Data by index, the intraday period's last bar closing at the last trade
         val chart = screen.card(MarketDetailCardType.CHART)!!.all<CombinedChart>().single()
-        awaitMainLooper(20_000, "the bars in the chart: ${chart.closes()}") { chart.closes() == listOf(71.0f, 71.4f) }
+        awaitMainLooper(20_000, "the bars in the chart", { chart.closes() }) { chart.closes() == listOf(71.0f, 71.4f) }
         assertEquals(listOf(12f, 8f), chart.data.barData.getDataSetByIndex(0).let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
     }
 
     @Test
     fun anotherPeriodChosenInTheChartPreferencesAsksIceDataForItsBars() {
         val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
-        fun barsRequested(period: HistoricalBarsCriteria.Period) = generateSequence { iceData.received.poll(20, TimeUnit.SECONDS) }
-            .filter { it.requestCase == ClientMessage.RequestCase.HISTORICALBARSREQUEST }
-            .map { it.historicalBarsRequest.getCriteria(0).toModel() }
-            .first { it.period == period }
+        fun barsRequested(period: HistoricalBarsCriteria.Period) = iceData.received.awaitNext(20_000, "the bars of $period requested") {
+            it.requestCase == ClientMessage.RequestCase.HISTORICALBARSREQUEST && it.historicalBarsRequest.getCriteria(0).toModel().period == period
+        }.historicalBarsRequest.getCriteria(0).toModel()
         assertEquals("42", barsRequested(HistoricalBarsCriteria.Period.DAY_15_MIN).symbol.id)
 
         awaitMainLooper(20_000, "the chart card") { screen.card(MarketDetailCardType.CHART)?.isShown == true }
@@ -210,6 +209,7 @@ class MarketDetailScreenTest {
         val editor = DataBindingUtil.getBinding<AlarmsEditFragmentBinding>(edit.requireView())!!
         // A price target alarm, chosen from the editor's alarm type menu
         editor.vibrateDivider.performClick()
+        awaitMainLooper(20_000, "the alarm type menu") { shadowOf(screen.application).latestPopupWindow?.isShowing == true }
         val types = shadowOf(screen.application).latestPopupWindow.contentView.all<ListView>().single()
         types.performItemClick(null, (0 until types.adapter.count).single {
             (types.adapter.getItem(it) as android.view.MenuItem).itemId == com.miletra.icemobile.alarmsui.R.id.type_price_target

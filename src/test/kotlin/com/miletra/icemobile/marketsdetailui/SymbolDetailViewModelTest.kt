@@ -55,13 +55,15 @@ class SymbolDetailViewModelTest {
         }
 
         fun card(type: SymbolDetailCardType): View? = screen.window.decorView.findViewWithTag(type.name)
-        awaitMainLooper(20_000, "the cards in the stored order") { card(SymbolDetailCardType.OVERVIEW) != null }
-        val cardsShown = (card(SymbolDetailCardType.OVERVIEW)!!.parent as ViewGroup).let { layout -> (0 until layout.childCount).map { layout.getChildAt(it).tag } }
-        assertEquals(listOf("OVERVIEW", "CHART", "NEWS", "SYMBOL_INFORMATION"), cardsShown)
-        awaitMainLooper(20_000, "the snapshot's last price on the overview: ${card(SymbolDetailCardType.OVERVIEW)?.texts}") {
+        fun cardsShown() = card(SymbolDetailCardType.OVERVIEW)?.let { overview ->
+            (overview.parent as ViewGroup).let { layout -> (0 until layout.childCount).map { layout.getChildAt(it).tag } }
+        }
+        awaitMainLooper(20_000, "the cards in the stored order", ::cardsShown) { cardsShown()?.size == 4 }
+        assertEquals(listOf("OVERVIEW", "CHART", "NEWS", "SYMBOL_INFORMATION"), cardsShown())
+        awaitMainLooper(20_000, "the snapshot's last price on the overview", { card(SymbolDetailCardType.OVERVIEW)?.texts }) {
             card(SymbolDetailCardType.OVERVIEW)!!.texts.contains("71.50")
         }
-        awaitMainLooper(20_000, "the snapshot's name on the information card: ${card(SymbolDetailCardType.SYMBOL_INFORMATION)?.texts}") {
+        awaitMainLooper(20_000, "the snapshot's name on the information card", { card(SymbolDetailCardType.SYMBOL_INFORMATION)?.texts }) {
             card(SymbolDetailCardType.SYMBOL_INFORMATION)!!.texts.contains("Brent")
         }
         val title = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).toolbarData!!.title!!

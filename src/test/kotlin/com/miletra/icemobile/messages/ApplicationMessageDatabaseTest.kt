@@ -5,6 +5,7 @@ import com.miletra.icemobile.messages.model.ApplicationMessage
 import com.miletra.icemobile.messages.storage.db.ApplicationMessageRoomDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
+import com.miletra.icemobile.testing.await
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,10 +33,10 @@ class ApplicationMessageDatabaseTest {
         messages.forEach(database::add)
 
         // Room numbers the rows itself; the two newest are kept.
-        assertEquals(listOf(messages[1].copy(id = 2), messages[2].copy(id = 3)), database.getAll().blockingGet().sortedBy { it.creationDate })
+        assertEquals(listOf(messages[1].copy(id = 2), messages[2].copy(id = 3)), database.getAll().await().sortedBy { it.creationDate })
 
         database.clear()
-        assertEquals(emptyList<ApplicationMessage>(), database.getAll().blockingGet())
+        assertEquals(emptyList<ApplicationMessage>(), database.getAll().await())
         room.close()
     }
 }

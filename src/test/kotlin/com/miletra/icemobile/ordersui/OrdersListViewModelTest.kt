@@ -145,6 +145,7 @@ class OrdersListViewModelTest {
 
         // The detail shows the order, and the trader may cancel it.
         awaitMainLooper(20_000, "the order's detail") { detail.requireView().viewsWithText("Cancel order").isNotEmpty() }
+        awaitMainLooper(20_000, "the order's price in the detail") { detail.requireView().viewsWithText("101.5").isNotEmpty() }
         assertEquals(true, detail.requireView().viewsWithText("101.5").isNotEmpty())
         (detail.requireView().viewsWithText("Cancel order").single() as Button).performClick()
 

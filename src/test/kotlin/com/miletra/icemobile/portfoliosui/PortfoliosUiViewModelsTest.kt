@@ -163,6 +163,7 @@ class PortfoliosUiViewModelsTest {
 
         futures.performCloseIconClick()
         awaitMainLooper(20_000, "the filter chips hidden") { !chips.isShown }
+        awaitMainLooper(20_000, "all trades stored") { TickerTradesListPreferences.Impl(preferences).tickerTradeFilters == TickerTradeFilter.allTrades }
         assertEquals(TickerTradeFilter.allTrades, TickerTradesListPreferences.Impl(preferences).tickerTradeFilters)
     }
 

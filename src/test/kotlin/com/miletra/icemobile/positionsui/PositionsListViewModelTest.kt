@@ -84,7 +84,7 @@ class PositionsListViewModelTest {
 
         // Each group's header, then its position at its long quantity and price.
         awaitMainLooper(40_000, "both groups of positions") {
-            listOf("Brent", "Gasoil").all { list.requireView().viewsWithText(it).isNotEmpty() }
+            listOf("Brent", "Gasoil", "10@99.5").all { list.requireView().viewsWithText(it).isNotEmpty() }
         }
         assertEquals(true, list.requireView().viewsWithText("10@99.5").isNotEmpty())
 
@@ -96,9 +96,12 @@ class PositionsListViewModelTest {
         awaitMainLooper(20_000, "the companies found") { results.viewsWithText("Beta").isNotEmpty() }
         results.tapRow(results.getChildAdapterPosition(results.rowOf(results.viewsWithText("Beta").single())))
 
-        awaitMainLooper(40_000, "the positions narrowed to Beta's group") { list.requireView().viewsWithText("Brent").isEmpty() }
-        assertEquals(true, list.requireView().viewsWithText("Gasoil").isNotEmpty())
         val chips = list.requireView().findViewById<RecyclerView>(R.id.positions_list_filter_chips)
+        awaitMainLooper(40_000, "the positions narrowed to Beta's group, under its chip") {
+            list.requireView().viewsWithText("Brent").isEmpty() && list.requireView().viewsWithText("Gasoil").isNotEmpty() &&
+                chips.viewsWithText("Beta").isNotEmpty()
+        }
+        assertEquals(true, list.requireView().viewsWithText("Gasoil").isNotEmpty())
         assertEquals(true, chips.viewsWithText("Beta").isNotEmpty())
     }
 
@@ -112,7 +115,9 @@ class PositionsListViewModelTest {
         }
 
         // The account, company, user, estimated price and memo of the server's position P1.
-        awaitMainLooper(40_000, "the position's values") { detail.requireView().viewsWithText("A-5").isNotEmpty() }
+        awaitMainLooper(40_000, "the position's values") {
+            listOf("A-5", "Acme", "trader1", "101.75", "hedge P1").all { detail.requireView().viewsWithText(it).isNotEmpty() }
+        }
         listOf("Acme", "trader1", "101.75", "hedge P1").forEach { value ->
             assertEquals(value, true, detail.requireView().viewsWithText(value).isNotEmpty())
         }

@@ -35,7 +35,6 @@ import com.miletra.icemobile.testing.viewModelFactory
 import com.miletra.icemobile.testing.viewsWithText
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -100,15 +99,14 @@ class SettingsViewModelTest {
         assertEquals(1_000, viewModel.uiState.await { it.maxLogMessages == 1_000 }.maxLogMessages)
 
         // The order confirmation switch stores the trader's choice through the orders manager.
-        val required = ordersManager.checkAcknowledgementRequired().timeout(10, TimeUnit.SECONDS).blockingGet()
+        val required = ordersManager.checkAcknowledgementRequired().await()
         val label = settings.requireView().viewsWithText("Require order confirmation").single()
         val switch = (label.parent as ViewGroup).children.filterIsInstance<CompoundButton>().single()
+        awaitMainLooper(20_000, "the stored choice shown", { switch.isChecked }) { switch.isChecked == required }
         assertEquals(required, switch.isChecked)
         switch.performClick()
         // The manager stores it on its own thread, so the stored choice is waited for.
-        awaitMainLooper(20_000, "the choice stored") {
-            ordersManager.checkAcknowledgementRequired().timeout(10, TimeUnit.SECONDS).blockingGet() == !required
-        }
+        awaitMainLooper(20_000, "the choice stored") { ordersManager.checkAcknowledgementRequired().await() == !required }
         IceLog.removeListener(logListener)
         room.close()
     }
