@@ -713,7 +713,12 @@ internal class DefaultIceDataCommunicator @Inject constructor(
             var requestsQueue: UnicastSubject<QueuedRequest>,
             var reconnectAttempts: Int,
             var serverShutdownEventReceived: Boolean
-        ) : State()
+        ) : State() {
+            // The pending timer is left out: its disposable and the executor's task print each other
+            // without end, and the StackOverflowError ended close() before the state was Terminated.
+            override fun toString() =
+                "Reconnecting(reconnectAttempts=$reconnectAttempts, serverShutdownEventReceived=$serverShutdownEventReceived)"
+        }
 
         data class Connecting(
             val webSocket: WebSocket,
