@@ -152,7 +152,8 @@ class IceDataServerTest {
                     val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_UPDATED(SnapshotUpdated(update, emptyList()))).toProto()) }
                 }
-                ClientMessage.RequestCase.HISTORICALBARSREQUEST -> send {
+                // A request with no criteria (the chart's subscriptions all ended) gets no bars.
+                ClientMessage.RequestCase.HISTORICALBARSREQUEST -> if (message.historicalBarsRequest.criteriaCount > 0) send {
                     val criteria = message.historicalBarsRequest.getCriteria(0).toModel()
                     setHistoricalBars(HistoricalBarsEvent(HistoricalBarsEvent.UpdateType.HISTORICAL_BARS_UPDATE(HistoricalBarsUpdate(criteria, bars))).historicalBarsEventToProto())
                 }

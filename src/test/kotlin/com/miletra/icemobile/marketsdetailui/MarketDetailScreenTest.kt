@@ -176,9 +176,10 @@ class MarketDetailScreenTest {
     @Test
     fun anotherPeriodChosenInTheChartPreferencesAsksIceDataForItsBars() {
         val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
+        // The chart's requests name every period it watches; one with none may come between two periods.
         fun barsRequested(period: HistoricalBarsCriteria.Period) = iceData.received.awaitNext(20_000, "the bars of $period requested") {
-            it.requestCase == ClientMessage.RequestCase.HISTORICALBARSREQUEST && it.historicalBarsRequest.getCriteria(0).toModel().period == period
-        }.historicalBarsRequest.getCriteria(0).toModel()
+            it.requestCase == ClientMessage.RequestCase.HISTORICALBARSREQUEST && it.historicalBarsRequest.criteriaList.any { criteria -> criteria.toModel().period == period }
+        }.historicalBarsRequest.criteriaList.map { it.toModel() }.single { it.period == period }
         assertEquals("42", barsRequested(HistoricalBarsCriteria.Period.DAY_15_MIN).symbol.id)
 
         awaitMainLooper(20_000, "the chart card") { screen.card(MarketDetailCardType.CHART)?.isShown == true }
