@@ -291,7 +291,7 @@ class ChatUiViewModelsTest {
             socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
                 ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
         }
-        assertEquals("Desk", viewModel.state.await { true }.roomName)
+        assertEquals("Desk", viewModel.state.await { it.roomName.isNotEmpty() }.roomName)
 
         viewModel.renameRoom(ChatRoom.Id("r1"), "Rates")
 
@@ -324,7 +324,7 @@ class ChatUiViewModelsTest {
             socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
                 ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")))))
         }
-        assertEquals(listOf(ChatService.YJ), viewModel.state.await { true }.availableServices)
+        assertEquals(listOf(ChatService.YJ), viewModel.state.await { it.availableServices.isNotEmpty() }.availableServices)
 
         viewModel.sendInvite("ann.trader", "hello from the desk", saveAsDefault = true)
 

@@ -81,9 +81,11 @@ class DealsListViewModelTest {
         assertEquals(MarketId(7), group.dealGroupId.marketId)
 
         rows.tapRow(0)
-        awaitMainLooper(20_000, "the group collapsed") { rows.adapter!!.itemCount == 1 }
-        assertEquals(true, deals.requireView().viewsWithText("101.25").isNotEmpty())
-        assertEquals(true, deals.requireView().viewsWithText("101.00").isEmpty())
+        // The group's row stays shown, its deals' rows gone.
+        awaitMainLooper(20_000, "the group collapsed") {
+            rows.adapter!!.itemCount == 1 && deals.requireView().viewsWithText("101.25").isNotEmpty() &&
+                deals.requireView().viewsWithText("101.00").isEmpty()
+        }
     }
 
 }

@@ -51,7 +51,7 @@ class LoginScreenViewModelTest {
             override fun openSharedPreferences(name: String, mode: Int) = app.getSharedPreferences(name, mode)
         }))
         val viewModel = LoginScreenViewModel(connectionSettingsManager(sso.url), loginManager, preferences, Schedulers.trampoline(), app)
-        assertEquals(sso.url to listOf(sso.url), viewModel.getConnectionSettingUrls().await { true })
+        assertEquals(sso.url to listOf(sso.url), viewModel.getConnectionSettingUrls().await { (_, urls) -> urls.isNotEmpty() })
 
         viewModel.login(sso.url, "trader1", "secret")
         val loggedIn = viewModel.loginState.await { it.loginState == LoginState.LoggedIn }

@@ -57,7 +57,7 @@ class MarketSearchViewModelTest {
 
         viewModel.saveSelectedResult(result)
         val nextScreen = MarketSearchViewModel(manager, storage, Schedulers.computation())
-        val prior = nextScreen.searchResults.await(20_000) { true }
+        val prior = nextScreen.searchResults.await(20_000) { it.rows.isNotEmpty() }
         assertEquals(listOf("bre"), prior.rows.map { (it as MarketSearchRow.MarketSearchPriorSearchRow).searchString })
     }
 

@@ -131,8 +131,9 @@ class OrdersListViewModelTest {
         awaitMainLooper(20_000, "the order's row shown again") { orderRows(home)?.childCount == 1 }
         orderRows(home)!!.tapRow(0)
         val detail = module.awaitScreen<OrdersDetailFragment>()
-        awaitMainLooper(20_000, "the order's detail") { detail.requireView().viewsWithText("Cancel order").isNotEmpty() }
-        assertEquals(true, detail.requireView().viewsWithText("101.5").isNotEmpty())
+        awaitMainLooper(20_000, "the order's detail with its price") {
+            listOf("Cancel order", "101.5").all { detail.requireView().viewsWithText(it).isNotEmpty() }
+        }
     }
 
     /** The rows of the orders tab's list, while the tab shows it. */
@@ -152,9 +153,9 @@ class OrdersListViewModelTest {
         }
 
         // The detail shows the order, and the trader may cancel it.
-        awaitMainLooper(20_000, "the order's detail") { detail.requireView().viewsWithText("Cancel order").isNotEmpty() }
-        awaitMainLooper(20_000, "the order's price in the detail") { detail.requireView().viewsWithText("101.5").isNotEmpty() }
-        assertEquals(true, detail.requireView().viewsWithText("101.5").isNotEmpty())
+        awaitMainLooper(20_000, "the order's detail with its price") {
+            listOf("Cancel order", "101.5").all { detail.requireView().viewsWithText(it).isNotEmpty() }
+        }
         (detail.requireView().viewsWithText("Cancel order").single() as Button).performClick()
 
         val delete = itds.nextReceived<ClientMessage.Content.TRADE_EXECUTION>().value.content

@@ -125,8 +125,9 @@ class PortfoliosUiViewModelsTest {
 
         host.findViewById<TextInputLayout>(R.id.search_input_layout).editText!!.setText("br")
         val errorTitle = host.findViewById<TextView>(R.id.portfolio_list_error_title)
-        awaitMainLooper(20_000, "the search too short error") { errorTitle.isShown && portfolios.childCount == 0 }
-        assertEquals(context.getString(R.string.A4), errorTitle.text.toString())
+        awaitMainLooper(20_000, "the search too short error", { errorTitle.text }) {
+            errorTitle.isShown && errorTitle.text.toString() == context.getString(R.string.A4) && portfolios.childCount == 0
+        }
     }
 
     @Test

@@ -86,7 +86,6 @@ class PositionsListViewModelTest {
         awaitMainLooper(40_000, "both groups of positions") {
             listOf("Brent", "Gasoil", "10@99.5").all { list.requireView().viewsWithText(it).isNotEmpty() }
         }
-        assertEquals(true, list.requireView().viewsWithText("10@99.5").isNotEmpty())
 
         // The search lists the user data's companies; picking Beta filters the positions by its company.
         list.onToggleSearch()

@@ -93,6 +93,7 @@ class SettingsViewModelTest {
 
         // The log messages row opens the limits; picking 1,000 stores it and shows it.
         settings.requireView().findViewById<ViewGroup>(R.id.settings_actions_container).performClick()
+        awaitMainLooper(what = "the limits dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
         awaitMainLooper(what = "the stored limit shown") { settings.requireView().viewsWithText("Keep up to 1000 messages").isNotEmpty() }
         assertEquals(1_000, DefaultApplicationMessagePreferences(AppPreferences(provider)).maxMessagesToStore)

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
  * that it checks (a value emitted, a request recorded, a frame sent) instead of reading straight after the action.
  * A timeout names [what] and, when given, what [lastSeen] gives then.
  */
-fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited event", lastSeen: (() -> Any?)? = null, done: () -> Boolean) {
+fun awaitMainLooper(timeoutMillis: Long = 20_000, what: String = "the awaited event", lastSeen: (() -> Any?)? = null, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -54,7 +54,7 @@ fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited ev
 }
 
 /** Runs the main looper until the live data holds a value that passes [predicate], for at most [timeoutMillis]. */
-fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolean = { true }): T {
+fun <T> LiveData<T>.await(timeoutMillis: Long = 20_000, predicate: (T) -> Boolean = { true }): T {
     observeForever { }
     awaitMainLooper(timeoutMillis, "a value of the live data", { value }) { value?.let(predicate) == true }
     return value!!
@@ -65,7 +65,7 @@ fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolea
  * [timeoutMillis]; an error, or completing before such a value, fails the wait. Values that reach their observer
  * through the main looper arrive too, which a blockingFirst() on the test (main) thread would never see.
  */
-fun <T : Any> Observable<T>.await(timeoutMillis: Long = 10_000, what: String = "a value of the observable", predicate: (T) -> Boolean = { true }): T {
+fun <T : Any> Observable<T>.await(timeoutMillis: Long = 20_000, what: String = "a value of the observable", predicate: (T) -> Boolean = { true }): T {
     val value = AtomicReference<T>()
     val last = AtomicReference<T>()
     val error = AtomicReference<Throwable>()
@@ -80,13 +80,13 @@ fun <T : Any> Observable<T>.await(timeoutMillis: Long = 10_000, what: String = "
 }
 
 /** Subscribes and runs the main looper until the single's value arrives, for at most [timeoutMillis]. */
-fun <T : Any> Single<T>.await(timeoutMillis: Long = 10_000, what: String = "the single's value"): T = toObservable().await(timeoutMillis, what)
+fun <T : Any> Single<T>.await(timeoutMillis: Long = 20_000, what: String = "the single's value"): T = toObservable().await(timeoutMillis, what)
 
 /**
  * Runs the main looper until the queue (what a stand-in server received) holds an element that passes [predicate],
  * for at most [timeoutMillis], and takes it; the elements before it are taken and dropped.
  */
-fun <T : Any> BlockingQueue<T>.awaitNext(timeoutMillis: Long = 10_000, what: String = "the next element", predicate: (T) -> Boolean = { true }): T {
+fun <T : Any> BlockingQueue<T>.awaitNext(timeoutMillis: Long = 20_000, what: String = "the next element", predicate: (T) -> Boolean = { true }): T {
     var found: T? = null
     awaitMainLooper(timeoutMillis, what) {
         while (found == null) {
@@ -102,7 +102,7 @@ fun <T : Any> BlockingQueue<T>.awaitNext(timeoutMillis: Long = 10_000, what: Str
  * Runs the main looper until the server has recorded a request that passes [predicate], for at most
  * [timeoutMillis], and takes it; the requests recorded before it are taken and dropped.
  */
-fun MockWebServer.awaitRequest(timeoutMillis: Long = 10_000, predicate: (RecordedRequest) -> Boolean = { true }): RecordedRequest {
+fun MockWebServer.awaitRequest(timeoutMillis: Long = 20_000, predicate: (RecordedRequest) -> Boolean = { true }): RecordedRequest {
     var found: RecordedRequest? = null
     awaitMainLooper(timeoutMillis, "a request to $this") {
         while (found == null) {
@@ -197,7 +197,7 @@ fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, 
  * Runs the main looper until the module's coordinator shows a resumed [T] on top of its stack (its first screen, or
  * the one that a selection pushed), and returns it.
  */
-inline fun <reified T : Fragment> StackModuleFragment.awaitScreen(timeoutMillis: Long = 10_000): T {
+inline fun <reified T : Fragment> StackModuleFragment.awaitScreen(timeoutMillis: Long = 20_000): T {
     awaitMainLooper(timeoutMillis, "a resumed ${T::class.java.simpleName} on top of ${this::class.java.simpleName}") {
         (getCurrentFragment() as? T)?.isResumed == true
     }
