@@ -492,13 +492,13 @@ class ChatUiViewModelsTest {
         val empty = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
         assertEquals("", (empty.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
         // The empty search's answer is awaited first, so it can't land after the next search's and replace its results.
-        awaitMainLooper(what = "the empty search's results") { results.texts.containsAll(listOf("bund at 99", "gilt at 101")) }
+        awaitMainLooper(what = "the empty search's results", lastSeen = { results.texts }) { results.texts.containsAll(listOf("bund at 99", "gilt at 101")) }
         query.text = "bund"
         screen.findViewById<View>(R.id.backButton).performClick()
 
         val search = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
         assertEquals("bund", (search.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
-        awaitMainLooper(what = "the found message alone in the results") { results.texts.let { "bund at 99" in it && "gilt at 101" !in it } }
+        awaitMainLooper(what = "the found message alone in the results", lastSeen = { results.texts }) { results.texts.let { "bund at 99" in it && "gilt at 101" !in it } }
         assertEquals(listOf("bund"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
     }
 

@@ -727,9 +727,14 @@ class DefaultChatManager @Inject constructor(
             request: (ChatSession) -> ChatRequestHandler?,
             eventFilter: (ChatEvent.EventType) -> Boolean,
             eventResult: (ChatEvent.EventType) -> Result<T, Exception>):
-            Single<Result<T, Exception>> =
+            Single<Result<T, Exception>> {
 
-        Single.merge(
+        // The event is listened for before the request is sent: the events are a PublishSubject, and an answer
+        // that came before a later (subscribeOn) subscription was lost, the wait ending at its timeout.
+        val event = stateBox.applyRead(EventsForStateMapper::getEventsForState).filter(eventFilter).take(1).replay(1)
+        val listening = event.connect()
+
+        return Single.merge(
                 sendRequest(request).flatMap {
 
                     // A successful send never emits here, so only the matching event, a failure or
@@ -744,11 +749,13 @@ class DefaultChatManager @Inject constructor(
                         }
                     }
                 },
-                eventsObservable().filter(eventFilter).take(1).map(eventResult).singleOrError()
+                event.observeOn(processingScheduler).map(eventResult).singleOrError()
         ).take(1).singleOrError()
                 .timeout(
                         15, TimeUnit.SECONDS,
                         processingScheduler,
                         Single.just(Result.Failure(Exception("Timeout waiting for $logName"))))
+                .doFinally { listening.dispose() }
+    }
 
 }
