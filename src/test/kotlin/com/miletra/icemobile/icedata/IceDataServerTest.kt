@@ -86,6 +86,10 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.OpenWebSockets
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitNext
+import com.miletra.icemobile.testing.awaitRequest
 import com.miletra.itds.cyrinex.common.data.toDecimalValue
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -93,7 +97,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -122,6 +125,10 @@ class IceDataServerTest {
 
     /** Accepts the login, marks every other request processed and answers it with its event. */
     private val standIn = object : WebSocketListener() {
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
+
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
             val message = ClientMessage.parseFrom(bytes.toByteArray())
             received.add(message)
@@ -145,7 +152,8 @@ class IceDataServerTest {
                     val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_UPDATED(SnapshotUpdated(update, emptyList()))).toProto()) }
                 }
-                ClientMessage.RequestCase.HISTORICALBARSREQUEST -> send {
+                // A request with no criteria (the chart's subscriptions all ended) gets no bars.
+                ClientMessage.RequestCase.HISTORICALBARSREQUEST -> if (message.historicalBarsRequest.criteriaCount > 0) send {
                     val criteria = message.historicalBarsRequest.getCriteria(0).toModel()
                     setHistoricalBars(HistoricalBarsEvent(HistoricalBarsEvent.UpdateType.HISTORICAL_BARS_UPDATE(HistoricalBarsUpdate(criteria, bars))).historicalBarsEventToProto())
                 }
@@ -174,32 +182,42 @@ class IceDataServerTest {
         HistoricalBar(1_000L, BigDecimal("70.00"), BigDecimal("72.00"), BigDecimal("69.50"), BigDecimal("71.00"), BigDecimal("12")),
         HistoricalBar(2_000L, BigDecimal("71.00"), BigDecimal("71.75"), BigDecimal("70.25"), BigDecimal("71.25"), BigDecimal("8")))
 
+    private val openSockets = OpenWebSockets()
+
     private val server = MockWebServer().apply {
-        repeat(3) { enqueue(MockResponse().withWebSocketUpgrade(standIn)) }
+        repeat(3) { enqueue(MockResponse().withWebSocketUpgrade(openSockets.counted(standIn))) }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
 
+    /** The application states of the managers made here: tearDown logs them out. */
+    private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
+
+    /** Logs out and waits until the communicators have closed their connections: shutdown gives up on one still open. */
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        appStates.forEach { it.onNext(ApplicationState.LoggedOut) }
+        openSockets.awaitAllClosed()
+        server.shutdown()
+    }
 
     @Test
     fun watchListAndSnapshotUpdateArriveAfterTheLoginSentOnOpen() {
         val manager = iceDataManager()
 
-        val watchList = manager.observeWatchList(7).filter { it is WatchListResult.Success }.timeout(20, TimeUnit.SECONDS).blockingFirst()
+        val watchList = manager.observeWatchList(7).await(20_000, "the watch list") { it is WatchListResult.Success }
         assertEquals(listOf(brent), (watchList as WatchListResult.Success).watchList.items.map {
             ((it.item as WatchListItem.Item.ROW).value.row as WatchListRow.Row.SYMBOL).value.value
         })
 
         val snapshots = manager.observeSnapshot(brent).ofType(SnapshotResult.Success::class.java)
-            .map { it.snapshot.name to it.snapshot.last }.take(2).timeout(20, TimeUnit.SECONDS).toList().blockingGet()
+            .map { it.snapshot.name to it.snapshot.last }.take(2).toList().await(20_000, "the added and the updated snapshot")
         // The update carries only the new last price; the name is kept from the added snapshot
         assertEquals(listOf("Brent" to BigDecimal("71.25"), "Brent" to BigDecimal("71.50")), snapshots)
 
-        val upgrade = server.takeRequest()
+        val upgrade = server.awaitRequest()
         assertEquals("ICEDATA", upgrade.getHeader("appKey"))
         assertEquals("iceSsoCookie=data-token", upgrade.getHeader("Cookie"))
-        val login = received.poll(5, TimeUnit.SECONDS)!!.login
+        val login = received.awaitNext().login
         assertEquals(LoginRequest.ClientAppType.MOBILE, login.appType)
         assertEquals(LoginRequest.ClientDeviceType.ANDROID, login.deviceType)
         assertEquals("4.7.1", login.protoVersion)
@@ -211,18 +229,18 @@ class IceDataServerTest {
         val manager = historicalDataManager()
 
         val result = manager.historicalBars(MarketId(5), HistoricalBarsCriteria.Period.DAY_5_MIN)
-            .filter { it !is HistoricalBarsResult.Loading }.timeout(20, TimeUnit.SECONDS).blockingFirst()
+            .await(20_000, "the historical bars") { it !is HistoricalBarsResult.Loading }
 
         assertEquals(HistoricalBarsResult.Success(bars), result)
-        assertEquals("ICECHART", server.takeRequest().getHeader("appKey"))
-        received.poll(5, TimeUnit.SECONDS) // the login
-        val request = received.poll(5, TimeUnit.SECONDS)!!.historicalBarsRequest
+        assertEquals("ICECHART", server.awaitRequest().getHeader("appKey"))
+        received.awaitNext { it.requestCase == ClientMessage.RequestCase.LOGIN }
+        val request = received.awaitNext().historicalBarsRequest
         assertEquals(HistoricalBarsCriteria(Symbol("5"), HistoricalBarsCriteria.Period.DAY_5_MIN), request.getCriteria(0).toModel())
     }
 
     /** A historical data manager (the chart service, appKey ICECHART) resumed against the stand-in server. */
     internal fun historicalDataManager(): DefaultHistoricalDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo))
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo)).also(appStates::add)
         return DefaultHistoricalDataManager(stateFactory, appState, scheduler, object : HistoricalDataLoggedInComponent.Builder {
             override fun loginInfo(loginInfo: LoginInfo) = this
             override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this
@@ -237,7 +255,7 @@ class IceDataServerTest {
 
     /** An ICE Data manager logged in to the stand-in server. */
     internal fun iceDataManager(): DefaultIceDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo))
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo)).also(appStates::add)
         val manager = DefaultIceDataManager(stateFactory, appState, scheduler, registrar, object : IceDataLoggedInComponent.Builder {
             override fun loginInfo(loginInfo: LoginInfo) = this
             override fun serviceAppKey(serviceAppKey: IceDataServiceAppKey) = this

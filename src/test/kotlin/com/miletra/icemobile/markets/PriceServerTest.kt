@@ -51,6 +51,8 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitNext
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayInputStream
@@ -65,7 +67,6 @@ import java.net.URL
 import java.nio.ByteBuffer
 import java.util.Date
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -94,8 +95,14 @@ class PriceServerTest {
     internal var subscribedMarketData: List<ByteStream.() -> Unit> = emptyList()
     @Volatile private var subscribed = false
 
+    /** The application states of the managers made here: tearDown logs them out, which closes their connections. */
+    private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
+
     @After
-    fun tearDown() = serverSocket.close()
+    fun tearDown() {
+        appStates.forEach { it.onNext(ApplicationState.LoggedOut) }
+        serverSocket.close()
+    }
 
     /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block. */
     internal fun serve() = thread(isDaemon = true) {
@@ -230,14 +237,12 @@ class PriceServerTest {
     fun portfolioNamesAreFetchedAfterTheSessionIdAndLogOnHandshake() {
         serve()
         val names = loggedInManager().observePortfolioMetaDataCache()
-            .filter { it is PortfolioMetaDataCacheResult.Hit }
-            .timeout(20, TimeUnit.SECONDS)
-            .blockingFirst()
+            .await(20_000, "the portfolio names") { it is PortfolioMetaDataCacheResult.Hit }
 
         assertEquals(PortfolioMetaDataCacheResult.Hit(listOf(PortfolioMetaData.Normal("Crude"), PortfolioMetaData.Normal("Gas"))), names)
-        assertEquals(Received(1, "__a__", "getSessionID", listOf(2, 18, "app-1.0")), received.poll(5, TimeUnit.SECONDS))
-        assertEquals(Received(2, "__a__", "logOn", listOf("trader1", "ice-token")), received.poll(5, TimeUnit.SECONDS))
-        assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.poll(5, TimeUnit.SECONDS))
+        assertEquals(Received(1, "__a__", "getSessionID", listOf(2, 18, "app-1.0")), received.awaitNext())
+        assertEquals(Received(2, "__a__", "logOn", listOf("trader1", "ice-token")), received.awaitNext())
+        assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.awaitNext())
     }
 
     @Test
@@ -265,7 +270,7 @@ class PriceServerTest {
 
     /** A market data manager that logs in to the stand-in server once [serve] runs, polling it every [pollMillis]. */
     internal fun loggedInManager(pollMillis: Long = 60_000): DefaultMarketDataManager {
-        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo(pollMillis)))
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.LoggedIn(loginInfo(pollMillis))).also(appStates::add)
         val manager = DefaultMarketDataManager(stateFactory, appState, scheduler, object : LoginTaskRegistrar {
             override fun register(loginTask: LoginTask) = Unit
         }, sessionBuilder(appState))

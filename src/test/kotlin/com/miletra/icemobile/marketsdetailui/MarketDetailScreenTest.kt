@@ -55,6 +55,7 @@ import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.storage.DefaultMutableReferenceDataCache
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.never
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
@@ -72,7 +73,6 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
-import java.util.concurrent.TimeUnit
 
 /**
  * The market detail screen (MarketDetailCoordinatorFragment in an activity) of market 42: its price, depth and trades
@@ -165,7 +165,7 @@ class MarketDetailScreenTest {
 
         val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
 
-        fun shows(type: MarketDetailCardType, vararg texts: String) = awaitMainLooper(20_000, "$type showing ${texts.toList()}: ${screen.card(type)?.texts}") {
+        fun shows(type: MarketDetailCardType, vararg texts: String) = awaitMainLooper(20_000, "$type showing ${texts.toList()}", { screen.card(type)?.texts }) {
             screen.card(type)?.texts?.containsAll(texts.toList()) == true
         }
         shows(MarketDetailCardType.OVERVIEW, "71.20", "71.40")
@@ -173,17 +173,17 @@ class MarketDetailScreenTest {
         shows(MarketDetailCardType.RECENT_TRADES, "71.40")
         // The bars of ICE Data by index, the intraday period's last bar closing at the last trade
         val chart = screen.card(MarketDetailCardType.CHART)!!.all<CombinedChart>().single()
-        awaitMainLooper(20_000, "the bars in the chart: ${chart.closes()}") { chart.closes() == listOf(71.0f, 71.4f) }
+        awaitMainLooper(20_000, "the bars in the chart", { chart.closes() }) { chart.closes() == listOf(71.0f, 71.4f) }
         assertEquals(listOf(12f, 8f), chart.data.barData.getDataSetByIndex(0).let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
     }
 
     @Test
     fun anotherPeriodChosenInTheChartPreferencesAsksIceDataForItsBars() {
         val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
-        fun barsRequested(period: HistoricalBarsCriteria.Period) = generateSequence { iceData.received.poll(20, TimeUnit.SECONDS) }
-            .filter { it.requestCase == ClientMessage.RequestCase.HISTORICALBARSREQUEST }
-            .map { it.historicalBarsRequest.getCriteria(0).toModel() }
-            .first { it.period == period }
+        // The chart's requests name every period it watches; one with none may come between two periods.
+        fun barsRequested(period: HistoricalBarsCriteria.Period) = iceData.received.awaitNext(20_000, "the bars of $period requested") {
+            it.requestCase == ClientMessage.RequestCase.HISTORICALBARSREQUEST && it.historicalBarsRequest.criteriaList.any { criteria -> criteria.toModel().period == period }
+        }.historicalBarsRequest.criteriaList.map { it.toModel() }.single { it.period == period }
         assertEquals("42", barsRequested(HistoricalBarsCriteria.Period.DAY_15_MIN).symbol.id)
 
         awaitMainLooper(20_000, "the chart card") { screen.card(MarketDetailCardType.CHART)?.isShown == true }
@@ -214,6 +214,7 @@ class MarketDetailScreenTest {
         val editor = DataBindingUtil.getBinding<AlarmsEditFragmentBinding>(edit.requireView())!!
         // A price target alarm, chosen from the editor's alarm type menu
         editor.vibrateDivider.performClick()
+        awaitMainLooper(20_000, "the alarm type menu") { shadowOf(screen.application).latestPopupWindow?.isShowing == true }
         val types = shadowOf(screen.application).latestPopupWindow.contentView.all<ListView>().single()
         types.performItemClick(null, (0 until types.adapter.count).single {
             (types.adapter.getItem(it) as android.view.MenuItem).itemId == com.miletra.icemobile.alarmsui.R.id.type_price_target

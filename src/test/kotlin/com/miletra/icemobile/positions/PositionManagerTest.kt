@@ -31,6 +31,9 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.OpenWebSockets
+import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.itds.positions.model.api.ClientMessage
 import com.miletra.itds.positions.model.api.ServerMessage
 import com.miletra.itds.positions.model.common.MarketID
@@ -58,7 +61,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -109,9 +111,11 @@ class PositionManagerTest {
     /** The companies of the user data the stand-in sends, by the company id that a subscription filters by. */
     private val companies = mapOf(5 to group, 6 to otherGroup)
 
+    private val openSockets = OpenWebSockets()
+
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(openSockets.counted(object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                     val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
                     if (message.request is ClientMessage.Request.LOGIN) {
@@ -135,7 +139,11 @@ class PositionManagerTest {
                         else -> Unit
                     }
                 }
-            })
+
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    webSocket.close(code, null)
+                }
+            }))
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
@@ -162,9 +170,11 @@ class PositionManagerTest {
     })
     private val prefStorage = DefaultPositionsPrefStorage(preferences, DefaultPositionsFilterJsonTranslator(), DefaultSubscriptionOptionJsonTranslator())
 
+    /** Logs out and waits until the communicator has closed its connection: shutdown gives up on one still open. */
     @After
     fun tearDown() {
         applicationState.onNext(ApplicationState.LoggedOut)
+        openSockets.awaitAllClosed()
         server.shutdown()
     }
 
@@ -172,12 +182,12 @@ class PositionManagerTest {
     fun positionsArriveThroughTheManagerAfterSubscribing() {
         val manager = subscribedManager()
 
-        val container = manager.positionsCache.filter { it.currentPositionGroupContainer != null }
-            .timeout(40, TimeUnit.SECONDS).blockingFirst().currentPositionGroupContainer!!
+        val container = manager.positionsCache.await(40_000, "the positions") { it.currentPositionGroupContainer != null }
+            .currentPositionGroupContainer!!
         assertEquals(listOf(group, otherGroup), container.groups)
         // The user data request may follow the subscription, so it is waited for.
-        val requests = generateSequence { received.poll(0, TimeUnit.SECONDS) }.toMutableList()
-        while (requests.none { it is ClientMessage.Request.USER_DATA }) requests += received.poll(20, TimeUnit.SECONDS) ?: break
+        val requests = mutableListOf<ClientMessage.Request>()
+        awaitMainLooper(20_000, "the user data request") { received.drainTo(requests); requests.any { it is ClientMessage.Request.USER_DATA } }
         assertTrue(requests.any { it is ClientMessage.Request.USER_DATA })
         val subscribe = requests.filterIsInstance<ClientMessage.Request.SUBSCRIBE>().last().value
         assertEquals(listOf<Any>(), subscribe.filters)

@@ -84,9 +84,8 @@ class PositionsListViewModelTest {
 
         // Each group's header, then its position at its long quantity and price.
         awaitMainLooper(40_000, "both groups of positions") {
-            listOf("Brent", "Gasoil").all { list.requireView().viewsWithText(it).isNotEmpty() }
+            listOf("Brent", "Gasoil", "10@99.5").all { list.requireView().viewsWithText(it).isNotEmpty() }
         }
-        assertEquals(true, list.requireView().viewsWithText("10@99.5").isNotEmpty())
 
         // The search lists the user data's companies; picking Beta filters the positions by its company.
         list.onToggleSearch()
@@ -114,7 +113,9 @@ class PositionsListViewModelTest {
         }
 
         // The account, company, user, estimated price and memo of the server's position P1.
-        awaitMainLooper(40_000, "the position's values") { detail.requireView().viewsWithText("A-5").isNotEmpty() }
+        awaitMainLooper(40_000, "the position's values") {
+            listOf("A-5", "Acme", "trader1", "101.75", "hedge P1").all { detail.requireView().viewsWithText(it).isNotEmpty() }
+        }
         listOf("Acme", "trader1", "101.75", "hedge P1").forEach { value ->
             assertEquals(value, true, detail.requireView().viewsWithText(value).isNotEmpty())
         }

@@ -22,30 +22,129 @@ import com.miletra.icemobile.coreui.base.dialogs.DialogViewModelFragment
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
+import io.reactivex.Single
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
+import java.util.concurrent.BlockingQueue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.ByteString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the main looper until [done] holds, for at most [timeoutMillis]: the way every test waits for the event
  * that it checks (a value emitted, a request recorded, a frame sent) instead of reading straight after the action.
+ * A timeout names [what] and, when given, what [lastSeen] gives then.
  */
-fun awaitMainLooper(timeoutMillis: Long = 10_000, what: String = "the awaited event", done: () -> Boolean) {
+fun awaitMainLooper(timeoutMillis: Long = 20_000, what: String = "the awaited event", lastSeen: (() -> Any?)? = null, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
-        check(System.currentTimeMillis() < deadline) { "Waited $timeoutMillis ms for $what" }
+        check(System.currentTimeMillis() < deadline) { "Waited $timeoutMillis ms for $what" + (lastSeen?.let { "; last seen: ${it()}" } ?: "") }
         Thread.sleep(10)
     }
 }
 
 /** Runs the main looper until the live data holds a value that passes [predicate], for at most [timeoutMillis]. */
-fun <T> LiveData<T>.await(timeoutMillis: Long = 10_000, predicate: (T) -> Boolean = { true }): T {
+fun <T> LiveData<T>.await(timeoutMillis: Long = 20_000, predicate: (T) -> Boolean = { true }): T {
     observeForever { }
-    awaitMainLooper(timeoutMillis, "a value of the live data; it stayed at $value") { value?.let(predicate) == true }
+    awaitMainLooper(timeoutMillis, "a value of the live data", { value }) { value?.let(predicate) == true }
     return value!!
+}
+
+/**
+ * Subscribes and runs the main looper until the observable emits a value that passes [predicate], for at most
+ * [timeoutMillis]; an error, or completing before such a value, fails the wait. Values that reach their observer
+ * through the main looper arrive too, which a blockingFirst() on the test (main) thread would never see.
+ */
+fun <T : Any> Observable<T>.await(timeoutMillis: Long = 20_000, what: String = "a value of the observable", predicate: (T) -> Boolean = { true }): T {
+    val value = AtomicReference<T>()
+    val last = AtomicReference<T>()
+    val error = AtomicReference<Throwable>()
+    val subscription = doOnNext { last.set(it) }.filter(predicate).firstOrError().subscribe({ value.set(it) }, { error.set(it) })
+    try {
+        awaitMainLooper(timeoutMillis, what, { last.get() }) { value.get() != null || error.get() != null }
+    } finally {
+        subscription.dispose()
+    }
+    error.get()?.let { throw AssertionError("Waiting for $what failed", it) }
+    return value.get()
+}
+
+/** Subscribes and runs the main looper until the single's value arrives, for at most [timeoutMillis]. */
+fun <T : Any> Single<T>.await(timeoutMillis: Long = 20_000, what: String = "the single's value"): T = toObservable().await(timeoutMillis, what)
+
+/**
+ * Runs the main looper until the queue (what a stand-in server received) holds an element that passes [predicate],
+ * for at most [timeoutMillis], and takes it; the elements before it are taken and dropped.
+ */
+fun <T : Any> BlockingQueue<T>.awaitNext(timeoutMillis: Long = 20_000, what: String = "the next element", predicate: (T) -> Boolean = { true }): T {
+    var found: T? = null
+    awaitMainLooper(timeoutMillis, what) {
+        while (found == null) {
+            val next = poll() ?: break
+            if (predicate(next)) found = next
+        }
+        found != null
+    }
+    return found!!
+}
+
+/**
+ * Runs the main looper until the server has recorded a request that passes [predicate], for at most
+ * [timeoutMillis], and takes it; the requests recorded before it are taken and dropped.
+ */
+fun MockWebServer.awaitRequest(timeoutMillis: Long = 20_000, predicate: (RecordedRequest) -> Boolean = { true }): RecordedRequest {
+    var found: RecordedRequest? = null
+    awaitMainLooper(timeoutMillis, "a request to $this") {
+        while (found == null) {
+            val next = takeRequest(0, TimeUnit.MILLISECONDS) ?: break
+            if (predicate(next)) found = next
+        }
+        found != null
+    }
+    return found!!
+}
+
+/**
+ * Counts the open connections of a websocket stand-in: its listener goes through [counted]. A tearDown that has
+ * logged the app out waits with [awaitAllClosed] until the app has closed them, since MockWebServer.shutdown()
+ * gives up on a connection that is still busy.
+ */
+class OpenWebSockets {
+    private val open = AtomicInteger()
+
+    fun counted(listener: WebSocketListener): WebSocketListener = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            open.incrementAndGet()
+            listener.onOpen(webSocket, response)
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) = listener.onMessage(webSocket, text)
+        override fun onMessage(webSocket: WebSocket, bytes: ByteString) = listener.onMessage(webSocket, bytes)
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = listener.onClosing(webSocket, code, reason)
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            open.decrementAndGet()
+            listener.onClosed(webSocket, code, reason)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            open.decrementAndGet()
+            listener.onFailure(webSocket, t, response)
+        }
+    }
+
+    fun awaitAllClosed(timeoutMillis: Long = 20_000) =
+        awaitMainLooper(timeoutMillis, "the app to close its connections", { "${open.get()} open" }) { open.get() == 0 }
 }
 
 /**
@@ -98,7 +197,7 @@ fun <A : FragmentHostActivity> showFragment(host: Class<A>, fragment: Fragment, 
  * Runs the main looper until the module's coordinator shows a resumed [T] on top of its stack (its first screen, or
  * the one that a selection pushed), and returns it.
  */
-inline fun <reified T : Fragment> StackModuleFragment.awaitScreen(timeoutMillis: Long = 10_000): T {
+inline fun <reified T : Fragment> StackModuleFragment.awaitScreen(timeoutMillis: Long = 20_000): T {
     awaitMainLooper(timeoutMillis, "a resumed ${T::class.java.simpleName} on top of ${this::class.java.simpleName}") {
         (getCurrentFragment() as? T)?.isResumed == true
     }

@@ -156,8 +156,9 @@ class DefaultChatManager @Inject constructor(
 
                     // The events subscription is kept in the LoggedIn state so logout can dispose
                     // it; if it were lost, events from an old communicator would keep reaching
-                    // onChatEvent.
-                    val eventsSubscription = communicator.observeEvents().subscribeOn(processingScheduler).
+                    // onChatEvent. It is made here and now: the events are a PublishSubject, which
+                    // drops what the server sends before a (later, subscribeOn) subscription.
+                    val eventsSubscription = communicator.observeEvents().
                             observeOn(processingScheduler).subscribe { event -> onChatEvent(event) }
 
                     // The disk cache handler is started only after the session and communicator
@@ -726,9 +727,14 @@ class DefaultChatManager @Inject constructor(
             request: (ChatSession) -> ChatRequestHandler?,
             eventFilter: (ChatEvent.EventType) -> Boolean,
             eventResult: (ChatEvent.EventType) -> Result<T, Exception>):
-            Single<Result<T, Exception>> =
+            Single<Result<T, Exception>> {
 
-        Single.merge(
+        // The event is listened for before the request is sent: the events are a PublishSubject, and an answer
+        // that came before a later (subscribeOn) subscription was lost, the wait ending at its timeout.
+        val event = stateBox.applyRead(EventsForStateMapper::getEventsForState).filter(eventFilter).take(1).replay(1)
+        val listening = event.connect()
+
+        return Single.merge(
                 sendRequest(request).flatMap {
 
                     // A successful send never emits here, so only the matching event, a failure or
@@ -743,11 +749,13 @@ class DefaultChatManager @Inject constructor(
                         }
                     }
                 },
-                eventsObservable().filter(eventFilter).take(1).map(eventResult).singleOrError()
+                event.observeOn(processingScheduler).map(eventResult).singleOrError()
         ).take(1).singleOrError()
                 .timeout(
                         15, TimeUnit.SECONDS,
                         processingScheduler,
                         Single.just(Result.Failure(Exception("Timeout waiting for $logName"))))
+                .doFinally { listening.dispose() }
+    }
 
 }
