@@ -3,10 +3,12 @@ package com.miletra.icemobile.activities
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.databinding.DataBindingUtil
 import com.miletra.icemobile.R
 import com.miletra.icemobile.activities.login.LoginActivity
 import com.miletra.icemobile.activities.main.MainActivity
 import com.miletra.icemobile.application.App
+import com.miletra.icemobile.loginui.databinding.LoginHelpFragmentBinding
 import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpFragment
 import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenFragment
 import com.miletra.icemobile.testing.awaitMainLooper
@@ -64,6 +66,10 @@ class AppStartTest {
         // Back from the help screen, the login screen (its view made anew) lists the environments again.
         login.findViewById<View>(R.id.B4).performClick()
         awaitMainLooper(what = "the help screen") { login.supportFragmentManager.findFragmentById(R.id.X0) is LoginHelpFragment }
+        // Its state reaches the views through setState (binding.state = ...): no send runs, so the email entry is enabled.
+        awaitMainLooper(what = "the help screen's email entry enabled by its state") {
+            login.supportFragmentManager.findFragmentById(R.id.X0)?.view?.let { DataBindingUtil.getBinding<LoginHelpFragmentBinding>(it) }?.emailView?.isEnabled == true
+        }
         login.onBackPressedDispatcher.onBackPressed()
         awaitLoginScreen()
     }

@@ -34,10 +34,10 @@ public abstract class AlarmsListFragmentBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @Bindable
-  public AlarmsListState mState;
+  protected AlarmsListState mState;
 
   @Bindable
-  public View.OnClickListener mClickListener;
+  protected View.OnClickListener mClickListener;
 
   public AlarmsListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonErrorBarBinding errorBar, RecyclerView recyclerView, TabLayout tabLayout) {

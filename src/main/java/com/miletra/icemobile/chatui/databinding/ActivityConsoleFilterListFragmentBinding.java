@@ -22,7 +22,7 @@ public abstract class ActivityConsoleFilterListFragmentBinding extends ViewDataB
   public final RecyclerView recyclerView;
 
   @Bindable
-  public ActivityConsoleFilterState mState;
+  protected ActivityConsoleFilterState mState;
 
   public ActivityConsoleFilterListFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {

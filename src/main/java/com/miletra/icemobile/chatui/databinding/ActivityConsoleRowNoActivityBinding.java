@@ -19,7 +19,7 @@ import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsole
  */
 public abstract class ActivityConsoleRowNoActivityBinding extends ViewDataBinding {
   @Bindable
-  public ActivityConsoleRow.NoActivity mNoActivity;
+  protected ActivityConsoleRow.NoActivity mNoActivity;
 
   public ActivityConsoleRowNoActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

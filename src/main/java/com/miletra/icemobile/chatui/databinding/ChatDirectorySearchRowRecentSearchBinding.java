@@ -23,11 +23,10 @@ public abstract class ChatDirectorySearchRowRecentSearchBinding extends ViewData
   public final TextView textView;
 
   /**
-   * Set only through setRecentSearch so the change is flagged for rebind; writing the field
-   * directly skips the UI update.
+   * Set only through setRecentSearch so the change is flagged for rebind.
    */
   @Bindable
-  public DirectorySearchRow.RecentSearch mRecentSearch;
+  protected DirectorySearchRow.RecentSearch mRecentSearch;
 
   public ChatDirectorySearchRowRecentSearchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView) {

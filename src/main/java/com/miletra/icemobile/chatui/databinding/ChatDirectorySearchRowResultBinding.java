@@ -36,7 +36,7 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
    * Set only through setResultData, which flags the change for rebind.
    */
   @Bindable
-  public DirectorySearchRow.Result.Data mResultData;
+  protected DirectorySearchRow.Result.Data mResultData;
 
   public ChatDirectorySearchRowResultBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView statusText, CircularImageView avatarImage, TextView nameText,

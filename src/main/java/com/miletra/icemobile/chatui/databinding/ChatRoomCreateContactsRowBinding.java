@@ -38,11 +38,10 @@ public abstract class ChatRoomCreateContactsRowBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   /**
-   * Set only through setContact so the change is flagged for rebind; writing the field directly
-   * skips the UI update.
+   * Set only through setContact so the change is flagged for rebind.
    */
   @Bindable
-  public ChatRoomCreateContactRow.Data mContact;
+  protected ChatRoomCreateContactRow.Data mContact;
 
   /**
    * The parameter order, action, avatar, name, subtitle, icon, is fixed by the Impl constructor

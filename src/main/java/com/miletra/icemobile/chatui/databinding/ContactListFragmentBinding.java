@@ -22,7 +22,7 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
      * Bindable state slot; setState in the subclass is the only path that also schedules a rebind.
      */
     @Bindable
-    public ContactListState mState;
+    protected ContactListState mState;
     @NonNull
     public final CommonErrorBarBinding errorBar;
     @NonNull
@@ -38,8 +38,7 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
         return mState;
     }
     /**
-     * Implementations must store the state and request a rebind; assigning mState directly skips
-     * the update.
+     * Implementations must store the state and request a rebind.
      */
     public abstract void setState(@Nullable ContactListState state);
 

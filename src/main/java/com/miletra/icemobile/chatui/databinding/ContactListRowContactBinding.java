@@ -47,7 +47,7 @@ public abstract class ContactListRowContactBinding extends ViewDataBinding {
    * binding for rebind.
    */
   @Bindable
-  public ContactListRow.Contact.Data mData;
+  protected ContactListRow.Contact.Data mData;
 
   /**
    * The view arguments are positional. The subclass passes them from its bindings array in exactly

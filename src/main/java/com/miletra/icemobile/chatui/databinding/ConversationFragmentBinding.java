@@ -41,7 +41,7 @@ public abstract class ConversationFragmentBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @Bindable
-  public ConversationState mState;
+  protected ConversationState mState;
 
   public ConversationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonErrorBarBinding commonErrorBar, RecyclerView messageList, ChatMessageEntry messageEntry,

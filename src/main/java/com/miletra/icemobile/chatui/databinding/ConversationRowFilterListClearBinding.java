@@ -22,11 +22,10 @@ public abstract class ConversationRowFilterListClearBinding extends ViewDataBind
   public final Chip chip;
 
   /**
-   * Set only through setClearAll, which also marks the binding dirty; writing the field directly
-   * leaves the view stale.
+   * Set only through setClearAll, which also marks the binding dirty.
    */
   @Bindable
-  public ConversationFilterRow.ClearAll mClearAll;
+  protected ConversationFilterRow.ClearAll mClearAll;
 
   public ConversationRowFilterListClearBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

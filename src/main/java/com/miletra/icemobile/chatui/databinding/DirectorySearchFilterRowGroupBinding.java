@@ -31,7 +31,7 @@ public abstract class DirectorySearchFilterRowGroupBinding extends ViewDataBindi
    * request stay in step.
    */
   @Bindable
-  public DirectorySearchFilterRow.Group mGroup;
+  protected DirectorySearchFilterRow.Group mGroup;
 
   public DirectorySearchFilterRowGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView label) {

@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageS
  */
 public abstract class MessageSearchContactsFilterRowLetterBinding extends ViewDataBinding {
   @Bindable
-  public MessageSearchContactsFilterRow.Letter mLetter;
+  protected MessageSearchContactsFilterRow.Letter mLetter;
 
   public MessageSearchContactsFilterRowLetterBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

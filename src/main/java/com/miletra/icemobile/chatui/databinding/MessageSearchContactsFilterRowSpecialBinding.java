@@ -26,11 +26,10 @@ public abstract class MessageSearchContactsFilterRowSpecialBinding extends ViewD
   public final TextView label;
 
   /**
-   * The Impl subclass writes this field in setData; getData only reads it, so changing it here
-   * directly does not trigger a rebind.
+   * The Impl subclass writes this field in setData; getData only reads it.
    */
   @Bindable
-  public SpecialFilter.Data mData;
+  protected SpecialFilter.Data mData;
 
   public MessageSearchContactsFilterRowSpecialBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView label) {

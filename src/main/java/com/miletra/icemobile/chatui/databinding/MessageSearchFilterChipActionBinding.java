@@ -22,11 +22,10 @@ public abstract class MessageSearchFilterChipActionBinding extends ViewDataBindi
   public final Chip chip;
 
   /**
-   * The Impl subclass writes this field in setAction; assigning it directly does not trigger a
-   * rebind.
+   * The Impl subclass writes this field in setAction.
    */
   @Bindable
-  public Action mAction;
+  protected Action mAction;
 
   public MessageSearchFilterChipActionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

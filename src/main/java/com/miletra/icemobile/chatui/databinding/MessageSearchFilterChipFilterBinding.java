@@ -22,11 +22,10 @@ public abstract class MessageSearchFilterChipFilterBinding extends ViewDataBindi
   public final Chip chip;
 
   /**
-   * The Impl subclass writes this field in setData; assigning it directly does not trigger a
-   * rebind.
+   * The Impl subclass writes this field in setData.
    */
   @Bindable
-  public Filter.Data mData;
+  protected Filter.Data mData;
 
   public MessageSearchFilterChipFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

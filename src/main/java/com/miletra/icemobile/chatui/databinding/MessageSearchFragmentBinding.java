@@ -26,7 +26,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearch
  */
 public abstract class MessageSearchFragmentBinding extends ViewDataBinding {
   @Bindable
-  public ChatMessageSearchState mState;
+  protected ChatMessageSearchState mState;
 
   @NonNull
   public final ImageButton backButton;

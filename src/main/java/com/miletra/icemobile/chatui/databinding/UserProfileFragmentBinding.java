@@ -89,7 +89,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
      * This field is only written by setState in the subclass; getState reads it.
      */
     @Bindable
-    public com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState mState;
+    protected com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState mState;
 
     /**
      * The views are passed in the same order as the fields. The subclass chooses which bindings[]
@@ -135,8 +135,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the subclass, which also marks the binding dirty. Writing mState directly
-     * skips that step.
+     * Implemented by the subclass, which also marks the binding dirty.
      */
     public abstract void setState(@Nullable com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState state);
 

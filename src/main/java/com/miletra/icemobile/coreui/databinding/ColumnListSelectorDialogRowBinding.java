@@ -30,13 +30,12 @@ public abstract class ColumnListSelectorDialogRowBinding extends ViewDataBinding
 
   /**
    * The setters are abstract so the implementation can mark dirty bits and schedule a rebind.
-   * Writing the field directly skips both.
    */
   @Bindable
-  public boolean mSelected;
+  protected boolean mSelected;
 
   @Bindable
-  public ColumnListSelectorRow mRow;
+  protected ColumnListSelectorRow mRow;
 
   public ColumnListSelectorDialogRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iconLeft, ImageView iconRight, TextView labelText) {

@@ -21,13 +21,13 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonEmptyListBinding extends ViewDataBinding {
   @Bindable
-  public CharSequence mText;
+  protected CharSequence mText;
 
   @Bindable
-  public Drawable mIcon;
+  protected Drawable mIcon;
 
   @Bindable
-  public boolean mVisible;
+  protected boolean mVisible;
 
   @NonNull
   public final ImageView iconView;

@@ -21,19 +21,19 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonEmptyListWithButtonBinding extends ViewDataBinding {
   @Bindable
-  public String mButtonText;
+  protected String mButtonText;
 
   @Bindable
-  public String mMessage;
+  protected String mMessage;
 
   @Bindable
-  public Drawable mIcon;
+  protected Drawable mIcon;
 
   @Bindable
-  public boolean mVisible;
+  protected boolean mVisible;
 
   @Bindable
-  public View.OnClickListener mButtonClickListener;
+  protected View.OnClickListener mButtonClickListener;
 
   @NonNull
   public final ImageView iconView;

@@ -20,13 +20,13 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonErrorBarBinding extends ViewDataBinding {
   @Bindable
-  public boolean mVisible;
+  protected boolean mVisible;
 
   @Bindable
-  public String mTitle;
+  protected String mTitle;
 
   @Bindable
-  public String mMessage;
+  protected String mMessage;
 
   @NonNull
   public final ImageView iconView;

@@ -21,13 +21,13 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonErrorBarWithSubtitleBinding extends ViewDataBinding {
   @Bindable
-  public boolean mVisible;
+  protected boolean mVisible;
 
   @Bindable
-  public String mTitle;
+  protected String mTitle;
 
   @Bindable
-  public String mSubtitle;
+  protected String mSubtitle;
 
   @NonNull
   public final ImageView iconView;

@@ -17,11 +17,11 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonFiltersBarBinding extends ViewDataBinding {
     @Bindable
-    public String title;
+    protected String title;
     @Bindable
-    public String subtitle;
+    protected String subtitle;
     @Bindable
-    public boolean visible;
+    protected boolean visible;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks; the implementation

@@ -17,7 +17,7 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonLoadingOverlayBinding extends ViewDataBinding {
     @Bindable
-    public boolean visible;
+    protected boolean visible;
 
     /**
      * The implementation passes 0 local fields, because nothing is observed.

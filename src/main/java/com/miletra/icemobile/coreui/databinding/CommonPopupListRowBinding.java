@@ -18,7 +18,7 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonPopupListRowBinding extends ViewDataBinding {
     @Bindable
-    public String text;
+    protected String text;
     @NonNull
     public final TextView textView;
 

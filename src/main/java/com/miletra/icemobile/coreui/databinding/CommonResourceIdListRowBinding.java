@@ -19,7 +19,7 @@ import com.miletra.icemobile.coreui.util.HasResourceId;
  */
 public abstract class CommonResourceIdListRowBinding extends ViewDataBinding {
     @Bindable
-    public HasResourceId resource;
+    protected HasResourceId resource;
     @NonNull
     public final TextView textView;
 

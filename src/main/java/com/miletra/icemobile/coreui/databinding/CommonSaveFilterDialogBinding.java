@@ -31,25 +31,25 @@ public abstract class CommonSaveFilterDialogBinding extends ViewDataBinding {
    * Current text shown in editText; the text listener also writes user edits back here.
    */
   @Bindable
-  public CharSequence mText;
+  protected CharSequence mText;
 
   @Bindable
-  public TextViewBindingAdapter.OnTextChanged mTextChanged;
+  protected TextViewBindingAdapter.OnTextChanged mTextChanged;
 
   @Bindable
-  public CompoundButton.OnCheckedChangeListener mCheckedChange;
+  protected CompoundButton.OnCheckedChangeListener mCheckedChange;
 
   /**
    * Boxed so it can be null; the binding pass unboxes null as false.
    */
   @Bindable
-  public Boolean mChecked;
+  protected Boolean mChecked;
 
   /**
    * Boxed like mChecked; null leaves the check box disabled once bindings run.
    */
   @Bindable
-  public Boolean mEnabled;
+  protected Boolean mEnabled;
 
   /**
    * The two views come from the inflated layout; the local field count is passed on to

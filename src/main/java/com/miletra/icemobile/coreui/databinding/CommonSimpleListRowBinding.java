@@ -24,7 +24,7 @@ public abstract class CommonSimpleListRowBinding extends ViewDataBinding {
    * The value shown in textView; null passes through to the view's text adapter.
    */
   @Bindable
-  public String mText;
+  protected String mText;
 
   /**
    * textView is also the root view of this layout.

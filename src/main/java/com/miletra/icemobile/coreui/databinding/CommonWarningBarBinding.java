@@ -29,16 +29,16 @@ public abstract class CommonWarningBarBinding extends ViewDataBinding {
    * Primitive boolean, so it defaults to false and the bar starts out hidden.
    */
   @Bindable
-  public boolean mWarningVisible;
+  protected boolean mWarningVisible;
 
   /**
    * Stored and readable through getTitle.
    */
   @Bindable
-  public String mTitle;
+  protected String mTitle;
 
   @Bindable
-  public String mMessage;
+  protected String mMessage;
 
   /**
    * The icon and messageView come from the inflated common_warning_bar layout.

@@ -46,11 +46,11 @@ public abstract class DealsListFragmentBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText searchInput;
   @Bindable
-  public FilterState filterState;
+  protected FilterState filterState;
   @Bindable
-  public SearchResultState searchResultState;
+  protected SearchResultState searchResultState;
   @Bindable
-  public DealsListState dealsListState;
+  protected DealsListState dealsListState;
 
   /**
    * Views arrive already resolved from the layout, so every non-null view field is fixed for the

@@ -37,7 +37,7 @@ public abstract class DealsListGroupRowBinding extends ViewDataBinding {
   @NonNull
   public final TextView statusText;
   @Bindable
-  public DealsListRow.Group.Data groupData;
+  protected DealsListRow.Group.Data groupData;
 
   public DealsListGroupRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, LinearLayout headerLayout, LinearLayout contentLayout, ImageView arrowView,

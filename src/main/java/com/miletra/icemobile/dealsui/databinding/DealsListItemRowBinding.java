@@ -26,7 +26,7 @@ public abstract class DealsListItemRowBinding extends ViewDataBinding {
   @NonNull
   public final TextView tertiaryText;
   @Bindable
-  public DealsListRow.Item item;
+  protected DealsListRow.Item item;
 
   /**
    * The text views are resolved from the layout and stay fixed; only the item changes.

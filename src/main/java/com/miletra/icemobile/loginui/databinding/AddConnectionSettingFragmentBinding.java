@@ -27,11 +27,10 @@ public abstract class AddConnectionSettingFragmentBinding extends ViewDataBindin
   public final ImageView imageView;
 
   /**
-   * Written only through setState, which also marks the binding dirty; assigning the field
-   * directly skips the redraw.
+   * Written only through setState, which also marks the binding dirty.
    */
   @Bindable
-  public AddConnectionSettingState state;
+  protected AddConnectionSettingState state;
 
   public AddConnectionSettingFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SurfaceView surfaceView, ImageView imageView) {

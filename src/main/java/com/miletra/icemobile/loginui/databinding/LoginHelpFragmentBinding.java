@@ -48,7 +48,7 @@ public abstract class LoginHelpFragmentBinding extends ViewDataBinding {
    * Updated through the subclass setState so that a change is scheduled for rebinding.
    */
   @Bindable
-  public LoginHelpState state;
+  protected LoginHelpState state;
 
   /**
    * Views arrive already resolved in layout order; the dividers are plain Views, not text views.

@@ -45,7 +45,7 @@ public abstract class MarketDetailCardAlarmsBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public MarketDetailAlarmState mAlarmState;
+  protected MarketDetailAlarmState mAlarmState;
 
   /**
    * View arguments arrive in the order the generated subclass takes them from its bindings array,

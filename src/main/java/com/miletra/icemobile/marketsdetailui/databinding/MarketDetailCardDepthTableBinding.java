@@ -62,7 +62,7 @@ public abstract class MarketDetailCardDepthTableBinding extends ViewDataBinding 
      * scheduled.
      */
     @Bindable
-    public MarketDetailDepthTableState mState;
+    protected MarketDetailDepthTableState mState;
 
     public MarketDetailCardDepthTableBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MarketDetailCardDepthTableRowBinding firstRow

@@ -54,12 +54,12 @@ public abstract class MarketDetailCardOrderRowBinding extends ViewDataBinding {
      * Bound under BR.checked; it drives the row's selected state, not the switch.
      */
     @Bindable
-    public boolean mChecked;
+    protected boolean mChecked;
     /**
      * Bound under BR.row; its active field feeds the switch in both directions.
      */
     @Bindable
-    public MarketDetailCardOrderRow mCardOrderRow;
+    protected MarketDetailCardOrderRow mCardOrderRow;
 
     @NonNull
     public static MarketDetailCardOrderRowBinding inflate(@NonNull LayoutInflater inflater) {

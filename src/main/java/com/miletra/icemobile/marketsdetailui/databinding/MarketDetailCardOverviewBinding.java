@@ -133,11 +133,10 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
   public final TextView volumeText;
 
   /**
-   * Written only through setState in the subclass, so flags and observers stay in step; assigning
-   * it directly skips the rebind.
+   * Written only through setState in the subclass, so flags and observers stay in step.
    */
   @Bindable
-  public MarketDetailOverviewState mState;
+  protected MarketDetailOverviewState mState;
 
   /**
    * The parameter order here differs from the field order; the subclass passes views by this

@@ -40,7 +40,7 @@ public abstract class MarketDetailCardTradesRowBinding extends ViewDataBinding {
    * is bound with defaults.
    */
   @Bindable
-  public MarketDetailTradeRow mRow;
+  protected MarketDetailTradeRow mRow;
 
   /**
    * Views arrive already looked up by the subclass, so this constructor only stores them; the

@@ -33,7 +33,7 @@ public abstract class MarketDetailChartPreferencesDialogFragmentBinding extends 
    * Last state passed to setState; it may be null.
    */
   @Bindable
-  public MarketChartPreferencesState mState;
+  protected MarketChartPreferencesState mState;
 
   /**
    * Stores views that the subclass has already resolved from the layout.

@@ -27,7 +27,7 @@ public abstract class SymbolDetailCardNewsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView thirdIcon;
     @Bindable
-    public com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailNewsState mnewsState;
+    protected com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailNewsState mnewsState;
 
     /**
      * Note the argument order, three icons then the list then the header, which differs from the

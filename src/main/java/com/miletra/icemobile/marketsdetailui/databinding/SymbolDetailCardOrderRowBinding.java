@@ -31,10 +31,10 @@ public abstract class SymbolDetailCardOrderRowBinding extends ViewDataBinding {
   public final TextView orderLabel;
 
   @Bindable
-  public SymbolDetailCardOrderRow mSelectedRow;
+  protected SymbolDetailCardOrderRow mSelectedRow;
 
   @Bindable
-  public boolean mVisible;
+  protected boolean mVisible;
 
   /**
    * The three views arrive already resolved from the inflated layout; they are kept as final

@@ -26,7 +26,7 @@ public abstract class IceDataBannerBinding extends ViewDataBinding {
    * setState is called.
    */
   @Bindable
-  public IceDataBannerState mState;
+  protected IceDataBannerState mState;
 
   @NonNull
   public final ImageView bannerImage;

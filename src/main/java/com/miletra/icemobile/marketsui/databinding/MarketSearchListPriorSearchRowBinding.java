@@ -20,7 +20,7 @@ import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchRow
  */
 public abstract class MarketSearchListPriorSearchRowBinding extends ViewDataBinding {
   @Bindable
-  public MarketSearchRow.MarketSearchPriorSearchRow priorSearchRow;
+  protected MarketSearchRow.MarketSearchPriorSearchRow priorSearchRow;
 
   @NonNull
   public final TextView searchText;

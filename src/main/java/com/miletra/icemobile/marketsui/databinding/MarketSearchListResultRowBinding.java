@@ -20,7 +20,7 @@ import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchRow
  */
 public abstract class MarketSearchListResultRowBinding extends ViewDataBinding {
   @Bindable
-  public MarketSearchRow.MarketSearchResultRow resultRow;
+  protected MarketSearchRow.MarketSearchResultRow resultRow;
 
   @NonNull
   public final TextView titleText;

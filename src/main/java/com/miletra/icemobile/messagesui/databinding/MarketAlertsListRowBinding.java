@@ -33,7 +33,7 @@ public abstract class MarketAlertsListRowBinding extends ViewDataBinding {
    * Holds the last value passed to setRow, and may be null; getRow returns it unchanged.
    */
   @Bindable
-  public MarketAlertsRow row;
+  protected MarketAlertsRow row;
 
   public MarketAlertsListRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, ImageView iconView, ImageView stateIconView) {
@@ -44,8 +44,7 @@ public abstract class MarketAlertsListRowBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations must mark the row dirty and request a rebind; storing the field alone would
-   * not refresh the views.
+   * Implementations must mark the row dirty and request a rebind.
    */
   public abstract void setRow(@Nullable MarketAlertsRow row);
 

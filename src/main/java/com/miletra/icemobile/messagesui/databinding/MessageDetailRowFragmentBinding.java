@@ -40,7 +40,7 @@ public abstract class MessageDetailRowFragmentBinding extends ViewDataBinding {
    * cleared.
    */
   @Bindable
-  public MessageDetailRowViewState mViewState;
+  protected MessageDetailRowViewState mViewState;
 
   /**
    * The view arguments are taken in a different order from the field declarations, so subclasses

@@ -32,7 +32,7 @@ public abstract class NewsFilterListRowGroupBinding extends ViewDataBinding {
      * and rebound.
      */
     @Bindable
-    public NewsFilterListRow.Group group;
+    protected NewsFilterListRow.Group group;
 
     public NewsFilterListRowGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView icon, TextView title) {

@@ -26,7 +26,7 @@ public abstract class NewsListFilterChipClearBinding extends ViewDataBinding {
      * The clear-all row that supplies the chip's click handler; set it through setClearAll.
      */
     @Bindable
-    public NewsListFilterRow.ClearAll clearAll;
+    protected NewsListFilterRow.ClearAll clearAll;
 
     public NewsListFilterChipClearBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Chip chip) {

@@ -26,7 +26,7 @@ public abstract class NewsListFilterChipFilterBinding extends ViewDataBinding {
      * The filter row shown by the chip; set it through setFilter to trigger a rebind.
      */
     @Bindable
-    public NewsListFilterRow.Filter filter;
+    protected NewsListFilterRow.Filter filter;
 
     public NewsListFilterChipFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Chip chip) {

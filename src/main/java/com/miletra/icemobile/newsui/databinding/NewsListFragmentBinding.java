@@ -43,13 +43,13 @@ public abstract class NewsListFragmentBinding extends ViewDataBinding {
      * Screen state driving the layout; set it through setState so dependent views rebind.
      */
     @Bindable
-    public NewsListState state;
+    protected NewsListState state;
 
     /**
      * Click handler made available to the layout; set it through setClickListener.
      */
     @Bindable
-    public View.OnClickListener clickListener;
+    protected View.OnClickListener clickListener;
 
     /**
      * The banner and error bar are included layouts, each with its own child binding.

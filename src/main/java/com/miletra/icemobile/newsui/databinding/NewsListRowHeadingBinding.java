@@ -44,7 +44,7 @@ public abstract class NewsListRowHeadingBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  public NewsListRow.Headline mHeadline;
+  protected NewsListRow.Headline mHeadline;
 
   /**
    * Parameter order differs from the field order and must match the casts in the generated

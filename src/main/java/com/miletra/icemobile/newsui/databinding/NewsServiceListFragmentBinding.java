@@ -35,7 +35,7 @@ public abstract class NewsServiceListFragmentBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  public NewsServiceListState mState;
+  protected NewsServiceListState mState;
 
   @NonNull
   public final TextInputEditText searchInput;

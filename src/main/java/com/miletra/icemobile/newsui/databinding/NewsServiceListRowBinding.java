@@ -24,11 +24,10 @@ public abstract class NewsServiceListRowBinding extends ViewDataBinding {
     @NonNull
     public final TextView text;
     /**
-     * Set only through setRow in the subclass, which also marks the binding dirty. Writing this
-     * field directly would skip the rebind.
+     * Set only through setRow in the subclass, which also marks the binding dirty.
      */
     @Bindable
-    public NewsServiceListRow mRow;
+    protected NewsServiceListRow mRow;
 
     public NewsServiceListRowBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView icon

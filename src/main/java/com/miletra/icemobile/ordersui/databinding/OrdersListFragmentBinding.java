@@ -68,13 +68,13 @@ public abstract class OrdersListFragmentBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  public FilterState mFilterState;
+  protected FilterState mFilterState;
 
   @Bindable
-  public SearchResultState mSearchResultState;
+  protected SearchResultState mSearchResultState;
 
   @Bindable
-  public OrdersListState mOrdersListState;
+  protected OrdersListState mOrdersListState;
 
   /**
    * The view arguments are filled from the bindings array produced by mapBindings in the

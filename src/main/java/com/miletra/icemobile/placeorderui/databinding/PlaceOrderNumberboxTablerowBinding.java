@@ -30,7 +30,7 @@ public abstract class PlaceOrderNumberboxTablerowBinding extends ViewDataBinding
     public final Switch toggleSwitch;
     // variables
     @Bindable
-   public PlaceOrderListState.NumberBoxData mNumberBoxData;
+   protected PlaceOrderListState.NumberBoxData mNumberBoxData;
     /**
      * The view references are supplied by the generated subclass after view lookup.
      * _localFieldCount sizes the observer slots for this binding.

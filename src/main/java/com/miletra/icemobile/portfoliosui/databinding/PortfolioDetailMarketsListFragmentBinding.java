@@ -32,17 +32,16 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   public final TextView headerText;
 
   /**
-   * Written only through setState, which also marks the binding dirty; assigning the field
-   * directly would skip the refresh.
+   * Written only through setState, which also marks the binding dirty.
    */
   @Bindable
-  public PortfolioDetailState mState;
+  protected PortfolioDetailState mState;
 
   /**
    * Same rule as mState: change it through setDisplayText so the header text is rebound.
    */
   @Bindable
-  public DisplayText mDisplayText;
+  protected DisplayText mDisplayText;
 
   public PortfolioDetailMarketsListFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonErrorBarBinding commonErrorBar,

@@ -26,7 +26,7 @@ public abstract class PortfolioListEditFragmentBinding extends ViewDataBinding {
    * property.
    */
   @Bindable
-  public PortfolioListEditState mState;
+  protected PortfolioListEditState mState;
 
   public PortfolioListEditFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {

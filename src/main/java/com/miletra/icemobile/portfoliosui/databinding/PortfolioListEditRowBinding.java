@@ -30,10 +30,10 @@ public abstract class PortfolioListEditRowBinding extends ViewDataBinding {
    * first pass.
    */
   @Bindable
-  public boolean mSelected;
+  protected boolean mSelected;
 
   @Bindable
-  public PortfolioListEditRow mRow;
+  protected PortfolioListEditRow mRow;
 
   public PortfolioListEditRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView text) {

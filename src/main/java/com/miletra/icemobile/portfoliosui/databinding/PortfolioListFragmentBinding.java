@@ -27,7 +27,7 @@ import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioLi
 public abstract class PortfolioListFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    public PortfolioListState mState;
+    protected PortfolioListState mState;
     @NonNull
     public final ImageView icon;
     @NonNull

@@ -22,7 +22,7 @@ public abstract class PortfolioListPortfolioRowBinding extends ViewDataBinding {
   public final TextView portfolioText;
 
   @Bindable
-  public PortfolioListRow.Portfolio mPortfolio;
+  protected PortfolioListRow.Portfolio mPortfolio;
 
   public PortfolioListPortfolioRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView portfolioText) {

@@ -22,7 +22,7 @@ public abstract class PortfolioListPriorSearchRowBinding extends ViewDataBinding
   public final TextView priorSearchText;
 
   @Bindable
-  public PortfolioListRow.PriorSearch mPriorSearch;
+  protected PortfolioListRow.PriorSearch mPriorSearch;
 
   public PortfolioListPriorSearchRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView priorSearchText) {

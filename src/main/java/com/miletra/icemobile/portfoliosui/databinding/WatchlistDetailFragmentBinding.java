@@ -42,10 +42,10 @@ public abstract class WatchlistDetailFragmentBinding extends ViewDataBinding {
    * Drives only the subtitle; the title's visibility comes from the state instead.
    */
   @Bindable
-  public DisplayText mText;
+  protected DisplayText mText;
 
   @Bindable
-  public WatchListDetailState mState;
+  protected WatchListDetailState mState;
 
   /**
    * Included layouts are passed in as their own bindings, not as views, so their variables can be

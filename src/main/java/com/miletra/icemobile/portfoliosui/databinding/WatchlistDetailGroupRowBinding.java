@@ -27,7 +27,7 @@ public abstract class WatchlistDetailGroupRowBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  public WatchListDetailRow.Group mGroup;
+  protected WatchListDetailRow.Group mGroup;
 
   public WatchlistDetailGroupRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView title) {

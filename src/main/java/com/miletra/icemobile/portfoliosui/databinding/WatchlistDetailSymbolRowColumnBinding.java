@@ -23,7 +23,7 @@ public abstract class WatchlistDetailSymbolRowColumnBinding extends ViewDataBind
     public final LoaderTextView valueText;
 
     @Bindable
-    public WatchListDetailRow.SymbolAndSnapshot.Column mColumn;
+    protected WatchListDetailRow.SymbolAndSnapshot.Column mColumn;
 
     /**
      * The only view is valueText, which is also the layout root.

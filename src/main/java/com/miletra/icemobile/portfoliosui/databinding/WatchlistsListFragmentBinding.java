@@ -58,7 +58,7 @@ public abstract class WatchlistsListFragmentBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @Bindable
-    public WatchListsState mState;
+    protected WatchListsState mState;
 
     /**
      * The view arguments arrive in a different order from the field declarations, so a subclass
@@ -80,8 +80,7 @@ public abstract class WatchlistsListFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the subclass, which also marks the state dirty; assigning mState directly
-     * would skip that and leave the views stale.
+     * Implemented by the subclass, which also marks the state dirty.
      */
     public abstract void setState(@Nullable WatchListsState state);
 

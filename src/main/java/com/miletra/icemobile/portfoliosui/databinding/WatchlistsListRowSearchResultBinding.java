@@ -26,7 +26,7 @@ public abstract class WatchlistsListRowSearchResultBinding extends ViewDataBindi
     public final TextView subtitleText;
 
     @Bindable
-    public WatchListsListRow.SearchRow mSearchRow;
+    protected WatchListsListRow.SearchRow mSearchRow;
 
     /**
      * Views are passed in field order; the subclass maps them from layout slots.
@@ -38,8 +38,7 @@ public abstract class WatchlistsListRowSearchResultBinding extends ViewDataBindi
     }
 
     /**
-     * Implemented by the subclass, which marks the row dirty; setting mSearchRow directly does not
-     * refresh the views.
+     * Implemented by the subclass, which marks the row dirty.
      */
     public abstract void setSearchRow(@Nullable WatchListsListRow.SearchRow searchRow);
 

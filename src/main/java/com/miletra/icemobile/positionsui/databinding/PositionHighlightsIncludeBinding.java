@@ -42,13 +42,13 @@ public abstract class PositionHighlightsIncludeBinding extends ViewDataBinding {
   public final Guideline splitGuideline;
 
   @Bindable
-  public BigDecimal costBasis;
+  protected BigDecimal costBasis;
 
   @Bindable
-  public Boolean positive;
+  protected Boolean positive;
 
   @Bindable
-  public BigDecimal marketValue;
+  protected BigDecimal marketValue;
 
   /**
    * The view arguments must match the layout's view order as mapped by the subclass; a mismatch
@@ -82,8 +82,7 @@ public abstract class PositionHighlightsIncludeBinding extends ViewDataBinding {
   }
 
   /**
-   * Writing the field directly skips the dirty flag, so the view would not refresh; always go
-   * through these setters.
+   * The subclass's setters mark the binding dirty, so the views refresh.
    */
   public abstract void setCostBasis(@Nullable BigDecimal costBasis);
 

@@ -81,11 +81,10 @@ public abstract class PositionsDetailFragmentBinding extends ViewDataBinding {
   public final TextView emptyText;
 
   /**
-   * Only setState marks the binding dirty; assigning this field directly leaves the views
-   * unchanged.
+   * Only setState marks the binding dirty.
    */
   @Bindable
-  public PositionsDetailState state;
+  protected PositionsDetailState state;
 
   /**
    * The argument order differs from the field order; the subclass passes views by array slot, so

@@ -30,7 +30,7 @@ public abstract class PositionsEditFilterListFragmentBinding extends ViewDataBin
    * through setState.
    */
   @Bindable
-  public PositionsEditFilterListState state;
+  protected PositionsEditFilterListState state;
 
   /**
    * The add button comes before the list in the arguments, the opposite of the field order;
@@ -48,9 +48,6 @@ public abstract class PositionsEditFilterListFragmentBinding extends ViewDataBin
     return state;
   }
 
-  /**
-   * Assigning the state field directly skips the subclass update, so use this setter.
-   */
   public abstract void setState(@Nullable PositionsEditFilterListState state);
 
   @NonNull

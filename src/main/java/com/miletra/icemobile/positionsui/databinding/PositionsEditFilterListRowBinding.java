@@ -27,10 +27,10 @@ public abstract class PositionsEditFilterListRowBinding extends ViewDataBinding 
   public final TextView nameText;
 
   @Bindable
-  public boolean mChecked;
+  protected boolean mChecked;
 
   @Bindable
-  public PositionsEditFilterListRow mRow;
+  protected PositionsEditFilterListRow mRow;
 
   public PositionsEditFilterListRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView checkIcon, TextView nameText) {

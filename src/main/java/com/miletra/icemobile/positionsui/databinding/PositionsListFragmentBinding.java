@@ -90,13 +90,13 @@ public abstract class PositionsListFragmentBinding extends ViewDataBinding {
    * The three variables are nullable; implementations pass defaults to the views when any is null.
    */
   @Bindable
-  public FilterState mFilterState;
+  protected FilterState mFilterState;
 
   @Bindable
-  public PositionsListState mPositionsListState;
+  protected PositionsListState mPositionsListState;
 
   @Bindable
-  public SearchResultState mSearchResultState;
+  protected SearchResultState mSearchResultState;
 
   @NonNull
   public final Space spacer;

@@ -42,7 +42,7 @@ public abstract class PositionsPositionRowCategoryBinding extends ViewDataBindin
   public final TextView valueText;
 
   @Bindable
-  public PositionsListRow.Category mCategory;
+  protected PositionsListRow.Category mCategory;
 
   /**
    * The view arguments arrive in a different order from the field declarations, so callers must

@@ -169,5 +169,5 @@ public abstract class MoreFragmentBinding extends ViewDataBinding {
    * Written only through setState so that the dirty bit and change notification go out with it.
    */
   @Bindable
-  public MoreState state;
+  protected MoreState state;
 }

@@ -80,5 +80,5 @@ public abstract class MoreModuleRowBinding extends ViewDataBinding {
    * Written only through setModuleRow so that the dirty bit goes out with it.
    */
   @Bindable
-  public MoreModuleRow moduleRow;
+  protected MoreModuleRow moduleRow;
 }

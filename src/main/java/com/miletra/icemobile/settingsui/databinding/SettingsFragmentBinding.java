@@ -154,8 +154,8 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Write through setUiState rather than directly, so that a rebind is scheduled.
+   * Written through setUiState, so that a rebind is scheduled.
    */
   @Bindable
-  public SettingsUiState uiState;
+  protected SettingsUiState uiState;
 }
