@@ -89,7 +89,7 @@ public abstract class AlarmsDetailFragmentBinding extends ViewDataBinding {
    * Bound state; null is allowed and leaves views at default values on the next rebind.
    */
   @Bindable
-  protected AlarmsDetailState mState;
+  public AlarmsDetailState mState;
 
   public AlarmsDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout detailsContainer, TextView titleText, TextView nameText, TableRow nameRow,

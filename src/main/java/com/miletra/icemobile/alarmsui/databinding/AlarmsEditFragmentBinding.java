@@ -137,10 +137,10 @@ public abstract class AlarmsEditFragmentBinding extends ViewDataBinding {
 
   /**
    * The bound state. It is written only through setState so that the change is flagged and a
-   * rebind is scheduled.
+   * rebind is scheduled; assigning this field directly skips both.
    */
   @Bindable
-  protected AlarmsEditState mState;
+  public AlarmsEditState mState;
 
   /**
    * The view arguments must arrive in this exact order; the subclass casts each one from the

@@ -34,10 +34,10 @@ public abstract class AlarmsListFragmentBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @Bindable
-  protected AlarmsListState mState;
+  public AlarmsListState mState;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  public View.OnClickListener mClickListener;
 
   public AlarmsListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonErrorBarBinding errorBar, RecyclerView recyclerView, TabLayout tabLayout) {

@@ -23,7 +23,7 @@ public abstract class ActivityConsoleFilterChipClearBinding extends ViewDataBind
   public final Chip chip;
 
   @Bindable
-  protected ActivityConsoleFilterRow.ClearAll mClearAll;
+  public ActivityConsoleFilterRow.ClearAll mClearAll;
 
   public ActivityConsoleFilterChipClearBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

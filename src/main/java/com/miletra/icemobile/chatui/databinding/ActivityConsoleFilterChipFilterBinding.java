@@ -22,7 +22,7 @@ public abstract class ActivityConsoleFilterChipFilterBinding extends ViewDataBin
   public final Chip chip;
 
   @Bindable
-  protected ActivityConsoleFilterRow.Filter mFilter;
+  public ActivityConsoleFilterRow.Filter mFilter;
 
   public ActivityConsoleFilterChipFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

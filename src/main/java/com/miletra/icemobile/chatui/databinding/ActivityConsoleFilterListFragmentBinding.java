@@ -22,7 +22,7 @@ public abstract class ActivityConsoleFilterListFragmentBinding extends ViewDataB
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected ActivityConsoleFilterState mState;
+  public ActivityConsoleFilterState mState;
 
   public ActivityConsoleFilterListFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {

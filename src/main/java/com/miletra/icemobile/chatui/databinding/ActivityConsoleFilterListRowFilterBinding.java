@@ -37,7 +37,7 @@ public abstract class ActivityConsoleFilterListRowFilterBinding extends ViewData
    * Data is the nested payload of a filter row, not the row itself.
    */
   @Bindable
-  protected ActivityConsoleFilterRow.Filter.Data mData;
+  public ActivityConsoleFilterRow.Filter.Data mData;
 
   public ActivityConsoleFilterListRowFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iconView, CircularImageView avatarView, TextView titleView,

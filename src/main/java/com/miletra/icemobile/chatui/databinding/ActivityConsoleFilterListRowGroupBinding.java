@@ -37,7 +37,7 @@ public abstract class ActivityConsoleFilterListRowGroupBinding extends ViewDataB
    * The value is written by the setData implementation; getData only reads it.
    */
   @Bindable
-  protected ActivityConsoleFilterRow.FilterGroup.Data mData;
+  public ActivityConsoleFilterRow.FilterGroup.Data mData;
 
   public ActivityConsoleFilterListRowGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton expandButton, TextView titleText, ImageView checkIcon,

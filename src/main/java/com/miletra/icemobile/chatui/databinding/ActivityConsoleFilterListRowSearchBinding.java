@@ -30,7 +30,7 @@ public abstract class ActivityConsoleFilterListRowSearchBinding extends ViewData
    * The value is written by setSearchRow and returned as-is by getSearchRow.
    */
   @Bindable
-  protected ActivityConsoleFilterRow.SearchRow mSearchRow;
+  public ActivityConsoleFilterRow.SearchRow mSearchRow;
 
   public ActivityConsoleFilterListRowSearchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextInputLayout inputLayout, TextInputEditText inputField) {

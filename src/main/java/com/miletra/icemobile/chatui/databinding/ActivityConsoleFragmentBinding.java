@@ -53,7 +53,7 @@ public abstract class ActivityConsoleFragmentBinding extends ViewDataBinding {
    * The value is written by the setState implementation and returned unchanged by getState.
    */
   @Bindable
-  protected ActivityConsoleState mState;
+  public ActivityConsoleState mState;
 
   /**
    * The view arguments arrive already cast from the mapped layout; this constructor only stores

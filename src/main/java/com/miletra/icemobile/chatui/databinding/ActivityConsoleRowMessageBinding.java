@@ -43,7 +43,7 @@ public abstract class ActivityConsoleRowMessageBinding extends ViewDataBinding {
    * The field is read by getMessageData; subclasses must keep it current in setMessageData.
    */
   @Bindable
-  protected ActivityConsoleRow.Message.Data mMessageData;
+  public ActivityConsoleRow.Message.Data mMessageData;
 
   public ActivityConsoleRowMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircularImageView avatar, LinearLayout contentLayout, TextView messageText, ImageView statusIcon,

@@ -19,7 +19,7 @@ import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsole
  */
 public abstract class ActivityConsoleRowNoActivityBinding extends ViewDataBinding {
   @Bindable
-  protected ActivityConsoleRow.NoActivity mNoActivity;
+  public ActivityConsoleRow.NoActivity mNoActivity;
 
   public ActivityConsoleRowNoActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsole
  */
 public abstract class ActivityConsoleRowTimestampBinding extends ViewDataBinding {
   @Bindable
-  protected ActivityConsoleRow.TimeStamp mTimeStamp;
+  public ActivityConsoleRow.TimeStamp mTimeStamp;
 
   public ActivityConsoleRowTimestampBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -44,7 +44,7 @@ public abstract class AttachmentUploadFragmentBinding extends ViewDataBinding {
      * Holds the current state, and only the setState implementation in the subclass writes it.
      */
     @Bindable
-    protected AttachmentUploadState mState;
+    public AttachmentUploadState mState;
 
     /**
      * The arguments come in a fixed order that the Impl constructor fills from its bindings array;

@@ -30,7 +30,7 @@ public abstract class BlastFragmentBinding extends ViewDataBinding {
      * Written only through setState in the subclass.
      */
     @Bindable
-    protected BlastState mState;
+    public BlastState mState;
 
     /**
      * Parameter order must match the bindings index casts in BlastFragmentBindingImpl.

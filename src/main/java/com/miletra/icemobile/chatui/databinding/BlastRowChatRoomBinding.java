@@ -27,7 +27,7 @@ public abstract class BlastRowChatRoomBinding extends ViewDataBinding {
      * Written only through setRoomData in the subclass; the layout variable is "item".
      */
     @Bindable
-    protected BlastRow.Room.Data mRoomData;
+    public BlastRow.Room.Data mRoomData;
 
     /**
      * Parameter order must match the bindings[1..3] casts in the Impl.

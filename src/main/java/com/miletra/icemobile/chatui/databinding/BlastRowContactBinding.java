@@ -34,7 +34,7 @@ public abstract class BlastRowContactBinding extends ViewDataBinding {
   public final ImageView badgeIcon;
 
   @Bindable
-  protected BlastRow.Contact.Data mContact;
+  public BlastRow.Contact.Data mContact;
 
   /**
    * The view arguments arrive already resolved from the layout, so every view field is set once

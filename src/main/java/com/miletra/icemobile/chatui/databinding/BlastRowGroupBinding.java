@@ -34,7 +34,7 @@ public abstract class BlastRowGroupBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected BlastRow.ContactGroup.Data mGroup;
+  public BlastRow.ContactGroup.Data mGroup;
 
   /**
    * Every view field is assigned once here from the mapped layout views.

@@ -19,7 +19,7 @@ import com.miletra.icemobile.chatui.presentation.blast.BlastRow;
  */
 public abstract class BlastRowLetterBinding extends ViewDataBinding {
   @Bindable
-  protected BlastRow.Letter mLetter;
+  public BlastRow.Letter mLetter;
 
   /**
    * No views are passed because the only bound view is the root, kept in the subclass.

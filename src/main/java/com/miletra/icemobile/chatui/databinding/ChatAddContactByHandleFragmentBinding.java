@@ -56,7 +56,7 @@ public abstract class ChatAddContactByHandleFragmentBinding extends ViewDataBind
   public final TextInputLayout inputLayout;
 
   @Bindable
-  protected AddContactByHandleState mState;
+  public AddContactByHandleState mState;
 
   /**
    * All ten views come from the inflated layout and are assigned once here.

@@ -62,7 +62,7 @@ public abstract class ChatDirectorySearchFragmentBinding extends ViewDataBinding
      * Holds the last state passed to setState; it may be null and is read only when bindings run.
      */
     @Bindable
-    protected com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchState mState;
+    public com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DirectorySearchState mState;
 
     /**
      * The argument order must match the casts in the subclass constructor, because each view is

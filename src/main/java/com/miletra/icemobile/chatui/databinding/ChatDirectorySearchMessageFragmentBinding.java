@@ -67,7 +67,7 @@ public abstract class ChatDirectorySearchMessageFragmentBinding extends ViewData
      * subclass.
      */
     @Bindable
-    protected com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageState mState;
+    public com.miletra.icemobile.chatui.presentation.addcontact.directorysearchmessage.DirectorySearchMessageState mState;
 
     /**
      * The constructor parameter order must match the casts in the generated subclass, because each

@@ -23,10 +23,11 @@ public abstract class ChatDirectorySearchRowRecentSearchBinding extends ViewData
   public final TextView textView;
 
   /**
-   * Set only through setRecentSearch so the change is flagged for rebind.
+   * Set only through setRecentSearch so the change is flagged for rebind; writing the field
+   * directly skips the UI update.
    */
   @Bindable
-  protected DirectorySearchRow.RecentSearch mRecentSearch;
+  public DirectorySearchRow.RecentSearch mRecentSearch;
 
   public ChatDirectorySearchRowRecentSearchBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView) {

@@ -36,7 +36,7 @@ public abstract class ChatDirectorySearchRowResultBinding extends ViewDataBindin
    * Set only through setResultData, which flags the change for rebind.
    */
   @Bindable
-  protected DirectorySearchRow.Result.Data mResultData;
+  public DirectorySearchRow.Result.Data mResultData;
 
   public ChatDirectorySearchRowResultBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView statusText, CircularImageView avatarImage, TextView nameText,

@@ -38,10 +38,11 @@ public abstract class ChatRoomCreateContactsRowBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   /**
-   * Set only through setContact so the change is flagged for rebind.
+   * Set only through setContact so the change is flagged for rebind; writing the field directly
+   * skips the UI update.
    */
   @Bindable
-  protected ChatRoomCreateContactRow.Data mContact;
+  public ChatRoomCreateContactRow.Data mContact;
 
   /**
    * The parameter order, action, avatar, name, subtitle, icon, is fixed by the Impl constructor

@@ -51,15 +51,16 @@ public abstract class ChatRoomCreateFragmentBinding extends androidx.databinding
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootCoordinator;
     /**
-     * Set only through setState, which also marks the binding dirty.
+     * Set only through setState, which also marks the binding dirty; assigning the field directly
+     * would not trigger a rebind.
      */
     @Bindable
-    protected com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateState mState;
+    public com.miletra.icemobile.chatui.presentation.chatroomcreate.ChatRoomCreateState mState;
     /**
      * Set only through setClickListener, for the same reason as mState.
      */
     @Bindable
-    protected android.view.View.OnClickListener mClickListener;
+    public android.view.View.OnClickListener mClickListener;
 
     /**
      * Each view reference is final and assigned exactly once here, so the view order must match

@@ -28,7 +28,7 @@ public abstract class ChatRoomInviteContactsRowContactBinding extends androidx.d
      * Set only through setContactData, so that the change schedules a rebind.
      */
     @Bindable
-    protected com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteContactRow.Contact.Data mContactData;
+    public com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteContactRow.Contact.Data mContactData;
 
     /**
      * The order of the view arguments must match the order the subclass passes from its bindings

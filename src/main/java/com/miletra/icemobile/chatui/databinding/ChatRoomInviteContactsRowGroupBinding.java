@@ -33,7 +33,7 @@ public abstract class ChatRoomInviteContactsRowGroupBinding extends ViewDataBind
   public final ImageView selectedIcon;
 
   @Bindable
-  protected ChatRoomInviteContactRow.ContactGroup.Data mData;
+  public ChatRoomInviteContactRow.ContactGroup.Data mData;
 
   /**
    * Views arrive already looked up by the subclass; their argument order differs from the field

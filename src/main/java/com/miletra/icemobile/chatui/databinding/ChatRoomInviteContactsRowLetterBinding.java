@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteCo
  */
 public abstract class ChatRoomInviteContactsRowLetterBinding extends ViewDataBinding {
   @Bindable
-  protected ChatRoomInviteContactRow.Letter mLetter;
+  public ChatRoomInviteContactRow.Letter mLetter;
 
   public ChatRoomInviteContactsRowLetterBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

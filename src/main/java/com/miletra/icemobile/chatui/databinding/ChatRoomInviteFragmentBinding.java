@@ -34,7 +34,7 @@ public abstract class ChatRoomInviteFragmentBinding extends ViewDataBinding {
   public final TextInputLayout searchLayout;
 
   @Bindable
-  protected ChatRoomInviteState mState;
+  public ChatRoomInviteState mState;
 
   /**
    * Views arrive already looked up by the subclass and are stored unchanged.

@@ -28,7 +28,7 @@ public abstract class ChatRoomMemberIconBinding extends ViewDataBinding {
   public final ImageView statusIcon;
 
   @Bindable
-  protected ChatRoomMemberIcon mIcon;
+  public ChatRoomMemberIcon mIcon;
 
   /**
    * The views arrive already looked up by the subclass and are stored unchanged.

@@ -25,7 +25,7 @@ public abstract class ChatRoomMemberListFragmentBinding extends ViewDataBinding 
      * and rebound.
      */
     @Bindable
-    protected ChatRoomMemberListState mState;
+    public ChatRoomMemberListState mState;
 
     public ChatRoomMemberListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView recyclerView

@@ -27,7 +27,7 @@ public abstract class ChatRoomMemberListRowBinding extends ViewDataBinding {
      * Row data; read via getData and changed only through setData so a rebind is scheduled.
      */
     @Bindable
-    protected ChatRoomMemberListRow.Data mData;
+    public ChatRoomMemberListRow.Data mData;
 
     public ChatRoomMemberListRowBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView avatar

@@ -70,7 +70,7 @@ public abstract class ChatRoomProfileFragmentBinding extends ViewDataBinding {
      * Screen state; read via getState and changed only through setState so a rebind is scheduled.
      */
     @Bindable
-    protected ChatRoomProfileState mState;
+    public ChatRoomProfileState mState;
 
     /**
      * Parameter order must match the view slots the implementation passes; swapping two of the

@@ -15,7 +15,7 @@ import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfile
  */
 public abstract class ChatRoomProfileMemberRowBinding extends ViewDataBinding {
     @Bindable
-    protected ChatRoomProfileMemberRow.Data mData;
+    public ChatRoomProfileMemberRow.Data mData;
 
     /**
      * The view arguments are kept as final fields; memberIcon is the binding of an included

@@ -15,7 +15,7 @@ import com.miletra.icemobile.chatui.presentation.contactinvitationprofile.Contac
  */
 public abstract class ContactInvitationProfileFragmentBinding extends ViewDataBinding {
     @Bindable
-    protected ContactInvitationProfileState.Loaded mLoaded;
+    public ContactInvitationProfileState.Loaded mLoaded;
 
     /**
      * Every view argument is stored in a final field; a subclass must pass them in the order the

@@ -22,7 +22,7 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
      * Bindable state slot; setState in the subclass is the only path that also schedules a rebind.
      */
     @Bindable
-    protected ContactListState mState;
+    public ContactListState mState;
     @NonNull
     public final CommonErrorBarBinding errorBar;
     @NonNull
@@ -38,7 +38,8 @@ public abstract class ContactListFragmentBinding extends androidx.databinding.Vi
         return mState;
     }
     /**
-     * Implementations must store the state and request a rebind.
+     * Implementations must store the state and request a rebind; assigning mState directly skips
+     * the update.
      */
     public abstract void setState(@Nullable ContactListState state);
 

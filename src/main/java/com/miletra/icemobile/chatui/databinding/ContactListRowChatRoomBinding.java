@@ -21,7 +21,7 @@ import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow;
  */
 public abstract class ContactListRowChatRoomBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
-    protected ContactListRow.ChatRoomRow.Data mData;
+    public ContactListRow.ChatRoomRow.Data mData;
     @NonNull
     public final TextView title;
     @NonNull

@@ -50,7 +50,7 @@ public abstract class ContactListRowConnectionRequestBinding extends ViewDataBin
    * rebind. Null is allowed.
    */
   @Bindable
-  protected ContactListRow.ContactInvitation.Data mData;
+  public ContactListRow.ContactInvitation.Data mData;
 
   /**
    * The local field count is passed straight to ViewDataBinding; the view arguments must be in the

@@ -33,7 +33,7 @@ public abstract class ContactListRowConnectionRequestsGroupBinding extends ViewD
    * Holds the group row for getData(). The subclass's setData() assigns it and queues a rebind.
    */
   @Bindable
-  protected ContactListRow.ConnectionRequestsGroupRow mData;
+  public ContactListRow.ConnectionRequestsGroupRow mData;
 
   /**
    * The view arguments are positional. The subclass passes them from its bindings array in this

@@ -47,7 +47,7 @@ public abstract class ContactListRowContactBinding extends ViewDataBinding {
    * binding for rebind.
    */
   @Bindable
-  protected ContactListRow.Contact.Data mData;
+  public ContactListRow.Contact.Data mData;
 
   /**
    * The view arguments are positional. The subclass passes them from its bindings array in exactly

@@ -36,7 +36,7 @@ public abstract class ContactListRowContactGroupBinding extends ViewDataBinding 
    * Holds the last group passed to setContactGroup; read back through getContactGroup.
    */
   @Bindable
-  protected ContactListRow.ContactGroup mContactGroup;
+  public ContactListRow.ContactGroup mContactGroup;
 
   public ContactListRowContactGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView badgeView, ImageView iconView, TextView subtitleView, TextView titleView) {

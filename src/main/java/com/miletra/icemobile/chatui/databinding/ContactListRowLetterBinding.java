@@ -19,7 +19,7 @@ import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow;
  */
 public abstract class ContactListRowLetterBinding extends ViewDataBinding {
   @Bindable
-  protected ContactListRow.Letter mLetter;
+  public ContactListRow.Letter mLetter;
 
   public ContactListRowLetterBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

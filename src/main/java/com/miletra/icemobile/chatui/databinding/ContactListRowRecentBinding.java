@@ -52,7 +52,7 @@ public abstract class ContactListRowRecentBinding extends ViewDataBinding {
    * Last value passed to setRecentData; getRecentData returns it.
    */
   @Bindable
-  protected ContactListRow.Recent.Data mRecentData;
+  public ContactListRow.Recent.Data mRecentData;
 
   /**
    * Parameter order matches the superclass call in the Impl, not the field order here; swapping

@@ -27,7 +27,7 @@ public abstract class ContactListRowSearchBinding extends ViewDataBinding {
    * dirty and triggers a rebind.
    */
   @Bindable
-  protected ContactListRow.SearchRow mSearchRow;
+  public ContactListRow.SearchRow mSearchRow;
 
   public ContactListRowSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.textfield.TextInputLayout inputLayout,

@@ -134,7 +134,7 @@ public abstract class ContactProfileFragmentBinding extends ViewDataBinding {
    * Holds only the Loaded state. Other profile states are not bound through this layout.
    */
   @Bindable
-  protected ContactProfileState.Loaded mLoaded;
+  public ContactProfileState.Loaded mLoaded;
 
   /**
    * The order of the parameters follows the order of the layout's bindings array, not the order of

@@ -41,7 +41,7 @@ public abstract class ConversationFragmentBinding extends ViewDataBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @Bindable
-  protected ConversationState mState;
+  public ConversationState mState;
 
   public ConversationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CommonErrorBarBinding commonErrorBar, RecyclerView messageList, ChatMessageEntry messageEntry,

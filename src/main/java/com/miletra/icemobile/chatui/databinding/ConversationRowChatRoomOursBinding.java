@@ -37,7 +37,7 @@ public abstract class ConversationRowChatRoomOursBinding extends ViewDataBinding
   public final ImageView statusIcon;
 
   @Bindable
-  protected ConversationRow.ChatRoomMessageOurs.Data mData;
+  public ConversationRow.ChatRoomMessageOurs.Data mData;
 
   public ConversationRowChatRoomOursBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView nameText, TextView timeText, CircularImageView avatarImage,

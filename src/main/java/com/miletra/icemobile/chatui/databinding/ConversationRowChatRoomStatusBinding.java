@@ -20,7 +20,7 @@ import com.miletra.icemobile.chatui.presentation.conversation.ConversationRow;
 public abstract class ConversationRowChatRoomStatusBinding extends ViewDataBinding {
 
     @Bindable
-    protected ConversationRow.ChatRoomMessageStatus mData;
+    public ConversationRow.ChatRoomMessageStatus mData;
 
     public ConversationRowChatRoomStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -43,7 +43,7 @@ public abstract class ConversationRowChatRoomTheirsBinding extends ViewDataBindi
     @NonNull
     public final ImageView flagView;
     @Bindable
-    protected ConversationRow.ChatRoomMessageTheirs.Data mData;
+    public ConversationRow.ChatRoomMessageTheirs.Data mData;
 
     /**
      * The views must come in this order: the subclass maps them from binding indexes 6, 7, 2, 4, 1

@@ -19,7 +19,7 @@ import com.miletra.icemobile.chatui.presentation.conversation.ConversationRow;
  */
 public abstract class ConversationRowContactAlertBinding extends ViewDataBinding {
   @Bindable
-  protected ConversationRow.ContactMessageAlert mAlert;
+  public ConversationRow.ContactMessageAlert mAlert;
 
   public ConversationRowContactAlertBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

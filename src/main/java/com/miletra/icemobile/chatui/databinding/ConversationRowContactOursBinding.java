@@ -37,7 +37,7 @@ public abstract class ConversationRowContactOursBinding extends ViewDataBinding 
    * Holds the last value given to setData; it may be null.
    */
   @Bindable
-  protected ConversationRow.ContactMessageOurs.Data mData;
+  public ConversationRow.ContactMessageOurs.Data mData;
 
   public ConversationRowContactOursBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout messageContainer, ImageView avatarImage,

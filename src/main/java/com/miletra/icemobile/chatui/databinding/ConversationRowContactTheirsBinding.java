@@ -33,7 +33,7 @@ public abstract class ConversationRowContactTheirsBinding extends ViewDataBindin
    * Holds the last value given to setData; null is allowed.
    */
   @Bindable
-  protected ConversationRow.ContactMessageTheirs.Data mData;
+  public ConversationRow.ContactMessageTheirs.Data mData;
 
   public ConversationRowContactTheirsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout messageContainer, TextView timeText, TextView bodyText) {

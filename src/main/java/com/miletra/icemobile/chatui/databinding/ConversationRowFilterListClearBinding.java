@@ -22,10 +22,11 @@ public abstract class ConversationRowFilterListClearBinding extends ViewDataBind
   public final Chip chip;
 
   /**
-   * Set only through setClearAll, which also marks the binding dirty.
+   * Set only through setClearAll, which also marks the binding dirty; writing the field directly
+   * leaves the view stale.
    */
   @Bindable
-  protected ConversationFilterRow.ClearAll mClearAll;
+  public ConversationFilterRow.ClearAll mClearAll;
 
   public ConversationRowFilterListClearBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

@@ -25,7 +25,7 @@ public abstract class ConversationRowFilterListMemberBinding extends ViewDataBin
    * Set only through setMemberData so that the change is flagged for rebind.
    */
   @Bindable
-  protected ConversationFilterRow.Member.Data mMemberData;
+  public ConversationFilterRow.Member.Data mMemberData;
 
   public ConversationRowFilterListMemberBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

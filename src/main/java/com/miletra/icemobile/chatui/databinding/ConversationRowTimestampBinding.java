@@ -21,7 +21,7 @@ public abstract class ConversationRowTimestampBinding extends ViewDataBinding {
    * Set through setTimeStamp so that the view is refreshed.
    */
   @Bindable
-  protected ConversationRow.TimeStamp mTimeStamp;
+  public ConversationRow.TimeStamp mTimeStamp;
 
   public ConversationRowTimestampBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -25,7 +25,7 @@ public abstract class DirectorySearchFilterChipActionBinding extends ViewDataBin
    * Should be changed through setAction so that the implementation can mark the binding dirty.
    */
   @Bindable
-  protected DirectorySearchFilterChip.Action mAction;
+  public DirectorySearchFilterChip.Action mAction;
 
   public DirectorySearchFilterChipActionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

@@ -19,7 +19,7 @@ public abstract class DirectorySearchFilterChipFilterBinding extends ViewDataBin
   public final Chip chip;
 
   @Bindable
-  protected DirectorySearchFilterChip.Filter mFilter;
+  public DirectorySearchFilterChip.Filter mFilter;
 
   public DirectorySearchFilterChipFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

@@ -31,7 +31,7 @@ public abstract class DirectorySearchFilterFragmentBinding extends ViewDataBindi
   public final TextInputLayout searchLayout;
 
   @Bindable
-  protected DirectorySearchFiltersState mFiltersState;
+  public DirectorySearchFiltersState mFiltersState;
 
   public DirectorySearchFilterFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView headerText, RecyclerView filterList,

@@ -23,7 +23,7 @@ public abstract class DirectorySearchFilterRowFilterBinding extends ViewDataBind
   public final TextView label;
 
   @Bindable
-  protected DirectorySearchFilterRow.Filter mFilter;
+  public DirectorySearchFilterRow.Filter mFilter;
 
   public DirectorySearchFilterRowFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView label) {

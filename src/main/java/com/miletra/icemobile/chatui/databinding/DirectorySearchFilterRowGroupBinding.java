@@ -31,7 +31,7 @@ public abstract class DirectorySearchFilterRowGroupBinding extends ViewDataBindi
    * request stay in step.
    */
   @Bindable
-  protected DirectorySearchFilterRow.Group mGroup;
+  public DirectorySearchFilterRow.Group mGroup;
 
   public DirectorySearchFilterRowGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView label) {

@@ -72,7 +72,7 @@ public abstract class EditContactProfileFragmentBinding extends ViewDataBinding 
    * Current screen state; change it through setState so a rebind is queued.
    */
   @Bindable
-  protected EditContactProfileState mState;
+  public EditContactProfileState mState;
 
   /**
    * Views are passed in the order set by the Impl's bindings array, not in layout order, so keep

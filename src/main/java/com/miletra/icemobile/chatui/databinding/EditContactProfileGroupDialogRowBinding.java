@@ -32,7 +32,7 @@ public abstract class EditContactProfileGroupDialogRowBinding extends ViewDataBi
    * Bound row model; update it with setRow so that a rebind is requested.
    */
   @Bindable
-  protected EditContactGroupsDialogsRow mRow;
+  public EditContactGroupsDialogsRow mRow;
 
   /**
    * The view order must match the bindings array of the generated Impl, which is defined

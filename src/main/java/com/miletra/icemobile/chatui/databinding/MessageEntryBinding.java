@@ -45,7 +45,7 @@ public abstract class MessageEntryBinding extends ViewDataBinding {
    * was set, whether or not the views have been rebound yet.
    */
   @Bindable
-  protected ChatMessageEntry.MessageEntryViewState mViewState;
+  public ChatMessageEntry.MessageEntryViewState mViewState;
 
   public MessageEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton attachButton, ChatEditText messageEditText, ImageButton sendButton,

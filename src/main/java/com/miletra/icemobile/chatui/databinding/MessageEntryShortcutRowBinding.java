@@ -38,7 +38,7 @@ public abstract class MessageEntryShortcutRowBinding extends ViewDataBinding {
    * executeBindings.
    */
   @Bindable
-  protected ChatMessageEntry.MessageEntryShortcutRow mRowState;
+  public ChatMessageEntry.MessageEntryShortcutRow mRowState;
 
   public MessageEntryShortcutRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout rootContainer, ImageView icon, TextView titleText,

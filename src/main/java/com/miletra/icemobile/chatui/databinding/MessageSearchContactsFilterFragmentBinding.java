@@ -34,7 +34,7 @@ public abstract class MessageSearchContactsFilterFragmentBinding extends ViewDat
    * This is kept only for getFilterState; no view in the layout is bound to it.
    */
   @Bindable
-  protected MessageSearchContactsFilterState mFilterState;
+  public MessageSearchContactsFilterState mFilterState;
 
   public MessageSearchContactsFilterFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView resultsList, TextInputEditText searchInput,

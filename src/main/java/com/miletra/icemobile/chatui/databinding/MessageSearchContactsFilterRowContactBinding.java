@@ -38,7 +38,7 @@ public abstract class MessageSearchContactsFilterRowContactBinding extends ViewD
    * listener.
    */
   @Bindable
-  protected MessageSearchContactsFilterRow.Contact.Data mData;
+  public MessageSearchContactsFilterRow.Contact.Data mData;
 
   public MessageSearchContactsFilterRowContactBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView badgeIcon, CircularImageView avatar, TextView name,

@@ -36,7 +36,7 @@ public abstract class MessageSearchContactsFilterRowGroupBinding extends ViewDat
    * Group model; null clears both click listeners and unbinds all views.
    */
   @Bindable
-  protected MessageSearchContactsFilterRow.ContactGroup.Data mData;
+  public MessageSearchContactsFilterRow.ContactGroup.Data mData;
 
   public MessageSearchContactsFilterRowGroupBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageButton expandButton, TextView count, ImageView icon,

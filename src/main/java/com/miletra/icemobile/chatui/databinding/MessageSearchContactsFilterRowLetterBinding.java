@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageS
  */
 public abstract class MessageSearchContactsFilterRowLetterBinding extends ViewDataBinding {
   @Bindable
-  protected MessageSearchContactsFilterRow.Letter mLetter;
+  public MessageSearchContactsFilterRow.Letter mLetter;
 
   public MessageSearchContactsFilterRowLetterBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

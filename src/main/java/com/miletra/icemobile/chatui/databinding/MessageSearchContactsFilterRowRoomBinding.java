@@ -33,7 +33,7 @@ public abstract class MessageSearchContactsFilterRowRoomBinding extends ViewData
    * Room model; null leaves the views unbound.
    */
   @Bindable
-  protected MessageSearchContactsFilterRow.Room.Data mData;
+  public MessageSearchContactsFilterRow.Room.Data mData;
 
   public MessageSearchContactsFilterRowRoomBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView statusIcon, CircularImageView avatar, TextView name) {

@@ -26,10 +26,11 @@ public abstract class MessageSearchContactsFilterRowSpecialBinding extends ViewD
   public final TextView label;
 
   /**
-   * The Impl subclass writes this field in setData; getData only reads it.
+   * The Impl subclass writes this field in setData; getData only reads it, so changing it here
+   * directly does not trigger a rebind.
    */
   @Bindable
-  protected SpecialFilter.Data mData;
+  public SpecialFilter.Data mData;
 
   public MessageSearchContactsFilterRowSpecialBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView label) {

@@ -22,10 +22,11 @@ public abstract class MessageSearchFilterChipActionBinding extends ViewDataBindi
   public final Chip chip;
 
   /**
-   * The Impl subclass writes this field in setAction.
+   * The Impl subclass writes this field in setAction; assigning it directly does not trigger a
+   * rebind.
    */
   @Bindable
-  protected Action mAction;
+  public Action mAction;
 
   public MessageSearchFilterChipActionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

@@ -22,10 +22,11 @@ public abstract class MessageSearchFilterChipFilterBinding extends ViewDataBindi
   public final Chip chip;
 
   /**
-   * The Impl subclass writes this field in setData.
+   * The Impl subclass writes this field in setData; assigning it directly does not trigger a
+   * rebind.
    */
   @Bindable
-  protected Filter.Data mData;
+  public Filter.Data mData;
 
   public MessageSearchFilterChipFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Chip chip) {

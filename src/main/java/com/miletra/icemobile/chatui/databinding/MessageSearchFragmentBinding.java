@@ -26,7 +26,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearch
  */
 public abstract class MessageSearchFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected ChatMessageSearchState mState;
+  public ChatMessageSearchState mState;
 
   @NonNull
   public final ImageButton backButton;

@@ -24,7 +24,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSe
  */
 public abstract class MessageSearchOptionsFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected MessageSearchOptionsState mState;
+  public MessageSearchOptionsState mState;
 
   @NonNull
   public final Switch attachFilterSwitch;

@@ -21,7 +21,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearch
  */
 public abstract class MessageSearchRowGroupBinding extends ViewDataBinding {
   @Bindable
-  protected ChatMessageSearchRow.ResultGroup.Data mData;
+  public ChatMessageSearchRow.ResultGroup.Data mData;
 
   @NonNull
   public final CircularImageView avatarImage;

@@ -22,7 +22,7 @@ public abstract class MessageSearchRowOursBinding extends ViewDataBinding {
   public final CircularImageView avatarView;
 
   @Bindable
-  protected ChatMessageSearchRow.OurResult.Data mOurResult;
+  public ChatMessageSearchRow.OurResult.Data mOurResult;
 
   public MessageSearchRowOursBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircularImageView avatarView) {

@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearch
  */
 public abstract class MessageSearchRowPageLoadingBinding extends ViewDataBinding {
   @Bindable
-  protected ChatMessageSearchRow.PageLoading mPageLoading;
+  public ChatMessageSearchRow.PageLoading mPageLoading;
 
   public MessageSearchRowPageLoadingBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearch
  */
 public abstract class MessageSearchRowRecentSearchBinding extends ViewDataBinding {
   @Bindable
-  protected ChatMessageSearchRow.RecentSearch mRecentSearch;
+  public ChatMessageSearchRow.RecentSearch mRecentSearch;
 
   public MessageSearchRowRecentSearchBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

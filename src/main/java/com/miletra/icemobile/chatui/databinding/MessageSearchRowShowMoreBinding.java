@@ -23,7 +23,7 @@ public abstract class MessageSearchRowShowMoreBinding extends ViewDataBinding {
   public final TextView showMoreText;
 
   @Bindable
-  protected ChatMessageSearchRow.ShowMore mShowMore;
+  public ChatMessageSearchRow.ShowMore mShowMore;
 
   public MessageSearchRowShowMoreBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView showMoreText) {

@@ -18,7 +18,7 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.ChatMessageSearch
  */
 public abstract class MessageSearchRowSystemBinding extends ViewDataBinding {
   @Bindable
-  protected ChatMessageSearchRow.SystemResult mSystemResult;
+  public ChatMessageSearchRow.SystemResult mSystemResult;
 
   public MessageSearchRowSystemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

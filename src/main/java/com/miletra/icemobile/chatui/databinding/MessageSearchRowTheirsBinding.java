@@ -27,7 +27,7 @@ public abstract class MessageSearchRowTheirsBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  protected ChatMessageSearchRow.TheirResult.Data mTheirResult;
+  public ChatMessageSearchRow.TheirResult.Data mTheirResult;
 
   public MessageSearchRowTheirsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rootLayout, CircularImageView avatarImage) {

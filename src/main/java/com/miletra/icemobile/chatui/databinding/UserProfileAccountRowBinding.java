@@ -19,7 +19,7 @@ import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileAccountR
  */
 public abstract class UserProfileAccountRowBinding extends ViewDataBinding {
   @Bindable
-  protected UserProfileAccountRow mAccountRow;
+  public UserProfileAccountRow mAccountRow;
 
   public UserProfileAccountRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -89,7 +89,7 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
      * This field is only written by setState in the subclass; getState reads it.
      */
     @Bindable
-    protected com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState mState;
+    public com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState mState;
 
     /**
      * The views are passed in the same order as the fields. The subclass chooses which bindings[]
@@ -135,7 +135,8 @@ public abstract class UserProfileFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the subclass, which also marks the binding dirty.
+     * Implemented by the subclass, which also marks the binding dirty. Writing mState directly
+     * skips that step.
      */
     public abstract void setState(@Nullable com.miletra.icemobile.chatui.presentation.userprofile.UserProfileState state);
 

@@ -28,7 +28,7 @@ public abstract class ViewMessageAttachmentBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView typeIcon;
     @Bindable
-    protected com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachmentView.State mState;
+    public com.miletra.icemobile.chatui.util.views.messageattachment.MessageAttachmentView.State mState;
 
     public ViewMessageAttachmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleView, androidx.constraintlayout.widget.Barrier contentBarrier, android.widget.TextView timeView, android.widget.TextView sizeView, com.miletra.icemobile.coreui.views.imageview.ResizingShapeableImageView thumbnailImage, android.widget.TextView fileNameView, android.widget.ImageView typeIcon) {

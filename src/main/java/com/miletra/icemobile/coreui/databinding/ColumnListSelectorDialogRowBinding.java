@@ -30,12 +30,13 @@ public abstract class ColumnListSelectorDialogRowBinding extends ViewDataBinding
 
   /**
    * The setters are abstract so the implementation can mark dirty bits and schedule a rebind.
+   * Writing the field directly skips both.
    */
   @Bindable
-  protected boolean mSelected;
+  public boolean mSelected;
 
   @Bindable
-  protected ColumnListSelectorRow mRow;
+  public ColumnListSelectorRow mRow;
 
   public ColumnListSelectorDialogRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iconLeft, ImageView iconRight, TextView labelText) {

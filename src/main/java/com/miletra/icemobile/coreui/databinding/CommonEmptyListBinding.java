@@ -21,13 +21,13 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonEmptyListBinding extends ViewDataBinding {
   @Bindable
-  protected CharSequence mText;
+  public CharSequence mText;
 
   @Bindable
-  protected Drawable mIcon;
+  public Drawable mIcon;
 
   @Bindable
-  protected boolean mVisible;
+  public boolean mVisible;
 
   @NonNull
   public final ImageView iconView;

@@ -21,19 +21,19 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonEmptyListWithButtonBinding extends ViewDataBinding {
   @Bindable
-  protected String mButtonText;
+  public String mButtonText;
 
   @Bindable
-  protected String mMessage;
+  public String mMessage;
 
   @Bindable
-  protected Drawable mIcon;
+  public Drawable mIcon;
 
   @Bindable
-  protected boolean mVisible;
+  public boolean mVisible;
 
   @Bindable
-  protected View.OnClickListener mButtonClickListener;
+  public View.OnClickListener mButtonClickListener;
 
   @NonNull
   public final ImageView iconView;

@@ -20,13 +20,13 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonErrorBarBinding extends ViewDataBinding {
   @Bindable
-  protected boolean mVisible;
+  public boolean mVisible;
 
   @Bindable
-  protected String mTitle;
+  public String mTitle;
 
   @Bindable
-  protected String mMessage;
+  public String mMessage;
 
   @NonNull
   public final ImageView iconView;

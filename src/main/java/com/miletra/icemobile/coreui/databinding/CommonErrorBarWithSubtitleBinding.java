@@ -21,13 +21,13 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class CommonErrorBarWithSubtitleBinding extends ViewDataBinding {
   @Bindable
-  protected boolean mVisible;
+  public boolean mVisible;
 
   @Bindable
-  protected String mTitle;
+  public String mTitle;
 
   @Bindable
-  protected String mSubtitle;
+  public String mSubtitle;
 
   @NonNull
   public final ImageView iconView;

@@ -31,25 +31,25 @@ public abstract class CommonSaveFilterDialogBinding extends ViewDataBinding {
    * Current text shown in editText; the text listener also writes user edits back here.
    */
   @Bindable
-  protected CharSequence mText;
+  public CharSequence mText;
 
   @Bindable
-  protected TextViewBindingAdapter.OnTextChanged mTextChanged;
+  public TextViewBindingAdapter.OnTextChanged mTextChanged;
 
   @Bindable
-  protected CompoundButton.OnCheckedChangeListener mCheckedChange;
+  public CompoundButton.OnCheckedChangeListener mCheckedChange;
 
   /**
    * Boxed so it can be null; the binding pass unboxes null as false.
    */
   @Bindable
-  protected Boolean mChecked;
+  public Boolean mChecked;
 
   /**
    * Boxed like mChecked; null leaves the check box disabled once bindings run.
    */
   @Bindable
-  protected Boolean mEnabled;
+  public Boolean mEnabled;
 
   /**
    * The two views come from the inflated layout; the local field count is passed on to

@@ -24,7 +24,7 @@ public abstract class CommonSimpleListRowBinding extends ViewDataBinding {
    * The value shown in textView; null passes through to the view's text adapter.
    */
   @Bindable
-  protected String mText;
+  public String mText;
 
   /**
    * textView is also the root view of this layout.

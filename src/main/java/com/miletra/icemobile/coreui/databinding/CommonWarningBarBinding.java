@@ -29,16 +29,16 @@ public abstract class CommonWarningBarBinding extends ViewDataBinding {
    * Primitive boolean, so it defaults to false and the bar starts out hidden.
    */
   @Bindable
-  protected boolean mWarningVisible;
+  public boolean mWarningVisible;
 
   /**
    * Stored and readable through getTitle.
    */
   @Bindable
-  protected String mTitle;
+  public String mTitle;
 
   @Bindable
-  protected String mMessage;
+  public String mMessage;
 
   /**
    * The icon and messageView come from the inflated common_warning_bar layout.

@@ -25,7 +25,7 @@ public abstract class FilterClearChipBinding extends ViewDataBinding {
    * A null value leaves the chip with no click listener.
    */
   @Bindable
-  protected FilterChip.ClearAll mClearAll;
+  public FilterChip.ClearAll mClearAll;
 
   /**
    * chip is the root view of this layout.

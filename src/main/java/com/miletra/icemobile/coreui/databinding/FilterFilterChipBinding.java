@@ -19,7 +19,7 @@ import com.miletra.icemobile.coreui.filters.FilterChip;
  */
 public abstract class FilterFilterChipBinding extends ViewDataBinding {
   @Bindable
-  protected FilterChip mFilterChip;
+  public FilterChip mFilterChip;
 
   public FilterFilterChipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -22,7 +22,7 @@ public abstract class FilterSaveChipBinding extends ViewDataBinding {
   public final Chip chip;
 
   @Bindable
-  protected FilterChip.Save mSave;
+  public FilterChip.Save mSave;
 
   /**
    * chip is the layout root, passed from bindings[0] by the Impl.

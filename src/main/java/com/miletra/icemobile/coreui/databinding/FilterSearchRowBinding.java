@@ -29,7 +29,7 @@ public abstract class FilterSearchRowBinding extends ViewDataBinding {
   public final TextView hint;
 
   @Bindable
-  protected FilterSearchRow mSearchRow;
+  public FilterSearchRow mSearchRow;
 
   /**
    * icon, label and hint come from binding slots 1, 2 and 3; slot 0 is the root ConstraintLayout.

@@ -17,7 +17,7 @@ import com.miletra.icemobile.coreui.R;
  */
 public abstract class FragmentInformationBinding extends ViewDataBinding {
   @Bindable
-  protected CharSequence mInformation;
+  public CharSequence mInformation;
 
   public FragmentInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public abstract class DealsDetailChildDealRowBinding extends ViewDataBinding {
      * values.
      */
     @Bindable
-    protected DealsDetailChildDealRow.Data mData;
+    public DealsDetailChildDealRow.Data mData;
 
     /**
      * localFieldCount is the number of observable fields the binding tracks; the Impl passes 0.

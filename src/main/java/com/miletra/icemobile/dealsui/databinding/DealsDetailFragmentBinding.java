@@ -60,7 +60,7 @@ public abstract class DealsDetailFragmentBinding extends ViewDataBinding {
      * Last state given to setState. It may be null, in which case default values are bound.
      */
     @Bindable
-    protected DealDetailState mState;
+    public DealDetailState mState;
 
     /**
      * The views are passed in from the mapped view array; localFieldCount counts the tracked

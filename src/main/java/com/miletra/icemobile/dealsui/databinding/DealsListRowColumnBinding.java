@@ -19,7 +19,7 @@ public abstract class DealsListRowColumnBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  protected DealsRowColumn mRowColumn;
+  public DealsRowColumn mRowColumn;
 
   public DealsListRowColumnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {

@@ -48,7 +48,7 @@ public abstract class FeedbackFragmentBinding extends ViewDataBinding {
   public final ImageView warningIcon;
 
   @Bindable
-  protected FeedbackState mState;
+  public FeedbackState mState;
 
   /**
    * The view arguments arrive in this order from the subclass, which casts them out of its

@@ -49,7 +49,7 @@ public abstract class SendLogsDialogBinding extends ViewDataBinding {
   public final TextView switchLabel;
 
   @Bindable
-  protected SendLogsDialogState mState;
+  public SendLogsDialogState mState;
 
   /**
    * Argument order must match the casts from the bindings array in the subclass constructor.

@@ -68,7 +68,7 @@ public abstract class LoginScreenFragmentBinding extends ViewDataBinding {
   @Nullable
   public final ImageView secondaryIcon;
   @Bindable
-  protected LoginScreenState mState;
+  public LoginScreenState mState;
 
   /**
    * Arguments are in the order the layout implementations pass them; reordering views here means

@@ -45,7 +45,7 @@ public abstract class MarketDetailCardAlarmsBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected MarketDetailAlarmState mAlarmState;
+  public MarketDetailAlarmState mAlarmState;
 
   /**
    * View arguments arrive in the order the generated subclass takes them from its bindings array,

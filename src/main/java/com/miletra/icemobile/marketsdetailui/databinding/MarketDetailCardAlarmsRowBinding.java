@@ -39,7 +39,7 @@ public abstract class MarketDetailCardAlarmsRowBinding extends ViewDataBinding {
   public final TextView note;
 
   @Bindable
-  protected MarketDetailAlarmsRow mAlarmsRow;
+  public MarketDetailAlarmsRow mAlarmsRow;
 
   /**
    * The divider has an id but no expression bound to it; its visibility is still driven by the

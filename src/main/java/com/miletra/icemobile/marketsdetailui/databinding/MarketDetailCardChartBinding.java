@@ -83,7 +83,7 @@ public abstract class MarketDetailCardChartBinding extends ViewDataBinding {
   public final TextView label12;
 
   @Bindable
-  protected MarketDetailChartCardState mChartCardState;
+  public MarketDetailChartCardState mChartCardState;
 
   /**
    * Constructor parameters such as label61 map to fields without the extra digit, for example

@@ -39,7 +39,7 @@ public abstract class MarketDetailCardDepthBinding extends ViewDataBinding {
      * direct write does not mark the binding dirty.
      */
     @Bindable
-    protected MarketDetailDepthState mState;
+    public MarketDetailDepthState mState;
 
     public MarketDetailCardDepthBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView firstImage

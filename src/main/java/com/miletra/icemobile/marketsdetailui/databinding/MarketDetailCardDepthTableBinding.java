@@ -62,7 +62,7 @@ public abstract class MarketDetailCardDepthTableBinding extends ViewDataBinding 
      * scheduled.
      */
     @Bindable
-    protected MarketDetailDepthTableState mState;
+    public MarketDetailDepthTableState mState;
 
     public MarketDetailCardDepthTableBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MarketDetailCardDepthTableRowBinding firstRow

@@ -48,7 +48,7 @@ public abstract class MarketDetailCardDepthTableRowBinding extends ViewDataBindi
    * Updated by setRow in the subclass; read back through getRow.
    */
   @Bindable
-  protected MarketDetailDepthRow mRow;
+  public MarketDetailDepthRow mRow;
 
   /**
    * The views arrive already cast by the subclass, so the order of the parameters here must match

@@ -59,7 +59,7 @@ public abstract class MarketDetailCardInfoBinding extends ViewDataBinding {
    * Updated by setInfo in the subclass; read back through getInfo.
    */
   @Bindable
-  protected MarketDataInfoState mInfo;
+  public MarketDataInfoState mInfo;
 
   /**
    * The parameter order must match the order of the casts in the subclass, which is not the order

@@ -61,7 +61,7 @@ public abstract class MarketDetailCardOptionsBinding extends ViewDataBinding {
    * and every value as null or 0.
    */
   @Bindable
-  protected MarketDetailOptionsCardState mCardState;
+  public MarketDetailOptionsCardState mCardState;
 
   /**
    * View arguments arrive in the order the subclass pulls them out of its bindings array, not in

@@ -23,7 +23,7 @@ public abstract class MarketDetailCardOptionsHeaderRowBinding extends ViewDataBi
    * Null until setRow is called. Layout expressions see null then.
    */
   @Bindable
-  protected MarketDetailOptionsSideRow mRow;
+  public MarketDetailOptionsSideRow mRow;
 
   public MarketDetailCardOptionsHeaderRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -38,7 +38,7 @@ public abstract class MarketDetailCardOptionsRowBinding extends ViewDataBinding 
      * Bound by the layout under the variable id BR.row, not a sideRow id.
      */
     @Bindable
-    protected MarketDetailOptionsSideRow mSideRow;
+    public MarketDetailOptionsSideRow mSideRow;
 
     @NonNull
     public static MarketDetailCardOptionsRowBinding inflate(@NonNull LayoutInflater inflater) {

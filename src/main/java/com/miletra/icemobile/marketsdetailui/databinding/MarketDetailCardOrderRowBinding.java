@@ -54,12 +54,12 @@ public abstract class MarketDetailCardOrderRowBinding extends ViewDataBinding {
      * Bound under BR.checked; it drives the row's selected state, not the switch.
      */
     @Bindable
-    protected boolean mChecked;
+    public boolean mChecked;
     /**
      * Bound under BR.row; its active field feeds the switch in both directions.
      */
     @Bindable
-    protected MarketDetailCardOrderRow mCardOrderRow;
+    public MarketDetailCardOrderRow mCardOrderRow;
 
     @NonNull
     public static MarketDetailCardOrderRowBinding inflate(@NonNull LayoutInflater inflater) {

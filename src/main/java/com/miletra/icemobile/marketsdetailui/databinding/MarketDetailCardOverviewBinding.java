@@ -133,10 +133,11 @@ public abstract class MarketDetailCardOverviewBinding extends ViewDataBinding {
   public final TextView volumeText;
 
   /**
-   * Written only through setState in the subclass, so flags and observers stay in step.
+   * Written only through setState in the subclass, so flags and observers stay in step; assigning
+   * it directly skips the rebind.
    */
   @Bindable
-  protected MarketDetailOverviewState mState;
+  public MarketDetailOverviewState mState;
 
   /**
    * The parameter order here differs from the field order; the subclass passes views by this

@@ -47,7 +47,7 @@ public abstract class MarketDetailCardTradesBinding extends ViewDataBinding {
    * Changed only through setState so the dirty flag and rebind are triggered together.
    */
   @Bindable
-  protected MarketDetailTradesState mState;
+  public MarketDetailTradesState mState;
 
   /**
    * Subclass supplies views by array slot in this parameter order; swapping same-typed parameters

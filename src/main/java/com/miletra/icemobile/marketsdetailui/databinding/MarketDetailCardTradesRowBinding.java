@@ -40,7 +40,7 @@ public abstract class MarketDetailCardTradesRowBinding extends ViewDataBinding {
    * is bound with defaults.
    */
   @Bindable
-  protected MarketDetailTradeRow mRow;
+  public MarketDetailTradeRow mRow;
 
   /**
    * Views arrive already looked up by the subclass, so this constructor only stores them; the

@@ -33,7 +33,7 @@ public abstract class MarketDetailChartPreferencesDialogFragmentBinding extends 
    * Last state passed to setState; it may be null.
    */
   @Bindable
-  protected MarketChartPreferencesState mState;
+  public MarketChartPreferencesState mState;
 
   /**
    * Stores views that the subclass has already resolved from the layout.

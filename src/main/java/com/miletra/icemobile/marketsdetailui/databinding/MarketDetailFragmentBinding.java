@@ -49,7 +49,7 @@ public abstract class MarketDetailFragmentBinding extends ViewDataBinding {
    * Last state passed to setState; it may be null.
    */
   @Bindable
-  protected MarketDetailState mState;
+  public MarketDetailState mState;
 
   /**
    * The parameter order must match the subclass super call; a mismatched order would store the

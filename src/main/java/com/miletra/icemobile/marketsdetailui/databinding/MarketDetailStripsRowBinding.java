@@ -32,7 +32,7 @@ public abstract class MarketDetailStripsRowBinding extends ViewDataBinding {
    * Last row passed to setRow; it may be null.
    */
   @Bindable
-  protected MarketDetailStripRow mRow;
+  public MarketDetailStripRow mRow;
 
   /**
    * Stores views already resolved by the subclass.

@@ -87,7 +87,7 @@ public abstract class SymbolDetailCardChartBinding extends ViewDataBinding {
   public final CombinedChart chart;
 
   @Bindable
-  protected SymbolDetailChartCardState mState;
+  public SymbolDetailChartCardState mState;
 
   /**
    * The view parameters come in a different order from the field declarations; callers must pass

@@ -31,7 +31,7 @@ public abstract class SymbolDetailCardInfoBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  protected SymbolDetailInfoState mState;
+  public SymbolDetailInfoState mState;
 
   /**
    * The view arguments are stored in the order given, so callers must pass the icon, the table and

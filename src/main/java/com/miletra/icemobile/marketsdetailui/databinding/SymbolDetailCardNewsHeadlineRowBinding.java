@@ -26,7 +26,7 @@ public abstract class SymbolDetailCardNewsHeadlineRowBinding extends ViewDataBin
      * rebinding.
      */
     @Bindable
-    protected SymbolDetailNewsState.Row.Headline mHeadline;
+    public SymbolDetailNewsState.Row.Headline mHeadline;
 
     @NonNull
     public final TextView headlineRowBookmarkButton;

@@ -31,10 +31,10 @@ public abstract class SymbolDetailCardOrderRowBinding extends ViewDataBinding {
   public final TextView orderLabel;
 
   @Bindable
-  protected SymbolDetailCardOrderRow mSelectedRow;
+  public SymbolDetailCardOrderRow mSelectedRow;
 
   @Bindable
-  protected boolean mVisible;
+  public boolean mVisible;
 
   /**
    * The three views arrive already resolved from the inflated layout; they are kept as final

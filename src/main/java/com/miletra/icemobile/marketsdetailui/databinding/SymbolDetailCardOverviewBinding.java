@@ -104,7 +104,7 @@ public abstract class SymbolDetailCardOverviewBinding extends ViewDataBinding {
    * object.
    */
   @Bindable
-  protected SymbolDetailOverviewState mOverviewState;
+  public SymbolDetailOverviewState mOverviewState;
 
   /**
    * The views are handed over in the layout's binding order and stored as final fields; a subclass

@@ -35,7 +35,7 @@ public abstract class SymbolDetailChartPreferencesDialogFragmentBinding extends 
      * is set.
      */
     @Bindable
-    protected SymbolChartPreferencesState mState;
+    public SymbolChartPreferencesState mState;
 
     public SymbolDetailChartPreferencesDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textViewA, TextView textViewB, ChipGroup chipGroup, TextView textViewC) {
         super(_bindingComponent, _root, _localFieldCount);

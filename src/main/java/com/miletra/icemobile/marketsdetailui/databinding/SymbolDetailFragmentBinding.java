@@ -42,7 +42,7 @@ public abstract class SymbolDetailFragmentBinding extends ViewDataBinding {
      * The screen state that setState updates and getState returns. It is null until first set.
      */
     @Bindable
-    protected SymbolDetailState mState;
+    public SymbolDetailState mState;
 
     public SymbolDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, LockableScrollView scrollView, CommonErrorBarBinding errorBarBinding, IceDataBannerBinding bannerBinding, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -26,7 +26,7 @@ public abstract class IceDataBannerBinding extends ViewDataBinding {
    * setState is called.
    */
   @Bindable
-  protected IceDataBannerState mState;
+  public IceDataBannerState mState;
 
   @NonNull
   public final ImageView bannerImage;

@@ -23,7 +23,7 @@ import com.miletra.icemobile.marketsui.presentation.marketsearch.MarketSearchRes
  */
 public abstract class MarketSearchFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected MarketSearchResultsState mState;
+  public MarketSearchResultsState mState;
 
   @NonNull
   public final TextInputEditText marketSearchEdittext;

@@ -22,7 +22,7 @@ import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchResul
  */
 public abstract class StripSearchFragmentBinding extends ViewDataBinding {
 	@Bindable
-	protected StripSearchResultsState mResultsState;
+	public StripSearchResultsState mResultsState;
 	// views
 	@NonNull
 	public final TextInputEditText searchInput;

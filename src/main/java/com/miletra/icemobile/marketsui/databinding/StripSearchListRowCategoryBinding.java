@@ -21,7 +21,7 @@ import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchRow;
  */
 public abstract class StripSearchListRowCategoryBinding extends ViewDataBinding {
 	@Bindable
-	protected StripSearchRow.Category mCategory;
+	public StripSearchRow.Category mCategory;
 	// views
 	@NonNull
 	public final ImageView icon;

@@ -19,7 +19,7 @@ import com.miletra.icemobile.marketsui.presentation.stripsearch.StripSearchRow;
  */
 public abstract class StripSearchListRowStripBinding extends ViewDataBinding {
 	@Bindable
-	protected StripSearchRow.Strip mStrip;
+	public StripSearchRow.Strip mStrip;
 
 	/**
 	 * Zero local fields are passed through, so no observable fields are tracked.

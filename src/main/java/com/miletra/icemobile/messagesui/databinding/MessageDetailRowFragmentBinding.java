@@ -40,7 +40,7 @@ public abstract class MessageDetailRowFragmentBinding extends ViewDataBinding {
    * cleared.
    */
   @Bindable
-  protected MessageDetailRowViewState mViewState;
+  public MessageDetailRowViewState mViewState;
 
   /**
    * The view arguments are taken in a different order from the field declarations, so subclasses

@@ -39,7 +39,7 @@ public abstract class MessageListRowBinding extends ViewDataBinding {
    * May be null, in which case texts are cleared, icon resources become 0 and alpha becomes 0.
    */
   @Bindable
-  protected MessageRow mMessageRow;
+  public MessageRow mMessageRow;
 
   /**
    * The constructor takes title, statusIcon, sender, attachmentIcon, date, an order that differs

@@ -45,7 +45,7 @@ public abstract class NewsDetailFragmentBinding extends ViewDataBinding {
    * and a rebind follow.
    */
   @Bindable
-  protected NewsDetailState mDetailState;
+  public NewsDetailState mDetailState;
 
   /**
    * Constructor parameter order differs from field order: scrollView comes before bodyText, so

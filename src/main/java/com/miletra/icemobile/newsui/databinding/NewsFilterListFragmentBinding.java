@@ -37,14 +37,14 @@ public abstract class NewsFilterListFragmentBinding extends ViewDataBinding {
    * Holds the last list state set; writes go through setListState so a rebind is scheduled.
    */
   @Bindable
-  protected NewsFilterListState mListState;
+  public NewsFilterListState mListState;
 
   /**
    * Listener handed to the empty list button; stored as given and wrapped only when the bindings
    * run.
    */
   @Bindable
-  protected View.OnClickListener mClickListener;
+  public View.OnClickListener mClickListener;
 
   /**
    * Views are passed as footer, list, refresh layout, title; subclasses must keep this order.

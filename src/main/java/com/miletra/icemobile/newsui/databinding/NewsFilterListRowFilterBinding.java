@@ -29,7 +29,7 @@ public abstract class NewsFilterListRowFilterBinding extends ViewDataBinding {
    * Holds the last filter set; writes go through setFilter so a rebind is scheduled.
    */
   @Bindable
-  protected NewsFilterListRow.Filter mFilter;
+  public NewsFilterListRow.Filter mFilter;
 
   /**
    * Views are passed icon first, then label; subclasses must keep this order.

@@ -31,7 +31,7 @@ public abstract class NewsListRowDividerBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  protected NewsListRow.Divider mDivider;
+  public NewsListRow.Divider mDivider;
 
   /**
    * The view arguments are passed in a different order from the field declarations. Subclasses

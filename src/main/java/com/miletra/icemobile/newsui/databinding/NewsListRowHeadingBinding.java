@@ -44,7 +44,7 @@ public abstract class NewsListRowHeadingBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  protected NewsListRow.Headline mHeadline;
+  public NewsListRow.Headline mHeadline;
 
   /**
    * Parameter order differs from the field order and must match the casts in the generated

@@ -35,7 +35,7 @@ public abstract class NewsServiceListFragmentBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  protected NewsServiceListState mState;
+  public NewsServiceListState mState;
 
   @NonNull
   public final TextInputEditText searchInput;

@@ -24,10 +24,11 @@ public abstract class NewsServiceListRowBinding extends ViewDataBinding {
     @NonNull
     public final TextView text;
     /**
-     * Set only through setRow in the subclass, which also marks the binding dirty.
+     * Set only through setRow in the subclass, which also marks the binding dirty. Writing this
+     * field directly would skip the rebind.
      */
     @Bindable
-    protected NewsServiceListRow mRow;
+    public NewsServiceListRow mRow;
 
     public NewsServiceListRowBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView icon

@@ -79,7 +79,7 @@ public abstract class OrdersDetailFragmentBinding extends ViewDataBinding {
    * getOrderDetailState returns it directly.
    */
   @Bindable
-  protected OrderDetailState mOrderDetailState;
+  public OrderDetailState mOrderDetailState;
 
   /**
    * The view arguments come in a different order from the field assignments below. Subclasses must

@@ -68,13 +68,13 @@ public abstract class OrdersListFragmentBinding extends ViewDataBinding {
    * scheduled.
    */
   @Bindable
-  protected FilterState mFilterState;
+  public FilterState mFilterState;
 
   @Bindable
-  protected SearchResultState mSearchResultState;
+  public SearchResultState mSearchResultState;
 
   @Bindable
-  protected OrdersListState mOrdersListState;
+  public OrdersListState mOrdersListState;
 
   /**
    * The view arguments are filled from the bindings array produced by mapBindings in the

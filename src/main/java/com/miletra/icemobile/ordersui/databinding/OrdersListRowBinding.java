@@ -40,7 +40,7 @@ public abstract class OrdersListRowBinding extends ViewDataBinding {
    * Set only through setData so that the row is marked dirty and rebound.
    */
   @Bindable
-  protected OrdersListRow.Data mData;
+  public OrdersListRow.Data mData;
 
   /**
    * The view arguments come from mapBindings indexes in the implementation and must keep that

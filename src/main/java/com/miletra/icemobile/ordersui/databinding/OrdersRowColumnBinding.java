@@ -22,7 +22,7 @@ public abstract class OrdersRowColumnBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @Bindable
-  protected OrdersRowColumn mRowColumn;
+  public OrdersRowColumn mRowColumn;
 
   /**
    * valueText is bindings[1] in the implementation; the root is index 0.

@@ -99,7 +99,7 @@ public abstract class PinDialogFragmentBinding extends ViewDataBinding {
    * Holds the last value given to setState and may be null; getState returns it unchanged.
    */
   @Bindable
-  protected PinInputState mState;
+  public PinInputState mState;
 
   public PinDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView messageText, ScrollView contentScroll, ImageView firstIcon, ImageView secondIcon,

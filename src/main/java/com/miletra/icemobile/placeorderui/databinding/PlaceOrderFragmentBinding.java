@@ -151,7 +151,7 @@ public abstract class PlaceOrderFragmentBinding extends ViewDataBinding {
    * setter, so observers are notified.
    */
   @Bindable
-  protected PlaceOrderListState mPlaceOrderListState;
+  public PlaceOrderListState mPlaceOrderListState;
 
   public PlaceOrderFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, ImageView imageView, LoaderTextView firstLoaderTextView,

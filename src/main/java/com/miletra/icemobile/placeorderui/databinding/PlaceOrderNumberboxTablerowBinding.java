@@ -30,7 +30,7 @@ public abstract class PlaceOrderNumberboxTablerowBinding extends ViewDataBinding
     public final Switch toggleSwitch;
     // variables
     @Bindable
-   protected PlaceOrderListState.NumberBoxData mNumberBoxData;
+   public PlaceOrderListState.NumberBoxData mNumberBoxData;
     /**
      * The view references are supplied by the generated subclass after view lookup.
      * _localFieldCount sizes the observer slots for this binding.

@@ -38,7 +38,7 @@ public abstract class PlaceOrderSelectionDialogFragmentBinding extends ViewDataB
   public final TextView hintText;
 
   @Bindable
-  protected PlaceOrderSelectionState mState;
+  public PlaceOrderSelectionState mState;
 
   public PlaceOrderSelectionDialogFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView headerText, RecyclerView optionList,

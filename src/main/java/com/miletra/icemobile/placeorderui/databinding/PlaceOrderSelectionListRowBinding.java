@@ -30,7 +30,7 @@ public abstract class PlaceOrderSelectionListRowBinding extends ViewDataBinding 
    * dirty.
    */
   @Bindable
-  protected PlaceOrderSelectionListRow mRow;
+  public PlaceOrderSelectionListRow mRow;
 
   public PlaceOrderSelectionListRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView label) {

@@ -56,7 +56,7 @@ public abstract class PlaceOrderSummaryDialogFragmentBinding extends ViewDataBin
    * Read by getSummaryState; only the subclass setter updates it and schedules a rebind.
    */
   @Bindable
-  protected PlaceOrderSummaryState mSummaryState;
+  public PlaceOrderSummaryState mSummaryState;
 
   public PlaceOrderSummaryDialogFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, Button actionButton, TableLayout summaryTable,

@@ -32,16 +32,17 @@ public abstract class PortfolioDetailMarketsListFragmentBinding extends ViewData
   public final TextView headerText;
 
   /**
-   * Written only through setState, which also marks the binding dirty.
+   * Written only through setState, which also marks the binding dirty; assigning the field
+   * directly would skip the refresh.
    */
   @Bindable
-  protected PortfolioDetailState mState;
+  public PortfolioDetailState mState;
 
   /**
    * Same rule as mState: change it through setDisplayText so the header text is rebound.
    */
   @Bindable
-  protected DisplayText mDisplayText;
+  public DisplayText mDisplayText;
 
   public PortfolioDetailMarketsListFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonErrorBarBinding commonErrorBar,

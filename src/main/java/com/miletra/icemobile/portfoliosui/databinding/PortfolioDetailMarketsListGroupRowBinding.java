@@ -29,7 +29,7 @@ public abstract class PortfolioDetailMarketsListGroupRowBinding extends ViewData
    * Change it through setGroup so the row is rebound; a direct field write is not picked up.
    */
   @Bindable
-  protected PortfolioDetailMarketListRow.Group mGroup;
+  public PortfolioDetailMarketListRow.Group mGroup;
 
   public PortfolioDetailMarketsListGroupRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView titleText) {

@@ -38,7 +38,7 @@ public abstract class PortfolioDetailMarketsListMarketRowBinding extends ViewDat
    * scheduled.
    */
   @Bindable
-  protected PortfolioDetailMarketListRow.Market.Data mMarketData;
+  public PortfolioDetailMarketListRow.Market.Data mMarketData;
 
   public PortfolioDetailMarketsListMarketRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, LinearLayout row, LoaderTextView nameText,

@@ -54,7 +54,7 @@ public abstract class PortfolioDetailMarketsListOptionsFragmentBinding extends V
    * Read by the generated subclass on rebind; assign it only through setState so a rebind follows.
    */
   @Bindable
-  protected PortfolioDetailMarketsListOptionsState mState;
+  public PortfolioDetailMarketsListOptionsState mState;
 
   public PortfolioDetailMarketsListOptionsFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText, View divider, TextView subtitleText,

@@ -25,7 +25,7 @@ public abstract class PortfolioDetailRowMarketsListRowColumnBinding extends View
    * Set through setColumn so the generated subclass schedules a rebind.
    */
   @Bindable
-  protected PortfolioDetailRowColumn mColumn;
+  public PortfolioDetailRowColumn mColumn;
 
   public PortfolioDetailRowMarketsListRowColumnBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LoaderTextView valueText) {

@@ -74,13 +74,13 @@ public abstract class PortfolioDetailTickerTradesListFragmentBinding extends Vie
    * Bound text; read when a rebind marks the text as changed, and may be null.
    */
   @Bindable
-  protected DisplayText mText;
+  public DisplayText mText;
 
   /**
    * Bound list state; a null state leaves every flag derived from it false.
    */
   @Bindable
-  protected TickerTradesListState mState;
+  public TickerTradesListState mState;
 
   public PortfolioDetailTickerTradesListFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView headerText, TextView subtitleText, TextView summaryText,

@@ -69,7 +69,7 @@ public abstract class PortfolioDetailTickerTradesListOptionsFragmentBinding exte
    * Bound options state; while it is null every switch is shown unchecked.
    */
   @Bindable
-  protected TickerTradesListOptionsState mState;
+  public TickerTradesListOptionsState mState;
 
   public PortfolioDetailTickerTradesListOptionsFragmentBinding(Object _bindingComponent,
       View _root, int _localFieldCount, TextView titleText, Switch showSwitch, TextView labelOne,

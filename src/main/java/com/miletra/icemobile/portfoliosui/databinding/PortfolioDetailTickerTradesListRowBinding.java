@@ -42,7 +42,7 @@ public abstract class PortfolioDetailTickerTradesListRowBinding extends ViewData
    * Row data; the subclass fills the row's views from it when a rebind runs.
    */
   @Bindable
-  protected TickerTradesListRow.Data mData;
+  public TickerTradesListRow.Data mData;
 
   public PortfolioDetailTickerTradesListRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, LoaderTextView valueText, TextView timeText,

@@ -26,7 +26,7 @@ public abstract class PortfolioListEditFragmentBinding extends ViewDataBinding {
    * property.
    */
   @Bindable
-  protected PortfolioListEditState mState;
+  public PortfolioListEditState mState;
 
   public PortfolioListEditFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {

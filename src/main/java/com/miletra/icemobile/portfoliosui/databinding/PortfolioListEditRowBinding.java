@@ -30,10 +30,10 @@ public abstract class PortfolioListEditRowBinding extends ViewDataBinding {
    * first pass.
    */
   @Bindable
-  protected boolean mSelected;
+  public boolean mSelected;
 
   @Bindable
-  protected PortfolioListEditRow mRow;
+  public PortfolioListEditRow mRow;
 
   public PortfolioListEditRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, TextView text) {

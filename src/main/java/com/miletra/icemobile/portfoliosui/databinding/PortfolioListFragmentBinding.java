@@ -27,7 +27,7 @@ import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioLi
 public abstract class PortfolioListFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    protected PortfolioListState mState;
+    public PortfolioListState mState;
     @NonNull
     public final ImageView icon;
     @NonNull

@@ -22,7 +22,7 @@ public abstract class PortfolioListPortfolioRowBinding extends ViewDataBinding {
   public final TextView portfolioText;
 
   @Bindable
-  protected PortfolioListRow.Portfolio mPortfolio;
+  public PortfolioListRow.Portfolio mPortfolio;
 
   public PortfolioListPortfolioRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView portfolioText) {

@@ -22,7 +22,7 @@ public abstract class PortfolioListPriorSearchRowBinding extends ViewDataBinding
   public final TextView priorSearchText;
 
   @Bindable
-  protected PortfolioListRow.PriorSearch mPriorSearch;
+  public PortfolioListRow.PriorSearch mPriorSearch;
 
   public PortfolioListPriorSearchRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView priorSearchText) {

@@ -18,7 +18,7 @@ import com.miletra.icemobile.portfoliosui.presentation.portfoliolist.PortfolioLi
  */
 public abstract class PortfolioListSearchResultRowBinding extends ViewDataBinding {
   @Bindable
-  protected PortfolioListRow .SearchResult mSearchResult;
+  public PortfolioListRow .SearchResult mSearchResult;
 
   public PortfolioListSearchResultRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

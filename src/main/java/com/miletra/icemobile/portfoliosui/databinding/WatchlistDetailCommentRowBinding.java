@@ -22,7 +22,7 @@ public abstract class WatchlistDetailCommentRowBinding extends ViewDataBinding {
   public final TextView commentText;
 
   @Bindable
-  protected WatchListDetailRow.Comment mComment;
+  public WatchListDetailRow.Comment mComment;
 
   public WatchlistDetailCommentRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView commentText) {

@@ -42,10 +42,10 @@ public abstract class WatchlistDetailFragmentBinding extends ViewDataBinding {
    * Drives only the subtitle; the title's visibility comes from the state instead.
    */
   @Bindable
-  protected DisplayText mText;
+  public DisplayText mText;
 
   @Bindable
-  protected WatchListDetailState mState;
+  public WatchListDetailState mState;
 
   /**
    * Included layouts are passed in as their own bindings, not as views, so their variables can be

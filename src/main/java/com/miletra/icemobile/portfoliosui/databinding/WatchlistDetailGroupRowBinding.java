@@ -27,7 +27,7 @@ public abstract class WatchlistDetailGroupRowBinding extends ViewDataBinding {
   public final TextView title;
 
   @Bindable
-  protected WatchListDetailRow.Group mGroup;
+  public WatchListDetailRow.Group mGroup;
 
   public WatchlistDetailGroupRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView title) {

@@ -46,7 +46,7 @@ public abstract class WatchlistDetailOptionsFragmentBinding extends ViewDataBind
     public final TextView thirdOptionLabel;
 
     @Bindable
-    protected WatchListDetailOptionsState mState;
+    public WatchListDetailOptionsState mState;
 
     /**
      * Constructor argument order differs from field declaration order; callers must pass views

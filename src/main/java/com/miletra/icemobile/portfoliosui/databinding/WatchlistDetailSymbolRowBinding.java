@@ -38,7 +38,7 @@ public abstract class WatchlistDetailSymbolRowBinding extends ViewDataBinding {
     public final TextView secondaryLabel;
 
     @Bindable
-    protected WatchListDetailRow.SymbolAndSnapshot.Data mRowData;
+    public WatchListDetailRow.SymbolAndSnapshot.Data mRowData;
 
     /**
      * Views must be passed in this positional order; the subclass constructor casts slots to

@@ -23,7 +23,7 @@ public abstract class WatchlistDetailSymbolRowColumnBinding extends ViewDataBind
     public final LoaderTextView valueText;
 
     @Bindable
-    protected WatchListDetailRow.SymbolAndSnapshot.Column mColumn;
+    public WatchListDetailRow.SymbolAndSnapshot.Column mColumn;
 
     /**
      * The only view is valueText, which is also the layout root.

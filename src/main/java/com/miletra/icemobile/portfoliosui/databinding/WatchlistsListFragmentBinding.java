@@ -58,7 +58,7 @@ public abstract class WatchlistsListFragmentBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @Bindable
-    protected WatchListsState mState;
+    public WatchListsState mState;
 
     /**
      * The view arguments arrive in a different order from the field declarations, so a subclass
@@ -80,7 +80,8 @@ public abstract class WatchlistsListFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the subclass, which also marks the state dirty.
+     * Implemented by the subclass, which also marks the state dirty; assigning mState directly
+     * would skip that and leave the views stale.
      */
     public abstract void setState(@Nullable WatchListsState state);
 

@@ -23,7 +23,7 @@ public abstract class WatchlistsListRowPriorSearchBinding extends ViewDataBindin
     public final TextView textView;
 
     @Bindable
-    protected WatchListsListRow.PriorSearch mPriorSearch;
+    public WatchListsListRow.PriorSearch mPriorSearch;
 
     /**
      * The only view with an id is the text view; the root layout is kept by the subclass.
@@ -34,7 +34,8 @@ public abstract class WatchlistsListRowPriorSearchBinding extends ViewDataBindin
     }
 
     /**
-     * Implemented by the subclass, which marks the row dirty.
+     * Implemented by the subclass, which marks the row dirty; setting mPriorSearch directly leaves
+     * the text stale.
      */
     public abstract void setPriorSearch(@Nullable WatchListsListRow.PriorSearch priorSearch);
 

@@ -26,7 +26,7 @@ public abstract class WatchlistsListRowSearchResultBinding extends ViewDataBindi
     public final TextView subtitleText;
 
     @Bindable
-    protected WatchListsListRow.SearchRow mSearchRow;
+    public WatchListsListRow.SearchRow mSearchRow;
 
     /**
      * Views are passed in field order; the subclass maps them from layout slots.
@@ -38,7 +38,8 @@ public abstract class WatchlistsListRowSearchResultBinding extends ViewDataBindi
     }
 
     /**
-     * Implemented by the subclass, which marks the row dirty.
+     * Implemented by the subclass, which marks the row dirty; setting mSearchRow directly does not
+     * refresh the views.
      */
     public abstract void setSearchRow(@Nullable WatchListsListRow.SearchRow searchRow);
 

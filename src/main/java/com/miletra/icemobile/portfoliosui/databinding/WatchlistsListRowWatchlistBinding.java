@@ -26,7 +26,7 @@ public abstract class WatchlistsListRowWatchlistBinding extends ViewDataBinding 
      * Bindable field for the row; the subclass setter must be used so the change is flagged.
      */
     @Bindable
-    protected WatchListsListRow.WatchListRow mWatchListRow;
+    public WatchListsListRow.WatchListRow mWatchListRow;
 
     public WatchlistsListRowWatchlistBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -27,10 +27,10 @@ public abstract class PositionsEditFilterListRowBinding extends ViewDataBinding 
   public final TextView nameText;
 
   @Bindable
-  protected boolean mChecked;
+  public boolean mChecked;
 
   @Bindable
-  protected PositionsEditFilterListRow mRow;
+  public PositionsEditFilterListRow mRow;
 
   public PositionsEditFilterListRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView checkIcon, TextView nameText) {

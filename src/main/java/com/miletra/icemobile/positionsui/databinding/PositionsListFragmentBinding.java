@@ -90,13 +90,13 @@ public abstract class PositionsListFragmentBinding extends ViewDataBinding {
    * The three variables are nullable; implementations pass defaults to the views when any is null.
    */
   @Bindable
-  protected FilterState mFilterState;
+  public FilterState mFilterState;
 
   @Bindable
-  protected PositionsListState mPositionsListState;
+  public PositionsListState mPositionsListState;
 
   @Bindable
-  protected SearchResultState mSearchResultState;
+  public SearchResultState mSearchResultState;
 
   @NonNull
   public final Space spacer;

@@ -42,7 +42,7 @@ public abstract class PositionsPositionRowCategoryBinding extends ViewDataBindin
   public final TextView valueText;
 
   @Bindable
-  protected PositionsListRow.Category mCategory;
+  public PositionsListRow.Category mCategory;
 
   /**
    * The view arguments arrive in a different order from the field declarations, so callers must

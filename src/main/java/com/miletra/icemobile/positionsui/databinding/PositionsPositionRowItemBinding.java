@@ -42,7 +42,7 @@ public abstract class PositionsPositionRowItemBinding extends ViewDataBinding {
   public final LoaderTextView valueLoader;
 
   @Bindable
-  protected PositionsListRow.Item.Data mData;
+  public PositionsListRow.Item.Data mData;
 
   /**
    * The constructor parameter order differs from the field order, so each view must be matched by

@@ -76,7 +76,7 @@ public abstract class PositionsSettingsFragmentBinding extends ViewDataBinding {
   public final Switch preHoverSwitch;
 
   @Bindable
-  protected PositionsSettingsState mState;
+  public PositionsSettingsState mState;
 
   /**
    * The parameters follow a different order from the fields; assign by name when changing the

@@ -31,7 +31,7 @@ public abstract class TipsListFragmentBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @Bindable
-  protected TipsListState mState;
+  public TipsListState mState;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. The Impl passes 1, for

@@ -43,7 +43,7 @@ public abstract class TipsListRowBinding extends ViewDataBinding {
   public final ScalableVideoView videoView;
 
   @Bindable
-  protected TipsListRow.Data mData;
+  public TipsListRow.Data mData;
 
   /**
    * loadingOverlay is an included binding. The other arguments are views of the row layout.

@@ -31,7 +31,7 @@ public abstract class TrainingVideosListFragmentBinding extends ViewDataBinding 
    * change notice go with it.
    */
   @Bindable
-  protected TrainingVideosListState mState;
+  public TrainingVideosListState mState;
 
   /**
    * Field count is passed to the base class, which sizes its table of watched observables from it.

@@ -32,7 +32,7 @@ public abstract class TrainingVideosListRowBinding extends ViewDataBinding {
    * Bound row data; set through setState so the dirty flag and property change notice go with it.
    */
   @Bindable
-  protected TrainingVideosListRow.Data mState;
+  public TrainingVideosListRow.Data mState;
 
   /**
    * Views are passed in title, detail, thumbnail order; the concrete class maps them from its slot
