@@ -39,6 +39,7 @@ import com.miletra.icedataserver.translators.api.serverMessageToProto
 import com.miletra.icedataserver.translators.api.toModelClientMessage
 import com.miletra.standin.served
 import com.miletra.standin.websocket.DataTables
+import com.miletra.standin.websocket.StandInConnection
 import com.miletra.standin.websocket.isWebSocketUpgrade
 import com.miletra.standin.websocket.sendMessage
 import com.miletra.standin.websocket.sessionUser
@@ -53,9 +54,7 @@ import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import okhttp3.Response
 import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.ByteString
@@ -91,28 +90,14 @@ private class IceDataConnection(
     private val appKey: String,
     private val user: String?,
     private val connections: MutableSet<IceDataConnection>
-) : WebSocketListener() {
+) : StandInConnection<IceDataConnection>(connections) {
 
-    @Volatile private var socket: WebSocket? = null
     @Volatile private var loggedIn = false
     @Volatile private var subscribed: Set<Symbol> = emptySet()
     private var pingCounter = 0L
 
-    override fun onOpen(webSocket: WebSocket, response: Response) {
-        socket = webSocket
-    }
-
-    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        webSocket.close(1000, null)
-    }
-
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        connections.remove(this)
+    override fun closed() {
         served(NAME, "$appKey ${user ?: "-"}: socket closed")
-    }
-
-    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        connections.remove(this)
     }
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {

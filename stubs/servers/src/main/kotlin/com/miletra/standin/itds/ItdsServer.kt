@@ -71,6 +71,7 @@ import com.miletra.itds.translators.trade.support.toProto
 import com.miletra.standin.served
 import com.miletra.standin.websocket.DataTables
 import com.miletra.standin.websocket.SessionUser
+import com.miletra.standin.websocket.StandInConnection
 import com.miletra.standin.websocket.isWebSocketUpgrade
 import com.miletra.standin.websocket.sendMessage
 import com.miletra.standin.websocket.sessionUser
@@ -81,9 +82,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import okhttp3.Response
 import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.ByteString
@@ -113,32 +112,18 @@ private class ItdsConnection(
     private val book: ItdsBook,
     private val session: SessionUser?,
     private val connections: MutableSet<ItdsConnection>
-) : WebSocketListener() {
+) : StandInConnection<ItdsConnection>(connections) {
 
     /** A subscription to the user's private orders or deals: its interest id, products (null: all) and what it covers. */
     private class PrivateInterest(val id: Long, val productIds: Set<Int>?, val orders: Boolean, val deals: Boolean)
 
-    @Volatile private var socket: WebSocket? = null
     @Volatile var user: String? = null
         private set
     private val interests = ConcurrentHashMap<Long, PrivateInterest>()
     private var pingCounter = 0L
 
-    override fun onOpen(webSocket: WebSocket, response: Response) {
-        socket = webSocket
-    }
-
-    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        webSocket.close(1000, null)
-    }
-
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        connections.remove(this)
+    override fun closed() {
         served(NAME, "${user ?: "-"}: socket closed")
-    }
-
-    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        connections.remove(this)
     }
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {

@@ -24,6 +24,7 @@ import com.miletra.itds.positions.translators.api.toProto
 import com.miletra.standin.served
 import com.miletra.standin.websocket.DataTables
 import com.miletra.standin.websocket.SessionUser
+import com.miletra.standin.websocket.StandInConnection
 import com.miletra.standin.websocket.isWebSocketUpgrade
 import com.miletra.standin.websocket.sendMessage
 import com.miletra.standin.websocket.sessionUser
@@ -34,9 +35,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import okhttp3.Response
 import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.ByteString
@@ -68,28 +67,14 @@ private class PositionsConnection(
     private val book: PositionBook,
     private val session: SessionUser?,
     private val connections: MutableSet<PositionsConnection>
-) : WebSocketListener() {
+) : StandInConnection<PositionsConnection>(connections) {
 
-    @Volatile private var socket: WebSocket? = null
     @Volatile private var user: String? = null
     private val windows = ConcurrentHashMap<WindowId, Subscription>()
     private var pingCounter = 0L
 
-    override fun onOpen(webSocket: WebSocket, response: Response) {
-        socket = webSocket
-    }
-
-    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        webSocket.close(1000, null)
-    }
-
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        connections.remove(this)
+    override fun closed() {
         served(NAME, "${user ?: "-"}: socket closed")
-    }
-
-    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        connections.remove(this)
     }
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {

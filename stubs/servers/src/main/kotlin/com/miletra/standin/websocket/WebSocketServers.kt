@@ -5,7 +5,9 @@ package com.miletra.standin.websocket
 
 import com.google.protobuf.MessageLite
 import java.net.InetAddress
+import okhttp3.Response
 import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -50,3 +52,32 @@ fun WebSocket.sendMessage(message: MessageLite) {
 /** A text response of the given status. */
 fun textResponse(code: Int, text: String): MockResponse =
     MockResponse().setResponseCode(code).setHeader("Content-Type", "text/plain; charset=utf-8").setBody(text)
+
+/**
+ * One client's socket on a websocket stand-in: kept from its opening for the pushes, and out of [connections] (the
+ * logged-in sockets that the server pushes to) once closed or failed; [closed] tells of the close.
+ */
+abstract class StandInConnection<C : StandInConnection<C>>(private val connections: MutableSet<C>) : WebSocketListener() {
+
+    @Volatile protected var socket: WebSocket? = null
+
+    /** Called once the socket is closed. */
+    protected abstract fun closed()
+
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        socket = webSocket
+    }
+
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+        connections.remove(this)
+        closed()
+    }
+
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        connections.remove(this)
+    }
+}
