@@ -35,6 +35,7 @@ import com.miletra.icemobile.chatserver.proto.events.ChatEvent as ProtoChatEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomEvent as ProtoChatRoomEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomListEvent as ProtoChatRoomListEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
+import com.miletra.icemobile.chatserver.proto.events.ContactEvent as ProtoContactEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactGroupListEvent as ProtoContactGroupListEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoContactListEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ProtoContactMessageEvent
@@ -46,6 +47,7 @@ import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsole
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel
 import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
+import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleEvent
 import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage
@@ -97,6 +99,7 @@ import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
 import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache
 import com.miletra.icemobile.chatui.util.views.ChatMessageEntry
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
+import com.miletra.icemobile.framework.di.SchedulersModule
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.AppPreferences
 import com.miletra.icemobile.testing.FragmentHostActivity
@@ -316,10 +319,10 @@ class ChatUiViewModelsTest {
     }
 
     @Test
-    fun addingAContactByHandleSendsTheInviteAndKeepsTheMessageAsTheNewDefault() {
+    fun addingAContactByHandleSendsTheInviteKeepsTheMessageAsTheNewDefaultAndReportsTheAddedContact() {
         val socket = standIn.connect()
         val addContactPreferences = DefaultAddContactPreferences(preferences)
-        val viewModel = AddContactByHandleViewModel(chatManager, addContactPreferences, scheduler)
+        val viewModel = AddContactByHandleViewModel(chatManager, addContactPreferences, SchedulersModule().provideUiScheduler())
         with(standIn) {
             socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
                 ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")))))
@@ -332,6 +335,11 @@ class ChatUiViewModelsTest {
         assertEquals(InviteContactHandleRequest("ann.trader", ChatService.YJ, "hello from the desk"), invite)
         assertEquals("hello from the desk", addContactPreferences.defaultName)
         viewModel.state.await { it.isMakingRequest }
+        // The server's contact added event answers the invite, arriving on the connection's thread.
+        with(standIn) {
+            socket.sendEvents(2, ProtoChatEvent.newBuilder().setContactEvent(ProtoContactEvent.newBuilder().setContactAdded(contactProto().setServiceHandle("ann.trader").build())))
+        }
+        assertEquals(standIn.contactId, (viewModel.events.await() as AddContactByHandleEvent.ContactAdded).contactId)
     }
 
     @Test

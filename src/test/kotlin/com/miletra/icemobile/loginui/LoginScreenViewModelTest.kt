@@ -10,6 +10,7 @@ import com.miletra.icemobile.connectionsettings.storage.ConnectionSettingUrlsPre
 import com.miletra.icemobile.connectionsettings.storage.ConnectionSettingsPreferences
 import com.miletra.icemobile.connectionsettings.storage.DefaultMutableConnectionSettingUrlsCache
 import com.miletra.icemobile.connectionsettings.storage.StoredConnectionSetting
+import com.miletra.icemobile.framework.di.SchedulersModule
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.AppPreferences
 import com.miletra.icemobile.framework.utils.ClientName
@@ -17,10 +18,12 @@ import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.DefaultLoginManagerTest
 import com.miletra.icemobile.login.model.LoginError
 import com.miletra.icemobile.login.model.LoginState
+import com.miletra.icemobile.loginui.presentation.loginscreen.ForgotPasswordEvent
 import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenPreferences
 import com.miletra.icemobile.loginui.presentation.loginscreen.LoginScreenViewModel
 import com.miletra.icemobile.testing.await
 import io.reactivex.schedulers.Schedulers
+import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +35,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The login screen's view model logs in through DefaultLoginManager against the stand-in SSO of
- * DefaultLoginManagerTest, remembers the username and shows a refused login.
+ * DefaultLoginManagerTest, remembers the username and shows a refused login; forgot password opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,8 +53,11 @@ class LoginScreenViewModelTest {
         val preferences = LoginScreenPreferences.Impl(AppPreferences(object : IcePreferences.SharedPreferencesProvider {
             override fun openSharedPreferences(name: String, mode: Int) = app.getSharedPreferences(name, mode)
         }))
-        val viewModel = LoginScreenViewModel(connectionSettingsManager(sso.url), loginManager, preferences, Schedulers.trampoline(), app)
+        val viewModel = LoginScreenViewModel(connectionSettingsManager(sso.url), loginManager, preferences, SchedulersModule().provideUiScheduler(), app)
         assertEquals(sso.url to listOf(sso.url), viewModel.getConnectionSettingUrls().await { (_, urls) -> urls.isNotEmpty() })
+        // Forgot password opens the page of the downloaded settings' SSO server.
+        viewModel.loadConnectionSettings()
+        assertEquals("https://${URI(sso.url.url).host}/#pageForgotPassword", (viewModel.getForgotPasswordEvents().await() as ForgotPasswordEvent.Open).url)
 
         viewModel.login(sso.url, "trader1", "secret")
         val loggedIn = viewModel.loginState.await { it.loginState == LoginState.LoggedIn }

@@ -27,6 +27,7 @@ import com.miletra.icemobile.alarmsui.util.displayExpirationValueText
 import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.DataBoundListAdapter
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.DataBoundViewHolder
+import com.miletra.icemobile.framework.di.SchedulersModule
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.login.model.ApplicationState
@@ -61,7 +62,6 @@ import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.texts
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import org.junit.After
@@ -133,9 +133,9 @@ class MarketDetailScreenTest {
                 MarketDetailViewModel::class.java ->
                     MarketDetailViewModel(markets, orders, cards, DefaultMarketDetailCardOrderPreferences(preferences), statusManager, scheduler)
                 MarketDetailChartPreferencesViewModel::class.java -> MarketDetailChartPreferencesViewModel(chartPreferences, scheduler)
-                AlarmsEditViewModel::class.java -> AlarmsEditViewModel(alarmManager, markets, orders, alarms.alerts, AndroidSchedulers.mainThread())
+                AlarmsEditViewModel::class.java -> AlarmsEditViewModel(alarmManager, markets, orders, alarms.alerts, SchedulersModule().provideUiScheduler())
                 AlarmsListViewModel::class.java ->
-                    AlarmsListViewModel(alarmManager, markets, orders, statusManager, Observable.just(ApplicationState.LoggedOut), AndroidSchedulers.mainThread())
+                    AlarmsListViewModel(alarmManager, markets, orders, statusManager, Observable.just(ApplicationState.LoggedOut), SchedulersModule().provideUiScheduler())
                 else -> error("No view model for $type")
             }
         }

@@ -3,11 +3,9 @@ package com.miletra.icemobile.framework.di
 import dagger.Module
 import dagger.Provides
 import io.reactivex.Scheduler
-import io.reactivex.internal.schedulers.ComputationScheduler
-import io.reactivex.internal.schedulers.RxThreadFactory
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Singleton
-import kotlin.math.min
 
 @Module
 class SchedulersModule {
@@ -22,12 +20,11 @@ class SchedulersModule {
     @Provides
     fun provideComputationScheduler(): Scheduler = Schedulers.computation()
 
-    // Separate computation-style pool with daemon threads at raised priority for UI work
+    // The main thread: the view models observe their results on it and set their LiveData there
     @Singleton
     @SchedulerName(SchedulerType.ui)
     @Provides
-    fun provideUiScheduler(): Scheduler =
-        ComputationScheduler(RxThreadFactory("RxUiThreadPool", min(7, Thread.MAX_PRIORITY), true))
+    fun provideUiScheduler(): Scheduler = AndroidSchedulers.mainThread()
 
     /**
      * Trampoline runs work on the calling thread, queued after current work.

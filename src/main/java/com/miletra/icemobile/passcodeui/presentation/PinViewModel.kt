@@ -120,6 +120,7 @@ class PinViewModel @Inject constructor(
 
                 // The PIN should be set in order to confirm it, so notify the observers if there is no PIN set.
                 val disposable = passcodeManager.isPinSet()
+                      .observeOn(processingScheduler)
                       .subscribe(this::handleNoPinSaved)
                 disposables.add(disposable)
 
@@ -262,7 +263,7 @@ class PinViewModel @Inject constructor(
     private fun handleSavePinResult(result: Result<*, *>) {
         when (result) {
             is Result.Success -> {
-                _events.postValue(PinEvent.SUCCESS)
+                _events.value = PinEvent.SUCCESS
             }
             is Result.Failure -> {
                 IceLog.errorUntagged(
@@ -277,7 +278,7 @@ class PinViewModel @Inject constructor(
                                             |${result.error.stackTraceString()}
                                         """.trimMargin()
                 )
-                _events.postValue(PinEvent.SHOW_FAILED_TO_CREATE_PIN_DIALOG)
+                _events.value = PinEvent.SHOW_FAILED_TO_CREATE_PIN_DIALOG
             }
         }
     }
@@ -289,7 +290,7 @@ class PinViewModel @Inject constructor(
                 passcodeManager.resetPinAttempts()
                 // Attempts are reset before SUCCESS is emitted, so observers that react to SUCCESS
                 // see the restored count.
-                _events.postValue(PinEvent.SUCCESS)
+                _events.value = PinEvent.SUCCESS
             }
             is Result.Failure -> {
                 // The user has failed to supply a pin correctly. Count it.
@@ -302,7 +303,7 @@ class PinViewModel @Inject constructor(
                     IceLog.warnUntagged("User failed to enter the PIN too many times. Resetting PIN and logging out.")
                     resetPinAndLogout()
                 } else {
-                    _events.postValue(PinEvent.CHECK_PIN_FAILED)
+                    _events.value = PinEvent.CHECK_PIN_FAILED
 
                     // Tell the UI the wrong pin was entered and the number of attempts remaining
                     statusSubject.onNext(PinActionStatus.ConfirmPin(emptyList(), remainingAttempts))
@@ -315,7 +316,7 @@ class PinViewModel @Inject constructor(
         // Only an explicit false triggers the event; a null or true result leaves the confirm flow
         // running.
         if (pinSet == false) {
-            _events.postValue(PinEvent.NO_PIN_SAVED_TO_CONFIRM)
+            _events.value = PinEvent.NO_PIN_SAVED_TO_CONFIRM
         }
     }
 
@@ -324,7 +325,7 @@ class PinViewModel @Inject constructor(
      */
     fun resetPinAndLogout() {
         passcodeManager.resetPin()
-        _events.postValue(PinEvent.FORGOT_OR_TOO_MANY_ATTEMPTS)
+        _events.value = PinEvent.FORGOT_OR_TOO_MANY_ATTEMPTS
     }
 
     companion object {

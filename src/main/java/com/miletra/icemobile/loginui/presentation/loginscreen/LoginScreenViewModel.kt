@@ -160,6 +160,7 @@ class LoginScreenViewModel @Inject constructor(
                     connectionSettingsManager
                         .retrieveConnectionSettings(defaultConnectionSettingUrl)
                 }
+                .observeOn(processingScheduler)
 
         settingsSingle = connectionSettingsObservable
         disposables.add(connectionSettingsObservable.subscribe { result ->

@@ -100,6 +100,7 @@ class AddContactByHandleViewModel @Inject constructor(
         makingRequest.onNext(true)
 
         disposables.add(chatManager.sendConnectionRequest(handle, service, messageToSend)
+            .observeOn(scheduler)
             .subscribe(::onResult))
     }
 
