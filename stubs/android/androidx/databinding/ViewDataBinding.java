@@ -146,9 +146,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mLifecycleOwner;
     }
 
-    /** Binds now whatever changed (on the outermost binding, for an included one). */
+    /**
+     * Binds now whatever changed (on the outermost binding, for an included one; its own, when
+     * its container's executeBindings calls it).
+     */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

@@ -4,6 +4,9 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.miletra.icemobile.chatui.databinding.ContactListFragmentBinding
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListOptionMenuState
+import com.miletra.icemobile.chatui.presentation.contactlist.ContactListState
 import com.miletra.icemobile.coreui.BR
 import com.miletra.icemobile.coreui.R
 import org.junit.Assert.assertEquals
@@ -18,15 +21,17 @@ import org.robolectric.annotation.Config
 /**
  * The error bar that the list screens include: DataBindingUtil reaches its binding through the
  * app's mapper and coreui's, the binding finds its views in the inflated layout (by tag and by id)
- * and binds its variables on executePendingBindings.
+ * and binds its variables on executePendingBindings, also when a screen's binding that includes it (the contact
+ * list's) binds it within its own pass.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CommonErrorBarBindingTest {
 
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.miletra.icemobile.R.style.AppTheme)
+
     @Test
     fun boundMessageAndVisibilityReachTheViewsOnExecutePendingBindings() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.miletra.icemobile.R.style.AppTheme)
         val binding = DataBindingUtil.inflate<CommonErrorBarBinding>(LayoutInflater.from(context), R.layout.common_error_bar, null, false)
         val root = binding.root
 
@@ -44,5 +49,15 @@ class CommonErrorBarBindingTest {
         assertEquals("Prices are delayed", binding.messageView.text.toString())
         assertEquals(View.VISIBLE, root.visibility)
         assertFalse(binding.hasPendingBindings())
+    }
+
+    @Test
+    fun theContactListsBindingBindsItsIncludedErrorBarInItsOwnPass() {
+        val screen = DataBindingUtil.inflate<ContactListFragmentBinding>(LayoutInflater.from(context), com.miletra.icemobile.chatui.R.layout.contact_list_fragment, null, false)
+        screen.state = ContactListState(ContactListState.ListContentsState.Loading, ContactListOptionMenuState(false, false, false, false, false), true)
+        screen.executePendingBindings()
+        assertEquals(View.VISIBLE, screen.errorBar.root.visibility)
+        assertEquals(context.getString(com.miletra.icemobile.chatui.R.string.A1), screen.errorBar.messageView.text.toString())
+        assertFalse(screen.hasPendingBindings())
     }
 }
