@@ -2,15 +2,20 @@ package com.miletra.icemobile.marketsdetailui
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icedataserver.translators.data.symbolToProto
 import com.miletra.icedataserver.translators.data.toModelSnapshot
+import com.miletra.icemobile.framework.di.SchedulersModule
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Optional
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.viewModelInjector
 import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.LastTradeData
 import com.miletra.icemobile.markets.model.MarketData
@@ -20,7 +25,10 @@ import com.miletra.icemobile.markets.model.SystemPricedLegKind
 import com.miletra.icemobile.markets.model.TradeId
 import com.miletra.icemobile.markets.model.TradeOffMarketKind
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.OrdersSummary
+import com.miletra.icemobile.marketsdetailui.databinding.MarketDetailCardOrderDialogFragmentBinding
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.CardOrderListAdapter
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.DefaultMarketDetailCardOrderPreferences
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderDialogFragment
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorderdialog.MarketDetailCardOrderViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailTradesCardPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCollapsePreferences
@@ -42,6 +50,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
@@ -172,10 +181,19 @@ class MarketDetailCardsTest {
             saveActiveCards(emptyList())
         }
 
-        val rows = MarketDetailCardOrderViewModel(preferences, Schedulers.computation()).getRows().await(20_000)
+        // "Edit widgets": the dialog shows the rows, its list described for accessibility.
+        val host = Robolectric.buildActivity(CardOrderHost::class.java).setup().get()
+        host.inject = viewModelInjector { MarketDetailCardOrderViewModel(preferences, SchedulersModule().provideUiScheduler()) }
+        val dialog = MarketDetailCardOrderDialogFragment().apply { show(host.supportFragmentManager, null) }
+        awaitMainLooper(what = "the card rows") { dialog.view?.let { DataBindingUtil.getBinding<MarketDetailCardOrderDialogFragmentBinding>(it) }?.optionsList?.adapter?.itemCount?.let { it > 0 } == true }
+        val list = DataBindingUtil.getBinding<MarketDetailCardOrderDialogFragmentBinding>(dialog.requireView())!!.optionsList
+        val rows = (list.adapter as CardOrderListAdapter).getCurrentItems()
         assertEquals(MarketDetailCardType.values().size, rows.size)
         assertEquals(listOf(MarketDetailCardType.CHART to true, MarketDetailCardType.OVERVIEW to true, MarketDetailCardType.MARKET_DEPTH to false),
             rows.take(3).map { it.cardType to it.active })
+        assertEquals(context.getString(R.string.card_order_list_description), list.contentDescription)
     }
+
+    class CardOrderHost : FragmentHostActivity(), MarketDetailCardOrderDialogFragment.Callbacks
 
 }

@@ -398,6 +398,11 @@ fun Chip.bindChipOnClose(onClose: (() -> Unit)?) {
     if (onClose != null) setOnCloseIconClickListener { onClose() }
 }
 
+@BindingAdapter("contentDescription")
+fun View.bindContentDescription(description: String?) {
+    contentDescription = description
+}
+
 @BindingAdapter("dividers")
 fun RecyclerView.bindDividersName(dividerName: String) {
     when (dividerName) {

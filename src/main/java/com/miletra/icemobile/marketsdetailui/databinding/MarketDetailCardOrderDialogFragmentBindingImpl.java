@@ -61,7 +61,7 @@ public class MarketDetailCardOrderDialogFragmentBindingImpl extends MarketDetail
         // later full invalidations.
         if ((dirtyFlags & 0x1L) != 0) {
             androidx.recyclerview.widget.RecyclerView optionsList = this.optionsList;
-            CustomDataBindingAttributesKt.bindDividersName(optionsList, optionsList.getResources().getString(R.string.card_order_list_description));
+            CustomDataBindingAttributesKt.bindContentDescription(optionsList, optionsList.getResources().getString(R.string.card_order_list_description));
         }
     }
 
