@@ -59,7 +59,7 @@ class TipsDialogFragment : BaseDialogFragment(), TipsListFragment.Callbacks {
         val screenUsableSize = requireActivity().getUsableScreenSize().y
         // The height is given as a percentage of the usable screen height
         val height = (resources.getInteger(R.integer.tips_dialog_height_percentage) * screenUsableSize / 100.0).toInt()
-        setSize(padding, height)
+        setSize(requireActivity().getUsableScreenSize().x - 2 * padding, height)
     }
 
     // endregion Helper Methods
