@@ -1,7 +1,9 @@
 package com.miletra.icemobile.passcodeui
 
+import android.os.Bundle
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.framework.caches.KeyStoreCache
+import com.miletra.icemobile.framework.di.SchedulersModule
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.DefaultLoginManagerTest
@@ -10,16 +12,21 @@ import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.passcodeui.controller.DefaultPasscodeManager
 import com.miletra.icemobile.passcodeui.controller.DefaultPasscodePreferences
 import com.miletra.icemobile.passcodeui.controller.DefaultPinCache
+import com.miletra.icemobile.passcodeui.controller.PasscodeManager
 import com.miletra.icemobile.passcodeui.di.PasscodeLoggedIn
 import com.miletra.icemobile.passcodeui.di.PasscodeLoggedInComponent
+import com.miletra.icemobile.passcodeui.presentation.PinDialogFragment
 import com.miletra.icemobile.passcodeui.presentation.PinEvent
 import com.miletra.icemobile.passcodeui.presentation.PinRequestType
 import com.miletra.icemobile.passcodeui.presentation.PinViewModel
 import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.standIn
+import com.miletra.icemobile.testing.viewModelInjector
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -28,13 +35,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A PIN is set through the PIN dialog's view model (entered twice) into the key store of the
- * logged-in user; confirming it afterwards rejects a wrong PIN and accepts the right one.
+ * logged-in user; confirming it afterwards rejects a wrong PIN and accepts the right one. The new PIN sheet
+ * goes away with the activity beneath it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -99,5 +109,28 @@ class PinViewModelTest {
         awaitMainLooper(what = "the right PIN's event") { events.size >= 2 }
         assertEquals(listOf(PinEvent.CHECK_PIN_FAILED, PinEvent.SUCCESS), events)
         assertEquals(5, passcodeManager.getPinAttemptsRemaining())
+    }
+
+    @Test
+    fun theNewPinSheetGoesAwayWithItsActivity() {
+        val passcodeManager = standIn<PasscodeManager> { method, _ ->
+            when (method.name) {
+                "getPinAttemptsRemaining" -> 5
+                "hasAcknowledgedPinInfoNotification" -> true
+                else -> null
+            }
+        }
+        val activity = Robolectric.buildActivity(PinHost::class.java).setup()
+        activity.get().inject = viewModelInjector { PinViewModel(passcodeManager, SchedulersModule().provideUiScheduler()) }
+        val sheet = PinDialogFragment.newInstance(PinRequestType.NEW).apply { show(activity.get().supportFragmentManager, null) }
+        awaitMainLooper(what = "the PIN sheet") { sheet.isResumed }
+
+        // The activity goes away beneath the open sheet (log-out, the app closing), its state saved.
+        activity.pause().stop().saveInstanceState(Bundle()).destroy()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    class PinHost : FragmentHostActivity(), PinDialogFragment.Callbacks {
+        override fun onPinVerified() = Unit
     }
 }

@@ -67,8 +67,8 @@ class PinDialogFragment :
 
     override fun onDestroyView() {
         // Closes the whole dialog when its view goes away, so it is never left showing without its
-        // content.
-        dismiss()
+        // content. The state may be saved already (the activity going away), so it is not kept.
+        dismissAllowingStateLoss()
         super.onDestroyView()
     }
 
