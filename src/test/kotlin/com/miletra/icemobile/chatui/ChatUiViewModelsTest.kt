@@ -43,9 +43,13 @@ import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as Pr
 import com.miletra.icemobile.chatserver.proto.events.SessionStateEvent as ProtoSessionStateEvent
 import com.miletra.icemobile.chatui.databinding.*
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleFilter
+import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleFragment
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleRow
 import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsoleViewModel
 import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterFragment
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterRow
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterViewModel
 import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchPreferences
 import com.miletra.icemobile.chatui.presentation.addcontact.directorysearch.DefaultDirectorySearchRecentSearchesPrefStorage
@@ -76,6 +80,7 @@ import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileFr
 import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileViewModel
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileFragment
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileViewModel
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogViewModel
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
 import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
@@ -89,6 +94,9 @@ import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSea
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchEnabledFilters
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchFragment
 import com.miletra.icemobile.chatui.presentation.messagesearch.MessageSearchViewModel
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.DefaultMessageSearchContactsFilterPreferences
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageSearchContactsFilterFragment
+import com.miletra.icemobile.chatui.presentation.messagesearch.contacts.MessageSearchContactsFilterViewModel
 import com.miletra.icemobile.chatui.presentation.messagesearch.options.MessageSearchOptionsViewModel
 import com.miletra.icemobile.chatui.presentation.userprofile.UserProfileViewModel
 import com.miletra.icemobile.chatui.util.DefaultAddContactPreferences
@@ -105,6 +113,7 @@ import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.never
 import com.miletra.icemobile.testing.showScreen
 import com.miletra.icemobile.testing.texts
+import com.miletra.icemobile.testing.viewsWithText
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -116,6 +125,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -438,14 +448,15 @@ class ChatUiViewModelsTest {
         }
         try {
             val socket = standIn.connect()
+            fun userInfo(maxSize: Int) = ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")).setAttachmentInfo(
+                    ProtoAttachmentInfo.newBuilder().setUploadUrl(uploads.url("/upload").toString()).addFileRequirements(
+                        ProtoAttachmentInfo.FileRequirements.newBuilder().addPermissions(ProtoAttachmentInfo.Permission.ALL).addExtensions("txt").setMaxSize(maxSize)))))
             with(standIn) {
                 socket.sendEvents(1,
                     ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(
                         contactProto().setCanSendMessagesTo(true).setAttachmentPermission(ProtoAttachmentInfo.Permission.ALL))),
-                    ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
-                        ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")).setAttachmentInfo(
-                            ProtoAttachmentInfo.newBuilder().setUploadUrl(uploads.url("/upload").toString()).addFileRequirements(
-                                ProtoAttachmentInfo.FileRequirements.newBuilder().addPermissions(ProtoAttachmentInfo.Permission.ALL).addExtensions("txt").setMaxSize(1_000_000))))),
+                    userInfo(1_000_000),
                     ProtoChatEvent.newBuilder().setSessionStateEvent(ProtoSessionStateEvent.newBuilder().setYjSessionInfo(
                         ProtoYjSessionInfo.newBuilder().setUsername("trader1").setSessionId("yj-1").setSessionLogId("log-1"))))
             }
@@ -457,6 +468,10 @@ class ChatUiViewModelsTest {
             attach.performClick()
             val picker = awaitValue("the file picker") { shadowOf(screen).nextStartedActivityForResult }
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            // New attachment info from the server while the picker is open is one more waiting state: one picker still.
+            with(standIn) { socket.sendEvents(2, userInfo(2_000_000)) }
+            uploadViewModel.uiState.await { it.attachmentInfo?.fileRequirements?.singleOrNull()?.maxSize == 2_000_000 }
+            assertNull(shadowOf(screen).nextStartedActivityForResult)
             val file = File(screen.filesDir, "prices.txt").apply { writeText("bund 99") }
             shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
             uploadViewModel.uiState.await { it.state == AttachmentUploadState.State.WAITING_FOR_ACCEPT }
@@ -500,6 +515,71 @@ class ChatUiViewModelsTest {
         assertEquals("bund", (search.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
         awaitMainLooper(what = "the found message alone in the results", lastSeen = { results.texts }) { results.texts.let { "bund at 99" in it && "gilt at 101" !in it } }
         assertEquals(listOf("bund"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
+    }
+
+    @Test
+    fun theSearchOptionsContactsRowOpensTheContactsFilterAndTheNextSearchIsForTheContactPickedThere() {
+        val socket = standIn.connect()
+        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }
+        val activity = showChatScreen(MessageSearchFragment.createNewSearch())
+        val search = activity.supportFragmentManager.fragments.single() as MessageSearchFragment
+
+        // The first chip (edit the filters) opens the options sheet, whose contacts row asks for the contacts filter.
+        val chips = activity.findViewById<RecyclerView>(R.id.searchRecentList)
+        awaitMainLooper(what = "the filter chips") { chips.childCount > 0 }
+        chips.getChildAt(0).performClick()
+        val options = awaitValue("the options sheet") { search.childFragmentManager.findFragmentByTag("Message Search Options")?.view }
+        options.findViewById<View>(R.id.simpleDividerView6).performClick()
+        val filter = awaitValue("the contacts filter") { (activity.supportFragmentManager.fragments.singleOrNull() as? MessageSearchContactsFilterFragment)?.view }
+        // Searched for, the contact's row comes first.
+        filter.findEditText()!!.setText("Ann")
+        awaitMainLooper(what = "the contact on the contacts filter") { filter.viewsWithText("Ann").size > 1 }
+        generateSequence(filter.viewsWithText("Ann").last()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        awaitMainLooper(what = "the contact kept in the search filters") { DefaultMessageSearchPreferences(preferences).filters.contactIds == setOf(standIn.contactId) }
+
+        activity.show(MessageSearchFragment.createNewSearch())
+        activity.findViewById<View>(R.id.backButton).performClick()
+        val request = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
+        assertEquals(listOf(standIn.contactId), (request.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.filters!!.contactIds.toList())
+    }
+
+    @Test
+    fun theActivityConsolesFilterMenuItemOpensTheFilterScreenWhoseChoiceTheConsoleKeeps() {
+        standIn.connect()
+        val consolePreferences = DefaultActivityConsolePreferences(preferences).apply { filters = emptyList() }
+        val filterViewModel = ActivityConsoleFilterViewModel(chatManager, displayData, consolePreferences,
+            ApplicationProvider.getApplicationContext<android.app.Application>().resources, scheduler)
+        val console = ActivityConsoleFragment()
+        val activity = showScreen<ChatScreenActivity>(console,
+            ActivityConsoleViewModel::class.java to { ActivityConsoleViewModel(chatManager, displayData, consolePreferences, standIn.networkStatus, scheduler) },
+            ActivityConsoleFilterViewModel::class.java to { filterViewModel })
+
+        console.onOptionsItemSelected(RoboMenuItem(R.id.menu_filter))
+        awaitMainLooper(what = "the filter screen") { (activity.supportFragmentManager.fragments.singleOrNull() as? ActivityConsoleFilterFragment)?.isResumed == true }
+        val flagged = filterViewModel.rows.await { rows -> rows.any { (it as? ActivityConsoleFilterRow.Filter)?.filter == ActivityConsoleFilter.Flagged } }
+            .filterIsInstance<ActivityConsoleFilterRow.Filter>().single { it.filter == ActivityConsoleFilter.Flagged }.data.await { true }
+        flagged.onRowClickedListener(flagged)
+
+        awaitMainLooper(what = "the Flagged filter kept for the console") { consolePreferences.filters == listOf(ActivityConsoleFilter.Flagged) }
+    }
+
+    @Test
+    fun aContactInNoGroupIsEditedItsGroupsOpenAndItsNotesAreSent() {
+        val socket = standIn.connect()
+        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }
+        val edit = EditContactProfileFragment.newInstance(standIn.contactId)
+        val activity = showScreen<ChatScreenActivity>(edit,
+            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) },
+            EditContactGroupsDialogViewModel::class.java to { EditContactGroupsDialogViewModel(chatManager, AndroidSchedulers.mainThread()) })
+        awaitMainLooper(what = "the contact on the edit screen") { activity.window.decorView.texts.contains("Ann") }
+
+        activity.findViewById<View>(R.id.edit_contact_profile_email_text).performClick()
+        awaitMainLooper(what = "the groups dialog") { edit.childFragmentManager.findFragmentByTag("EditContactGroupsDialog")?.isResumed == true }
+        edit.requireView().findEditText()!!.setText("prefers voice")
+        edit.onOptionsItemSelected(RoboMenuItem(R.id.edit_contact_profile_save))
+
+        val request = (standIn.nextChatRequest().request as ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST).value
+        assertEquals(listOf("prefers voice", emptyList<ChatContactGroup.Id>()), listOf(request.customInformation.notes, request.groups.toList()))
     }
 
     @Test
@@ -583,7 +663,7 @@ class ChatUiViewModelsTest {
         return found!!
     }
 
-    /** Shows [fragment] in a [ChatScreenActivity] with the conversation, attachment upload and message search view models over the stand-in. */
+    /** Shows [fragment] in a [ChatScreenActivity] with the conversation, attachment upload and message search (and its options and contacts filter) view models over the stand-in. */
     private fun showChatScreen(fragment: Fragment, attachmentUploadViewModel: AttachmentUploadViewModel = AttachmentUploadViewModel(chatManager, scheduler)) =
         showScreen<ChatScreenActivity>(fragment,
             ConversationViewModel::class.java to {
@@ -593,18 +673,26 @@ class ChatUiViewModelsTest {
             AttachmentUploadViewModel::class.java to { attachmentUploadViewModel },
             MessageSearchViewModel::class.java to {
                 MessageSearchViewModel(chatManager, displayData, DefaultMessageSearchPreferences(preferences), DefaultMessageSearchRecentSearchesPrefStorage(preferences), scheduler)
+            },
+            MessageSearchOptionsViewModel::class.java to { MessageSearchOptionsViewModel(DefaultMessageSearchPreferences(preferences), scheduler) },
+            MessageSearchContactsFilterViewModel::class.java to {
+                MessageSearchContactsFilterViewModel(chatManager, displayData, DefaultMessageSearchPreferences(preferences), DefaultMessageSearchContactsFilterPreferences(preferences), scheduler)
             })
 }
 
 /**
- * Hosts the chat screens as the chat coordinator does: the conversation and message search callbacks do nothing, the
- * profile and directory ones are recorded, and opening a contact's edit screen shows it.
+ * Hosts the chat screens as the chat coordinator does: the conversation, message search and activity console callbacks
+ * do nothing, the profile and directory ones are recorded, and opening a contact's edit screen, the message search's
+ * contacts filter or the console's filter shows it.
  */
 class ChatScreenActivity : FragmentHostActivity(), ConversationFragment.Callbacks by never(), MessageSearchFragment.Callbacks by never(),
+    ActivityConsoleFragment.Callbacks by never(), ActivityConsoleFilterFragment.Callbacks, MessageSearchContactsFilterFragment.Callbacks,
     ContactProfileFragment.Callbacks, EditContactProfileFragment.Callbacks, DirectorySearchFragment.Callbacks {
     val calls = CopyOnWriteArrayList<String>()
     override fun openContactConversation(contactId: ChatContact.Id) { calls.add("openContactConversation") }
     override fun openEditContactProfile(contactId: ChatContact.Id) = show(EditContactProfileFragment.newInstance(contactId))
+    override fun openMessageSearchContactsFilter() = show(MessageSearchContactsFilterFragment())
+    override fun openActivityConsoleFilter() = show(ActivityConsoleFilterFragment())
     override fun onContactRemoved() { calls.add("onContactRemoved") }
     override fun closeCurrentScreen() { calls.add("closeCurrentScreen") }
     override fun openContactProfile(contactId: ChatContact.Id) { calls.add("openContactProfile") }

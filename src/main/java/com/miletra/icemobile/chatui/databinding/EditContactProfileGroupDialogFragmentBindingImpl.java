@@ -93,9 +93,9 @@ public class EditContactProfileGroupDialogFragmentBindingImpl extends EditContac
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x1L) != 0) {
-      // The string is resolved from the list's own resources so it follows that view's
-      // configuration.
-      CustomDataBindingAttributesKt.bindDividersName(this.groupList, groupList.getResources().getString(R.string.edit_contact_groups_list_label));
+      // The list's label (its content description). The string is resolved from the list's own
+      // resources so it follows that view's configuration.
+      this.groupList.setContentDescription(groupList.getResources().getString(R.string.edit_contact_groups_list_label));
     }
   }
 }

@@ -34,6 +34,7 @@ class ActivityConsoleFragment
         fun onMessageSelected(message: ChatContactMessage)
         fun onProfileIconClicked(contactId: ChatContact.Id)
         fun onBackRequested()
+        fun openActivityConsoleFilter()
     }
 
     // The base fragment uses these three values to create the view model, inflate the layout and
@@ -74,6 +75,11 @@ class ActivityConsoleFragment
                 UserTracker.trackAction("Show oldest on top")
                 viewModel.setSortNewestOnTop(false)
                 refreshOptionsMenu()
+                return true
+            }
+            R.id.menu_filter -> {
+                UserTracker.trackAction("Filter")
+                callback?.openActivityConsoleFilter()
                 return true
             }
             else -> false

@@ -189,7 +189,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
         pushFragment(MessageSearchFragment.createNewSearch())
     }
 
-    fun openMessageSearchContactsFilter() {
+    override fun openMessageSearchContactsFilter() {
         pushFragment(MessageSearchContactsFilterFragment())
     }
 
@@ -224,7 +224,7 @@ class ChatCoordinatorFragment: StackModuleFragment(),
         pushFragment(MessageSearchFragment.createForChatRoom(chatRoomId))
     }
 
-    fun openActivityConsoleFilter() {
+    override fun openActivityConsoleFilter() {
         pushFragment(ActivityConsoleFilterFragment())
     }
 

@@ -95,6 +95,10 @@ class ChatHomeFragment : TabFragment<ChatHomeFragment.Callbacks>(), ActivityCons
         callback?.onMessageSelected(message)
     }
 
+    override fun openActivityConsoleFilter() {
+        callback?.openActivityConsoleFilter()
+    }
+
     //endregion
 
     // ---------------------------------------------------------------------------

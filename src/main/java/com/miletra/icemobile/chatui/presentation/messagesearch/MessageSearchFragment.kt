@@ -124,10 +124,11 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
     }
 
     /**
-     * Completing contact selection in the options sheet ends the search through onSearchDismissed.
+     * The contacts row of the options sheet opens the contacts filter, whose choices the search then
+     * reads from the stored filters.
      */
     override fun onContactsSelected() {
-        callback?.onSearchDismissed()
+        callback?.openMessageSearchContactsFilter()
     }
 
 
@@ -175,6 +176,7 @@ class MessageSearchFragment : ViewModelFragment<MessageSearchViewModel, MessageS
 
     interface Callbacks {
         fun onSearchDismissed()
+        fun openMessageSearchContactsFilter()
         fun onMoreContextRequested(conversationId: MessageSearchResultGroup.Id)
         fun onContactProfileRequested(contactId: ChatContact.Id)
         fun onChatRoomProfileRequested(chatRoomId: ChatRoom.Id)

@@ -90,13 +90,12 @@ class EditContactProfileViewModel @Inject constructor(
     fun loadContact(contactId: ChatContact.Id) {
         // Only set the contact ID to start loading state if the contact ID hasn't already been set
         if (!contactIdSubject.hasValue()) {
-            // Only the first non-empty group cache is used, so later cache changes do not
-            // overwrite the user's edits to the groups.
+            // Only the first group cache is used (empty when the user has no groups), so later
+            // cache changes do not overwrite the user's edits to the groups.
             disposables.add(
                 chatManager.contactGroups()
                     .subscribeOn(processingScheduler)
                     .observeOn(processingScheduler)
-                    .filter { cache -> cache.allContactGroups.isNotEmpty() }
                     .map { groupCache ->
                         groupCache.allContactGroups
                             .filter { group -> group.isEditable && group.contactIds.contains(contactId) }

@@ -150,12 +150,15 @@ class AttachmentUploadFragment(
             chatRoomId = roomId
         )
 
-        // This runs on every state emission, so each branch must stay idempotent: the preview is
-        // re-bound and the picker can be relaunched each time WAITING_FOR_ATTACHMENT is seen
-        // again.
+        // This runs on every state emission, so the preview is re-bound each time; the picker opens
+        // only when the state becomes WAITING_FOR_ATTACHMENT, not on each emission while it stays
+        // so (the user's attachment info and the recipient's permission come as further ones).
+        var previousState: AttachmentUploadState.State? = null
         viewModel.uiState.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
-            if (state.state is AttachmentUploadState.State.WAITING_FOR_ATTACHMENT) {
+            val becameWaiting = previousState !is AttachmentUploadState.State.WAITING_FOR_ATTACHMENT
+            previousState = state.state
+            if (state.state is AttachmentUploadState.State.WAITING_FOR_ATTACHMENT && becameWaiting) {
                 // Once the viewmodel tells us that we're waiting for an attachment, check if we
                 // already have an attachment that's been passed in via pendingUri.
                 // If not, or if it can't be attached, we need to ask the user to pick one.

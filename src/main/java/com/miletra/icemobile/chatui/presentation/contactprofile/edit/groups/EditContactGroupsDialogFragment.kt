@@ -22,7 +22,6 @@ import com.miletra.icemobile.coreui.extensions.showAlertDialog
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.util.helpers.KeyboardHelper
 import com.miletra.icemobile.coreui.views.recyclerview.adapters.SimpleDataBoundListAdapter
-import java.io.Serializable
 
 class EditContactGroupsDialogFragment
     : DialogViewModelFragment<EditContactGroupsDialogViewModel, EditContactProfileGroupDialogFragmentBinding,
@@ -32,9 +31,8 @@ class EditContactGroupsDialogFragment
         fun newInstance(groups: List<EditContactProfileGroup>): EditContactGroupsDialogFragment {
             val fragment = EditContactGroupsDialogFragment()
             val bundle = Bundle()
-            // toList() yields a list that is cast to Serializable so the bundle can hold it;
-            // onViewCreated reads it back as an ArrayList and throws if the cast fails.
-            bundle.putSerializable(GROUPS_KEY, groups.toList() as Serializable)
+            // Stored as the ArrayList that onViewCreated reads back, whatever the number of groups.
+            bundle.putSerializable(GROUPS_KEY, ArrayList(groups))
             fragment.arguments = bundle
             return fragment
         }
