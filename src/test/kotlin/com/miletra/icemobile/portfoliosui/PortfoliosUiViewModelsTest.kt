@@ -49,6 +49,9 @@ import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.DefaultWa
 import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailFragment
 import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailFragment_MembersInjector
 import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListDetailViewModel
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.WatchListRowSize
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.options.WatchListDetailOptionsFragment
+import com.miletra.icemobile.portfoliosui.presentation.watchlistdetail.options.WatchListDetailOptionsViewModel
 import com.miletra.icemobile.portfoliosui.presentation.watchlists.DefaultSymbolSearchPriorPrefStorage
 import com.miletra.icemobile.portfoliosui.presentation.watchlists.WatchListsViewModel
 import com.miletra.icemobile.sso.model.AuthenticationProvider
@@ -60,6 +63,7 @@ import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.awaitScreen
 import com.miletra.icemobile.testing.never
+import com.miletra.icemobile.testing.showScreen
 import com.miletra.icemobile.testing.tapRow
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -78,15 +82,15 @@ import org.robolectric.annotation.Config
  * IceDataServerTest: the portfolio list shows
  * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices and its
  * ticker trades tab the trade the server sends (and all trades again once its last filter is removed), the watch
- * lists tab shows ICE Data's watch lists and a watch list its symbols with their snapshot prices. The list edit view
- * model saves a new order through the manager.
+ * lists tab shows ICE Data's watch lists and a watch list its symbols with their snapshot prices, and a watch list's
+ * options store the row size picked. The list edit view model saves a new order through the manager.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PortfoliosUiViewModelsTest {
 
-    /** Stands in for PortfoliosCoordinatorFragment around a portfolio's screen shown alone. */
-    class Host : FragmentHostActivity(), PortfolioDetailFragment.Callbacks {
+    /** Stands in for PortfoliosCoordinatorFragment around a portfolio's screen (or a watch list's options) shown alone. */
+    class Host : FragmentHostActivity(), PortfolioDetailFragment.Callbacks, WatchListDetailOptionsFragment.Callbacks {
         override fun onMarketSelected(portfolioMetaData: PortfolioMetaData, marketId: MarketId) = Unit
     }
 
@@ -179,6 +183,19 @@ class PortfoliosUiViewModelsTest {
             symbols.childCount == 1 && texts(symbols.getChildAt(0)).contains("ICE:B") &&
                 cells(symbols.getChildAt(0)).firstOrNull()?.trim() == "71.50"
         }
+    }
+
+    @Test
+    fun theWatchListOptionsRegularAndCompactRowsStoreTheirRowSize() {
+        val sizes = DefaultWatchListDetailPreferencesFactory(preferences)
+        val host = showScreen<Host>(WatchListDetailOptionsFragment.newInstance(7),
+            WatchListDetailOptionsViewModel::class.java to { WatchListDetailOptionsViewModel(Schedulers.computation(), sizes) })
+
+        // The first row is labelled Regular (its icon shows for REGULAR), the second Compact.
+        host.findViewById<View>(R.id.second_option_row).performClick()
+        awaitMainLooper(what = "the compact size stored") { sizes.create(7).rowSize == WatchListRowSize.COMPACT }
+        host.findViewById<View>(R.id.first_option_row).performClick()
+        awaitMainLooper(what = "the regular size stored") { sizes.create(7).rowSize == WatchListRowSize.REGULAR }
     }
 
     @Test

@@ -55,10 +55,8 @@ class WatchListDetailOptionsFragment :
         // Must run before the state observer below, because the state pipeline reads preferences
         // created by initialize.
         viewModel.initialize(watchListId)
-        // The regular option is bound to the second row and compact to the first, so row position
-        // in the layout does not follow enum order.
-        binding.secondOptionRow.setOnClickListener { onRegularRowSizeClick(it) }
-        binding.firstOptionRow.setOnClickListener { onCompactRowSizeClick(it) }
+        binding.firstOptionRow.setOnClickListener { onRegularRowSizeClick(it) }
+        binding.secondOptionRow.setOnClickListener { onCompactRowSizeClick(it) }
         binding.thirdOptionRow.setOnClickListener { onUltraCompactRowSizeClick(it) }
         binding.headerText.setOnClickListener { onCloseClick(it) }
 
