@@ -1,6 +1,7 @@
 package com.miletra.icemobile.alarms
 
 import android.app.Application
+import androidx.databinding.DataBindingUtil
 import com.miletra.icemobile.alarms.communication.AlarmService
 import com.miletra.icemobile.alarms.communication.DefaultAlarmService
 import com.miletra.icemobile.alarms.communication.translation.DefaultAlarmTranslator
@@ -13,6 +14,9 @@ import com.miletra.icemobile.alarms.model.AlarmType
 import com.miletra.icemobile.alarms.model.AlarmsConnectionTopic
 import com.miletra.icemobile.alarms.storage.AlarmCache
 import com.miletra.icemobile.alarms.storage.DefaultMutableAlarmCache
+import com.miletra.icemobile.alarmsui.databinding.AlarmsDetailFragmentBinding
+import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailFragment
+import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailViewModel
 import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmEditEvent
 import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditViewModel
 import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
@@ -36,10 +40,12 @@ import com.miletra.icemobile.notifications.model.AndroidNotification
 import com.miletra.icemobile.notifications.model.NotificationGroup
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.salesforce.SalesforceDeviceInfoTest
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.awaitRequest
 import com.miletra.icemobile.testing.never
+import com.miletra.icemobile.testing.showScreen
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -61,7 +67,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Price alerts through DefaultAlarmManager against a stand-in alarms server (HTTP JSON). */
+/** Price alerts through DefaultAlarmManager (and the edit and detail screens) against a stand-in alarms server (HTTP JSON). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlarmsServerTest {
@@ -199,6 +205,26 @@ class AlarmsServerTest {
         assertEquals(7, JSONObject(request("/alarms/cancelAlarm").body.readUtf8()).getLong("alarmID"))
         assertTrue((cancelled as Result.Success).value.status is AlarmStatus.Cancelled)
         assertTrue(manager.observeAlarms().await().getAlarm(Alarm.Id(7))!!.status is AlarmStatus.Cancelled)
+    }
+
+    @Test
+    fun theDetailsEditOpensTheEditScreenAndItsDeleteCancelsTheAlarm() {
+        resumed()
+        val host = showScreen<AlarmDetailHost>(AlarmsDetailFragment.newInstance(Alarm.Id(7)), AlarmsDetailViewModel::class.java to {
+            AlarmsDetailViewModel(manager, never<MarketDataManager>(), never<OrdersAndDealsManager>(), AndroidSchedulers.mainThread())
+        })
+        val detail = DataBindingUtil.getBinding<AlarmsDetailFragmentBinding>(host.supportFragmentManager.fragments.single().requireView())!!
+
+        detail.editButton.performClick()
+        assertEquals(listOf(Alarm.Id(7) to false), host.actions)
+        detail.deleteButton.performClick()
+        assertEquals(7, JSONObject(request("/alarms/cancelAlarm").body.readUtf8()).getLong("alarmID"))
+    }
+
+    /** Stands in for the alarms coordinator: records the detail's edit and copy actions. */
+    class AlarmDetailHost : FragmentHostActivity(), AlarmsDetailFragment.Callbacks {
+        val actions = mutableListOf<Pair<Alarm.Id, Boolean>>()
+        override fun onAlarmAction(alarmId: Alarm.Id, copy: Boolean) { actions += alarmId to copy }
     }
 
     @Test

@@ -60,8 +60,8 @@ class AlarmsDetailFragment : ViewModelFragment<AlarmsDetailViewModel, AlarmsDeta
         }
 
         binding.saveButton.setOnClickListener { onCopyClick(id, it) }
-        binding.deleteButton.setOnClickListener { onEditClick(id, it) }
-        binding.editButton.setOnClickListener { onDeleteClick(id, it) }
+        binding.deleteButton.setOnClickListener { onDeleteClick(id, it) }
+        binding.editButton.setOnClickListener { onEditClick(id, it) }
     }
 
     private fun onCopyClick(alarmId: Alarm.Id, view: View) {

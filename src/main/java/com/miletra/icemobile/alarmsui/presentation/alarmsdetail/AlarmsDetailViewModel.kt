@@ -29,7 +29,7 @@ class AlarmsDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun deleteAlarm(alarmId: Alarm.Id) {
-        alarmsManager.acknowledge(alarmId)
+        alarmsManager.cancel(alarmId)
     }
 
     /**
