@@ -53,6 +53,8 @@ class LoginScreenFragment : ViewModelFragment<LoginScreenViewModel, LoginScreenF
     private var connectionSettingsUrls: List<ConnectionSettingsUrl> = emptyList()
     private var defaultConnectionSettingsUrl: ConnectionSettingsUrl? = null
     private var biometricPrompt: BiometricPrompt? = null
+    /** The login state last answered, so that a view made anew doesn't show its error again. */
+    private var answeredLoginState: LoginState? = null
 
     override val viewModelClass = LoginScreenViewModel::class.java
 
@@ -104,6 +106,9 @@ class LoginScreenFragment : ViewModelFragment<LoginScreenViewModel, LoginScreenF
 
         viewModel.loginState.observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
+            // The login manager replays its last state to each new subscriber: the same instance.
+            if (state.loginState === answeredLoginState) return@observeNonNull
+            answeredLoginState = state.loginState
             (state.loginState as? LoginState.LoggedOut)?.loginError?.let { onLoginError(it) }
         }
 
