@@ -12,11 +12,14 @@ import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreference
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.newsui.R
 import com.miletra.newsui.presentation.newsdetail.NewsDetailViewModel
+import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListCollapsedGroupsStateHandler
 import com.miletra.newsui.presentation.newsfilterlist.DefaultNewsFilterListPreferences
+import com.miletra.newsui.presentation.newsfilterlist.NewsFilterListViewModel
 import com.miletra.newsui.presentation.newslist.NewsListRow
 import com.miletra.newsui.presentation.newslist.NewsListSource
 import com.miletra.newsui.presentation.newslist.NewsListViewModel
 import com.miletra.newsui.presentation.newsservicelist.DefaultNewsServiceListPreferences
+import com.miletra.newsui.presentation.newsservicelist.NewsServiceListViewModel
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +31,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The news screens' view models over the ICE Data stand-in of IceDataServerTest: the selected
- * filter's headlines are listed under their day group, and a headline's story is loaded.
+ * filter's headlines are listed under their day group, a headline's story is loaded, and a refresh
+ * of the news filters brings the news services that the service list shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -61,6 +65,19 @@ class NewsViewModelsTest {
         assertEquals("Brent rises", story.title)
         assertEquals("Brent rose on supply news.", story.spannable.toString())
         assertFalse(story.bannerState!!.isDisconnected())
+    }
+
+    @Test
+    fun refreshingTheNewsFiltersLoadsTheNewsServicesThatTheServiceListShows() {
+        val manager = iceData.iceDataManager()
+        val filterList = NewsFilterListViewModel(manager, DefaultNewsFilterListPreferences(iceData.preferences, NewsFilterPreferenceDelegateTranslator()),
+            DefaultNewsFilterListCollapsedGroupsStateHandler(iceData.preferences), DefaultAlertsManager(), Schedulers.computation())
+        val services = NewsServiceListViewModel(manager,
+            DefaultNewsServiceListPreferences(iceData.preferences, NewsServiceIdPreferenceDelegateTranslator()), Schedulers.computation())
+
+        filterList.refreshNewsFilters()
+
+        assertEquals(listOf("Dow Jones"), services.state.await(20_000) { it.getRows().isNotEmpty() }.getRows().map { it.serviceName })
     }
 
 }

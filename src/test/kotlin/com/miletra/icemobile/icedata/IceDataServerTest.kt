@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icedataserver.model.data.HistoricalBar
 import com.miletra.icedataserver.model.data.NewsHeadline
+import com.miletra.icedataserver.model.data.NewsService
 import com.miletra.icedataserver.model.data.NewsServiceId
 import com.miletra.icedataserver.model.data.NewsStory
 import com.miletra.icedataserver.model.data.NewsStoryId
@@ -19,7 +20,9 @@ import com.miletra.icedataserver.model.data.WatchListSymbol
 import com.miletra.icedataserver.model.events.HistoricalBarsEvent
 import com.miletra.icedataserver.model.events.HistoricalBarsUpdate
 import com.miletra.icedataserver.model.events.LoginResponseEvent
+import com.miletra.icedataserver.model.events.NewsFiltersEvent
 import com.miletra.icedataserver.model.events.NewsHeadlinesEvent
+import com.miletra.icedataserver.model.events.NewsMetadataEvent
 import com.miletra.icedataserver.model.events.NewsStoryEvent
 import com.miletra.icedataserver.model.events.RequestResponseEvent
 import com.miletra.icedataserver.model.events.SnapshotAdded
@@ -37,7 +40,9 @@ import com.miletra.icedataserver.translators.data.toModelSnapshot
 import com.miletra.icedataserver.translators.data.toProto
 import com.miletra.icedataserver.translators.events.historicalBarsEventToProto
 import com.miletra.icedataserver.translators.events.loginResponseEventToProto
+import com.miletra.icedataserver.translators.events.newsFiltersEventToProto
 import com.miletra.icedataserver.translators.events.newsHeadlinesEventToProto
+import com.miletra.icedataserver.translators.events.newsMetadataEventToProto
 import com.miletra.icedataserver.translators.events.newsStoryEventToProto
 import com.miletra.icedataserver.translators.events.requestResponseEventToProto
 import com.miletra.icedataserver.translators.events.toProto
@@ -161,6 +166,10 @@ class IceDataServerTest {
                     val ids = message.newsSubscriptionRequest.toModel().subscriptions.map { it.id }
                     setNewsHeadlines(NewsHeadlinesEvent(ids, listOf(headline)).newsHeadlinesEventToProto())
                 }
+                ClientMessage.RequestCase.NEWSMETADATAREQUEST -> send {
+                    setNewsMetadata(NewsMetadataEvent(emptyList(), emptyList(), listOf(NewsService(headline.newsServiceId, "Dow Jones"))).newsMetadataEventToProto())
+                }
+                ClientMessage.RequestCase.NEWSFILTERSREQUEST -> send { setNewsFilters(NewsFiltersEvent(emptyList()).newsFiltersEventToProto()) }
                 ClientMessage.RequestCase.NEWSSTORYREQUEST -> send {
                     setNewsStory(NewsStoryEvent(NewsStory(message.newsStoryRequest.toModel().storyId, NewsStory.Format.TEXT, "Brent rose on supply news.")).newsStoryEventToProto())
                 }

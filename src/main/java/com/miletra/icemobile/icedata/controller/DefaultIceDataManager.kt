@@ -29,6 +29,7 @@ import com.miletra.icemobile.icedata.communication.model.IceDataServiceAppKey
 import com.miletra.icemobile.icedata.communication.requests.ForceReconnectRequestHandler
 import com.miletra.icemobile.icedata.communication.requests.IceDataRequestHandler
 import com.miletra.icemobile.icedata.communication.requests.NewsFiltersRequestHandler
+import com.miletra.icemobile.icedata.communication.requests.NewsMetadataRequestHandler
 import com.miletra.icemobile.icedata.communication.requests.NewsStoryRequestHandler
 import com.miletra.icemobile.icedata.communication.requests.SearchRequestHandler
 import com.miletra.icemobile.icedata.di.IceDataLoggedInComponent
@@ -43,6 +44,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.Singles
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -416,19 +418,19 @@ constructor(
         }
     }
 
+    // The news metadata (services, categories, service groups) and the news filters, each done
+    // once its event arrives; a failure of either is the result.
     override fun login(): Single<Result<Unit, Exception>> {
-        return sendRequestAndWaitForEvent(
-            logName = "RefreshNewsFilters",
-            request = {
-                NewsFiltersRequestHandler()
-            },
-            eventResult = {
-                when (it) {
-                    is ServerMessage.Event.NEWS_FILTERS_EVENT -> Result.Success(Unit)
-                    else -> null
-                }
-            }
-        )
+        fun refresh(logName: String, request: () -> IceDataRequestHandler, isAnswer: (ServerMessage.Event) -> Boolean) =
+            sendRequestAndWaitForEvent(
+                logName = logName,
+                request = { request() },
+                eventResult = { if (isAnswer(it)) Result.Success(Unit) else null }
+            )
+        return Singles.zip(
+            refresh("RefreshNewsMetadata", ::NewsMetadataRequestHandler) { it is ServerMessage.Event.NEWS_METADATA_EVENT },
+            refresh("RefreshNewsFilters", ::NewsFiltersRequestHandler) { it is ServerMessage.Event.NEWS_FILTERS_EVENT }
+        ) { metadata, filters -> if (metadata is Result.Failure) metadata else filters }
     }
 
     override fun getNewsStory(newsStoryId: NewsStoryId): Single<Result<NewsStory, Exception>> {
