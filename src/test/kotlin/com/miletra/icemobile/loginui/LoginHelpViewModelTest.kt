@@ -2,13 +2,22 @@ package com.miletra.icemobile.loginui
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.feedback.LogServerTest
 import com.miletra.icemobile.feedbackui.FeedbackUiTest
+import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogViewModel
+import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.DefaultLoginManagerTest
+import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpFragment
 import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpState.EmailHelpDeskState
 import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpViewModel
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
+import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.showScreen
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.net.InetAddress
@@ -23,11 +32,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Login help, logged out, emails the app's logs to the mail recipients of the default connection
- * settings, with the logs attached through CachedFileProvider.
+ * settings, with the logs attached through CachedFileProvider; its email entry opens the Send Logs
+ * dialog, which emails them with the user's notes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -69,4 +80,33 @@ class LoginHelpViewModelTest {
         assertTrue(html.contains("Order+server+unreachable"))
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Order server unreachable"))
     }
+
+    @Test
+    fun theHelpScreensEmailEntryOpensTheSendLogsDialogWhichEmailsTheNotesToTheRecipients() {
+        val settingsUrl = ConnectionSettingsUrl("Local", settingsServer.url("/connectionSettings.json").toString())
+        val feedbackManager = logServer.feedbackManager(Observable.never())
+        val emailLogsUtil = FeedbackUiTest.emailLogsUtil(feedbackManager, sso.loginManager(), LoginScreenViewModelTest.connectionSettingsManager(settingsUrl))
+        val help = LoginHelpFragment.newInstance()
+        val host = showScreen<HelpHost>(help,
+            LoginHelpViewModel::class.java to { LoginHelpViewModel(emailLogsUtil, Schedulers.trampoline()) },
+            SendLogsDialogViewModel::class.java to {
+                SendLogsDialogViewModel(feedbackManager, Observable.just(ApplicationState.LoggedOut), emailLogsUtil, Schedulers.trampoline())
+            })
+
+        host.findViewById<View>(R.id.login_help_email_view).performClick()
+        awaitMainLooper(what = "the Send Logs dialog") { help.childFragmentManager.findFragmentByTag("Send Logs")?.isResumed == true }
+        val dialog = help.childFragmentManager.findFragmentByTag("Send Logs")!!.requireView()
+        dialog.findViewById<EditText>(R.id.description_input).setText("Cannot log in")
+        // Without the screenshot, which waits for the sending state to be drawn, the logs go at once.
+        dialog.findViewById<CompoundButton>(R.id.include_logs_switch).isChecked = false
+        dialog.findViewById<View>(R.id.confirm_button).performClick()
+
+        var chooser: Intent? = null
+        awaitMainLooper(what = "the email started") { shadowOf(host).nextStartedActivity?.also { chooser = it } != null }
+        val email = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertArrayEquals(arrayOf("helpdesk@app.test"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Customer Note: Cannot log in"))
+    }
+
+    class HelpHost : FragmentHostActivity(), LoginHelpFragment.Callbacks
 }

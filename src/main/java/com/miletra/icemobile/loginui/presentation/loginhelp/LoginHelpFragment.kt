@@ -38,6 +38,12 @@ class LoginHelpFragment : ViewModelFragment<LoginHelpViewModel, LoginHelpFragmen
             UserTracker.trackAction("EmailHelpDesk")
             viewModel.sendLogs()
         }
+        // The email entry, enabled while no help-desk email is being made, opens the Send Logs
+        // dialog, whose Callbacks this fragment implements.
+        binding.emailView.setOnClickListener {
+            UserTracker.trackAction("SendLogs")
+            SendLogsDialogFragment.newInstance(false).show(childFragmentManager, "Send Logs")
+        }
 
         // Observed with viewLifecycleOwner so the observer is removed when the view is destroyed
         // and not added twice after recreation.
