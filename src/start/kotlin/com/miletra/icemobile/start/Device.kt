@@ -10,6 +10,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
@@ -22,6 +24,7 @@ import android.provider.MediaStore
 import android.service.notification.StatusBarNotification
 import android.view.SurfaceView
 import android.view.View
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.zxing.BarcodeFormat
@@ -33,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
@@ -69,6 +73,7 @@ class Device private constructor(val app: Application) {
     private val createdSurfaces = WeakHashMap<SurfaceView, Unit>()
     private var lastPump = System.nanoTime()
     private var messageCount = 0
+    private var heldLandscape = false
     val outside = mutableListOf<OutsideRequest>()
     val systemNotes = mutableListOf<String>()
 
@@ -119,6 +124,7 @@ class Device private constructor(val app: Application) {
             }
             shadowApp.nextStartedActivity?.let { intent -> startActivity(intent); changed = true }
             shadowApp.nextStartedService?.let { intent -> startService(intent); changed = true }
+            if (followOrientation()) changed = true
             if (endFinishedActivities()) changed = true
             if (changed) shadowOf(Looper.getMainLooper()).idle()
         } while (changed)
@@ -198,6 +204,47 @@ class Device private constructor(val app: Application) {
         shadowOf(app).grantPermissions(*permissions)
         systemNotes += "permission asked: ${permissions.joinToString { it.substringAfterLast('.') }}; allowed"
         activity.onRequestPermissionsResult(requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /**
+     * The window manager's part for orientation: a fixed orientation that the top activity requests turns the
+     * screen (and the user the phone with it); any other follows the way the phone is held ([rotate]). The
+     * activities are recreated in the new configuration, as the manifest declares no configChanges.
+     */
+    private fun followOrientation(): Boolean {
+        val requested = topActivity?.requestedOrientation ?: return false
+        val landscape = if (ActivityInfo.isFixedOrientation(requested)) ActivityInfo.isFixedOrientationLandscape(requested) else heldLandscape
+        if (landscape == (app.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
+        heldLandscape = landscape
+        RuntimeEnvironment.setQualifiers(if (landscape) "+w740dp-h360dp-land" else "+w360dp-h740dp-port")
+        // Robolectric's recreation leaves the new window unattached: it is made visible as the system shows it.
+        stack.filter { !it.activity.isFinishing }.forEach { it.controller.configurationChange().visible().windowFocusChanged(!it.stopped) }
+        systemNotes += "the screen turned to ${if (landscape) "landscape" else "portrait"}"
+        return true
+    }
+
+    /** Turns the phone a quarter: a screen that follows the sensor turns with it. */
+    fun rotate() {
+        heldLandscape = !heldLandscape
+    }
+
+    /** The title of the system's biometric prompt while it is shown. */
+    fun biometricPrompt(): String? = ShadowBiometricPrompt.getCurrentPrompt()?.title?.toString()
+
+    /** A finger on the sensor while the biometric prompt is shown: a match ends the prompt, a refused one leaves it up. */
+    fun touchSensor(matches: Boolean) {
+        if (biometricPrompt() == null) throw ActionException("no biometric prompt is shown")
+        if (matches) return ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        systemNotes += "fingerprint not recognized (the prompt stays)"
+    }
+
+    /** Back on a shown biometric prompt: the user cancels it. */
+    fun cancelBiometricPrompt(): Boolean {
+        if (biometricPrompt() == null) return false
+        val canceled = Resources.getSystem().getIdentifier("biometric_error_user_canceled", "string", "android")
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_USER_CANCELED, Resources.getSystem().getString(canceled))
+        return true
     }
 
     /** The window manager's part for camera previews: a shown SurfaceView gets its surface, a removed one loses it. */
@@ -342,8 +389,8 @@ class Device private constructor(val app: Application) {
                 orientation = 90
             })
             val device = Device(RuntimeEnvironment.getApplication())
-            // No biometrics enrolled: a fingerprint can't be given here, so fast login isn't offered.
-            Shadow.extract<ShadowBiometricManager>(device.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+            // An enrolled fingerprint: the system's biometric prompt is answered by `finger` (Device.touchSensor).
+            Shadow.extract<ShadowBiometricManager>(device.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
             val launcher = device.app.packageManager.getLaunchIntentForPackage(device.app.packageName)
                 ?: error("the manifest declares no launcher activity")
             device.startActivity(launcher)

@@ -42,6 +42,7 @@ class ScreenText(private val device: Device) {
             appendLine("toast: \"$text\"")
         }
         toastsShown = toasts.size
+        device.biometricPrompt()?.let { appendLine("biometric prompt: \"$it\" (answer: finger yes|no, or back)") }
         device.systemNotes.forEach { appendLine("system: $it") }
         device.systemNotes.clear()
         device.outside.forEach { request ->

@@ -98,11 +98,13 @@ class StartSession {
             )
             "pick" -> device.answerPick(File(arg(1, "file")))
             "qr" -> device.showQrCode(arg(1, "text"))
+            "finger" -> device.touchSensor(mapOf("yes" to true, "no" to false)[arg(1, "finger (yes or no)")] ?: throw ActionException("finger yes|no"))
+            "rotate" -> device.rotate()
             "png" -> device.savePng(File(arg(1, "file"))).also { println("saved ${File(words[1]).absolutePath}") }
             "quit" -> return false
             else -> throw ActionException(
                 "unknown action ${words[0]}; actions: tap, type, choose, menu, back, wait, push, notifications, " +
-                    "notification, pick, qr, png, quit"
+                    "notification, pick, qr, finger, rotate, png, quit"
             )
         }
         return true
@@ -174,6 +176,7 @@ class StartSession {
     }
 
     private fun back(device: Device) {
+        if (device.cancelBiometricPrompt()) return
         val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         if (dialog != null) {
             @Suppress("DEPRECATION")
