@@ -146,7 +146,7 @@ class IceDataServerTest {
                 ClientMessage.RequestCase.PRICINGDATA -> {
                     val added = snapshot {
                         setName("Brent").setLast(BigDecimal("71.25").toDecimalValue())
-                            .setAssetClass(com.miletra.icedataserver.proto.data.Snapshot.AssetClass.FUTURE).setFormatDefinition(twoDecimals.toProto())
+                            .setAssetClass(snapshotAssetClass).setFormatDefinition(twoDecimals.toProto())
                     }
                     send { setSnapshot(SnapshotEvent(SnapshotEvent.UpdateType.SNAPSHOT_ADDED(SnapshotAdded(added))).toProto()) }
                     val update = snapshot { setLast(BigDecimal("71.50").toDecimalValue()) }
@@ -168,6 +168,9 @@ class IceDataServerTest {
             }
         }
     }
+
+    /** The asset class of the snapshot the stand-in sends. */
+    internal var snapshotAssetClass = com.miletra.icedataserver.proto.data.Snapshot.AssetClass.FUTURE
 
     /** The prices' format in the snapshots the stand-in sends: two decimals. */
     private val twoDecimals = FormatDefinition(2, 2, 1, 1, 1, false, false, true, emptyMap(), SubFormat(2, 2, 1, 10), null, null, null)

@@ -14,6 +14,7 @@ import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.Def
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardType
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.DefaultSymbolDetailChartCardPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.chartpreferences.SymbolDetailChartOptionsPreferencesTranslator
+import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.texts
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * The symbol detail screen (SymbolDetailCoordinatorFragment in an activity) against the ICE Data stand-in of
  * IceDataServerTest: the selected symbol titles the screen, and its cards, in the stored order, show the symbol's
- * snapshot from the ICE Data manager.
+ * snapshot from the ICE Data manager; a stock's news card shows the headlines of its news subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -40,8 +41,8 @@ class SymbolDetailViewModelTest {
     @After
     fun tearDown() = iceData.tearDown()
 
-    @Test
-    fun symbolDetailScreenShowsTheSymbolsSnapshotInItsCardsFromTheIceDataManager() {
+    /** The symbol detail screen of ICE:B, its view model and cards wired as the app's graph wires them. */
+    private fun showSymbolDetail(): FragmentHostActivity {
         val manager = iceData.iceDataManager()
         val preferences = iceData.preferences
         val scheduler = Schedulers.computation()
@@ -49,12 +50,17 @@ class SymbolDetailViewModelTest {
             DefaultSymbolDetailChartCardPreferences(preferences, SymbolDetailChartOptionsPreferencesTranslator()),
             DefaultSymbolDetailCollapsePreferences(preferences),
             DefaultNewsServiceListPreferences(preferences, NewsServiceIdPreferenceDelegateTranslator()), scheduler)
-
-        val screen = showFragment(SymbolDetailCoordinatorFragment.newInstance(Symbol("ICE:B"))) {
+        return showFragment(SymbolDetailCoordinatorFragment.newInstance(Symbol("ICE:B"))) {
             SymbolDetailViewModel(manager, cards, DefaultSymbolDetailCardOrderPreferences(preferences), scheduler)
         }
+    }
 
-        fun card(type: SymbolDetailCardType): View? = screen.window.decorView.findViewWithTag(type.name)
+    private fun FragmentHostActivity.card(type: SymbolDetailCardType): View? = window.decorView.findViewWithTag(type.name)
+
+    @Test
+    fun symbolDetailScreenShowsTheSymbolsSnapshotInItsCardsFromTheIceDataManager() {
+        val screen = showSymbolDetail()
+        fun card(type: SymbolDetailCardType): View? = screen.card(type)
         fun cardsShown() = card(SymbolDetailCardType.OVERVIEW)?.let { overview ->
             (overview.parent as ViewGroup).let { layout -> (0 until layout.childCount).map { layout.getChildAt(it).tag } }
         }
@@ -70,4 +76,14 @@ class SymbolDetailViewModelTest {
         assertEquals("ICE:B", title.getString(screen.resources).toString())
     }
 
+    @Test
+    fun aStocksSymbolDetailShowsTheNewsCardWithItsHeadlines() {
+        iceData.snapshotAssetClass = com.miletra.icedataserver.proto.data.Snapshot.AssetClass.STOCK
+        val screen = showSymbolDetail()
+
+        val news = { screen.card(SymbolDetailCardType.NEWS) }
+        awaitMainLooper(20_000, "the news card shown with the headline", { news()?.let { it.isShown to it.texts } }) {
+            news()?.let { it.isShown && it.texts.contains(iceData.headline.headline) } == true
+        }
+    }
 }

@@ -1,12 +1,16 @@
 // Stand-in (not the real ICE Data Server): the prices of the ICE Data stand-in's symbols, which
-// start at the data file's values and move by a few ticks every two seconds.
+// start at the data file's values and move by a few ticks every two seconds. A full snapshot also
+// carries the symbol's asset class (from its type) and its prices' format (decimals from the tick).
 package com.miletra.standin.icedata
 
+import com.miletra.icedataserver.model.data.FormatDefinition
 import com.miletra.icedataserver.model.data.Snapshot
+import com.miletra.icedataserver.model.data.SubFormat
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icedataserver.proto.data.Snapshot as ProtoSnapshot
 import com.miletra.icedataserver.translators.data.symbolToProto
 import com.miletra.icedataserver.translators.data.toModelSnapshot
+import com.miletra.icedataserver.translators.data.toProto
 import com.miletra.itds.cyrinex.common.data.toDecimalValue
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -55,6 +59,10 @@ class LivePrices(symbols: Collection<SymbolInfo>) {
             .setTradeExchange(info.exchange)
             .setCurrencyCode(info.currency)
             .setInstrumentType(com.miletra.icedataserver.proto.data.InstrumentType.valueOf(info.type.name))
+            .setAssetClass(ProtoSnapshot.AssetClass.values().firstOrNull { it.name == info.type.name } ?: ProtoSnapshot.AssetClass.CATCH_ALL)
+            .setFormatDefinition(info.tick.scale().let { decimals ->
+                FormatDefinition(decimals, decimals, 1, 1, 1, false, false, true, emptyMap(), SubFormat(decimals, decimals, 1, 10), null, null, null)
+            }.toProto())
             .setOpen(info.open.toDecimalValue())
             .setPreviousSettle(info.previousSettle.toDecimalValue())
             .setMinimumTradeIncrement(info.tick.toDecimalValue())
