@@ -4,9 +4,9 @@
 // written with the app's ByteStream, in a stored QuickLZ block (the format's uncompressed form,
 // which the app's QuickLZ reads as any other). Serves the portfolios and markets of [Markets]:
 // portfolio names and data, market search, strip search (live market ids and futures metadata of a
-// product and hub), options around a price, sorting, and the prices of the subscribed markets and
-// the trades of the subscribed ticker portfolios with every answer (so also with the current-info
-// poll "ci"). The log-on checks the ICE token against the SSO stand-in's log-ins.
+// product and hub), options around a price, sorting, and the prices and last trades of the
+// subscribed markets and of the fetched portfolios' markets, and the trades of the subscribed ticker
+// portfolios with every answer (so also with the current-info poll "ci"). The log-on checks the ICE token against the SSO stand-in's log-ins.
 package com.miletra.standin
 
 import com.miletra.icemobile.markets.communication.model.ClientRequest
@@ -73,6 +73,8 @@ class PriceServer(port: Int, private val markets: Markets) {
         private var sessionId: String? = null
         private var account: String? = null
         private val subscribedMarkets = LinkedHashSet<Long>()
+        /** The markets of the portfolios fetched: their prices come with every answer, unsubscribed. */
+        private val portfolioMarkets = LinkedHashSet<Long>()
         private val sentVersions = HashMap<Long, Long>()
         private val tickerPortfolios = HashMap<String, Int>()
         private var lastTradeSent = markets.lastTradeSequence()
@@ -162,6 +164,7 @@ class PriceServer(port: Int, private val markets: Markets) {
             val portfolio = markets.portfolios.firstOrNull { it.name == name } ?: return Answer(null, "No portfolio named $name")
             val ids = portfolio.marketIds.filter { !liveOnly || markets.market(it)?.live == true }
             val groups = if (portfolio.grouped) ids.groupBy { markets.market(it)?.product.orEmpty() } else emptyMap()
+            portfolioMarkets.addAll(ids)
             return Answer(Encoded(SERIALIZED_PORTFOLIO) {
                 writeNullableString(portfolio.name)
                 writeVarInt(0) // standard display
@@ -225,18 +228,18 @@ class PriceServer(port: Int, private val markets: Markets) {
             val marketIds = subscriptions.filter { it[0] == 0 }.map { (it[1] as Number).toLong() }.toSet()
             subscribedMarkets.retainAll(marketIds)
             subscribedMarkets.addAll(marketIds)
-            sentVersions.keys.retainAll(marketIds)
+            sentVersions.keys.retainAll(marketIds + portfolioMarkets)
             tickerPortfolios.clear()
             subscriptions.filter { it[0] == 1 }.forEach { tickerPortfolios[it[1] as String] = it[2] as Int }
             return Answer(null, note = "${marketIds.size} markets, ticker ${tickerPortfolios.keys}")
         }
 
         /**
-         * The ServerResponse, with the subscribed markets whose prices changed since the last
-         * answer and the new trades of the ticker portfolios; and notes of how many.
+         * The ServerResponse, with the subscribed and portfolio markets whose prices changed since
+         * the last answer and the new trades of the ticker portfolios; and notes of how many.
          */
         private fun response(oid: Int, answer: Answer): Pair<ByteArray, List<String>> {
-            val updates = if (account == null) emptyList() else subscribedMarkets.mapNotNull { id ->
+            val updates = if (account == null) emptyList() else (subscribedMarkets + portfolioMarkets).mapNotNull { id ->
                 val market = markets.market(id) ?: return@mapNotNull null
                 val quote = markets.quote(id) ?: return@mapNotNull null
                 if (sentVersions[id] == quote.version) null else {
@@ -269,9 +272,12 @@ class PriceServer(port: Int, private val markets: Markets) {
                 writeNullableString(answer.error)
                 writeObject(answer.value)
                 writeVarInt(oid)
-                writeVarInt(updates.size)
-                updates.forEach { writeObject(it) }
-                writeVarInt(0) // last trade data: with the market data
+                // The updated markets, in the market data and again in the last trades (which the
+                // live views and the trades card read)
+                repeat(2) {
+                    writeVarInt(updates.size)
+                    updates.forEach { writeObject(it) }
+                }
                 writeVarInt(0) // market alerts
                 writeVarInt(tickerTrades.size)
                 tickerTrades.forEach { writeObject(it) }
