@@ -35,6 +35,7 @@ import com.miletra.icemobile.sso.model.LinkedUserInfo
 import com.miletra.icemobile.sso.model.LoginCredential
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SecondAuthenticationFactor
+import com.miletra.icemobile.sso.model.SsoPermissions
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitRequest
 import io.reactivex.schedulers.Schedulers
@@ -62,6 +63,9 @@ class DefaultLoginManagerTest {
 
     /** The ITDS-data endpoint's minimum client version in the served settings. */
     private var dataServerMinimumVersion = 1
+
+    /** The SSO roles of the user who logs in (JSON). */
+    private var roles = """["ICE Mobile Trading"]"""
 
     private val server: MockWebServer = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -107,6 +111,17 @@ class DefaultLoginManagerTest {
         loginManager.logInWithCredential(LoginCredential.Unissued("trader1", "wrong", null, null, null), url)
         awaitLoginState(loginManager) { it == LoginState.LoggedOut(LoginError.ERROR_VALIDATING_CREDENTIALS("Invalid username or password")) }
         assertEquals(ApplicationState.LoggedOut, loginManager.observeApplicationState().await())
+    }
+
+    @Test
+    fun aViewOnlyUserWithTheReportsRoleMayAccessPositions() {
+        roles = """["ICE Mobile View Only", "Reports"]"""
+        val loginManager = loginManager()
+
+        loginManager.logInWithCredential(LoginCredential.Unissued("trader1", "secret", null, null, null), url)
+
+        val resumed = loginManager.observeApplicationState().ofType(ApplicationState.Resumed::class.java).await()
+        assertEquals(SsoPermissions(SsoPermissions.MarketsPermission.VIEW_ACTIVE_MARKETS, true), resumed.loginInfo.loginSession.ssoPermissions)
     }
 
     @Test
@@ -192,12 +207,12 @@ class DefaultLoginManagerTest {
         val refused = """{"code": -32604, "message": "Not authorized"}"""
         return """
             {"result": {"code": 0, "message": "OK", "data": {
-                "authenticatedUser": "trader1", "authenticatedApp": "ICE", "roles": ["ICE Mobile Trading"],
+                "authenticatedUser": "trader1", "authenticatedApp": "ICE", "roles": $roles,
                 "sessions": [{"code": 0, "token": "ice-token", "apps": {"ICE": [{"userId": "trader1"}]}}, $refused, $refused, $refused],
                 "isIceConnectEnabled": "N", "timezoneOffset": 0, "session": "s", "credentials": "c", "environmentFile": "e",
                 "token": "sso-token", "app": "ICE", "links": "ICE/trader1", "user": "trader1",
                 "passwordExpiration": "2030-01-31 23:59:00",
-                "apps": {"ICE": [{"userId": "trader1", "companyDesc": "Acme", "roles": ["ICE Mobile Trading"]}]}}}}
+                "apps": {"ICE": [{"userId": "trader1", "companyDesc": "Acme", "roles": $roles}]}}}}
         """
     }
 }

@@ -88,7 +88,7 @@ import org.robolectric.annotation.Config
 class PositionManagerTest {
 
     /** Every request the stand-in received after the login, in order. */
-    private val received = LinkedBlockingQueue<ClientMessage.Request>()
+    internal val received = LinkedBlockingQueue<ClientMessage.Request>()
 
     /** One position held in [account] by the company named [companyName]. */
     private fun position(id: String, account: String, companyName: String) = Position(

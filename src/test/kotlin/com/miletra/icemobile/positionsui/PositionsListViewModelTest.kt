@@ -1,7 +1,9 @@
 package com.miletra.icemobile.positionsui
 
+import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
@@ -16,7 +18,10 @@ import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.positions.PositionManagerTest
 import com.miletra.icemobile.positions.model.ITDSPositionsConnectionTopic
 import com.miletra.icemobile.positions.model.PositionFilter
+import com.miletra.icemobile.positionsui.R
 import com.miletra.icemobile.positionsui.presentation.PositionsModuleInfo
+import com.miletra.icemobile.positionsui.presentation.filters.settings.PositionsSettingsFragment
+import com.miletra.icemobile.positionsui.presentation.filters.settings.PositionsSettingsViewModel
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListFragment
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListPreferences
 import com.miletra.icemobile.positionsui.presentation.positions.PositionsListViewModel
@@ -24,14 +29,17 @@ import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsD
 import com.miletra.icemobile.positionsui.presentation.positionsdetail.PositionsDetailViewModel
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.awaitScreen
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.tapRow
 import com.miletra.icemobile.testing.viewModelFactory
 import com.miletra.icemobile.testing.viewsWithText
+import com.miletra.itds.positions.model.api.ClientMessage
 import com.miletra.itds.positions.model.data.PositionGroupId
 import com.miletra.itds.positions.model.data.PositionId
+import com.miletra.itds.positions.model.data.PositionType
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -41,12 +49,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The positions list and a position's detail, shown in an activity with their view models wired by hand over the
  * real positions manager and the ITDS positions stand-in of PositionManagerTest: the Positions module (its coordinator,
  * as its module info creates it) opens on the list of the server's positions under their groups, a company picked in
- * the search becomes a filter chip that narrows them to its group, and the detail shows one position's values.
+ * the search becomes a filter chip that narrows them to its group, the detail shows one position's values, and the
+ * position types chosen in the settings subscribe the list anew.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -67,6 +77,9 @@ class PositionsListViewModelTest {
     class Host : FragmentHostActivity(), PositionsDetailFragment.Callbacks {
         override fun onMarketSelected(marketId: MarketId) = Unit
     }
+
+    /** Stands in for the module around the settings screen, shown alone. */
+    class SettingsHost : FragmentHostActivity(), PositionsSettingsFragment.Callbacks
 
     @After
     fun tearDown() = itds.tearDown()
@@ -118,6 +131,26 @@ class PositionsListViewModelTest {
         }
         listOf("Acme", "trader1", "101.75", "hedge P1").forEach { value ->
             assertEquals(value, true, detail.requireView().viewsWithText(value).isNotEmpty())
+        }
+    }
+
+    @Test
+    fun positionTypesChosenInTheSettingsSubscribeTheListAnew() {
+        val settings = PositionsSettingsFragment.newInstance()
+        showFragment(SettingsHost::class.java, settings) { fragment ->
+            (fragment as? PositionsSettingsFragment)?.viewModelFactory = viewModelFactory(PositionsSettingsViewModel(itds.subscribedManager(), scheduler))
+        }
+        awaitMainLooper(20_000, "the stored position types") { settings.requireView().viewsWithText("TOD").isNotEmpty() }
+
+        // Positioned by: SOD checked beside TOD, then Done
+        settings.requireView().findViewById<View>(R.id.Oe).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        awaitMainLooper(what = "the position types' rows") { dialog.listView.childCount == 2 }
+        dialog.listView.performItemClick(dialog.listView.getChildAt(1), 1, 1)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        itds.received.awaitNext(20_000, "a subscription to TOD and SOD positions") { request ->
+            (request as? ClientMessage.Request.SUBSCRIBE)?.value?.positionType?.toSet() == setOf(PositionType.POSITION_TYPE_TOD, PositionType.POSITION_TYPE_SOD)
         }
     }
 
