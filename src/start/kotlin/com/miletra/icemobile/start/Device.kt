@@ -13,13 +13,18 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
+import android.graphics.PointF
+import android.graphics.Rect
 import android.hardware.Camera
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.service.notification.StatusBarNotification
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -319,7 +324,39 @@ class Device private constructor(val app: Application) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** The middle of the part of [view] that shows, in its window's coordinates. */
+    fun centre(view: View): PointF = visibleRect(view).let { PointF(it.exactCenterX(), it.exactCenterY()) }
+
+    fun visibleRect(view: View): Rect =
+        Rect().takeIf { view.getGlobalVisibleRect(it) && !it.isEmpty } ?: throw ActionException("the view is off the screen")
+
+    /**
+     * A finger on the touch screen, through [view]'s window as the input system delivers it: down at [from]
+     * (window coordinates), moved to [to] a frame a step, held there [holdMs], lifted.
+     */
+    fun touch(view: View, from: PointF, to: PointF = from, holdMs: Long = 0) {
+        val root = view.rootView
+        val downTime = SystemClock.uptimeMillis()
+        fun send(action: Int, at: PointF) {
+            val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, from)
+        val steps = if (from == to) 0 else TOUCH_MOVES
+        for (step in 1..steps) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS))
+            send(MotionEvent.ACTION_MOVE, PointF(from.x + (to.x - from.x) * step / steps, from.y + (to.y - from.y) * step / steps))
+        }
+        if (holdMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
+        send(MotionEvent.ACTION_UP, to)
+        pump()
+    }
+
     companion object {
+        private const val TOUCH_MOVES = 12
+        private const val FRAME_MS = 16L
         const val PUMP_INTERVAL_MS = 10L
         private const val MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT"
 

@@ -81,7 +81,7 @@ class StartSession {
     private fun perform(device: Device, screen: ScreenText, words: List<String>): Boolean {
         fun arg(index: Int, what: String) = words.getOrNull(index) ?: throw ActionException("${words[0]}: which $what?")
         when (words[0].lowercase()) {
-            "tap" -> tap(find(device, arg(1, "view")))
+            "tap" -> tap(device, find(device, arg(1, "view")))
             "type" -> type(find(device, arg(1, "field")) { it is EditText }, arg(2, "text"))
             "choose" -> if (words.size > 2) choose(find(device, words[1]), words[2]) else chooseInLists(device, arg(1, "item"))
             "menu" -> menu(device, arg(1, "menu item"))
@@ -123,11 +123,13 @@ class StartSession {
             ?: throw ActionException("no view \"$name\" on the screen")
     }
 
-    /** Taps the view, or the nearest ancestor that takes taps (a list row, a tab). */
-    private fun tap(view: View) {
+    /**
+     * Taps the view, or the nearest ancestor that takes taps (a list row, a tab); else touches its middle as a
+     * finger does (rows that a list's touch listener opens).
+     */
+    private fun tap(device: Device, view: View) {
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable && it.isEnabled }
-            ?: throw ActionException("\"${describe(view)}\" takes no tap")
-        target.performClick()
+        if (target != null) target.performClick() else device.touch(view, device.centre(view))
     }
 
     private fun type(field: View, text: String) {
@@ -156,7 +158,7 @@ class StartSession {
             try { return choose(list, item) } catch (e: ActionException) { }
         }
         lists.filterIsInstance<RecyclerView>().forEach { list ->
-            list.allViews().firstOrNull { it is TextView && it.text.toString().equals(item, ignoreCase = true) }?.let { return tap(it) }
+            list.allViews().firstOrNull { it is TextView && it.text.toString().equals(item, ignoreCase = true) }?.let { return tap(device, it) }
         }
         throw ActionException("no list shows \"$item\"")
     }
