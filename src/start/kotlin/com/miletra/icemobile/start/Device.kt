@@ -8,8 +8,10 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
@@ -17,6 +19,7 @@ import android.graphics.PointF
 import android.graphics.Rect
 import android.hardware.Camera
 import android.hardware.biometrics.BiometricManager
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -27,8 +30,13 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.components.ComponentDiscoveryService
+import com.google.firebase.components.ComponentRegistrar
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.robolectric.Robolectric
@@ -41,14 +49,20 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 import org.bouncycastle.jcajce.provider.keystore.bc.BcKeyStoreSpi
 import java.io.File
+import java.io.IOException
+import java.net.URL
+import java.nio.ByteBuffer
 import java.security.KeyStore
 import java.security.Provider
 import java.security.Security
 import javax.crypto.SecretKey
 import java.time.Duration
 import java.util.WeakHashMap
+import java.util.zip.ZipFile
 
 /** An action that can't be done on the screen as it is; the session prints the message and reads on. */
 class ActionException(message: String) : Exception(message)
@@ -79,12 +93,15 @@ class Device private constructor(val app: Application) {
 
     val topActivity: Activity? get() = stack.lastOrNull()?.activity
 
-    /** The windows shown, bottom first: the top activity's, then its dialogs (dialog fragments, bottom sheets). */
+    /** The windows shown, bottom first: the top activity's, then its dialogs (dialog fragments, bottom sheets), then popups (menus, media controls). */
     fun windows(): List<Pair<String, View>> {
         val activity = topActivity ?: return emptyList()
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity.let { o -> o == null || o == activity } }
+        val popups = WindowManagerGlobal.getInstance().windowViews.filter { view ->
+            view.isShown && (view.layoutParams as? WindowManager.LayoutParams)?.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW
+        }
         return listOf(activity.javaClass.simpleName to activity.window.decorView) +
-            dialogs.map { "dialog ${it.javaClass.simpleName}" to it.window!!.decorView }
+            dialogs.map { "dialog ${it.javaClass.simpleName}" to it.window!!.decorView } + popups.map { "popup ${it.javaClass.simpleName}" to it }
     }
 
     /** Runs the main looper for the time that passed since the last call, then does what the system does. */
@@ -202,7 +219,11 @@ class Device private constructor(val app: Application) {
     private fun allow(activity: Activity, permissions: Array<String>, requestCode: Int) {
         shadowOf(app).grantPermissions(*permissions)
         systemNotes += "permission asked: ${permissions.joinToString { it.substringAfterLast('.') }}; allowed"
-        activity.onRequestPermissionsResult(requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+        // Through the activity's own dispatch, as the system's result is, which also ends the pending request (the next one is refused while it stands).
+        val result = Intent(PackageManager.ACTION_REQUEST_PERMISSIONS).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "dispatchRequestPermissionsResult",
+            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, requestCode), ReflectionHelpers.ClassParameter.from(Intent::class.java, result))
     }
 
     /** The window manager's part for camera previews: a shown SurfaceView gets its surface, a removed one loses it. */
@@ -227,18 +248,23 @@ class Device private constructor(val app: Application) {
      * acknowledgement to Play services, which the libraries here lack, is left out.)
      */
     fun push(data: Map<String, String>) {
+        val message = com.google.firebase.messaging.RemoteMessage.Builder("start@fcm.googleapis.com")
+            .setMessageId("start-${++messageCount}")
+            .setData(data)
+            .build()
+        toMessagingService { it.onMessageReceived(message) }
+    }
+
+    /** Runs [call] on the manifest's MESSAGING_EVENT service, created for it, on a worker thread as FCM does. */
+    private fun toMessagingService(call: (com.google.firebase.messaging.FirebaseMessagingService) -> Unit) {
         val service = app.packageManager.queryIntentServices(
             Intent(MESSAGING_EVENT).setPackage(app.packageName), 0
         ).firstOrNull()?.serviceInfo ?: throw ActionException("the manifest declares no $MESSAGING_EVENT service")
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildService(Class.forName(service.name) as Class<Service>, Intent(MESSAGING_EVENT)).create()
         val fcm = controller.get() as com.google.firebase.messaging.FirebaseMessagingService
-        val message = com.google.firebase.messaging.RemoteMessage.Builder("start@fcm.googleapis.com")
-            .setMessageId("start-${++messageCount}")
-            .setData(data)
-            .build()
         var failure: Throwable? = null
-        val worker = Thread { try { fcm.onMessageReceived(message) } catch (e: Throwable) { failure = e } }
+        val worker = Thread { try { call(fcm) } catch (e: Throwable) { failure = e } }
         worker.start()
         while (worker.isAlive) { pump(); Thread.sleep(PUMP_INTERVAL_MS) }
         // Called straight: the controller's reflective lookup trips over FCM's Play services types, absent here.
@@ -267,6 +293,13 @@ class Device private constructor(val app: Application) {
             RemoteInput.addResultsToIntent(inputs, fillIn, Bundle().apply { inputs.forEach { putCharSequence(it.resultKey, text) } })
         }
         chosen.actionIntent.send(app, 0, fillIn)
+    }
+
+    /** Swipes the [number]th posted notification away: the system removes it and sends its delete intent. */
+    fun dismissNotification(number: Int) {
+        val posted = notifications().getOrNull(number - 1) ?: throw ActionException("there is no notification $number")
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(posted.tag, posted.id)
+        posted.notification.deleteIntent?.send()
     }
 
     /** Answers the pending pick (gallery, file, camera) with [file], as the picking app would. */
@@ -304,6 +337,10 @@ class Device private constructor(val app: Application) {
                 .firstNotNullOfOrNull { field -> field.isAccessible = true; (field.get(owner) as Camera?)?.takeIf { !shadowOf(it).isReleased } }
         }
     }
+
+    /** The views of the top activity's fragments, in the order added, each fragment's children after it. */
+    fun fragmentViews(): List<View> =
+        (topActivity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap { it.withChildren() }.mapNotNull { it.view }
 
     private fun Fragment.withChildren(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.withChildren() }
 
@@ -354,9 +391,70 @@ class Device private constructor(val app: Application) {
         pump()
     }
 
+    /**
+     * What a phone has beside the app: a gallery and a camera that answer image picks and captures, a media player,
+     * Firebase's default app, and FCM, which hands the app's messaging service its token once.
+     */
+    private fun switchOnServices() {
+        val packages = shadowOf(app.packageManager)
+        mapOf(
+            ComponentName("com.android.gallery", "com.android.gallery.PickActivity") to IntentFilter(Intent.ACTION_PICK).apply { addDataType("image/*") },
+            ComponentName("com.android.camera", "com.android.camera.CaptureActivity") to IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE)
+        ).forEach { (activity, filter) ->
+            packages.addActivityIfNotPresent(activity)
+            packages.addIntentFilterForActivity(activity, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        ShadowMediaPlayer.setMediaInfoProvider { source -> mediaInfo(ReflectionHelpers.getField(source, "dataSource")) }
+        startFirebase()
+        toMessagingService { it.onNewToken(FCM_TOKEN) }
+    }
+
+    /** The media player's part: it reads the source (a URL or file) and plays it for the length its MP4 header gives; one it can't read ends in an error. */
+    private fun mediaInfo(source: String): ShadowMediaPlayer.MediaInfo {
+        val bytes = try { URL(if ("://" in source) source else "file:$source").readBytes() } catch (e: IOException) { null }
+        val header = bytes?.let { String(it, Charsets.ISO_8859_1).indexOf("mvhd") } ?: -1
+        val millis = if (header < 0) 0L else ByteBuffer.wrap(bytes!!).let { box ->
+            if (bytes[header + 4].toInt() == 1) box.getLong(header + 28) * 1000 / box.getInt(header + 24)
+            else box.getInt(header + 20).toLong() * 1000 / box.getInt(header + 16)
+        }
+        systemNotes += if (bytes == null) "media player: can't read $source" else "media player: plays $source (${millis / 1000.0} s)"
+        return ShadowMediaPlayer.MediaInfo(millis.toInt(), 0).apply {
+            if (bytes == null) scheduleErrorAtOffset(0, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
+        }
+    }
+
+    /**
+     * Firebase's default app as a phone's merged manifest makes it: ComponentDiscoveryService with the component
+     * registrars that the libraries' manifests list, then FirebaseInitProvider, which reads the app's values (google_app_id ...).
+     */
+    private fun startFirebase() {
+        val registrars = Bundle()
+        File(LIBRARIES).listFiles { file -> file.extension == "aar" }.orEmpty().forEach { aar ->
+            val manifest = ZipFile(aar).use { zip -> zip.getEntry("AndroidManifest.xml")?.let { zip.getInputStream(it).reader().readText() } }
+            Regex("""android:name="(com\.google\.firebase\.components:([\w.$]+))"""").findAll(manifest.orEmpty())
+                .filter { it.groupValues[2] !in LEFT_OUT }.forEach { registrars.putString(it.groupValues[1], ComponentRegistrar::class.java.name) }
+        }
+        shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
+            packageName = app.packageName
+            name = ComponentDiscoveryService::class.java.name
+            metaData = registrars
+            applicationInfo = app.applicationInfo
+        })
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+    }
+
     companion object {
         private const val TOUCH_MOVES = 12
         private const val FRAME_MS = 16L
+        /** The libraries' AARs as the build copies them (the start runs from the top folder). */
+        private const val LIBRARIES = "android-libs/target/libs"
+        private const val FCM_TOKEN = "start-device-fcm-token"
+
+        /**
+         * Registrars left out: FCM's own needs firebase-iid-interop, which the libraries here lack (the device plays FCM's
+         * part); Firebase Sessions binds its SessionLifecycleService, and the device binds no services.
+         */
+        private val LEFT_OUT = setOf("com.google.firebase.messaging.FirebaseMessagingRegistrar", "com.google.firebase.sessions.FirebaseSessionsRegistrar")
         const val PUMP_INTERVAL_MS = 10L
         private const val MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT"
 
@@ -383,6 +481,7 @@ class Device private constructor(val app: Application) {
             Shadow.extract<ShadowBiometricManager>(device.app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
             val launcher = device.app.packageManager.getLaunchIntentForPackage(device.app.packageName)
                 ?: error("the manifest declares no launcher activity")
+            device.switchOnServices()
             device.startActivity(launcher)
             return device
         }

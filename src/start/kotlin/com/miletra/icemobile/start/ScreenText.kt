@@ -16,16 +16,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * The screen as text: the foreground activity, then for its window and each dialog or bottom sheet over
- * it every visible view (id name, class, text or hint, checked or disabled state; list rows included,
- * snackbars too since they sit in the window), the menu items of the toolbars, new toasts, the requests
- * sent to other apps and what the system did.
+ * The screen as text: the foreground activity, then for its window and each dialog, bottom sheet or popup
+ * over it every visible view (id name, class, text or hint, checked or disabled state; list rows included,
+ * snackbars too since they sit in the window; a view without id, text or description as its class and
+ * ordinal), the menu items of the toolbars and their submenus, new toasts, the requests sent to other apps
+ * and what the system did.
  */
 class ScreenText(private val device: Device) {
     private var toastsShown = 0
+    private var ordinals = emptyMap<String, List<View>>()
 
     fun print(): String = buildString {
         val windows = device.windows()
+        ordinals = shownByClass(windows)
         if (windows.isEmpty()) appendLine("== no activity: the app is closed ==")
         windows.forEach { (name, root) ->
             appendLine("== $name ==")
@@ -87,10 +90,11 @@ class ScreenText(private val device: Device) {
         val selected = (view as? AdapterView<*>)?.takeIf { it !is android.widget.AbsListView }?.selectedView
             ?.allViews()?.filterIsInstance<TextView>()?.joinToString(" ") { it.text }
         if (id == null && text == null && hint == null && description == null && selected == null &&
-            !view.isClickable) return null
+            !view.isClickable && (-1..1 step 2).none { view.canScrollVertically(it) || view.canScrollHorizontally(it) }) return null
         parts += view.javaClass.simpleName
         id?.let { parts += "#$it" }
         text?.let { parts += "\"${it.replace("\n", "\\n")}\"" }
+        if (id == null && text == null && description == null) parts[0] += "[${ordinals[parts[0]].orEmpty().indexOf(view) + 1}]"
         if (view is EditText || text == null) hint?.let { parts += "hint \"$it\"" }
         selected?.let { parts += "selected \"$it\"" }
         if (text == null) description?.let { parts += "(\"$it\")" }
@@ -107,7 +111,16 @@ class ScreenText(private val device: Device) {
             if (view.id == View.NO_ID || view.id ushr 24 == 0) null
             else try { view.resources.getResourceEntryName(view.id) } catch (e: Resources.NotFoundException) { null }
 
-        fun Menu.visibleItems(): List<String> =
-            (0 until size()).map { getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
+        fun Menu.visibleItems(): List<String> = (0 until size()).map { getItem(it) }.filter { it.isVisible }
+            .map { item -> item.title.toString() + (item.subMenu?.visibleItems()?.joinToString(" | ", " [", "]") ?: "") }
+
+        /** The shown views of each class, in the order printed: a view without id or text is named by its class and ordinal. */
+        private fun shownByClass(windows: List<Pair<String, View>>): Map<String, List<View>> =
+            windows.flatMap { (_, root) -> root.allViews().filter { it.isShown } }.groupBy { it.javaClass.simpleName }
+
+        /** The view named [name] as printed, "Class[ordinal]", or null. */
+        fun ordinal(device: Device, name: String): View? = Regex("""(\w+)\[(\d+)]""").matchEntire(name)?.let { match ->
+            shownByClass(device.windows())[match.groupValues[1]]?.getOrNull(match.groupValues[2].toInt() - 1)
+        }
     }
 }

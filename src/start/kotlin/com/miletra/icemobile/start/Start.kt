@@ -1,10 +1,15 @@
 package com.miletra.icemobile.start
 
+import android.graphics.PointF
+import android.view.Menu
 import android.view.View
+import android.view.ViewConfiguration
+import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -82,6 +87,9 @@ class StartSession {
         fun arg(index: Int, what: String) = words.getOrNull(index) ?: throw ActionException("${words[0]}: which $what?")
         when (words[0].lowercase()) {
             "tap" -> tap(device, find(device, arg(1, "view")))
+            "press" -> find(device, arg(1, "view")).let { device.touch(it, device.centre(it), holdMs = ViewConfiguration.getLongPressTimeout() + 100L) }
+            "swipe" -> swipe(device, find(device, arg(1, "view")), arg(2, "direction"))
+            "drag" -> find(device, arg(1, "view")).let { device.touch(it, device.centre(it), device.centre(find(device, arg(2, "view to drag to")))) }
             "type" -> type(find(device, arg(1, "field")) { it is EditText }, arg(2, "text"))
             "choose" -> if (words.size > 2) choose(find(device, words[1]), words[2]) else chooseInLists(device, arg(1, "item"))
             "menu" -> menu(device, arg(1, "menu item"))
@@ -92,6 +100,7 @@ class StartSession {
                     ?: throw ActionException("push: key=value, not $word")
             })
             "notifications" -> print(screen.printNotifications())
+            "dismiss" -> device.dismissNotification(arg(1, "notification number").toIntOrNull() ?: throw ActionException("dismiss: N"))
             "notification" -> device.openNotification(
                 arg(1, "notification number").toIntOrNull() ?: throw ActionException("notification: N [ACTION [REPLY]]"),
                 words.getOrNull(2), words.getOrNull(3)
@@ -101,8 +110,8 @@ class StartSession {
             "png" -> device.savePng(File(arg(1, "file"))).also { println("saved ${File(words[1]).absolutePath}") }
             "quit" -> return false
             else -> throw ActionException(
-                "unknown action ${words[0]}; actions: tap, type, choose, menu, back, wait, push, notifications, " +
-                    "notification, pick, qr, png, quit"
+                "unknown action ${words[0]}; actions: tap, press, swipe, drag, type, choose, menu, back, wait, push, notifications, " +
+                    "notification, dismiss, pick, qr, png, quit"
             )
         }
         return true
@@ -117,10 +126,33 @@ class StartSession {
                 view.contentDescription?.toString(), (view.parent?.parent as? TextInputLayout)?.hint?.toString()
             )
         }
-        return views.firstOrNull { idName(it) == name }
+        return frontMost(device, views.filter { idName(it) == name })
+            ?: ScreenText.ordinal(device, name)
             ?: views.firstOrNull { view -> texts(view).any { it.trim().equals(name, ignoreCase = true) } }
             ?: views.firstOrNull { view -> texts(view).any { it.contains(name, ignoreCase = true) } }
             ?: throw ActionException("no view \"$name\" on the screen")
+    }
+
+    /** Of views named alike, the one of the front-most screen: the top window's, in it the top fragment's (the last added, a child after its parent). */
+    private fun frontMost(device: Device, views: List<View>): View? {
+        val window = views.firstOrNull()?.rootView ?: return null
+        val fragments = device.fragmentViews()
+        return views.filter { it.rootView === window }
+            .maxByOrNull { view -> generateSequence(view) { it.parent as? View }.map { fragments.indexOf(it) }.firstOrNull { it >= 0 } ?: -1 }
+    }
+
+    /** A swipe over most of the view's shown part, the finger moving left, right, up or down. */
+    private fun swipe(device: Device, view: View, direction: String) {
+        val (x, y) = when (direction.lowercase()) {
+            "left" -> -1 to 0
+            "right" -> 1 to 0
+            "up" -> 0 to -1
+            "down" -> 0 to 1
+            else -> throw ActionException("swipe: left, right, up or down, not $direction")
+        }
+        val shown = device.visibleRect(view)
+        val reach = PointF(x * shown.width() * 0.4f, y * shown.height() * 0.4f)
+        device.touch(view, PointF(shown.exactCenterX() - reach.x, shown.exactCenterY() - reach.y), PointF(shown.exactCenterX() + reach.x, shown.exactCenterY() + reach.y))
     }
 
     /**
@@ -163,16 +195,17 @@ class StartSession {
         throw ActionException("no list shows \"$item\"")
     }
 
-    /** Picks a toolbar (or options) menu item by its title. */
+    /** Picks a menu item by its title: a shown popup menu's, else a toolbar (or options) menu's or its submenus'. */
     private fun menu(device: Device, title: String) {
-        val toolbars = device.windows().reversed().flatMap { (_, root) -> root.allViews().filterIsInstance<Toolbar>().filter { it.isShown } }
-        toolbars.forEach { toolbar ->
-            val menu = toolbar.menu
-            (0 until menu.size()).map { menu.getItem(it) }
-                .firstOrNull { it.isVisible && it.title.toString().equals(title, ignoreCase = true) }
-                ?.let { menu.performIdentifierAction(it.itemId, 0); return }
+        val windows = device.windows().reversed()
+        windows.filter { (name, _) -> name.startsWith("popup") }.flatMap { (_, root) -> root.allViews().filterIsInstance<AbsListView>() }
+            .forEach { list -> try { return choose(list, title) } catch (e: ActionException) { } }
+        fun Menu.pick(): Boolean = (0 until size()).map { getItem(it) }.filter { it.isVisible }.any { item ->
+            if (item.title.toString().equals(title, ignoreCase = true)) { (this as MenuBuilder).performItemAction(item, 0); true }
+            else item.subMenu?.pick() == true
         }
-        throw ActionException("no menu item \"$title\"")
+        val toolbars = windows.flatMap { (_, root) -> root.allViews().filterIsInstance<Toolbar>().filter { it.isShown } }
+        if (toolbars.none { it.menu.pick() }) throw ActionException("no menu item \"$title\"")
     }
 
     private fun back(device: Device) {
