@@ -57,7 +57,7 @@ sealed class BlastRow : Identifiable {
             val displayText: DisplayText
                 get() = DisplayText.Resource(
                     R.string.R1,
-                    arrayOf(
+                    *arrayOf(
                         selectedCount,
                         selectableContacts.size + selectableChatRooms.size
                     )
