@@ -84,7 +84,8 @@ class ItdsBook(private val content: ItdsContent) {
             val id = nextOrderId++
             orders[id] = KeptOrder(row.user, PrivateOrderKey(content.markets.getValue(row.marketId).key, id, user.companyId), row.buy,
                 nextSystemId++, System.currentTimeMillis(), OrderType.valueOf("ORDER_TYPE_${row.type}"), row.price, row.stopPrice, row.quantity,
-                null, timeInForce, ClearingInfo(ClearingInfo.Content.SMA(SmaClearingInfo(row.accountSystemId, ""))), row.memo, null, null,
+                null, timeInForce, ClearingInfo(ClearingInfo.Content.SMA(SmaClearingInfo(row.accountSystemId, ""))), row.memo,
+                content.clearingAccounts.firstOrNull { it.key.systemId == row.accountSystemId }?.complianceProfile?.complianceKey, null,
                 StpfInstruction.STPF_INSTRUCTION_NONE, false, OrderAppType.ORDER_APP_TYPE_WEBICE)
         }
         content.deals.forEach { row ->
