@@ -1,9 +1,11 @@
 package com.miletra.icemobile.start
 
 import android.graphics.PointF
+import android.view.KeyEvent
 import android.view.Menu
 import android.view.View
 import android.view.ViewConfiguration
+import android.view.WindowManager
 import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.EditText
@@ -212,6 +214,12 @@ class StartSession {
 
     private fun back(device: Device) {
         if (device.cancelBiometricPrompt()) return
+        // A shown popup menu has the focus, so the key goes to its window, which closes it.
+        val popup = device.windows().lastOrNull { (name, root) -> name.startsWith("popup") && (root.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
+        if (popup != null) {
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { popup.second.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            return
+        }
         val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         if (dialog != null) {
             @Suppress("DEPRECATION")
