@@ -203,9 +203,9 @@ class PriceServerTest {
         writeVarInt(0) // no entries
     }
 
-    /** A MarketData snapshot of [marketId]: its order book (price to quantity, best first) and a last trade. */
+    /** A MarketData snapshot of [marketId]: its order book (price to quantity, best first) and a last trade, made now. */
     internal fun marketData(marketId: Long, bids: List<Pair<String, String>>, offers: List<Pair<String, String>>,
-                            lastPrice: String, lastVolume: String): ByteStream.() -> Unit = {
+                            lastPrice: String, lastVolume: String, tradeId: Long = 1L): ByteStream.() -> Unit = Date().let { time -> {
         writeVarShort(30)
         writeVarLong(marketId)
         writeVarInt(0) // no changed-properties mask
@@ -216,8 +216,8 @@ class PriceServerTest {
                 writeBigDecimal(BigDecimal(quantity)); writeBigDecimal(BigDecimal(price)); writeVarInt(position); writeByte(0)
             }
         }
-        writeNullableLong(1L) // trade id
-        writeDate(Date())
+        writeNullableLong(tradeId)
+        writeDate(time)
         writeBigDecimal(BigDecimal(lastPrice))
         writeBigDecimal(BigDecimal(lastVolume))
         writeBigDecimal(null) // no change from settlement
@@ -227,7 +227,7 @@ class PriceServerTest {
         writeByte(0) // not an implied spread at market open
         writeByte(-1) // no aggressor side
         writeByte(-1) // on market
-    }
+    } }
 
     private fun le32(value: Int) = ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(value).array()
     private fun storedQuickLzBlock(data: ByteArray) = byteArrayOf(0x46) + le32(9 + data.size) + le32(data.size) + data

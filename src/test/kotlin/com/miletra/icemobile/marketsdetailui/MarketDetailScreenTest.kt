@@ -178,6 +178,22 @@ class MarketDetailScreenTest {
     }
 
     @Test
+    fun marketDetailOpenedAgainListsTheTradesAlreadyReceivedNewestFirst() {
+        fun trade(price: String, id: Long) = listOf(prices.marketData(42, emptyList(), emptyList(), price, "2", id))
+        prices.subscribedMarketData = trade("71.40", 1)
+        val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
+        fun trades() = screen.card(MarketDetailCardType.RECENT_TRADES)?.texts.orEmpty().filter { it.startsWith("71.") }
+        awaitMainLooper(20_000, "the first trade", ::trades) { trades() == listOf("71.40") }
+        prices.subscribedMarketData = trade("71.50", 2)
+        awaitMainLooper(20_000, "the second trade above the first", ::trades) { trades() == listOf("71.50", "71.40") }
+        prices.subscribedMarketData = emptyList()
+
+        // Opened again, the screen's trades come from the trades cache first.
+        screen.show(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null))
+        awaitMainLooper(20_000, "the cached trades, newest first", ::trades) { trades() == listOf("71.50", "71.40") }
+    }
+
+    @Test
     fun anotherPeriodChosenInTheChartPreferencesAsksIceDataForItsBars() {
         val screen = showFragment(MarketDetailCoordinatorFragment.newInstance(MarketId(42), null), viewModels(never()))
         // The chart's requests name every period it watches; one with none may come between two periods.

@@ -90,8 +90,9 @@ class DefaultLastTadesCache @Inject constructor(
     override fun getLastTrades(marketId: MarketId): Observable<MarketData> {
         val tradesStream = trades.filter { md -> md.marketId == marketId }
         // Copies the cache with toList() so later additions do not change this seed list, then
-        // keeps only this market's trades.
-        val baseTrades = lastTrades.toList().filter {md -> md.marketId == marketId}
+        // keeps only this market's trades, oldest first as the live trades come (toList() lists
+        // the newest first).
+        val baseTrades = lastTrades.toList().asReversed().filter {md -> md.marketId == marketId}
                 .toObservable()
 
         // Cached and live trades can overlap, so duplicates are dropped by LastTradeKey. A new
