@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
  * The settings screen, shown in an activity through its binding with its view model wired by hand: the log limit
  * picked in its dialog goes through ApplicationMessagesManager into the app preferences, and the order confirmation
  * switch goes through the orders manager (logged in to the ITDS stand-in of OrdersAndDealsManagerTest) into the
- * trader's order preferences.
+ * trader's order preferences, and stays as set when another setting changes the screen's state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -91,14 +91,6 @@ class SettingsViewModelTest {
         }
         awaitMainLooper(20_000, "the settings shown") { settings.requireView().viewsWithText("Require order confirmation").isNotEmpty() }
 
-        // The log messages row opens the limits; picking 1,000 stores it and shows it.
-        settings.requireView().findViewById<ViewGroup>(R.id.settings_actions_container).performClick()
-        awaitMainLooper(what = "the limits dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
-        awaitMainLooper(what = "the stored limit shown") { settings.requireView().viewsWithText("Keep up to 1000 messages").isNotEmpty() }
-        assertEquals(1_000, DefaultApplicationMessagePreferences(AppPreferences(provider)).maxMessagesToStore)
-        assertEquals(1_000, viewModel.uiState.await { it.maxLogMessages == 1_000 }.maxLogMessages)
-
         // The order confirmation switch stores the trader's choice through the orders manager.
         val required = ordersManager.checkAcknowledgementRequired().await()
         val label = settings.requireView().viewsWithText("Require order confirmation").single()
@@ -108,6 +100,17 @@ class SettingsViewModelTest {
         switch.performClick()
         // The manager stores it on its own thread, so the stored choice is waited for.
         awaitMainLooper(20_000, "the choice stored") { ordersManager.checkAcknowledgementRequired().await() == !required }
+
+        // The log messages row opens the limits; picking 1,000 stores it and shows it, and the new state keeps the
+        // switch and the stored choice as the trader left them.
+        settings.requireView().findViewById<ViewGroup>(R.id.settings_actions_container).performClick()
+        awaitMainLooper(what = "the limits dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        awaitMainLooper(what = "the stored limit shown") { settings.requireView().viewsWithText("Keep up to 1000 messages").isNotEmpty() }
+        assertEquals(1_000, DefaultApplicationMessagePreferences(AppPreferences(provider)).maxMessagesToStore)
+        assertEquals(1_000, viewModel.uiState.await { it.maxLogMessages == 1_000 }.maxLogMessages)
+        assertEquals(!required, switch.isChecked)
+        assertEquals(!required, ordersManager.checkAcknowledgementRequired().await())
         IceLog.removeListener(logListener)
         room.close()
     }

@@ -45,6 +45,7 @@ class SettingsViewModel @Inject constructor(
 
     // Local state
     private val notificationPermissionSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    private val orderConfirmationSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     /**
      * Order placement ability comes from the session's SSO permissions; distinctUntilChanged keeps
@@ -80,6 +81,7 @@ class SettingsViewModel @Inject constructor(
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .toObservable()
+            .concatWith(orderConfirmationSubject)
 
         // combineLatest emits nothing until every one of the six sources has emitted at least
         // once, so uiState stays null until then.
@@ -208,6 +210,7 @@ class SettingsViewModel @Inject constructor(
 
     fun setRequireOrderConfirmation(require: Boolean) {
         ordersManager.setRequireAcknowledgement(require)
+        orderConfirmationSubject.onNext(require)
     }
 
     fun setNotificationsMuted(notificationsMuted: Boolean) {
