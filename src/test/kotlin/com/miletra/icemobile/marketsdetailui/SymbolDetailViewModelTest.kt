@@ -7,8 +7,11 @@ import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator
 import com.miletra.icemobile.marketsdetailui.presentation.SymbolDetailCoordinatorFragment
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailFragment
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.DefaultSymbolDetailCardOrderPreferences
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.SymbolDetailCardOrderDialogFragment
+import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cardorderdialog.SymbolDetailCardOrderViewModel
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCardFactory
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailCardType
@@ -18,6 +21,7 @@ import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.showFragment
 import com.miletra.icemobile.testing.texts
+import com.miletra.icemobile.testing.viewsWithText
 import com.miletra.newsui.presentation.newsservicelist.DefaultNewsServiceListPreferences
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -26,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
 
 /**
  * The symbol detail screen (SymbolDetailCoordinatorFragment in an activity) against the ICE Data stand-in of
@@ -50,8 +55,9 @@ class SymbolDetailViewModelTest {
             DefaultSymbolDetailChartCardPreferences(preferences, SymbolDetailChartOptionsPreferencesTranslator()),
             DefaultSymbolDetailCollapsePreferences(preferences),
             DefaultNewsServiceListPreferences(preferences, NewsServiceIdPreferenceDelegateTranslator()), scheduler)
-        return showFragment(SymbolDetailCoordinatorFragment.newInstance(Symbol("ICE:B"))) {
-            SymbolDetailViewModel(manager, cards, DefaultSymbolDetailCardOrderPreferences(preferences), scheduler)
+        return showFragment(SymbolDetailCoordinatorFragment.newInstance(Symbol("ICE:B"))) { type ->
+            if (type == SymbolDetailCardOrderViewModel::class.java) SymbolDetailCardOrderViewModel(manager, DefaultSymbolDetailCardOrderPreferences(preferences), scheduler)
+            else SymbolDetailViewModel(manager, cards, DefaultSymbolDetailCardOrderPreferences(preferences), scheduler)
         }
     }
 
@@ -84,6 +90,21 @@ class SymbolDetailViewModelTest {
         val news = { screen.card(SymbolDetailCardType.NEWS) }
         awaitMainLooper(20_000, "the news card shown with the headline", { news()?.let { it.isShown to it.texts } }) {
             news()?.let { it.isShown && it.texts.contains(iceData.headline.headline) } == true
+        }
+    }
+
+    @Test
+    fun editWidgetsShowsTheCardRowsWithTheirNames() {
+        val screen = showSymbolDetail()
+        awaitMainLooper(20_000, "the overview card") { screen.card(SymbolDetailCardType.OVERVIEW) != null }
+        val detail = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).getCurrentFragment() as SymbolDetailFragment
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.symbol_detail_edit_widgets))
+
+        // The rows show while none is dragged (a row's drag state hid it).
+        val overview = screen.getString(R.string.sd)
+        fun dialogView() = detail.childFragmentManager.fragments.filterIsInstance<SymbolDetailCardOrderDialogFragment>().firstOrNull()?.view
+        awaitMainLooper(20_000, "the overview row shown in the card order dialog", { dialogView()?.texts }) {
+            dialogView()?.viewsWithText(overview)?.isNotEmpty() == true
         }
     }
 }

@@ -169,10 +169,11 @@ public class SymbolDetailCardOrderRowBindingImpl extends SymbolDetailCardOrderRo
       // Listeners are attached only on a full invalidate, not on every variable change.
       CompoundButtonBindingAdapter.setListeners(this.orderSwitch, (CompoundButton.OnCheckedChangeListener)null, switchListener);
     }
-    // 0x6 is visible or a full invalidate.
+    // 0x6 is visible (the row being dragged) or a full invalidate: the dragged row is marked
+    // selected, as the market card order and column selector rows are.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      CustomDataBindingAttributesKt.bindVisibility(this.rootLayout, visible);
+      CustomDataBindingAttributesKt.bindSelected(this.rootLayout, visible);
     }
   }
   /* flag mapping
