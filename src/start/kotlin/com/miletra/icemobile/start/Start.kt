@@ -161,10 +161,10 @@ class StartSession {
 
     /**
      * Taps the view, or the nearest ancestor that takes taps (a list row, a tab); else touches its middle as a
-     * finger does (rows that a list's touch listener opens).
+     * finger does (rows that a list's touch listener opens: the list takes the touch before what holds it).
      */
     private fun tap(device: Device, view: View) {
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable && it.isEnabled }
+        val target = generateSequence(view) { it.parent as? View }.takeWhile { it !is RecyclerView }.firstOrNull { it.isClickable && it.isEnabled }
         if (target != null) target.performClick() else device.touch(view, device.centre(view))
     }
 
