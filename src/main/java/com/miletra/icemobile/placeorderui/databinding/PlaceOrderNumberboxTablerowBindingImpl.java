@@ -163,7 +163,7 @@ public class PlaceOrderNumberboxTablerowBindingImpl extends PlaceOrderNumberboxT
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindValue(this.numberBox, numberBoxDataValueGetValue);
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindDecimalScale(this.numberBox, numberBoxDataScale);
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindControlsEnabled(this.numberBox, numberBoxDataValue);
-            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindMinimumValue(this.numberBox, numberBoxDataMinimumValue);
+            com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindIncrementValue(this.numberBox, numberBoxDataMinimumValue);
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindValidation(this.numberBox, numberBoxDataValidation);
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindFallbackValue(this.numberBox, numberBoxDataFallbackValue);
             com.miletra.icemobile.coreui.views.numberbox.NumberBoxCustomDataBindingAttributesKt.bindErrorDisplay(this.numberBox, numberBoxDataErrorMessage);

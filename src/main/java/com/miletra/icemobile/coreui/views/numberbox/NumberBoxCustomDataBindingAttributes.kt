@@ -63,11 +63,6 @@ internal fun NumberBox.bindValidation(validation: NumberBox.Validation?) {
     validation?.let { setValidation(validation) }
 }
 
-@BindingAdapter("minimumValue")
-internal fun NumberBox.bindMinimumValue(minimumValue: BigDecimal?) {
-    this.minimumValue = minimumValue
-}
-
 @BindingAdapter("fallbackValue")
 internal fun NumberBox.bindFallbackValue(fallbackValue: BigDecimal?) {
     this.fallbackValue = fallbackValue

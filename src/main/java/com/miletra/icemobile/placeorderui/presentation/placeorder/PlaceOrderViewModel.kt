@@ -302,7 +302,7 @@ class PlaceOrderViewModel @Inject constructor(
             .map { Optional.ofNullable(it.getOrNull()) }
             .startWith(Optional.None)
             .replay(1).refCount()
-        val marketData = marketDataManager.subscribeMarketDataLive(marketId)
+        val marketData = marketDataManager.subscribeMarketData(marketId)
             .map<Optional<MarketData>> { Optional.Some(it) }
             .startWith(Optional.None)
             .replay(1).refCount()
