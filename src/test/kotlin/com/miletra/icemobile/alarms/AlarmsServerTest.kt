@@ -219,6 +219,10 @@ class AlarmsServerTest {
         assertEquals(listOf(Alarm.Id(7) to false), host.actions)
         detail.deleteButton.performClick()
         assertEquals(7, JSONObject(request("/alarms/cancelAlarm").body.readUtf8()).getLong("alarmID"))
+        // A poll replaces the cached alarms (clearing the cache first), done once the next poll is asked for; the detail
+        // stays and shows the polled alarm.
+        repeat(2) { request("/alarms/myAlarms") }
+        awaitMainLooper(what = "the polled alarm on the detail") { detail.state?.alarm?.status is AlarmStatus.Triggered }
     }
 
     /** Stands in for the alarms coordinator: records the detail's edit and copy actions. */

@@ -41,7 +41,9 @@ class AlarmsDetailViewModel @Inject constructor(
             alarmsManager.observeAlarms()
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .map { alarms -> loadAlarmById(alarmId, alarms) }
+                // A cache without the alarm (a poll clears it before adding the alarms it brought,
+                // and a cancelled alarm leaves it) is skipped, so the last state stays shown.
+                .flatMapIterable { alarms -> listOfNotNull(loadAlarmById(alarmId, alarms)) }
                 .distinctUntilChanged()
                 .switchMap { alarm -> combineDetailState(this, alarm) }
                 .toFlowable(BackpressureStrategy.LATEST)
@@ -49,8 +51,8 @@ class AlarmsDetailViewModel @Inject constructor(
     }
 
     companion object {
-        private fun loadAlarmById(id: Alarm.Id, alarms: AlarmCache): Alarm {
-            return alarms.getAlarm(id)!!
+        private fun loadAlarmById(id: Alarm.Id, alarms: AlarmCache): Alarm? {
+            return alarms.getAlarm(id)
         }
 
         // Both sources start empty so the state is emitted before market data arrives.
