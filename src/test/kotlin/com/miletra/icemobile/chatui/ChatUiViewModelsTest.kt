@@ -3,10 +3,13 @@ package com.miletra.icemobile.chatui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -83,6 +86,7 @@ import com.miletra.icemobile.chatui.presentation.contactprofile.ContactProfileVi
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileFragment
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContactProfileViewModel
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogViewModel
+import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogsRow
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
 import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
@@ -106,6 +110,7 @@ import com.miletra.icemobile.chatui.util.DefaultChatColoredProfileIconCache
 import com.miletra.icemobile.chatui.util.DefaultChatDisplayData
 import com.miletra.icemobile.chatui.util.DefaultMutableFilteredMembersCache
 import com.miletra.icemobile.chatui.util.views.ChatMessageEntry
+import com.miletra.icemobile.coreui.views.recyclerview.adapters.DataBoundListAdapter
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.framework.di.SchedulersModule
 import com.miletra.icemobile.framework.preferences.IcePreferences
@@ -528,7 +533,13 @@ class ChatUiViewModelsTest {
     @Test
     fun theSearchOptionsContactsRowOpensTheContactsFilterAndTheNextSearchIsForTheContactPickedThere() {
         val socket = standIn.connect()
-        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())),
+                ProtoChatEvent.newBuilder().setContactGroupListEvent(ProtoContactGroupListEvent.newBuilder().addAllGroups(listOf("Rates", "Desk").map {
+                    ProtoChatContactGroup.newBuilder().setId(ProtoChatContactGroup.Id.newBuilder().setRaw(it)).setName(it)
+                        .addContactIds(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw).build()).build()
+                })))
+        }
         val activity = showChatScreen(MessageSearchFragment.createNewSearch())
         val search = activity.supportFragmentManager.fragments.single() as MessageSearchFragment
 
@@ -539,6 +550,7 @@ class ChatUiViewModelsTest {
         val options = awaitValue("the options sheet") { search.childFragmentManager.findFragmentByTag("Message Search Options")?.view }
         options.findViewById<View>(R.id.simpleDividerView6).performClick()
         val filter = awaitValue("the contacts filter") { (activity.supportFragmentManager.fragments.singleOrNull() as? MessageSearchContactsFilterFragment)?.view }
+        awaitMainLooper(what = "the group's picked count", lastSeen = { filter.texts }) { "0 of 1" in filter.texts }
         // Searched for, the contact's row comes first.
         filter.findEditText()!!.setText("Ann")
         awaitMainLooper(what = "the contact on the contacts filter") { filter.viewsWithText("Ann").size > 1 }
@@ -598,12 +610,14 @@ class ChatUiViewModelsTest {
                 ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setTitle("Rates trader"))),
                 ProtoChatEvent.newBuilder().setContactGroupListEvent(ProtoContactGroupListEvent.newBuilder().addGroups(ProtoChatContactGroup.newBuilder()
                     .setId(ProtoChatContactGroup.Id.newBuilder().setRaw("g1")).setName("Rates").setIsEditable(true)
-                    .addContactIds(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw).build()))))
+                    .addContactIds(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw).build()))
+                    .addGroups(ProtoChatContactGroup.newBuilder().setId(ProtoChatContactGroup.Id.newBuilder().setRaw("g2")).setName("Desk").setIsEditable(true))))
         }
         val profile = ContactProfileFragment.newInstance(standIn.contactId)
         val activity = showScreen<ChatScreenActivity>(profile,
             ContactProfileViewModel::class.java to { ContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) },
-            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) })
+            EditContactProfileViewModel::class.java to { EditContactProfileViewModel(chatManager, displayData, AndroidSchedulers.mainThread()) },
+            EditContactGroupsDialogViewModel::class.java to { EditContactGroupsDialogViewModel(chatManager, AndroidSchedulers.mainThread()) })
 
         awaitMainLooper(what = "the contact's name and title on the profile") { activity.window.decorView.texts.containsAll(listOf("Ann", "Rates trader")) }
 
@@ -613,12 +627,28 @@ class ChatUiViewModelsTest {
         val notes = edit.requireView().findEditText()!!
         awaitMainLooper(what = "the contact on the edit screen") { activity.window.decorView.texts.contains("Ann") }
         notes.setText("prefers voice")
+        // The groups text opens the groups dialog, where a finger's tap on the Desk row adds that group.
+        activity.findViewById<View>(R.id.edit_contact_profile_email_text).performClick()
+        val desk = awaitValue("the groups dialog's Desk row") {
+            (edit.childFragmentManager.findFragmentByTag("EditContactGroupsDialog") as? DialogFragment)?.dialog?.window?.decorView?.viewsWithText("Desk")?.firstOrNull()
+        }
+        val at = IntArray(2).also(desk::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, at[0] + desk.width / 2f, at[1] + desk.height / 2f, 0).also { desk.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        val groups = generateSequence(desk.parent as View) { it.parent as? View }.filterIsInstance<RecyclerView>().first()
+        awaitMainLooper(what = "the Desk group picked") {
+            (groups.adapter as DataBoundListAdapter<*, *>).getCurrentItems().any { (it as EditContactGroupsDialogsRow).run { isSelected && title == "Desk" } }
+        }
+        desk.rootView.findViewById<View>(R.id.edit_contact_groups_save_button).performClick()
+        awaitMainLooper(what = "both groups on the edit screen") { activity.findViewById<TextView>(R.id.edit_contact_profile_email_text).text.contains("Desk") }
         edit.onOptionsItemSelected(RoboMenuItem(R.id.edit_contact_profile_save))
 
         val sent = standIn.nextChatRequest()
         val request = (sent.request as ChatRequest.Request.EDIT_CONTACT_PROFILE_REQUEST).value
-        assertEquals(listOf(standIn.contactId, "prefers voice", listOf(ChatContactGroup.Id("g1"))),
-            listOf(request.contactId, request.customInformation.notes, request.groups))
+        assertEquals(listOf(standIn.contactId, "prefers voice", setOf(ChatContactGroup.Id("g1"), ChatContactGroup.Id("g2"))),
+            listOf(request.contactId, request.customInformation.notes, request.groups.toSet()))
         with(standIn) { socket.sendEvents(2, ProtoChatEvent.newBuilder().setRequestCompletedEvent(ProtoRequestCompletedEvent.newBuilder().setOid(sent.oid).setSuccess(true))) }
         awaitMainLooper(what = "the edit screen closing once saved") { "closeCurrentScreen" in activity.calls }
     }

@@ -80,7 +80,7 @@ sealed class MessageSearchContactsFilterRow : Identifiable {
              * Shows selected over total, e.g. 2 of 5 for 2 selected in a group of 3 contacts and 2
              * rooms.
              */
-            val displayText: DisplayText get() = DisplayText.Resource(R.string.contact_group_x_of_y, arrayOf(selectedContactsCount, group.contactIds.size + group.chatRoomIds.size))
+            val displayText: DisplayText get() = DisplayText.Resource(R.string.contact_group_x_of_y, *arrayOf(selectedContactsCount, group.contactIds.size + group.chatRoomIds.size))
         }
     }
 
