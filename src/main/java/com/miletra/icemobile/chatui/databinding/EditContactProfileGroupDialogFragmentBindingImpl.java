@@ -95,7 +95,7 @@ public class EditContactProfileGroupDialogFragmentBindingImpl extends EditContac
     if ((dirtyFlags & 0x1L) != 0) {
       // The list's label (its content description). The string is resolved from the list's own
       // resources so it follows that view's configuration.
-      this.groupList.setContentDescription(groupList.getResources().getString(R.string.edit_contact_groups_list_label));
+      CustomDataBindingAttributesKt.bindContentDescription(this.groupList, groupList.getResources().getString(R.string.edit_contact_groups_list_label));
     }
   }
 }
