@@ -2,6 +2,7 @@ package com.miletra.icemobile.start
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.app.Service
@@ -53,11 +54,14 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.util.ReflectionHelpers
 import org.bouncycastle.jcajce.provider.keystore.bc.BcKeyStoreSpi
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
+import java.io.PrintStream
 import java.net.URL
 import java.nio.ByteBuffer
 import java.security.KeyStore
@@ -65,6 +69,8 @@ import java.security.Provider
 import java.security.Security
 import javax.crypto.SecretKey
 import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.WeakHashMap
 import java.util.zip.ZipFile
 
@@ -324,10 +330,14 @@ class Device private constructor(val app: Application) {
 
     /** Fires the content intent of the [number]th posted notification, or the action titled [action] (with [reply] for a reply action). */
     fun openNotification(number: Int, action: String?, reply: String?) {
-        val posted = notifications().getOrNull(number - 1)?.notification
-            ?: throw ActionException("there is no notification $number")
+        val shown = notifications().getOrNull(number - 1) ?: throw ActionException("there is no notification $number")
+        val posted = shown.notification
         if (action == null) {
             val intent = posted.contentIntent ?: throw ActionException("notification $number has no content intent")
+            // The shade removes a notification built with auto-cancel when it is tapped, a group's summary with the group.
+            if (posted.flags and Notification.FLAG_AUTO_CANCEL != 0) notifications().filter {
+                it.id == shown.id && it.tag == shown.tag || posted.flags and Notification.FLAG_GROUP_SUMMARY != 0 && it.notification.group == posted.group
+            }.forEach { (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(it.tag, it.id) }
             intent.send()
             return
         }
@@ -503,6 +513,8 @@ class Device private constructor(val app: Application) {
          */
         private val LEFT_OUT = setOf("com.google.firebase.messaging.FirebaseMessagingRegistrar", "com.google.firebase.sessions.FirebaseSessionsRegistrar")
         const val PUMP_INTERVAL_MS = 10L
+        private const val LOG_FILE = "START_LOGCAT_FILE"
+        private val LOG_TIME = DateTimeFormatter.ofPattern("MM-dd HH:mm:ss.SSS")
         private const val MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT"
 
         /** A device's fingerprint: App.isRobolectric() sees a device, so App.onCreate runs whole. */
@@ -514,6 +526,11 @@ class Device private constructor(val app: Application) {
          */
         fun start(): Device {
             ShadowBuild.setFingerprint(FINGERPRINT)
+            // The log the device keeps, which its logcat (stubs/logcat/logcat) dumps: the file that the start names.
+            System.getenv(LOG_FILE)?.let { file ->
+                ShadowLog.stream = PrintStream(FileOutputStream(file), true)
+                ShadowLog.setTimeSupplier { LocalDateTime.now().format(LOG_TIME) }
+            }
             // Android's default key store type, BKS, as the device keeps it (the JVM's default, PKCS12, refuses the
             // password-less secret keys that the app's KeyStoreCache stores); the TLS trust store keeps the JVM's type.
             System.setProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType())

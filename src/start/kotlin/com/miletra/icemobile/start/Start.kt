@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -59,7 +61,7 @@ class StartSession {
     @Test
     fun run() {
         val device = Device.start()
-        if (System.getenv("START_DEBUG") != null) { org.robolectric.shadows.ShadowLog.stream = System.err; com.miletra.icemobile.framework.logging.IceLog.addListeners(com.miletra.icemobile.framework.logging.listeners.AndroidLogListener()) }
+        if (System.getenv("START_DEBUG") != null) { org.robolectric.shadows.ShadowLog.stream = alsoToErr(org.robolectric.shadows.ShadowLog.stream); com.miletra.icemobile.framework.logging.IceLog.addListeners(com.miletra.icemobile.framework.logging.listeners.AndroidLogListener()) }
         val screen = ScreenText(device)
         device.run(SETTLE_MS)
         print(screen.print())
@@ -174,15 +176,15 @@ class StartSession {
         field.setSelection(text.length)
     }
 
-    /** Chooses the item with this text in a spinner (or list) view. */
-    private fun choose(view: View, item: String) {
+    /** Chooses the item with this text (after [skip] so named) in a spinner (or list) view. */
+    private fun choose(view: View, item: String, skip: Int = 0) {
         val list = view as? AdapterView<*> ?: throw ActionException("\"${describe(view)}\" is no spinner or list")
         val adapter = list.adapter ?: throw ActionException("\"${describe(view)}\" has no items")
-        val index = (0 until adapter.count).firstOrNull { position ->
+        val index = (0 until adapter.count).filter { position ->
             val shown = adapter.getView(position, null, list)
             shown.allViews().filterIsInstance<TextView>().any { it.text.toString().equals(item, ignoreCase = true) } ||
                 adapter.getItem(position)?.toString().equals(item, ignoreCase = true)
-        } ?: throw ActionException("\"${describe(view)}\" has no item \"$item\"")
+        }.getOrNull(skip) ?: throw ActionException("\"${describe(view)}\" has no item \"$item\"")
         if (list is Spinner) list.setSelection(index)
         else list.performItemClick(list.getChildAt(index - list.firstVisiblePosition), index, adapter.getItemId(index))
     }
@@ -199,13 +201,19 @@ class StartSession {
         throw ActionException("no list shows \"$item\"")
     }
 
-    /** Picks a menu item by its title: a shown popup menu's, else a toolbar (or options) menu's or its submenus'. */
-    private fun menu(device: Device, title: String) {
+    /**
+     * Picks a menu item by its title, "Title[N]" the Nth so titled: a shown popup menu's, else a toolbar (or options)
+     * menu's or its submenus'.
+     */
+    private fun menu(device: Device, name: String) {
+        val ordinal = Regex("""(.*)\[(\d+)]""").matchEntire(name)
+        val title = ordinal?.groupValues?.get(1) ?: name
+        var skip = (ordinal?.groupValues?.get(2)?.toInt() ?: 1) - 1
         val windows = device.windows().reversed()
         windows.filter { (name, _) -> name.startsWith("popup") }.flatMap { (_, root) -> root.allViews().filterIsInstance<AbsListView>() }
-            .forEach { list -> try { return choose(list, title) } catch (e: ActionException) { } }
+            .forEach { list -> try { return choose(list, title, skip) } catch (e: ActionException) { } }
         fun Menu.pick(): Boolean = (0 until size()).map { getItem(it) }.filter { it.isVisible }.any { item ->
-            if (item.title.toString().equals(title, ignoreCase = true)) { (this as MenuBuilder).performItemAction(item, 0); true }
+            if (item.title.toString().equals(title, ignoreCase = true) && skip-- == 0) { (this as MenuBuilder).performItemAction(item, 0); true }
             else item.subMenu?.pick() == true
         }
         val toolbars = windows.flatMap { (_, root) -> root.allViews().filterIsInstance<Toolbar>().filter { it.isShown } }
@@ -233,6 +241,13 @@ class StartSession {
 
     private fun describe(view: View) = idName(view) ?: (view as? TextView)?.text ?: view.javaClass.simpleName
 }
+
+/** The log stream [kept] (the device's, if any) that also prints to standard error. */
+private fun alsoToErr(kept: PrintStream?) = PrintStream(object : OutputStream() {
+    override fun write(b: Int) { System.err.write(b); kept?.write(b) }
+    override fun write(b: ByteArray, off: Int, len: Int) { System.err.write(b, off, len); kept?.write(b, off, len) }
+    override fun flush() { System.err.flush(); kept?.flush() }
+}, true)
 
 /** Splits an action line into words; "double quotes" keep spaces in a word. */
 private fun tokenize(line: String): List<String> {
