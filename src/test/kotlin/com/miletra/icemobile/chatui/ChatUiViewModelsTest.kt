@@ -1,6 +1,7 @@
 package com.miletra.icemobile.chatui
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +19,7 @@ import com.miletra.icemobile.chat.DefaultChatManagerTest
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
 import com.miletra.icemobile.chatserver.model.data.ChatRoom
+import com.miletra.icemobile.chatserver.model.data.ChatRoomMember
 import com.miletra.icemobile.chatserver.model.data.ChatService
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
@@ -30,6 +33,7 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup as ProtoChat
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
 import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom as ProtoChatRoom
+import com.miletra.icemobile.chatserver.proto.data.ChatRoomMember as ProtoChatRoomMember
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo as ProtoChatUserInfo
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters as ProtoDirectorySearchParameters
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult as ProtoDirectorySearchResult
@@ -76,6 +80,7 @@ import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteEv
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteType
 import com.miletra.icemobile.chatui.presentation.chatroominvite.ChatRoomInviteViewModel
 import com.miletra.icemobile.chatui.presentation.chatroominvite.DefaultChatRoomInvitePreferences
+import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileFragment
 import com.miletra.icemobile.chatui.presentation.chatroomprofile.ChatRoomProfileViewModel
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListRow
 import com.miletra.icemobile.chatui.presentation.contactlist.ContactListViewModel
@@ -141,6 +146,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
@@ -301,22 +307,30 @@ class ChatUiViewModelsTest {
     }
 
     @Test
-    fun theChatRoomProfileShowsTheServersRoomAndSendsItsNewName() {
+    fun editChatRoomShowsItsMembersRenamesTheRoomAndRemovesAMemberFromItsRow() {
         val socket = standIn.connect()
-        val viewModel = ChatRoomProfileViewModel(chatManager, displayData, scheduler)
-        viewModel.setRoomId(ChatRoom.Id("r1"))
         with(standIn) {
             socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
-                ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+                ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk").addMembers(ProtoChatRoomMember.newBuilder()
+                    .setId(ProtoChatRoomMember.Id.newBuilder().setRaw("r1:bob")).setDisplayName("Bob Stone").setCanRemove(true)))))
         }
-        assertEquals("Desk", viewModel.state.await { it.roomName.isNotEmpty() }.roomName)
+        val activity = showScreen<ChatScreenActivity>(ChatRoomProfileFragment.newInstance(ChatRoom.Id("r1")),
+            ChatRoomProfileViewModel::class.java to { ChatRoomProfileViewModel(chatManager, displayData, scheduler) })
+        // The member's row binds its own views (the included icon's views took its slots and ended the app).
+        awaitMainLooper(what = "the member's row") { activity.window.decorView.viewsWithText("Bob Stone").isNotEmpty() }
 
-        viewModel.renameRoom(ChatRoom.Id("r1"), "Rates")
+        activity.findViewById<View>(R.id.close_button).performClick()
+        val rename = ShadowDialog.getLatestDialog() as AlertDialog
+        rename.window!!.decorView.findEditText()!!.setText("Rates")
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val renamed = nextChatRequest<ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST>().request as ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST
+        assertEquals(listOf(ChatRoom.Id("r1"), "Rates"), listOf(renamed.value.chatRoomId, renamed.value.name))
 
-        val rename = (standIn.nextChatRequest().request as ChatRequest.Request.UPDATE_CHAT_ROOM_NAME_REQUEST).value
-        assertEquals(listOf(ChatRoom.Id("r1"), "Rates"), listOf(rename.chatRoomId, rename.name))
-        // The busy flag holds while the server has not answered.
-        viewModel.state.await { !it.isIdle }
+        activity.findViewById<View>(R.id.remove_button).performClick()
+        awaitMainLooper(what = "the remove confirmation") { ShadowDialog.getLatestDialog() !== rename }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val removed = (nextChatRequest<ChatRequest.Request.REMOVE_MEMBERS_FROM_CHAT_ROOM_REQUEST>().request as ChatRequest.Request.REMOVE_MEMBERS_FROM_CHAT_ROOM_REQUEST).value
+        assertEquals(listOf(ChatRoom.Id("r1"), listOf(ChatRoomMember.Id("r1:bob"))), listOf(removed.chatRoomId, removed.memberIds.toList()))
     }
 
     @Test
@@ -719,12 +733,12 @@ class ChatUiViewModelsTest {
 }
 
 /**
- * Hosts the chat screens as the chat coordinator does: the conversation, message search and activity console callbacks
- * do nothing, the profile and directory ones are recorded, and opening a contact's edit screen, the message search's
- * contacts filter or the console's filter shows it.
+ * Hosts the chat screens as the chat coordinator does: the conversation, message search, activity console and room
+ * profile callbacks do nothing, the contact profile and directory ones are recorded, and opening a contact's edit screen,
+ * the message search's contacts filter or the console's filter shows it.
  */
 class ChatScreenActivity : FragmentHostActivity(), ConversationFragment.Callbacks by never(), MessageSearchFragment.Callbacks by never(),
-    ActivityConsoleFragment.Callbacks by never(), ActivityConsoleFilterFragment.Callbacks, MessageSearchContactsFilterFragment.Callbacks,
+    ActivityConsoleFragment.Callbacks by never(), ChatRoomProfileFragment.Callbacks by never(), ActivityConsoleFilterFragment.Callbacks, MessageSearchContactsFilterFragment.Callbacks,
     ContactProfileFragment.Callbacks, EditContactProfileFragment.Callbacks, DirectorySearchFragment.Callbacks {
     val calls = CopyOnWriteArrayList<String>()
     override fun openContactConversation(contactId: ChatContact.Id) { calls.add("openContactConversation") }

@@ -1,6 +1,7 @@
 package com.miletra.icemobile.passcodeui
 
 import android.os.Bundle
+import android.widget.ScrollView
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.framework.caches.KeyStoreCache
 import com.miletra.icemobile.framework.di.SchedulersModule
@@ -38,13 +39,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * A PIN is set through the PIN dialog's view model (entered twice) into the key store of the
  * logged-in user; confirming it afterwards rejects a wrong PIN and accepts the right one. The new PIN sheet
- * goes away with the activity beneath it.
+ * goes away with the activity beneath it, and in landscape shows its header and dots beside the keypad.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -113,6 +115,27 @@ class PinViewModelTest {
 
     @Test
     fun theNewPinSheetGoesAwayWithItsActivity() {
+        val (activity, _) = showNewPinSheet()
+
+        // The activity goes away beneath the open sheet (log-out, the app closing), its state saved.
+        activity.pause().stop().saveInstanceState(Bundle()).destroy()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    @Config(qualifiers = "w740dp-h360dp-land")
+    fun theNewPinSheetInLandscapeShowsItsHeaderAndDotsBesideTheKeypad() {
+        val (_, sheet) = showNewPinSheet()
+
+        // The sheet lays its two halves side by side in landscape: the header and dots keep their height there.
+        val header = sheet.requireView().findViewById<ScrollView>(R.id.content_scroll)
+        awaitMainLooper(what = "the header and dots shown whole", lastSeen = { "${header.width} x ${header.height}" }) {
+            header.width > 0 && header.height > 0 && header.height == header.getChildAt(0).height
+        }
+    }
+
+    /** Shows the new PIN sheet over a [PinHost], with a passcode manager that has every attempt left. */
+    private fun showNewPinSheet(): Pair<ActivityController<PinHost>, PinDialogFragment> {
         val passcodeManager = standIn<PasscodeManager> { method, _ ->
             when (method.name) {
                 "getPinAttemptsRemaining" -> 5
@@ -124,10 +147,7 @@ class PinViewModelTest {
         activity.get().inject = viewModelInjector { PinViewModel(passcodeManager, SchedulersModule().provideUiScheduler()) }
         val sheet = PinDialogFragment.newInstance(PinRequestType.NEW).apply { show(activity.get().supportFragmentManager, null) }
         awaitMainLooper(what = "the PIN sheet") { sheet.isResumed }
-
-        // The activity goes away beneath the open sheet (log-out, the app closing), its state saved.
-        activity.pause().stop().saveInstanceState(Bundle()).destroy()
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        return activity to sheet
     }
 
     class PinHost : FragmentHostActivity(), PinDialogFragment.Callbacks {
