@@ -68,6 +68,7 @@ class Markets(dataFolder: File) {
     private val trades = ArrayDeque<Trade>()
     private var sequence = 0L
     private var version = 0L
+    private var seconds = 0L
     private val random = Random(System.currentTimeMillis())
 
     init {
@@ -91,6 +92,8 @@ class Markets(dataFolder: File) {
                 BigDecimal.ZERO, BigDecimal.ZERO, null, 0)
         }
         markets.filter { it.isOption }.forEach { option -> quotes[option.id] = optionQuote(option, null) }
+        // A closed market shows the last trade of its last session, at its price
+        markets.filter { !it.isOption && !it.live }.forEach { quotes[it.id] = quotes.getValue(it.id).let { quote -> traded(it, quote, quote.price, it.incrementQuantity, true) } }
 
         portfolios = JSONObject(File(dataFolder, "portfolios.json").readText()).getJSONArray("portfolios").objects().map { json ->
             val productHubs = json.optJSONArray("productHubs").objects().map { it.getString("product") to it.getString("hub") }
@@ -123,8 +126,15 @@ class Markets(dataFolder: File) {
             .scheduleAtFixedRate(::move, 1, 1, TimeUnit.SECONDS)
     }
 
+    /**
+     * Moves the prices; every fifth second a closed market's unchanged quote takes a new version, so
+     * the price server sends its snapshot again (views opened since see it).
+     */
     @Synchronized
     private fun move() {
+        if (++seconds % 5 == 0L) markets.filter { !it.isOption && !it.live }.forEach { market ->
+            quotes[market.id] = quotes.getValue(market.id).run { Quote(price, open, high, low, settlement, volume, turnover, lastTrade, ++this@Markets.version) }
+        }
         markets.filter { !it.isOption && it.live && random.nextInt(3) == 0 }.forEach { future ->
             val quote = quotes.getValue(future.id)
             val ticks = random.nextInt(-3, 4).takeIf { it != 0 } ?: 1

@@ -15,8 +15,14 @@ import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** One log-in: its SSO token and the token of each service session (ICE, ICEDATA, ICECHART, YJ). */
-class Login(val user: User, val ssoToken: String, val serviceTokens: Map<String, String>)
+/**
+ * One log-in: its SSO token, the token of each service session (ICE, ICEDATA, ICECHART, YJ) and the
+ * password's expiry, fixed when the user logs in.
+ */
+class Login(val user: User, val ssoToken: String, val serviceTokens: Map<String, String>) {
+    val passwordExpiration: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("US/Eastern") }
+        .format(Date(System.currentTimeMillis() + user.passwordExpiresInDays * 86_400_000L))
+}
 
 /** The log-ins the SSO stand-in made and has not logged out. */
 object Logins {
@@ -125,15 +131,13 @@ class Sso(private val users: Users, private val dataFolder: File) {
         }
         val links = user.services.filter { it == "ICE" || it == "YJ" }
             .joinToString(" ") { if (it == "ICE") "ICE/${user.accounts.first().userId}" else "YJ/${user.username}" }
-        val expiry = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("US/Eastern") }
-            .format(Date(System.currentTimeMillis() + user.passwordExpiresInDays * 86_400_000L))
         return JSONObject()
             .put("sessions", JSONArray(sessions))
             .put("roles", JSONArray(user.roles))
             .put("user", user.username)
             .put("app", "ICE")
             .put("links", links)
-            .put("passwordExpiration", expiry)
+            .put("passwordExpiration", login.passwordExpiration)
     }
 
     private fun getAttributes(request: HttpRequest): HttpResponse {
