@@ -1,7 +1,8 @@
 // Stand-in (not a real exchange): the markets and portfolios of markets.json and portfolios.json
 // in the data folder, with prices that move over time. Once a second some futures move by a few
-// ticks and trade there; an option's price follows its underlying. The price server stand-in
-// serves these prices and trades, the alarms stand-in checks its alarms against them.
+// ticks and trade there; an option's price follows its underlying; a closed (not live) market keeps
+// the last trade of its last session, at its price. The price server stand-in serves these prices
+// and trades, the alarms stand-in checks its alarms against them.
 package com.miletra.standin
 
 import java.io.File
