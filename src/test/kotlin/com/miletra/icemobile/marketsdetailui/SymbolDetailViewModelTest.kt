@@ -100,11 +100,12 @@ class SymbolDetailViewModelTest {
         val detail = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).getCurrentFragment() as SymbolDetailFragment
         detail.onOptionsItemSelected(RoboMenuItem(R.id.symbol_detail_edit_widgets))
 
-        // The rows show while none is dragged (a row's drag state hid it).
+        // The rows show while none is dragged (a row's drag state hid it); the header reads its title and close word.
         val overview = screen.getString(R.string.sd)
         fun dialogView() = detail.childFragmentManager.fragments.filterIsInstance<SymbolDetailCardOrderDialogFragment>().firstOrNull()?.view
         awaitMainLooper(20_000, "the overview row shown in the card order dialog", { dialogView()?.texts }) {
             dialogView()?.viewsWithText(overview)?.isNotEmpty() == true
         }
+        assertEquals(listOf("Edit widgets", "Done"), dialogView()!!.texts.take(2))
     }
 }

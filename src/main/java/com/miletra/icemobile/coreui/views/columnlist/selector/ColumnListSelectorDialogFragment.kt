@@ -17,7 +17,6 @@ import com.miletra.icemobile.coreui.extensions.setOnItemClickListener
 import com.miletra.icemobile.coreui.util.UserTracker
 import com.miletra.icemobile.coreui.views.columnlist.ColumnListColumnPreferences
 import com.miletra.icemobile.coreui.views.recyclerview.touchhelpers.RowReorderTouchHelperCallback
-import com.miletra.icemobile.framework.extensions.moved
 import com.miletra.icemobile.framework.extensions.updateAt
 import com.miletra.icemobile.framework.logging.IceLog
 import io.reactivex.disposables.Disposable
@@ -56,11 +55,7 @@ class ColumnListSelectorDialogFragment<C : Enum<C>> : BaseBottomSheetFragment() 
 
         // Handle row rearrangement
         val touchCallback = RowReorderTouchHelperCallback(
-            onItemMove = { from, to ->
-                val currentItems = (0 until columnTypesAdapter.itemCount).map { index -> columnTypesAdapter.getItem(index) }
-                val newButtons = currentItems.moved(from, to)
-                columnTypesAdapter.replace(newButtons)
-            },
+            onItemMove = { from, to -> columnTypesAdapter.move(from, to) },
             adapter = columnTypesAdapter,
             false
         )

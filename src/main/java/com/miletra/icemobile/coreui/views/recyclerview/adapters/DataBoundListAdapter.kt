@@ -6,6 +6,7 @@ import androidx.annotation.MainThread
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.miletra.icemobile.framework.extensions.move
 
 /**
  * List adapter that keeps its own copy of the items and notifies listeners after each update is
@@ -92,6 +93,19 @@ abstract class DataBoundListAdapter<T, DB : ViewDataBinding> : RecyclerView.Adap
                 }
             }
         }
+    }
+
+    /**
+     * Moves one row at once, as a drag needs: ItemTouchHelper lays the list out for the moved row
+     * straight after its onMove, so a move applied later by [replace] scrolls the list under the
+     * finger. A replace still in flight is dropped.
+     */
+    @MainThread
+    fun move(fromPosition: Int, toPosition: Int) {
+        ++version
+        items.move(fromPosition, toPosition)
+        notifyItemMoved(fromPosition, toPosition)
+        listeners.forEach { it.invoke() }
     }
 
     private fun clearIfCurrent(startVersion: Int) {
