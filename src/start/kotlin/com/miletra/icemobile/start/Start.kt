@@ -29,6 +29,7 @@ import java.io.OutputStream
 import java.io.PrintStream
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlin.math.sign
 import kotlin.system.exitProcess
 
 /*
@@ -93,7 +94,12 @@ class StartSession {
             "tap" -> tap(device, find(device, arg(1, "view")))
             "press" -> find(device, arg(1, "view")).let { device.touch(it, device.centre(it), holdMs = ViewConfiguration.getLongPressTimeout() + 100L) }
             "swipe" -> swipe(device, find(device, arg(1, "view")), arg(2, "direction"))
-            "drag" -> find(device, arg(1, "view")).let { device.touch(it, device.centre(it), device.centre(find(device, arg(2, "view to drag to")))) }
+            "drag" -> find(device, arg(1, "view")).let { view ->
+                // The finger ends just past TO's middle, so a dragged row passes TO's and takes its place.
+                val from = device.centre(view)
+                val to = device.centre(find(device, arg(2, "view to drag to")))
+                device.touch(view, from, PointF(to.x + sign(to.x - from.x) * 2, to.y + sign(to.y - from.y) * 2))
+            }
             "type" -> type(find(device, arg(1, "field")) { it is EditText }, arg(2, "text"))
             "choose" -> if (words.size > 2) choose(find(device, words[1]), words[2]) else chooseInLists(device, arg(1, "item"))
             "menu" -> menu(device, arg(1, "menu item"))

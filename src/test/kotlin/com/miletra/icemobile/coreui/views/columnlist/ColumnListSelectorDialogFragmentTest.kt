@@ -44,12 +44,12 @@ class ColumnListSelectorDialogFragmentTest {
         val list = selector.binding.itemList
         assertEquals(1, (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<DividerItemDecoration>().size)
 
-        // The first row's handle dragged onto the third row puts its column third, and closing the sheet saves that.
+        // The first row's handle dragged onto the third row (past its middle) puts its column third, and closing the sheet saves that.
         fun handleCentre(position: Int) = list.layoutManager!!.findViewByPosition(position)!!.findViewById<View>(R.id.w1).let { handle ->
             IntArray(2).also(handle::getLocationInWindow).let { PointF(it[0] + handle.width / 2f, it[1] + handle.height / 2f) }
         }
         val from = handleCentre(0)
-        val to = handleCentre(2)
+        val to = handleCentre(2).apply { y += 2 } // just past its middle, as a finger that puts the row there
         val downTime = SystemClock.uptimeMillis()
         fun touch(action: Int, at: PointF) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.x, at.y, 0).let { list.rootView.dispatchTouchEvent(it); it.recycle() }
         touch(MotionEvent.ACTION_DOWN, from)

@@ -37,20 +37,6 @@ class RowReorderTouchHelperCallback(
         return true
     }
 
-    /**
-     * The row under the dragged row's middle takes its place, so a row dropped onto another lands
-     * where that row was (the default waits until the dragged row has passed the other whole).
-     */
-    override fun chooseDropTarget(
-        selected: RecyclerView.ViewHolder,
-        dropTargets: MutableList<RecyclerView.ViewHolder>,
-        curX: Int,
-        curY: Int
-    ): RecyclerView.ViewHolder? {
-        val middle = curY + selected.itemView.height / 2
-        return dropTargets.firstOrNull { middle >= it.itemView.top && middle < it.itemView.bottom }
-    }
-
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
     }
 
