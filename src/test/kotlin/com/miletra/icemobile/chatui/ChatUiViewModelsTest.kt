@@ -30,6 +30,7 @@ import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup as ProtoChat
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
 import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
 import com.miletra.icemobile.chatserver.proto.data.ChatRoom as ProtoChatRoom
+import com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage as ProtoChatRoomMessage
 import com.miletra.icemobile.chatserver.proto.data.ChatUserInfo as ProtoChatUserInfo
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchParameters as ProtoDirectorySearchParameters
 import com.miletra.icemobile.chatserver.proto.data.DirectorySearchResult as ProtoDirectorySearchResult
@@ -37,6 +38,7 @@ import com.miletra.icemobile.chatserver.proto.data.YjSessionInfo as ProtoYjSessi
 import com.miletra.icemobile.chatserver.proto.events.ChatEvent as ProtoChatEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomEvent as ProtoChatRoomEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatRoomListEvent as ProtoChatRoomListEvent
+import com.miletra.icemobile.chatserver.proto.events.ChatRoomMessageEvent as ProtoChatRoomMessageEvent
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactEvent as ProtoContactEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactGroupListEvent as ProtoContactGroupListEvent
@@ -451,6 +453,27 @@ class ChatUiViewModelsTest {
         val request = (nextChatRequest<ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST>().request as ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST).value
         assertEquals(listOf(standIn.contactId, "hello"), listOf(request.contactId, request.message))
         awaitMainLooper(what = "the sent message in the rows") { "hello" in messages.texts }
+    }
+
+    @Test
+    fun aChatRoomConversationAsksTheServerForTheRoomsMessages() {
+        val socket = standIn.connect()
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk"))))
+        }
+        val screen = showChatScreen(ConversationFragment.newChatRoomInstance(ChatRoom.Id("r1")))
+
+        // Opening a room asks the server for its messages; another member's one shows in the rows.
+        val reload = nextChatRequest<ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST>()
+        assertEquals(ChatRoom.Id("r1"), (reload.request as ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST).value.chatRoomId)
+        with(standIn) {
+            socket.sendEvents(2, ProtoChatEvent.newBuilder().setChatRoomMessageEvent(ProtoChatRoomMessageEvent.newBuilder().addMessages(
+                ProtoChatRoomMessage.newBuilder().setId(ProtoChatRoomMessage.Id.newBuilder().setRaw("m1").build()).setText("book is flat")
+                    .setDate(System.currentTimeMillis()).setKind(ProtoChatRoomMessage.Kind.OTHER_SENDER)
+                    .setChatRoomId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).build())))
+        }
+        awaitMainLooper(what = "the room's message in the rows") { "book is flat" in screen.findViewById<RecyclerView>(R.id.header_list).texts }
     }
 
     @Test

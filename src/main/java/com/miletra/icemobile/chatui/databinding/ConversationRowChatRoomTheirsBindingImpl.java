@@ -213,10 +213,10 @@ public class ConversationRowChatRoomTheirsBindingImpl extends ConversationRowCha
             CustomDataBindingAttributesKt.bindBackgroundResource(this.statusRow, dataAttachmentIconRes);
             CustomDataBindingAttributesKt.bindVisibility(this.timeView, dataShowDisplayName);
             CustomDataBindingAttributesKt.bindTextDisplay(this.timeView, dataDisplayText);
-            // flagView follows the bottom message state and is tinted with the member color. The
-            // flagged marker is mboundView8.
+            // flagView follows the bottom message state and shows the member's presence icon
+            // (data.memberColor is the display's drawable). The flagged marker is mboundView8.
             CustomDataBindingAttributesKt.bindVisibility(this.flagView, dataIsBottomMessage);
-            CustomDataBindingAttributesKt.bindTintResource(this.flagView, dataMemberColor);
+            CustomDataBindingAttributesKt.bindImageResource(this.flagView, dataMemberColor);
             ViewBindingAdapter.setPaddingBottom(this.mboundView0, boundView0AndroidDimenDimension);
             this.mboundView0.setOnLongClickListener(dataGetLongClick);
             MessageAttachCustomDataBindingAttributesKt.bindAttachmentViewState(this.mboundView5, dataAttachmentState);

@@ -691,13 +691,12 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
                 .distinctUntilChanged()
                 .publish()
                 .refCount(2)
-        // The fully-loaded flag is combined here only so the message list is read again when that
-        // flag changes. Its value is ignored.
-        val messagesObservable = Observables.combineLatest(
+        // The combiner fetches the room's initial messages while few are cached and the room is not
+        // fully loaded.
+        val messagesObservable = Observable.combineLatest(
                 chatManager.chatRoomMessages().subscribeOn(processingScheduler).observeOn(processingScheduler),
-                isConversationFullyLoadedObservable) { messagesCache, _ ->
-            messagesCache.getMessagesForRoom(chatRoomId)
-        }.filter { messages -> messages.isNotEmpty() }
+                isConversationFullyLoadedObservable, ChatRoomMessagesCombiner(chatRoomId, this))
+                .filter { messages -> messages.isNotEmpty() }
         val filteredMembersObservable = filteredMembersCache.observe().observeOn(processingScheduler).map { cache: FilteredMembersCache ->
             cache.getFilteredMembers(chatRoomId)
         }

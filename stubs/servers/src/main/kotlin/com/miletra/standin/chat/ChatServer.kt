@@ -5,7 +5,8 @@
 // (POST <chat url>/QuickReply, a protobuf RestRequest), the attachment upload URL it hands out
 // (multipart POST /attachments/upload), attachment downloads (GET /attachments/<id>/<name>) and
 // profile pictures (GET /pictures/<user>). The people, contacts, rooms and messages come from
-// stubs/servers/data/chat.tsv; the directory search lists the SSO users.
+// stubs/servers/data/chat.tsv; the directory search lists the SSO users. Its host instance is named
+// "chat": the app reconnects to chat.<its chat host> (stubs/hosts points chat.127.0.0.1 at this machine).
 package com.miletra.standin.chat
 
 import com.miletra.icemobile.chatserver.model.events.ChatEvent
@@ -216,7 +217,7 @@ private class ChatConnection(private val hub: ChatHub, private val cookieToken: 
                 val sessionId = hub.newSessionId()
                 served(NAME, "new connection ${connection.username} (${connection.state.javaClass.simpleName.lowercase()}, " +
                     "proto ${connection.protoVersion}): ${if (user != null && hub.world.canChat(user)) sessionId else "no chat permission"}")
-                webSocket.sendMessage(ProtoServerMessage.newBuilder().setNewConnectionResponse(NewConnectionResponse(SessionId(sessionId), "").toProto()).build())
+                webSocket.sendMessage(ProtoServerMessage.newBuilder().setNewConnectionResponse(NewConnectionResponse(SessionId(sessionId), NAME).toProto()).build())
                 if (user == null || !hub.world.canChat(user)) {
                     send(listOf(ChatEvent(ChatEvent.EventType.SESSION_STATE_EVENT(SessionStateEvent(SessionState.NO_PERMISSION, null)))))
                     return

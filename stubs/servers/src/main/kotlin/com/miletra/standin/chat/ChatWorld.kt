@@ -206,9 +206,10 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         invitations[user].orEmpty().forEach { (from, message) ->
             out.to(user, EventType.CONTACT_INVITATION_EVENT(ContactInvitationEvent(ContactInvitationEvent.UpdateType.INVITATION(invitation(from, message)))))
         }
-        out.to(user, EventType.ACTIVITY_CONSOLE_MESSAGES_EVENT(ActivityConsoleMessagesEvent(
-            messages.filter { '+' in it.conversation && user in it.conversation.split('+') && !it.system }
-                .groupBy { it.conversation }.values.flatMap { it.takeLast(5) }.sortedBy { it.date }.map { contactMessage(user, it) })))
+        val console = messages.filter { '+' in it.conversation && user in it.conversation.split('+') && !it.system }
+            .groupBy { it.conversation }.values.flatMap { it.takeLast(5) }.sortedBy { it.date }
+        attachmentsOf(user, console.map { it.attachmentId }, out)
+        out.to(user, EventType.ACTIVITY_CONSOLE_MESSAGES_EVENT(ActivityConsoleMessagesEvent(console.map { contactMessage(user, it) })))
         if (firstConnection) presenceChanged(user, out)
     }
 
@@ -263,8 +264,9 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         is ChatRequest.Request.RELOAD_CONTACT_MESSAGES_REQUEST -> {
             val other = request.value.contactId.raw
             if (other !in links[user].orEmpty()) "Unknown contact $other" else {
-                out.to(user, EventType.CONTACT_MESSAGE_EVENT(ContactMessageEvent(
-                    messages.filter { it.conversation == directKey(user, other) }.map { contactMessage(user, it) }, emptyList(), false)))
+                val history = messages.filter { it.conversation == directKey(user, other) }
+                attachmentsOf(user, history.map { it.attachmentId }, out)
+                out.to(user, EventType.CONTACT_MESSAGE_EVENT(ContactMessageEvent(history.map { contactMessage(user, it) }, emptyList(), false)))
                 out.to(user, contactUpdated(contactUpdate(other, allMessagesRetrieved = true)))
                 null
             }
@@ -272,8 +274,9 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         is ChatRequest.Request.RELOAD_CHAT_ROOM_MESSAGES_REQUEST -> {
             val room = rooms[request.value.chatRoomId.raw]
             if (room == null || room.members[user] != ChatRoomMember.Status.ACTIVE) "You are not in this room" else {
-                out.to(user, EventType.CHAT_ROOM_MESSAGE_EVENT(ChatRoomMessageEvent(
-                    messages.filter { it.conversation == room.id }.map { roomMessage(user, it) }, emptyList(), false)))
+                val history = messages.filter { it.conversation == room.id }
+                attachmentsOf(user, history.map { it.attachmentId }, out)
+                out.to(user, EventType.CHAT_ROOM_MESSAGE_EVENT(ChatRoomMessageEvent(history.map { roomMessage(user, it) }, emptyList(), false)))
                 out.to(user, roomUpdated(room.id, allMessagesRetrieved = true))
                 null
             }
@@ -390,10 +393,9 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
             answerInvitation(user, invitationId.handle, response, out)
         }
         is ChatRequest.Request.RESPOND_TO_ALL_INVITATIONS_REQUEST -> {
-            invitations[user].orEmpty().keys.toList().forEach { from ->
+            invitations[user].orEmpty().keys.toList().mapNotNull { from ->
                 answerInvitation(user, from, if (request.value.accept) ChatContactInvitation.Response.ACCEPT else ChatContactInvitation.Response.DECLINE, out)
-            }
-            null
+            }.joinToString("; ").ifEmpty { null }
         }
         is ChatRequest.Request.REMOVE_CONTACT_REQUEST -> disconnectContact(user, request.value.contactId.raw, out)
         is ChatRequest.Request.BLOCK_CONTACT_REQUEST -> {
@@ -433,7 +435,9 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         }
         is ChatRequest.Request.MESSAGE_SEARCH_REQUEST -> {
             val parameters = request.value.parameters
-            out.to(user, EventType.MESSAGE_SEARCH_RESULTS_EVENT(MessageSearchResultsEvent(parameters.id, messageSearch(user, parameters), true)))
+            val found = messageSearch(user, parameters)
+            attachmentsOf(user, found.flatMap { group -> group.messages.map { it.attachmentId?.raw } }, out)
+            out.to(user, EventType.MESSAGE_SEARCH_RESULTS_EVENT(MessageSearchResultsEvent(parameters.id, found, true)))
             null
         }
         is ChatRequest.Request.ADD_CONTACT_GROUP_REQUEST -> with(request.value) {
@@ -595,6 +599,12 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         return if (errors.isEmpty()) null else errors.joinToString("; ")
     }
 
+    /** Sends [user] the stored attachments of [ids] (messages' attachment ids, null for none): the app learns an attachment only from this event, so it goes before the messages. */
+    private fun attachmentsOf(user: String, ids: List<String?>, out: Outbox) {
+        val known = ids.filterNotNull().distinct().mapNotNull { attachments[it] }
+        if (known.isNotEmpty()) out.to(user, EventType.MESSAGE_ATTACHMENT_EVENT(MessageAttachmentEvent(known.map { messageAttachment(it) }, emptyList())))
+    }
+
     private fun conversationFlagged(user: String, conversation: String) = messages.any { it.conversation == conversation && user in it.flaggedBy }
 
     // ---------------------------------------------------------------- rooms
@@ -701,7 +711,8 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
     }
 
     private fun answerInvitation(user: String, from: String, response: ChatContactInvitation.Response, out: Outbox): String? {
-        invitations[user]?.remove(from) ?: return "No invitation from $from"
+        if (invitations[user]?.containsKey(from) != true) return "No invitation from $from"
+        invitations.getValue(user).remove(from)
         out.to(user, EventType.CONTACT_INVITATION_EVENT(ContactInvitationEvent(ContactInvitationEvent.UpdateType.REMOVED_INVITATION(invitationId(from)))))
         when (response) {
             ChatContactInvitation.Response.ACCEPT -> {
