@@ -780,7 +780,8 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
             is MessageSearchParameters.SearchType.NEW_SEARCH -> {
                 val search = type.value
                 val words = search.keywords.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-                val filters = search.filters
+                // Filters that pick nothing (the app's default) leave every conversation in scope.
+                val filters = search.filters?.takeIf { it.allPrivateMessages || it.allChatRoomMessages || it.allDeskMessages || it.contactIds.isNotEmpty() || it.chatRoomIds.isNotEmpty() }
                 val hits = visible.filter { message ->
                     val direct = '+' in message.conversation
                     val inScope = filters == null || (if (direct) filters.allPrivateMessages || ChatContact.Id(counterpart(message.conversation, user)) in filters.contactIds
