@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
+import android.content.pm.ProviderInfo
 import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -37,6 +38,8 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.startup.InitializationProvider
 import com.google.firebase.components.ComponentDiscoveryService
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.provider.FirebaseInitProvider
@@ -142,6 +145,11 @@ class Device private constructor(val app: Application) {
                     changed = true
                 } else if (resolveOwn(forResult.intent) == null) {
                     outside += OutsideRequest(requester, forResult.intent, pending = true)
+                    // The picking app covers the requester, as on a phone: it pauses and stops until answered or left.
+                    stack.lastOrNull { it.activity === requester && !it.stopped }?.let {
+                        it.controller.pause().saveInstanceState(Bundle()).stop()
+                        it.stopped = true
+                    }
                 }
             }
             shadowApp.nextStartedActivity?.let { intent -> startActivity(intent); changed = true }
@@ -354,7 +362,7 @@ class Device private constructor(val app: Application) {
         if (!file.isFile) throw ActionException("no file $file")
         val request = outside.lastOrNull { it.pending } ?: throw ActionException("no pick is pending")
         outside.remove(request)
-        val result = if (request.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+        val result: Intent? = if (request.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
             @Suppress("DEPRECATION")
             val output = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
             if (output != null) {
@@ -366,7 +374,26 @@ class Device private constructor(val app: Application) {
         } else {
             Intent().setData(Uri.fromFile(file.absoluteFile))
         }
-        shadowOf(request.activity).receiveResult(request.intent, Activity.RESULT_OK, result)
+        returnFrom(request, Activity.RESULT_OK, result)
+    }
+
+    /** Leaves the pending pick without an answer (back in the picking app); false when none is pending. */
+    fun cancelPick(): Boolean {
+        val request = outside.lastOrNull { it.pending } ?: return false
+        outside.remove(request)
+        returnFrom(request, Activity.RESULT_CANCELED, null)
+        return true
+    }
+
+    /** The requester comes back from the picking app: started again, handed the result, then resumed. */
+    private fun returnFrom(request: OutsideRequest, resultCode: Int, result: Intent?) {
+        val running = stack.lastOrNull { it.activity === request.activity }
+        running?.takeIf { it.stopped }?.controller?.restart()
+        shadowOf(request.activity).receiveResult(request.intent, resultCode, result)
+        running?.takeIf { it.stopped }?.let {
+            it.controller.resume().topActivityResumed(true)
+            it.stopped = false
+        }
     }
 
     /** Hands the open camera of the top screen a preview frame that shows the QR code of [text]. */
@@ -453,6 +480,7 @@ class Device private constructor(val app: Application) {
         }
         ShadowMediaPlayer.setMediaInfoProvider { source -> mediaInfo(ReflectionHelpers.getField(source, "dataSource")) }
         startFirebase()
+        startProcessLifecycle()
         toMessagingService { it.onNewToken(FCM_TOKEN) }
     }
 
@@ -488,6 +516,21 @@ class Device private constructor(val app: Application) {
             applicationInfo = app.applicationInfo
         })
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+    }
+
+    /**
+     * The process's lifecycle (lifecycle-process: the app's foreground and background), which androidx.startup's
+     * InitializationProvider starts from a phone's merged manifest.
+     */
+    private fun startProcessLifecycle() {
+        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo().apply {
+            packageName = app.packageName
+            name = InitializationProvider::class.java.name
+            authority = "${app.packageName}.androidx-startup"
+            metaData = Bundle().apply { putString(ProcessLifecycleInitializer::class.java.name, "androidx.startup") }
+            applicationInfo = app.applicationInfo
+        })
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
     }
 
     companion object {

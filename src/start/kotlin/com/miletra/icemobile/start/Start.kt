@@ -214,6 +214,7 @@ class StartSession {
 
     private fun back(device: Device) {
         if (device.cancelBiometricPrompt()) return
+        if (device.cancelPick()) return
         // A shown popup menu has the focus, so the key goes to its window, which closes it.
         val popup = device.windows().lastOrNull { (name, root) -> name.startsWith("popup") && (root.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
         if (popup != null) {
