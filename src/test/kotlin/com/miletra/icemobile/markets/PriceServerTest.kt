@@ -58,6 +58,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
+import java.io.EOFException
 import java.io.IOException
 import java.math.BigDecimal
 import java.net.InetAddress
@@ -95,23 +96,27 @@ class PriceServerTest {
     internal var subscribedMarketData: List<ByteStream.() -> Unit> = emptyList()
     @Volatile private var subscribed = false
 
-    /** The application states of the managers made here: tearDown logs them out, which closes their connections. */
+    /**
+     * The application states of the managers made here: tearDown logs them out and ends them, which closes their
+     * connections (a communicator is closed once its state stream completes), so no poll outlives the test.
+     */
     private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
 
     @After
     fun tearDown() {
-        appStates.forEach { it.onNext(ApplicationState.LoggedOut) }
+        appStates.forEach { it.onNext(ApplicationState.LoggedOut); it.onComplete() }
         serverSocket.close()
     }
 
-    /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block. */
+    /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block until the app closes. */
     internal fun serve() = thread(isDaemon = true) {
         serverSocket.accept().use { socket ->
             val input = DataInputStream(socket.getInputStream())
             val preamble = StringBuilder()
             while (!preamble.endsWith("\r\n\r\n")) preamble.append(input.read().toChar())
             while (true) {
-                val body = ByteArray(Integer.reverseBytes(input.readInt())).also { input.readFully(it) }
+                val length = try { input.readInt() } catch (closed: EOFException) { break }
+                val body = ByteArray(Integer.reverseBytes(length)).also { input.readFully(it) }
                 val request = ByteBuffer.wrap(body)
                 check(request.readShort().toInt() == ClientRequest.MESSAGE_TYPE)
                 val oid = request.readInt()
