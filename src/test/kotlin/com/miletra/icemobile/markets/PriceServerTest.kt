@@ -58,7 +58,6 @@ import io.reactivex.subjects.BehaviorSubject
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
-import java.io.EOFException
 import java.io.IOException
 import java.math.BigDecimal
 import java.net.InetAddress
@@ -96,27 +95,23 @@ class PriceServerTest {
     internal var subscribedMarketData: List<ByteStream.() -> Unit> = emptyList()
     @Volatile private var subscribed = false
 
-    /**
-     * The application states of the managers made here: tearDown logs them out and ends them, which closes their
-     * connections (a communicator is closed once its state stream completes), so no poll outlives the test.
-     */
+    /** The application states of the managers made here: tearDown logs them out, which closes their connections. */
     private val appStates = mutableListOf<BehaviorSubject<ApplicationState>>()
 
     @After
     fun tearDown() {
-        appStates.forEach { it.onNext(ApplicationState.LoggedOut); it.onComplete() }
+        appStates.forEach { it.onNext(ApplicationState.LoggedOut) }
         serverSocket.close()
     }
 
-    /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block until the app closes. */
+    /** Reads the HTTP-like preamble, then answers each framed request with a framed, stored QuickLZ block. */
     internal fun serve() = thread(isDaemon = true) {
         serverSocket.accept().use { socket ->
             val input = DataInputStream(socket.getInputStream())
             val preamble = StringBuilder()
             while (!preamble.endsWith("\r\n\r\n")) preamble.append(input.read().toChar())
             while (true) {
-                val length = try { input.readInt() } catch (closed: EOFException) { break }
-                val body = ByteArray(Integer.reverseBytes(length)).also { input.readFully(it) }
+                val body = ByteArray(Integer.reverseBytes(input.readInt())).also { input.readFully(it) }
                 val request = ByteBuffer.wrap(body)
                 check(request.readShort().toInt() == ClientRequest.MESSAGE_TYPE)
                 val oid = request.readInt()
