@@ -2,6 +2,7 @@ package com.miletra.icemobile.marketsdetailui
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SwitchCompat
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.icedata.IceDataServerTest
@@ -107,5 +108,31 @@ class SymbolDetailViewModelTest {
             dialogView()?.viewsWithText(overview)?.isNotEmpty() == true
         }
         assertEquals(listOf("Edit widgets", "Done"), dialogView()!!.texts.take(2))
+    }
+
+    @Test
+    fun editWidgetsKeepingOneCardOfASymbolWithoutNewsClosesAndSavesItWithNewsAtTheEnd() {
+        val screen = showSymbolDetail()
+        awaitMainLooper(20_000, "the overview card") { screen.card(SymbolDetailCardType.OVERVIEW) != null }
+        val detail = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).getCurrentFragment() as SymbolDetailFragment
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.symbol_detail_edit_widgets))
+
+        // ICE:B has no news: the rows are overview, chart and symbol information; the last two are switched off.
+        fun dialog() = detail.childFragmentManager.fragments.filterIsInstance<SymbolDetailCardOrderDialogFragment>().firstOrNull()
+        fun switches(view: View?): List<SwitchCompat> = when (view) {
+            is SwitchCompat -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { switches(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        awaitMainLooper(20_000, "three rows switched on", { switches(dialog()?.view).map { it.isChecked } }) {
+            switches(dialog()?.view).count { it.isChecked } == 3
+        }
+        switches(dialog()!!.view).drop(1).forEach { it.performClick() }
+        dialog()!!.dismiss()
+
+        // The saved NEWS position (2) is past the one kept card, so NEWS goes at the end.
+        val saved = { DefaultSymbolDetailCardOrderPreferences(iceData.preferences).activeCards }
+        awaitMainLooper(20_000, "the kept card saved", saved) { dialog() == null && saved().size == 2 }
+        assertEquals(listOf(SymbolDetailCardType.OVERVIEW, SymbolDetailCardType.NEWS), saved())
     }
 }

@@ -77,9 +77,9 @@ class SymbolDetailCardOrderViewModel @Inject constructor(
                 // if news isn't visible then make sure it's the same position as currently saved preferences
                 val newsPrefPosition = symbolDetailCardOrderPreferences.activeCards.indexOf(SymbolDetailCardType.NEWS);
                 // Example: saved [CHART, NEWS, OVERVIEW] and edited [OVERVIEW, CHART] gives
-                // [OVERVIEW, NEWS, CHART]. An index larger than the new list's size would throw.
+                // [OVERVIEW, NEWS, CHART]; where the new list is shorter than that index, NEWS goes at its end.
                 if (newsPrefPosition >= 0) {
-                    cards.add(newsPrefPosition, SymbolDetailCardType.NEWS);
+                    cards.add(minOf(newsPrefPosition, cards.size), SymbolDetailCardType.NEWS);
                 }
             }
 
