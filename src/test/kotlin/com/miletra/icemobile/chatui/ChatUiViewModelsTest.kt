@@ -621,6 +621,24 @@ class ChatUiViewModelsTest {
     }
 
     @Test
+    fun theFilterScreensUnselectAllAndSelectAllAreKeptForTheConsole() {
+        standIn.connect()
+        val consolePreferences = DefaultActivityConsolePreferences(preferences).apply { filters = listOf(ActivityConsoleFilter.Flagged) }
+        val filterViewModel = ActivityConsoleFilterViewModel(chatManager, displayData, consolePreferences,
+            ApplicationProvider.getApplicationContext<android.app.Application>().resources, scheduler)
+        val filterScreen = ActivityConsoleFilterFragment()
+        showScreen<ChatScreenActivity>(filterScreen, ActivityConsoleFilterViewModel::class.java to { filterViewModel })
+
+        filterScreen.onOptionsItemSelected(RoboMenuItem(R.id.fb))
+        awaitMainLooper(what = "no filter kept for the console", lastSeen = { consolePreferences.filters }) { consolePreferences.filters.isEmpty() }
+
+        filterViewModel.rows.await { rows -> rows.any { (it as? ActivityConsoleFilterRow.Filter)?.filter == ActivityConsoleFilter.Flagged } }
+        val filters = filterViewModel.rows.value!!.filterIsInstance<ActivityConsoleFilterRow.Filter>().map { it.filter }
+        filterScreen.onOptionsItemSelected(RoboMenuItem(R.id.eb))
+        awaitMainLooper(what = "every filter kept for the console", lastSeen = { consolePreferences.filters }) { consolePreferences.filters.toSet() == filters.toSet() }
+    }
+
+    @Test
     fun aContactInNoGroupIsEditedItsGroupsOpenAndItsNotesAreSent() {
         val socket = standIn.connect()
         with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }

@@ -77,19 +77,18 @@ class ActivityConsoleFilterViewModel @Inject constructor(
 
     /**
      * Replaces the whole selection with the filters found in the given rows and ignores every
-     * other row type; unlike updateSelectedFilters this does not persist to preferences.
+     * other row type; persisted to preferences as a row's toggle is.
      */
     fun selectFiltersFromRows(rows: List<ActivityConsoleFilterRow>) {
         val filters = rows.mapNotNull { (it as? ActivityConsoleFilterRow.Filter)?.filter }
-        selectedFiltersSubject.onNext(filters.toSet())
+        updateSelectedFilters(filters.toSet())
     }
 
     /**
-     * Clears only the in-memory selection; preferences keep the previous filters until
-     * updateSelectedFilters runs.
+     * Clears the selection, in preferences as well.
      */
     fun clearSelectedFilters() {
-        selectedFiltersSubject.onNext(setOf())
+        updateSelectedFilters(setOf())
     }
 
     /**
