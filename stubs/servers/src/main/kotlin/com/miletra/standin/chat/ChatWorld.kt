@@ -89,7 +89,8 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         var inbound = ChatContact.InboundChatState.NONE
     }
 
-    private class Group(val id: String, var name: String, var contacts: List<String>, var rooms: List<String>)
+    /** A contact group; the group of the rest ([rest]) takes what no other group of its owner names. */
+    private class Group(val id: String, var name: String, var contacts: List<String>, var rooms: List<String>, val rest: Boolean = false)
 
     private class Room(val id: String, var name: String, val creator: String, val persistent: Boolean, val canViewHistory: Boolean) {
         /** Each member's status: ACTIVE or INVITED. */
@@ -144,7 +145,7 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
             rooms[room.id] = room
         }
         tables.rows("groups").forEach { row ->
-            groups.getOrPut(row[0]) { mutableListOf() } += Group(nextId("g"), row[1], row.list(2), row.list(3))
+            groups.getOrPut(row[0]) { mutableListOf() } += Group(nextId("g"), row[1], row.list(2), row.list(3), row.flag(4))
         }
         val start = System.currentTimeMillis()
         tables.rows("messages").forEach { row ->
@@ -243,9 +244,20 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
 
     // ---------------------------------------------------------------- requests
 
-    /** Carries out one request of [user]; returns the error message, or null when it succeeded. */
+    /** Carries out one request of [user]; returns the error message, or null when it succeeded. Each user whose group of the rest changed is sent it. */
     @Synchronized
-    fun handle(user: String, request: ChatRequest.Request, out: Outbox): String? = when (request) {
+    fun handle(user: String, request: ChatRequest.Request, out: Outbox): String? {
+        val before = restGroups()
+        return carryOut(user, request, out).also {
+            restGroups().forEach { (owner, rest) ->
+                if (rest != before[owner]) rest.forEach { out.to(owner, EventType.CONTACT_GROUP_EVENT(ContactGroupEvent(ContactGroupEvent.UpdateType.GROUP(it)))) }
+            }
+        }
+    }
+
+    private fun restGroups() = groups.mapValues { (owner, list) -> list.filter { it.rest }.map { group(owner, it) } }
+
+    private fun carryOut(user: String, request: ChatRequest.Request, out: Outbox): String? = when (request) {
         is ChatRequest.Request.LOGOUT_REQUEST -> null
         is ChatRequest.Request.PONG_REQUEST -> null
         is ChatRequest.Request.SEND_CONTACT_MESSAGE_REQUEST -> with(request.value) {
@@ -921,11 +933,17 @@ class ChatWorld(tables: DataTables, private val baseUrl: String, private val sso
         conversationFlagged(user, room.id), AttachmentInfo.Permission.ALL
     )
 
-    private fun group(user: String, group: Group) = ChatContactGroup(
-        ChatContactGroup.Id(group.id), group.name, true,
-        group.contacts.filter { links[user]?.containsKey(it) == true }.map { ChatContact.Id(it) }, emptyList(),
-        group.rooms.filter { rooms[it]?.members?.containsKey(user) == true }.map { ChatRoom.Id(it) }, emptyList(), emptyList()
-    )
+    private fun group(user: String, group: Group): ChatContactGroup {
+        val named = groups[user].orEmpty().filter { !it.rest }
+        val contacts = if (group.rest) links[user].orEmpty().keys.filter { handle -> named.none { handle in it.contacts } } else group.contacts
+        val roomIds = if (group.rest) rooms.keys.filter { id -> named.none { id in it.rooms } } else group.rooms
+        return ChatContactGroup(
+            ChatContactGroup.Id(group.id), group.name, !group.rest,
+            contacts.filter { links[user]?.containsKey(it) == true }.map { ChatContact.Id(it) }, emptyList(),
+            roomIds.filter { rooms[it]?.members?.containsKey(user) == true }.map { ChatRoom.Id(it) },
+            if (group.rest) invitations[user].orEmpty().keys.map { invitationId(it) } else emptyList(), emptyList()
+        )
+    }
 
     private fun invitationId(from: String) = ChatContactInvitation.Id(from, ChatService.YJ, false)
 
