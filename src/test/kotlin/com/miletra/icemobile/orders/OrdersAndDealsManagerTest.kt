@@ -82,25 +82,42 @@ import com.miletra.itds.model.api.RequestState
 import com.miletra.itds.model.api.ResponseCorrelation
 import com.miletra.itds.model.api.ServerMessage
 import com.miletra.itds.model.api.TextMessage
+import com.miletra.itds.model.api.TradeSupportRequest
+import com.miletra.itds.model.api.TradeSupportResponse
+import com.miletra.itds.model.api.TradingSupportDataResponse
 import com.miletra.itds.model.common.ListInt32
+import com.miletra.itds.model.market.data.ClearingInfo
 import com.miletra.itds.model.market.data.DealDirection
 import com.miletra.itds.model.market.data.DealStatus
+import com.miletra.itds.model.market.data.OrderAppType
 import com.miletra.itds.model.market.data.OrderStatus
+import com.miletra.itds.model.market.data.OrderType
 import com.miletra.itds.model.market.data.PrivateDealKey
 import com.miletra.itds.model.market.data.PrivateDealSideSummary
 import com.miletra.itds.model.market.data.PrivateDealSummary
+import com.miletra.itds.model.market.data.PrivateOrder
 import com.miletra.itds.model.market.data.PrivateOrderChangeItem
+import com.miletra.itds.model.market.data.PrivateOrderInfo
 import com.miletra.itds.model.market.data.PrivateOrderKey
 import com.miletra.itds.model.market.data.PrivateOrderSummary
 import com.miletra.itds.model.market.data.PublicBookSide
 import com.miletra.itds.model.market.data.PublicDealInfo
 import com.miletra.itds.model.market.data.PublicDealScreenInfo
 import com.miletra.itds.model.market.data.RollingStripInfo
+import com.miletra.itds.model.market.data.SmaClearingInfo
 import com.miletra.itds.model.market.data.SystemPricedType
+import com.miletra.itds.model.market.data.ToOpenToCloseIndicator
+import com.miletra.itds.model.market.data.UserInfo
 import com.miletra.itds.model.market.definition.MarketKey
+import com.miletra.itds.model.trade.support.ClearingAccountKey
+import com.miletra.itds.model.trade.support.ClearingAccounts
+import com.miletra.itds.model.trade.support.GoodTillDay
 import com.miletra.itds.model.trade.support.PrivateOrderResponse
+import com.miletra.itds.model.trade.support.StpfInstruction
+import com.miletra.itds.model.trade.support.TimeInForce
 import com.miletra.itds.model.trade.support.TradeExecutionRequest
 import com.miletra.itds.model.trade.support.TradeExecutionResponse
+import com.miletra.itds.model.trade.support.ClearingAccount as ItdsClearingAccount
 import com.miletra.itds.proto.api.ClientMessage as ProtoClientMessage
 import com.miletra.itds.translators.api.toModel
 import com.miletra.itds.translators.api.toProto
@@ -317,8 +334,8 @@ class OrdersAndDealsManagerTest {
     }
 
     /**
-     * Answers the reference-data and market-data interests with [privateOrderAndDealEvent], and accepts each order
-     * delete, then reports the order deleted.
+     * Answers the reference-data and market-data interests with [privateOrderAndDealEvent], the trading support data
+     * with the order's clearing account, and accepts each order delete, then reports the order deleted.
      */
     internal fun serveOrdersAndDeals() {
         answer = { message, socket ->
@@ -339,6 +356,15 @@ class OrdersAndDealsManagerTest {
                         ReferenceDataIds(listOf(), listOf(5), listOf(), listOf(), listOf(), listOf()),
                         ReferenceDataDefinitions(listOf(), listOf(), listOf(), listOf(), listOf(), listOf()),
                         ReferenceDataMetadatas(listOf(), listOf()))))))
+                is ClientMessage.Content.TRADE_SUPPORT -> if (content.value.content is TradeSupportRequest.Content.DATA) {
+                    val id = content.value.clientRequestId
+                    socket.send(ServerMessage.Content.TRADE_SUPPORT(TradeSupportResponse(id, TradeSupportResponse.Content.DATA(
+                        TradingSupportDataResponse(TradingSupportDataResponse.Value.CLEARING_ACCOUNTS(ClearingAccounts(listOf(
+                            ItdsClearingAccount(ClearingAccountKey(42, 1, 3, "A-1"), "Firm", "Trader Co", true, null, false)))))))))
+                    socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
+                        ResponseCorrelation(ResponseCorrelation.Type.TRADING_SUPPORT_REQUEST_ID(id)),
+                        RequestState.REQUEST_STATE_PROCESSED, TextMessage("", listOf(), "", TextMessage.Severity.INFO))))
+                }
                 is ClientMessage.Content.MARKET_DATA -> if (content.value.updatedInterests.any { it.clientInterestId == 3L }) {
                     socket.send(ServerMessage.Content.MARKET_DATA(MarketDataNotification(true, listOf(privateOrderAndDealEvent()))))
                     socket.send(ServerMessage.Content.REQUEST_RESPONSE(RequestResponse(
@@ -351,7 +377,8 @@ class OrdersAndDealsManagerTest {
     }
 
     /**
-     * One private order (unless deleted) and one private deal (two fills of it at 101.00 and 101.50) on market 7.
+     * One private order (unless deleted) on clearing account 42 and one private deal (two fills of it at 101.00 and
+     * 101.50) on market 7.
      */
     private fun privateOrderAndDealEvent(): MarketDataEvent {
         val market = MarketKey(7, 0, null)
@@ -365,9 +392,14 @@ class OrdersAndDealsManagerTest {
         )
         return MarketDataEvent(
             listOf(3L), listOf(),
-            MarketDataOrders(listOf(), listOf(), listOf(), listOf(PrivateOrderSummary(
+            MarketDataOrders(listOf(), listOf(PrivateOrder(PrivateOrderSummary(
                 PrivateOrderKey(market, 11, 3), true, PublicBookSide(1_000, 900, BigDecimal("101.5"), BigDecimal("5")),
-                OrderStatus.ORDER_STATUS_OPEN)).filter { it.privateOrderKey !in deletedOrders }),
+                OrderStatus.ORDER_STATUS_OPEN), PrivateOrderInfo(UserInfo(3, 501, "trader"), null,
+                ClearingInfo(ClearingInfo.Content.SMA(SmaClearingInfo(42, ""))), OrderType.ORDER_TYPE_LIMIT,
+                OrderAppType.ORDER_APP_TYPE_MOBILE, TimeInForce(TimeInForce.Content.DAY(GoodTillDay)), 1_000, BigDecimal.ZERO,
+                null, null, null, null, null, StpfInstruction.STPF_INSTRUCTION_NONE, false, false, false, null, null, null,
+                ToOpenToCloseIndicator.TO_OPEN_TO_CLOSE_INDICATOR_NONE))).filter { it.summary.privateOrderKey !in deletedOrders },
+                listOf(), listOf()),
             MarketDataDeals(listOf(), listOf(), listOf(), listOf(), listOf(), listOf(deal(901, "101.00"), deal(902, "101.50"))),
             listOf(), listOf(), ListInt32(listOf()), MarketDataHalfTrades(listOf())
         )

@@ -51,7 +51,8 @@ import org.robolectric.annotation.Config
  * The Orders tab and the order detail screen, shown in an activity with their view models wired by hand over the real
  * orders manager and the ITDS stand-in of OrdersAndDealsManagerTest: the Orders module (its coordinator, as its module
  * info creates it) opens on the tab whose two lists the server's private order and deals fill, and a tapped order opens
- * its detail; cancelling the order from its detail reaches the server, which deletes it from the list.
+ * its detail; cancelling the order from its detail reaches the server, which deletes it from the list; the detail shows
+ * the order's clearing account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -164,6 +165,25 @@ class OrdersListViewModelTest {
         assertEquals(11L, delete.privateOrderKey.clientOrderId)
         assertEquals(listOf<Any>(), listViewModel.rowsLiveData.await(20_000) { it.isEmpty() })
         awaitMainLooper(20_000, "the detail reporting its order gone") { host.notFound }
+    }
+
+    @Test
+    fun orderDetailOpenedAfterItsOrderWasSentShowsTheOrdersClearingAccount() {
+        val detailViewModel = OrdersDetailViewModel(manager(), markets, itds.applicationState, scheduler)
+        // The shared order stream has sent the order before the detail's own streams subscribe to it.
+        detailViewModel.setOrderId(orderId)
+        val earlier = detailViewModel.orderObservable.test()
+        awaitMainLooper(20_000, "the order sent") { earlier.values().any { it.value != null } }
+        val detail = OrdersDetailFragment.newInstance(orderId)
+        showFragment(Host::class.java, detail) { fragment ->
+            (fragment as OrdersDetailFragment).viewModelFactory = viewModelFactory(detailViewModel)
+        }
+
+        // The account and clearing firm rows, and the clearing row with the account's number.
+        awaitMainLooper(20_000, "the order's clearing account in its detail") {
+            listOf("Trader Co", "Clearing firm", "A-1").all { detail.requireView().viewsWithText(it).isNotEmpty() }
+        }
+        earlier.dispose()
     }
 
 }

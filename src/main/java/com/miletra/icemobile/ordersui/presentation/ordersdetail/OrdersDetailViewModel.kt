@@ -50,15 +50,15 @@ class OrdersDetailViewModel @Inject constructor(val ordersAndDealsManager: Order
 
     val screenArgsSubject = BehaviorSubject.create<Order.Id>()
     /**
-     * Shared through publish/refCount so the order fetch runs once for the state stream and both
-     * id-derived streams, while at least one of them is subscribed.
+     * Shared through replay(1)/refCount so the order fetch runs once for the state stream and both
+     * id-derived streams, while at least one of them is subscribed; a later subscriber gets the last order.
      */
     val orderObservable: Observable<Optional<Order>> =
             screenArgsSubject
                 .switchMap {
                     fetchOrder(it)
                 }
-                .publish()
+                .replay(1)
                 .refCount()
 
     // Publishes a new OrderDetailState whenever the order or any of the other required data changes
