@@ -2,6 +2,9 @@ package com.miletra.icemobile.portfoliosui
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -67,6 +70,7 @@ import com.miletra.icemobile.testing.showScreen
 import com.miletra.icemobile.testing.tapRow
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,13 +78,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The Markets tab through its screens, shown in an activity (the module's coordinator as its module info creates it, or
  * a portfolio's screen alone), over the price server stand-in of PriceServerTest and the ICE Data stand-in of
  * IceDataServerTest: the portfolio list shows
- * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices and its
+ * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices (and, swiped
+ * sideways, its last column beside the others) and its
  * ticker trades tab the trade the server sends (and all trades again once its last filter is removed), the watch
  * lists tab shows ICE Data's watch lists and a watch list its symbols with their snapshot prices, and a watch list's
  * options store the row size picked. The list edit view model saves a new order through the manager.
@@ -119,6 +126,36 @@ class PortfoliosUiViewModelsTest {
         awaitMainLooper(20_000, "the markets' last prices") {
             (0 until grid.childCount).map { cells(grid.getChildAt(it)).firstOrNull()?.trim() } == prices.crudeMarkets.map { it.last }
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as on a phone: the columns' widths are counted in characters
+    fun aSidewaysSwipeOnAMarketGridWiderThanTheScreenShowsItsLastColumnWithTheRowsAlignedToTheHeader() {
+        prices.serve()
+        val host = host(prices.loggedInManager())
+        host.show(PortfolioDetailFragment.newInstance(PortfolioMetaData.Normal("Crude")))
+        val grid = awaitView<ColumnListView<*>>(host, R.id.be)
+        val rows = grid.rowsListView
+        awaitMainLooper(20_000, "the markets' rows") { (0 until rows.childCount).any { findColumns(rows.getChildAt(it)) != null } }
+
+        // A finger from the right edge of the rows to the left one, drifting down a little as a finger does
+        val origin = IntArray(2).also(rows::getLocationInWindow)
+        val downTime = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action,
+            origin[0] + rows.width * (0.95f - 0.9f * step / 12), origin[1] + rows.height / 2f + step, 0).let { rows.rootView.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..12) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            touch(MotionEvent.ACTION_MOVE, step)
+        }
+        touch(MotionEvent.ACTION_UP, 12)
+
+        val header = grid.columnsLinearLayout
+        awaitMainLooper(what = "the last column shown", lastSeen = { header.scrollX }) {
+            header.scrollX > 0 && header.getChildAt(header.childCount - 1).right - header.scrollX <= header.width
+        }
+        val rowColumns = (0 until rows.childCount).mapNotNull { findColumns(rows.getChildAt(it)) }
+        assertEquals(rowColumns.map { header.scrollX }, rowColumns.map { it.scrollX })
     }
 
     @Test

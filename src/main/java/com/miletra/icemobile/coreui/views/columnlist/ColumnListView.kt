@@ -406,15 +406,15 @@ open class ColumnListView<Row: Any?> : LinearLayout {
             }
 
             // A child with measuredWidth 0 means layout is not finished yet, so the listener keeps
-            // waiting. An empty header gives no max and keeps waiting too.
-            widths.takeIf { it -> it.all { it > 0 } }?.maxOrNull()?.let { measuredMaxColumnWidth ->
+            // waiting. An empty header gives no sum and keeps waiting too.
+            widths.takeIf { it -> it.all { it > 0 } }?.reduceOrNull(Int::plus)?.let { measuredColumnsWidth ->
               done = true
               columnLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-              // For example, if the widest header child is 300, the header is 200 wide and the
-              // padding is 16 + 0, the offset limit is 300 - 200 + 16 = 116. The max(0, …) keeps
-              // it non-negative when the columns fit.
-              val maxWidth = measuredMaxColumnWidth - columnLayout.measuredWidth
+              // For example, if the header children together are 300 wide, the header shows 200
+              // and the padding is 16 + 0, the offset limit is 300 - 200 + 16 = 116. The max(0, …)
+              // keeps it non-negative when the columns fit.
+              val maxWidth = measuredColumnsWidth - columnLayout.measuredWidth
               maxScrollOffset = max(0, maxWidth + columnLayout.paddingStart + columnLayout.paddingEnd)
 
               // When the new limit falls below the current offset, the header and every attached
