@@ -164,7 +164,10 @@ class StartSession {
         }
         val shown = device.visibleRect(view)
         val reach = PointF(x * shown.width() * 0.4f, y * shown.height() * 0.4f)
-        device.touch(view, PointF(shown.exactCenterX() - reach.x, shown.exactCenterY() - reach.y), PointF(shown.exactCenterX() + reach.x, shown.exactCenterY() + reach.y))
+        // No finger moves dead straight: it drifts across its way by a twentieth of its path (a column list locks its
+        // direction only once it has seen a delta on both axes).
+        val drift = PointF(-reach.y / 10, reach.x / 10)
+        device.touch(view, PointF(shown.exactCenterX() - reach.x, shown.exactCenterY() - reach.y), PointF(shown.exactCenterX() + reach.x + drift.x, shown.exactCenterY() + reach.y + drift.y))
     }
 
     /**
