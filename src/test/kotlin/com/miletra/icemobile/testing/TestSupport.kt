@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.miletra.icemobile.R
 import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.coreui.base.ViewModelFragment
@@ -171,6 +172,10 @@ open class FragmentHostActivity : AppCompatActivity(), HasAndroidInjector {
     override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { inject(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // A phone's window is in touch mode, as its screen is touched. Robolectric adds windows out of it (as on a
+        // D-pad device), where the framework hands focus to the first focusable view (a list's search field) whenever
+        // a focusable view appears or the focused one hides: the field then takes focus when the data arrives.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(FrameLayout(this).apply { id = containerId })
