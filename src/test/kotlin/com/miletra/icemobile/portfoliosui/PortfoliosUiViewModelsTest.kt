@@ -74,6 +74,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -101,8 +102,15 @@ class PortfoliosUiViewModelsTest {
         override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
     }, "trader1")
 
+    /**
+     * The host activities started here, destroyed by tearDown: Robolectric keeps an activity that a test leaves open, and
+     * a later test's setup would lay out its screen (with no application then) when a stand-in's data still reaches it.
+     */
+    private val hosts = mutableListOf<ActivityController<Host>>()
+
     @After
     fun tearDown() {
+        hosts.forEach { it.close() }
         prices.tearDown()
         iceData.tearDown()
     }
@@ -239,7 +247,7 @@ class PortfoliosUiViewModelsTest {
                 WatchListDetailViewModel(iceDataManager, DefaultWatchListDetailPreferencesFactory(preferences), scheduler)
             })
         val factory = Provider<androidx.lifecycle.ViewModelProvider.Factory> { CustomViewModelFactory(viewModels) }
-        return Robolectric.buildActivity(Host::class.java).setup().get().apply {
+        return Robolectric.buildActivity(Host::class.java).setup().also(hosts::add).get().apply {
             inject = { target ->
                 @Suppress("UNCHECKED_CAST")
                 when (target) {
