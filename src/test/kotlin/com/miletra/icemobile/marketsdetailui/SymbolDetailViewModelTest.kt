@@ -64,6 +64,14 @@ class SymbolDetailViewModelTest {
 
     private fun FragmentHostActivity.card(type: SymbolDetailCardType): View? = window.decorView.findViewWithTag(type.name)
 
+    /** Once the overview card shows, the symbol detail's Edit widgets menu item; returns the symbol detail. */
+    private fun openEditWidgets(screen: FragmentHostActivity): SymbolDetailFragment {
+        awaitMainLooper(20_000, "the overview card") { screen.card(SymbolDetailCardType.OVERVIEW) != null }
+        val detail = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).getCurrentFragment() as SymbolDetailFragment
+        detail.onOptionsItemSelected(RoboMenuItem(R.id.symbol_detail_edit_widgets))
+        return detail
+    }
+
     @Test
     fun symbolDetailScreenShowsTheSymbolsSnapshotInItsCardsFromTheIceDataManager() {
         val screen = showSymbolDetail()
@@ -97,9 +105,7 @@ class SymbolDetailViewModelTest {
     @Test
     fun editWidgetsShowsTheCardRowsWithTheirNames() {
         val screen = showSymbolDetail()
-        awaitMainLooper(20_000, "the overview card") { screen.card(SymbolDetailCardType.OVERVIEW) != null }
-        val detail = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).getCurrentFragment() as SymbolDetailFragment
-        detail.onOptionsItemSelected(RoboMenuItem(R.id.symbol_detail_edit_widgets))
+        val detail = openEditWidgets(screen)
 
         // The rows show while none is dragged (a row's drag state hid it); the header reads its title and close word.
         val overview = screen.getString(R.string.sd)
@@ -113,9 +119,7 @@ class SymbolDetailViewModelTest {
     @Test
     fun editWidgetsKeepingOneCardOfASymbolWithoutNewsClosesAndSavesItWithNewsAtTheEnd() {
         val screen = showSymbolDetail()
-        awaitMainLooper(20_000, "the overview card") { screen.card(SymbolDetailCardType.OVERVIEW) != null }
-        val detail = (screen.supportFragmentManager.fragments.single() as StackModuleFragment).getCurrentFragment() as SymbolDetailFragment
-        detail.onOptionsItemSelected(RoboMenuItem(R.id.symbol_detail_edit_widgets))
+        val detail = openEditWidgets(screen)
 
         // ICE:B has no news: the rows are overview, chart and symbol information; the last two are switched off.
         fun dialog() = detail.childFragmentManager.fragments.filterIsInstance<SymbolDetailCardOrderDialogFragment>().firstOrNull()
