@@ -73,6 +73,7 @@ import com.miletra.icemobile.icedata.caches.WatchListResult
 import com.miletra.icemobile.icedata.communication.DefaultIceDataCommunicatorFactory
 import com.miletra.icemobile.icedata.communication.IceDataCommunicator
 import com.miletra.icemobile.icedata.communication.model.IceDataServiceAppKey
+import com.miletra.icemobile.icedata.communication.requests.MarketDataInterestRequestHandler
 import com.miletra.icemobile.icedata.controller.DefaultIceDataManager
 import com.miletra.icemobile.icedata.controller.IceDataSession
 import com.miletra.icemobile.icedata.di.IceDataLoggedInComponent
@@ -92,6 +93,7 @@ import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
 import com.miletra.icemobile.testing.OpenWebSockets
+import com.miletra.icemobile.testing.answersToRequestsSentAtOnce
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.awaitRequest
@@ -234,6 +236,16 @@ class IceDataServerTest {
         assertEquals(LoginRequest.ClientDeviceType.ANDROID, login.deviceType)
         assertEquals("4.7.1", login.protoVersion)
         assertEquals("app-1.0", login.clientVersion)
+    }
+
+    /** Caches send their requests from the threads that subscribe them, often at once: none may be lost. */
+    @Test
+    fun requestsSentFromManyThreadsAtOnceAreAllAnswered() {
+        val appState = BehaviorSubject.createDefault<ApplicationState>(ApplicationState.Resumed(loginInfo)).also(appStates::add)
+        val communicator = communicators(IceDataServiceAppKey.DATA, appState).await(what = "the communicator")
+
+        val answers = answersToRequestsSentAtOnce { communicator.send(MarketDataInterestRequestHandler(setOf(brent))) }
+        assertEquals(setOf(RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED), answers.toSet())
     }
 
     @Test

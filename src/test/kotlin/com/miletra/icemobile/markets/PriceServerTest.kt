@@ -16,6 +16,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.sockets.DefaultSocketConnection
 import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
@@ -32,6 +33,7 @@ import com.miletra.icemobile.markets.caches.PortfolioMetaDataCacheResult
 import com.miletra.icemobile.markets.communication.DefaultClientFactory
 import com.miletra.icemobile.markets.communication.DefaultMarketDataCommunicatorFactory
 import com.miletra.icemobile.markets.communication.model.ClientRequest
+import com.miletra.icemobile.markets.communication.requests.FetchPortfolioNamesRequest
 import com.miletra.icemobile.markets.communication.translators.ByteStream
 import com.miletra.icemobile.markets.communication.translators.ClassDecoder
 import com.miletra.icemobile.markets.communication.translators.readCharsetString
@@ -51,6 +53,7 @@ import com.miletra.icemobile.sso.model.AuthenticationProvider
 import com.miletra.icemobile.sso.model.AuthorizationProvider
 import com.miletra.icemobile.sso.model.LoginSession
 import com.miletra.icemobile.sso.model.SsoPermissions
+import com.miletra.icemobile.testing.answersToRequestsSentAtOnce
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitNext
 import io.reactivex.schedulers.Schedulers
@@ -245,6 +248,18 @@ class PriceServerTest {
         assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.awaitNext())
     }
 
+    /** Caches execute their requests from the threads that subscribe them, often at once: none may be lost. */
+    @Test
+    fun requestsExecutedFromManyThreadsAtOnceAreAllAnswered() {
+        serve()
+        val client = clients(DefaultNetworkStatusManager(stateFactory)).createClient(loginInfo(60_000).connectionSettings.endpoints.single())
+        client.login(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1"), 18).await()
+
+        val answers = answersToRequestsSentAtOnce { client.execute(FetchPortfolioNamesRequest()) }
+        assertEquals(setOf(Result.Success(listOf("Crude", "Gas"))), answers.toSet())
+        client.close()
+    }
+
     @Test
     fun clientRequestVarintsRoundTripAndOversizedFramesAreRejected() {
         val request = ClientRequest(-70, "s", "sortMarkets", listOf(63, 64, -8193, 134217728, 5_000_000_000L, BigDecimal("71.25"), "Brent", listOf(true, -1)), 1_700_000_000_000L)
@@ -290,19 +305,23 @@ class PriceServerTest {
             emptyList(), SsoPermissions(SsoPermissions.MarketsPermission.PLACE_ORDERS, false), null)
     )
 
+    private fun clients(statusManager: DefaultNetworkStatusManager): DefaultClientFactory {
+        val monitor = object : NetworkPerformanceMonitor {
+            override fun start(url: String, requestMethod: String, requestPayloadSize: Long?) =
+                object : NetworkPerformanceMonitor.Metric {
+                    override fun stop(responseCode: Int?, responseContentType: String?, responsePayloadSize: Long?) = Unit
+                }
+        }
+        return DefaultClientFactory(stateFactory, Schedulers.io(), scheduler, scheduler, NetworkModule().provideSocketClient(),
+            ClientName("app", "1.0"), MarketsLoggedInModule.provideClassDecoder(), MarketConnectionTopic, statusManager, monitor)
+    }
+
     private fun sessionBuilder(appState: BehaviorSubject<ApplicationState>) = object : MarketsLoggedInComponent.Builder {
         override fun loginInfo(loginInfo: LoginInfo) = this
         override fun build() = object : MarketsLoggedInComponent {
             override fun getMarketDataSession(): MarketDataSession {
                 val statusManager = DefaultNetworkStatusManager(stateFactory)
-                val monitor = object : NetworkPerformanceMonitor {
-                    override fun start(url: String, requestMethod: String, requestPayloadSize: Long?) =
-                        object : NetworkPerformanceMonitor.Metric {
-                            override fun stop(responseCode: Int?, responseContentType: String?, responsePayloadSize: Long?) = Unit
-                        }
-                }
-                val clients = DefaultClientFactory(stateFactory, Schedulers.io(), scheduler, scheduler, NetworkModule().provideSocketClient(),
-                    ClientName("app", "1.0"), MarketsLoggedInModule.provideClassDecoder(), MarketConnectionTopic, statusManager, monitor)
+                val clients = clients(statusManager)
                 val communicators = MarketsLoggedInModule.provideCommunicatorObservable(
                     DefaultMarketDataCommunicatorFactory(clients, stateFactory, MarketConnectionTopic, statusManager, scheduler), appState)
                 val context = ApplicationProvider.getApplicationContext<Context>()

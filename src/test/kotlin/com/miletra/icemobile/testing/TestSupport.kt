@@ -27,9 +27,12 @@ import io.reactivex.Single
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.BlockingQueue
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.concurrent.thread
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -82,6 +85,20 @@ fun <T : Any> Observable<T>.await(timeoutMillis: Long = 20_000, what: String = "
 
 /** Subscribes and runs the main looper until the single's value arrives, for at most [timeoutMillis]. */
 fun <T : Any> Single<T>.await(timeoutMillis: Long = 20_000, what: String = "the single's value"): T = toObservable().await(timeoutMillis, what)
+
+/**
+ * Subscribes what [send] gives from [threads] threads at once, [rounds] times over, and waits for every answer, at
+ * most [timeoutMillis] each: a client's requests, queued by the threads that subscribe them, are answered each.
+ */
+fun <T : Any> answersToRequestsSentAtOnce(threads: Int = 8, rounds: Int = 30, timeoutMillis: Long = 20_000, send: () -> Single<T>): List<T> =
+    (1..rounds).flatMap {
+        val start = CountDownLatch(1)
+        val answers = (1..threads).map {
+            CompletableFuture<T>().also { answer -> thread { start.await(); send().subscribe(answer::complete, answer::completeExceptionally) } }
+        }
+        start.countDown()
+        answers.map { it.get(timeoutMillis, TimeUnit.MILLISECONDS) }
+    }
 
 /**
  * Runs the main looper until the queue (what a stand-in server received) holds an element that passes [predicate],

@@ -616,9 +616,10 @@ internal class DefaultIceDataCommunicator @Inject constructor(
 
             // The request is queued only when the returned Single is subscribed, so a caller that
             // never subscribes never enqueues anything. The queue is captured from the state at
-            // the moment send() runs.
+            // the moment send() runs. The queue takes one producer at a time, so Singles
+            // subscribed on different threads add their requests one after another.
             Single.create<RequestResponseEvent.RequestState> { emitter ->
-                requestsQueue.onNext(QueuedRequest(request, emitter))
+                synchronized(requestsQueue) { requestsQueue.onNext(QueuedRequest(request, emitter)) }
             }.subscribeOn(processingScheduler)
         }
     }

@@ -226,10 +226,12 @@ class DefaultClient @Inject constructor(
         get() = marketEvents
 
     /**
-     * Nothing is queued until the Single is subscribed. Each subscription queues its own request.
+     * Nothing is queued until the Single is subscribed. Each subscription queues its own request;
+     * the queue takes one producer at a time, so Singles subscribed on different threads queue
+     * one after another.
      */
     override fun <T> execute(request: MarketRequest<T>): Single<Result<T, Exception>> = Single.create<Result<T, Exception>> { emitter ->
-        requestsQueue.onNext(QueuedRequest(request, emitter))
+        synchronized(requestsQueue) { requestsQueue.onNext(QueuedRequest(request, emitter)) }
     }.subscribeOn(requestsScheduler)
 
     private fun connect(
