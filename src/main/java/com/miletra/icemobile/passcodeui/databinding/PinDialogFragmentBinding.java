@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -80,7 +81,7 @@ public abstract class PinDialogFragmentBinding extends ViewDataBinding {
   public final Button digit9Button;
 
   @NonNull
-  public final Button backspaceButton;
+  public final ImageButton backspaceButton;
 
   @NonNull
   public final Button extraButton;
@@ -105,7 +106,7 @@ public abstract class PinDialogFragmentBinding extends ViewDataBinding {
       ImageView thirdIcon, ImageView fourthIcon, TextView hintText, FrameLayout buttonContainer,
       Button digit0Button, Button digit1Button, Button digit2Button, Button digit3Button,
       Button digit4Button, Button digit5Button, Button digit6Button, Button digit7Button,
-      Button digit8Button, Button digit9Button, Button backspaceButton, Button extraButton,
+      Button digit8Button, Button digit9Button, ImageButton backspaceButton, Button extraButton,
       TableLayout keypadTable, LinearLayout dotLayout, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.messageText = messageText;
