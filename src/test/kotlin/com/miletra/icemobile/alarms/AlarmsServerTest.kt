@@ -1,6 +1,7 @@
 package com.miletra.icemobile.alarms
 
 import android.app.Application
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.miletra.icemobile.alarms.communication.AlarmService
 import com.miletra.icemobile.alarms.communication.DefaultAlarmService
@@ -19,6 +20,7 @@ import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailFrag
 import com.miletra.icemobile.alarmsui.presentation.alarmsdetail.AlarmsDetailViewModel
 import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmEditEvent
 import com.miletra.icemobile.alarmsui.presentation.alarmsedit.AlarmsEditViewModel
+import com.miletra.icemobile.alarmsui.presentation.alarmslist.AlarmsListViewModel
 import com.miletra.icemobile.connectionsettings.ConnectionSettingsServiceTest
 import com.miletra.icemobile.connectionsettings.model.EndpointKind
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
@@ -65,6 +67,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Price alerts through DefaultAlarmManager (and the edit and detail screens) against a stand-in alarms server (HTTP JSON). */
@@ -223,6 +226,19 @@ class AlarmsServerTest {
         // stays and shows the polled alarm.
         repeat(2) { request("/alarms/myAlarms") }
         awaitMainLooper(what = "the polled alarm on the detail") { detail.state?.alarm?.status is AlarmStatus.Triggered }
+    }
+
+    @Test
+    fun theListsDeleteCancelsAnActiveAlarm() {
+        resumed()
+        manager.create(AlarmType.NewHigh, null, MarketId(42)).await()
+        val viewModel = AlarmsListViewModel(manager, never(), never(), statusManager, Observable.just(ApplicationState.LoggedOut),
+            AndroidSchedulers.mainThread())
+        val row = viewModel.stateLiveData.await { it.rows.isNotEmpty() }.rows.single()
+
+        row.data.await().onDeleteClicked(View(RuntimeEnvironment.getApplication()))
+
+        assertEquals(8, JSONObject(request("/alarms/cancelAlarm").body.readUtf8()).getLong("alarmID"))
     }
 
     /** Stands in for the alarms coordinator: records the detail's edit and copy actions. */

@@ -253,9 +253,9 @@ class AlarmsListViewModel @Inject constructor(
                 eventsLiveData.value = AlarmListEvent.ShowAlarmEdit(alarm.id, true)
             }
             DELETE -> {
-                // Acknowledging is what deletes the row here; the list updates through
+                // Cancelling is what deletes the row here; the list updates through
                 // alarmsObservable rather than by removing the row locally.
-                alarmManager.acknowledge(alarm.id)
+                alarmManager.cancel(alarm.id)
             }
         }
     }
