@@ -29,6 +29,7 @@ import com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActi
 import com.miletra.icemobile.chatserver.model.requests.InviteContactHandleRequest
 import com.miletra.icemobile.chatserver.proto.data.AttachmentInfo as ProtoAttachmentInfo
 import com.miletra.icemobile.chatserver.proto.data.ChatContact as ProtoChatContact
+import com.miletra.icemobile.chatserver.proto.data.ChatContactInvitation as ProtoChatContactInvitation
 import com.miletra.icemobile.chatserver.proto.data.ChatContactGroup as ProtoChatContactGroup
 import com.miletra.icemobile.chatserver.proto.data.ChatContactMessage as ProtoChatContactMessage
 import com.miletra.icemobile.chatserver.proto.data.ChatProfileOptions as ProtoChatProfileOptions
@@ -46,6 +47,7 @@ import com.miletra.icemobile.chatserver.proto.events.ChatRoomMessageEvent as Pro
 import com.miletra.icemobile.chatserver.proto.events.ChatUserInfoEvent as ProtoChatUserInfoEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactEvent as ProtoContactEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactGroupListEvent as ProtoContactGroupListEvent
+import com.miletra.icemobile.chatserver.proto.events.ContactInvitationEvent as ProtoContactInvitationEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoContactListEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ProtoContactMessageEvent
 import com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEvent as ProtoDirectorySearchResultsEvent
@@ -196,6 +198,22 @@ class ChatUiViewModelsTest {
                 else -> it::class.java.simpleName
             }
         })
+    }
+
+    @Test
+    fun theContactListMenuDropsTheInvitationItemsOnceTheLastInvitationIsAnsweredAndOffersThemForANewOne() {
+        val socket = standIn.connect()
+        val state = ContactListViewModel(chatManager, standIn.notifications, displayData, DefaultContactListPreferences(preferences),
+            DefaultContactListCollapsedGroupsStateHandler(preferences), standIn.networkStatus, scheduler).getState()
+        val id = ProtoChatContactInvitation.Id.newBuilder().setHandle("ann")
+        fun invited() = ProtoChatEvent.newBuilder().setContactInvitationEvent(ProtoContactInvitationEvent.newBuilder().setInvitation(ProtoChatContactInvitation.newBuilder().setId(id)))
+
+        with(standIn) { socket.sendEvents(1, invited()) }
+        state.await { it.optionMenu.hasInvitation }
+        with(standIn) { socket.sendEvents(2, ProtoChatEvent.newBuilder().setContactInvitationEvent(ProtoContactInvitationEvent.newBuilder().setRemovedInvitation(id))) }
+        state.await { !it.optionMenu.hasInvitation }
+        with(standIn) { socket.sendEvents(3, invited()) }
+        state.await { it.optionMenu.hasInvitation }
     }
 
     @Test

@@ -534,13 +534,13 @@ class ContactListViewModel @Inject constructor(
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allInvitations.isNotEmpty() }
-			.distinct()
+			.distinctUntilChanged()
 
 		val unreadInvitesStream: Observable<Boolean> = chatManager.chatRooms()
 			.observeOn(processingScheduler)
 			.subscribeOn(processingScheduler)
 			.map { cache -> cache.allRooms.any { it.status == ChatRoom.Status.INVITED } }
-			.distinct()
+			.distinctUntilChanged()
 
 		// The invitations flag is true when there are pending contact invitations or when any room
 		// has the INVITED status.
