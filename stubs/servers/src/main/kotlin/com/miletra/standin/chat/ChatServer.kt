@@ -226,6 +226,7 @@ private class ChatConnection(private val hub: ChatHub, private val cookieToken: 
                 hub.connections.add(this)
                 val out = Outbox()
                 hub.world.connect(user, sessionId, out)
+                send(out.events.remove(user).orEmpty().map { ChatEvent(it) })
                 hub.deliver(out)
             }
             is ClientRequest.Request.CHAT_REQUEST -> {
