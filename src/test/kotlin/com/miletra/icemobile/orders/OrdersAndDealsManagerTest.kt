@@ -26,6 +26,7 @@ import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.notifications.controller.AndroidNotificationManager
 import com.miletra.icemobile.orders.communication.itds.DefaultOrdersItdsCommunicatorFactory
+import com.miletra.icemobile.orders.communication.itds.requests.OrdersItdsRequestHandlerSingle
 import com.miletra.icemobile.orders.communication.itds.requests.buildChangeItems
 import com.miletra.icemobile.orders.communication.itds.requests.hasChanges
 import com.miletra.icemobile.orders.communication.itds.util.DefaultItdsCommunicatorRequestQueue
@@ -72,6 +73,7 @@ import com.miletra.itds.model.api.MarketDataHalfTrades
 import com.miletra.itds.model.api.MarketDataNotification
 import com.miletra.itds.model.api.MarketDataOrders
 import com.miletra.itds.model.api.PingMessage
+import com.miletra.itds.model.api.PongMessage
 import com.miletra.itds.model.api.ReferenceDataDefinitions
 import com.miletra.itds.model.api.ReferenceDataEvent
 import com.miletra.itds.model.api.ReferenceDataIds
@@ -122,13 +124,17 @@ import com.miletra.itds.proto.api.ClientMessage as ProtoClientMessage
 import com.miletra.itds.translators.api.toModel
 import com.miletra.itds.translators.api.toProto
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
@@ -196,6 +202,9 @@ class OrdersAndDealsManagerTest {
     internal val applicationState = BehaviorSubject.create<ApplicationState>()
     private val alerts = DefaultAlertsManager()
     private val networkStatus = DefaultNetworkStatusManager(threadSafeFactory)
+
+    /** The session's request queue; its send loop runs on a thread of its own, never on the communicator's. */
+    private val requestsQueue = DefaultItdsCommunicatorRequestQueue(ThreadSafeFactory.Impl(Schedulers.newThread()), scheduler)
 
     private val loginInfo = LoginInfo(
         ConnectionSettingsUrl("Local", server.url("/settings").toString()),
@@ -296,6 +305,33 @@ class OrdersAndDealsManagerTest {
         sockets.await().send(ServerMessage.Content.HEARTBEAT(Heartbeat(Heartbeat.Content.PING(PingMessage(77)))))
         val pong = nextReceived<ClientMessage.Content.HEARTBEAT> { it.value.content is Heartbeat.Content.PONG }
         assertEquals(77L, (pong.value.content as Heartbeat.Content.PONG).value.pingId)
+    }
+
+    /** The communicator's reconnect does not wait for the queue's lock, which the send loop holds while it sends through the communicator. */
+    @Test
+    fun connectionLostWhileTheQueueIsSendingReconnectsAndTheRequestIsAnswered() {
+        loggedInManager()
+        val sending = CountDownLatch(1)
+        val reconnected = CountDownLatch(1)
+        val answer = AtomicReference<Result<Unit, ItdsRequestException>>()
+        requestsQueue.execute(object : OrdersItdsRequestHandlerSingle<Unit> {
+            override val description: String? = null
+            override val timeout = 30L
+            override fun awaitResponse(eventsObservable: Observable<ServerMessage.Content>) = Single.just(Unit)
+            // Built by the send loop under the queue's lock, which it keeps until the communicator has reconnected.
+            override fun buildContent(): ClientMessage.Content {
+                sending.countDown()
+                reconnected.await(30, TimeUnit.SECONDS)
+                return ClientMessage.Content.HEARTBEAT(Heartbeat(Heartbeat.Content.PONG(PongMessage(1, 0))))
+            }
+        }).subscribe(answer::set)
+        awaitMainLooper(what = "the queue sending") { sending.count == 0L }
+
+        // A frame that the client cannot read: it drops the connection and reconnects.
+        sockets.await().send(byteArrayOf(-1).toByteString())
+        nextReceived<ClientMessage.Content.LOGIN>()
+        reconnected.countDown()
+        awaitMainLooper(what = "the request's answer") { answer.get() != null }
     }
 
     @Test
@@ -442,7 +478,7 @@ class OrdersAndDealsManagerTest {
                 val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(
                     DefaultOrdersItdsCommunicatorFactory(
                         threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,
-                        ClientName("test", "1.0"), DefaultItdsCommunicatorRequestQueue(threadSafeFactory, scheduler),
+                        ClientName("test", "1.0"), requestsQueue,
                         DefaultMarketAlertCache(), scheduler
                     ),
                     applicationState

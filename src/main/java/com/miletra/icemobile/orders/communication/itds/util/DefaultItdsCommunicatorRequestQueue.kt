@@ -64,7 +64,9 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
     }
 
     override fun setSendAllowed(sendAllowed: Boolean) {
-        state.syncWrite { requestQueue ->
+        // Queued, not waited for: the communicator calls this inside its own state write, while the
+        // send loop holds this lock and calls the send method, which takes the communicator's lock.
+        state.asyncWrite { requestQueue ->
             requestQueue.sendAllowed = sendAllowed
             // This runs on both enable and disable; when disabled, sendNextRequest returns early
             // and the queued requests are left in place.
