@@ -172,8 +172,8 @@ class OrdersListViewModelTest {
         val detailViewModel = OrdersDetailViewModel(manager(), markets, itds.applicationState, scheduler)
         // The shared order stream has sent the order before the detail's own streams subscribe to it.
         detailViewModel.setOrderId(orderId)
-        val earlier = detailViewModel.orderObservable.test()
-        awaitMainLooper(20_000, "the order sent") { earlier.values().any { it.value != null } }
+        val earlier = detailViewModel.orderObservable.filter { it.value != null }.test()
+        awaitMainLooper(20_000, "the order sent") { earlier.valueCount() > 0 }
         val detail = OrdersDetailFragment.newInstance(orderId)
         showFragment(Host::class.java, detail) { fragment ->
             (fragment as OrdersDetailFragment).viewModelFactory = viewModelFactory(detailViewModel)
