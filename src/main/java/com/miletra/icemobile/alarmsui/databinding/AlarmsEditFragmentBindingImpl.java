@@ -316,7 +316,7 @@ public class AlarmsEditFragmentBindingImpl extends AlarmsEditFragmentBinding {
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextIfEmpty(this.titleEdit, stateGetAlarmMemo);
             // The counter text is built from two state values, so both must be current before it
             // is set.
-            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextCount(this.commentCountText, stateGetIconBg, stateGetCommentInputCount);
+            com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextCount(this.commentCountText, stateGetCommentInputCount, stateGetIconBg);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.errorText, stateGetAlarmSetupSupported);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.enabledSwitch, stateGetAlarmSetupSupported);
             // The value may be null because it is a boxed Boolean; setChecked receives it as is.
