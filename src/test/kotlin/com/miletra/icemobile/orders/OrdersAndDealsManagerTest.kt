@@ -26,6 +26,7 @@ import com.miletra.icemobile.markets.model.Company
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.notifications.controller.AndroidNotificationManager
 import com.miletra.icemobile.orders.communication.itds.DefaultOrdersItdsCommunicatorFactory
+import com.miletra.icemobile.orders.communication.itds.requests.MobileDeviceVisibilityChangeRequestHandler
 import com.miletra.icemobile.orders.communication.itds.requests.OrdersItdsRequestHandlerSingle
 import com.miletra.icemobile.orders.communication.itds.requests.buildChangeItems
 import com.miletra.icemobile.orders.communication.itds.requests.hasChanges
@@ -72,6 +73,7 @@ import com.miletra.itds.model.api.MarketDataEvent
 import com.miletra.itds.model.api.MarketDataHalfTrades
 import com.miletra.itds.model.api.MarketDataNotification
 import com.miletra.itds.model.api.MarketDataOrders
+import com.miletra.itds.model.api.MobileDeviceVisibilityChangeRequest
 import com.miletra.itds.model.api.PingMessage
 import com.miletra.itds.model.api.PongMessage
 import com.miletra.itds.model.api.ReferenceDataDefinitions
@@ -332,6 +334,26 @@ class OrdersAndDealsManagerTest {
         nextReceived<ClientMessage.Content.LOGIN>()
         reconnected.countDown()
         awaitMainLooper(what = "the request's answer") { answer.get() != null }
+    }
+
+    /** After a pause, a request made before the next communicator's login waits in the queue and goes out once it logs in. */
+    @Test
+    fun requestMadeBeforeTheNextCommunicatorLogsInAfterAPauseIsSentOnItsLogin() {
+        loggedInManager()
+        applicationState.onNext(ApplicationState.Suspended(loginInfo))
+        openSockets.awaitAllClosed()
+        // The communicator that the resume makes, on the same session's queue; the request is queued before it starts.
+        val next = DefaultOrdersItdsCommunicatorFactory(threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,
+            ClientName("test", "1.0"), requestsQueue, DefaultMarketAlertCache(), scheduler).createCommunicator(loginInfo)!!
+        val answer = AtomicReference<Result<Unit, ItdsRequestException>>()
+        requestsQueue.execute(MobileDeviceVisibilityChangeRequestHandler(MobileDeviceVisibilityChangeRequest.State.FOREGROUNDED))
+            .subscribe(answer::set)
+        next.start()
+        nextReceived<ClientMessage.Content.LOGIN>()
+        awaitMainLooper(what = "the request's answer") { answer.get() != null }
+        assertEquals(Result.Success(Unit), answer.get())
+        nextReceived<ClientMessage.Content.MOBILE_DEVICE_VISIBILITY_CHANGE>()
+        next.stop()
     }
 
     @Test

@@ -681,7 +681,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                 }
                 else -> {
                     // When not terminated, the request is handed to the queue in any state. Before
-                    // login the queue's sendMethod refuses the write.
+                    // login the queue keeps it until the login is accepted.
                     requestsQueue.execute(request)
                 }
             }

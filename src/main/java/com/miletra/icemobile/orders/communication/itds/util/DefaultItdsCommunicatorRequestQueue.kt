@@ -50,6 +50,9 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
     override fun setSendMethod(sendMethod: (ByteString) -> Boolean) {
         state.syncWrite { requestQueue ->
             requestQueue.sendMethod = sendMethod
+            // A new send method's communicator has not logged in yet: requests wait in the queue
+            // until its accepted login allows sending again.
+            requestQueue.sendAllowed = false
         }
     }
 
