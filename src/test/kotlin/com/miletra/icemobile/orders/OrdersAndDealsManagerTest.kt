@@ -343,8 +343,7 @@ class OrdersAndDealsManagerTest {
         applicationState.onNext(ApplicationState.Suspended(loginInfo))
         openSockets.awaitAllClosed()
         // The communicator that the resume makes, on the same session's queue; the request is queued before it starts.
-        val next = DefaultOrdersItdsCommunicatorFactory(threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,
-            ClientName("test", "1.0"), requestsQueue, DefaultMarketAlertCache(), scheduler).createCommunicator(loginInfo)!!
+        val next = communicatorFactory().createCommunicator(loginInfo)!!
         val answer = AtomicReference<Result<Unit, ItdsRequestException>>()
         requestsQueue.execute(MobileDeviceVisibilityChangeRequestHandler(MobileDeviceVisibilityChangeRequest.State.FOREGROUNDED))
             .subscribe(answer::set)
@@ -486,6 +485,13 @@ class OrdersAndDealsManagerTest {
         return manager
     }
 
+    /** The session's communicator factory, on the session's request queue. */
+    private fun communicatorFactory() = DefaultOrdersItdsCommunicatorFactory(
+        threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,
+        ClientName("test", "1.0"), requestsQueue,
+        DefaultMarketAlertCache(), scheduler
+    )
+
     /** The logged-in orders session, wired from the project's implementations. */
     private fun sessionBuilder() = object : OrdersModuleLoggedInComponent.Builder {
         override fun setLoginInfo(loginInfo: LoginInfo) = this
@@ -497,14 +503,7 @@ class OrdersAndDealsManagerTest {
             override fun ordersSession(): OrdersSession = session
 
             private fun newSession(): OrdersSession {
-                val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(
-                    DefaultOrdersItdsCommunicatorFactory(
-                        threadSafeFactory, OrdersConnectionTopic, networkStatus, alerts,
-                        ClientName("test", "1.0"), requestsQueue,
-                        DefaultMarketAlertCache(), scheduler
-                    ),
-                    applicationState
-                )
+                val communicators = OrdersModuleSystemLoggedIn.provideCommunicatorObservable(communicatorFactory(), applicationState)
                 val faulting = DefaultFaultingChannelCacheFactory(threadSafeFactory, scheduler)
                 val dealCache = DefaultMutableDealObservableCache()
                 val preferences = DefaultOrderAndDealPreferences(
