@@ -19,9 +19,9 @@ fun MarketData?.percentageMovedDisplay(): String {
     } else {
         val hundred = BigDecimal.valueOf(100)
         val changeTimesHundred = change.multiply(hundred)
-        // Division keeps the scale of changeTimesHundred and rounds half-even, so a
-        // non-terminating quotient does not throw.
-        val percentageChange = changeTimesHundred.divide(previousPrice, RoundingMode.HALF_EVEN)
+        // Division keeps the scale of changeTimesHundred, but at least two decimals, and rounds
+        // half-even, so a non-terminating quotient does not throw.
+        val percentageChange = changeTimesHundred.divide(previousPrice, maxOf(changeTimesHundred.scale(), 2), RoundingMode.HALF_EVEN)
         "${percentageChange.formatWithScale()}%"
     }
 }
