@@ -190,8 +190,8 @@ class DefaultChatDiskCacheHandler @Inject constructor(
     @VisibleForTesting
     fun doWorkOnEachCache(work: (filename: String, cache: DiskCache) -> Unit) {
         // Every cache is visited inside a single write block, so these calls run one after another
-        // while the caches are held in one write access.
-        chatCacheMaintainer.asyncWrite { caches ->
+        // while the caches are held in one write access. This call waits until the block has run.
+        chatCacheMaintainer.syncWrite { caches ->
             work(DiskCacheFileNames.AttachmentsCache.name, caches.attachments)
             work(DiskCacheFileNames.ChatContactCache.name, caches.contacts)
             work(DiskCacheFileNames.ChatRoomCache.name, caches.chatRooms)
