@@ -187,7 +187,7 @@ internal class DefaultMutableChatContactMessageCache @Inject constructor() :
 
     override fun removeMessagesForContact(contactId: ChatContact.Id) {
         maybeUpdateCache {
-            messagesByContact.remove(contactId) != null ||
+            (messagesByContact.remove(contactId) != null) or
                     messages.removeAll { it.counterPartyId == contactId }
         }
     }
