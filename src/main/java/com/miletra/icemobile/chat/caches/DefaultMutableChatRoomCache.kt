@@ -69,9 +69,9 @@ class DefaultMutableChatRoomCache @Inject constructor() : ChatRoomCache, Mutable
         val chatRoomCount = inputStream.readInt()
 
         val chatRooms = (1..chatRoomCount).map {
-            // Every room read back from disk gets canRename set to true, whatever value it had
+            // Every room read back from disk keeps the canRename value it had
             // when written.
-            ProtoChatRoom.parseDelimitedFrom(inputStream).toChatRoom().copy(canRename = true)
+            ProtoChatRoom.parseDelimitedFrom(inputStream).toChatRoom()
         }
 
         replaceRooms(chatRooms)
