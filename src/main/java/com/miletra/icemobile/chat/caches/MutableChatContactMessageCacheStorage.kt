@@ -22,9 +22,9 @@ class MutableChatContactMessageCacheStorage {
                     messagesByContact[contactId] = localMessages
                 }
             }
-            // This runs whenever the contact has an entry and clears all of its messages from the
-            // flat list, local ones included.
-            messages.removeAll { it.counterPartyId == contactId }
+            // This runs whenever the contact has an entry and clears its remote messages from the
+            // flat list, keeping local ones.
+            messages.removeAll { it.counterPartyId == contactId && it.isRemote() }
         }
     }
 }
