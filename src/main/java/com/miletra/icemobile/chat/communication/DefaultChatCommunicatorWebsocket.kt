@@ -215,7 +215,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                         .subscribe { logoutResult ->
                             stateHolder.asyncWrite { state ->
                                 // Make sure state didnt change to something else while networking happened
-                                if (state == loggingOutState) {
+                                if (state is State.Connected && state.loggingOut && state.webSocket == loggingOutState.webSocket) {
                                     IceLog.infoUntagged("Closing WebSocket. Logout result=$logoutResult")
 
                                     // Fail any remaining requests
@@ -599,7 +599,7 @@ class DefaultChatCommunicatorWebsocket @Inject constructor(
                     value = State.Disconnected(
                         connectionInfo = state.connectionInfo,
                         sessionInfo = state.sessionInfo,
-                        requestsQueue = mutableListOf(),
+                        requestsQueue = state.requestsQueue,
                         reconnection = null,
                         reconnectAttempts = 0,
                         lastEventOid = state.lastEventOid
