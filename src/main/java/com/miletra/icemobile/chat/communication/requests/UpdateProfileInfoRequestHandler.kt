@@ -67,13 +67,13 @@ class UpdateProfileInfoRequestHandler(
 
     /**
      * Each updated group replaces its value and its visibility flag together. A null group keeps
-     * the cached pair, so a null group is not a clear. The nickname is copied exactly as given,
-     * with no fallback to the cached one. A role update becomes a one-element roles list, so it
+     * the cached pair, so a null group is not a clear. A null nickname likewise keeps the cached
+     * one. A role update becomes a one-element roles list, so it
      * replaces all cached roles.
      */
     override fun applyTo(userInfo: ChatUserInfo): ChatUserInfo {
         return userInfo.copy(
-            nickname = nickname,
+            nickname = nickname ?: userInfo.nickname,
             aboutMe = updatedAboutMe?.aboutMe ?: userInfo.aboutMe,
             isAboutMePublic = updatedAboutMe?.isAboutMePublic ?: userInfo.isAboutMePublic,
             title = updatedTitle?.title ?: userInfo.title,
