@@ -161,7 +161,11 @@ class DefaultChatAttachmentsHandler @Inject constructor(
                                 } ?: ChatAttachmentDownloadState.None
                         }
                         MessageAttachment.FileType.IMAGE ->
-                            currentState.bitmapCache?.getBitmap(key = messageAttachment.id.raw)
+                            findExistingUri(attachment = messageAttachment)
+                                ?.let {
+                                    ChatAttachmentDownloadState.Success(uri = it, bitmap = null)
+                                }
+                                ?: currentState.bitmapCache?.getBitmap(key = messageAttachment.id.raw)
                                 ?.let {
                                     ChatAttachmentDownloadState.Success(uri = null, bitmap = it)
                                 } ?: ChatAttachmentDownloadState.None
