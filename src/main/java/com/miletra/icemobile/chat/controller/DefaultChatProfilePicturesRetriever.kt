@@ -233,6 +233,9 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
     private fun processDownloadTask(task: DownloadTask): Observable<Pair<DownloadTask, Optional<Bitmap>>> {
         return processTask(task).map { result ->
             Pair(task, result)
+        }.onErrorReturn { error ->
+            IceLog.warnUntagged("Failed to download chat profile image at ${task.profileImagePath}\nError: ${error.messageOrClassName()}")
+            Pair(task, Optional.None)
         }
     }
 
@@ -245,9 +248,8 @@ class DefaultChatProfilePicturesRetriever @Inject constructor(
 
                 val bitmapCache = cacheState.bitmapCache
                 if (bitmapCache == null) {
-                    // Without a disk cache every request downloads, and None is emitted first so
-                    // observers get a value before the response.
-                    downloadPicture(task).startWith(Optional.None)
+                    // Without a disk cache every request downloads.
+                    downloadPicture(task)
                 } else {
                     val cached = bitmapCache.getBitmap(task.profileImagePath)
 
