@@ -50,8 +50,8 @@ class DefaultUnigyHelper @Inject constructor(
                     "Failed to open app via getLaunchIntentForPackage $unigyPackageName", e
                 )
             }
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // On Android 13 and later this retries through an IntentSender before the Play Store
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            // On Android 14 and later this retries through an IntentSender before the Play Store
             // prompt is shown.
             try {
                 val unigyLaunchIntentSender = applicationContext
