@@ -233,8 +233,8 @@ public class ChatDirectorySearchMessageFragmentBindingImpl extends ChatDirectory
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.handleText, stateHasThirdLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eighthLabelText, stateSecondLabelList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthLabelText, statePrimaryMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.handleText, stateGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.handleText, stateLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, stateGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhLabelText, stateFirstLabelList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthLabelText, stateFocusUserNames);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stateFocusCount);
