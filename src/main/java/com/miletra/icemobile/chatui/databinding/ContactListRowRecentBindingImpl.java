@@ -202,7 +202,7 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindImageSource(this.circularAvatarView, recentDataContactDisplayUricontact);
             // A null listener here removes click handling from the view. That happens whenever the
             // row data is null.
-            this.circularAvatarView.setOnClickListener(recentDataOnRowClickAndroidViewViewOnClickViewAndroidViewView);
+            this.circularAvatarView.setOnClickListener(recentDataOnPortraitClickAndroidViewViewOnClickViewAndroidViewView);
             com.miletra.icemobile.chatui.util.ChatCustomDataBindingAttributesKt.setFormattedContactListMessage(this.timeView, recentDataContactMessageChatContactMessage);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextDisplay(this.messageView, messageDisplay);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextStyle(this.messageView, presenceStyle);
@@ -211,7 +211,7 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindVisibility(this.unreadIcon, recentDataIncoming);
             com.miletra.icemobile.coreui.extensions.CustomDataBindingAttributesKt.bindTextColorResource(this.countView, badgeColorInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, timeText);
-            this.mboundView0.setOnClickListener(recentDataOnPortraitClickAndroidViewViewOnClickViewAndroidViewView);
+            this.mboundView0.setOnClickListener(recentDataOnRowClickAndroidViewViewOnClickViewAndroidViewView);
         }
     }
     // Listener Stub Implementations
@@ -238,7 +238,7 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
         }
         @Override
         public void onClick(android.view.View arg0) {
-            // The root layout's clicks go to onPortraitClick on the current row data.
+            // The avatar's clicks go to onPortraitClick on the current row data.
             this.value.onPortraitClick(arg0); 
         }
     }
