@@ -149,7 +149,11 @@ public class DirectorySearchFilterRowGroupBindingImpl extends DirectorySearchFil
     }
     if ((dirtyFlags & 0x3L) != 0) {
       CustomDataBindingAttributesKt.bindChevronCollapsed(this.icon, !isExpanded);
-      this.label.setText(groupLabel);
+      if (groupLabel != 0) {
+        this.label.setText(groupLabel);
+      } else {
+        this.label.setText(null);
+      }
       this.rootLayout.setOnClickListener(groupClickListener);
       // The divider shows exactly when the group is expanded; it reads the same field as the icon
       // state.
