@@ -20,6 +20,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -71,7 +72,7 @@ class ActivityConsoleViewModel @Inject constructor(
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
             .map { it.allMessages }
-            .distinctUntilChanged { old, new -> old.size == new.size }
+            .distinctUntilChanged()
 
         val searchStringObservable = searchStringSubject
             .subscribeOn(processingScheduler)
@@ -110,10 +111,10 @@ class ActivityConsoleViewModel @Inject constructor(
         // Every input must emit once before any rows appear. After that, a change in any input
         // rebuilds the whole list.
         val messagesObservable: Observable<List<ActivityConsoleRow>> = Observable.combineLatest(
-            cacheObservable,
-            searchStringObservable,
-            sortNewestOnTopObservable,
-            filterValidatorObservable
+            cacheObservable.observeOn(Schedulers.computation()),
+            searchStringObservable.observeOn(Schedulers.computation()),
+            sortNewestOnTopObservable.observeOn(Schedulers.computation()),
+            filterValidatorObservable.observeOn(Schedulers.computation())
         ) { messages: List<ChatContactMessage>, searchString: String, sortNewestOnTop: Boolean, filterValidator: ActivityConsoleFilterValidator ->
             constructRows(
                 messages,
