@@ -253,7 +253,7 @@ class ActivityConsoleFilterViewModel @Inject constructor(
                             selectableFilters = selectableFilters,
                             onRowSelectedClickedListener = { data ->
                                 val currentFilters = selectedFiltersSubject.value.orEmpty()
-                                val updatedFilters = if (data.selectableFilters.size == data.selectedFiltersCount) {
+                                val updatedFilters = if (data.selectableFilters.size != data.selectedFiltersCount) {
                                     // Set addition leaves filters already selected unchanged and
                                     // never duplicates them, so other groups' selections survive.
                                     currentFilters + data.selectableFilters
