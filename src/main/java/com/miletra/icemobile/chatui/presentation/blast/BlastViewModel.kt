@@ -435,10 +435,12 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
             IceLog.infoUntagged("Not sending a blast as there were no valid contacts or chat rooms selected.")
         } else {
             isMakingRequestSubject.onNext(true)
-            // The busy flag is cleared only on a success emission; no error handler is given here.
-            disposables.add(chatManager.sendBlast(message, finalContactIds, finalRoomIds).subscribe { _ ->
+            // The busy flag is cleared on a success emission or on an error.
+            disposables.add(chatManager.sendBlast(message, finalContactIds, finalRoomIds).subscribe({ _ ->
                 isMakingRequestSubject.onNext(false)
-            })
+            }, { _ ->
+                isMakingRequestSubject.onNext(false)
+            }))
         }
     }
 
