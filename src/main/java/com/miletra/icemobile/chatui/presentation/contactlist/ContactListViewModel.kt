@@ -40,6 +40,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -99,7 +100,7 @@ class ContactListViewModel @Inject constructor(
 		)
 
 	}
-		.observeOn(processingScheduler)
+		.observeOn(Schedulers.computation())
 		.map(::buildListContents)
 
 	// While nothing is searched, a list holding only the search row means the data is not there yet
