@@ -20,9 +20,9 @@ class ChatRoomMemberRowsCombiner(
         members: List<ChatRoomMember>,
         filteredOutMembers: Set<ChatRoomMember.Id>
     ): List<ConversationFilterRow> {
-        // Without filtered-out members there is no member list at all, not even the leading rows.
-        val memberRows = if (filteredOutMembers.isEmpty()) {
-            return emptyList()
+        // Without members there are no member rows, only the leading rows.
+        val memberRows = if (members.isEmpty()) {
+            emptyList()
         } else {
             // Rows are built only for members whose id is not in the filtered-out set, and in the
             // order of the incoming list.
