@@ -32,10 +32,10 @@ sealed class ConversationOptionsMenuInfo {
     ) : ConversationOptionsMenuInfo() {
 
         /**
-         * Editing follows the room's flagged status, not who created it.
+         * Editing follows who created the room, not its flagged status.
          */
         val isEditable: Boolean
-            get() = chatRoom.isFlagged
+            get() = chatRoom.createdByUser
         /**
          * Leaving needs the user to be the creator and a room status other than REMOVED or
          * INVITED.
