@@ -232,9 +232,9 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
 
     fun refreshConversation(conversationType: ConversationType) {
         if (conversationType is ConversationType.ChatRoom) {
-            chatManager.reloadMessages(conversationType.id)
+            disposables.add(chatManager.reloadMessages(conversationType.id).subscribe())
         } else if (conversationType is ConversationType.Contact) {
-            chatManager.reloadMessages(conversationType.id)
+            disposables.add(chatManager.reloadMessages(conversationType.id).subscribe())
         }
     }
 
@@ -290,9 +290,9 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
 
     internal fun closeMemberList(chatRoomId: ChatRoom.Id, member: ChatRoomMember) {
         UserTracker.trackRowSelected("MemberList-Close", "Member: $member")
-        // This passes true for this member in the room filter, as ConversationFilterRow.Member
+        // This passes false to drop this member from the room filter, as ConversationFilterRow.Member
         // rows are built only for members the filter holds.
-        filteredMembersCache.update(chatRoomId, member.id, true)
+        filteredMembersCache.update(chatRoomId, member.id, false)
     }
 
     /*
@@ -587,6 +587,19 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
     }
 
     /*
+    The message with this id in the list, paired with whether it shows the avatar: it is the last
+    of contiguous messages by the same sender that are within 2 minutes of each other.
+     */
+    private fun withAvatarFlag(messages: List<ChatContactMessage>, messageId: ChatContactMessage.Id): Pair<ChatContactMessage, Boolean>? {
+        val messageIndex = messages.indexOfFirst { it.id == messageId }
+        val message = messages.getOrNull(messageIndex) ?: return null
+        val next = messages.getOrNull(messageIndex + 1)
+        return Pair(message, next == null
+                || next.senderInfo.senderType != message.senderInfo.senderType
+                || next.date - message.date > GROUP_WINDOW_MILLIS)
+    }
+
+    /*
     Returns a list of ConversationRows which can be presented in the recycler view.
 
     Note: we assume each message is received in ascending order and show timestamps
@@ -602,7 +615,6 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
 
         messages.forEachIndexed { index, message ->
             val previous = messages.getOrNull(index - 1)
-            val next = messages.getOrNull(index + 1)
 
             val date = Date(message.date).startOfDay()
 
@@ -620,10 +632,6 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
             messages by the same sender that are within
             2 minutes of each other.
              */
-            val isAvatarNeeded = next == null
-                    || next.senderInfo.senderType != message.senderInfo.senderType
-                    || next.date - message.date > GROUP_WINDOW_MILLIS
-
             val row = if (message.messageType.isAlertRow()) {
                 ConversationRow.ContactMessageAlert(message)
             } else if (message.isUserSender()) {
@@ -631,17 +639,17 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
                 Show sent by user
                  */
                 val messageId = message.id
-                // getOrPut keys on the message id alone, so isAvatarNeeded is frozen at its first
-                // value. A later message from the same sender inside the window does not clear the
+                // getOrPut keys on the message id alone, but the avatar flag is recomputed from each
+                // updated list. A later message from the same sender inside the window clears the
                 // avatar on this cached row.
                 val data = contactOursDataCache.getOrPut(messageId) {
                     val messageObservable = messagesObservable.subscribeOn(processingScheduler).observeOn(processingScheduler)
-                            .mapNotNull { updatedMessages -> updatedMessages.firstOrNull { it.id == message.id } }
+                            .mapNotNull { updatedMessages -> withAvatarFlag(updatedMessages, message.id) }
                             .distinctUntilChanged()
                     val messageData = Observables.combineLatest(messageObservable,
-                            chatDisplayData.observeAttachmentState(message.attachmentId)) { updatedMessage: ChatContactMessage,
+                            chatDisplayData.observeAttachmentState(message.attachmentId)) { (updatedMessage, isAvatarShown): Pair<ChatContactMessage, Boolean>,
                                                                                             attachmentState: Optional<MessageAttachmentView.State> ->
-                        ConversationRow.ContactMessageOurs.Data(updatedMessage, isAvatarNeeded, attachmentState.value,
+                        ConversationRow.ContactMessageOurs.Data(updatedMessage, isAvatarShown, attachmentState.value,
                                 this::showContactMessageLongClickPopup,
                                 this::showContactMessageConfirmResendPopup)
                     }.subscribeOn(processingScheduler).observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
@@ -654,16 +662,16 @@ class ConversationViewModel @Inject constructor(internal val chatManager: ChatMa
                  */
                 val isInitialMessage = initialChatContactMessage != null && initialChatContactMessage == message.id
                 val messageId = message.id
-                // As with our own rows, isInitialMessage and isAvatarNeeded are captured once per
-                // message id and are not recomputed when the list changes.
+                // Here isInitialMessage is captured once per message id; the avatar flag is
+                // recomputed from each updated list, as for our own rows.
                 val otherData = contactTheirsDataCache.getOrPut(messageId) {
                     val messageObservable = messagesObservable.subscribeOn(processingScheduler).observeOn(processingScheduler)
-                            .mapNotNull { updatedMessages -> updatedMessages.firstOrNull { it.id == message.id } }
+                            .mapNotNull { updatedMessages -> withAvatarFlag(updatedMessages, message.id) }
                             .distinctUntilChanged()
                     val messageData = Observables.combineLatest(messageObservable,
-                            chatDisplayData.observeAttachmentState(message.attachmentId)) { updatedMessage: ChatContactMessage,
+                            chatDisplayData.observeAttachmentState(message.attachmentId)) { (updatedMessage, isAvatarShown): Pair<ChatContactMessage, Boolean>,
                                                                                             attachmentState: Optional<MessageAttachmentView.State> ->
-                        ConversationRow.ContactMessageTheirs.Data(updatedMessage, isInitialMessage, isAvatarNeeded,
+                        ConversationRow.ContactMessageTheirs.Data(updatedMessage, isInitialMessage, isAvatarShown,
                                 attachmentState.value,
                                 this::showContactMessageLongClickPopup)
                     }.subscribeOn(processingScheduler).observeOn(processingScheduler).toFlowable(BackpressureStrategy.LATEST)
