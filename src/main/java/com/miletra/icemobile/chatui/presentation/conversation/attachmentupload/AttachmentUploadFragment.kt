@@ -274,7 +274,7 @@ class AttachmentUploadFragment(
                 if (previewDrawable != null || previewBitmap != null) MessageAttachment.FileType.IMAGE
                 else MessageAttachment.FileType.DOCUMENT
             val fileExtension =
-                MimeTypeMap.getFileExtensionFromUrl(fileNameReal)
+                fileNameReal.substringAfterLast('.', "").lowercase()
 
             val pendingAttachment = PendingMessageAttachment(
                 fileName = fileNameReal,
