@@ -138,12 +138,12 @@ class AttachmentUploadViewModel @Inject constructor(
                 DisplayText.Resource(R.string.s1)
             )
         }
-        // The extension is everything after the first dot, so "a.tar.gz" gives "tar.gz"; names
-        // starting or ending with a dot give null.
+        // The extension is everything after the last dot, so "a.tar.gz" gives "gz"; names whose
+        // last dot is the first or final character give null.
         val extension = pendingAttachment
             .fileName
             .let { name ->
-                val dotIndex = name.indexOf(".").takeIf { it > 0 && it + 1 < name.length }
+                val dotIndex = name.lastIndexOf(".").takeIf { it > 0 && it + 1 < name.length }
                 dotIndex?.let { name.substring(it + 1) }
             }
 
