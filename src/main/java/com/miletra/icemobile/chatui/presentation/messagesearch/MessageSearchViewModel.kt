@@ -27,6 +27,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
+import java.util.Collections
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -121,9 +122,9 @@ class MessageSearchViewModel @Inject constructor(
      * These maps keep one LiveData per group or message id across re-emissions. search() clears
      * them for a new query; conversation searches and page loads reuse them.
      */
-    private val resultGroupData = mutableMapOf<MessageSearchResultGroup.Id, LiveData<ChatMessageSearchRow.ResultGroup.Data>>()
-    private val ourResultData = mutableMapOf<MessageSearchResultGroup.Message.Id, LiveData<ChatMessageSearchRow.OurResult.Data>>()
-    private val theirResultData = mutableMapOf<MessageSearchResultGroup.Message.Id, LiveData<ChatMessageSearchRow.TheirResult.Data>>()
+    private val resultGroupData = Collections.synchronizedMap(mutableMapOf<MessageSearchResultGroup.Id, LiveData<ChatMessageSearchRow.ResultGroup.Data>>())
+    private val ourResultData = Collections.synchronizedMap(mutableMapOf<MessageSearchResultGroup.Message.Id, LiveData<ChatMessageSearchRow.OurResult.Data>>())
+    private val theirResultData = Collections.synchronizedMap(mutableMapOf<MessageSearchResultGroup.Message.Id, LiveData<ChatMessageSearchRow.TheirResult.Data>>())
 
     /**
      * Holds the filters, request type and outcome of the latest search. filters is null for
@@ -200,6 +201,7 @@ class MessageSearchViewModel @Inject constructor(
                     // into the new results.
                     if (previousResult == null
                         || previousResult.result !is Result.Success
+                        || previousResult.filters != searchFilters
                         || searchFilters != currentFilters
                         || currentPage != pageNumberToLoad
                     ) {
