@@ -76,7 +76,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
             chatManager.contacts().subscribeOn(processingScheduler).observeOn(processingScheduler),
             chatManager.chatRooms().subscribeOn(processingScheduler).observeOn(processingScheduler),
             filterScreenPreferences.showGroupsChanges
-                .flatMap { resolveContactGroups(this, it) }
+                .switchMap { resolveContactGroups(this, it) }
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler),
             collapsedGroupsSubject.subscribeOn(processingScheduler).observeOn(processingScheduler),
