@@ -248,7 +248,7 @@ class ChatMessageEntry : ConstraintLayout {
                     hideKeyboardOnCollapse = keyboardVisible
                     if (hideKeyboardOnCollapse) {
                         suppressKeyboardEvent = true
-                        KeyboardHelper.showSoftInput(this)
+                        KeyboardHelper.hideSoftInput(this)
                     }
 
                     // Reveal shortcut menu with a circular animation
@@ -297,7 +297,7 @@ class ChatMessageEntry : ConstraintLayout {
         if (listeners == null) {
             KeyboardHelper.attachVisibilityListener(activity, lifecycleOwner) { visible ->
                 keyboardVisible = visible
-                // Consume exactly one event after a deliberate showSoftInput; otherwise that event
+                // Consume exactly one event after a deliberate hideSoftInput; otherwise that event
                 // would collapse the panel that was just revealed.
                 if (suppressKeyboardEvent) {
                     suppressKeyboardEvent = false
