@@ -234,10 +234,11 @@ class ChatRoomProfileIconsView : View {
      */
     fun setBitmaps(bitmaps: List<Bitmap>?) {
         sourceBitmaps.clear()
+        scaledBitmaps.clear()
         bitmaps?.let {
             sourceBitmaps.addAll(it)
             // Clearing the last size makes the next onDraw redo the layout and rescale. A null
-            // list clears the icons without this reset, so scaledBitmaps keeps its old content.
+            // list clears the icons without this reset, as scaledBitmaps is emptied above.
             lastWidth = 0
             lastHeight = 0
             diameter = 0
