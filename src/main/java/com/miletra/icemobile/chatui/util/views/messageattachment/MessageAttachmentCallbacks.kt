@@ -84,7 +84,9 @@ interface MessageAttachmentCallbacks {
         }
 
         override fun acceptAttachment(attachmentDisplay: MessageAttachmentDisplay, accept: Boolean) {
-            chatManager.sendMessageAttachmentAction(attachmentDisplay.messageAttachment.id, accept).subscribe()
+            chatManager.sendMessageAttachmentAction(attachmentDisplay.messageAttachment.id, accept).subscribe({}, {
+                IceLog.errorUntagged("Failed to send attachment action", it)
+            })
         }
 
         override fun showAttachment(attachmentDisplay: MessageAttachmentDisplay, context: Context) {
@@ -104,8 +106,9 @@ interface MessageAttachmentCallbacks {
                     if (!file.canonicalPath.startsWith(path.canonicalPath + File.separator)) {
                         throw IllegalArgumentException("Attachment file name is not within pictures folder: $uniqueIdentifier")
                     }
-                    // An existing file with this name is reused as is, so a different bitmap with
-                    // the same file name is never written.
+                    // An existing file with this name is replaced, so the current bitmap is always
+                    // written.
+                    file.delete()
                     if (!file.exists()) {
                         file.createNewFile()
                         val ostream = FileOutputStream(file)
