@@ -87,7 +87,7 @@ abstract class ViewPagerFragment<T> : FragmentWithCallbacks<T>() {
                     // The stored index is capped at count, not count - 1; ViewPager itself clamps
                     // an out-of-range item to the last page, so a page list that shrank since the
                     // index was saved still opens on a valid page.
-                    setCurrentItem(minOf(position, this@ViewPagerFragment.adapter!!.count), false)
+                    setCurrentItem(minOf(position, this@ViewPagerFragment.pages.size), false)
                 }
             }
         }
