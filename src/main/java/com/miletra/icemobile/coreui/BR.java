@@ -56,4 +56,5 @@ public class BR {
   public static final int title = 43;
   public static final int variable = 44;
   public static final int visible = 45;
+  public static final int selected = 46;
 }

@@ -74,11 +74,11 @@ public class ColumnListSelectorDialogRowBindingImpl extends ColumnListSelectorDi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The selected state is bound under the onSaveAsNewChanged id, not a selected id. The ids
+        // The selected state is bound under the selected id. The ids
         // on the set and notify paths must stay the same.
         if (BR.row == variableId) {
             setRow((com.miletra.icemobile.coreui.views.columnlist.selector.ColumnListSelectorRow) variable);
-        } else if (BR.onSaveAsNewChanged == variableId) {
+        } else if (BR.selected == variableId) {
             // An unboxing cast: a null variable throws here.
             setSelected((boolean) variable);
         } else {
@@ -104,7 +104,7 @@ public class ColumnListSelectorDialogRowBindingImpl extends ColumnListSelectorDi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.onSaveAsNewChanged);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
