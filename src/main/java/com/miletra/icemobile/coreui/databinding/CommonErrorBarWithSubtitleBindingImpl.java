@@ -89,9 +89,8 @@ public class CommonErrorBarWithSubtitleBindingImpl extends CommonErrorBarWithSub
         else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BR.saveAsNew == variableId) {
-            // The variable id is BR.saveAsNew, not a "visible" id, so callers must use that id; a
-            // null Boolean would fail on unboxing.
+        else if (BR.visible == variableId) {
+            // A null Boolean would fail on unboxing.
             setVisible((Boolean) variable);
         }
         else {
@@ -124,8 +123,8 @@ public class CommonErrorBarWithSubtitleBindingImpl extends CommonErrorBarWithSub
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // The change is announced under BR.saveAsNew to match the id that setVariable accepts.
-        notifyPropertyChanged(BR.saveAsNew);
+        // The change is announced under BR.visible to match the id that setVariable accepts.
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
