@@ -58,8 +58,8 @@ public class CommonPopupListRowBindingImpl extends CommonPopupListRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The text is registered under BR.displayText, not under a "text" id.
-        if (BR.displayText == variableId) {
+        // The text is registered under BR.text.
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -74,8 +74,8 @@ public class CommonPopupListRowBindingImpl extends CommonPopupListRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses BR.displayText to match setVariable.
-        notifyPropertyChanged(BR.displayText);
+        // Uses BR.text to match setVariable.
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
