@@ -57,4 +57,5 @@ public class BR {
   public static final int variable = 44;
   public static final int visible = 45;
   public static final int selected = 46;
+  public static final int resource = 47;
 }

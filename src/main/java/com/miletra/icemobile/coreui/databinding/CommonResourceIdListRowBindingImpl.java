@@ -60,8 +60,8 @@ public class CommonResourceIdListRowBindingImpl extends CommonResourceIdListRowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The resource is registered under BR.saveAsNewEnabled; any other variable id is rejected.
-        if (BR.saveAsNewEnabled == variableId) {
+        // The resource is registered under BR.resource; any other variable id is rejected.
+        if (BR.resource == variableId) {
             setResource((HasResourceId) variable);
         }
         else {
@@ -76,8 +76,8 @@ public class CommonResourceIdListRowBindingImpl extends CommonResourceIdListRowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses BR.saveAsNewEnabled, the same id as in setVariable.
-        notifyPropertyChanged(BR.saveAsNewEnabled);
+        // Uses BR.resource, the same id as in setVariable.
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 
