@@ -58,4 +58,5 @@ public class BR {
   public static final int visible = 45;
   public static final int selected = 46;
   public static final int resource = 47;
+  public static final int warningVisible = 48;
 }

@@ -72,7 +72,7 @@ public class CommonWarningBarBindingImpl extends CommonWarningBarBinding {
     }
 
     /**
-     * The saveAsNew id sets warningVisible; a null value there throws when it is unboxed to
+     * The warningVisible id sets warningVisible; a null value there throws when it is unboxed to
      * boolean.
      */
     @Override
@@ -82,7 +82,7 @@ public class CommonWarningBarBindingImpl extends CommonWarningBarBinding {
             setTitle((java.lang.String) variable);
         } else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
-        } else if (BR.saveAsNew == variableId) {
+        } else if (BR.warningVisible == variableId) {
             setWarningVisible(((Boolean) variable));
         } else {
             variableSet = false;
@@ -101,8 +101,8 @@ public class CommonWarningBarBindingImpl extends CommonWarningBarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        // Notifies under the saveAsNew id, the same id that setVariable accepts for this value.
-        notifyPropertyChanged(BR.saveAsNew);
+        // Notifies under the warningVisible id, the same id that setVariable accepts for this value.
+        notifyPropertyChanged(BR.warningVisible);
         super.requestRebind();
     }
 
