@@ -1,7 +1,6 @@
 package com.miletra.icemobile.coreui.extensions
 
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.Transformation
 
@@ -31,9 +30,17 @@ fun View.collapse(onEnd: (() -> Unit)? = null) {
 }
 
 fun View.expand(onEnd: (() -> Unit)? = null) {
-    // Measures with MATCH_PARENT/WRAP_CONTENT constants passed as measure specs to get the wrapped
-    // content height.
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    // Measures at the parent's inner width with unbounded height to get the wrapped content height.
+    val parentView = parent as? View
+    val widthSpec = if (parentView != null && parentView.width > 0) {
+        View.MeasureSpec.makeMeasureSpec(
+            (parentView.width - parentView.paddingLeft - parentView.paddingRight).coerceAtLeast(0),
+            View.MeasureSpec.EXACTLY
+        )
+    } else {
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    }
+    measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
     val currentHeight = layoutParams.height
     val targetHeight = measuredHeight
 
