@@ -455,7 +455,7 @@ fun TextView.bindHighlightText(highlightInput: CharSequence?, highlightSubstring
 @BindingAdapter("playVideoUrl")
 fun VideoView.bindPlayVideoUrl(playVideoUrl: String?) {
     when {
-        isPlaying || playVideoUrl.isNullOrBlank() -> stopPlayback()
+        playVideoUrl.isNullOrBlank() -> stopPlayback()
         !isPlaying -> {
             setVideoURI(Uri.parse(playVideoUrl))
             start()
@@ -500,9 +500,8 @@ fun View.bindRotationAnimated(rotation: Float) {
     if (getTag(R.id.rotation_with_animation) == null) {
         setTag(R.id.rotation_with_animation, true)
         setRotation(rotation)
-    } else if (rotation.isNaN()) {
+    } else if (!rotation.isNaN()) {
         animate().rotation(rotation)
-        setRotation(rotation)
     }
 }
 
