@@ -127,7 +127,7 @@ fun TextView.makeTextResizable(maxLines: Int, isInitiallyExpanded: Boolean, clic
                     // truncates on the next pre-draw.
                     textView.text = originalText
                     textView.makeTextResizable(maxLines, false, clickListener)
-                    clickListener?.invoke(textView, true)
+                    clickListener?.invoke(textView, false)
                 }
             }
 
