@@ -181,6 +181,7 @@ class AutoScroller(private val recyclerView: RecyclerView,
               //so we do not have to check the position of the list to determine the next state.
               is ScrollState.SCROLLING_AUTO_SCROLL -> {
                 //Stop autoscrolling and go to the DORMANT_NO_AUTO_SCROLL state.
+                scrollState = ScrollState.DORMANT_NO_AUTO_SCROLL
                 recyclerView.stopScroll()
                 ScrollState.DORMANT_NO_AUTO_SCROLL
               }
