@@ -8,6 +8,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.os.Build
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStream
 
 object PhotoRequester {
@@ -21,7 +22,7 @@ object PhotoRequester {
         val imageStream: InputStream? = context.contentResolver.openInputStream(imageUri)
             ?: throw FileNotFoundException("No bitmap at imageUri=" + imageUri)
 
-        val selectedImage = BitmapFactory.decodeStream(imageStream)?.let {
+        val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }?.let {
             val rotatedImage = applyExifOrientation(context, it, imageUri)
             // the decoded bitmap is no longer needed once a rotated copy exists
             if (rotatedImage != it) {
@@ -51,13 +52,13 @@ object PhotoRequester {
         val ei = if (Build.VERSION.SDK_INT > 23) {
             val inputStream = context.contentResolver.openInputStream(imageUri)
             if (inputStream != null)
-                ExifInterface(inputStream)
+                inputStream.use { ExifInterface(it) }
             else
                 null
         } else {
             val path = imageUri.path
             if (path!=null)
-                ExifInterface(path)
+                try { ExifInterface(path) } catch (e: IOException) { null }
             else
                 null
         }
