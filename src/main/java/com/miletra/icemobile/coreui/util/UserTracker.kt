@@ -40,7 +40,9 @@ object UserTracker {
     private fun getCallerInfo(): kotlin.Pair<String, String> {
         val stack = Throwable().stackTrace
         Check.ensure(stack.size > CALLER_STACK_LEVEL, "Synthetic stacktrace didn't have enough elements: is proguard doing something?")
-        val callerClassElement = stack[CALLER_STACK_LEVEL]
+        // Frames still inside this object, such as default-argument bridges, are skipped.
+        val callerClassElement = stack.drop(CALLER_STACK_LEVEL)
+            .firstOrNull { it.className != UserTracker::class.java.name } ?: stack[CALLER_STACK_LEVEL]
 
         // The file name is used, so lambdas and nested classes report their file, e.g.
         // "FooFragment.kt" gives "FooFragment".
