@@ -23,6 +23,13 @@ object RuntimeHelper {
          * and pipes are not interpreted.
          */
         val process = runtime.exec(command)
+        Thread {
+            process.errorStream.use { errorStream ->
+                val skip = ByteArray(1024)
+                while (errorStream.read(skip) >= 0) {
+                }
+            }
+        }.apply { isDaemon = true }.start()
 
         val inputStream = process.inputStream
         val bufferedReader = BufferedReader(InputStreamReader(inputStream))
