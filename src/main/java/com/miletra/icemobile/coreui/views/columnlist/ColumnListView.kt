@@ -83,6 +83,7 @@ open class ColumnListView<Row: Any?> : LinearLayout {
 
   constructor(context: Context) : super(context) {
     init(context)
+    onFinishInflate()
   }
 
   constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
