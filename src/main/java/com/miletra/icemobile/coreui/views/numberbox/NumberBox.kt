@@ -180,7 +180,7 @@ class NumberBox @JvmOverloads constructor(
         if (minimum != null && newValue < minimum) {
             newValue = minimum
         }
-        updateValueWithDefaults(newValue, fromUser = true, animate = false)
+        updateValueWithDefaults(newValue, fromUser = false, animate = false)
     }
 
     private fun onTextTyped(text: String) {
