@@ -105,7 +105,10 @@ class ScalableVideoView @JvmOverloads constructor(
     }
 
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-        mediaPlayer?.setSurface(Surface(surface))
+        mediaPlayer?.let {
+            it.setSurface(Surface(surface))
+            scaleVideo(it.videoWidth, it.videoHeight)
+        }
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
