@@ -15,10 +15,10 @@ class AccountAttribute (
 ) : FilterChip.Attribute<OrderFilter>(onClick) {
 
     /**
-     * Identity pairs the class with the nullable account, not accountId, so two chips with a null
-     * account compare equal even for different ids.
+     * Identity pairs the class with accountId, so chips for different ids stay distinct even while
+     * their account is null.
      */
-    private val identity by lazy { AccountAttribute::class to account }
+    private val identity by lazy { AccountAttribute::class to accountId }
 
     override val id: Any
         get() = identity
