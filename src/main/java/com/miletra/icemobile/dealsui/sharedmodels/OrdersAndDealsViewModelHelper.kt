@@ -265,7 +265,8 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
 
         // The name is available unless another saved filter already uses it
         filtersObservable.take(1).timeout(1, TimeUnit.SECONDS)
-            .subscribe {
+            .observeOn(processingScheduler)
+            .subscribe({
                 var available = true
                 for (filter in it) {
                     // A name clashes when saving as new, or when another filter already has it.
@@ -276,7 +277,10 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
                     }
                 }
                 work(available)
-            }
+            }, {
+                // The list could not be read, so the name is treated as available
+                work(true)
+            })
     }
 
     fun resetFilter() {
