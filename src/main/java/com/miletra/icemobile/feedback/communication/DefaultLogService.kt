@@ -232,8 +232,8 @@ class DefaultLogService @Inject constructor(
         json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_TODAY, logStats.todayLoginCount.toString())
         json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_YESTERDAY, logStats.yesterdayLoginCount.toString())
         json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_WEEK, logStats.countLoginsInLastDays(7).toString())
-        // The "last month" field is filled from the total login count, not from a 30-day window.
-        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_MONTH, logStats.totalLogins.toString())
+        // The "last month" field is filled from the login count over a 30-day window.
+        json.put(Json.SendLogs.Request.Key.NUMBER_OF_LOGINS_LAST_MONTH, logStats.countLoginsInLastDays(30).toString())
 
         json.put(Json.SendLogs.Request.Key.ALERT_MESSAGE_JSON_LOG, buildAlertMessageLog())
 
