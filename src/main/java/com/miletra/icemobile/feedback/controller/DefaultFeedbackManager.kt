@@ -84,19 +84,22 @@ class DefaultFeedbackManager @Inject constructor(
                 // info of that resume.
                 val resumedComponent = resumedComponentBuilder.setLoginInfo(appState.loginInfo).build()
 
+                val previousState = it as? State.Resumed
+
                 val resumedState = State.Resumed(
                         logService                      = resumedComponent.getLogService(),
 
-                        checkIfShouldSendLogsRequest    = null,
+                        checkIfShouldSendLogsRequest    = previousState?.checkIfShouldSendLogsRequest,
 
-                        autoSendLogsRequest             = null,
+                        autoSendLogsRequest             = previousState?.autoSendLogsRequest?.takeUnless { it.isDisposed },
 
-                        lastSendLogsCheck               = null
+                        lastSendLogsCheck               = previousState?.lastSendLogsCheck
                 )
 
                 // The new state is stored before onResumed runs, so sendLogs, which reads the
-                // state, sees Resumed and uses this log service. Each resume starts with null
-                // requests and no last check.
+                // state, sees Resumed and uses this log service. A resume keeps the requests and
+                // the last check of an earlier resume in the same session; a finished upload is
+                // dropped, so a later request from the log server can start a new one.
                 this.value = resumedState
 
                 onResumed(resumedState, appState.loginInfo)
