@@ -41,7 +41,7 @@ data class LogStats(val lastLoginTime: Date = Date(),
         val daysPassed = ((date.time - lastLoginTime.time) / dayMs).toInt()
 
         // A clock set backwards by under a day also gives 0; by more it gives a negative count.
-        return if (daysPassed == 0) {
+        return if (daysPassed <= 0) {
             //The user has already logged in while today's stats have been collecting.
             if (last30DaysLoginCounts.isEmpty()) {
                 listOf(1)
