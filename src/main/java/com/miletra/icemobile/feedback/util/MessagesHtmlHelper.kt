@@ -40,7 +40,7 @@ object MessagesHtmlHelper {
         "        }\n"
     /**
      * Level filter values are "All", "Error", and so on, while message.level holds enum names like
-     * "DEBUG". selectedLevel === level therefore matches only when the case is the same. The
+     * "DEBUG". The selected level is therefore upper-cased before it is compared with level. The
      * switch writes no Level cell for a level outside its four cases.
      */
     const val displayMessagesScript =
@@ -57,7 +57,7 @@ object MessagesHtmlHelper {
         "            htmlString += \"<tr>\";\n" +
         "            // Level cell with drop down list\n" +
         "            htmlString += \"<th align=\\\"center\\\" style=\\\"border:1px solid black;background-color: #6690bc;\\\" valign=\\\"middle\\\"><span style=\\\"color: #ffffff;\\\"><strong>\";\n" +
-        "            htmlString += \"<select id=\\\"levelDropDown\\\" title=\\\"Level\\\" onchange=\\\"displayMessages(filter)\\\">\";\n" +
+        "            htmlString += \"<select id=\\\"levelDropDown\\\" title=\\\"Level\\\" onchange=\\\"displayMessages(\" + (filter == null ? \"null\" : \"'\" + filter + \"'\") + \")\\\">\";\n" +
         "            var options = [\n" +
         "                {value:\"All\",displayValue:\"All Levels\"},\n" +
         "                {value:\"Error\",displayValue:\"Error\"},\n" +
@@ -107,7 +107,7 @@ object MessagesHtmlHelper {
         "                // filter, draw the row.\n" +
         "                if ((selectedLevel === null)\n" +
         "                    || (selectedLevel === \"All\")\n" +
-        "                    || (selectedLevel === level)) {\n" +
+        "                    || (selectedLevel.toUpperCase() === level)) {\n" +
         "                    htmlString += \"<tr>\";\n" +
         "\n" +
         "                    // Write out the Level cell\n" +
