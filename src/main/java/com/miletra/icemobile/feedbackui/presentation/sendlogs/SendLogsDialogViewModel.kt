@@ -72,9 +72,12 @@ class SendLogsDialogViewModel @Inject constructor(
             .flatMap { currentAppState: ApplicationState ->
                 return@flatMap sendLogsOrEmail(this, userNotes, isFeedback, screenshotOutputStream, currentAppState)
             }
-            .subscribe { sendLogsState: SendLogsDialogState ->
+            .subscribe({ sendLogsState: SendLogsDialogState ->
                 postState(this, sendLogsState)
-            }
+            }, { error: Throwable ->
+                IceLog.infoUntagged("Log submission failed: ${error.message}")
+                postState(this, SendLogsDialogState.Initial(feedbackSelected))
+            })
 
         // Kept in disposables so clearing the view model stops an unfinished submission.
         disposables.add(disposable)
