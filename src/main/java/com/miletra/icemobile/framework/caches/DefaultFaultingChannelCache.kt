@@ -152,11 +152,17 @@ class DefaultFaultingChannelCache<K: Any, V: Any> @Inject constructor(
          * object is being kept alive and no retrieval is running, it is refreshed immediately.
          */
         fun markStale() {
-            stale = true
-            // A retrieval is started only while someone is subscribed and none is already running;
-            // with no subscribers the stale flag alone makes the next first subscription refresh.
-            if ((disposable == null || disposable?.isDisposed == true) && refCount > 0) {
-                disposable = startRetrieval(key)
+            val writeLock = lock.writeLock()
+            writeLock.lock()
+            try {
+                stale = true
+                // A retrieval is started only while someone is subscribed and none is already running;
+                // with no subscribers the stale flag alone makes the next first subscription refresh.
+                if ((disposable == null || disposable?.isDisposed == true) && refCount > 0) {
+                    disposable = startRetrieval(key)
+                }
+            } finally {
+                writeLock.unlock()
             }
         }
 
