@@ -85,10 +85,9 @@ interface KeyStoreCache {
 
                     // The whole KeyStore is rewritten to the file after every change, using the
                     // same password that init loads with.
-                    keyStore.store(
-                        fileLoader.openOutput(keyStoreFileName),
-                        keyStorePassword.toCharArray()
-                    )
+                    fileLoader.openOutput(keyStoreFileName).use { output ->
+                        keyStore.store(output, keyStorePassword.toCharArray())
+                    }
                 }
             } catch (e: Exception) {
                 IceLog.errorUntagged("Could not save entry {$key} to the KeyStore", e)
@@ -100,10 +99,9 @@ interface KeyStoreCache {
                 keyStore.syncWrite { keyStore ->
                     keyStore.deleteEntry(key)
 
-                    keyStore.store(
-                        fileLoader.openOutput(keyStoreFileName),
-                        keyStorePassword.toCharArray()
-                    )
+                    fileLoader.openOutput(keyStoreFileName).use { output ->
+                        keyStore.store(output, keyStorePassword.toCharArray())
+                    }
                 }
             } catch (e: Exception) {
                 IceLog.errorUntagged("Could not delete entry ($key) to the KeyStore", e)
