@@ -15,6 +15,7 @@ import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.security.InvalidKeyException
+import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
 class DefaultBitmapDiskLruStaleCache(
@@ -60,13 +61,16 @@ class DefaultBitmapDiskLruStaleCache(
             return File((cachePath ?: throw IOException("No cache directory found for context.")) + File.separator + uniqueName)
         }
 
-        // URL-encodes the key and keeps only its last 120 characters.
+        private fun sha256Hex(value: String): String =
+            MessageDigest.getInstance("SHA-256").digest(value.toByteArray(StandardCharsets.UTF_8))
+                .joinToString("") { "%02x".format(it) }
+
+        // URL-encodes the key; an encoded key longer than 120 characters is replaced by its SHA-256 hex digest.
         private fun encodeKey(key: String): String {
             val sha256Key = try {
                 val encodedKey = URLEncoder.encode(key, StandardCharsets.UTF_8.name())
-                // Long keys keep only their tail, so two keys sharing the same last 120 encoded
-                // characters map to one entry.
-                if (encodedKey.length > 120) encodedKey.substring(encodedKey.length - 120) else encodedKey
+                // Long keys are hashed over their whole encoded form, so distinct keys keep distinct entries.
+                if (encodedKey.length > 120) sha256Hex(encodedKey) else encodedKey
             } catch (e: UnsupportedEncodingException) {
                 IceLog.warnUntagged("Exception encoding key($key) for BitmapDiskLruStaleCache", e)
                 // Falls back to the raw key if encoding fails.
