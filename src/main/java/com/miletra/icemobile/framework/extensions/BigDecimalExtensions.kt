@@ -87,7 +87,7 @@ fun BigDecimal.toSpannableText() : CharSequence
     decimalFormat.isDecimalSeparatorAlwaysShown = false
     val spannable = SpannableString(decimalFormat.format(this))
     // Reduce the size of the fractional digits
-    spannable.setSpan(RelativeSizeSpan(0.6f), spannable.length - scale(), spannable.length, 33)
+    spannable.setSpan(RelativeSizeSpan(0.6f), spannable.length - scale().coerceAtLeast(0), spannable.length, 33)
 
     return spannable
 }
