@@ -90,11 +90,11 @@ fun Date.startOfNextDay(timeZone: TimeZone? = null) : Date
 }
 
 /**
- * Moves the date back to the first day of its month, keeping the time fields.
+ * Moves the date back to the Sunday of its week, keeping the time fields.
  */
 fun Date.startOfWeek(timeZone: TimeZone? = null) : Date
 {
-    val dayOfWeek = getDayOfMonth(timeZone)
+    val dayOfWeek = getDayOfWeek(timeZone)
     return if (dayOfWeek != Calendar.SUNDAY) plusPeriod(days = (dayOfWeek - 1) * -1, timeZone = timeZone) else this
 }
 
@@ -141,10 +141,9 @@ fun Date.toIsoString(): String {
  */
 fun Date.formatIsoTimestamp(withMilliseconds: Boolean = false, timeZone: TimeZone? = null): String {
     // The quoted 'Z' is literal text, so no offset is printed from timeZone; without one the
-    // formatter uses the default zone.
-    val dateFormat : DateFormat = if (withMilliseconds) SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US) else SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
-    if (timeZone != null)
-        dateFormat.timeZone = timeZone
+    // formatter uses GMT.
+    val dateFormat : DateFormat = if (withMilliseconds) SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000Z'", Locale.US) else SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+    dateFormat.timeZone = timeZone ?: DateHelper.GMT_ZONE
     return dateFormat.format(this)
 }
 
