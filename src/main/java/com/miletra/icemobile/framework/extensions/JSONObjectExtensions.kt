@@ -2,6 +2,7 @@ package com.miletra.icemobile.framework.extensions
 
 import org.json.JSONArray
 import org.json.JSONObject
+import java.lang.reflect.Modifier
 import kotlin.reflect.KProperty
 
 fun JSONObject.copy() = fromMap(toMap())
@@ -98,7 +99,7 @@ inline fun <reified T : Any> JSONObject.toConvertedMap(): Map<String, T> =
                     } else {
                         // With no matching constructor the cast of null to T throws.
                         T::class.java.constructors
-                                .filter { it.isAccessible && it.parameterTypes.size == 1 }
+                                .filter { Modifier.isPublic(it.modifiers) && it.parameterTypes.size == 1 }
                                 .firstOrNull { it.parameterTypes.first().isAssignableFrom(value.javaClass) }
                                 ?.newInstance(value) as T
                     }
