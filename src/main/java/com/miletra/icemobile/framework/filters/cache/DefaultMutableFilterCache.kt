@@ -61,10 +61,10 @@ class DefaultMutableFilterCache<F : Filter> @Inject constructor(
                 val oldItem = filters[position]
                 filters[position] = filters[toPosition]
                 filters[toPosition] = oldItem
-                // Runs inside the update block, which means the filters being stored are the
-                // already swapped list.
-                saveFilters()
             }
+            // Runs after the update block, which means the filters being stored are the
+            // already swapped list.
+            saveFilters()
         } else {
             val size = filters.size
             IceLog.infoUntagged("Attempt to swap feeds failed because one or both positions were invalid. Ignoring. (from=$fromPosition to=$toPosition size=$size)")
@@ -72,14 +72,16 @@ class DefaultMutableFilterCache<F : Filter> @Inject constructor(
     }
 
     override fun removeFilter(filterId: Filter.Id) {
+        var removed = false
         updateCache {
             // Removes every filter with a matching id and saves only when at least one was
             // removed.
             if (filters.removeAll { it.id == filterId }) {
-                saveFilters()
+                removed = true
             } else {
                 IceLog.infoUntagged("Attempt to remove $filterId failed because it was not in the filter cache. Ignoring")
             }
         }
+        if (removed) saveFilters()
     }
 }
