@@ -46,7 +46,6 @@ data class MultiPartPostHttpRequest(
                 outputStream.write(BOUNDARY_BYTES)
                 outputStream.write(CRLF)
                 outputStream.write(serializedPart)
-                outputStream.write(CRLF)
             }
         }
         // Only a body that holds at least one part gets the closing "--boundary--" delimiter.
