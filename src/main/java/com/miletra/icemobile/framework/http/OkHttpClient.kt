@@ -81,12 +81,12 @@ class OkHttpClient(
 
         when (requestResult) {
             is Result.Success -> {
-                fun openResponseStream(requestResult: Result<HttpURLConnection, Exception>): Pair<HttpURLConnection, InputStream> {
+                fun openResponseStream(requestResult: Result<HttpURLConnection, Exception>): Pair<HttpURLConnection, InputStream?> {
                     val connection = (requestResult as Result.Success).value
 
                     // For error statuses, getInputStream throws an IOException, so the error
                     // stream is used; it may still be null.
-                    val inputStream: InputStream = try {
+                    val inputStream: InputStream? = try {
                         connection.inputStream ?: connection.errorStream
                     } catch (ioE: IOException) {
                         connection.errorStream
@@ -95,7 +95,7 @@ class OkHttpClient(
                     return Pair(connection, inputStream)
                 }
 
-                fun buildResponse(request: HttpRequest, pair: Pair<HttpURLConnection, InputStream>): ObservableSource<HttpResponse<InputStream>> {
+                fun buildResponse(request: HttpRequest, pair: Pair<HttpURLConnection, InputStream?>): ObservableSource<HttpResponse<InputStream>> {
                     val connection = pair.first
                     val responseStream = pair.second
 
@@ -108,14 +108,14 @@ class OkHttpClient(
                     return Observable.just(HttpResponse(request, statusCode, Result.catching { responseStream ?: throw HttpNoResponseException("The http request did not send back any response.") }))
                 }
 
-                fun closeConnection(request: HttpRequest, pair: Pair<HttpURLConnection, InputStream>) {
+                fun closeConnection(request: HttpRequest, pair: Pair<HttpURLConnection, InputStream?>) {
                     val connection = pair.first
                     val responseStream = pair.second
 
                     // Each close step is guarded separately so a failing stream close still lets
                     // the connection disconnect.
                     try {
-                        responseStream.close()
+                        responseStream?.close()
                     } catch (e: Exception) {
                         IceLog.warn(logTag, "Exception closing the input stream for HTTP Request (${request.url}): ${e.javaClass.simpleName} | ${e.message}")
                     }
