@@ -6,11 +6,6 @@ package com.miletra.icemobile.framework.logging
  */
 object IceLog {
     /**
-     * Index of the stack frame describing the original caller of a logging function
-     */
-    const val CALLER_STACK_INDEX = 3
-
-    /**
      * Global definitions of the available logging listeners, live list of listeners for global modifications
      */
     private val listeners: MutableList<IceLogListener> = mutableListOf()
@@ -32,8 +27,6 @@ object IceLog {
         message: String,
         throwable: Throwable? = null
     ) {
-        // Public helpers call dispatch directly, so every path has the same frame depth for
-        // CALLER_STACK_INDEX.
         dispatch(IceLogListener.Priority.INFO, tag, message, throwable)
     }
 
@@ -218,14 +211,13 @@ object IceLog {
         // These placeholders survive only when the caller frame has no file name or class name.
         var className = "[Unknown Class Name]"
         var fullPath = "[Unknown Path]"
-        // The synthetic Throwable's stack is read at a fixed depth: 0 is dispatch, 1 the public
-        // helper, 2 its JvmStatic or default-argument bridge, 3 the real caller. Adding or
-        // removing a wrapper shifts this and reports the wrong caller.
+        // The synthetic Throwable's stack is scanned for the first frame outside this object, so
+        // public helpers and any default-argument bridges are skipped and the real caller is used.
         Throwable().run {
-            // With three or fewer frames the caller can't be located, so this throws instead of
-            // logging a wrong source.
-            if (stackTrace.size > CALLER_STACK_INDEX) {
-                val element = stackTrace[CALLER_STACK_INDEX]
+            // With no frame outside this object the caller can't be located, so this throws
+            // instead of logging a wrong source.
+            val element = stackTrace.firstOrNull { it.className != IceLog::class.java.name }
+            if (element != null) {
                 // The file name minus its extension is used, e.g. "MainActivity.kt" gives
                 // "MainActivity", which may differ from the class actually running.
                 className = element.fileName?.substringBeforeLast('.') ?: className
