@@ -11,17 +11,18 @@ object MetricUtils {
      */
     fun buildFragmentPath(fragment: Fragment): String {
         // Builds outermost-first, e.g. "/MainActivity/HostFragment/DetailFragment". Parent links
-        // are walked from the fragment up, so nested parents appear innermost-first after the
-        // activity.
+        // are walked from the fragment up, so each parent is inserted ahead of the ones already
+        // added after the activity.
         val build = StringBuilder()
         // A detached fragment has no activity, and the path then starts at the parent fragments.
         fragment.activity?.let {
             build.append("/${it::class.java.simpleName}")
         }
 
+        val parentStart = build.length
         var runner = fragment.parentFragment
         while (runner != null) {
-            build.append("/${runner::class.java.simpleName}")
+            build.insert(parentStart, "/${runner::class.java.simpleName}")
             runner = runner.parentFragment
         }
 
