@@ -62,11 +62,11 @@ class RingList<E>(maximumLength: Int) {
         readLock.lock()
         try {
             // Starts at the newest element, the slot just before writeIndex. writeIndex is 0 only
-            // when the buffer is empty or has just wrapped while full. In both cases count - 1 is
-            // the right start slot.
+            // when the buffer is empty or has just wrapped. In both cases the last slot is the
+            // right start slot.
             var index = writeIndex - 1
             if (index < 0) {
-                index = count - 1
+                index = buffer.size - 1
             }
             for (i in 0 until count) {
                 val o = buffer[index]
@@ -89,7 +89,7 @@ class RingList<E>(maximumLength: Int) {
             val currentList = ArrayList<E>(count)
             var index = writeIndex - 1
             if (index < 0) {
-                index = count - 1
+                index = buffer.size - 1
             }
             for (i in 0 until count) {
                 // Null slots are skipped, so the result can be shorter than count.
@@ -133,7 +133,7 @@ class RingList<E>(maximumLength: Int) {
         try {
             var index = writeIndex - 1
             if (index < 0) {
-                index = count - 1
+                index = buffer.size - 1
             }
             for (i in 0 until count) {
                 val o = buffer[index]
@@ -159,7 +159,7 @@ class RingList<E>(maximumLength: Int) {
         try {
             var index = writeIndex - 1
             if (index < 0) {
-                index = count - 1
+                index = buffer.size - 1
             }
             // Elements after the match, which are older, are moved one slot towards the newer end
             // to fill the gap.
