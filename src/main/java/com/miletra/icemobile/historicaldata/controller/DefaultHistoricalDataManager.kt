@@ -99,13 +99,12 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
     fun <T> createObservableFromSession(work: HistoricalDataSession.() -> Observable<T>): Observable<T> {
         // Every caller shares one subject that replays the latest state, so a new subscriber gets
         // the current session at once or waits until the next login. Each LoggedIn emission starts
-        // a fresh work() stream, and the streams of earlier sessions are not cancelled when the
+        // a fresh work() stream, and the stream of the earlier session is cancelled when the
         // state changes.
         return stateTransitions
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
-                .filter { state -> state is State.LoggedIn }
-                .flatMap { state -> (state as State.LoggedIn).session.work() }
+                .switchMap { state -> if (state is State.LoggedIn) state.session.work() else Observable.empty<T>() }
     }
 
     override fun historicalBars(marketId: MarketId, period: HistoricalBarsCriteria.Period): Observable<HistoricalBarsResult> {
