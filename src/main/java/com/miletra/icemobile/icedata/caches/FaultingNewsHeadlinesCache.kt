@@ -154,7 +154,7 @@ class FaultingNewsHeadlinesCache @Inject constructor(
             is Loading -> {
                 // Without any answer the loading state resolves to an empty list
                 Observable.timer(LOADING_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                    .map<NewsHeadlinesResult> { Success(listOf()) }
+                    .map<NewsHeadlinesResult> { LOADING_TIMEOUT_RESULT }
                     .startWith(value)
             }
             is Success -> Observable.just(value)
@@ -178,7 +178,8 @@ class FaultingNewsHeadlinesCache @Inject constructor(
             // instead of blanking them.
             Failure -> return result
             Loading -> return old
-            is Success -> result.headlines
+            // The empty list from the loading timeout also keeps the old headlines
+            is Success -> if (result === LOADING_TIMEOUT_RESULT) return old else result.headlines
         }
 
         // Top stories replace the list; personal and shared feeds accumulate unseen stories, newest first
@@ -353,5 +354,6 @@ class FaultingNewsHeadlinesCache @Inject constructor(
     companion object {
         const val MAX_HEADLINES = 200
         const val LOADING_TIMEOUT_SECONDS = 5L
+        private val LOADING_TIMEOUT_RESULT = Success(listOf())
     }
 }
