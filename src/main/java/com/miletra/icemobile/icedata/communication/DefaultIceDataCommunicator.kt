@@ -221,6 +221,16 @@ internal class DefaultIceDataCommunicator @Inject constructor(
         }
     }
 
+    private fun onSocketTerminated(webSocket: WebSocket, reason: String) {
+        state.asyncWrite { curSt ->
+            if (curSt !is State.Terminated && webSocket !== curSt.currentWebSocket) {
+                IceLog.info(logTag, "Ignoring close of a replaced WebSocket: $reason")
+                return@asyncWrite
+            }
+            onConnectionTerminated(reason)
+        }
+    }
+
     private fun onAlert(event: AlertEvent) {
         alertsManager.addAlert(ApplicationAlert.Snack(event.message.userPresentableMessage))
     }
@@ -408,6 +418,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
                     // Losing an established connection starts the count again at 1, so the first
                     // retry waits 5 s, or 60 s after a server shutdown, instead of retrying at
                     // once.
+                    curSt.webSocket.close(1000, null)
                     reconnectAttempts = 1
                     serverShutdownEventReceived = receivedServerShutdownEvent
 
@@ -484,7 +495,7 @@ internal class DefaultIceDataCommunicator @Inject constructor(
                 // The response is listened for before the request is sent: one that came before the
                 // subscription would be lost, and the request would wait for its timeout.
                 val response = requestResponseSubject
-                    .filter { it.clientMessageId == id }
+                    .filter { it.clientMessageId == id && state.peek() === curSt }
                     .replay(1)
                 val listening = response.connect()
                 if (!curSt.webSocket.send(bytes)) {
@@ -627,10 +638,10 @@ internal class DefaultIceDataCommunicator @Inject constructor(
     override fun isTerminated(): Boolean = state.peek() is State.Terminated
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) =
-        onConnectionTerminated("Closed($reason)")
+        onSocketTerminated(webSocket, "Closed($reason)")
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        onConnectionTerminated("Failure(${t.localizedMessage})")
+        onSocketTerminated(webSocket, "Failure(${t.localizedMessage})")
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
