@@ -317,7 +317,7 @@ constructor(
         eventResult: (ServerMessage.Event) -> Result<T, Exception>?
     ): Single<Result<T, Exception>> {
         // Send the request; only a failed request ends the wait from this side
-        val responseSingle = sendRequest(request).flatMap<Result<T, Exception>> { requestState ->
+        val responseSingle = Single.defer { sendRequest(request) }.flatMap<Result<T, Exception>> { requestState ->
             when (requestState) {
                 // Both error states end the wait at once, so a rejected request fails without
                 // waiting for the 15 second timeout.
@@ -342,8 +342,8 @@ constructor(
         // request never emits, so success can only come from the event. If neither arrives within
         // 15 seconds, the caller gets a timeout Failure instead of an error signal.
         return Single.merge(
-            responseSingle,
-            eventSingle
+            eventSingle,
+            responseSingle
         )
             .take(1)
             .singleOrError()
@@ -526,10 +526,11 @@ constructor(
         return stateTransitions
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
-            .filter {
-                it is State.LoggedIn
-            }.flatMap {
-                work((it as State.LoggedIn).session)
+            .switchMap {
+                when (it) {
+                    is State.LoggedIn -> work(it.session)
+                    is State.LoggedOut -> Observable.empty<T>()
+                }
             }
     }
 }
