@@ -318,7 +318,7 @@ class DefaultLoginManager @Inject constructor(
     }
 
     private fun suspend(box: ThreadSafe.Box<State>, current: State) {
-        if (current !is State.Active || current.applicationState is ApplicationState.Suspended) return
+        if (current !is State.Active || (current.applicationState is ApplicationState.Suspended && !current.resuming)) return
         IceLog.infoUntagged("Suspending the session")
         ssoCommunicator.suspend()
         setActive(box, ApplicationState.Suspended(current.loginInfo))
