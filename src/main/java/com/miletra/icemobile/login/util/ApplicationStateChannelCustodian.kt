@@ -30,9 +30,10 @@ class ApplicationStateChannelCustodian<K, V>(private val applicationStateObserva
                 is ApplicationState.Suspended -> cache.markAllStale()
                 is ApplicationState.LoggedOut -> {
                     cache.removeAll()
-                    // After logout the subscription is dropped, and because it is disposed but not
-                    // nulled, later observers never resubscribe.
+                    // After logout the subscription is dropped and cleared, so the next observer
+                    // resubscribes.
                     custodian.subscription?.dispose()
+                    custodian.subscription = null
                 }
                 else -> Unit
             }
