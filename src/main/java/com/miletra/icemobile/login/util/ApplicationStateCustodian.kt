@@ -30,9 +30,9 @@ class ApplicationStateCustodian<V>(private val applicationStateObservable: Obser
                 is ApplicationState.Suspended -> cache.refresh()
                 is ApplicationState.LoggedOut -> {
                     cache.clear()
-                    // Disposed without resetting the field, so this custodian stops reacting for
-                    // good after the first logout.
+                    // Disposed and reset, so the next added observer subscribes again.
                     custodian.subscription?.dispose()
+                    custodian.subscription = null
                 }
                 else -> Unit
             }
