@@ -155,6 +155,7 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
             // Recalculate Camera ID if we are trying to turn the camera on again.
             cameraId = findBackFacingCameraId(cameraInfo)
             surfaceCreated(binding.surfaceView.holder)
+            surfaceChanged(binding.surfaceView.holder, 0, 0, 0)
         }
     }
 
@@ -197,8 +198,8 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
                 callback?.onConnectionSettingAdded()
             } else showShortToast(getString(R.string.login_qr_scan_failure, s))
             Handler(Looper.getMainLooper()).postDelayed({
-                // Only restart scanning while the fragment is still added.
-                if (isAdded) {
+                // Only restart scanning while the fragment is still added and this camera is still in use.
+                if (isAdded && this.camera === camera) {
                     startQrScanning(camera)
                 }
             }, QR_RESTART_DELAY_MS)
@@ -253,6 +254,7 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
         surfaceDestroyed(holder)
         try {
             val camera = Camera.open(cameraId)
+            this.camera = camera
 
             camera.setPreviewDisplay(holder)
             startQrScanning(camera)
@@ -273,9 +275,9 @@ class AddConnectionSettingFragment() : ViewModelFragment<AddConnectionSettingVie
 
             camera.setParameters(params)
             viewModel.setCameraState(AddConnectionSettingState.CameraState.OPEN)
-            this.camera = camera
         } catch (ex: Exception) {
             ex.printStackTrace()
+            scanTask?.cancel(true)
             surfaceDestroyed(holder)
             viewModel.setCameraState(AddConnectionSettingState.CameraState.ERROR)
         }
