@@ -9,6 +9,7 @@ import com.miletra.icemobile.framework.di.SchedulerType
 import com.miletra.icemobile.framework.di.SchedulerName
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
@@ -38,13 +39,13 @@ class LoginHelpViewModel @Inject constructor(
         // SENDING is published before the intent is built so the view can react while the logs are
         // gathered.
         stateSubject.onNext(LoginHelpState.EmailHelpDeskState.SENDING)
-        // Held in disposables so the work is tied to the view model's lifetime; no error handler
-        // is given to subscribe.
+        // Held in disposables so the work is tied to the view model's lifetime; on error the state
+        // returns to NOT_SENDING.
         disposables.add(
                 emailLogsUtil.createEmailIntent(false, null)
-                        .subscribeOn(processingScheduler)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(processingScheduler)
-                        .subscribe(::sendEmailIntent)
+                        .subscribe(::sendEmailIntent) { stateSubject.onNext(LoginHelpState.EmailHelpDeskState.NOT_SENDING) }
         )
     }
 
