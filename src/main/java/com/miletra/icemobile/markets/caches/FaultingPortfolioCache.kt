@@ -123,7 +123,7 @@ class FaultingPortfolioCache @Inject constructor(
                         }
             }
 
-    private fun fetchSearchResultsPortfolio(metaData: PortfolioMetaData, liveOnly: Boolean): Observable<Result<Portfolio, Exception>> {
+    private fun fetchSearchResultsPortfolio(metaData: PortfolioMetaData, liveOnly: Boolean): Observable<Result<Portfolio, Exception>> = Observable.defer<Result<Portfolio, Exception>> {
         // The refresh cache is subscribed to only for its side effect of storing refreshed items
         // into the search results cache; its emissions are ignored here.
         val cacheDisposable = refreshSearchPortfolioItemsFaultingCache.observe()
@@ -140,7 +140,7 @@ class FaultingPortfolioCache @Inject constructor(
                 // productHubs always follow the current cache contents.
                 buildPortfolioFromSearchResults(metaData, it)
             }
-        return subscribeResult
+        subscribeResult
     }
 
     private fun buildPortfolioFromSearchResults(metaData: PortfolioMetaData, searchResults: List<MarketSearchResult>): Result<Portfolio, Exception> {
