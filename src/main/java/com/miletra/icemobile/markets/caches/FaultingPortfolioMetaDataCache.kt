@@ -18,6 +18,7 @@ import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.Observables
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 
 /**
@@ -65,16 +66,21 @@ class FaultingPortfolioMetaDataCache @Inject constructor(
         prefStorage.savePortfolioMetaDatas(metaDatas)
     }
 
-    private fun loadNames(lastNames: PortfolioNames?): Observable<PortfolioNames> =
-            communicatorObservable
+    private fun loadNames(lastNames: PortfolioNames?): Observable<PortfolioNames> {
+        val knownNames = AtomicReference<List<String>?>(lastNames?.names)
+        return communicatorObservable
                     .observeOn(scheduler)
                     .switchMap { communicator ->
                         communicator.events
                                 .filter { it is MarketEvent.MarketPortfoliosUpdatedEvent }
                                 .startWith(MarketEvent.MarketPortfoliosUpdatedEvent)
-                                .switchMap { fetchNames(communicator, lastNames?.names) }
+                                .switchMap {
+                                    fetchNames(communicator, knownNames.get())
+                                            .doOnNext { if (it.errorCount == 0) knownNames.set(it.names) }
+                                }
                     }
                     .startWith(PortfolioNames(lastNames?.names, 0))
+    }
 
     /**
      * Each failure is emitted with its count before it is raised, so observers see it while the
