@@ -43,6 +43,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.UnicastSubject
 import java.io.IOException
@@ -289,7 +290,7 @@ class DefaultClient @Inject constructor(
                             Session ID: $sessionId
                         """.trimIndent())
                 // Send another request to log on to the server
-                when (val logOnResult = makeRequest(LogOnRequest(username, ssoToken), 2, UNSET_SESSION_ID, clientConnection)) {
+                when (val logOnResult = makeRequest(LogOnRequest(username, ssoToken), 2, sessionId, clientConnection)) {
                     is Result.Success -> {
                         IceLog.debugUntagged("""
                         Client has successfully logged into ${endpoint.endpointKind}
@@ -476,7 +477,7 @@ class DefaultClient @Inject constructor(
                 socketMonitor.onRequestProcessingStateChanged(IDLE)
                 value = State.Connected(sessionId, clientConnection)
 
-                val pollSubject = PublishSubject.create<Boolean>()
+                val pollSubject = BehaviorSubject.create<Boolean>()
                 // Seeds the poll stream with true so the first sample after the interval queues a
                 // CurrentInfoRequest. Without it, polling would never start until some other
                 // request had succeeded.
