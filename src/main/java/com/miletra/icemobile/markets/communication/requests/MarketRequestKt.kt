@@ -9,7 +9,7 @@ package com.miletra.icemobile.markets.communication.requests
 fun MarketRequest<*>.throwRequestFailure(expected: String, received: Any?): Nothing
 {
     // The message carries the request class, method name and arguments, so a log line alone shows
-    // which call got which reply.
+    // which call got which reply. A log-on's arguments hold the password and are left out.
     throw MarketRequestException("""
         |Market Request Failed
         |Failed to send a ${this::class.java.simpleName} request to the server.
@@ -17,7 +17,7 @@ fun MarketRequest<*>.throwRequestFailure(expected: String, received: Any?): Noth
         |
         |Details:
         |Server Method: $methodName
-        |Arguments: ${arguments}
+        |Arguments: ${if (this is LogOnRequest) "withheld" else arguments}
         """.trimMargin()
     )
 }
