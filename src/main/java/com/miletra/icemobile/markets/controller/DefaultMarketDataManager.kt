@@ -245,19 +245,18 @@ class DefaultMarketDataManager @Inject constructor(
     private fun <T> createObservableFromSession(work : (MarketDataSession) -> Observable<T>)
             : Observable<T> =
             stateTransitions
-            .filter { isLoggedInState(it) }
-            .flatMap { applyLoggedInWork(work, it) }
+            .switchMap { if (isLoggedInState(it)) applyLoggedInWork(work, it) else Observable.empty() }
 
     /**
-     * This is the Result-typed twin of createObservableFromSession. It filters with isLoggedIn and
+     * This is the Result-typed twin of createObservableFromSession. It checks isLoggedIn and
      * then casts in applyLoggedInWorkState.
      */
     private fun <T> createObservableResultFromSession(
         work: (MarketDataSession) -> Observable<Result<T, Exception>>
     ): Observable<Result<T, Exception>> =
-            stateTransitions.filter { isLoggedIn(it) }
-            .flatMap { state ->
-                applyLoggedInWorkState(work, state) }
+            stateTransitions
+            .switchMap { state ->
+                if (isLoggedIn(state)) applyLoggedInWorkState(work, state) else Observable.empty() }
 
     /**
      * Every communicator call goes through the current state. Logged-out and not-connected cases
@@ -319,19 +318,18 @@ class DefaultMarketDataManager @Inject constructor(
                     // A new component is built on every login, so each login gets a fresh session
                     // tied to its own LoginInfo.
                     val session = loggedInBuilder.loginInfo(loginInfo).build().getMarketDataSession()
-                    // The termination subscription is always created as null here.
-                    val newState = State.LoggedIn(session, null)
+                    // Once logged in, we begin getting data from the Communicator:
+                    val eventSubscription = session.communicatorObservable
+                    .observeOn(processingScheduler)
+                    .switchMap { communicator ->  communicator.events }
+                    .subscribe { logMarketEvent(it) }
+                    // The termination subscription holds the event subscription.
+                    val newState = State.LoggedIn(session, eventSubscription)
                     // The box is written before stateTransitions emits. Any code that reacts to
                     // the emission and then reads threadSafeState already sees the new LoggedIn
                     // state.
                     value = newState
                     stateTransitions.onNext(newState)
-
-                    // Once logged in, we begin getting data from the Communicator:
-                    session.communicatorObservable
-                    .observeOn(processingScheduler)
-                    .switchMap { communicator ->  communicator.events }
-                    .subscribe { logMarketEvent(it) }
                 }
             }
         }
