@@ -152,12 +152,13 @@ abstract class MarketsLoggedInModule {
                     val communicator = communicatorFactory.createCommunicator(appState.loginInfo)
                     when (communicator) {
                         null -> Observable.empty()
-                        else -> { // Close the communicator once the stream of non-Resumed states completes
-                            // Closing happens only when the non-Resumed stream completes, that is,
-                            // when the application state stream itself completes. A single
-                            // non-Resumed emission does not close the communicator.
+                        else -> { // Close the communicator at the first non-Resumed state
+                            // Closing happens at the first non-Resumed emission, or when the
+                            // application state stream itself completes. take(1) then ends this
+                            // subscription.
                             applicationStateObservable
                                     .filter(::isNotResumed)
+                                    .take(1)
                                     .subscribeBy(onComplete = {
                                         IceLog.verboseUntagged("Terminated MarketDataCommunicator because the application state is no longer Resumed.")
                                         communicator.close()
