@@ -145,6 +145,11 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // fragment resumes.
         if (arguments?.getBoolean(ARG_FORCED_ORIENTATION, false) != true) {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+        } else {
+            // The forced flag is used for one resume only. It is cleared here, so after the
+            // forced rotation rebuilds the view, a later onResume returns the activity to sensor
+            // orientation.
+            arguments?.remove(ARG_FORCED_ORIENTATION)
         }
     }
 
@@ -158,10 +163,6 @@ class MarketDetailFragment : ViewModelFragment<MarketDetailViewModel, MarketDeta
         // The orientation is read once per view. The fullscreen chart toggle and the card set both
         // depend on it, and a rotation recreates the view, so it is read again then.
         val orientation = requireContext().getScreenOrientation()
-        // The forced flag is used for one view creation only. It is cleared here, so after the
-        // forced rotation rebuilds the view, a later onResume returns the activity to sensor
-        // orientation.
-        arguments?.remove(ARG_FORCED_ORIENTATION)
 
         viewModel.state.observeNonNull(viewLifecycleOwner) {
             binding.setState(it)
