@@ -2,6 +2,7 @@ package com.miletra.icemobile.marketsdetailui.presentation.marketdetail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.map
 import com.miletra.icemobile.coreui.base.BaseViewModel
 import com.miletra.icemobile.coreui.util.ScreenOrientation
 import com.miletra.icemobile.coreui.util.SingleLiveEvent
@@ -37,6 +38,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
@@ -149,6 +151,9 @@ class MarketDetailViewModel @Inject constructor(
 
     // Events
     val events = SingleLiveEvent<MarketDetailEvent>()
+
+    // Holds the event subscription of the most recent card list only
+    private val cardEventsDisposable = SerialDisposable().also { disposables.add(it) }
 
     // Output
     val state: LiveData<MarketDetailState> = LiveDataReactiveStreams.fromPublisher(
@@ -263,24 +268,24 @@ class MarketDetailViewModel @Inject constructor(
                 .subscribeOn(processingScheduler)
                 .observeOn(processingScheduler)
                 .map { activeCards ->
-                    val cards = marketDetailCardFactory.create(
+                    marketDetailCardFactory.create(
                         activeCards, selectedMarketIdSubject, marketDataStream, selectedMarketMetaData, selectedMarketData, ordersSummary, referenceDataCache
                     )
-                    // Card event subscriptions go into compositeDisposable and are only released
-                    // when the view model is cleared. Each new card list adds another
-                    // subscription, and the cards replaced by it stay subscribed. Starting the
-                    // fold from never() means the merged stream does not complete when there are
-                    // no cards.
-                    disposables.add(
-                        cards.fold(Observable.never<MarketDetailEvent>()) { obs, card ->
-                            obs.mergeWith(card.eventsObservable)
-                        }.subscribe(::emitEvent)
-                    )
-                    cards
                 }.toFlowable(
                     BackpressureStrategy.LATEST
                 )
-        )
+        ).map { cards ->
+            // Card event subscriptions are held in cardEventsDisposable. A card list's events are
+            // subscribed when the list reaches the screen, which releases the subscription of the
+            // cards it replaces there; cards still shown until then keep theirs. Starting the
+            // fold from never() means the merged stream does not complete when there are no cards.
+            cardEventsDisposable.set(
+                cards.fold(Observable.never<MarketDetailEvent>()) { obs, card ->
+                    obs.mergeWith(card.eventsObservable)
+                }.subscribe(::emitEvent)
+            )
+            cards
+        }
 
     /**
      * Goes through the metadata lookup in the info stream, which then sets the selected market id.
