@@ -140,8 +140,8 @@ class MarketDetailOptionsDataProvider(
 
 
     /**
-     * Joins option metadata and live quotes for the given ids into strike-ordered rows. Each
-     * source is allowed 500 ms to respond.
+     * Joins option metadata and live quotes for the given ids into strike-ordered rows, rebuilt on
+     * every metadata arrival and quote update.
      */
     private fun allMarketData(atTheMoneyPrice: BigDecimal, marketIds: List<MarketId>): Observable<MarketDetailOptionsData> {
         fun collectOptionMetaData(
@@ -189,15 +189,11 @@ class MarketDetailOptionsDataProvider(
                     }
                 })
                 .scan(mutableMapOf(), ::collectOptionMetaData)
-                .timeout(500, TimeUnit.MILLISECONDS)
-                .take(1)
         // Quotes are keyed by marketId, so a later update for the same option replaces the earlier
         // one.
         val marketDataObservable: Observable<MutableMap<MarketId, MarketData>> = Observable
                 .merge(marketIds.map(marketDataManager::subscribeMarketDataLive))
                 .scan(mutableMapOf(), ::putMarketDataById)
-                .timeout(500, TimeUnit.MILLISECONDS)
-                .take(1)
 
         // Rows are rebuilt from the latest metadata map and quote map together.
         val optionRowsObservable = Observables.combineLatest(marketMetaDataObservable, marketDataObservable) { optionsMetaDataById, marketDataById ->
