@@ -430,6 +430,7 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
             // over from an earlier candle dataset would stay in place.
             chart.axisRight.resetAxisMaximum()
             chart.axisRight.resetAxisMinimum()
+            chart.notifyDataSetChanged()
         }
 
         //
