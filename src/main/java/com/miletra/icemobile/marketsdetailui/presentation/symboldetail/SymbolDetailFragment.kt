@@ -98,6 +98,10 @@ class SymbolDetailFragment :
         // been forced for the fullscreen chart.
         if (arguments?.getBoolean(ARG_FORCED_ORIENTATION, false) != true) {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR
+        } else {
+            // The forced flag is consumed here, after the activity has been recreated in the new
+            // orientation, so the next onResume returns the screen to the sensor.
+            arguments?.remove(ARG_FORCED_ORIENTATION)
         }
     }
 
@@ -112,10 +116,6 @@ class SymbolDetailFragment :
         // Read once per view creation; the fullscreen toggle flips away from this value and the
         // cards are requested for it, so a recreated view picks up the new orientation.
         val initialOrientation = requireContext().getScreenOrientation()
-
-        // The forced flag is consumed here, after the activity has been recreated in the new
-        // orientation, so the next onResume returns the screen to the sensor.
-        arguments?.remove(ARG_FORCED_ORIENTATION)
 
         viewModel.getState().observeNonNull(viewLifecycleOwner) { state ->
             binding.state = state
