@@ -141,11 +141,11 @@ fun HistoricalBarsCriteria.Period.formatLabel(date: Date): String {
         HistoricalBarsCriteria.Period.ONE_YEAR,
         HistoricalBarsCriteria.Period.TWO_YEAR,
         -> DateFormatSymbols.getInstance().shortMonths[calendar.get(Calendar.MONTH)]
-        // Before March the range is under about two months, so day-of-month labels are used; from
-        // March onward month names. Example: a bar on 14 February labels "14", one on 14 May
-        // labels the short May name.
+        // While today is before March the range is under about two months, so day-of-month labels
+        // are used; from March onward month names for every bar. Example: viewed in February, a bar
+        // on 14 February labels "14"; viewed in May, it labels the short February name.
         HistoricalBarsCriteria.Period.YEAR_TO_DATE ->
-            if (calendar.get(Calendar.MONTH) < Calendar.MARCH) {
+            if (Calendar.getInstance().get(Calendar.MONTH) < Calendar.MARCH) {
                 calendar.get(Calendar.DAY_OF_MONTH).toString()
             } else {
                 DateFormatSymbols.getInstance().shortMonths[calendar.get(Calendar.MONTH)]
