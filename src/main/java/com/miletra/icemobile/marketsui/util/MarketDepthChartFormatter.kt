@@ -775,10 +775,6 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             if (bucketQuantity > 0) {
                 val point = addQuantityPoint(points, bucket.priceToGraph, bucketQuantity, false, marketMetaData)
 
-                // addQuantityPoint already adds the point, so this appends the same point a second
-                // time.
-                points.add(point)
-
                 if (isFirst) {
                     addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.LEFT, 48)
                     isFirst = false
@@ -799,8 +795,6 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             if (bucketQuantity > 0) {
                 val point = addQuantityPoint(points, bucket.priceToGraph, bucketQuantity, false, marketMetaData)
 
-                points.add(point)
-
                 if (isFirst) {
                     addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.RIGHT, 48)
                     isFirst = false
@@ -812,41 +806,41 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         var bestOfferQuantity = 0.0
 
         // Orders at the best price are in no bucket, because bucket bounds exclude the best
-        // prices. The running total grows per matching order, and a point is added for each match.
+        // prices. The quantities are summed per best price, and one point is added for each.
+        val bestBid = chartInfo.bestBid
+        val bestOffer = chartInfo.bestOffer
+
         for (order in orders) {
             val orderPrice = order.price
-            val bestBid = chartInfo.bestBid
 
             if (bestBid != null) {
                 if (orderPrice == bestBid.price) {
                     bestBidQuantity += order.quantity.toDouble()
-
-                    if (bestBidQuantity > 0) {
-                        val point = addQuantityPoint(points, bestBid.price.toDouble(), bestBidQuantity, true, marketMetaData)
-
-                        if (isFirst) {
-                            addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.LEFT, 48)
-                            isFirst = false
-                        }
-                    }
                 }
             }
-
-            val bestOffer = chartInfo.bestOffer
 
             if (bestOffer != null) {
                 if (orderPrice == bestOffer.price) {
                     bestOfferQuantity += order.quantity.toDouble()
-
-                    if (bestOfferQuantity > 0) {
-                        val point = addQuantityPoint(points, bestOffer.price.toDouble(), bestOfferQuantity, true, marketMetaData)
-
-                        if (isFirst) {
-                            addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.RIGHT, 48)
-                            isFirst = false
-                        }
-                    }
                 }
+            }
+        }
+
+        if (bestBid != null && bestBidQuantity > 0) {
+            val point = addQuantityPoint(points, bestBid.price.toDouble(), bestBidQuantity, true, marketMetaData)
+
+            if (isFirst) {
+                addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.LEFT, 48)
+                isFirst = false
+            }
+        }
+
+        if (bestOffer != null && bestOfferQuantity > 0) {
+            val point = addQuantityPoint(points, bestOffer.price.toDouble(), bestOfferQuantity, true, marketMetaData)
+
+            if (isFirst) {
+                addPointAnnotation(labels.yourOrdersLabel, colors.bidDepthColor, point, Paint.Align.RIGHT, 48)
+                isFirst = false
             }
         }
     }
