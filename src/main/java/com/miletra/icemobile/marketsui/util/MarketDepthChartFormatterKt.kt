@@ -1,5 +1,6 @@
 package com.miletra.icemobile.marketsui.util
 
+import com.miletra.icemobile.framework.helpers.BigDecimalHelper
 import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.marketsui.util.display.toDisplayString
 
@@ -14,9 +15,8 @@ fun formatQuantity(data: MarketMetaData?, quantity: Double): String {
  * metadata, the full binary expansion of the Double is kept.
  */
 fun MarketMetaData?.formatQuantityForMarket(quantity: Double): String {
-    // setScale without a rounding mode throws ArithmeticException if digits beyond the increment
-    // scale are non-zero.
+    // Digits beyond the increment scale, such as those of a sum of Doubles, are rounded off.
     return BigDecimal(quantity)
-            .let { this?.let { md -> it.setScale(md.incrementQuantity.scale()) } ?: it }
+            .let { this?.let { md -> BigDecimal.valueOf(quantity).setScale(md.incrementQuantity.scale(), BigDecimalHelper.ROUNDING_MODE) } ?: it }
             .toDisplayString()
 }
