@@ -17,13 +17,13 @@ private fun FormatDefinition.formatFraction(value: Double, format: DecimalFormat
 
     val denominator = 10.0.pow(numDecimals) * secondaryDenominator
 
-    // Example: fraction 0.5, primaryDenominator 32, denominator 1 gives 16.0 when rounding and 16
+    // Example: fraction 0.5, primaryDenominator 32, denominator 1 gives 16.0 both when rounding and
     // when truncating.
     val roundedOrTruncatedFractionalPart: Number =
         if (roundPrice) {
             (Math.round(fractionalPart * primaryDenominator * denominator) / denominator).toDouble()
         } else {
-            (fractionalPart * primaryDenominator * denominator / denominator).toInt()
+            (fractionalPart * primaryDenominator * denominator).toLong() / denominator
         }
 
     return format.format(roundedOrTruncatedFractionalPart)
@@ -102,6 +102,9 @@ fun FormatDefinition.formatPrice(price: Double, withPositiveSign: Boolean = fals
         // do not print as zero.
         if (useSubPennyFormatting && roundToTick(price) == 0.0) {
             primaryFormat.maximumFractionDigits = 4
+        }
+        if (!isNegative && withPositiveSign) {
+            sb.append('+')
         }
         sb.append(primaryFormat.format(decimalPrice))
     } else {
