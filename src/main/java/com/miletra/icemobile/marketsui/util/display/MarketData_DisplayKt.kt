@@ -388,7 +388,7 @@ public fun MarketData?.getDisplayPriceText(marketMetaData: MarketMetaData?): Dis
     var lastTradeData = this.lastTradeData
 
     // No price for such off-market last trades unless the market is MiFID mandatory.
-    if (price != null && marketMetaData?.mifidMarketType != MifidMarketType.Mandatory &&
+    if (price == null && marketMetaData?.mifidMarketType != MifidMarketType.Mandatory &&
             lastTradeData?.offMarketKind?.isExchangeForSwapOrPhysical() == true) {
 
         return DisplayText.notAvailableText()
