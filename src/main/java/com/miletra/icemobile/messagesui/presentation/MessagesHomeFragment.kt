@@ -45,11 +45,12 @@ class MessagesHomeFragment : TabFragment<MessagesHomeFragment.Callbacks>(), Mark
         badgeSubscription = null
     }
 
-    // Subscribes on every resume while disposing only in onDestroyView, so resuming twice without
-    // a view teardown replaces the handle without disposing the earlier subscription.
+    // Subscribes on every resume, disposing any earlier subscription first; onDestroyView
+    // releases the last one.
     override fun onResume()
     {
         super.onResume()
+        badgeSubscription?.dispose()
         badgeSubscription = ordersAndDealsManager.observeOrderCount().subscribe { updateBadgeCount(it) }
     }
 
