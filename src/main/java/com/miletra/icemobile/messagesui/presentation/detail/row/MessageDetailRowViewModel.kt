@@ -20,7 +20,7 @@ class MessageDetailRowViewModel @Inject constructor(
 
     /**
      * The first half takes only the first list that contains the id, so the message and its
-     * remaining count freeze at that point. The second half follows the size of every later list.
+     * position freeze at that point. The second half follows the size of every later list.
      * A row appears only once its id has been found.
      */
     fun observeRow(messageId: Int): LiveData<MessageDetailRowViewState> = LiveDataReactiveStreams.fromPublisher(
@@ -42,9 +42,9 @@ class MessageDetailRowViewModel @Inject constructor(
                 Observable.empty()
             } else {
                 val message = messages[index]
-                // This counts from the end, not from the start. In a list of 5, the item at index
-                // 1 gives 5 - 1 = 4, and the last item gives 1.
-                val remainingMessages = messages.size - index
+                // This counts from the start, one-based. In a list of 5, the item at index
+                // 1 gives 1 + 1 = 2, and the last item gives 5.
+                val remainingMessages = index + 1
                 Observable.just(message to remainingMessages)
             }
         }
@@ -52,8 +52,8 @@ class MessageDetailRowViewModel @Inject constructor(
         // Only the size is passed on, so any change in length updates the total.
         internal fun sizeOf(messages: List<ApplicationMessage>) = messages.size
 
-        // The outer pair is (message plus remaining count, total size). The inner number is the
-        // remaining count from findMessageAt, not a zero-based index.
+        // The outer pair is (message plus position, total size). The inner number is the
+        // one-based position from findMessageAt, not a zero-based index.
         internal fun combineToRowState(pair: Pair<Pair<ApplicationMessage, Int>, Int>): MessageDetailRowViewState {
             val (messageAndIndex, totalMessages) = pair
             val (message, messageIndex) = messageAndIndex

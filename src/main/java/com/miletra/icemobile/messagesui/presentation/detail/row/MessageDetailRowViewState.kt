@@ -33,8 +33,8 @@ data class MessageDetailRowViewState(private val message: ApplicationMessage,
         get() = totalMessages
 
     /**
-     * The label uses the remaining count as stored. With 5 messages, the first one shows "5 / 5"
-     * and the last shows "1 / 5".
+     * The label uses the one-based position as stored. With 5 messages, the first one shows
+     * "1 / 5" and the last shows "5 / 5".
      */
     val positionLabel: String
         get() = "${messageIndex} / ${totalMessages}"
