@@ -10,4 +10,5 @@ public class BR {
   public static final int state = 16;
   public static final int clickListener = 20;
   public static final int filter = 21;
+  public static final int group = 22;
 }

@@ -85,8 +85,8 @@ public class NewsFilterListRowGroupBindingImpl extends NewsFilterListRowGroupBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The layout variable is named row, so the group is set through BR.row, not a group id.
-        if (BR.row == variableId) {
+        // The layout variable is named group, so the group is set through BR.group.
+        if (BR.group == variableId) {
             setGroup((NewsFilterListRow.Group) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class NewsFilterListRowGroupBindingImpl extends NewsFilterListRowGroupBin
             // Sets the group bit before requesting a rebind so the next pass sees the change.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.row);
+        notifyPropertyChanged(BR.group);
         super.requestRebind();
     }
     @Override
