@@ -11,4 +11,5 @@ public class BR {
   public static final int clickListener = 20;
   public static final int filter = 21;
   public static final int group = 22;
+  public static final int headline = 23;
 }

@@ -82,8 +82,8 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable is bound as row, matching the divider row layout.
-        if (BR.row == variableId) {
+        // The variable is bound as headline, matching this layout.
+        if (BR.headline == variableId) {
             setHeadline((com.miletra.newsui.presentation.newslist.NewsListRow.Headline) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class NewsListRowHeadingBindingImpl extends NewsListRowHeadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.row);
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
 
