@@ -82,8 +82,10 @@ class DefaultPushNotificationManager @Inject constructor(
     private fun sendPendingToken() {
         pendingTokenPreference?.let {
             IceLog.debugUntagged("Registering Firebase Token")
-            // Does nothing while logged out; the result is subscribed to but never observed.
-            service?.sendFirebaseToken(it)?.subscribe()
+            // Does nothing while logged out; a failed send is only logged.
+            service?.sendFirebaseToken(it)?.subscribe({}, { e ->
+                IceLog.errorUntagged("Could not register Firebase Token: ${e.message}")
+            })
         }
     }
 
