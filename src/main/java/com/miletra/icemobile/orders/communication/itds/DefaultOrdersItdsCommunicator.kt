@@ -523,6 +523,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                     shutdownEventReceived = currentState.serverShutdownEventReceived
                 }
                 is State.Connecting -> {
+                    currentState.webSocket.close(1000, null)
                     reconnectAttempts = currentState.reconnectAttempts
                     shutdownEventReceived = currentState.serverShutdownEventReceived
                 }
@@ -533,6 +534,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
                         warnUntagged("reconnect() called when client is logging out. Ignoring")
                         return@asyncWrite
                     }
+                    currentState.webSocket.close(1000, null)
                     // Coming from a live connection, the back-off restarts at the base delay. Only
                     // this transition takes the shutdown flag from the caller; the other states
                     // keep their stored flag.
@@ -695,6 +697,10 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
         state.asyncWrite { currentState ->
             when (currentState) {
                 is State.Connecting -> {
+                    if (currentState.webSocket !== webSocket) {
+                        warnUntagged("WebSocket onOpen called for a replaced socket. Ignoring")
+                        return@asyncWrite
+                    }
                     infoUntagged("WebSocket connected. Sending login request.")
                     // The protocol version string is sent here and is also logged in
                     // connectToServer; the two should match.
@@ -785,7 +791,13 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         // Both a normal close and a transport failure use the same reconnect path. Which path
         // applies depends on the current state, not on the close code.
-        connectionTerminated("Closed($reason)")
+        state.asyncWrite { currentState ->
+            if (currentState.socket === webSocket || currentState == State.Terminated) {
+                connectionTerminated("Closed($reason)")
+            } else {
+                infoUntagged("Replaced WebSocket closed: $reason. Ignoring")
+            }
+        }
     }
 
     /**
@@ -796,6 +808,12 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
      * @param response is response from failure, which may not exist
      */
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        connectionTerminated("Failure(${t.localizedMessage})")
+        state.asyncWrite { currentState ->
+            if (currentState.socket === webSocket || currentState == State.Terminated) {
+                connectionTerminated("Failure(${t.localizedMessage})")
+            } else {
+                infoUntagged("Replaced WebSocket failed: ${t.localizedMessage}. Ignoring")
+            }
+        }
     }
 }
