@@ -137,8 +137,8 @@ internal class MarketMetaDataReferenceRequestHandler (
 
                             val events = msg.value.events
                             // One REFERENCE_DATA message may hold events for several requests.
-                            // Once any of them names this interest id, definitions from every
-                            // event in the message are merged, not only the matching ones.
+                            // Only the events that name this interest id have their
+                            // definitions merged.
                             if(events.any { it.clientRequestIds.contains(clientInterestId) }) {
 
                                 // combine the multiple events for this request
@@ -148,7 +148,7 @@ internal class MarketMetaDataReferenceRequestHandler (
                                 val strips = mutableMapOf<Strip.Id, Strip>()
                                 val productMetaDatas = mutableMapOf<Product.Id, ProductMetaData>()
 
-                                events.forEach {
+                                events.filter { it.clientRequestIds.contains(clientInterestId) }.forEach {
                                     // Within one message a later event wins for the same id,
                                     // because putAll overwrites earlier keys.
                                     products.putAll(it.defs.productDefs.map { it.toProduct() }.associateBy { it.id })
