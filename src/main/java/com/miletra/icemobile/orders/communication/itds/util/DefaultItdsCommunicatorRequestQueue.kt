@@ -383,7 +383,6 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
         // still queued would drop it unsent. Events that come before are kept by the ReplaySubject.
         val eventsObservable = request
                 .awaitResponse(eventsSubject)
-                .delaySubscription(sent)
                 .observeOn(processingScheduler)
                 .toObservable()
                 .map<RequestCompleted<T>> { RequestCompleted.Event(it) }
@@ -397,6 +396,7 @@ class DefaultItdsCommunicatorRequestQueue @Inject constructor(
                 // Errors are already turned into a Failure above, so the timeout covers the whole stream.
                 .timeout(request.responseWindow, TimeUnit.SECONDS, processingScheduler,
                         Observable.just(RequestCompleted.Failure(ItdsRequestException.WaitForEventTimeout)))
+                .delaySubscription(sent.toObservable<Any>())
 
         // Returns the different observables combined together.
         return Observable.mergeArray(
