@@ -541,7 +541,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                         DisplayText.Resource(R.string.edit_order_rejected_message, description, error.userPresentableMessage)
                                     is ItdsRequestException.ResponseFailure,
                                     ItdsRequestException.WaitForEventTimeout ->
-                                        DisplayText.Resource(R.string.edit_order_rejected_message, description)
+                                        DisplayText.Resource(R.string.edit_order_unknown_result_message, description)
                                 }
                                 alertsManager.addAlert(
                                         ApplicationAlert.Dialog(
@@ -716,7 +716,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                                 ApplicationAlert.Dialog(
                                         message,
                                         DisplayText.Resource(R.string.cancel_orders_failed_title),
-                                        AlertAction(DisplayText.Resource(R.string.retry)) { acknowledgeDeals() },
+                                        AlertAction(DisplayText.Resource(R.string.retry)) { cancelOrders(orderIds) },
                                         negativeAction = AlertAction(DisplayText.Resource(R.string.dismiss)) {}
                                 )
                         )
