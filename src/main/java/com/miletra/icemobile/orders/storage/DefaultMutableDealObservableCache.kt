@@ -71,7 +71,10 @@ class DefaultMutableDealObservableCache @Inject constructor()
             requestedDealGroup?.let { foundDealGroup ->
                 val newDeals = foundDealGroup.deals
                     .filter { it.dealId != deal.dealId }
-                    .sortedBy { it.timestampDate }
+                    .sortedWith(
+                        compareByDescending<Deal> { it.timestampDate }
+                            .thenBy { it.dealId.systemNumber }
+                            .thenBy { it.dealId.market.id })
 
                 if (newDeals.isEmpty())
                     dealGroups.remove(dealGroupId)
