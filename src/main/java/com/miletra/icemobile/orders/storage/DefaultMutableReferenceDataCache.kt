@@ -81,9 +81,11 @@ class DefaultMutableReferenceDataCache @Inject constructor() :
 
     override fun observeReferenceData(): Observable<ReferenceDataCache> = asObservable()
 
-    // Neither marketDefinitions, userCompanyIds nor tradableMarketTypeIds is cleared here, so
-    // those values remain in the snapshot built after clear.
+    // Every collection is cleared here, so the snapshot built after clear holds no values.
     override fun clear() = updateCache {
+        userCompanyIds.clear()
+        tradableMarketTypeIds.clear()
+        marketDefinitions.clear()
         clearingAccounts.clear()
         companies.clear()
         complianceProfiles.clear()
