@@ -55,7 +55,7 @@ class DefaultPinCache @Inject constructor(
             val enteredPin = pin.joinToString("")
             require(
                 storedPin == enteredPin,
-            ) { "Entered PIN $enteredPin does not match the PIN stored in the device" }
+            ) { "Entered PIN does not match the PIN stored in the device" }
         }
     }
 
