@@ -237,19 +237,25 @@ class PinViewModel @Inject constructor(
                               previousVerifyFailed = true
                         )
                     } else {
+                        // The full list is pushed first, so the length guard blocks further input
+                        // while the save runs.
+                        statusSubject.onNext(lastStatus.copy(enteredDigits = newList))
+
                         // Save it. This will take some time.
                         savePin(newList)
 
-                        // No new status; the result of the save is reported through the events
+                        // No further status; the result of the save is reported through the events
                         null
                     }
                 }
                 is PinActionStatus.ConfirmPin      -> {
 
+                    // The full list is pushed to the subject before validation runs, so the length
+                    // guard blocks further input until a result arrives.
+                    statusSubject.onNext(lastStatus.copy(enteredDigits = newList))
+
                     // Validate the entered PIN against the saved one
                     checkPin(newList)
-                    // No status is pushed while validation runs; the full list stays in the
-                    // subject, so the length guard blocks further input until a result arrives.
                     null
                 }
             }
