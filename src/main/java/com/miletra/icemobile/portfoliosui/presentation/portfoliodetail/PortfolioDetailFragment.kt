@@ -70,9 +70,13 @@ class PortfolioDetailFragment: ViewPagerFragment<PortfolioDetailFragment.Callbac
 
   override fun onDestroyView() {
     super.onDestroyView()
-    // Disposed in onDestroyView although subscribed in onStart; each onStart overwrites the
-    // reference, so a restart without a view teardown leaves the earlier subscription undisposed.
+    // Also disposed in onStop, matching the subscription made in onStart.
     disposable?.dispose()
+  }
+
+  override fun onStop() {
+    disposable?.dispose()
+    super.onStop()
   }
 
   override fun onStart() {
