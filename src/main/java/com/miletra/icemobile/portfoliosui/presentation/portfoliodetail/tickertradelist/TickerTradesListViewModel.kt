@@ -183,7 +183,8 @@ class TickerTradesListViewModel @Inject constructor(
             .distinctUntilChanged { optional, optional2 ->
                 val optionalResult = optional.value
                 val optional2Result = optional2.value
-                optionalResult?.getOrNull() == optional2Result?.getOrNull()
+                (optionalResult == null) == (optional2Result == null) &&
+                    optionalResult?.getOrNull() == optional2Result?.getOrNull()
             }
     }
 
