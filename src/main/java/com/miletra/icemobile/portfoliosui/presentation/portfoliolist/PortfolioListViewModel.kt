@@ -135,10 +135,10 @@ class PortfolioListViewModel @Inject constructor(
      */
     private fun toContentsState(metaDatas: List<PortfolioMetaData>?): ListContentsState {
         return if (metaDatas != null) {
-            // Header row followed by one row per portfolio
+            // Header row followed by one row per portfolio; no rows at all when there are no portfolios
             val rows = metaDatas
                     .map(PortfolioListRow::Portfolio)
-                    .let { listOf(PortfolioListRow.PortfoliosHeader) + it }
+                    .let { if (it.isEmpty()) it else listOf(PortfolioListRow.PortfoliosHeader) + it }
             ListContentsState.Portfolios(rows)
         } else {
             ListContentsState.Loading //Can't show anything
