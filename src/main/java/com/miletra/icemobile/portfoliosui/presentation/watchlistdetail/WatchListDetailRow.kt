@@ -407,7 +407,7 @@ sealed class WatchListDetailRow: Identifiable {
                                 spannableString.setSpan(ForegroundColorSpan(sizeSeparatorColor), zeroFillerString.length + bidSizeString.length + 1 - 2, zeroFillerString.length + bidSizeString.length + 1 - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                             }
                             // ask size separator color
-                            snapshot.askPrice?.let {
+                            snapshot.askSize?.let {
                                 // Colors the "/" that starts askSizeString. It sits one space
                                 // after the end of the ask price.
                                 spannableString.setSpan(ForegroundColorSpan(sizeSeparatorColor), zeroFillerString.length + bidSizeString.length + 1 + bidPriceString.length + 4 + askPriceString.length + 1, zeroFillerString.length + bidSizeString.length + 1 + bidPriceString.length + 4 + askPriceString.length + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
