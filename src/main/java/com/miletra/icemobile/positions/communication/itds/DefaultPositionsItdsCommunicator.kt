@@ -326,8 +326,11 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
     internal fun sendRequest(queuedRequest: QueuedRequest) =
         state.asyncWrite(SendRequest(queuedRequest, this))
 
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) =
-        connectionTerminated("Closed($reason)")
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+        state.asyncWrite { currentState ->
+            if (currentState.socket === webSocket) connectionTerminated("Closed($reason)")
+        }
+    }
 
     /**
      * FAILURE is published immediately, before the reconnect is queued.
@@ -338,7 +341,9 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
             ConnectionState.FAILURE,
             ConnectionStrength.NO_CONNECTION
         )
-        connectionTerminated("Failure(${t.localizedMessage})")
+        state.asyncWrite { currentState ->
+            if (currentState.socket === webSocket) connectionTerminated("Failure(${t.localizedMessage})")
+        }
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) =
@@ -662,6 +667,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     reconnectAttempts = currentState.reconnectAttempts
                 }
                 is State.Connecting -> {
+                    currentState.webSocket.close(1000, null)
                     requestsQueue = currentState.requestsQueue
                     reconnectAttempts = currentState.reconnectAttempts
                 }
@@ -669,6 +675,7 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                     // Disposing stops the Connected state from draining the old queue. Requests
                     // still sitting in that queue are not carried into the new Reconnecting state.
                     currentState.subscribeRequest.dispose()
+                    currentState.webSocket.close(1000, null)
                     // the old queue is already subscribed by the connected state
                     requestsQueue = UnicastSubject.create()
                     reconnectAttempts = 0
