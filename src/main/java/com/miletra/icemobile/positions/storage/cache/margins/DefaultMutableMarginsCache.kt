@@ -17,8 +17,8 @@ class DefaultMutableMarginsCache @Inject constructor() :
     // Groups are applied in event order, so an insert followed by an update of the same id within
     // one event merges into the inserted group.
     override fun update(marginsEvent: MarginsEvent) = updateCache {
-        // Events for windows that are not cached yet are ignored
-        val marginGroups = marginGroupsByWindowID[marginsEvent.windowId]?.toMutableList()
+        // Events for windows that are not cached yet start from an empty list
+        val marginGroups = marginGroupsByWindowID[marginsEvent.windowId]?.toMutableList() ?: mutableListOf<MarginGroup>()
         marginsEvent.marginGroup.forEach { group ->
             when (group.action) {
                 // Insert appends without checking for an existing id, so a repeated insert leaves
@@ -50,7 +50,7 @@ class DefaultMutableMarginsCache @Inject constructor() :
                 }
             }
         }
-        // Skipping the write for an unknown window means no entry is ever created here.
+        // A window seen for the first time gets its entry created here.
         if (marginGroups != null) {
             marginGroupsByWindowID[marginsEvent.windowId] = marginGroups.toList()
         }
