@@ -28,8 +28,8 @@ internal fun PositionGroup.merge(group: PositionGroup): PositionGroup {
             }
             ActionType.ACTION_TYPE_DELETE -> {
                 val index = refreshPositionsList.indexOfFirst { it.id == position.id }
-                // Delete assumes the positionId is present; with index -1, removeAt throws.
-                refreshPositionsList.removeAt(index)
+                // A delete for an unknown positionId is ignored, since index is -1.
+                if (index >= 0) refreshPositionsList.removeAt(index)
             }
         }
     }
