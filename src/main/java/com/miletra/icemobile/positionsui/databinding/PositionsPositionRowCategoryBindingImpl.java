@@ -136,9 +136,8 @@ public class PositionsPositionRowCategoryBindingImpl extends PositionsPositionRo
         itemCount = category.getDisplayPrice();
         positionGroup = category.getPositionGroup();
         title = category.getDisplayTitle();
-        // Reads pnl straight from positionGroup, so a category whose positionGroup is null throws
-        // here.
-        pnl = category.getPositionGroup().getTotalPnl();
+        // Reads pnl from positionGroup when one is set; otherwise pnl stays null.
+        pnl = positionGroup != null ? positionGroup.getTotalPnl() : null;
         isExpanded = !category.isCollapsed();
       }
       if (positionGroup != null) {
