@@ -128,9 +128,8 @@ public class PositionsPositionRowItemBindingImpl extends PositionsPositionRowIte
         positionValue = data.getPositionDisplayText();
         price = data.getAmountDisplayText();
         isPriceCurrent = data.getHasNoMarketMetaData();
-        // data.position is dereferenced here before the null check further down, so a null
-        // position throws at this line.
-        quantity = data.getPosition().getTotalQuantity();
+        // data.position may be null, in which case quantity stays null.
+        quantity = data.getPosition() != null ? data.getPosition().getTotalQuantity() : null;
         quantityDisplay = data.getQuantityRange();
         isManual = data.isManualPosition();
         marketDisplay = data.getMarketDisplayPrice();
