@@ -16,7 +16,7 @@ class AccountAttribute(
 ) : FilterChip.Attribute<PositionFilter>(onClick) {
 
     override val id by lazy {
-        AccountAttribute::class to account
+        AccountAttribute::class to accountId
     }
 
     override val label by lazy {
