@@ -90,6 +90,7 @@ class VideoFragment : BaseFragment() {
         // after the fragment returns to the foreground.
         videoView.setDataSource(requireContext(), Uri.parse(url), null)
         videoView.prepareAsync { mediaPlayer: MediaPlayer ->
+            if (!isResumed) return@prepareAsync
             videoView.start()
             mediaController.isEnabled = true
             mediaController.show()
@@ -100,6 +101,14 @@ class VideoFragment : BaseFragment() {
                 mediaController.show()
             }
         }
+    }
+
+    override fun onPause() {
+        if (videoView.isPlaying()) {
+            videoView.pause()
+        }
+        mediaController.hide()
+        super.onPause()
     }
 
     companion object {
