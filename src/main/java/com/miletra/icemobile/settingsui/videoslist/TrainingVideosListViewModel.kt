@@ -10,6 +10,7 @@ import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.tips.controller.TipsManager
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -34,7 +35,7 @@ class TrainingVideosListViewModel @Inject constructor(
 
                     .loadTipsAndTrainingVideosCache()
 
-                    .subscribeOn(processingScheduler)
+                    .subscribeOn(Schedulers.io())
                     .unsubscribeOn(processingScheduler)
 
                     .map {
@@ -82,7 +83,7 @@ class TrainingVideosListViewModel @Inject constructor(
                                                                                 )
                                                                             }
 
-                                                                            .subscribeOn(processingScheduler)
+                                                                            .subscribeOn(Schedulers.io())
                                                                             .unsubscribeOn(processingScheduler)
 
                                                                             .toFlowable(BackpressureStrategy.LATEST)
