@@ -43,6 +43,7 @@ import com.miletra.icemobile.chatserver.proto.events.ChatRoomListEvent as ProtoC
 import com.miletra.icemobile.chatserver.proto.events.ContactEvent as ProtoContactEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactListEvent as ProtoContactListEvent
 import com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent as ProtoContactMessageEvent
+import com.miletra.icemobile.chatserver.proto.events.PurgeMessageEvent as ProtoPurgeMessageEvent
 import com.miletra.icemobile.chatserver.proto.events.RequestCompletedEvent as ProtoRequestCompletedEvent
 import com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessage as ProtoChatEventsMessage
 import com.miletra.icemobile.chatserver.proto.requests.ClientRequest as ProtoClientRequest
@@ -358,5 +359,21 @@ class DefaultChatManagerTest {
 
         assertTrue(nextChatRequest().request is ChatRequest.Request.REMOVE_CONTACT_REQUEST)
         assertEquals("Queued or in flight for too long!", (result as Result.Failure).error.message)
+    }
+
+    @Test
+    fun aPurgeOfAContactsMessagesAlsoTakesThemOffTheActivityConsole() {
+        val socket = connect()
+        socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder().addMessages(
+            ProtoChatContactMessage.newBuilder().setId(ProtoChatContactMessage.Id.newBuilder().setRaw("m1").build()).setText("hi there")
+                .setDate(System.currentTimeMillis()).setCounterPartyId(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw).build())
+                .setSenderInfo(ProtoChatContactMessage.SenderInfo.newBuilder().setSenderType(ProtoChatContactMessage.SenderInfo.SenderType.CONTACT).build()).build())))
+        chatManager.contactMessages().await(what = "the console message") { it.allMessages.isNotEmpty() }
+
+        socket.sendEvents(2, ProtoChatEvent.newBuilder().setPurgeMessageEvent(ProtoPurgeMessageEvent.newBuilder()
+            .addContactIds(ProtoChatContact.Id.newBuilder().setRaw(contactId.raw))))
+
+        val purged = chatManager.contactMessages().await(what = "the purge") { it.getMessagesForContact(contactId).isEmpty() }
+        assertEquals(emptyList<String>(), purged.allMessages.map { it.text })
     }
 }
