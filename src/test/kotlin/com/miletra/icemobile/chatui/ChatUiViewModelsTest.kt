@@ -5,12 +5,15 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +64,7 @@ import com.miletra.icemobile.chatui.presentation.activityconsole.ActivityConsole
 import com.miletra.icemobile.chatui.presentation.activityconsole.DefaultActivityConsolePreferences
 import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleEvent
 import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterFragment
+import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterGroup
 import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterRow
 import com.miletra.icemobile.chatui.presentation.activityconsolefilter.ActivityConsoleFilterViewModel
 import com.miletra.icemobile.chatui.presentation.addcontact.byhandle.AddContactByHandleViewModel
@@ -201,6 +205,21 @@ class ChatUiViewModelsTest {
     }
 
     @Test
+    fun aRecentContactRowOpensTheConversationAndItsPortraitTheProfile() {
+        val socket = standIn.connect()
+        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }
+        val contact = displayData.observeContact(standIn.contactId).timeout(20, TimeUnit.SECONDS).blockingFirst()
+        val opened = mutableListOf<String>()
+        val row = DataBindingUtil.inflate<ContactListRowRecentBinding>(LayoutInflater.from(themedContext()), R.layout.contact_list_row_recent, null, false)
+        row.setRecentData(ContactListRow.Recent.Data(contact, null, { opened += "profile" }, { opened += "conversation" }))
+        row.executePendingBindings()
+
+        row.root.performClick()
+        row.circularAvatarView.performClick()
+        assertEquals(listOf("conversation", "profile"), opened)
+    }
+
+    @Test
     fun theContactListMenuDropsTheInvitationItemsOnceTheLastInvitationIsAnsweredAndOffersThemForANewOne() {
         val socket = standIn.connect()
         val state = ContactListViewModel(chatManager, standIn.notifications, displayData, DefaultContactListPreferences(preferences),
@@ -298,6 +317,13 @@ class ChatUiViewModelsTest {
 
         consolePreferences.filters = listOf(ActivityConsoleFilter.Flagged)
         assertEquals(listOf("TimeStamp", "m1"), viewModel.rows.await { it.size == 2 }.described())
+
+        // The server flags m2: the console holds as many messages as before, and m2 now passes the filter.
+        with(standIn) {
+            socket.sendEvents(2, ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder()
+                .addMessages(message("m2", "offer 101", now - 1, flagged = true))))
+        }
+        assertEquals(listOf("TimeStamp", "m1", "m2"), viewModel.rows.await { it.size == 3 }.described())
     }
 
     @Test
@@ -399,6 +425,12 @@ class ChatUiViewModelsTest {
             listOf(DirectorySearchResult.Action.CONNECT), null, null, null, null, emptyList(), emptyList(), emptyList())
         val state = viewModel.observeDisplayState(result)
         assertEquals("@ Acme", state.await { true }.displayName)
+        // The result has no title (no secondary message), and its handle still shows on the message screen.
+        val screen = DataBindingUtil.inflate<ChatDirectorySearchMessageFragmentBinding>(LayoutInflater.from(themedContext()),
+            R.layout.chat_directory_search_message_fragment, null, false)
+        screen.setState(state.value)
+        screen.executePendingBindings()
+        assertEquals(listOf("@ Acme", View.VISIBLE), listOf(screen.nameText.text.toString(), screen.nameText.visibility))
 
         viewModel.sendInvite(result, "let's connect", saveAsDefault = false)
 
@@ -657,6 +689,22 @@ class ChatUiViewModelsTest {
     }
 
     @Test
+    fun theFilterScreensGroupHeaderSelectsEveryFilterOfItsGroupWhenNoneIsSelected() {
+        standIn.connect()
+        val consolePreferences = DefaultActivityConsolePreferences(preferences).apply { filters = emptyList() }
+        val filterViewModel = ActivityConsoleFilterViewModel(chatManager, displayData, consolePreferences,
+            ApplicationProvider.getApplicationContext<android.app.Application>().resources, scheduler)
+        fun List<ActivityConsoleFilterRow>.flagsHeader() = filterIsInstance<ActivityConsoleFilterRow.FilterGroup>()
+            .singleOrNull { it.filterGroup == ActivityConsoleFilterGroup.FLAGS_AND_PRIORITIES }
+        val flags = filterViewModel.rows.await { it.flagsHeader() != null }.flagsHeader()!!.data.await { it.selectableFilters.isNotEmpty() }
+
+        flags.onRowSelectedClickedListener(flags)
+        awaitMainLooper(what = "the group's filters kept for the console", lastSeen = { consolePreferences.filters }) {
+            consolePreferences.filters.toSet() == flags.selectableFilters.toSet()
+        }
+    }
+
+    @Test
     fun aContactInNoGroupIsEditedItsGroupsOpenAndItsNotesAreSent() {
         val socket = standIn.connect()
         with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }
@@ -763,6 +811,8 @@ class ChatUiViewModelsTest {
         .setId(ProtoChatContactMessage.Id.newBuilder().setRaw(id).build()).setText(text).setDate(System.currentTimeMillis())
         .setCounterPartyId(ProtoChatContact.Id.newBuilder().setRaw(standIn.contactId.raw).build())
         .setSenderInfo(ProtoChatContactMessage.SenderInfo.newBuilder().setSenderType(ProtoChatContactMessage.SenderInfo.SenderType.CONTACT).build()).build()
+
+    private fun themedContext() = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), com.miletra.icemobile.R.style.AppTheme)
 
     /** The next chat request of type [R] that the stand-in server receives, skipping the others the screen sends meanwhile. */
     private inline fun <reified R : ChatRequest.Request> nextChatRequest(): ChatRequest =
