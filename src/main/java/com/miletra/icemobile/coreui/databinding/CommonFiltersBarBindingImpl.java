@@ -77,8 +77,8 @@ public class CommonFiltersBarBindingImpl extends CommonFiltersBarBinding {
         else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BR.saveAsNew == variableId) {
-            // Registered under BR.saveAsNew; a null value fails when unboxed to boolean.
+        else if (BR.visible == variableId) {
+            // Registered under BR.visible; a null value fails when unboxed to boolean.
             setVisible((Boolean) variable);
         }
         else {
@@ -111,8 +111,8 @@ public class CommonFiltersBarBindingImpl extends CommonFiltersBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Uses BR.saveAsNew so it matches the id used in setVariable.
-        notifyPropertyChanged(BR.saveAsNew);
+        // Uses BR.visible so it matches the id used in setVariable.
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
