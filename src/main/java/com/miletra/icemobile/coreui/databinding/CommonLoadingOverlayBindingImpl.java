@@ -61,8 +61,8 @@ public class CommonLoadingOverlayBindingImpl extends CommonLoadingOverlayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts BR.saveAsNew as the visibility id; a null Boolean throws on unboxing.
-        if (BR.saveAsNew == variableId) {
+        // Accepts BR.visible as the visibility id; a null Boolean throws on unboxing.
+        if (BR.visible == variableId) {
             setVisible((Boolean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class CommonLoadingOverlayBindingImpl extends CommonLoadingOverlayBinding
             // Bit 0x1 means visible changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.saveAsNew);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
