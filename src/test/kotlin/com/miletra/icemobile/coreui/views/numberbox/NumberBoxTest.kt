@@ -2,6 +2,7 @@ package com.miletra.icemobile.coreui.views.numberbox
 
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +44,21 @@ class NumberBoxTest {
         (box.getChildAt(1) as EditText).setText("2.5")
         assertEquals(BigDecimal("2.5"), box.value)
         assertEquals(listOf("1.3", "1.8", "1.3", "0.8", "0.5", "2.5"), changes.map { it?.toPlainString() })
+    }
+
+    @Test
+    fun aStepWhileTheFieldHasFocusShowsTheSteppedValue() {
+        Locale.setDefault(Locale.US)
+        val box = NumberBox(RuntimeEnvironment.getApplication())
+        box.decimalScale = 1
+        box.incrementValue = BigDecimal("0.5")
+        box.updateValueWithDefaults(BigDecimal("1.0"), fromUser = false, animate = false)
+        val input = box.getChildAt(1) as EditText
+        assertTrue(input.requestFocus())
+
+        box.getChildAt(2).performClick()
+
+        assertEquals(BigDecimal("1.5"), box.value)
+        assertEquals("1.5", input.text.toString())
     }
 }
