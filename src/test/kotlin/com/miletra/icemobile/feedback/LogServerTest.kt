@@ -152,6 +152,22 @@ class LogServerTest {
         assertFalse(json.has("isFeedback"))
     }
 
+    @Test
+    fun aResumeWithinFiveMinutesOfTheLastCheckDoesNotAskTheServerAgain() {
+        logsRequested = false
+        val states = BehaviorSubject.create<ApplicationState>()
+        val manager = feedbackManager(states)
+        states.onNext(ApplicationState.Resumed(loginInfo))
+        assertEquals("GET", server.awaitRequest().method)
+
+        states.onNext(ApplicationState.Resumed(loginInfo))
+        // Two reports after the second resume: the state queue has handled that resume before the second is read.
+        manager.submitFeedback(true, "First", null).await()
+        manager.submitFeedback(true, "Second", null).await()
+
+        assertEquals(3, server.requestCount)
+    }
+
     companion object {
         val deviceInfo = object : DeviceInfo {
             override val deviceId = "device-1"
