@@ -8,12 +8,14 @@ import com.miletra.icemobile.feedback.controller.FeedbackManager
 import com.miletra.icemobile.framework.alerts.DefaultAlertsManager
 import com.miletra.icemobile.framework.caches.DefaultFaultingChannelCacheFactory
 import com.miletra.icemobile.framework.filters.cache.DefaultMutableFilterCache
+import com.miletra.icemobile.framework.filters.model.Filter
 import com.miletra.icemobile.framework.network.DefaultNetworkStatusManager
 import com.miletra.icemobile.framework.network.model.ConnectionState
 import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler
 import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.DisplayText
 import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.model.ApplicationState
@@ -37,6 +39,7 @@ import com.miletra.icemobile.orders.di.OrdersModuleSystemLoggedIn
 import com.miletra.icemobile.orders.di.OrdersSession
 import com.miletra.icemobile.orders.model.ItdsRequestException
 import com.miletra.icemobile.orders.model.Order
+import com.miletra.icemobile.orders.model.OrderFilter
 import com.miletra.icemobile.orders.model.OrdersConnectionTopic
 import com.miletra.icemobile.orders.model.PlaceOrderRequest
 import com.miletra.icemobile.orders.model.Side
@@ -132,6 +135,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.Date
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
@@ -368,6 +372,25 @@ class OrdersAndDealsManagerTest {
         assertEquals(Side.BUY, group.side)
         assertEquals(BigDecimal("101.25"), group.wap)
         assertEquals(true, manager.observeAvailability().await(20_000, "the availability") { it })
+    }
+
+    @Test
+    fun aRemovedFilterIsNoLongerStoredForTheNextLoad() {
+        val manager = loggedInManager()
+        val stored = DefaultOrderAndDealPreferences(
+            OrdersModuleSystemLoggedIn.provideOrdersPreferences(loginInfo, object : IcePreferences.SharedPreferencesProvider {
+                override fun openSharedPreferences(name: String, mode: Int) = RuntimeEnvironment.getApplication().getSharedPreferences(name, mode)
+            }),
+            DefaultFilterJsonTranslator()
+        )
+        val filter = OrderFilter(Filter.Id(UUID.randomUUID()), DisplayText.String("Buys"), OrderFilter.Type.ORDERS,
+            emptySet(), emptySet(), null, Side.BUY, null, true)
+        manager.applyOrderFilter(filter)
+        awaitMainLooper(what = "the filter stored") { stored.loadFilters().any { it.id == filter.id } }
+
+        manager.removeFilter(filter.id)
+
+        awaitMainLooper(what = "the filter no longer stored") { stored.loadFilters().none { it.id == filter.id } }
     }
 
     @Test
