@@ -9,6 +9,7 @@ import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
 import com.miletra.icemobile.feedback.LogServerTest
 import com.miletra.icemobile.feedbackui.FeedbackUiTest
 import com.miletra.icemobile.feedbackui.presentation.sendlogs.SendLogsDialogViewModel
+import com.miletra.icemobile.feedbackui.presentation.util.EmailLogsUtil
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.DefaultLoginManagerTest
 import com.miletra.icemobile.loginui.presentation.loginhelp.LoginHelpFragment
@@ -19,7 +20,9 @@ import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.showScreen
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import java.net.InetAddress
 import java.util.zip.GZIPInputStream
 import okhttp3.mockwebserver.MockResponse
@@ -79,6 +82,19 @@ class LoginHelpViewModelTest {
         val html = GZIPInputStream(RuntimeEnvironment.getApplication().contentResolver.openInputStream(attachment)!!).reader().readText()
         assertTrue(html.contains("Order+server+unreachable"))
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Order server unreachable"))
+    }
+
+    @Test
+    fun aFailedEmailLeavesTheSendingStateSoTheUserCanTryAgain() {
+        val failing = object : EmailLogsUtil {
+            override fun createEmailIntent(isFeedback: Boolean, userNotes: String?) =
+                Single.error<Intent>(IOException("The log file can't be read"))
+        }
+        val viewModel = LoginHelpViewModel(failing, Schedulers.trampoline())
+
+        viewModel.sendLogs()
+
+        viewModel.state.await { it.emailHelpDeskState == EmailHelpDeskState.NOT_SENDING }
     }
 
     @Test
