@@ -131,6 +131,7 @@ import com.miletra.itds.translators.api.toProto
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
@@ -357,6 +358,38 @@ class OrdersAndDealsManagerTest {
         assertEquals(Result.Success(Unit), answer.get())
         nextReceived<ClientMessage.Content.MOBILE_DEVICE_VISIBILITY_CHANGE>()
         next.stop()
+    }
+
+    /** A forced reconnect of a logged-in communicator (a required request failed) closes the connection it replaces. */
+    @Test
+    fun forcedReconnectClosesTheConnectionItReplaces() {
+        val communicator = communicatorFactory().createCommunicator(loginInfo)!!
+        communicator.start()
+        nextReceived<ClientMessage.Content.LOGIN>()
+        networkStatus.subscribeToTopic(OrdersConnectionTopic).await(20_000, "the orders connection") { it.state == ConnectionState.CONNECTED }
+
+        communicator.start()
+        nextReceived<ClientMessage.Content.LOGIN>()
+        communicator.stop()
+        openSockets.awaitAllClosed()
+    }
+
+    /** A request that waits in the queue longer than its response window, sending being off until a login, is sent and answered once sending is allowed. */
+    @Test
+    fun requestQueuedLongerThanItsResponseWindowIsSentOnceSendingIsAllowed() {
+        val clock = TestScheduler()
+        val queue = DefaultItdsCommunicatorRequestQueue(ThreadSafeFactory.Impl(Schedulers.newThread()), clock)
+        val frames = LinkedBlockingQueue<ByteString>()
+        queue.setSendMethod { frames.add(it) }
+        val request = MobileDeviceVisibilityChangeRequestHandler(MobileDeviceVisibilityChangeRequest.State.FOREGROUNDED)
+        val answer = AtomicReference<Result<Unit, ItdsRequestException>>()
+        queue.execute(request).subscribe(answer::set)
+        clock.advanceTimeBy(request.responseWindow + 1, TimeUnit.SECONDS)
+
+        queue.setSendAllowed(true)
+        awaitMainLooper(what = "the request's answer") { clock.triggerActions(); answer.get() != null }
+        assertEquals(Result.Success(Unit), answer.get())
+        assertEquals(1, frames.size)
     }
 
     @Test
