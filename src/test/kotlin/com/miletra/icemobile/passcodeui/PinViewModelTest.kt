@@ -29,6 +29,7 @@ import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.viewModelInjector
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,6 +112,25 @@ class PinViewModelTest {
         awaitMainLooper(what = "the right PIN's event") { events.size >= 2 }
         assertEquals(listOf(PinEvent.CHECK_PIN_FAILED, PinEvent.SUCCESS), events)
         assertEquals(5, passcodeManager.getPinAttemptsRemaining())
+    }
+
+    /** A digit tapped while the entered PIN is being checked starts no second check, which would count another failed attempt. */
+    @Test
+    fun aDigitTappedWhileThePinIsCheckedStartsNoSecondCheck() {
+        val checked = mutableListOf<Any?>()
+        val passcodeManager = standIn<PasscodeManager> { method, args ->
+            when (method.name) {
+                "getPinAttemptsRemaining" -> 5
+                "isPinSet" -> Single.just(true)
+                "validatePin" -> Single.never<Any>().also { checked += args!![0] }
+                else -> null
+            }
+        }
+        PinViewModel(passcodeManager, Schedulers.trampoline()).run {
+            requestPin(PinRequestType.CONFIRM)
+            "12345".forEach { appendDigit(it.digitToInt()) }
+        }
+        assertEquals(listOf(listOf(1, 2, 3, 4)), checked)
     }
 
     @Test
