@@ -20,6 +20,7 @@ import com.miletra.icemobile.tips.storage.TipsAndTrainingVideosCache
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
 import java.util.concurrent.TimeUnit
@@ -79,7 +80,7 @@ class TipsListViewModel @Inject constructor(
      */
     private fun tipData(tip: Tip) = LiveDataReactiveStreams.fromPublisher(
         tipsManager.loadTipImage(tip)
-            .subscribeOn(processingScheduler)
+            .subscribeOn(Schedulers.io())
             .observeOn(processingScheduler)
             .map(::optionalBitmap)
             .startWith(Optional.None)
