@@ -111,6 +111,9 @@ class PositionManagerTest {
     /** The companies of the user data the stand-in sends, by the company id that a subscription filters by. */
     private val companies = mapOf(5 to group, 6 to otherGroup)
 
+    /** The stand-in's end of the app's connection, once the app has logged in. */
+    @Volatile private var serverSocket: WebSocket? = null
+
     private val openSockets = OpenWebSockets()
 
     private val server = MockWebServer().apply {
@@ -119,6 +122,7 @@ class PositionManagerTest {
                 override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                     val message = ProtoClientMessage.parseFrom(bytes.toByteArray()).toModel()
                     if (message.request is ClientMessage.Request.LOGIN) {
+                        serverSocket = webSocket
                         webSocket.send(ServerMessage.Event.LOGIN_RESPONSE(
                             LoginResponseEvent(LoginResponseEvent.LoginStatus.LOGIN_STATUS_ACCEPTED, "c1", listOf())))
                         return
@@ -192,6 +196,23 @@ class PositionManagerTest {
         val subscribe = requests.filterIsInstance<ClientMessage.Request.SUBSCRIBE>().last().value
         assertEquals(listOf<Any>(), subscribe.filters)
         assertEquals(WindowId(1), subscribe.windowId)
+    }
+
+    @Test
+    fun anIncrementalDeleteOfAPositionTheGroupDoesNotHoldLeavesTheRestOfTheUpdateApplied() {
+        val manager = subscribedManager()
+        manager.positionsCache.await(40_000, "the positions") { it.currentPositionGroupContainer != null }
+
+        // Brent's group: a delete of a position it does not hold, then a new position P3.
+        val update = group.copy(positions = listOf(
+            position("P9", "A-5", "Acme").copy(action = ActionType.ACTION_TYPE_DELETE), position("P3", "A-5", "Acme")))
+        serverSocket!!.send(ServerMessage.Event.POSITIONS(PositionsEvent(WindowId(1), false,
+            PositionGroupContainer(listOf(update), null, null, Currency.CURRENCY_NONE, null))))
+
+        val brent = manager.positionsCache.await(20_000, "position P3 in Brent's group") { cache ->
+            cache.currentPositionGroupContainer!!.groups.first().positions.any { it.id == PositionId("P3") }
+        }.currentPositionGroupContainer!!.groups.first()
+        assertEquals(listOf(PositionId("P1"), PositionId("P3")), brent.positions.map { it.id })
     }
 
     /** The manager logged in, resumed and subscribed to all positions. */
