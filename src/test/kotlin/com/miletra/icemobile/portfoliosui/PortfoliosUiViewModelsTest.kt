@@ -30,6 +30,8 @@ import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.model.LoginInfo
 import com.miletra.icemobile.markets.PriceServerTest
+import com.miletra.icemobile.markets.caches.PortfolioMetaDataCacheResult
+import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.PortfolioMetaData
 import com.miletra.icemobile.markets.model.TickerTradeFilter
@@ -67,6 +69,7 @@ import com.miletra.icemobile.testing.awaitMainLooper
 import com.miletra.icemobile.testing.awaitScreen
 import com.miletra.icemobile.testing.never
 import com.miletra.icemobile.testing.showScreen
+import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.tapRow
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -74,6 +77,7 @@ import java.time.Duration
 import javax.inject.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,7 +91,7 @@ import org.robolectric.annotation.GraphicsMode
  * The Markets tab through its screens, shown in an activity (the module's coordinator as its module info creates it, or
  * a portfolio's screen alone), over the price server stand-in of PriceServerTest and the ICE Data stand-in of
  * IceDataServerTest: the portfolio list shows
- * the server's portfolios and refuses a too short search, a portfolio's market grid shows the server's prices (and, swiped
+ * the server's portfolios (and its empty state when there are none) and refuses a too short search, a portfolio's market grid shows the server's prices (and, swiped
  * sideways, its last column beside the others) and its
  * ticker trades tab the trade the server sends (and all trades again once its last filter is removed), the watch
  * lists tab shows ICE Data's watch lists and a watch list its symbols with their snapshot prices, and a watch list's
@@ -164,6 +168,18 @@ class PortfoliosUiViewModelsTest {
         }
         val rowColumns = (0 until rows.childCount).mapNotNull { findColumns(rows.getChildAt(it)) }
         assertEquals(rowColumns.map { header.scrollX }, rowColumns.map { it.scrollX })
+    }
+
+    @Test
+    fun aPortfolioListWithNoPortfoliosShowsTheEmptyState() {
+        val markets = standIn<MarketDataManager> { method, _ ->
+            if (method.name == "observePortfolioMetaDataCache") Observable.just(PortfolioMetaDataCacheResult.Hit(emptyList())) else null
+        }
+        val viewModel = PortfolioListViewModel(markets, DefaultMarketSearchPriorPrefStorage(preferences), Schedulers.computation())
+
+        val state = viewModel.state.await { it.isNotLoading() }
+        assertEquals(emptyList<Any>(), state.getRows())
+        assertTrue(state.isEmptyPortfolios())
     }
 
     @Test
