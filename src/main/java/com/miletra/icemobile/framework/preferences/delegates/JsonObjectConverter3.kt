@@ -1,5 +1,6 @@
 package com.miletra.icemobile.framework.preferences.delegates
 
+import java.lang.reflect.Modifier
 import org.json.JSONObject
 
 // Passes JSONObject values through; anything else goes through a matching single-argument constructor.
@@ -14,8 +15,8 @@ internal object JsonObjectConverter3 : (Any?) -> JSONObject by { value: Any? ->
     if (value is JSONObject) {
         value
     } else {
-        Int::class.java.constructors
-            .filter { it.isAccessible && it.parameterTypes.size == 1 }
+        JSONObject::class.java.constructors
+            .filter { Modifier.isPublic(it.modifiers) && it.parameterTypes.size == 1 }
             .firstOrNull { it.parameterTypes.first().isAssignableFrom(value.javaClass) }
             ?.newInstance(value) as JSONObject
     }
