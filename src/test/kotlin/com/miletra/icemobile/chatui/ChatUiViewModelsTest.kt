@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.chip.Chip
 import com.miletra.icemobile.chat.DefaultChatManagerTest
 import com.miletra.icemobile.chatserver.model.data.ChatContact
 import com.miletra.icemobile.chatserver.model.data.ChatContactGroup
@@ -26,6 +27,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoomMember
 import com.miletra.icemobile.chatserver.model.data.ChatService
 import com.miletra.icemobile.chatserver.model.data.ChatUserInfo
 import com.miletra.icemobile.chatserver.model.data.DirectorySearchResult
+import com.miletra.icemobile.chatserver.model.data.MessageAttachment
 import com.miletra.icemobile.chatserver.model.data.MessageSearchParameters
 import com.miletra.icemobile.chatserver.model.requests.ChatRequest
 import com.miletra.icemobile.chatserver.model.requests.DirectorySearchResultActionRequest
@@ -101,11 +103,14 @@ import com.miletra.icemobile.chatui.presentation.contactprofile.edit.EditContact
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogViewModel
 import com.miletra.icemobile.chatui.presentation.contactprofile.edit.groups.EditContactGroupsDialogsRow
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationFragment
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationRow
+import com.miletra.icemobile.chatui.presentation.conversation.ConversationType
 import com.miletra.icemobile.chatui.presentation.conversation.ConversationViewModel
 import com.miletra.icemobile.chatui.presentation.conversation.DefaultConversationPreferences
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadFragment
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadState
 import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.AttachmentUploadViewModel
+import com.miletra.icemobile.chatui.presentation.conversation.attachmentupload.PendingMessageAttachment
 import com.miletra.icemobile.chatui.presentation.home.ChatHomeOptionMenuState
 import com.miletra.icemobile.chatui.presentation.home.DefaultChatHomeOptionMenuHandler
 import com.miletra.icemobile.chatui.presentation.messagesearch.DefaultMessageSearchPreferences
@@ -541,6 +546,56 @@ class ChatUiViewModelsTest {
     }
 
     @Test
+    fun aFurtherMessageFromTheSameSenderWithinTwoMinutesTakesTheAvatarOffTheEarlierOne() {
+        val socket = standIn.connect()
+        fun messages(vararg messages: ProtoChatContactMessage) =
+            ProtoChatEvent.newBuilder().setContactMessageEvent(ProtoContactMessageEvent.newBuilder().apply { messages.forEach { addMessages(it) } })
+        fun ours(id: String, text: String) = contactMessageProto(id, text).toBuilder()
+            .setSenderInfo(ProtoChatContactMessage.SenderInfo.newBuilder().setSenderType(ProtoChatContactMessage.SenderInfo.SenderType.USER).build()).build()
+        with(standIn) {
+            socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto())),
+                messages(contactMessageProto("m1", "bund at 99")))
+        }
+        val viewModel = ConversationViewModel(chatManager, displayData, standIn.notifications, DefaultMutableFilteredMembersCache(Observable.never()),
+            DefaultConversationPreferences(preferences), DefaultAlertsManager(), standIn.networkStatus, scheduler)
+        viewModel.setConversationType(ConversationType.Contact(standIn.contactId))
+        val theirs = viewModel.getRows().await { rows -> rows.any { it is ConversationRow.ContactMessageTheirs } }
+            .filterIsInstance<ConversationRow.ContactMessageTheirs>().single().data
+        theirs.await { it.isBottomMessage }
+
+        // The contact's next message ends the group now: the earlier one loses its avatar. So for ours.
+        with(standIn) { socket.sendEvents(2, messages(contactMessageProto("m2", "gilt at 101"), ours("u1", "thanks"))) }
+        theirs.await { !it.isBottomMessage }
+        val ourFirst = viewModel.getRows().await { rows -> rows.any { it is ConversationRow.ContactMessageOurs } }
+            .filterIsInstance<ConversationRow.ContactMessageOurs>().single().data
+        ourFirst.await { it.isBottomMessage }
+        with(standIn) { socket.sendEvents(3, messages(ours("u2", "will do"))) }
+        ourFirst.await { !it.isBottomMessage }
+    }
+
+    @Test
+    fun closingAFilteredMembersChipTakesThatMemberOutOfTheRoomsFilter() {
+        val socket = standIn.connect()
+        fun member(id: String, name: String) = ProtoChatRoomMember.newBuilder().setId(ProtoChatRoomMember.Id.newBuilder().setRaw(id)).setDisplayName(name)
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                    ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")))),
+                ProtoChatEvent.newBuilder().setChatRoomListEvent(ProtoChatRoomListEvent.newBuilder().addChatRoom(
+                    ProtoChatRoom.newBuilder().setId(ProtoChatRoom.Id.newBuilder().setRaw("r1").build()).setName("Desk")
+                        .addMembers(member("r1:ann", "Ann Lee")).addMembers(member("r1:bob", "Bob Stone")))))
+        }
+        val room = ChatRoom.Id("r1")
+        val filter = DefaultMutableFilteredMembersCache(Observable.never()).apply { update(room, listOf(ChatRoomMember.Id("r1:ann"), ChatRoomMember.Id("r1:bob")), true) }
+        val screen = showChatScreen(ConversationFragment.newChatRoomInstance(room), filteredMembers = filter)
+        val chips = screen.findViewById<RecyclerView>(R.id.conversation_member_filter_list)
+        awaitMainLooper(what = "both members' chips", lastSeen = { chips.texts }) { chips.texts.containsAll(listOf("Ann Lee", "Bob Stone")) }
+
+        (chips.viewsWithText("Ann Lee").single() as Chip).performCloseIconClick()
+        awaitMainLooper(what = "Ann out of the filter", lastSeen = { filter.getFilteredMembers(room) }) { filter.getFilteredMembers(room) == setOf(ChatRoomMember.Id("r1:bob")) }
+    }
+
+    @Test
     fun anAttachmentPickedInAConversationIsUploadedToTheServersUploadUrl() {
         val uploads = MockWebServer().apply {
             enqueue(MockResponse().setBody("""{"status":{"success":true}}"""))
@@ -588,6 +643,27 @@ class ChatUiViewModelsTest {
         } finally {
             uploads.shutdown()
         }
+    }
+
+    @Test
+    fun aFileWhoseNameHoldsFurtherDotsIsCheckedByTheExtensionAfterItsLastDot() {
+        val socket = standIn.connect()
+        with(standIn) {
+            socket.sendEvents(1,
+                ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(
+                    contactProto().setCanSendMessagesTo(true).setAttachmentPermission(ProtoAttachmentInfo.Permission.ALL))),
+                ProtoChatEvent.newBuilder().setChatUserInfoEvent(ProtoChatUserInfoEvent.newBuilder().setUserInfoAdded(
+                    ProtoChatUserInfo.newBuilder().setContactId(ProtoChatContact.Id.newBuilder().setRaw("me")).setAttachmentInfo(
+                        ProtoAttachmentInfo.newBuilder().setUploadUrl("http://127.0.0.1/upload").addFileRequirements(
+                            ProtoAttachmentInfo.FileRequirements.newBuilder().addPermissions(ProtoAttachmentInfo.Permission.ALL).addExtensions("txt").setMaxSize(1_000_000))))))
+        }
+        val viewModel = AttachmentUploadViewModel(chatManager, scheduler).apply { setRecipient(standIn.contactId, null) }
+        viewModel.uiState.await { it.attachmentInfo != null && it.recipientPermission != null }
+
+        viewModel.setPendingAttachment(PendingMessageAttachment("prices.v2.txt", MessageAttachment.FileType.DOCUMENT, 7, "text/plain",
+            File("prices.v2.txt"), null, null))
+        assertEquals(AttachmentUploadState.State.WAITING_FOR_ACCEPT,
+            viewModel.uiState.await { it.state != AttachmentUploadState.State.WAITING_FOR_ATTACHMENT }.state)
     }
 
     @Test
@@ -825,10 +901,11 @@ class ChatUiViewModelsTest {
     }
 
     /** Shows [fragment] in a [ChatScreenActivity] with the conversation, attachment upload and message search (and its options and contacts filter) view models over the stand-in. */
-    private fun showChatScreen(fragment: Fragment, attachmentUploadViewModel: AttachmentUploadViewModel = AttachmentUploadViewModel(chatManager, scheduler)) =
+    private fun showChatScreen(fragment: Fragment, attachmentUploadViewModel: AttachmentUploadViewModel = AttachmentUploadViewModel(chatManager, scheduler),
+                               filteredMembers: DefaultMutableFilteredMembersCache = DefaultMutableFilteredMembersCache(Observable.never())) =
         showScreen<ChatScreenActivity>(fragment,
             ConversationViewModel::class.java to {
-                ConversationViewModel(chatManager, displayData, standIn.notifications, DefaultMutableFilteredMembersCache(Observable.never()),
+                ConversationViewModel(chatManager, displayData, standIn.notifications, filteredMembers,
                     DefaultConversationPreferences(preferences), DefaultAlertsManager(), standIn.networkStatus, scheduler)
             },
             AttachmentUploadViewModel::class.java to { attachmentUploadViewModel },
