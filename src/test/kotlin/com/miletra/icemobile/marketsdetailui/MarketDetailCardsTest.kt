@@ -12,15 +12,23 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 import com.miletra.icemobile.icedata.caches.SnapshotResult
 import com.miletra.icemobile.framework.preferences.impl.UserPreferences
 import com.miletra.icemobile.framework.utils.Optional
+import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.testing.FragmentHostActivity
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.standIn
 import com.miletra.icemobile.testing.viewModelInjector
+import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.Company
+import com.miletra.icemobile.markets.model.Hub
 import com.miletra.icemobile.markets.model.LastTradeData
 import com.miletra.icemobile.markets.model.MarketData
 import com.miletra.icemobile.markets.model.MarketId
+import com.miletra.icemobile.markets.model.MarketMetaData
+import com.miletra.icemobile.markets.model.MarketType
 import com.miletra.icemobile.markets.model.PriceChangeDirection
+import com.miletra.icemobile.markets.model.Product
+import com.miletra.icemobile.markets.model.Strip
 import com.miletra.icemobile.markets.model.SystemPricedLegKind
 import com.miletra.icemobile.markets.model.TradeId
 import com.miletra.icemobile.markets.model.TradeOffMarketKind
@@ -33,17 +41,21 @@ import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cardorder
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailTradesCardPreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.DefaultMarketDetailCollapsePreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCardType
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailCollapsePreferences
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailDepthTableDataProvider
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailInfoCard
+import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailOptionsDataProvider
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailOverviewState
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradeRow
 import com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailTradesDataProvider
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.DefaultSymbolDetailCollapsePreferences
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.cards.SymbolDetailInfoCard
+import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.orders.model.Order
 import com.miletra.icemobile.orders.model.Side
 import com.miletra.icemobile.sso.model.SsoPermissions
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertEquals
@@ -117,6 +129,46 @@ class MarketDetailCardsTest {
         assertEquals(listOf("102", "101", "100"), prices { it.size == 3 })
         preferences.setShowingBlockTrades(false)
         assertEquals(listOf("102", "100"), prices { "101" !in it })
+    }
+
+    @Test
+    fun optionsCardPairsTheCallAndPutOfAStrikeWithTheirQuotes() {
+        fun level(price: String) = MarketData.Order(BigDecimal.ONE, BigDecimal(price), 0, true)
+        fun quote(id: Long, bid: String, offer: String) = MarketData(MarketId(id), null, true, listOf(level(bid)), listOf(level(offer)),
+            null, null, null, null, null, null, null, null, null, null, null, 0)
+        val underlying = MarketMetaData.Options.UnderlyingInfo(
+            Product(Product.Id(254), "Brent", MarketType.Id(1), Product.Flags(false), Product.FutureInfo(2, 2, 2, 0),
+                Product.OptionInfo(2, 2, 2, 2, Product.OptionInfo.DecimalConfig(BigDecimal.ZERO, BigDecimal.TEN, BigDecimal.ONE), 0)),
+            Hub(Hub.Id(403), "IPE", "B", "", "", ""), Strip(Strip.Id(1), 0, 0, "Jan26", "F26", Strip.Type.MONTH))
+        fun option(id: Long, type: MarketMetaData.OptionType) = MarketMetaData.Options(MarketId(id), MarketType.Id(255), "Brent 100",
+            BigDecimal.ONE, BigDecimal.ONE, BigDecimal("0.01"), "USD", MarketMetaData.MifidMarketType.NotRegulated, false,
+            MarketMetaData.Units(1, BigDecimal("1000")), MarketMetaData.ContractType.Option, MarketMetaData.StrategyType.None,
+            type, BigDecimal("100"), underlying)
+        val markets = standIn<MarketDataManager> { method, args ->
+            when (method.name) {
+                "subscribeMarketDataLive" -> when ((args!![0] as MarketId).id) {
+                    7L -> Observable.just(quote(7, "100", "102"))
+                    71L -> Observable.just(quote(71, "3.10", "3.20"))
+                    else -> Observable.just(quote(72, "2.10", "2.20"))
+                }
+                "getStrikeRangeMarketIds" -> Single.just(Result.Success(listOf(MarketId(71), MarketId(72))))
+                else -> null
+            }
+        }
+        val orders = standIn<OrdersAndDealsManager> { method, args ->
+            if (method.name == "getMarketMetaData") {
+                val id = (args!![0] as MarketId).id
+                Observable.just(Result.Success(option(id, if (id == 71L) MarketMetaData.OptionType.Call else MarketMetaData.OptionType.Put)))
+            } else null
+        }
+        val expanded = standIn<MarketDetailCollapsePreferences> { method, _ -> if (method.name == "observeCollapsed") Observable.just(false) else null }
+
+        val provider = MarketDetailOptionsDataProvider(Observable.just(MarketId(7)), markets, orders, expanded, Schedulers.computation())
+        val rows = provider.optionsData.await(20_000, "the option rows with their quotes") { data ->
+            data.rows.any { it.call?.marketData != null && it.put?.marketData != null } }.rows
+
+        assertEquals(listOf(BigDecimal("100")), rows.map { it.strike })
+        assertEquals(listOf("3.10", "2.10"), listOf(rows[0].call, rows[0].put).map { it?.marketData?.bestBid?.price?.toPlainString() })
     }
 
     @Test
