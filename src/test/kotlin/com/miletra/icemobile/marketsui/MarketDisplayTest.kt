@@ -47,6 +47,11 @@ class MarketDisplayTest {
     }
 
     @Test
+    fun aDecimalPriceTakesThePlusSignWhenAsked() {
+        assertEquals("+1234.57", format(1, null).formatPrice(1234.567, withPositiveSign = true))
+    }
+
+    @Test
     fun quantitiesAndMarketDataTextsShowTheirValueOrTheNotAvailableText() {
         assertEquals("- -", (null as BigDecimal?).toDisplayString())
         assertEquals(DisplayText.String("- -"), (null as BigDecimal?).toDisplayText())
