@@ -4,14 +4,17 @@ import androidx.room.Room
 import com.miletra.icemobile.framework.logging.IceLog
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.messages.controller.DefaultApplicationMessagesManager
+import com.miletra.icemobile.messages.model.ApplicationMessage
 import com.miletra.icemobile.messages.storage.ApplicationMessagePreferences
 import com.miletra.icemobile.messages.storage.DefaultMutableApplicationMessageCache
 import com.miletra.icemobile.messages.storage.db.ApplicationMessageRoomDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultApplicationMessageDatabase
 import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
 import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
+import com.miletra.icemobile.messagesui.presentation.detail.row.MessageDetailRowViewModel
 import com.miletra.icemobile.messagesui.presentation.list.MessagesListViewModel
 import com.miletra.icemobile.testing.await
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Date
 
 /**
  * The messages list shows what the app logged (kept by ApplicationMessagesManager in its cache and
@@ -60,5 +64,12 @@ class MessagesListViewModelTest {
         assertEquals(setOf("Order rejected", "Order book refreshed"), manager.fetchAllDatabaseMessages().await().filter { it.tag == "Orders" }.map { it.message }.toSet())
         IceLog.removeListener(logListener)
         room.close()
+    }
+
+    @Test
+    fun theFirstOfFiveMessagesOpenedInTheDetailPagerIsLabelledOneOfFive() {
+        val messages = (1..5).map { ApplicationMessage(it, ApplicationMessage.Type.WARNING, Date(0), "Orders", "Order $it", "orders.log", "", false) }
+        val row = MessageDetailRowViewModel(Observable.just(messages), Schedulers.trampoline()).observeRow(1).await()
+        assertEquals("1 / 5", row.positionLabel)
     }
 }
