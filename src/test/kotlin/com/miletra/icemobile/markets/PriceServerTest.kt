@@ -244,7 +244,7 @@ class PriceServerTest {
 
         assertEquals(PortfolioMetaDataCacheResult.Hit(listOf(PortfolioMetaData.Normal("Crude"), PortfolioMetaData.Normal("Gas"))), names)
         assertEquals(Received(1, "__a__", "getSessionID", listOf(2, 18, "app-1.0")), received.awaitNext())
-        assertEquals(Received(2, "__a__", "logOn", listOf("trader1", "ice-token")), received.awaitNext())
+        assertEquals(Received(2, "session-7", "logOn", listOf("trader1", "ice-token")), received.awaitNext())
         assertEquals(Received(3, "session-7", "fetchPortfolioNames", emptyList<Any>()), received.awaitNext())
     }
 
