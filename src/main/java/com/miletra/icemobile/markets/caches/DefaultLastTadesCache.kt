@@ -52,7 +52,7 @@ class DefaultLastTadesCache @Inject constructor(
 
         override fun hashCode(): Int {
             if (tradeId != null) return tradeId.hashCode()
-            var result = tradeId?.hashCode() ?: 0
+            var result = 0
             result = 31 * result + (tradeDate?.hashCode() ?: 0)
             result = 31 * result + (tradePrice?.hashCode() ?: 0)
             result = 31 * result + (tradeSize?.hashCode() ?: 0)

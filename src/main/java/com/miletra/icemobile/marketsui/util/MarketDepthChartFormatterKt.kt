@@ -16,7 +16,7 @@ fun formatQuantity(data: MarketMetaData?, quantity: Double): String {
  */
 fun MarketMetaData?.formatQuantityForMarket(quantity: Double): String {
     // Digits beyond the increment scale, such as those of a sum of Doubles, are rounded off.
-    return BigDecimal(quantity)
-            .let { this?.let { md -> BigDecimal.valueOf(quantity).setScale(md.incrementQuantity.scale(), BigDecimalHelper.ROUNDING_MODE) } ?: it }
+    return (this?.let { md -> BigDecimal.valueOf(quantity).setScale(md.incrementQuantity.scale(), BigDecimalHelper.ROUNDING_MODE) }
+            ?: BigDecimal(quantity))
             .toDisplayString()
 }

@@ -791,13 +791,7 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         // Both a normal close and a transport failure use the same reconnect path. Which path
         // applies depends on the current state, not on the close code.
-        state.asyncWrite { currentState ->
-            if (currentState.socket === webSocket || currentState == State.Terminated) {
-                connectionTerminated("Closed($reason)")
-            } else {
-                infoUntagged("Replaced WebSocket closed: $reason. Ignoring")
-            }
-        }
+        onSocketTerminated(webSocket, "Closed($reason)")
     }
 
     /**
@@ -808,11 +802,19 @@ class DefaultOrdersItdsCommunicator @Inject constructor(
      * @param response is response from failure, which may not exist
      */
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        onSocketTerminated(webSocket, "Failure(${t.localizedMessage})")
+    }
+
+    /**
+     * The end of the current socket, or of any socket once terminated, goes down the reconnect
+     * path; the end of a socket that a reconnect replaced is ignored.
+     */
+    private fun onSocketTerminated(webSocket: WebSocket, reason: String) {
         state.asyncWrite { currentState ->
             if (currentState.socket === webSocket || currentState == State.Terminated) {
-                connectionTerminated("Failure(${t.localizedMessage})")
+                connectionTerminated(reason)
             } else {
-                infoUntagged("Replaced WebSocket failed: ${t.localizedMessage}. Ignoring")
+                infoUntagged("Replaced WebSocket ended: $reason. Ignoring")
             }
         }
     }

@@ -135,11 +135,11 @@ internal class MarketMetaDataReferenceRequestHandler (
                         }
                         is ServerMessage.Content.REFERENCE_DATA -> {
 
-                            val events = msg.value.events
                             // One REFERENCE_DATA message may hold events for several requests.
                             // Only the events that name this interest id have their
                             // definitions merged.
-                            if(events.any { it.clientRequestIds.contains(clientInterestId) }) {
+                            val events = msg.value.events.filter { it.clientRequestIds.contains(clientInterestId) }
+                            if(events.isNotEmpty()) {
 
                                 // combine the multiple events for this request
                                 // into products, hubs, strips, and product metadatas
@@ -148,7 +148,7 @@ internal class MarketMetaDataReferenceRequestHandler (
                                 val strips = mutableMapOf<Strip.Id, Strip>()
                                 val productMetaDatas = mutableMapOf<Product.Id, ProductMetaData>()
 
-                                events.filter { it.clientRequestIds.contains(clientInterestId) }.forEach {
+                                events.forEach {
                                     // Within one message a later event wins for the same id,
                                     // because putAll overwrites earlier keys.
                                     products.putAll(it.defs.productDefs.map { it.toProduct() }.associateBy { it.id })

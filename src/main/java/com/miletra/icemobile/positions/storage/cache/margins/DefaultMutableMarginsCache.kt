@@ -23,27 +23,23 @@ class DefaultMutableMarginsCache @Inject constructor() :
             when (group.action) {
                 // Insert appends without checking for an existing id, so a repeated insert leaves
                 // duplicates.
-                ActionType.ACTION_TYPE_INSERT -> marginGroups?.add(group)
+                ActionType.ACTION_TYPE_INSERT -> marginGroups.add(group)
                 ActionType.ACTION_TYPE_UPDATE -> {
-                    if (marginGroups != null) {
-                        val index = marginGroups.indexOfFirst {
-                            it.id == group.id
-                        }
-                        // getOrNull also covers index -1, so updates for unknown ids are ignored.
-                        marginGroups.getOrNull(index)?.let {
-                            marginGroups[index] = it.mergeWith(group)
-                        }
+                    val index = marginGroups.indexOfFirst {
+                        it.id == group.id
+                    }
+                    // getOrNull also covers index -1, so updates for unknown ids are ignored.
+                    marginGroups.getOrNull(index)?.let {
+                        marginGroups[index] = it.mergeWith(group)
                     }
                 }
                 ActionType.ACTION_TYPE_DELETE -> {
-                    if (marginGroups != null) {
-                        // Only the first group with a matching id is removed.
-                        val index = marginGroups.indexOfFirst {
-                            it.id == group.id
-                        }
-                        if (index >= 0) {
-                            marginGroups.removeAt(index)
-                        }
+                    // Only the first group with a matching id is removed.
+                    val index = marginGroups.indexOfFirst {
+                        it.id == group.id
+                    }
+                    if (index >= 0) {
+                        marginGroups.removeAt(index)
                     }
                 }
                 else -> { /* no op */
@@ -51,9 +47,7 @@ class DefaultMutableMarginsCache @Inject constructor() :
             }
         }
         // A window seen for the first time gets its entry created here.
-        if (marginGroups != null) {
-            marginGroupsByWindowID[marginsEvent.windowId] = marginGroups.toList()
-        }
+        marginGroupsByWindowID[marginsEvent.windowId] = marginGroups.toList()
     }
 
     override fun getMarginGroups(windowId: WindowId): List<MarginGroup> =
