@@ -19,9 +19,9 @@ fun DecimalValue.toBigDecimal(): BigDecimal {
  */
 fun BigDecimal.toDecimalValue(): DecimalValue {
     val decimal = DecimalValue.newBuilder()
-    // toLong keeps only the low 64 bits of the unscaled value. The scale is carried over
+    // longValueExact throws if the unscaled value does not fit in 64 bits. The scale is carried over
     // unchanged, so 123.45 becomes base 12345 and exponent 2.
-    decimal.base = this.unscaledValue().toLong()
+    decimal.base = this.unscaledValue().longValueExact()
     decimal.exponent = this.scale()
     return decimal.build()
 }
