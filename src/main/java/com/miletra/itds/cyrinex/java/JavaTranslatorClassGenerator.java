@@ -402,7 +402,7 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
                     + "Maybe"
                     + com.miletra.itds.cyrinex.common.util.Identifiers.pascalName(field)
                     + "Case.MAYBE"
-                    + field.getName().toUpperCase() + "_NOT_SET")
+                    + field.getName().toUpperCase().replace("_", "") + "_NOT_SET")
             .indent()
             .printLine("? " + expression)
             .printLine(": null")
