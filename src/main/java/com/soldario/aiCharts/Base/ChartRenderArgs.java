@@ -318,8 +318,8 @@ public final class ChartRenderArgs {
 
 	public boolean overlaps(float xStart, float yStart, float xEnd, float yEnd) {
 		// if any of point is inside, than we response TRUE in details reporting
-		boolean result = Math.min(xStart, xEnd) < this.bounds.right || Math.max(xStart, xEnd) > this.bounds.left;
-		result &= Math.min(yStart, yEnd) < this.bounds.bottom || Math.max(yStart, yEnd) > this.bounds.top;
+		boolean result = Math.min(xStart, xEnd) < this.bounds.right && Math.max(xStart, xEnd) > this.bounds.left;
+		result &= Math.min(yStart, yEnd) < this.bounds.bottom && Math.max(yStart, yEnd) > this.bounds.top;
 
 		return result;
 	}
