@@ -110,9 +110,8 @@ public final class ChartTitle extends ChartLayoutElement {
 		int width = 0;
 		int height = 0;
 		if (icon != null) {
-			final Rect rect = icon.getBounds();
-			width = rect.width();
-			height = rect.height();
+			width = icon.getIntrinsicWidth();
+			height = icon.getIntrinsicHeight();
 		}
 
 		Rect rect;
