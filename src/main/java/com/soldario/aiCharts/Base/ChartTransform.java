@@ -109,10 +109,10 @@ public abstract class ChartTransform {
 		 */
 		@Override
 		public double xToValue(final float x, final float y) {
-			// This returns radians from atan2 with dx and dy as arguments, not the ratio that
-			// valuesToPoint uses, and it passes that straight to ratioToValue.
-			final double angle = Math.atan2(x - this.centerX, y - this.centerY);
-			return angleScale.ratioToValue(angle);
+			// Recovers the angle from dy and dx, wraps it into [0, 2π) and converts it to the
+			// ratio that valuesToPoint uses before passing it to ratioToValue.
+			final double angle = Math.atan2(y - this.centerY, x - this.centerX);
+			return angleScale.ratioToValue((angle < 0 ? angle + Math.PI * 2.0 : angle) / (Math.PI * 2.0));
 		}
 
 		/*
@@ -126,10 +126,9 @@ public abstract class ChartTransform {
 			final double dX = x - this.centerX;
 			final double dY = y - this.centerY;
 
-			// Returns the raw pixel distance from the center, not converted back through
-			// radiusScale.
+			// Converts the pixel distance from the center back through radiusScale.
 			final double initialLength = Math.sqrt(dX * dX + dY * dY);
-			return initialLength;
+			return radiusScale.ratioToValue(initialLength / this.radius);
 		}
 	}
 
