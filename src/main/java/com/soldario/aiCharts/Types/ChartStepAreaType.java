@@ -51,10 +51,10 @@ public class ChartStepAreaType extends ChartType {
             final double maxValue = argumentAxis.maximum;
             // The area is closed down to the level from args.yAxis.getOrigin() at both ends.
             final double referenceLevel = args.yAxis.getOrigin();
-            // Points just outside the visible range are not included, so the area starts and stops
-            // at the first and last visible points.
-            final int drawBegin = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
-            final int drawEnd = ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd);
+            // The neighbouring points just outside the visible range are included, so the area
+            // continues to the plot edges.
+            final int drawBegin = Math.max(indexBegin, ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd) - 1);
+            final int drawEnd = Math.min(indexEnd, ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd) + 1);
 
             // prepare path
             final Path areaPath = new Path();
