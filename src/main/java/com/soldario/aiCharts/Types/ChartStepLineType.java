@@ -81,9 +81,9 @@ public class ChartStepLineType extends ChartType {
             // they are checked unless the mode is None.
             final boolean detectBreak = autodetectBreak ? !Double.isInfinite(breakThreshold) : useBreakMode;
 
-            final int drawBegin = ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd);
-            final int drawEnd = ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd);
-            // The first visible point is never given a hit circle, because the loop starts at the
+            final int drawBegin = Math.max(indexBegin, ChartType.findFirstVisible(points, minValue, maxValue, indexBegin, indexEnd) - 1);
+            final int drawEnd = Math.min(indexEnd, ChartType.findLastVisible(points, minValue, maxValue, drawBegin, indexEnd) + 1);
+            // The first drawn point is never given a hit circle, because the loop starts at the
             // next point.
             final PointF p1 = args.toPoint(points[drawBegin].x, points[drawBegin].values[pointDeclaration.yValueIndex]);
 
