@@ -258,7 +258,11 @@ class Device private constructor(val app: Application) {
         heldLandscape = landscape
         RuntimeEnvironment.setQualifiers(if (landscape) "+w740dp-h360dp-land" else "+w360dp-h740dp-port")
         // Robolectric's recreation leaves the new window unattached: it is made visible as the system shows it.
-        stack.filter { !it.activity.isFinishing }.forEach { it.controller.configurationChange().visible().windowFocusChanged(!it.stopped) }
+        stack.filter { !it.activity.isFinishing }.forEach { running ->
+            val old = running.activity
+            running.controller.configurationChange().visible().windowFocusChanged(!running.stopped)
+            outside.replaceAll { if (it.activity === old) OutsideRequest(running.activity, it.intent, it.pending) else it }
+        }
         systemNotes += "the screen turned to ${if (landscape) "landscape" else "portrait"}"
         return true
     }
