@@ -482,9 +482,8 @@ class ByteStream(initialCapacity: Int = defaultCapacity) {
             // The scale is kept to one byte, so it must lie in -128..127. A scale of -1 cannot be
             // told apart from the null marker.
             writeByte(it.scale().toByte())
-            // BigInteger.toLong keeps only the low 64 bits, so any unscaled value wider than a
-            // Long loses its high bits.
-            writeVarLong(it.unscaledValue().toLong())
+            // longValueExact throws if the unscaled value does not fit in a Long.
+            writeVarLong(it.unscaledValue().longValueExact())
         } ?: writeByte(-1)
     }
 
