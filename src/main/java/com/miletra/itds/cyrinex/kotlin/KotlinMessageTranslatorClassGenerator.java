@@ -96,9 +96,9 @@ public final class KotlinMessageTranslatorClassGenerator implements ClassGenerat
         printer.indentedLine(namer.qualifiedName(messageDescriptor, Package.Kind.PROTO) + ".newBuilder()");
         printer.newLine();
         if (isDecimal) {
-            // The mantissa is written through toLong(), so an unscaled value wider than 64 bits
-            // loses its high bits in the generated code.
-            printer.printLine("builder.setMantissa(unscaledValue().toLong())");
+            // The mantissa is written through longValueExact(), so the generated code throws for
+            // an unscaled value wider than 64 bits.
+            printer.printLine("builder.setMantissa(unscaledValue().longValueExact())");
             printer.printLine("builder.setScale(scale())");
         } else {
             // Standalone fields go first and regular oneofs second in the builder code; the order
