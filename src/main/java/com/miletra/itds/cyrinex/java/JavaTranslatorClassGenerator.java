@@ -129,7 +129,7 @@ public class JavaTranslatorClassGenerator implements ClassGenerator {
       // The BigDecimal's unscaled value is written as the mantissa and its scale as the scale, so
       // 12.34 becomes mantissa 1234 and scale 2.
       out
-          .printLine("builder.setMantissa(model.unscaledValue().longValue());")
+          .printLine("builder.setMantissa(model.unscaledValue().longValueExact());")
           .printLine("builder.setScale(model.scale());");
     } else {
       messageDescriptor.getFields()
