@@ -256,8 +256,10 @@ class MarketDetailViewModel @Inject constructor(
      * Every call builds a new LiveData with its own card set, so calling it again for a rotation
      * adds another set of cards.
      */
-    fun cardsForOrientation(screenOrientation: ScreenOrientation): LiveData<List<MarketDetailCard>> =
-        LiveDataReactiveStreams.fromPublisher(
+    fun cardsForOrientation(screenOrientation: ScreenOrientation): LiveData<List<MarketDetailCard>> {
+        // The cards whose views the screen of this LiveData shows
+        var shownCards = emptyList<MarketDetailCard>()
+        return LiveDataReactiveStreams.fromPublisher(
             when (screenOrientation) {
                 // Portrait follows the stored card order, so every change to that order builds a
                 // fresh set of cards.
@@ -275,17 +277,24 @@ class MarketDetailViewModel @Inject constructor(
                     BackpressureStrategy.LATEST
                 )
         ).map { cards ->
-            // Card event subscriptions are held in cardEventsDisposable. A card list's events are
-            // subscribed when the list reaches the screen, which releases the subscription of the
-            // cards it replaces there; cards still shown until then keep theirs. Starting the
-            // fold from never() means the merged stream does not complete when there are no cards.
-            cardEventsDisposable.set(
-                cards.fold(Observable.never<MarketDetailEvent>()) { obs, card ->
-                    obs.mergeWith(card.eventsObservable)
-                }.subscribe(::emitEvent)
-            )
-            cards
+            // The screen builds views only for a list of other card types or order than it shows
+            // (updateCards), and keeps the cards it shows for any other: the list built again when
+            // the card order's snapshot is followed by its key, or on resubscribing after a stop.
+            // So such a list gives the cards shown, whose events stay subscribed. Card event
+            // subscriptions are held in cardEventsDisposable; a list of other cards releases those
+            // of the cards it replaces. Starting the fold from never() means the merged stream
+            // does not complete when there are no cards.
+            if (cards.map { it.cardType } != shownCards.map { it.cardType }) {
+                shownCards = cards
+                cardEventsDisposable.set(
+                    cards.fold(Observable.never<MarketDetailEvent>()) { obs, card ->
+                        obs.mergeWith(card.eventsObservable)
+                    }.subscribe(::emitEvent)
+                )
+            }
+            shownCards
         }
+    }
 
     /**
      * Goes through the metadata lookup in the info stream, which then sets the selected market id.
