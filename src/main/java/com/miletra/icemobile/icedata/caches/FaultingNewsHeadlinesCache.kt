@@ -29,6 +29,7 @@ import com.miletra.icemobile.icedata.communication.IceDataCommunicator
 import com.miletra.icemobile.icedata.communication.requests.NewsSubscriptionRequestHandler
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.util.ApplicationStateChannelCustodian
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.Scheduler
@@ -70,7 +71,10 @@ class FaultingNewsHeadlinesCache @Inject constructor(
                             // reconnect. The doFinally below drops it only when the whole headline
                             // stream ends.
                             it.events()
-                                .doOnSubscribe { addFilter(filter) }
+                                // The filter is added only once the events are listened to: a
+                                // doOnSubscribe runs before a subject holds its observer, so the
+                                // headlines answering the request could come first and be lost.
+                                .mergeWith(Completable.fromAction { addFilter(filter) })
                         }
                         .doFinally { removeFilter(filter) }
                         // Only headline events addressed to this filter pass through
