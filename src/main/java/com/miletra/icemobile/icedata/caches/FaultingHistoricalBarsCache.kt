@@ -17,6 +17,7 @@ import com.miletra.icemobile.icedata.communication.IceDataCommunicator
 import com.miletra.icemobile.icedata.communication.requests.HistoricalBarsRequestHandler
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.util.ApplicationStateChannelCustodian
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
@@ -61,9 +62,10 @@ class FaultingHistoricalBarsCache @Inject constructor(
                     .observeOn(processingScheduler)
                     .switchMap { communicator: IceDataCommunicator ->
                         communicator.events()
-                            .doOnSubscribe {
-                                // The criteria is registered only when the events stream is
-                                // subscribed. The updated set is then published, which causes a
+                            .mergeWith(Completable.fromAction {
+                                // The criteria is registered only once the events stream is
+                                // listened to (a doOnSubscribe runs before the subject holds its
+                                // observer). The updated set is then published, which causes a
                                 // combined request to be sent. asyncWrite runs under the
                                 // ThreadSafe wrapper, so concurrent adds and removes do not race
                                 // on the set.
@@ -71,7 +73,7 @@ class FaultingHistoricalBarsCache @Inject constructor(
                                     value.add(criteria)
                                     criteriaSubject.onNext(value.toSet())
                                 }
-                            }
+                            })
                     }
                     .doOnDispose {
                         // On dispose the criteria is removed and the smaller set is republished,

@@ -19,6 +19,7 @@ import com.miletra.icemobile.icedata.communication.IceDataCommunicator
 import com.miletra.icemobile.icedata.communication.requests.MarketDataInterestRequestHandler
 import com.miletra.icemobile.login.model.ApplicationState
 import com.miletra.icemobile.login.util.ApplicationStateChannelCustodian
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
@@ -229,12 +230,13 @@ class FaultingSnapshotCache @Inject constructor(
     private fun subscribeEvents(symbol: Symbol, communicator: IceDataCommunicator) =
             communicator
                     .events()
-                    .doOnSubscribe {
+                    .mergeWith(Completable.fromAction {
                         // The symbol joins the interest set only once events are actually
-                        // subscribed. That way the request goes out for symbols whose events are
+                        // listened to (a doOnSubscribe runs before the subject holds its
+                        // observer). That way the request goes out for symbols whose events are
                         // being listened to.
                         addSymbol(symbol = symbol)
-                    }
+                    })
 
     /**
      * Sends one interest request for the whole set and relays its request states. A failure,
