@@ -20,7 +20,7 @@ public class ChartRoseType extends ChartType {
     /**
      * The Renderer.
      */
-    public final SeriesRenderer d = new SeriesRenderer();
+    public final SeriesRenderer renderer = new SeriesRenderer();
 
     /**
      * {@inheritDoc}
@@ -74,9 +74,9 @@ public class ChartRoseType extends ChartType {
             }
 
             // render
-            this.d.begin(args);
-            this.d.drawArea(sectorPath, point);
-            this.d.end();
+            this.renderer.begin(args);
+            this.renderer.drawArea(sectorPath, point);
+            this.renderer.end();
         }
     }
 

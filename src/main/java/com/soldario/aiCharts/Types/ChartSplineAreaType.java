@@ -60,9 +60,9 @@ public class ChartSplineAreaType extends ChartSplineType {
             path.lineTo(p1.x, p1.y);
             path.close();
 
-            this.d.begin(args);
-            this.d.drawArea(path, series);
-            this.d.end();
+            this.renderer.begin(args);
+            this.renderer.drawArea(path, series);
+            this.renderer.end();
         }
     }
 

@@ -28,7 +28,7 @@ public class ChartSplineType extends ChartType {
     /**
      * The Renderer.
      */
-    public SeriesRenderer d = new SeriesRenderer();
+    public SeriesRenderer renderer = new SeriesRenderer();
 
     /**
      * {@inheritDoc}
@@ -81,9 +81,9 @@ public class ChartSplineType extends ChartType {
             final Path splinePath = ChartSplineType.A(drawPoints);
 
             // draw path
-            this.d.begin(args);
-            this.d.drawCurve(splinePath, series);
-            this.d.end();
+            this.renderer.begin(args);
+            this.renderer.drawCurve(splinePath, series);
+            this.renderer.end();
         }
     }
 

@@ -24,7 +24,7 @@ public class ChartStackedAreaType extends ChartType {
     /**
      * The Renderer.
      */
-    public final SeriesRenderer d = new SeriesRenderer();
+    public final SeriesRenderer renderer = new SeriesRenderer();
 
     /**
      * {@inheritDoc}
@@ -96,9 +96,9 @@ public class ChartStackedAreaType extends ChartType {
 
             fillPath.close();
 
-            this.d.begin(args);
-            this.d.drawArea(fillPath, series);
-            this.d.end();
+            this.renderer.begin(args);
+            this.renderer.drawArea(fillPath, series);
+            this.renderer.end();
         }
     }
 }

@@ -24,7 +24,7 @@ public class ChartStackedColumnType extends ChartType {
     /**
      * The renderer.
      */
-    public final SeriesRenderer d = new SeriesRenderer();
+    public final SeriesRenderer renderer = new SeriesRenderer();
 
     /**
      * {@inheritDoc}
@@ -84,7 +84,7 @@ public class ChartStackedColumnType extends ChartType {
         final RectF bounds = new RectF();
 
         // A single begin and end pair wraps all the columns of the series.
-        this.d.begin(args);
+        this.renderer.begin(args);
 
         for (int index = drawBegin; index <= drawEnd; index++) {
             final ChartPoint p = points[index];
@@ -103,8 +103,8 @@ public class ChartStackedColumnType extends ChartType {
             }
 
             // render
-            this.d.drawRect(bounds, p);
+            this.renderer.drawRect(bounds, p);
         }
-        this.d.end();
+        this.renderer.end();
     }
 }

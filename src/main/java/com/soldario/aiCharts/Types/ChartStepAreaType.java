@@ -27,7 +27,7 @@ public class ChartStepAreaType extends ChartType {
     /**
      * The renderer.
      */
-    public final SeriesRenderer d = new SeriesRenderer();
+    public final SeriesRenderer renderer = new SeriesRenderer();
 
     /**
      * {@inheritDoc}
@@ -101,9 +101,9 @@ public class ChartStepAreaType extends ChartType {
                 args.addPathRegion(areaPath, args.bounds, args.series);
             }
 
-            this.d.begin(args);
-            this.d.drawArea(areaPath, series);
-            this.d.end();
+            this.renderer.begin(args);
+            this.renderer.drawArea(areaPath, series);
+            this.renderer.end();
         }
     }
 

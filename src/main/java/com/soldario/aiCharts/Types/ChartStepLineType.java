@@ -45,7 +45,7 @@ public class ChartStepLineType extends ChartType {
     /**
      * The Renderer.
      */
-    public final SeriesRenderer d = new SeriesRenderer();
+    public final SeriesRenderer renderer = new SeriesRenderer();
 
 
     /**
@@ -91,7 +91,7 @@ public class ChartStepLineType extends ChartType {
             final PointF p2 = new PointF(); // buffered  point
             final PointF p3 = new PointF(); // buffered, parallel argument axis point
 
-            this.d.begin(args);
+            this.renderer.begin(args);
             for (int index = drawBegin + 1; index <= drawEnd; index++) {
                 final ChartPoint w = points[index - 1];
                 final ChartPoint p = points[index];
@@ -106,8 +106,8 @@ public class ChartStepLineType extends ChartType {
 
                 // render
                 if (!detectBreak || (autodetectBreak ? points[index].x - points[index - 1].x <= breakThreshold : !w.getAttribute(ChartStepLineType.h))) {
-                    this.d.drawLine(p1, p3, w);
-                    this.d.drawLine(p3, pp, w);
+                    this.renderer.drawLine(p1, p3, w);
+                    this.renderer.drawLine(p3, pp, w);
                 }
 
                 // fill point path (circle)
@@ -122,7 +122,7 @@ public class ChartStepLineType extends ChartType {
                 // the current point starts the next step
                 p1.set(pp);
             }
-            this.d.end();
+            this.renderer.end();
         }
     }
 
