@@ -48,7 +48,7 @@ public class ChartSplineAreaType extends ChartSplineType {
                 drawPoints[index - drawBegin] = args.toPoint(p.x, p.values[pointDeclaration.yValueIndex]);
             }
 
-            final Path path = ChartSplineType.A(drawPoints);
+            final Path path = ChartSplineType.createSplinePath(drawPoints);
 
             // draw line to supporting axis
             final PointF p1 = args.toPoint(points[drawBegin].x, args.yAxis.getOrigin());

@@ -78,7 +78,7 @@ public class ChartSplineType extends ChartType {
                 }
             }
 
-            final Path splinePath = ChartSplineType.A(drawPoints);
+            final Path splinePath = ChartSplineType.createSplinePath(drawPoints);
 
             // draw path
             this.renderer.begin(args);
@@ -109,7 +109,7 @@ public class ChartSplineType extends ChartType {
      * @param drawPoints draw points
      * @return spline path
      */
-    public static Path A(final PointF[] drawPoints) {
+    public static Path createSplinePath(final PointF[] drawPoints) {
         Path splinePath = new Path();
         // The array must hold at least one point; an empty array throws here.
         PointF startPoint = drawPoints[0];
