@@ -23,7 +23,7 @@ public class ChartSplineType extends ChartType {
     /**
      * Radius of the circle around each point that is used as its hit region.
      */
-    public static final ChartCustomAttribute<Integer> e = ChartLineType.HIT_RADIUS;
+    public static final ChartCustomAttribute<Integer> HIT_RADIUS = ChartLineType.HIT_RADIUS;
 
     /**
      * The Renderer.
@@ -41,7 +41,7 @@ public class ChartSplineType extends ChartType {
 
         if (points.length > 0) {
             // The same circle radius is applied to every point's hit region.
-            final int pointRadius = series.getAttribute(ChartSplineType.e);
+            final int pointRadius = series.getAttribute(ChartSplineType.HIT_RADIUS);
             final Path pointPath = new Path();
 
             final int indexBegin = 0;

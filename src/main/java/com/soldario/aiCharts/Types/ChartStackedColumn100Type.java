@@ -10,7 +10,7 @@ public class ChartStackedColumn100Type extends ChartStackedColumnType {
     /**
      * Value range of the percent scale.
      */
-    public static final DoubleRange f = new DoubleRange(0, 100);
+    public static final DoubleRange PERCENT_RANGE = new DoubleRange(0, 100);
 
     /**
      * {@inheritDoc}
@@ -25,7 +25,7 @@ public class ChartStackedColumn100Type extends ChartStackedColumnType {
      */
     @Override
     public DoubleRange computeRange(final ChartSeries series) {
-        return ChartStackedColumn100Type.f;
+        return ChartStackedColumn100Type.PERCENT_RANGE;
     }
 
     /**

@@ -19,7 +19,7 @@ public class ChartStackedColumnType extends ChartType {
     /**
      * Series attribute, shared with ChartType.
      */
-    public static final ChartCustomAttribute<String> e = ChartType.STACKED_GROUP;
+    public static final ChartCustomAttribute<String> STACKED_GROUP = ChartType.STACKED_GROUP;
 
     /**
      * The renderer.

@@ -22,7 +22,7 @@ public class ChartStepAreaType extends ChartType {
     /**
      * Series attribute: when set, each step rises at the previous point's argument instead of the next point's.
      */
-    public static final ChartCustomAttribute<Boolean> e = ChartStepLineType.e;
+    public static final ChartCustomAttribute<Boolean> INVERTED = ChartStepLineType.INVERTED;
 
     /**
      * The renderer.
@@ -40,7 +40,7 @@ public class ChartStepAreaType extends ChartType {
         if (points.length > 0) {
             // With the attribute set, each step rises at the earlier point's argument; otherwise
             // it holds the old value until the next argument.
-            final boolean invertedArea = args.series.getAttribute(ChartStepAreaType.e);
+            final boolean invertedArea = args.series.getAttribute(ChartStepAreaType.INVERTED);
             final int valueIndex = series.pointDeclaration.yValueIndex;
             final int indexBegin = 0;
             final int indexEnd = points.length - 1;

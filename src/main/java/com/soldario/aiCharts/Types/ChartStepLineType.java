@@ -23,25 +23,25 @@ public class ChartStepLineType extends ChartType {
     /**
      * Series attribute: when set, each step rises at the previous point's argument instead of the next point's.
      */
-    public final static ChartCustomAttribute<Boolean> e = ChartCustomAttribute.register("step_line-inverted"
+    public final static ChartCustomAttribute<Boolean> INVERTED = ChartCustomAttribute.register("step_line-inverted"
         , ChartStepLineType.class, Boolean.class, Boolean.FALSE);
     /**
      * Line break mode, same attribute as in ChartLineType.
      */
-    public static final ChartCustomAttribute<ChartLineType.BreakMode> f = ChartLineType.BREAK_MODE;
+    public static final ChartCustomAttribute<ChartLineType.BreakMode> BREAK_MODE = ChartLineType.BREAK_MODE;
     /**
      * Largest argument gap that is still connected in automatic break mode, same attribute as in ChartLineType.
      */
-    public static final ChartCustomAttribute<Double> g = ChartLineType.BREAK_THRESHOLD;
+    public static final ChartCustomAttribute<Double> BREAK_THRESHOLD = ChartLineType.BREAK_THRESHOLD;
     /**
      * Point attribute: no segment is drawn from this point when breaks are not detected automatically;
      * same attribute as in ChartLineType.
      */
-    public static final ChartCustomAttribute<Boolean> h = ChartLineType.BREAK;
+    public static final ChartCustomAttribute<Boolean> BREAK = ChartLineType.BREAK;
     /**
      * Radius of the circle around each point that is used as its hit region.
      */
-    public static final ChartCustomAttribute<Integer> i = ChartLineType.HIT_RADIUS;
+    public static final ChartCustomAttribute<Integer> HIT_RADIUS = ChartLineType.HIT_RADIUS;
     /**
      * The Renderer.
      */
@@ -60,7 +60,7 @@ public class ChartStepLineType extends ChartType {
         final ChartPoint[] points = series.getPointArray();
 
         if (points.length > 0) {
-            final Boolean invertedArea = series.getAttribute(ChartStepLineType.e);
+            final Boolean invertedArea = series.getAttribute(ChartStepLineType.INVERTED);
             final int indexBegin = 0;
             final int indexEnd = points.length - 1;
 
@@ -70,11 +70,11 @@ public class ChartStepLineType extends ChartType {
             final double maxValue = scale.maximum;
 
             // define line break rule
-            final ChartLineType.BreakMode bm = series.getAttribute(ChartStepLineType.f);
+            final ChartLineType.BreakMode bm = series.getAttribute(ChartStepLineType.BREAK_MODE);
             final boolean useBreakMode = bm != ChartLineType.BreakMode.None;
             final boolean autodetectBreak = bm == ChartLineType.BreakMode.Auto;
-            final double breakThreshold = series.getAttribute(ChartStepLineType.g);
-            final int pointRadius = series.getAttribute(ChartStepLineType.i);
+            final double breakThreshold = series.getAttribute(ChartStepLineType.BREAK_THRESHOLD);
+            final int pointRadius = series.getAttribute(ChartStepLineType.HIT_RADIUS);
 
             final Path pointPath = new Path();
             // In Auto mode breaks are checked only if the threshold is finite; in the other modes
@@ -105,7 +105,7 @@ public class ChartStepLineType extends ChartType {
                 pp = p2;
 
                 // render
-                if (!detectBreak || (autodetectBreak ? points[index].x - points[index - 1].x <= breakThreshold : !w.getAttribute(ChartStepLineType.h))) {
+                if (!detectBreak || (autodetectBreak ? points[index].x - points[index - 1].x <= breakThreshold : !w.getAttribute(ChartStepLineType.BREAK))) {
                     this.renderer.drawLine(p1, p3, w);
                     this.renderer.drawLine(p3, pp, w);
                 }
