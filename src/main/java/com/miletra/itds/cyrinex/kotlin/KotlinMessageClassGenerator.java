@@ -322,7 +322,7 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
         // The import set combines the types of every field, including those only used inside
         // sealed data classes, and all imports from nested message generators, since their classes
         // are written into this file.
-        final Set<Import> imports2 = Stream.concat(
+        final Set<Import> usedImports = Stream.concat(
                 Stream.of(plainFields.stream(), oneofDataFields.stream())
                     .flatMap(Function.identity())
                     .map(Field::getImports)
@@ -347,14 +347,14 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
         // The import set must be mutable here; Collectors.toSet gives no guarantee of that, so
         // these adds rely on the returned HashSet.
         if (isSerializable) {
-            imports2.add(Import.SERIALIZABLE);
+            usedImports.add(Import.SERIALIZABLE);
         }
 
         if (isIdentifiable) {
-            imports2.add(Import.IDENTIFIABLE);
+            usedImports.add(Import.IDENTIFIABLE);
         }
 
-        return new KotlinMessageClassGenerator(descriptor, namer, fields, imports2, comments,
+        return new KotlinMessageClassGenerator(descriptor, namer, fields, usedImports, comments,
             innerMessageGenerators, innerEnumGenerators);
     }
 
