@@ -373,9 +373,7 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
      * Nested enums and messages are written inline into the enclosing class body, each followed by
      * a blank line.
      */
-    public static void writeEnum(CodePrinter writer, KotlinEnumClassGenerator builder) {
-        ClassGenerator generator = builder;
-
+    public static void writeEnum(CodePrinter writer, KotlinEnumClassGenerator generator) {
         generator.writeBody(writer);
         writer.newLine();
     }
@@ -387,9 +385,7 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
     }
 
     public static void writeMessage(CodePrinter writer,
-        KotlinMessageClassGenerator builder) {
-        ClassGenerator generator = builder;
-
+        KotlinMessageClassGenerator generator) {
         generator.writeBody(writer);
         writer.newLine();
     }
