@@ -15,6 +15,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.GenericDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.miletra.itds.cyrinex.common.ClassGenerator;
+import com.miletra.itds.cyrinex.common.data.options;
 import com.miletra.itds.cyrinex.common.protobuf.Comments;
 import com.miletra.itds.cyrinex.common.protobuf.Field;
 import com.miletra.itds.cyrinex.common.protobuf.Import;
@@ -138,7 +139,7 @@ public class JavaMessageClassGenerator implements ClassGenerator {
                 .collect(toSet());
 
         // Messages carrying the serializable option (93501) need the Serializable import.
-        if (ProtoOptions.hasMessageOption(descriptor, 93501, true)) {
+        if (ProtoOptions.hasMessageOption(descriptor, options.SERIALIZABLE_FIELD_NUMBER, true)) {
             usedImports.add(Import.SERIALIZABLE);
         }
         return new JavaMessageClassGenerator(descriptor, namer, allComponents, usedImports, comments, innerMessageGenerators, innerEnumGenerators);
@@ -363,7 +364,7 @@ public class JavaMessageClassGenerator implements ClassGenerator {
     public void writeBody(CodePrinter out) {
         // Must agree with the import check in create, so the Serializable interface is never
         // emitted without its import.
-        var serializable = ProtoOptions.hasMessageOption(descriptor, 93501, true);
+        var serializable = ProtoOptions.hasMessageOption(descriptor, options.SERIALIZABLE_FIELD_NUMBER, true);
         var more = new HashSet<String>();
 
         if (serializable) {

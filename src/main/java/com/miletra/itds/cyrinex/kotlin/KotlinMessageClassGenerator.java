@@ -7,6 +7,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.miletra.itds.cyrinex.common.ClassGenerator;
 import com.miletra.itds.cyrinex.common.ShinyProtobufGenerationException;
+import com.miletra.itds.cyrinex.common.data.options;
 import com.miletra.itds.cyrinex.common.protobuf.Comments;
 import com.miletra.itds.cyrinex.common.protobuf.Field;
 import com.miletra.itds.cyrinex.common.protobuf.Import;
@@ -169,12 +170,12 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
         // checks the same options to add the matching imports.
         final boolean isSerializable = ProtoOptions.hasMessageOption(
             descriptor,
-            93501,
+            options.SERIALIZABLE_FIELD_NUMBER,
             true);
 
         final boolean isIdentifiable = ProtoOptions.hasMessageOption(
             descriptor,
-            93502,
+            options.IDENTIFIABLE_FIELD_NUMBER,
             true);
 
 
@@ -336,12 +337,12 @@ public class KotlinMessageClassGenerator implements ClassGenerator {
         // Message option 93501 marks a Serializable type, 93502 an Identifiable one.
         final boolean isSerializable = ProtoOptions.hasMessageOption(
             descriptor,
-            93501,
+            options.SERIALIZABLE_FIELD_NUMBER,
             true);
 
         final boolean isIdentifiable = ProtoOptions.hasMessageOption(
             descriptor,
-            93502,
+            options.IDENTIFIABLE_FIELD_NUMBER,
             true);
 
         // The import set must be mutable here; Collectors.toSet gives no guarantee of that, so
