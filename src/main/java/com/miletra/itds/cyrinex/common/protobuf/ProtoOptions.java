@@ -9,8 +9,8 @@ public interface ProtoOptions {
      * Numbers of custom message options.
      */
     interface Message {
-        int MESSAGE_OPTION_FIRST = 93501;
-        int MESSAGE_OPTION_SECOND = 93502;
+        int MESSAGE_OPTION_SERIALIZABLE = 93501;
+        int MESSAGE_OPTION_IDENTIFIABLE = 93502;
     }
 
     /**
