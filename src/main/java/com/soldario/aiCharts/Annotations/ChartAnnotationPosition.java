@@ -236,8 +236,7 @@ public abstract class ChartAnnotationPosition {
                     break;
 
                 case LEGEND: // calculate offset
-                    // The cast reflects that legends.findByName is not typed as ChartLegend here.
-                    ChartLegend legend = (ChartLegend) chart.legends.findByName(this.name);
+                    ChartLegend legend = chart.legends.findByName(this.name);
                     if (legend != null) // if legend found by name
                     {
                         result = new PointF(legend.bounds.left + this.offset.x, legend.bounds.top + this.offset.y);
