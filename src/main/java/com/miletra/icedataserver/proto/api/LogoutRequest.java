@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +60,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
             case NEW_MUTABLE_INSTANCE:
                 return new LogoutRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"terminationCode_"});
             case GET_DEFAULT_INSTANCE:
@@ -95,10 +93,6 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LogoutRequest, Builder> implements LogoutRequestOrBuilder {
-        public Builder(ConstructorMarker logoutBuilderMarker) {
-            this();
-        }
-
         public Builder clearTerminationCode() {
             copyOnWrite();
             LogoutRequest.clearTerminationCode(this.instance);

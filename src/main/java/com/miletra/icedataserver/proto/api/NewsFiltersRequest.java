@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,7 +41,7 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
             case NEW_MUTABLE_INSTANCE:
                 return new NewsFiltersRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
@@ -71,10 +69,6 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsFiltersRequest, Builder> implements NewsFiltersRequestOrBuilder {
-        public Builder(ConstructorMarker newsFiltersBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(NewsFiltersRequest.getDefaultInstance());
         }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,7 +41,7 @@ public final class NewsMetadataRequest extends GeneratedMessageLite<NewsMetadata
             case NEW_MUTABLE_INSTANCE:
                 return new NewsMetadataRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
@@ -71,10 +69,6 @@ public final class NewsMetadataRequest extends GeneratedMessageLite<NewsMetadata
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsMetadataRequest, Builder> implements NewsMetadataRequestOrBuilder {
-        public Builder(ConstructorMarker newsMetadataBuilderMarker) {
-            this();
-        }
-
         private Builder() {
             super(NewsMetadataRequest.getDefaultInstance());
         }

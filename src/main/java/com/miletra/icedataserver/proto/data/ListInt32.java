@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -148,7 +146,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
                 ListInt32 instance = DEFAULT_INSTANCE;
                 return newMessageInfo(instance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'", fields);
             case NEW_BUILDER:
-                return new ListInt32.Builder(null);
+                return new ListInt32.Builder();
             case NEW_MUTABLE_INSTANCE:
                 return new ListInt32();
         }
@@ -201,11 +199,6 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ListInt32, ListInt32.Builder> implements ListInt32OrBuilder {
-        // The tag only lets the message create a builder through the private constructor.
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override
         public int getSequenceCount() {
             return this.instance.getSequenceCount();

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -169,7 +167,7 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
                 LocalDate instance = DEFAULT_INSTANCE;
                 return newMessageInfo(instance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", fields);
             case NEW_BUILDER:
-                return new LocalDate.Builder(null);
+                return new LocalDate.Builder();
             case NEW_MUTABLE_INSTANCE:
                 return new LocalDate();
         }
@@ -202,11 +200,6 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LocalDate, LocalDate.Builder> implements LocalDateOrBuilder {
-        // The tag only lets the message create a builder through the private constructor.
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override
         public int getYear() {
             return this.instance.getYear();

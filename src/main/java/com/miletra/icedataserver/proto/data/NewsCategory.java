@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -152,7 +150,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             case NEW_MUTABLE_INSTANCE:
                 return new NewsCategory();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u001b\u0004\u001b", new Object[]{"bitField0_", "id_", "title_", "serviceIds_", NewsServiceId.class, "children_", NewsCategory.class});
             case GET_DEFAULT_INSTANCE:
@@ -341,10 +339,6 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsCategory, Builder> implements NewsCategoryOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         public Builder addAllCategories(Iterable<? extends NewsCategory> iterable) {
             copyOnWrite();
             NewsCategory.addAllChildren(instance, iterable);

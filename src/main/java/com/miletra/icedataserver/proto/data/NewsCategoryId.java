@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,7 +52,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
             case NEW_MUTABLE_INSTANCE:
                 return new NewsCategoryId();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:
@@ -106,10 +104,6 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsCategoryId, Builder> implements NewsCategoryIdOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         public Builder clearId() {
             copyOnWrite();
             NewsCategoryId.clearId(instance);

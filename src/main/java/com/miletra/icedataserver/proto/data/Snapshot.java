@@ -10,7 +10,6 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
-import markers.ConstructorMarker;
 
 /**
  * Generated-style lite message. Each static helper takes the target message as its first argument
@@ -2492,7 +2491,7 @@ public final class Snapshot extends
 			case NEW_MUTABLE_INSTANCE:
 				return new Snapshot();
 			case NEW_BUILDER:
-				return new Snapshot.Builder(null);
+				return new Snapshot.Builder();
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = {"maybeAssetClass_", "maybeAssetClassCase_", "maybeOpen_", "maybeOpenCase_",
 						"maybeHigh_", "maybeHighCase_", "maybeLow_", "maybeLowCase_", "maybeLast_",
@@ -11623,14 +11622,6 @@ public final class Snapshot extends
         @Override
         public boolean hasRelativeSymbolIv() {
             return ((Snapshot) this.instance).hasRelativeSymbolIv();
-        }
-
-        /**
-         * The marker argument only picks this overload; it then runs the no-argument constructor,
-         * so its value is never read.
-         */
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         /**

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,10 +24,6 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     private int minimumIntegerDigits_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubFormat, Builder> implements SubFormatOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         public Builder clearMaximumFractionDigits() {
             copyOnWrite();
             SubFormat.clearMaximumFractionDigits(instance);
@@ -233,7 +227,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
             case NEW_MUTABLE_INSTANCE:
                 return new SubFormat();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004", new Object[]{"minimumFractionDigits_", "maximumFractionDigits_", "minimumIntegerDigits_", "maximumIntegerDigits_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,10 +19,6 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     private String id_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<Symbol, Builder> implements SymbolOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         public Builder clearId() {
             copyOnWrite();
             Symbol.clearId(instance);
@@ -158,7 +152,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
             case NEW_MUTABLE_INSTANCE:
                 return new Symbol();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:

@@ -12,8 +12,6 @@ import com.miletra.icedataserver.proto.data.HistoricalBar;
 import com.miletra.icedataserver.proto.data.HistoricalBarOrBuilder;
 import com.miletra.icedataserver.proto.data.HistoricalBarsCriteria;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,10 +28,6 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     private Internal.ProtobufList<HistoricalBar> historicalBars_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<HistoricalBarsUpdate, Builder> implements HistoricalBarsUpdateOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(HistoricalBarsUpdate.getDefaultInstance());
         }
@@ -363,7 +357,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
                 break;
             }
             case NEW_BUILDER: {
-                result = new Builder(null);
+                result = new Builder();
                 break;
             }
             case BUILD_MESSAGE_INFO: {

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.miletra.icedataserver.proto.data.NewsStory;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -173,7 +171,7 @@ public final class NewsStoryEvent extends
         return new NewsStoryEvent();
       }
       case NEW_BUILDER: {
-        return new com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder(null);
+        return new com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "bitField0_", "newsStory_"};
@@ -223,10 +221,6 @@ public final class NewsStoryEvent extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<NewsStoryEvent, Builder> implements
       NewsStoryEventOrBuilder {
-
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
 
     private Builder() {
       super(NewsStoryEvent.accessDefaultInstance());

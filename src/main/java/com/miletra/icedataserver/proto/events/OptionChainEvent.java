@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.miletra.icedataserver.proto.data.Option;
 import com.miletra.icedataserver.proto.data.OptionOrBuilder;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -249,7 +247,7 @@ public final class OptionChainEvent extends
         return new OptionChainEvent();
       }
       case NEW_BUILDER: {
-        return new com.miletra.icedataserver.proto.events.OptionChainEvent.Builder(null);
+        return new com.miletra.icedataserver.proto.events.OptionChainEvent.Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] { "id_", "options_", Option.class};
@@ -297,10 +295,6 @@ public final class OptionChainEvent extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           OptionChainEvent, Builder> implements OptionChainEventOrBuilder {
-
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
 
     private Builder() {
       super(OptionChainEvent.accessDefaultInstance());

@@ -8,8 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -256,11 +254,6 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RequestResponseEvent, Builder> implements RequestResponseEventOrBuilder {
-        // The parameter only marks the constructor the message uses to create its builder.
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(RequestResponseEvent.accessDefaultInstance());
         }
@@ -351,7 +344,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
             case NEW_MUTABLE_INSTANCE:
                 return new RequestResponseEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\u1009\u0000", new Object[]{"bitField0_", "clientMessageId_", "state_", "errorMessage_"});
             case GET_DEFAULT_INSTANCE:

@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.miletra.icedataserver.proto.data.SearchResult;
 import com.miletra.icedataserver.proto.data.SearchResultOrBuilder;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -199,11 +197,6 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchResultEvent, Builder> implements SearchResultEventOrBuilder {
-        // The parameter only marks the constructor the message uses to create its builder.
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(SearchResultEvent.accessDefaultInstance());
         }
@@ -301,7 +294,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
             case NEW_MUTABLE_INSTANCE:
                 return new SearchResultEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b", new Object[]{"id_", "results_", SearchResult.class});
             case GET_DEFAULT_INSTANCE:

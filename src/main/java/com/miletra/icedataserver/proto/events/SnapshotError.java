@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.miletra.icedataserver.proto.data.Symbol;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -187,7 +185,7 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
             case NEW_MUTABLE_INSTANCE:
                 return new SnapshotError();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "symbol_", "reason_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208", objects);
@@ -218,10 +216,6 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
 
         private Builder() {
             super(SnapshotError.getDefaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override

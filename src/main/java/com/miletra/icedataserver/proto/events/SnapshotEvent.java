@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import markers.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -294,7 +292,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
             case NEW_MUTABLE_INSTANCE:
                 return new SnapshotEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"updateType_", "updateTypeCase_", SnapshotAdded.class, SnapshotUpdated.class, SnapshotError.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", objects);
@@ -325,10 +323,6 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
 
         private Builder() {
             super(SnapshotEvent.getDefaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override
