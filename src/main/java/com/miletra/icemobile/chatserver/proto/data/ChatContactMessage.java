@@ -16,8 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMessage, ChatContactMessage.Builder> implements ChatContactMessageOrBuilder {
     public static final int ATTACHMENTID_FIELD_NUMBER = 11;
     public static final int COUNTERPARTYID_FIELD_NUMBER = 4;
@@ -95,10 +93,6 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
-            public Builder(ConstructorMarker tag) {
-                this();
-            }
-
             private Builder() {
                 super(Id.defaultInstance());
             }
@@ -241,7 +235,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
                 case NEW_MUTABLE_INSTANCE:
                     return new Id();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
@@ -404,10 +398,6 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SenderInfo, Builder> implements SenderInfoOrBuilder {
-            public Builder(ConstructorMarker tag) {
-                this();
-            }
-
             private Builder() {
                 super(SenderInfo.defaultInstance());
             }
@@ -953,7 +943,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
                 case NEW_MUTABLE_INSTANCE:
                     return new SenderInfo();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0003\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002<\u0000\u0003\u023b\u0001\u0004\u023b\u0002", new Object[]{"maybeContactId_", "maybeContactIdCase_", "maybeFromUserHandle_", "maybeFromUserHandleCase_", "maybeHandle_", "maybeHandleCase_", "senderType_", ChatContact.Id.class});
                 case GET_DEFAULT_INSTANCE:
@@ -1176,10 +1166,6 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
 
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatContactMessage, Builder> implements ChatContactMessageOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(ChatContactMessage.defaultInstance());
         }
@@ -2062,7 +2048,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             case NEW_MUTABLE_INSTANCE:
                 return new ChatContactMessage();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\t\u0002\u0208\u0003\u0002\u0004\t\u0005\t\u0006\f\u0007\u0007\b\u0007\t\u001b\n\f\u000b<\u0000", new Object[]{"maybeAttachmentId_", "maybeAttachmentIdCase_", "id_", "text_", "date_", "counterPartyId_", "senderInfo_", "sendState_", "isFlagged_", "hasSilencedPhrase_", "styles_", MessageStyle.class, "messageType_", MessageAttachment.Id.class});
             case GET_DEFAULT_INSTANCE:

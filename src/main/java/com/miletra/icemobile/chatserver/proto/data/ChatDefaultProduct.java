@@ -13,17 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultProduct, ChatDefaultProduct.Builder> implements ChatDefaultProductOrBuilder {
 
     public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
 
         public static final class Builder extends GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
-            public Builder(ConstructorMarker access) {
-                this();
-            }
-
             @Override
             public String getId() {
                 return ((Id) this.instance).getId();
@@ -183,7 +177,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
                 case NEW_MUTABLE_INSTANCE:
                     return new Id();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"id_"});
                 case GET_DEFAULT_INSTANCE:
@@ -218,10 +212,6 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatDefaultProduct, Builder> implements ChatDefaultProductOrBuilder {
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         @Override
         public Id getId() {
             return ((ChatDefaultProduct) this.instance).getId();
@@ -505,7 +495,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             case NEW_MUTABLE_INSTANCE:
                 return new ChatDefaultProduct();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0007", new Object[]{"id_", "name_", "isActive_"});
             case GET_DEFAULT_INSTANCE:

@@ -19,8 +19,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import markers.ConstructorMarker;
-
 public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOptions, ChatProfileOptions.Builder> implements ChatProfileOptionsOrBuilder {
     private static final ChatProfileOptions DEFAULT_INSTANCE;
     public static final int PRODUCTFOCUS_FIELD_NUMBER = 1;
@@ -304,11 +302,6 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatProfileOptions, ChatProfileOptions.Builder> implements ChatProfileOptionsOrBuilder {
-        // Reached from the message's NEW_BUILDER case.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ChatProfileOptions.DEFAULT_INSTANCE);
         }
@@ -481,7 +474,7 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
             case NEW_MUTABLE_INSTANCE:
                 return new ChatProfileOptions();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:

@@ -16,8 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
     public static final int ATTACHMENTID_FIELD_NUMBER = 11;
     public static final int CHATROOMID_FIELD_NUMBER = 5;
@@ -400,10 +398,6 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         private Builder() {
             super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.builderDefaultInstance());
         }
-
-        public Builder(ConstructorMarker access) {
-            this();
-        }
     }
 
     public static final class Id extends GeneratedMessageLite<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.IdOrBuilder {
@@ -443,10 +437,6 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
 
             private Builder() {
                 super(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.builderDefaultInstance());
-            }
-
-            public Builder(ConstructorMarker access) {
-                this();
             }
         }
 
@@ -544,7 +534,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
                 case NEW_MUTABLE_INSTANCE:
                     return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id();
                 case NEW_BUILDER:
-                    return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder(null);
+                    return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[1];
                     objects[0] = "raw_";
@@ -1318,7 +1308,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
             case NEW_MUTABLE_INSTANCE:
                 return new com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[14];
                 objects[0] = "maybeAttachmentId_";

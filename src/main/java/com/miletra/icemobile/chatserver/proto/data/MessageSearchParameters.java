@@ -16,8 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MessageSearchParameters extends GeneratedMessageLite<MessageSearchParameters, MessageSearchParameters.Builder> implements MessageSearchParametersOrBuilder {
     public static final int CONVERSATIONSEARCH_FIELD_NUMBER = 3;
     private static final MessageSearchParameters DEFAULT_INSTANCE;
@@ -29,10 +27,6 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
     private int searchTypeCase_ = 0;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MessageSearchParameters, MessageSearchParameters.Builder> implements MessageSearchParametersOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MessageSearchParameters.defaultInstance());
         }
@@ -395,7 +389,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             case NEW_MUTABLE_INSTANCE:
                 return new MessageSearchParameters();
             case NEW_BUILDER:
-                return new MessageSearchParameters.Builder(null);
+                return new MessageSearchParameters.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"searchType_", "searchTypeCase_", "id_", NewSearch.class, ConversationSearch.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003<\u0000", objects);
@@ -447,10 +441,6 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private MessageSearchResultGroup.Id conversationSearch_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ConversationSearch, ConversationSearch.Builder> implements ConversationSearchOrBuilder {
-            public Builder(ConstructorMarker marker) {
-                this();
-            }
-
             private Builder() {
                 super(ConversationSearch.defaultInstance());
             }
@@ -541,7 +531,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 case NEW_MUTABLE_INSTANCE:
                     return new ConversationSearch();
                 case NEW_BUILDER:
-                    return new ConversationSearch.Builder(null);
+                    return new ConversationSearch.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"conversationSearch_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\t", objects);
@@ -650,10 +640,6 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private int raw_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Id, Id.Builder> implements IdOrBuilder {
-            public Builder(ConstructorMarker marker) {
-                this();
-            }
-
             private Builder() {
                 super(Id.defaultInstance());
             }
@@ -706,7 +692,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 case NEW_MUTABLE_INSTANCE:
                     return new Id();
                 case NEW_BUILDER:
-                    return new Id.Builder(null);
+                    return new Id.Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
@@ -831,10 +817,6 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private long toTime_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewSearch, NewSearch.Builder> implements NewSearchOrBuilder {
-            public Builder(ConstructorMarker marker) {
-                this();
-            }
-
             private Builder() {
                 super(NewSearch.defaultInstance());
             }
@@ -1373,7 +1355,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 case NEW_MUTABLE_INSTANCE:
                     return new NewSearch();
                 case NEW_BUILDER:
-                    return new NewSearch.Builder(null);
+                    return new NewSearch.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"maybeFilters_", "maybeFiltersCase_", "keywords_", Filters.class, "fromTime_", "toTime_", "contextSize_", "pageNumber_", "sortDescending_", "excludeOneSidedConvos_", "hasAttachment_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003\u0002\u0004\u0002\u0005\u0004\u0006\u0004\u0007\u0007\b\u0007\t\u0007", objects);
@@ -1444,10 +1426,6 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private Internal.ProtobufList<ChatContact.Id> contactIds_;
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Filters, Filters.Builder> implements FiltersOrBuilder {
-            public Builder(ConstructorMarker marker) {
-                this();
-            }
-
             private Builder() {
                 super(Filters.defaultInstance());
             }
@@ -1944,7 +1922,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
                 case NEW_MUTABLE_INSTANCE:
                     return new Filters();
                 case NEW_BUILDER:
-                    return new Filters.Builder(null);
+                    return new Filters.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class, "allChatRoomMessages_", "allPrivateMessages_", "allDeskMessages_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0007\u0004\u0007\u0005\u0007", objects);

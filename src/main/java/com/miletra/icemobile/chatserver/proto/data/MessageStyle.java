@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MessageStyle extends GeneratedMessageLite<MessageStyle, MessageStyle.Builder>
         implements MessageStyleOrBuilder {
    public static final int BACKGROUNDCOLOR_FIELD_NUMBER = 10;
@@ -404,7 +402,7 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
       case NEW_MUTABLE_INSTANCE:
          return new MessageStyle();
       case NEW_BUILDER:
-         return new MessageStyle.Builder((ConstructorMarker)null);
+         return new MessageStyle.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"style_", "styleCase_", "start_", "end_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003:\u0000\u0004:\u0000\u0005:\u0000\u0006:\u0000\u0007:\u0000\b?\u0000\t\u023b\u0000\n\u023b\u0000", objects);
@@ -778,10 +776,6 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
            implements MessageStyleOrBuilder {
       private Builder() {
          super(MessageStyle.accessDefaultInstance());
-      }
-
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       public MessageStyle.Builder clearBackgroundColor() {

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEvent, ChatRoomListEvent.Builder> implements
         ChatRoomListEventOrBuilder {
     private static final ChatRoomListEvent DEFAULT_INSTANCE;
@@ -128,7 +126,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
             case NEW_MUTABLE_INSTANCE:
                 return new ChatRoomListEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"chatRooms_", ChatRoom.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -297,11 +295,6 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         @Override
         public ChatRoom getChatRooms(int index) {
             return instance.getChatRooms(index);
-        }
-
-        // Lets the enclosing message create a builder through the private constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         public Builder addChatRooms(ChatRoom value) {

@@ -18,8 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class DirectorySearchResultsEvent extends GeneratedMessageLite<DirectorySearchResultsEvent, DirectorySearchResultsEvent.Builder> implements DirectorySearchResultsEventOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final DirectorySearchResultsEvent DEFAULT_INSTANCE;
@@ -29,10 +27,6 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     private Internal.ProtobufList<DirectorySearchResult> results_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<DirectorySearchResultsEvent, Builder> implements DirectorySearchResultsEventOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override // com.miletra.icemobile.chatserver.proto.events.DirectorySearchResultsEventOrBuilder
         public boolean hasId() {
             return this.instance.hasId();
@@ -291,7 +285,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
             case NEW_MUTABLE_INSTANCE:
                 return new DirectorySearchResultsEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", new Object[]{"id_", "results_", DirectorySearchResult.class});
             case GET_DEFAULT_INSTANCE:

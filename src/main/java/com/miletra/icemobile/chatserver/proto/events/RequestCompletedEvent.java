@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 /**
  * Event reporting that a requested action was completed, either with success or with an error.
  */
@@ -375,10 +373,6 @@ public final class RequestCompletedEvent extends
       GeneratedMessageLite.Builder<RequestCompletedEvent, RequestCompletedEvent.Builder> implements
       RequestCompletedEventOrBuilder {
 
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     /**
      * Constructs a builder based on the default instance.
      */
@@ -589,7 +583,7 @@ public final class RequestCompletedEvent extends
         return new RequestCompletedEvent();
       }
       case NEW_BUILDER: {
-        return new RequestCompletedEvent.Builder((ConstructorMarker) null);
+        return new RequestCompletedEvent.Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

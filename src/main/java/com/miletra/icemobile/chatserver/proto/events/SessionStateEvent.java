@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 /**
  * Event reporting the state of the session and, optionally, the information about the obtained
  * Yjs session.
@@ -305,10 +303,6 @@ public final class SessionStateEvent extends
       SessionStateEvent, SessionStateEvent.Builder>
       implements com.miletra.icemobile.chatserver.proto.events.SessionStateEventOrBuilder {
 
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -480,7 +474,7 @@ public final class SessionStateEvent extends
         return new SessionStateEvent();
       }
       case NEW_BUILDER: {
-        return new SessionStateEvent.Builder((ConstructorMarker)null);
+        return new SessionStateEvent.Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

@@ -32,10 +32,6 @@ public final class AddContactGroupRequest
     public static final class Builder
             extends GeneratedMessageLite.Builder<AddContactGroupRequest, AddContactGroupRequest.Builder>
             implements AddContactGroupRequestOrBuilder {
-        public Builder(markers.ConstructorMarker marker) {
-            this();
-        }
-
         public Builder addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
             copyOnWrite();
             AddContactGroupRequest.addAllChatRoomIds(instance, iterable);
@@ -452,7 +448,7 @@ public final class AddContactGroupRequest
             case NEW_MUTABLE_INSTANCE:
                 return new AddContactGroupRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u0208\u0002\u001b\u0003\u001b", new Object[]{"name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class});
             case GET_DEFAULT_INSTANCE:

@@ -18,8 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMessage, ChatEventsMessage.Builder>
         implements ChatEventsMessageOrBuilder {
     public static final int EVENTS_FIELD_NUMBER = 2;
@@ -163,7 +161,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             case NEW_MUTABLE_INSTANCE:
                 return new ChatEventsMessage();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", new Object[]{"oid_", "events_", ChatEvent.class});
             case GET_DEFAULT_INSTANCE:
@@ -343,7 +341,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
                 case NEW_MUTABLE_INSTANCE:
                     return new Oid();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"raw_"});
                 case GET_DEFAULT_INSTANCE:
@@ -375,10 +373,6 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Oid, Oid.Builder> implements OidOrBuilder {
-            public Builder(ConstructorMarker oidBuilderMarker) {
-                this();
-            }
-
             public Builder clearRaw() {
                 copyOnWrite();
                 Oid.clearRawOf(this.instance);
@@ -426,10 +420,6 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatEventsMessage, Builder>
             implements ChatEventsMessageOrBuilder {
-        public Builder(ConstructorMarker chatEventsMessageBuilderMarker) {
-            this();
-        }
-
         public Builder addAllEvents(Iterable<? extends ChatEvent> iterable) {
             copyOnWrite();
             ChatEventsMessage.addAllEventsTo(this.instance, iterable);

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ClientRequest extends GeneratedMessageLite<ClientRequest, ClientRequest.Builder> implements ClientRequestOrBuilder {
     public static final int CHATREQUEST_FIELD_NUMBER = 2;
     private static final ClientRequest DEFAULT_INSTANCE;
@@ -56,10 +54,6 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientRequest, Builder> implements ClientRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ClientRequest.defaultInstance());
         }
@@ -333,7 +327,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
             case NEW_MUTABLE_INSTANCE:
                 return new ClientRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"request_", "requestCase_", NewConnectionRequest.class, ChatRequest.class});
             case GET_DEFAULT_INSTANCE:

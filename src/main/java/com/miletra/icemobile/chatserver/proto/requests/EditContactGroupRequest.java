@@ -18,8 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class EditContactGroupRequest extends GeneratedMessageLite<EditContactGroupRequest, EditContactGroupRequest.Builder> implements EditContactGroupRequestOrBuilder {
     public static final int CHATROOMIDS_FIELD_NUMBER = 4;
     public static final int CONTACTIDS_FIELD_NUMBER = 3;
@@ -39,11 +37,6 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditContactGroupRequest, EditContactGroupRequest.Builder> implements EditContactGroupRequestOrBuilder {
-        // The tag only lets the outer class reach the private constructor.
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(EditContactGroupRequest.DEFAULT_INSTANCE);
         }
@@ -561,7 +554,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
             case NEW_MUTABLE_INSTANCE:
                 return new EditContactGroupRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"groupId_", "name_", "contactIds_", ChatContact.Id.class, "chatRoomIds_", ChatRoom.Id.class};
                 EditContactGroupRequest editContactGroupRequest = DEFAULT_INSTANCE;

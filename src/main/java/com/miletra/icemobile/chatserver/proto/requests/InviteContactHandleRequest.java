@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class InviteContactHandleRequest extends GeneratedMessageLite<InviteContactHandleRequest, InviteContactHandleRequest.Builder> implements InviteContactHandleRequestOrBuilder {
     private static final InviteContactHandleRequest DEFAULT_INSTANCE;
     public static final int HANDLE_FIELD_NUMBER = 1;
@@ -252,10 +250,6 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteContactHandleRequest, InviteContactHandleRequest.Builder> implements InviteContactHandleRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(InviteContactHandleRequest.getDefaultInstanceForBuilder());
         }
@@ -367,7 +361,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
             case NEW_MUTABLE_INSTANCE:
                 return new InviteContactHandleRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u023b\u0000", new Object[]{"maybeRequestMessage_", "maybeRequestMessageCase_", "handle_", "service_"});
             case GET_DEFAULT_INSTANCE:

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<InviteContactsToChatRoomRequest, InviteContactsToChatRoomRequest.Builder> implements InviteContactsToChatRoomRequestOrBuilder {
     public static final int CHATROOMID_FIELD_NUMBER = 1;
     public static final int CONTACTIDS_FIELD_NUMBER = 2;
@@ -28,11 +26,6 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     private Internal.ProtobufList<ChatContact.Id> contactIds_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteContactsToChatRoomRequest, Builder> implements InviteContactsToChatRoomRequestOrBuilder {
-        // The marker argument only selects this constructor; it is always null.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public List<ChatContact.Id> getContactIdsList() {
             return Collections.unmodifiableList(((InviteContactsToChatRoomRequest) this.instance).getContactIdsList());
@@ -355,7 +348,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new InviteContactsToChatRoomRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"chatRoomId_", "contactIds_", ChatContact.Id.class};
                 InviteContactsToChatRoomRequest inviteContactsToChatRoomRequest = DEFAULT_INSTANCE;

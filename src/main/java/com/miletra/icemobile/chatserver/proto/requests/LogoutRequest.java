@@ -11,18 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, LogoutRequest.Builder> implements LogoutRequestOrBuilder {
     private static final LogoutRequest DEFAULT_INSTANCE;
     private static volatile Parser<LogoutRequest> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<LogoutRequest, Builder> implements LogoutRequestOrBuilder {
-        // The marker argument only selects this constructor; it is always null.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(LogoutRequest.getSharedDefaultInstance());
         }
@@ -112,7 +105,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
             case NEW_MUTABLE_INSTANCE:
                 return new LogoutRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarkAllAsReadRequest extends
         GeneratedMessageLite<MarkAllAsReadRequest, MarkAllAsReadRequest.Builder> implements
         MarkAllAsReadRequestOrBuilder {
@@ -99,7 +97,7 @@ public final class MarkAllAsReadRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new MarkAllAsReadRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -132,10 +130,6 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarkAllAsReadRequest, Builder> implements MarkAllAsReadRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MarkAllAsReadRequest.getDefaultInstance());
         }

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarkContactReadRequest extends
         GeneratedMessageLite<MarkContactReadRequest, MarkContactReadRequest.Builder> implements
         MarkContactReadRequestOrBuilder {
@@ -115,7 +113,7 @@ public final class MarkContactReadRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new MarkContactReadRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"contactId_"});
             case GET_DEFAULT_INSTANCE:
@@ -210,10 +208,6 @@ public final class MarkContactReadRequest extends
             copyOnWrite();
             MarkContactReadRequest.setContactId(instance, id);
             return this;
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         private Builder() {

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MessageAttachmentAcceptRequest extends
         GeneratedMessageLite<MessageAttachmentAcceptRequest, MessageAttachmentAcceptRequest.Builder> implements
         MessageAttachmentAcceptRequestOrBuilder {
@@ -125,7 +123,7 @@ public final class MessageAttachmentAcceptRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new MessageAttachmentAcceptRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", new Object[]{"id_", "accept_"});
             case GET_DEFAULT_INSTANCE:
@@ -250,10 +248,6 @@ public final class MessageAttachmentAcceptRequest extends
             copyOnWrite();
             MessageAttachmentAcceptRequest.setId(instance, id);
             return this;
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         private Builder() {

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MessageSearchRequest extends GeneratedMessageLite<MessageSearchRequest, MessageSearchRequest.Builder> implements MessageSearchRequestOrBuilder {
     private static final MessageSearchRequest DEFAULT_INSTANCE;
     public static final int PARAMETERS_FIELD_NUMBER = 1;
@@ -61,11 +59,6 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MessageSearchRequest, MessageSearchRequest.Builder> implements MessageSearchRequestOrBuilder {
-        // Tag constructor used when the outer class creates a builder.
-        public Builder(ConstructorMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(MessageSearchRequest.getDefaultInstance());
         }
@@ -179,7 +172,7 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
             case NEW_MUTABLE_INSTANCE:
                 return new MessageSearchRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"parameters_"});
             case GET_DEFAULT_INSTANCE:

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class NewConnectionResponse extends GeneratedMessageLite<NewConnectionResponse, NewConnectionResponse.Builder> implements NewConnectionResponseOrBuilder {
     private static final NewConnectionResponse DEFAULT_INSTANCE;
     public static final int HOSTINSTANCENAME_FIELD_NUMBER = 2;
@@ -90,11 +88,6 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewConnectionResponse, NewConnectionResponse.Builder> implements NewConnectionResponseOrBuilder {
-        // Tag constructor used when the outer class creates a builder.
-        public Builder(ConstructorMarker x0) {
-            this();
-        }
-
         private Builder() {
             super(NewConnectionResponse.getDefaultInstance());
         }
@@ -236,7 +229,7 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
             case NEW_MUTABLE_INSTANCE:
                 return new NewConnectionResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208", new Object[]{"sessionId_", "hostInstanceName_"});
             case GET_DEFAULT_INSTANCE:

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class RemoveMembersFromChatRoomRequest
     extends GeneratedMessageLite<RemoveMembersFromChatRoomRequest, RemoveMembersFromChatRoomRequest.Builder>
     implements RemoveMembersFromChatRoomRequestOrBuilder {
@@ -177,10 +175,6 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
       GeneratedMessageLite.Builder<
           RemoveMembersFromChatRoomRequest, RemoveMembersFromChatRoomRequest.Builder> implements
       RemoveMembersFromChatRoomRequestOrBuilder {
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     // Construct using RemoveMembersFromChatRoomRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -291,7 +285,7 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
         return new RemoveMembersFromChatRoomRequest();
       }
       case NEW_BUILDER: {
-        return new RemoveMembersFromChatRoomRequest.Builder(null);
+        return new RemoveMembersFromChatRoomRequest.Builder();
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

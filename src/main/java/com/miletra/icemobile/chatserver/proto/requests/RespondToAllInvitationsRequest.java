@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class RespondToAllInvitationsRequest
     extends GeneratedMessageLite<RespondToAllInvitationsRequest, RespondToAllInvitationsRequest.Builder>
     implements RespondToAllInvitationsRequestOrBuilder {
@@ -66,10 +64,6 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
       GeneratedMessageLite.Builder<
           RespondToAllInvitationsRequest, RespondToAllInvitationsRequest.Builder> implements
       RespondToAllInvitationsRequestOrBuilder {
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     // Construct using RespondToAllInvitationsRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -100,7 +94,7 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
         return new RespondToAllInvitationsRequest();
       }
       case NEW_BUILDER: {
-        return new RespondToAllInvitationsRequest.Builder(null);
+        return new RespondToAllInvitationsRequest.Builder();
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class SendBlastMessageRequest extends
     GeneratedMessageLite<SendBlastMessageRequest, SendBlastMessageRequest.Builder> implements
     SendBlastMessageRequestOrBuilder {
@@ -265,7 +263,7 @@ public final class SendBlastMessageRequest extends
       }
 
       case NEW_BUILDER: {
-        return new Builder((ConstructorMarker) null);
+        return new Builder();
       }
 
       case GET_DEFAULT_INSTANCE: {
@@ -396,11 +394,6 @@ public final class SendBlastMessageRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<SendBlastMessageRequest, SendBlastMessageRequest.Builder> implements
       SendBlastMessageRequestOrBuilder {
-
-    //<editor-fold desc="Lifecycle methods">
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
 
     private Builder() {
       super(SendBlastMessageRequest.getDefaultInstance());

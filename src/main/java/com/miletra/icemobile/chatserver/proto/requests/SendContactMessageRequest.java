@@ -14,8 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class SendContactMessageRequest
         extends GeneratedMessageLite<SendContactMessageRequest, SendContactMessageRequest.Builder>
         implements SendContactMessageRequestOrBuilder {
@@ -222,7 +220,7 @@ public final class SendContactMessageRequest
             case NEW_MUTABLE_INSTANCE:
                 return new SendContactMessageRequest();
             case NEW_BUILDER:
-                return new SendContactMessageRequest.Builder((ConstructorMarker) null);
+                return new SendContactMessageRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003<\u0000", new Object[]{"maybeClientMessageId_", "maybeClientMessageIdCase_", "contactId_", "message_", ChatContactMessage.Id.class});
             case GET_DEFAULT_INSTANCE:
@@ -400,10 +398,6 @@ public final class SendContactMessageRequest
             copyOnWrite();
             SendContactMessageRequest.setMessageBytesOf(this.instance, byteString);
             return this;
-        }
-
-        public Builder(ConstructorMarker access) {
-            this();
         }
     }
 

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class SendShortcutBlastRequest
         extends GeneratedMessageLite<SendShortcutBlastRequest, SendShortcutBlastRequest.Builder>
         implements SendShortcutBlastRequestOrBuilder {
@@ -140,7 +138,7 @@ public final class SendShortcutBlastRequest
             case NEW_MUTABLE_INSTANCE:
                 return new SendShortcutBlastRequest();
             case NEW_BUILDER:
-                return new SendShortcutBlastRequest.Builder((ConstructorMarker) null);
+                return new SendShortcutBlastRequest.Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"shortcut_"});
             case GET_DEFAULT_INSTANCE:
@@ -217,10 +215,6 @@ public final class SendShortcutBlastRequest
             copyOnWrite();
             SendShortcutBlastRequest.setShortcutOf(this.instance, blast);
             return this;
-        }
-
-        public Builder(ConstructorMarker access) {
-            this();
         }
     }
 }

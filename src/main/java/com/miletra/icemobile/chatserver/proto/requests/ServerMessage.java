@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ServerMessage extends GeneratedMessageLite<ServerMessage, ServerMessage.Builder> implements ServerMessageOrBuilder {
     public static final int CHATEVENTSMESSAGE_FIELD_NUMBER = 2;
     private static final ServerMessage DEFAULT_INSTANCE;
@@ -56,10 +54,6 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ServerMessage, Builder> implements ServerMessageOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ServerMessage.defaultInstance());
         }
@@ -333,7 +327,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_MUTABLE_INSTANCE:
                 return new ServerMessage();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"response_", "responseCase_", NewConnectionResponse.class, ChatEventsMessage.class});
             case GET_DEFAULT_INSTANCE:

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.Builder> implements SessionIdOrBuilder {
     private static final SessionId DEFAULT_INSTANCE;
     private static volatile Parser<SessionId> PARSER;
@@ -21,10 +19,6 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
     private String raw_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<SessionId, Builder> implements SessionIdOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(SessionId.defaultInstance());
         }
@@ -173,7 +167,7 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
             case NEW_MUTABLE_INSTANCE:
                 return new SessionId();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"raw_"});
             case GET_DEFAULT_INSTANCE:

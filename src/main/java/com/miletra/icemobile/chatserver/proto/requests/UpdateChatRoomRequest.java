@@ -18,8 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 /**
  * Represents a request to update a chat room
  */
@@ -236,7 +234,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateChatRoomRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = { "chatRoomId_", "name_", "contactsToAdd_", ChatContact.Id.class, "membersToRemove_", ChatRoomMember.Id.class };
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\u0208\u0003\u001b\u0004\u001b", objects);
@@ -410,10 +408,6 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateChatRoomRequest, UpdateChatRoomRequest.Builder> implements UpdateChatRoomRequestOrBuilder {
         private Builder() {
             super(UpdateChatRoomRequest.getDefaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override

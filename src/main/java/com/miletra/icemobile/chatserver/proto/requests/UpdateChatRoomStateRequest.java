@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class UpdateChatRoomStateRequest
         extends GeneratedMessageLite<UpdateChatRoomStateRequest, UpdateChatRoomStateRequest.Builder>
         implements UpdateChatRoomStateRequestOrBuilder {
@@ -152,10 +150,6 @@ public final class UpdateChatRoomStateRequest
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateChatRoomStateRequest, Builder> implements UpdateChatRoomStateRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UpdateChatRoomStateRequest.getDefaultInstanceCopy());
         }
@@ -218,7 +212,7 @@ public final class UpdateChatRoomStateRequest
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateChatRoomStateRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007", new Object[]{"chatRoomId_", "isActive_"});
             case GET_DEFAULT_INSTANCE:

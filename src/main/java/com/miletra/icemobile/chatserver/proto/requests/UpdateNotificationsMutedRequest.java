@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class UpdateNotificationsMutedRequest
         extends GeneratedMessageLite<UpdateNotificationsMutedRequest, UpdateNotificationsMutedRequest.Builder>
         implements UpdateNotificationsMutedRequestOrBuilder {
@@ -107,10 +105,6 @@ public final class UpdateNotificationsMutedRequest
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateNotificationsMutedRequest, Builder> implements UpdateNotificationsMutedRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(UpdateNotificationsMutedRequest.getDefaultInstanceCopy());
         }
@@ -139,7 +133,7 @@ public final class UpdateNotificationsMutedRequest
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateNotificationsMutedRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"notificationsMuted_"});
             case GET_DEFAULT_INSTANCE:
