@@ -20,8 +20,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class SubscribeRequestLegacy extends GeneratedMessageLite<SubscribeRequestLegacy, SubscribeRequestLegacy.Builder> implements SubscribeRequestLegacyOrBuilder {
     public static final int ACCOUNTS_FIELD_NUMBER = 10;
     public static final int ADDITIONALWAPDECIMALGRANULARITY_FIELD_NUMBER = 12;
@@ -508,7 +506,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
             case NEW_MUTABLE_INSTANCE:
                 return new SubscribeRequestLegacy();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -979,10 +977,6 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
 
     public static final class Builder extends GeneratedMessageLite.Builder<SubscribeRequestLegacy, SubscribeRequestLegacy.Builder> implements SubscribeRequestLegacyOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override
         public List<String> getCompanyIdsList() {
             return Collections.unmodifiableList(instance.getCompanyIdsList());

@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionFilter, SubscriptionFilter.Builder> implements SubscriptionFilterOrBuilder {
   public static final int ACCOUNTS_FIELD_NUMBER = 3;
   public static final int COMPANYIDS_FIELD_NUMBER = 1;
@@ -29,10 +27,6 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   private Internal.ProtobufList<String> userIds_ = emptyProtobufList();
 
   public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionFilter, Builder> implements SubscriptionFilterOrBuilder {
-    public Builder(ConstructorMarker syntheticConstructorMarker) {
-      this();
-    }
-
     private Builder() {
       super(SubscriptionFilter.defaultInstance());
     }
@@ -525,7 +519,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       case NEW_MUTABLE_INSTANCE:
         return new SubscriptionFilter();
       case NEW_BUILDER:
-        return new Builder(null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\'\u0002\u021a\u0003\u001b", new Object[]{"companyIds_", "userIds_", "accounts_", SubscriptionFilterAccount.class});
       case GET_DEFAULT_INSTANCE:

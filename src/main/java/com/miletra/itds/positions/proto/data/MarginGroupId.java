@@ -12,8 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import markers.ConstructorMarker;
-
 public final class MarginGroupId extends
         GeneratedMessageLite<MarginGroupId, MarginGroupId.Builder> implements
         MarginGroupIdOrBuilder {
@@ -87,7 +85,7 @@ public final class MarginGroupId extends
                 return new MarginGroupId();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -129,10 +127,6 @@ public final class MarginGroupId extends
             GeneratedMessageLite.Builder<
                     MarginGroupId, Builder> implements
             MarginGroupIdOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(MarginGroupId.defaultInstanceForBuilder());
         }

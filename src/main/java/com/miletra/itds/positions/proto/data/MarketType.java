@@ -12,8 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import markers.ConstructorMarker;
-
 public final class MarketType extends
         GeneratedMessageLite<MarketType, MarketType.Builder> implements
         MarketTypeOrBuilder {
@@ -250,7 +248,7 @@ public final class MarketType extends
                 return new MarketType();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -293,10 +291,6 @@ public final class MarketType extends
             GeneratedMessageLite.Builder<
                     MarketType, Builder> implements
             MarketTypeOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(MarketType.defaultInstanceForBuilder());
         }

@@ -2,8 +2,6 @@ package com.miletra.itds.positions.proto.data;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import markers.ConstructorMarker;
-
 public final class MarketTypeID extends
         GeneratedMessageLite<MarketTypeID, MarketTypeID.Builder> implements
         MarketTypeIDOrBuilder {
@@ -118,10 +116,6 @@ public final class MarketTypeID extends
             GeneratedMessageLite.Builder<
                     MarketTypeID, Builder>  implements
             MarketTypeIDOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         // Construct using com.miletra.itds.positions.proto.data.MarketTypeID.newBuilder()
         private Builder() {
             super(MarketTypeID.defaultInstanceForBuilder());
@@ -162,7 +156,7 @@ public final class MarketTypeID extends
                 return new MarketTypeID();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

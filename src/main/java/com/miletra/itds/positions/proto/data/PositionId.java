@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class PositionId extends GeneratedMessageLite<PositionId, PositionId.Builder> implements PositionIdOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final PositionId DEFAULT_INSTANCE = new PositionId();
@@ -112,7 +110,7 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
             case NEW_MUTABLE_INSTANCE:
                 return new PositionId();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"id_"});
             case GET_DEFAULT_INSTANCE:
@@ -164,10 +162,6 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PositionId, Builder> implements PositionIdOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public String getId() {
             return instance.getId();

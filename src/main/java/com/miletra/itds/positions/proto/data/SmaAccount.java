@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccount.Builder> implements SmaAccountOrBuilder {
     public static final int ACCOUNTNUMBER_FIELD_NUMBER = 1;
     public static final int CLEARINGFIRMID_FIELD_NUMBER = 2;
@@ -127,7 +125,7 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
             case NEW_MUTABLE_INSTANCE:
                 return new SmaAccount();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"accountNumber_", "clearingFirmId_"});
             case GET_DEFAULT_INSTANCE:
@@ -187,10 +185,6 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SmaAccount, Builder> implements SmaAccountOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public ByteString getAccountNumberBytes() {
             return instance.getAccountNumberBytes();

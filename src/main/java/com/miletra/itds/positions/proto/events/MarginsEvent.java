@@ -18,8 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, MarginsEvent.Builder> implements MarginsEventOrBuilder {
   public static final int WINDOWID_FIELD_NUMBER = 1;
   private WindowId windowId_;
@@ -217,7 +215,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     case NEW_MUTABLE_INSTANCE:
       return new MarginsEvent();
     case NEW_BUILDER:
-      return new MarginsEvent.Builder((ConstructorMarker)null);
+      return new MarginsEvent.Builder();
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"windowId_", "isSnapshot_", "marginGroup_", MarginGroup.class};
       return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u0007\u0003\u001b", objects);
@@ -445,10 +443,6 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
       this.copyOnWrite();
       MarginsEvent.removeMarginGroup(this.instance, index);
       return this;
-    }
-
-    public Builder(ConstructorMarker marker) {
-      this();
     }
   }
 }

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.Builder> implements PingEventOrBuilder {
   public static final int PINGID_FIELD_NUMBER = 1;
   private PingId pingId_;
@@ -116,7 +114,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     case NEW_MUTABLE_INSTANCE:
       return new PingEvent();
     case NEW_BUILDER:
-      return new PingEvent.Builder((ConstructorMarker)null);
+      return new PingEvent.Builder();
     case BUILD_MESSAGE_INFO:
       Object[] objects = new Object[]{"pingId_"};
       return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
@@ -214,10 +212,6 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
       this.copyOnWrite();
       PingEvent.clearPingId(instance);
       return this;
-    }
-
-    public Builder(ConstructorMarker marker) {
-      this();
     }
   }
 }

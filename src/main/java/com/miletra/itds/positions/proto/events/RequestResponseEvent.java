@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class RequestResponseEvent extends GeneratedMessageLite<RequestResponseEvent, RequestResponseEvent.Builder> implements RequestResponseEventOrBuilder {
     public static final int CLIENTMESSAGEID_FIELD_NUMBER = 1;
     private static final RequestResponseEvent DEFAULT_INSTANCE = new RequestResponseEvent();
@@ -59,7 +57,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
             case NEW_MUTABLE_INSTANCE:
                 return new RequestResponseEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             default:
                 throw new UnsupportedOperationException();
         }
@@ -151,10 +149,6 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RequestResponseEvent, Builder> implements RequestResponseEventOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override
         public MaybeErrorMessageCase getMaybeErrorMessageCase() {
             return this.instance.getMaybeErrorMessageCase();

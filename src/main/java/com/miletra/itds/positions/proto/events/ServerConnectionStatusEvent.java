@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ServerConnectionStatusEvent extends GeneratedMessageLite<ServerConnectionStatusEvent, ServerConnectionStatusEvent.Builder> implements ServerConnectionStatusEventOrBuilder {
     private static final ServerConnectionStatusEvent DEFAULT_INSTANCE = new ServerConnectionStatusEvent();
     private static volatile Parser<ServerConnectionStatusEvent> PARSER = null;
@@ -53,7 +51,7 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
             case NEW_MUTABLE_INSTANCE:
                 return new ServerConnectionStatusEvent();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             default:
                 throw new UnsupportedOperationException();
         }
@@ -84,10 +82,6 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ServerConnectionStatusEvent, Builder> implements ServerConnectionStatusEventOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override
         public int getStateValue() {
             return this.instance.getStateValue();

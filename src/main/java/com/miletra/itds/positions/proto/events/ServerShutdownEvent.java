@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ServerShutdownEvent extends
     GeneratedMessageLite<ServerShutdownEvent, ServerShutdownEvent.Builder> implements
     ServerShutdownEventOrBuilder {
@@ -138,11 +136,6 @@ public final class ServerShutdownEvent extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<ServerShutdownEvent, Builder> implements
       ServerShutdownEventOrBuilder {
-    // The marker argument is unused; it only selects this public constructor.
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     private Builder() {
       super(ServerShutdownEvent.getDefaultInstanceValue());
     }
@@ -187,7 +180,7 @@ public final class ServerShutdownEvent extends
         return new ServerShutdownEvent();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class UserDataEvent extends
     GeneratedMessageLite<UserDataEvent, UserDataEvent.Builder> implements
     UserDataEventOrBuilder {
@@ -138,11 +136,6 @@ public final class UserDataEvent extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<UserDataEvent, Builder> implements
       UserDataEventOrBuilder {
-    // The marker argument is unused; it only selects this public constructor.
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     private Builder() {
       super(UserDataEvent.getDefaultInstanceValue());
     }
@@ -187,7 +180,7 @@ public final class UserDataEvent extends
         return new UserDataEvent();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
