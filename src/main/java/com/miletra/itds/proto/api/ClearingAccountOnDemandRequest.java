@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<ClearingAccountOnDemandRequest, ClearingAccountOnDemandRequest.Builder> implements ClearingAccountOnDemandRequestOrBuilder {
     private static final ClearingAccountOnDemandRequest DEFAULT_INSTANCE;
     public static final int SYSTEMIDS_FIELD_NUMBER = 2;
@@ -21,10 +19,6 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
     private ListInt32 systemIds_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccountOnDemandRequest, ClearingAccountOnDemandRequest.Builder> implements ClearingAccountOnDemandRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         public Builder clearSystemIds() {
             copyOnWrite();
             ClearingAccountOnDemandRequest.accessClearSystemIds(instance);
@@ -142,7 +136,7 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
             case NEW_MUTABLE_INSTANCE:
                 return new ClearingAccountOnDemandRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[1];
                 objects[0] = "systemIds_";

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<ClearingAccountOnDemandResponse, ClearingAccountOnDemandResponse.Builder> implements ClearingAccountOnDemandResponseOrBuilder {
     public static final int CLEARINGACCOUNTS_FIELD_NUMBER = 2;
     private static final ClearingAccountOnDemandResponse DEFAULT_INSTANCE;
@@ -26,10 +24,6 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
     private Internal.ProtobufList<ClearingAccount> clearingAccounts_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccountOnDemandResponse, ClearingAccountOnDemandResponse.Builder> implements ClearingAccountOnDemandResponseOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         public Builder addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
             copyOnWrite();
             ClearingAccountOnDemandResponse.accessAddAllClearingAccounts(instance, values);
@@ -245,7 +239,7 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new ClearingAccountOnDemandResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[2];
                 objects[0] = "clearingAccounts_";

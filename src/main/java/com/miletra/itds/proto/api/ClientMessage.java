@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ClientMessage extends GeneratedMessageLite<ClientMessage, ClientMessage.Builder> implements ClientMessageOrBuilder {
     public static final int HEARTBEAT_FIELD_NUMBER = 2;
     public static final int ICEBLOCK_FIELD_NUMBER = 22;
@@ -656,7 +654,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
             case NEW_MUTABLE_INSTANCE:
                 return new ClientMessage();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\u001b\u000b\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u001b<\u0000", new Object[]{"content_", "contentCase_", "messageId_", Heartbeat.class, ReferenceDataInterestRequest.class, MarketDataInterestRequest.class, LoginRequest.class, LogoutRequest.class, MarketDataOnDemandRequest.class, TradeSupportRequest.class, IceBlockRequest.class, TradeExecutionRequest.class, MobileDeviceVisibilityChangeRequest.class});
             case GET_DEFAULT_INSTANCE:
@@ -685,11 +683,6 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage, Builder> implements ClientMessageOrBuilder {
         private Builder() {
             super(ClientMessage.getDefaultInstanceCopy());
-        }
-
-        // Used by dynamicMethod when a new builder is requested
-        public Builder(ConstructorMarker accessor) {
-            this();
         }
 
         public final Builder clearContent() {

@@ -19,8 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code FullPrivateOrderAndDealRequest}
  */
@@ -452,7 +450,7 @@ public final class FullPrivateOrderAndDealRequest
                 return new FullPrivateOrderAndDealRequest();
             }
             case NEW_BUILDER: {
-                return new FullPrivateOrderAndDealRequest.Builder(null);
+                return new FullPrivateOrderAndDealRequest.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -503,11 +501,6 @@ public final class FullPrivateOrderAndDealRequest
             implements FullPrivateOrderAndDealRequestOrBuilder {
         private Builder() {
             super(FullPrivateOrderAndDealRequest.getDefaultInstanceRef());
-        }
-
-        // Used by the enclosing message to create new builders.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         /**

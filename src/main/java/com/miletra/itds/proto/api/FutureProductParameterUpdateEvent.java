@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code FutureProductParameterUpdateEvent}
  */
@@ -434,10 +432,6 @@ public  final class FutureProductParameterUpdateEvent extends
       GeneratedMessageLite.Builder<
         FutureProductParameterUpdateEvent, Builder> implements
       FutureProductParameterUpdateEventOrBuilder {
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     // Construct using FutureProductParameterUpdateEvent.newBuilder()
     private Builder() {
       super(FutureProductParameterUpdateEvent.accessDefaultInstance());
@@ -703,7 +697,7 @@ public  final class FutureProductParameterUpdateEvent extends
         return new FutureProductParameterUpdateEvent();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

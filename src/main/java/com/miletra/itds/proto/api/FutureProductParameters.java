@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class FutureProductParameters extends GeneratedMessageLite<FutureProductParameters, FutureProductParameters.Builder> implements FutureProductParametersOrBuilder {
     public static final int CONTRACTPARAMETERS_FIELD_NUMBER = 2;
     private static final FutureProductParameters DEFAULT_INSTANCE;
@@ -26,10 +24,6 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     private UpdateProductDefinition product_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<FutureProductParameters, FutureProductParameters.Builder> implements FutureProductParametersOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(FutureProductParameters.defaultInstance());
         }
@@ -381,7 +375,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
             case NEW_MUTABLE_INSTANCE:
                 return new FutureProductParameters();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u001b", new Object[]{"product_", "contractParameters_", FutureContractParameters.class});
             case GET_DEFAULT_INSTANCE:

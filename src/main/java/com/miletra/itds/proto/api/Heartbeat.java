@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.Builder> implements HeartbeatOrBuilder {
     private static final Heartbeat DEFAULT_INSTANCE;
     private static volatile Parser<Heartbeat> PARSER = null;
@@ -60,10 +58,6 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Heartbeat, Heartbeat.Builder> implements HeartbeatOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(Heartbeat.defaultInstance());
         }
@@ -359,7 +353,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
             case NEW_MUTABLE_INSTANCE:
                 return new Heartbeat();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"content_", "contentCase_", PingMessage.class, PongMessage.class});
             case GET_DEFAULT_INSTANCE:

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBlockBulkUploadRowField, IceBlockBulkUploadRowField.Builder>
         implements IceBlockBulkUploadRowFieldOrBuilder {
     public static final int COLUMNID_FIELD_NUMBER = 2;
@@ -207,7 +205,7 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
                 return new IceBlockBulkUploadRowField();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -252,11 +250,6 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     public static final class Builder extends
             GeneratedMessageLite.Builder<IceBlockBulkUploadRowField, Builder> implements
             IceBlockBulkUploadRowFieldOrBuilder {
-        // Called from dynamicMethod when a new builder is requested
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         // Construct using IceBlockBulkUploadRowField.newBuilder()
         private Builder() {
             super(IceBlockBulkUploadRowField.defaultInstanceForBuilder());

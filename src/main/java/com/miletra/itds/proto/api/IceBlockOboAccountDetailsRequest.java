@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class IceBlockOboAccountDetailsRequest
         extends GeneratedMessageLite<IceBlockOboAccountDetailsRequest, IceBlockOboAccountDetailsRequest.Builder>
         implements IceBlockOboAccountDetailsRequestOrBuilder {
@@ -256,7 +254,7 @@ public final class IceBlockOboAccountDetailsRequest
                 return new IceBlockOboAccountDetailsRequest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -300,11 +298,6 @@ public final class IceBlockOboAccountDetailsRequest
     public static final class Builder extends
             GeneratedMessageLite.Builder<IceBlockOboAccountDetailsRequest, Builder> implements
             IceBlockOboAccountDetailsRequestOrBuilder {
-        // Called from dynamicMethod when a new builder is requested
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         // Construct using IceBlockOboAccountDetailsRequest.newBuilder()
         private Builder() {
             super(IceBlockOboAccountDetailsRequest.defaultInstanceForBuilder());

@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<IceBlockOboTraderDetailsRequest, IceBlockOboTraderDetailsRequest.Builder> implements IceBlockOboTraderDetailsRequestOrBuilder {
    private static final IceBlockOboTraderDetailsRequest DEFAULT_INSTANCE;
    public static final int REQUESTPARAMETERS_FIELD_NUMBER = 1;
@@ -201,7 +199,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       case NEW_BUILDER:
-         return new Builder(null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"requestParameters_", TraderDetailsRequestParameters.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -250,11 +248,6 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboTraderDetailsRequest, Builder> implements IceBlockOboTraderDetailsRequestOrBuilder {
-      // The marker parameter only sets this constructor apart from the private one.
-      public Builder(ConstructorMarker marker) {
-         this();
-      }
-
       private Builder() {
          super(IceBlockOboTraderDetailsRequest.getDefaultInstance());
       }

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceBlockPermissionsResponse, IceBlockPermissionsResponse.Builder> implements IceBlockPermissionsResponseOrBuilder {
     public static final int ACCOUNTDETAILS_FIELD_NUMBER = 6;
     public static final int ALLEGECOMPANIES_FIELD_NUMBER = 1;
@@ -464,7 +462,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockPermissionsResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"content_", "contentCase_", IceBlockAllegeCompanyListResponse.class, IceBlockOboCompanyListResponse.class, IceBlockOboCompanyDetailsPermissionsResponse.class, IceBlockSelfDetailsResponse.class, IceBlockOboTraderDetailsResponse.class, IceBlockOboAccountDetailsResponse.class, IceBlockOboComplianceProfileResponse.class});
             case GET_DEFAULT_INSTANCE:
@@ -620,10 +618,6 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IceBlockPermissionsResponse, Builder> implements IceBlockPermissionsResponseOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockPermissionsResponse.accessDefaultInstance());
         }

@@ -18,8 +18,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code IceBlockTicketRequest}
  */
@@ -238,9 +236,6 @@ public  final class IceBlockTicketRequest extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         IceBlockTicketRequest, Builder> implements
       IceBlockTicketRequestOrBuilder {
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
     // Construct using IceBlockTicketRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -449,7 +444,7 @@ public  final class IceBlockTicketRequest extends
         return new IceBlockTicketRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code IceBlockTicketSubmissionRequest}
  */
@@ -358,10 +356,6 @@ public final class IceBlockTicketSubmissionRequest extends
         IceBlockTicketSubmissionRequest, Builder>
       implements
       IceBlockTicketSubmissionRequestOrBuilder {
-    public Builder(ConstructorMarker tag) {
-      this();
-    }
-
     // Construct using IceBlockTicketSubmissionRequest.newBuilder()
     private Builder() {
       super(IceBlockTicketSubmissionRequest.defaultInstance());
@@ -569,7 +563,7 @@ public final class IceBlockTicketSubmissionRequest extends
         return new IceBlockTicketSubmissionRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

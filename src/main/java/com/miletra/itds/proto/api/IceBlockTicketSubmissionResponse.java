@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite<IceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponse.Builder> implements IceBlockTicketSubmissionResponseOrBuilder {
     public static final int ELEMENT_FIELD_NUMBER = 1;
     private static final IceBlockTicketSubmissionResponse DEFAULT_INSTANCE;
@@ -45,10 +43,6 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponse.Builder> implements IceBlockTicketSubmissionResponseOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
         public int getElementCount() {
             return instance.getElementCount();
@@ -129,7 +123,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockTicketSubmissionResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"element_", IceBlockTicketSubmissionResponseElement.class};
                 IceBlockTicketSubmissionResponse response = DEFAULT_INSTANCE;

@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.api;
 
-import markers.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -251,7 +250,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
                 return new IceBlockTradeBustRequestElement();
             }
             case NEW_BUILDER: {
-                return new IceBlockTradeBustRequestElement.Builder(null);
+                return new IceBlockTradeBustRequestElement.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"keyKind_", "keyKindCase_", "elementId_", PrivateDealKey.class,
@@ -558,10 +557,6 @@ implements IceBlockTradeBustRequestElementOrBuilder {
             this.copyOnWrite();
             IceBlockTradeBustRequestElement.clearJustificationOf(this.instance);
             return this;
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override

@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code IceBlockTradeBustResponse}
  */
@@ -172,7 +170,7 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
          case NEW_MUTABLE_INSTANCE:
             return new IceBlockTradeBustResponse();
          case NEW_BUILDER:
-            return new Builder(null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"elements_", IceBlockTradeBustResponseElement.class};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -324,10 +322,6 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
          this.copyOnWrite();
          IceBlockTradeBustResponse.callRemoveElement(this.instance, index);
          return this;
-      }
-
-      public Builder(ConstructorMarker tag) {
-         this();
       }
 
         public Builder addElements(IceBlockTradeBustResponseElement value) {

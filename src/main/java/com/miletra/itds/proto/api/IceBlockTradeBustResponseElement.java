@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code IceBlockTradeBustResponseElement}
  */
@@ -171,7 +169,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
          case NEW_MUTABLE_INSTANCE:
             return new IceBlockTradeBustResponseElement();
          case NEW_BUILDER:
-            return new Builder(null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"maybeError_", "maybeErrorCase_", "elementId_", "success_", TextMessage.class};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0007\u0003<\u0000", objects);
@@ -375,10 +373,6 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
          this.copyOnWrite();
          IceBlockTradeBustResponseElement.callClearError(this.instance);
          return this;
-      }
-
-      public Builder(ConstructorMarker tag) {
-         this();
       }
    }
 }

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceBlockTradeConfirmRequest, IceBlockTradeConfirmRequest.Builder> implements IceBlockTradeConfirmRequestOrBuilder {
     private static final IceBlockTradeConfirmRequest DEFAULT_INSTANCE;
     public static final int DEALKEY_FIELD_NUMBER = 1;
@@ -40,7 +38,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockTradeConfirmRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"dealKey_", PrivateDealKey.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -154,10 +152,6 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeConfirmRequest, Builder> implements IceBlockTradeConfirmRequestOrBuilder {
-        public Builder(ConstructorMarker token) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.IceBlockTradeConfirmRequestOrBuilder
         public int getDealKeyCount() {
             return this.instance.getDealKeyCount();

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class InstrumentRegistrationRequestElement extends GeneratedMessageLite<InstrumentRegistrationRequestElement, InstrumentRegistrationRequestElement.Builder> implements InstrumentRegistrationRequestElementOrBuilder {
     public static final int ELEMENTID_FIELD_NUMBER = 1;
     public static final int FLAGS_FIELD_NUMBER = 3;
@@ -27,11 +25,6 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
     private InstrumentRegistrationRequestElement() {}
 
     public static final class Builder extends GeneratedMessageLite.Builder<InstrumentRegistrationRequestElement, Builder> implements InstrumentRegistrationRequestElementOrBuilder {
-        // Access constructor; the argument is not used.
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(InstrumentRegistrationRequestElement.defaultInstance());
         }

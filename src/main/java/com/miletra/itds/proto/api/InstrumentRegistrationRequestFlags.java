@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLite<InstrumentRegistrationRequestFlags, InstrumentRegistrationRequestFlags.Builder> implements InstrumentRegistrationRequestFlagsOrBuilder {
     public static final int ALLOWOPPOSITESTRATEGY_FIELD_NUMBER = 2;
     public static final int BYPASSVALIDATIONS_FIELD_NUMBER = 4;
@@ -28,11 +26,6 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
     private InstrumentRegistrationRequestFlags() {}
 
     public static final class Builder extends GeneratedMessageLite.Builder<InstrumentRegistrationRequestFlags, Builder> implements InstrumentRegistrationRequestFlagsOrBuilder {
-        // Access constructor; the argument is not used.
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(InstrumentRegistrationRequestFlags.defaultInstance());
         }

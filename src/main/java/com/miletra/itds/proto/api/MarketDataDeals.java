@@ -23,8 +23,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals, MarketDataDeals.Builder> implements MarketDataDealsOrBuilder {
     public static final int MARKETSTATS_FIELD_NUMBER = 1;
     private static final MarketDataDeals DEFAULT_INSTANCE;
@@ -778,10 +776,6 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataDeals, Builder> implements MarketDataDealsOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MarketDataDeals.defaultInstanceForBuilder());
         }
@@ -1207,7 +1201,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
             case NEW_MUTABLE_INSTANCE:
                 return new MarketDataDeals();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"marketStats_", MarketStatistics.class, "publicDeals_", PublicDeal.class, "publicDealChanges_", PublicDeal.class, "privateDeals_", PrivateDeal.class, "privateDealChanges_", PrivateDeal.class, "privateDealSummaries_", PrivateDealSummary.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0006\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b", objects);

@@ -9,8 +9,6 @@ import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code com.miletra.itds.proto.api.MarketDataHalfTradesInterest}
  */
@@ -114,7 +112,7 @@ public final class MarketDataHalfTradesInterest extends
                 return new MarketDataHalfTradesInterest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 String info =
@@ -155,10 +153,6 @@ public final class MarketDataHalfTradesInterest extends
             GeneratedMessageLite.Builder<
                     MarketDataHalfTradesInterest, Builder> implements
             MarketDataHalfTradesInterestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MarketDataHalfTradesInterest.getDefaultInstanceShared());
         }

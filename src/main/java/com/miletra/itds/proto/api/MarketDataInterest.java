@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 /**
  * Protobuf type {@code com.miletra.itds.proto.api.MarketDataInterest}
  */
@@ -457,7 +455,7 @@ public final class MarketDataInterest extends
                 return new MarketDataInterest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -505,10 +503,6 @@ public final class MarketDataInterest extends
             GeneratedMessageLite.Builder<
                     MarketDataInterest, Builder> implements
             MarketDataInterestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MarketDataInterest.getDefaultInstanceShared());
         }

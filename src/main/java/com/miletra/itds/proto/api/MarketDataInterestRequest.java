@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MarketDataInterestRequest extends GeneratedMessageLite<MarketDataInterestRequest, MarketDataInterestRequest.Builder> implements MarketDataInterestRequestOrBuilder {
     public static final int DELETEDINTERESTIDS_FIELD_NUMBER = 2;
     private static final MarketDataInterestRequest DEFAULT_INSTANCE;
@@ -30,10 +28,6 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataInterestRequest, Builder> implements MarketDataInterestRequestOrBuilder {
-        public /* synthetic */ Builder(ConstructorMarker builderConstructorMarker) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public long getDeletedInterestIds(int i) {
             return ((MarketDataInterestRequest) this.instance).getDeletedInterestIds(i);
@@ -281,7 +275,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
             case NEW_MUTABLE_INSTANCE:
                 return new MarketDataInterestRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002%", new Object[]{"updatedInterests_", MarketDataInterest.class, "deletedInterestIds_"});
             case GET_DEFAULT_INSTANCE:

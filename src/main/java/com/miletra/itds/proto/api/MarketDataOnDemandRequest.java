@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketDataOnDemandRequest extends
     GeneratedMessageLite<MarketDataOnDemandRequest, MarketDataOnDemandRequest.Builder> implements
     MarketDataOnDemandRequestOrBuilder {
@@ -621,10 +619,6 @@ public final class MarketDataOnDemandRequest extends
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     @Override
     public boolean hasDescriptions() {
       return instance.hasDescriptions();
@@ -928,7 +922,7 @@ public final class MarketDataOnDemandRequest extends
         return new MarketDataOnDemandRequest();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketDataPrivateOrdersInterest
   extends GeneratedMessageLite<MarketDataPrivateOrdersInterest, MarketDataPrivateOrdersInterest.Builder>
   implements MarketDataPrivateOrdersInterestOrBuilder
@@ -184,7 +182,7 @@ public final class MarketDataPrivateOrdersInterest
     case NEW_MUTABLE_INSTANCE: 
       return new MarketDataPrivateOrdersInterest();
     case NEW_BUILDER: 
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
       return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[] { "options_" });
     case GET_DEFAULT_INSTANCE: 
@@ -240,12 +238,6 @@ public final class MarketDataPrivateOrdersInterest
     extends GeneratedMessageLite.Builder<MarketDataPrivateOrdersInterest, Builder>
     implements MarketDataPrivateOrdersInterestOrBuilder
   {
-    // Marker constructor used when the message creates its own builder
-    public Builder(ConstructorMarker paramAccess)
-    {
-      this();
-    }
-    
     private Builder()
     {
       super(MarketDataPrivateOrdersInterest.defaultInstanceForBuilder());

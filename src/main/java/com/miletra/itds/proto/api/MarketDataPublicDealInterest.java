@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketDataPublicDealInterest
   extends GeneratedMessageLite<MarketDataPublicDealInterest, MarketDataPublicDealInterest.Builder>
   implements MarketDataPublicDealInterestOrBuilder
@@ -247,7 +245,7 @@ public final class MarketDataPublicDealInterest
     case NEW_MUTABLE_INSTANCE: 
       return new MarketDataPublicDealInterest();
     case NEW_BUILDER: 
-      return new Builder(null);
+      return new Builder();
     case BUILD_MESSAGE_INFO: 
       return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u000f\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u000e\u0007\u000f\u0007", new Object[] { "maxScreenCount_", "maxBlockCount_", "includeSystemPricedScreen_", "includeSystemPricedBlock_" });
     case GET_DEFAULT_INSTANCE: 
@@ -281,12 +279,6 @@ public final class MarketDataPublicDealInterest
     extends GeneratedMessageLite.Builder<MarketDataPublicDealInterest, Builder>
     implements MarketDataPublicDealInterestOrBuilder
   {
-    // Marker constructor used when the message creates its own builder
-    public Builder(ConstructorMarker paramAccess)
-    {
-      this();
-    }
-    
     private Builder()
     {
       super(MarketDataPublicDealInterest.defaultInstanceForBuilder());

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketDescriptionRequest extends
         GeneratedMessageLite<MarketDescriptionRequest, MarketDescriptionRequest.Builder> implements
         MarketDescriptionRequestOrBuilder {
@@ -205,7 +203,7 @@ public final class MarketDescriptionRequest extends
             case NEW_MUTABLE_INSTANCE:
                 return new MarketDescriptionRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0007\u0004\u0007", new Object[]{"keys_", "longDescription_", "parenthesisForNegatives_", "shortStripNames_"});
             case GET_DEFAULT_INSTANCE:
@@ -262,10 +260,6 @@ public final class MarketDescriptionRequest extends
             MarketDescriptionRequestOrBuilder {
         private Builder() {
             super(MarketDescriptionRequest.defaultInstanceForBuilder());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         public Builder clearKeys() {

@@ -19,8 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MarketDescriptionResponse extends
         GeneratedMessageLite<MarketDescriptionResponse, MarketDescriptionResponse.Builder> implements
         MarketDescriptionResponseOrBuilder {
@@ -339,7 +337,7 @@ public final class MarketDescriptionResponse extends
                 return new MarketDescriptionResponse();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"markets_", MarketDescription.class, "instruments_", InstrumentDescription.class};
@@ -380,11 +378,6 @@ public final class MarketDescriptionResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<MarketDescriptionResponse, Builder> implements
             MarketDescriptionResponseOrBuilder {
-        // The marker only sets this constructor apart from the private one.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MarketDescriptionResponse.accessDefaultInstance());
         }

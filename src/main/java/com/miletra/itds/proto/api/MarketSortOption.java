@@ -14,8 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import markers.ConstructorMarker;
-
 public final class MarketSortOption extends GeneratedMessageLite<MarketSortOption, MarketSortOption.Builder>
         implements MarketSortOptionOrBuilder {
     public static final int CALROCKBROKERCATEGORIES_FIELD_NUMBER = 2;
@@ -351,7 +349,7 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
                 return new MarketSortOption();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001?\u0000\u0002:\u0000\u0003:\u0000\u0004<\u0000\u0005:\u0000\u0006:\u0000", new Object[]{"option_", "optionCase_", ListInt32.class});
@@ -387,11 +385,6 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     public static final class Builder
     extends GeneratedMessageLite.Builder<MarketSortOption, Builder>
     implements MarketSortOptionOrBuilder {
-        // Access constructor for the enclosing message; the marker argument is unused.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(MarketSortOption.getDefaultInstanceCopy());
         }

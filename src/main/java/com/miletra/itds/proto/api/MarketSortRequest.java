@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequest, MarketSortRequest.Builder> implements MarketSortRequestOrBuilder {
    public static final int MARKETKEYS_FIELD_NUMBER = 1;
    public static final int OPTIONS_FIELD_NUMBER = 2;
@@ -242,7 +240,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
             obj = new MarketSortRequest();
             break;
          case NEW_BUILDER:
-            obj = new Builder(null);
+            obj = new Builder();
             break;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"marketKeys_", "options_", MarketSortOption.class};
@@ -320,11 +318,6 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSortRequest, Builder> implements MarketSortRequestOrBuilder {
       private Builder() {
          super(MarketSortRequest.getDefaultInstance());
-      }
-
-      // The marker argument is ignored; it only selects this constructor.
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       @Override

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketSortResponse extends GeneratedMessageLite<MarketSortResponse, MarketSortResponse.Builder> implements MarketSortResponseOrBuilder {
    private static final MarketSortResponse DEFAULT_INSTANCE;
    private static volatile Parser<MarketSortResponse> PARSER;
@@ -136,7 +134,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
             obj = new MarketSortResponse();
             break;
          case NEW_BUILDER:
-            obj = new Builder(null);
+            obj = new Builder();
             break;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"sortedMarketKeys_"};
@@ -201,11 +199,6 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSortResponse, Builder> implements MarketSortResponseOrBuilder {
       private Builder() {
          super(MarketSortResponse.getDefaultInstance());
-      }
-
-      // The marker argument is ignored; it only selects this constructor.
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       @Override

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<MarketSymbolsFromMarketRequest, MarketSymbolsFromMarketRequest.Builder> implements MarketSymbolsFromMarketRequestOrBuilder {
   public static final int INSTRUMENTKEY_FIELD_NUMBER = 1;
   private static final MarketSymbolsFromMarketRequest DEFAULT_INSTANCE = new MarketSymbolsFromMarketRequest();
@@ -28,10 +26,6 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSymbolsFromMarketRequest, Builder> implements MarketSymbolsFromMarketRequestOrBuilder {
     private Builder() {
       super(MarketSymbolsFromMarketRequest.DEFAULT_INSTANCE);
-    }
-
-    public Builder(ConstructorMarker tag) {
-      this();
     }
 
     public Builder clearInstrumentKey() {
@@ -210,7 +204,7 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
       case NEW_MUTABLE_INSTANCE:
         return new MarketSymbolsFromMarketRequest();
       case NEW_BUILDER:
-        return new Builder((ConstructorMarker) null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\f", new Object[]{"instrumentKey_", "symbolType_"});
       case GET_DEFAULT_INSTANCE:

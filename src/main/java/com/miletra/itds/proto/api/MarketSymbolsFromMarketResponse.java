@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<MarketSymbolsFromMarketResponse, MarketSymbolsFromMarketResponse.Builder> implements MarketSymbolsFromMarketResponseOrBuilder {
   private static final MarketSymbolsFromMarketResponse DEFAULT_INSTANCE = new MarketSymbolsFromMarketResponse();
   private static volatile Parser<MarketSymbolsFromMarketResponse> PARSER = null;
@@ -27,10 +25,6 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MarketSymbolsFromMarketResponse, Builder> implements MarketSymbolsFromMarketResponseOrBuilder {
     private Builder() {
       super(MarketSymbolsFromMarketResponse.DEFAULT_INSTANCE);
-    }
-
-    public Builder(ConstructorMarker tag) {
-      this();
     }
 
     public Builder clearSymbol() {
@@ -195,7 +189,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
       case NEW_MUTABLE_INSTANCE:
         return new MarketSymbolsFromMarketResponse();
       case NEW_BUILDER:
-        return new Builder((ConstructorMarker) null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f", new Object[]{"symbol_", "symbolType_"});
       case GET_DEFAULT_INSTANCE:

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<MarketSymbolsFromSymbolRequest, MarketSymbolsFromSymbolRequest.Builder> implements MarketSymbolsFromSymbolRequestOrBuilder {
     private static final MarketSymbolsFromSymbolRequest DEFAULT_INSTANCE;
     private static volatile Parser<MarketSymbolsFromSymbolRequest> PARSER = null;
@@ -22,10 +20,6 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     private String symbol_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsFromSymbolRequest, Builder> implements MarketSymbolsFromSymbolRequestOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolRequestOrBuilder
         public String getSymbol() {
             return this.instance.getSymbol();
@@ -193,7 +187,7 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
             case NEW_MUTABLE_INSTANCE:
                 return new MarketSymbolsFromSymbolRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"symbol_", "symbolType_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f", objects);

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<MarketSymbolsFromSymbolResponse, MarketSymbolsFromSymbolResponse.Builder> implements MarketSymbolsFromSymbolResponseOrBuilder {
     public static final int AMBIGUOUS_FIELD_NUMBER = 3;
     private static final MarketSymbolsFromSymbolResponse DEFAULT_INSTANCE;
@@ -25,10 +23,6 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     private int symbolType_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsFromSymbolResponse, Builder> implements MarketSymbolsFromSymbolResponseOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.MarketSymbolsFromSymbolResponseOrBuilder
         public MarketSymbolType getSymbolType() {
             return this.instance.getSymbolType();
@@ -226,7 +220,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new MarketSymbolsFromSymbolResponse();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"marketKey_", "symbolType_", "ambiguous_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\f\u0003\u0007", objects);

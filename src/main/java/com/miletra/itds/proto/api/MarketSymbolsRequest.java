@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbolsRequest, MarketSymbolsRequest.Builder> implements MarketSymbolsRequestOrBuilder {
     private static final MarketSymbolsRequest DEFAULT_INSTANCE;
     public static final int ELEMENTS_FIELD_NUMBER = 1;
@@ -159,7 +157,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
             case NEW_MUTABLE_INSTANCE:
                 return new MarketSymbolsRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"elements_", MarketSymbolsRequestElement.class});
             case GET_DEFAULT_INSTANCE:
@@ -209,10 +207,6 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsRequest, Builder> implements MarketSymbolsRequestOrBuilder {
-        public Builder(ConstructorMarker builderAccessMarker) {
-            this();
-        }
-
         public Builder addAllElements(Iterable<? extends MarketSymbolsRequestElement> iterable) {
             copyOnWrite();
             this.instance.addAllElements(iterable);

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class MarketSymbolsResponseElement extends GeneratedMessageLite<MarketSymbolsResponseElement, MarketSymbolsResponseElement.Builder>
 implements MarketSymbolsResponseElementOrBuilder {
    public static final int ELEMENTID_FIELD_NUMBER = 1;
@@ -253,7 +251,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       case NEW_MUTABLE_INSTANCE:
          return new MarketSymbolsResponseElement();
       case NEW_BUILDER:
-         return new MarketSymbolsResponseElement.Builder((ConstructorMarker)null);
+         return new MarketSymbolsResponseElement.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"content_", "contentCase_", "elementId_", MarketSymbolsFromMarketResponse.class, MarketSymbolsFromSymbolResponse.class, MarketSymbolsResponseFailure.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
@@ -489,11 +487,6 @@ implements MarketSymbolsResponseElementOrBuilder {
          this.copyOnWrite();
          MarketSymbolsResponseElement.clearFailureOf(this.instance);
          return this;
-      }
-
-      // The marker argument is ignored; it only makes this constructor reachable from outside.
-      public Builder(ConstructorMarker marker) {
-         this();
       }
    }
 

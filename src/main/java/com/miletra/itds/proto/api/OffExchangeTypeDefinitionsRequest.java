@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLite<OffExchangeTypeDefinitionsRequest, OffExchangeTypeDefinitionsRequest.Builder> implements OffExchangeTypeDefinitionsRequestOrBuilder {
     private static final OffExchangeTypeDefinitionsRequest DEFAULT_INSTANCE;
     private static volatile Parser<OffExchangeTypeDefinitionsRequest> PARSER;
@@ -94,7 +92,7 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new OffExchangeTypeDefinitionsRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -123,11 +121,6 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
     public static final class Builder extends GeneratedMessageLite.Builder<OffExchangeTypeDefinitionsRequest, Builder> implements OffExchangeTypeDefinitionsRequestOrBuilder {
         private Builder() {
             super(OffExchangeTypeDefinitionsRequest.getDefaultInstance());
-        }
-
-        // The marker argument is ignored; it only gives dynamicMethod an accessible constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
     }
 

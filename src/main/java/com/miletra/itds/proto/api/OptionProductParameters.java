@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class OptionProductParameters extends GeneratedMessageLite<OptionProductParameters, OptionProductParameters.Builder> implements OptionProductParametersOrBuilder {
     public static final int ALERTONPARAMETERCHANGES_FIELD_NUMBER = 15;
     public static final int BASEPRODUCT_FIELD_NUMBER = 2;
@@ -58,10 +56,6 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     private int volDifferentialMethod_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<OptionProductParameters, Builder> implements OptionProductParametersOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            this();
-        }
-
         private Builder() {
             super(OptionProductParameters.accessDefaultInstance());
         }

@@ -17,8 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ReferenceDataMatchCriteria extends
         GeneratedMessageLite<ReferenceDataMatchCriteria, ReferenceDataMatchCriteria.Builder> implements
         ReferenceDataMatchCriteriaOrBuilder {
@@ -685,10 +683,6 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ReferenceDataMatchCriteria, Builder> implements ReferenceDataMatchCriteriaOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ReferenceDataMatchCriteria.getDefaultInstanceAlias());
         }
@@ -1033,7 +1027,7 @@ public final class ReferenceDataMatchCriteria extends
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataMatchCriteria();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\u000f\t\u0000\u0001\u0000\u0001,\u0002:\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\u000f\t", new Object[]{"type_", "typeCase_", "contractTypes_", ProductCurve.class, ListInt32.class, ListInt32.class, ListInt64.class, ListInt64.class, ListInt32.class, "additionalFilters_"});
             case GET_DEFAULT_INSTANCE:

@@ -19,8 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ReferenceDataMetadatas extends GeneratedMessageLite<ReferenceDataMetadatas, ReferenceDataMetadatas.Builder> implements ReferenceDataMetadatasOrBuilder {
     public static final int PRODUCTHUBGROUPMETAS_FIELD_NUMBER = 2;
     public static final int PRODUCTMETAS_FIELD_NUMBER = 1;
@@ -33,11 +31,6 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataMetadatas, Builder> implements ReferenceDataMetadatasOrBuilder {
-        // The marker argument is unused; it only selects this constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(ReferenceDataMetadatas.accessDefaultInstance());
         }
@@ -480,7 +473,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataMetadatas();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"productMetas_", ProductMetadata.class, "productHubGroupMetas_", ProductHubGroupMetadata.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", objects);

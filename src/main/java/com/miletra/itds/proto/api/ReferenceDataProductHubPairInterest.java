@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ReferenceDataProductHubPairInterest extends GeneratedMessageLite<ReferenceDataProductHubPairInterest, ReferenceDataProductHubPairInterest.Builder> implements ReferenceDataProductHubPairInterestOrBuilder {
     public static final int DEFINITION_FIELD_NUMBER = 1;
     public static final int IDONLY_FIELD_NUMBER = 2;
@@ -27,11 +25,6 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataProductHubPairInterest, Builder> implements ReferenceDataProductHubPairInterestOrBuilder {
-        // The tag argument only selects this constructor; it is not used
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.ReferenceDataProductHubPairInterestOrBuilder
         public boolean getIdOnly() {
             return instance.getIdOnly();
@@ -190,7 +183,7 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataProductHubPairInterest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"definition_", "idOnly_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", objects);

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ReferenceDataProductInterest extends GeneratedMessageLite<ReferenceDataProductInterest, ReferenceDataProductInterest.Builder> implements ReferenceDataProductInterestOrBuilder {
     public static final int DEFINITION_FIELD_NUMBER = 1;
     public static final int IDONLY_FIELD_NUMBER = 2;
@@ -34,11 +32,6 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReferenceDataProductInterest, Builder> implements ReferenceDataProductInterestOrBuilder {
-        // The tag argument only selects this constructor; it is not used
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.api.ReferenceDataProductInterestOrBuilder
         public boolean getIdOnly() {
             return instance.getIdOnly();
@@ -230,7 +223,7 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
             case NEW_MUTABLE_INSTANCE:
                 return new ReferenceDataProductInterest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"definition_", "idOnly_", "metadata_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007", objects);

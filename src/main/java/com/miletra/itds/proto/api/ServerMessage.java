@@ -13,8 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class ServerMessage extends GeneratedMessageLite<ServerMessage, ServerMessage.Builder> implements ServerMessageOrBuilder {
     public static final int CONNECTIONSTATUS_FIELD_NUMBER = 19;
     public static final int HEARTBEAT_FIELD_NUMBER = 4;
@@ -113,10 +111,6 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ServerMessage, Builder> implements ServerMessageOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public ContentCase getContentCase() {
             return this.instance.getContentCase();
@@ -1610,7 +1604,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
             case NEW_MUTABLE_INSTANCE:
                 return new ServerMessage();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0001\u0000\u0001\u001a\u000f\u0000\u0000\u0000\u0001\u0002\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000", new Object[]{"content_", "contentCase_", "messageId_", ReferenceDataNotification.class, MarketDataNotification.class, Heartbeat.class, UserMessage.class, LoginResponse.class, RequestResponse.class, ServerConnectionStatus.class, ServerShutdown.class, MarketDataOnDemandResponse.class, TradeSupportResponse.class, IceBlockResponse.class, TradeExecutionResponse.class, UpdateDataEvent.class, OrderFollowupEvent.class});
             case GET_DEFAULT_INSTANCE:

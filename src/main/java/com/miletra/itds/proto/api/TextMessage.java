@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class TextMessage extends
     GeneratedMessageLite<
         TextMessage, TextMessage.Builder> implements
@@ -259,7 +257,7 @@ public final class TextMessage extends
         return new TextMessage();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -306,11 +304,6 @@ public final class TextMessage extends
       GeneratedMessageLite.Builder<
         TextMessage, Builder> implements
       TextMessageOrBuilder {
-    // Called from dynamicMethod with a null marker.
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     private Builder() {
       super(TextMessage.getDefaultInstance());
     }

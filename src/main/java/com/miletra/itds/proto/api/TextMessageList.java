@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class TextMessageList extends
     GeneratedMessageLite<
         TextMessageList, TextMessageList.Builder> implements
@@ -111,7 +109,7 @@ public final class TextMessageList extends
         return new TextMessageList();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -156,11 +154,6 @@ public final class TextMessageList extends
       GeneratedMessageLite.Builder<
         TextMessageList, Builder> implements
       TextMessageListOrBuilder {
-    // Called from dynamicMethod with a null marker.
-    public Builder(ConstructorMarker marker) {
-      this();
-    }
-
     private Builder() {
       super(TextMessageList.getDefaultInstance());
     }

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupportRequest, TradeSupportRequest.Builder>
         implements TradeSupportRequestOrBuilder {
     public static final int CLEARINGACCOUNTONDEMAND_FIELD_NUMBER = 2;
@@ -282,7 +280,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             case NEW_MUTABLE_INSTANCE:
                 return new TradeSupportRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] args = {"content_", "contentCase_", TradingSupportDataRequest.class,
                         ClearingAccountOnDemandRequest.class, TraderCompanyOnDemandRequest.class,
@@ -632,11 +630,6 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
             copyOnWrite();
             TradeSupportRequest.setTraderCompanyOnDemand(this.instance, value);
             return this;
-        }
-
-        // Marker-typed constructor used when the message creates a new builder.
-        public Builder(ConstructorMarker access) {
-            this();
         }
 
         public OrderEntryConfigurationRequest getOeConfig() {

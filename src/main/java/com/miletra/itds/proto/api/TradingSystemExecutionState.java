@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class TradingSystemExecutionState extends GeneratedMessageLite<TradingSystemExecutionState, TradingSystemExecutionState.Builder> implements TradingSystemExecutionStateOrBuilder {
     private static final TradingSystemExecutionState DEFAULT_INSTANCE = new TradingSystemExecutionState();
     public static final int ERRORMESSAGE_FIELD_NUMBER = 2;
@@ -217,10 +215,6 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradingSystemExecutionState, Builder> implements TradingSystemExecutionStateOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TradingSystemExecutionState.accessDefaultInstance());
         }
@@ -290,12 +284,11 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        ConstructorMarker marker = null;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TradingSystemExecutionState();
             case NEW_BUILDER:
-                return new Builder(marker);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002<\u0000", new Object[]{"maybeErrorMessage_", "maybeErrorMessageCase_", "isLoggedIn_", TextMessage.class});
             case GET_DEFAULT_INSTANCE:

@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.Builder> implements ListInt32OrBuilder {
    public static final int SEQUENCE_FIELD_NUMBER = 1;
    private static final ListInt32 DEFAULT_INSTANCE;
@@ -143,7 +141,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       case NEW_MUTABLE_INSTANCE:
          return new ListInt32();
       case NEW_BUILDER:
-         return new ListInt32.Builder((ConstructorMarker)null);
+         return new ListInt32.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"sequence_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'", objects);
@@ -195,11 +193,6 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    public static final class Builder extends GeneratedMessageLite.Builder<ListInt32, ListInt32.Builder> implements ListInt32OrBuilder {
       private Builder() {
          super(ListInt32.defaultInstanceForBuilder());
-      }
-
-      // Marker-argument constructor used by dynamicMethod.
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       public ListInt32.Builder addAllSequence(Iterable<? extends Integer> values) {

@@ -15,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import markers.ConstructorMarker;
-
 public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.Builder> implements ListInt64OrBuilder {
    public static final int SEQUENCE_FIELD_NUMBER = 1;
    private static final ListInt64 DEFAULT_INSTANCE;
@@ -143,7 +141,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       case NEW_MUTABLE_INSTANCE:
          return new ListInt64();
       case NEW_BUILDER:
-         return new ListInt64.Builder((ConstructorMarker)null);
+         return new ListInt64.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"sequence_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", objects);
@@ -195,11 +193,6 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    public static final class Builder extends GeneratedMessageLite.Builder<ListInt64, ListInt64.Builder> implements ListInt64OrBuilder {
       private Builder() {
          super(ListInt64.defaultInstanceForBuilder());
-      }
-
-      // Marker-argument constructor used by dynamicMethod.
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       public ListInt64.Builder addAllSequence(Iterable<? extends Long> values) {

@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import markers.ConstructorMarker;
-
 public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> implements RatioOrBuilder {
    private static final Ratio DEFAULT_INSTANCE;
    public static final int DENOMINATOR_FIELD_NUMBER = 2;
@@ -130,7 +128,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       case NEW_MUTABLE_INSTANCE:
          return new Ratio();
       case NEW_BUILDER:
-         return new Ratio.Builder((ConstructorMarker)null);
+         return new Ratio.Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"numerator_", "denominator_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", objects);
@@ -177,11 +175,6 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
    public static final class Builder extends GeneratedMessageLite.Builder<Ratio, Ratio.Builder> implements RatioOrBuilder {
       private Builder() {
          super(Ratio.defaultInstanceForBuilder());
-      }
-
-      // Marker-argument constructor used by dynamicMethod.
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       public Ratio.Builder clearDenominator() {

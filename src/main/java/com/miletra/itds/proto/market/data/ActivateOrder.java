@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -98,11 +97,6 @@ public  final class ActivateOrder extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<ActivateOrder, Builder> implements
           ActivateOrderOrBuilder {
-    // The tag only selects this constructor; callers pass null.
-    public Builder(ConstructorMarker tag) {
-      this();
-    }
-
     // Construct using com.miletra.itds.proto.market.data.ActivateOrder.newBuilder()
     private Builder() {
       super(ActivateOrder.getDefaultOrder());
@@ -118,7 +112,7 @@ public  final class ActivateOrder extends
         return new ActivateOrder();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
         return newMessageInfo(

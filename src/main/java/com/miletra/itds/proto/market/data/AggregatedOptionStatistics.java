@@ -1,6 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -296,11 +295,6 @@ public  final class AggregatedOptionStatistics extends
           GeneratedMessageLite.Builder<
                   AggregatedOptionStatistics, Builder> implements
                   AggregatedOptionStatisticsOrBuilder {
-    // The tag only selects this constructor; callers pass null.
-    public Builder(ConstructorMarker tag) {
-      this();
-    }
-
     // Construct using com.miletra.itds.proto.market.data.AggregatedOptionStatistics.newBuilder()
     private Builder() {
       super(AggregatedOptionStatistics.getDefaultStatistics());
@@ -433,7 +427,7 @@ public  final class AggregatedOptionStatistics extends
         return new AggregatedOptionStatistics();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {

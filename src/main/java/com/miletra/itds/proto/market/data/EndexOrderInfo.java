@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -268,7 +266,7 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
          case NEW_MUTABLE_INSTANCE:
             return new EndexOrderInfo();
          case NEW_BUILDER:
-            return new EndexOrderInfo.Builder(null);
+            return new EndexOrderInfo.Builder();
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{"maybeLocationCode_", "maybeLocationCodeCase_", "maybeMeterNumber_", "maybeMeterNumberCase_", "maybeReasonCode_", "maybeReasonCodeCase_", "leadTime_", "dayRateVolume_"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0003\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u023b\u0000\u0004\u023b\u0001\u0005\u023b\u0002", objects);
@@ -396,10 +394,6 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    public static final class Builder extends GeneratedMessageLite.Builder<EndexOrderInfo, EndexOrderInfo.Builder> implements EndexOrderInfoOrBuilder {
       private Builder() {
          super(EndexOrderInfo.defaultInstanceForBuilder());
-      }
-
-      public Builder(ConstructorMarker marker) {
-         this();
       }
 
       public EndexOrderInfo.Builder clearDayRateVolume() {

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,7 +22,7 @@ public final class IceBlockChangeCompany extends
                 return new IceBlockChangeCompany();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"companyId_"};
@@ -188,11 +186,6 @@ public final class IceBlockChangeCompany extends
             GeneratedMessageLite.Builder<
                     IceBlockChangeCompany, Builder> implements
             IceBlockChangeCompanyOrBuilder {
-        // Overload used by dynamicMethod when creating a new builder.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockChangeCompany.getDefaultInstance());
         }

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,7 +24,7 @@ public final class IceBlockChangeLegDirectionAction extends
                 return new IceBlockChangeLegDirectionAction();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"legIndex_", "buy_"};
@@ -63,11 +61,6 @@ public final class IceBlockChangeLegDirectionAction extends
             GeneratedMessageLite.Builder<
                     IceBlockChangeLegDirectionAction, Builder> implements
             IceBlockChangeLegDirectionActionOrBuilder {
-        // Overload used by dynamicMethod when creating a new builder.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockChangeLegDirectionAction.getDefaultInstance());
         }

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -208,7 +206,7 @@ public final class IceBlockCounterparties extends
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockCounterparties();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[] {
                     "buyer_",
@@ -255,11 +253,6 @@ public final class IceBlockCounterparties extends
             GeneratedMessageLite.Builder<IceBlockCounterparties, Builder> implements
             IceBlockCounterpartiesOrBuilder
     {
-
-        public Builder(ConstructorMarker marker)
-        {
-            this();
-        }
 
         private Builder()
         {

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -126,7 +124,7 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockDelayRules();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\u0007", new Object[]{"minimumQuantity_", "isEnabled_", "isOptional_"});
             case GET_DEFAULT_INSTANCE:
@@ -198,11 +196,6 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockDelayRules, Builder> implements IceBlockDelayRulesOrBuilder {
-        // Marker-typed constructor used by dynamicMethod(NEW_BUILDER).
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.market.data.IceBlockDelayRulesOrBuilder
         public long getMinimumQuantity() {
             return this.instance.getMinimumQuantity();

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,11 +21,6 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     private int typeCase_ = 0;
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntity, Builder> implements IceBlockEntityOrBuilder {
-        // Marker-typed constructor used by dynamicMethod(NEW_BUILDER).
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.market.data.IceBlockEntityOrBuilder
         public IceBlockAllegeEntity getAllege() {
             return this.instance.getAllege();
@@ -307,7 +300,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockEntity();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"type_", "typeCase_", IceBlockSelfEntity.class, IceBlockOboEntity.class, IceBlockAllegeEntity.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,11 +21,6 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
     private long complianceKey_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntityClearing, Builder> implements IceBlockEntityClearingOrBuilder {
-        // Constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockEntityClearing.getDefaultInstanceForBuilder());
         }
@@ -221,7 +214,7 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockEntityClearing();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"account_", "complianceKey_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -25,11 +23,6 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
     private String rateIdentifier_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockEntitySettings, Builder> implements IceBlockEntitySettingsOrBuilder {
-        // Constructor used by dynamicMethod for NEW_BUILDER.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockEntitySettings.getDefaultInstanceForBuilder());
         }
@@ -278,7 +271,7 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockEntitySettings();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\f", new Object[]{"memo_", "rateIdentifier_", "positionIndicator_"});
             case GET_DEFAULT_INSTANCE:

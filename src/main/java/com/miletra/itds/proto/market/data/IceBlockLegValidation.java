@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,10 +29,6 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLegValidation, Builder> implements IceBlockLegValidationOrBuilder {
-        public Builder(ConstructorMarker validationBuilderTag) {
-            this();
-        }
-
         public Builder clearBlocker() {
             copyOnWrite();
             IceBlockLegValidation.clearBlocker(this.instance);
@@ -338,7 +332,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockLegValidation();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\f\u0004\u0004", new Object[]{"text_", "blocker_", "field_", "legIndex_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,10 +24,6 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockLisRules, Builder> implements IceBlockLisRulesOrBuilder {
-        public Builder(ConstructorMarker lisRulesBuilderTag) {
-            this();
-        }
-
         public Builder clearIsEnabled() {
             copyOnWrite();
             IceBlockLisRules.clearIsEnabled(this.instance);
@@ -185,7 +179,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockLisRules();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[]{"minimumQuantity_", "isEnabled_"});
             case GET_DEFAULT_INSTANCE:

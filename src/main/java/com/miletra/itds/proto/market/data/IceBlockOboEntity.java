@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -32,10 +30,6 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockOboEntity, Builder> implements IceBlockOboEntityOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockOboEntity.getDefaultInstanceForBuilder());
         }
@@ -160,7 +154,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockOboEntity();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"traderCompanyId_", "traderUserId_", "clearing_", "settings_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\t\u0004\t", objects);

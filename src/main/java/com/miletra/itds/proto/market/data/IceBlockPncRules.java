@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,10 +28,6 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockPncRules, Builder> implements IceBlockPncRulesOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockPncRules.getDefaultInstanceForBuilder());
         }
@@ -79,7 +73,7 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockPncRules();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"minimumQuantity_", "isEnabled_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", objects);

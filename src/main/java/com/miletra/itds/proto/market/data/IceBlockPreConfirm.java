@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -205,11 +203,6 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
             super(IceBlockPreConfirm.getDefaultInstance());
         }
 
-        // The marker argument only selects this constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public boolean hasTrfFuturePrice() {
             return this.instance.hasTrfFuturePrice();
@@ -262,7 +255,7 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockPreConfirm();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"maybeTrfFuturePrice_", "maybeTrfFuturePriceCase_", DecimalValue.class});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -173,11 +171,6 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
             super(IceBlockReferenceRule.getDefaultInstance());
         }
 
-        // The marker argument only selects this constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public int getPriceValue() {
             return this.instance.getPriceValue();
@@ -241,7 +234,7 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockReferenceRule();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\f", new Object[]{"price_", "market_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -370,10 +368,6 @@ public  final class IceBlockStructureAction extends
             GeneratedMessageLite.Builder<
                     IceBlockStructureAction, Builder> implements
             IceBlockStructureActionOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(IceBlockStructureAction.defaultInstanceForBuilder());
         }
@@ -519,7 +513,7 @@ public  final class IceBlockStructureAction extends
                 return new IceBlockStructureAction();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -468,7 +466,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockValidations();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b", new Object[]{"ticket_", IceBlockTicketValidation.class, "structure_", IceBlockStructureValidation.class, "leg_", IceBlockLegValidation.class, "counterparty_", IceBlockCounterpartyValidation.class});
             case GET_DEFAULT_INSTANCE:
@@ -871,10 +869,6 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
             copyOnWrite();
             IceBlockValidations.doSetTicket(this.instance, i, iceBlockTicketValidation);
             return this;
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
     }
 }

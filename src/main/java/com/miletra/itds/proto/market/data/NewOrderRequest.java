@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -661,7 +659,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             case NEW_MUTABLE_INSTANCE:
                 return new NewOrderRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0014\u000b\u0000\u0001\u0014\u0014\u0000\u0000\u0000\u0001\t\u0002\u0007\u0003\u0004\u0004\t\u0005\f\u0006\t\u0007\t\b<\u0000\t<\u0001\n<\u0002\u000b\u023b\u0003\f5\u0004\r5\u0005\u000e?\u0006\u000f<\u0007\u0010\u023b\b\u0011<\t\u0012?\n\u0013\u0007\u0014\u0007", new Object[]{"maybePrice_", "maybePriceCase_", "maybeStopPrice_", "maybeStopPriceCase_", "maybeMaxShowQuantity_", "maybeMaxShowQuantityCase_", "maybeMemo_", "maybeMemoCase_", "maybeComplianceKey_", "maybeComplianceKeyCase_", "maybeStpfId_", "maybeStpfIdCase_", "maybeStpfInstruction_", "maybeStpfInstructionCase_", "maybeBroker_", "maybeBrokerCase_", "maybeRateIdentifier_", "maybeRateIdentifierCase_", "maybeGiveUpInfo_", "maybeGiveUpInfoCase_", "maybeToOpenToCloseIndicator_", "maybeToOpenToCloseIndicatorCase_", "marketKey_", "bid_", "companyId_", "timeInForce_", "orderType_", "quantity_", "clearingInfo_", DecimalValue.class, DecimalValue.class, DecimalValue.class, UserInfo.class, GiveUpInfo.class, "isHeld_", "gal_"});
             case GET_DEFAULT_INSTANCE:
@@ -1222,10 +1220,6 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
 
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewOrderRequest, Builder> implements NewOrderRequestOrBuilder {
-
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
 
         private Builder() {
             super(NewOrderRequest.getDefaultInstanceForBuilder());

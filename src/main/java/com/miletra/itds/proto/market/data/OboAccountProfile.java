@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -165,7 +163,7 @@ public final class OboAccountProfile extends
                 return new OboAccountProfile();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -230,10 +228,6 @@ public final class OboAccountProfile extends
             OboAccountProfileOrBuilder {
         private Builder() {
             super(OboAccountProfile.defaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
 

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -293,7 +291,7 @@ public final class OboParticipantInfo extends
                 return new OboParticipantInfo();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
@@ -357,10 +355,6 @@ public final class OboParticipantInfo extends
             OboParticipantInfoOrBuilder {
         private Builder() {
             super(OboParticipantInfo.defaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
 

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -69,10 +67,6 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PnlFutureValuatedValues, Builder> implements PnlFutureValuatedValuesOrBuilder {
-        public Builder(ConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         @Override
         public int getFutureMarketId() {
             return instance.getFutureMarketId();
@@ -314,7 +308,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
             case NEW_MUTABLE_INSTANCE:
                 return new PnlFutureValuatedValues();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"futureMarketId_", "price_", "volatility_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\t\u0003\t", objArr);

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -322,11 +320,6 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PnlValuationGreekValues, Builder> implements PnlValuationGreekValuesOrBuilder {
-        // Marker constructor used when the message creates its own builder.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(PnlValuationGreekValues.accessDefaultInstance());
         }
@@ -1336,7 +1329,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
             case NEW_MUTABLE_INSTANCE:
                 return new PnlValuationGreekValues();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\b\u0000\u0001\b\b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0001\u0003<\u0002\u0004<\u0003\u0005<\u0004\u0006<\u0005\u0007<\u0006\b<\u0007", new Object[]{"maybeTheo_", "maybeTheoCase_", "maybeDelta_", "maybeDeltaCase_", "maybeGamma_", "maybeGammaCase_", "maybeTheta_", "maybeThetaCase_", "maybeVega_", "maybeVegaCase_", "maybeStrikeVol_", "maybeStrikeVolCase_", "maybeOptionEquivalentVega_", "maybeOptionEquivalentVegaCase_", "maybeRho_", "maybeRhoCase_", DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class, DecimalValue.class});
             case GET_DEFAULT_INSTANCE:

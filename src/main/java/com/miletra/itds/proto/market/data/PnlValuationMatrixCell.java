@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,7 +35,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
             case NEW_MUTABLE_INSTANCE:
                 return new PnlValuationMatrixCell();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(PnlValuationMatrixCell.DEFAULT_INSTANCE, "\u0000\u0005\u0002\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003<\u0000\u0004<\u0001\u0005\t", new Object[]{"maybeGreekValues_", "maybeGreekValuesCase_", "maybePositionValues_", "maybePositionValuesCase_", "futurePriceIndex_", "paramVolIndex_", PnlValuationGreekValues.class, PnlValuationGreekValues.class, "futurePrice_"});
             case GET_DEFAULT_INSTANCE:
@@ -448,11 +446,6 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     public static final class Builder extends GeneratedMessageLite.Builder<PnlValuationMatrixCell, PnlValuationMatrixCell.Builder> implements PnlValuationMatrixCellOrBuilder {
         private Builder() {
             super(PnlValuationMatrixCell.getDefaultCell());
-        }
-
-        // The marker argument is unused; it only selects this constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override  // com.miletra.itds.proto.market.data.PnlValuationMatrixCellOrBuilder

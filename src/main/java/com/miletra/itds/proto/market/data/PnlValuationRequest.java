@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -625,10 +623,6 @@ public  final class PnlValuationRequest extends
             GeneratedMessageLite.Builder<
                     PnlValuationRequest, Builder> implements
             PnlValuationRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         // Construct using PnlValuationRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -1078,7 +1072,7 @@ public  final class PnlValuationRequest extends
                 return new PnlValuationRequest();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

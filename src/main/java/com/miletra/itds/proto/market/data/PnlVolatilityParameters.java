@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -192,7 +190,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             case NEW_MUTABLE_INSTANCE:
                 return new PnlVolatilityParameters();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\f\u0003\t\u0004\u0004\u0005\u0004", new Object[]{"incrementType_", "increment_", "incrementsBefore_", "incrementsAfter_"});
             case GET_DEFAULT_INSTANCE:
@@ -221,10 +219,6 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PnlVolatilityParameters, Builder> implements PnlVolatilityParametersOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(PnlVolatilityParameters.getDefaultInstance());
         }

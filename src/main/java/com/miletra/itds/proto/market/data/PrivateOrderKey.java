@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.GeneratedMessageLite;
 import com.miletra.itds.proto.market.definition.MarketKey;
 
@@ -152,11 +150,6 @@ public final class PrivateOrderKey extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     PrivateOrderKey, PrivateOrderKey.Builder> implements
             PrivateOrderKeyOrBuilder {
-        // Entry point used by dynamicMethod for NEW_BUILDER.
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -231,7 +224,7 @@ public final class PrivateOrderKey extends
                 return new PrivateOrderKey();
             }
             case NEW_BUILDER: {
-                return new PrivateOrderKey.Builder(null);
+                return new PrivateOrderKey.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

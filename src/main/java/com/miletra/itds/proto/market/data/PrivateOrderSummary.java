@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class PrivateOrderSummary
@@ -185,11 +183,6 @@ public final class PrivateOrderSummary
             com.google.protobuf.GeneratedMessageLite.Builder<
                     PrivateOrderSummary, PrivateOrderSummary.Builder> implements
             PrivateOrderSummaryOrBuilder {
-        // Entry point used by dynamicMethod for NEW_BUILDER.
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -302,7 +295,7 @@ public final class PrivateOrderSummary
                 return new PrivateOrderSummary();
             }
             case NEW_BUILDER: {
-                return new PrivateOrderSummary.Builder(null);
+                return new PrivateOrderSummary.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -39,7 +37,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
             case NEW_MUTABLE_INSTANCE:
                 return new ProductGroupConfig();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u021a\u0004\t", new Object[]{"productHubGroupId_", "strategyTypeIds_", "tradeType_", "flags_"});
             case GET_DEFAULT_INSTANCE:
@@ -66,10 +64,6 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupConfig, Builder> implements ProductGroupConfigOrBuilder {
-        public Builder(ConstructorMarker productGroupConfigBuilderMarker) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
         public ListInt32 getStrategyTypeIds() {
             return instance.getStrategyTypeIds();

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +30,7 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
             case NEW_MUTABLE_INSTANCE:
                 return new ProductGroupFlags();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\f", new Object[]{"supportsCabinet_", "supportsPnc_", "delaySupport_"});
             case GET_DEFAULT_INSTANCE:
@@ -64,10 +62,6 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
 
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductGroupFlags, Builder> implements ProductGroupFlagsOrBuilder {
-        public Builder(ConstructorMarker productGroupFlagsBuilderMarker) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.market.data.ProductGroupFlagsOrBuilder
         public int getDelaySupportValue() {
             return instance.getDelaySupportValue();

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -178,11 +176,6 @@ public final class RollingStripInfo extends
             GeneratedMessageLite.Builder<
                     com.miletra.itds.proto.market.data.RollingStripInfo, Builder> implements
             com.miletra.itds.proto.market.data.RollingStripInfoOrBuilder {
-        // The marker argument is unused; it only gives outside code a visible constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -213,11 +211,6 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
     public static final class Builder extends
             GeneratedMessageLite.Builder<SmaClearingInfo, SmaClearingInfo.Builder> implements
             SmaClearingInfoOrBuilder {
-        // The marker argument is unused; it only gives outside code a visible constructor.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

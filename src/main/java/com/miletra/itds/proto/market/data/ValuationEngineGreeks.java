@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.data;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -316,10 +314,6 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ValuationEngineGreeks, Builder> implements ValuationEngineGreeksOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public MaybeDeltaCase getMaybeDeltaCase() {
             return this.instance.getMaybeDeltaCase();
@@ -1484,7 +1478,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             case NEW_MUTABLE_INSTANCE:
                 return new ValuationEngineGreeks();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -371,7 +369,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
             case NEW_MUTABLE_INSTANCE:
                 return new InstrumentKey();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker)null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"value_", "valueCase_", MarketKey.class, FlexStrikeKey.class, MarketStructure.class, InstrumentStructure.class, DateRangeInGroupKey.class, MonthRangeInGroupKey.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000", objects);
@@ -553,10 +551,6 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     public static final class Builder extends GeneratedMessageLite.Builder<InstrumentKey, Builder> implements InstrumentKeyOrBuilder {
         private Builder() {
             super(InstrumentKey.defaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override

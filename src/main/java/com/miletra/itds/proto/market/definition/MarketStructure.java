@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -120,7 +118,7 @@ public final class MarketStructure extends
             return new MarketStructure();
 
         case NEW_BUILDER: {
-            return new Builder((ConstructorMarker)null);
+            return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
             Object[] rawMessageInfo = new Object[] { "legs_",
@@ -434,10 +432,6 @@ public final class MarketStructure extends
             MarketStructureOrBuilder {
         private Builder() {
             super(MarketStructure.getDefaultInstanceForBuilder());
-        }
-
-        public Builder(ConstructorMarker access) {
-            this();
         }
 
         public Builder addAllHedges(Iterable<? extends MarketStructureHedge> values) {

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -394,10 +392,6 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
             return ((ProductHubGroupDefinition) this.instance).hasSymbols();
         }
 
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
     }
 
     @Override
@@ -406,7 +400,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
             case NEW_MUTABLE_INSTANCE:
                 return new ProductHubGroupDefinition();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0007\u0005\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003%\u0006\u0208\u0007\t", new Object[]{"id_", "name_", "pairIds_", "persistenceKey_", "symbols_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,10 +31,6 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductOptionInfo, ProductOptionInfo.Builder>
             implements ProductOptionInfoOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder
         public int getDealDecimals() {
             return instance.getDealDecimals();
@@ -398,7 +392,7 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
             case NEW_MUTABLE_INSTANCE:
                 return new ProductOptionInfo();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"orderDecimals_", "dealDecimals_", "settlementDecimals_", "strikeDecimals_", "strikeConfig_", "quantityDecimals_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\t\u0006\u0004", objects);

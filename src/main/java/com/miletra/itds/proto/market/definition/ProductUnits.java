@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -216,10 +214,6 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductUnits, Builder> implements
             ProductUnitsOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public DisplayQuantityUnitCase getDisplayQuantityUnitCase() {
             return this.instance.getDisplayQuantityUnitCase();
@@ -634,7 +628,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
             case NEW_MUTABLE_INSTANCE:
                 return new ProductUnits();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u023b\u0000\u0007\u023b\u0000", new Object[]{"displayQuantityUnit_", "displayQuantityUnitCase_", "priceUnit_", "currency_", "quantityUnit_", "totalQuantityUnit_", "granularity_"});
             case GET_DEFAULT_INSTANCE:

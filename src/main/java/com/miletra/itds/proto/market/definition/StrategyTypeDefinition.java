@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,11 +81,6 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         @Override
         public boolean getOptions() {
             return this.instance.getOptions();
-        }
-
-        // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(final ConstructorMarker object) {
-            this();
         }
     }
 
@@ -210,7 +203,7 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
             case NEW_MUTABLE_INSTANCE:
                 return new StrategyTypeDefinition();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(StrategyTypeDefinition.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0007", new Object[]{"id_", "name_", "options_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -150,11 +148,6 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
             copyOnWrite();
             StripDefinition.setType(this.instance, type);
             return this;
-        }
-
-        // Used by dynamicMethod for NEW_BUILDER; the marker argument is always null.
-        public Builder(final ConstructorMarker object) {
-            this();
         }
 
         public StripDefinition.Builder setTypeValue(final int n) {
@@ -368,7 +361,7 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
             case NEW_MUTABLE_INSTANCE:
                 return new StripDefinition();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(StripDefinition.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002\u0006\f", new Object[]{"id_", "name_", "shortName_", "beginMillis_", "endMillis_", "type_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -307,11 +305,6 @@ public final class TicketConfig extends
             super(TicketConfig.builderDefaultInstance());
         }
 
-        // The marker argument only selects this constructor and is ignored.
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         @Override
         public boolean hasPriceConfig() {
             return instance.hasPriceConfig();
@@ -465,7 +458,7 @@ public final class TicketConfig extends
                 return new TicketConfig();
             }
             case NEW_BUILDER: {
-                return new TicketConfig.Builder(null);
+                return new TicketConfig.Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -166,7 +164,7 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
             case NEW_MUTABLE_INSTANCE:
                 return new TradeTypeDefinition();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"abbreviation_", "description_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
@@ -194,10 +192,6 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradeTypeDefinition, Builder> implements TradeTypeDefinitionOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TradeTypeDefinition.accessDefaultInstance());
         }

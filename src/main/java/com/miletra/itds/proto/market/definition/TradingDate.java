@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.market.definition;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -150,10 +148,6 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradingDate, Builder> implements TradingDateOrBuilder {
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(TradingDate.accessDefaultInstance());
         }
@@ -216,7 +210,7 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
             case NEW_MUTABLE_INSTANCE:
                 return new TradingDate();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"epochTimeMillis_", "calendarDaysFromNow_", "tradingDaysFromNow_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u000f\u0003\u0000\u0000\u0000\u0001\u0002\u000e\u0004\u000f\u0004", objects);

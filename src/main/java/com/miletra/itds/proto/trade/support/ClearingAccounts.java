@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -24,10 +22,6 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     private Internal.ProtobufList<ClearingAccount> clearingAccounts_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClearingAccounts, Builder> implements ClearingAccountsOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(ClearingAccounts.getDefaultAccountsInstance());
         }
@@ -274,7 +268,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
                 return new ClearingAccounts();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 return newMessageInfo(ClearingAccounts.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"clearingAccounts_", ClearingAccount.class});

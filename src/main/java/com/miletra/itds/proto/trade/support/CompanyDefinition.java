@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,10 +14,6 @@ import java.nio.ByteBuffer;
 
 public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinition, CompanyDefinition.Builder> implements CompanyDefinitionOrBuilder {
     public static final class Builder extends GeneratedMessageLite.Builder<CompanyDefinition, Builder> implements CompanyDefinitionOrBuilder {
-        public Builder(ConstructorMarker tag) {
-            this();
-        }
-
         private Builder() {
             super(CompanyDefinition.getDefaultInstanceRef());
         }
@@ -247,7 +241,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
                 return new CompanyDefinition();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 return newMessageInfo(CompanyDefinition.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\f", new Object[]{"id_", "name_", "type_"});

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -123,7 +121,7 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
             case NEW_MUTABLE_INSTANCE:
                 return new FloatOrderRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t", new Object[]{"requestId_", "newOrderRequest_"});
             case GET_DEFAULT_INSTANCE:
@@ -225,11 +223,6 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
             copyOnWrite();
             FloatOrderRequest.setRequestId(instance, value);
             return this;
-        }
-
-        // The marker argument only selects this constructor; it is always null.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
     }
 

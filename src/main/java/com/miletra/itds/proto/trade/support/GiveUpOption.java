@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -142,7 +140,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
             case NEW_MUTABLE_INSTANCE:
                 return new GiveUpOption();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\f\u0002\u021a\u0003\u0004", new Object[]{"type_", "clearingDestinations_", "accountEntryLength_"});
             case GET_DEFAULT_INSTANCE:
@@ -334,11 +332,6 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         @Override
         public int getTypeValue() {
             return ((GiveUpOption) this.instance).getTypeValue();
-        }
-
-        // The marker argument only selects this constructor; it is always null.
-        public Builder(ConstructorMarker marker) {
-            this();
         }
     }
 

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -165,11 +163,6 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
             copyOnWrite();
             Mifid2Data.setTradingCapacityOf(instance, tradingCapacity);
             return this;
-        }
-
-        // Marker-typed constructor used to create builders from the message class
-        public Builder(ConstructorMarker marker) {
-            this();
         }
     }
 
@@ -458,7 +451,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
             case NEW_MUTABLE_INSTANCE:
                 return new Mifid2Data();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 objArr = new Object[]{"directElectronicAccess_", "tradingCapacity_", "liquidityProvisioningActivity_", "commodityDerivativeIndicator_", "executionWithinFirm_", "investmentDecisionWithinFirm_", "clientIdentificationCode_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\f\u0003\u0007\u0004\u0007\u0005\u0002\u0006\u0002\u0007\u0002", objArr);

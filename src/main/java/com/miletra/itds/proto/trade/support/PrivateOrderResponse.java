@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -464,11 +462,6 @@ public final class PrivateOrderResponse extends
             GeneratedMessageLite.Builder<PrivateOrderResponse, PrivateOrderResponse.Builder>
             implements PrivateOrderResponseOrBuilder {
 
-        // The marker argument is unused; it only delegates to the private constructor
-        public Builder(ConstructorMarker marker) {
-            this();
-        }
-
         private Builder() {
             super(PrivateOrderResponse.getDefaultInstance());
         }
@@ -626,7 +619,7 @@ public final class PrivateOrderResponse extends
          return new PrivateOrderResponse();
        }
        case NEW_BUILDER: {
-         return new Builder(null);
+         return new Builder();
        }
        case BUILD_MESSAGE_INFO: {
            Object[] objects = new Object[] {

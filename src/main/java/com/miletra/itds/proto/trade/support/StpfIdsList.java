@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -105,7 +103,7 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
             case NEW_MUTABLE_INSTANCE:
                 return new StpfIdsList();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"stpfids_", StpfIds.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -134,10 +132,6 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StpfIdsList, StpfIdsList.Builder> implements StpfIdsListOrBuilder {
-        public Builder(ConstructorMarker builderTag) {
-            this();
-        }
-
         private Builder() {
             super(StpfIdsList.getDefaultInstanceForBuilder());
         }

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,7 +62,7 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
             case NEW_MUTABLE_INSTANCE:
                 return new SystemManagedAccountHolder();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"systemId_", "customerAccountReference_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\b\u0002\u0000\u0000\u0000\u0001\u0004\b\u0208", objects);
@@ -93,10 +91,6 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemManagedAccountHolder, SystemManagedAccountHolder.Builder> implements SystemManagedAccountHolderOrBuilder {
-        public Builder(ConstructorMarker builderTag) {
-            this();
-        }
-
         private Builder() {
             super(SystemManagedAccountHolder.getDefaultInstanceForBuilder());
         }

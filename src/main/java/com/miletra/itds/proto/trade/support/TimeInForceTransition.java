@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -247,7 +245,7 @@ public  final class TimeInForceTransition extends
                 return new TimeInForceTransition();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"from_", "to_"};
@@ -284,10 +282,6 @@ public  final class TimeInForceTransition extends
             GeneratedMessageLite.Builder<
                     TimeInForceTransition, Builder> implements
             TimeInForceTransitionOrBuilder {
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -151,7 +149,7 @@ public  final class TimeToLiveMinutes extends
                 return new TimeToLiveMinutes();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"minutes_"};
@@ -188,10 +186,6 @@ public  final class TimeToLiveMinutes extends
             GeneratedMessageLite.Builder<
                     TimeToLiveMinutes, Builder> implements
             TimeToLiveMinutesOrBuilder {
-        public Builder(ConstructorMarker access) {
-            this();
-        }
-
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

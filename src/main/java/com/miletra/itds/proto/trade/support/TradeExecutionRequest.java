@@ -1,7 +1,5 @@
 package com.miletra.itds.proto.trade.support;
 
-import markers.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -205,7 +203,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
             case NEW_MUTABLE_INSTANCE:
                 return new TradeExecutionRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"content_", "contentCase_", PrivateOrderRequest.class, LeaveAuctionRequest.class});
             case GET_DEFAULT_INSTANCE:
@@ -290,10 +288,6 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
     public static final class Builder extends GeneratedMessageLite.Builder<TradeExecutionRequest, Builder> implements TradeExecutionRequestOrBuilder {
         private Builder() {
             super(TradeExecutionRequest.getDefaultInstance());
-        }
-
-        public Builder(ConstructorMarker marker) {
-            this();
         }
 
         @Override // com.miletra.itds.proto.trade.support.TradeExecutionRequestOrBuilder
