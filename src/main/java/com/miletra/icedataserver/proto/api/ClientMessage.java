@@ -104,7 +104,7 @@ public final class ClientMessage extends
     if (requestCase_ == 16 &&
         request_ != LoginRequest.getDefaultInstance()) {
       request_ = LoginRequest.newBuilder((LoginRequest) request_)
-          .mergeFrom((LoginRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -140,7 +140,7 @@ public final class ClientMessage extends
     if (requestCase_ == 17 &&
         request_ != LogoutRequest.defaultInstance()) {
       request_ = LogoutRequest.newBuilder((LogoutRequest) request_)
-          .mergeFrom((LogoutRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -176,7 +176,7 @@ public final class ClientMessage extends
     if (requestCase_ == 18 &&
         request_ != WatchListsRequest.defaultInstance()) {
       request_ = WatchListsRequest.newBuilder((WatchListsRequest) request_)
-          .mergeFrom((WatchListsRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -212,7 +212,7 @@ public final class ClientMessage extends
     if (requestCase_ == 19 &&
         request_ != PricingDataRequest.defaultInstance()) {
       request_ = PricingDataRequest.newBuilder((PricingDataRequest) request_)
-          .mergeFrom((PricingDataRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -248,7 +248,7 @@ public final class ClientMessage extends
     if (requestCase_ == 20 &&
         request_ != PongRequest.defaultInstance()) {
       request_ = PongRequest.newBuilder((PongRequest) request_)
-          .mergeFrom((PongRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -284,7 +284,7 @@ public final class ClientMessage extends
     if (requestCase_ == 21 &&
         request_ != SearchRequest.defaultInstance()) {
       request_ = SearchRequest.newBuilder((SearchRequest) request_)
-          .mergeFrom((SearchRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -320,7 +320,7 @@ public final class ClientMessage extends
     if (requestCase_ == 22 &&
         request_ != HistoricalBarsRequest.getDefaultInstance()) {
       request_ = HistoricalBarsRequest.newBuilder((HistoricalBarsRequest) request_)
-          .mergeFrom((HistoricalBarsRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -356,7 +356,7 @@ public final class ClientMessage extends
     if (requestCase_ == 23 &&
         request_ != ForceReconnectRequest.getDefaultInstanceForBuilder()) {
       request_ = ForceReconnectRequest.newBuilder((ForceReconnectRequest) request_)
-          .mergeFrom((ForceReconnectRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -392,7 +392,7 @@ public final class ClientMessage extends
     if (requestCase_ == 24 &&
         request_ != NewsFiltersRequest.defaultInstance()) {
       request_ = NewsFiltersRequest.newBuilder((NewsFiltersRequest) request_)
-          .mergeFrom((NewsFiltersRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -428,7 +428,7 @@ public final class ClientMessage extends
     if (requestCase_ == 25 &&
         request_ != NewsMetadataRequest.defaultInstance()) {
       request_ = NewsMetadataRequest.newBuilder((NewsMetadataRequest) request_)
-          .mergeFrom((NewsMetadataRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -464,7 +464,7 @@ public final class ClientMessage extends
     if (requestCase_ == 26 &&
         request_ != NewsSubscriptionRequest.getDefaultInstance()) {
       request_ = NewsSubscriptionRequest.newBuilder((NewsSubscriptionRequest) request_)
-          .mergeFrom((NewsSubscriptionRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -500,7 +500,7 @@ public final class ClientMessage extends
     if (requestCase_ == 27 &&
         request_ != NewsStoryRequest.getDefaultInstance()) {
       request_ = NewsStoryRequest.newBuilder((NewsStoryRequest) request_)
-          .mergeFrom((NewsStoryRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -536,7 +536,7 @@ public final class ClientMessage extends
     if (requestCase_ == 28 &&
         request_ != OptionChainRequest.getDefaultInstance()) {
       request_ = OptionChainRequest.newBuilder((OptionChainRequest) request_)
-          .mergeFrom((OptionChainRequest) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       request_ = value;
@@ -629,10 +629,10 @@ public final class ClientMessage extends
   }
 
   public static ClientMessage.Builder newBuilder() {
-    return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static ClientMessage.Builder newBuilder(ClientMessage prototype) {
-    return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -79,11 +79,11 @@ public final class ForceReconnectRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(ForceReconnectRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ForceReconnectRequest getDefaultInstance() {

@@ -179,11 +179,11 @@ public final class HistoricalBarsRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(HistoricalBarsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.miletra.icedataserver.proto.api.HistoricalBarsRequest getDefaultInstance() {
@@ -205,21 +205,21 @@ public final class HistoricalBarsRequest extends
     @Override
     public List<com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> getCriteriaList() {
       return Collections.unmodifiableList(
-          ((HistoricalBarsRequest) instance).getCriteriaList());
+          instance.getCriteriaList());
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     @Override
     public int getCriteriaCount() {
-      return ((HistoricalBarsRequest) instance).getCriteriaCount();
+      return instance.getCriteriaCount();
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;
      */
     @Override
     public com.miletra.icedataserver.proto.data.HistoricalBarsCriteria getCriteria(int index) {
-      return ((HistoricalBarsRequest) instance).getCriteria(index);
+      return instance.getCriteria(index);
     }
     /**
      * repeated HistoricalBarsCriteria criteria = 1;

@@ -42,7 +42,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -164,7 +164,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static Builder newBuilder(LogoutRequest logoutRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(logoutRequest);
+        return DEFAULT_INSTANCE.createBuilder(logoutRequest);
     }
 
     static {

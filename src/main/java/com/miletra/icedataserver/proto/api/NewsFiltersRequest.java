@@ -23,7 +23,7 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NewsFiltersRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -123,7 +123,7 @@ public final class NewsFiltersRequest extends GeneratedMessageLite<NewsFiltersRe
     }
 
     public static Builder newBuilder(NewsFiltersRequest newsFiltersRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsFiltersRequest);
+        return DEFAULT_INSTANCE.createBuilder(newsFiltersRequest);
     }
 
     static {

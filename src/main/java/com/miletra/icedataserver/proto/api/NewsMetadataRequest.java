@@ -23,7 +23,7 @@ public final class NewsMetadataRequest extends GeneratedMessageLite<NewsMetadata
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NewsMetadataRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -123,7 +123,7 @@ public final class NewsMetadataRequest extends GeneratedMessageLite<NewsMetadata
     }
 
     public static Builder newBuilder(NewsMetadataRequest newsMetadataRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsMetadataRequest);
+        return DEFAULT_INSTANCE.createBuilder(newsMetadataRequest);
     }
 
     static {

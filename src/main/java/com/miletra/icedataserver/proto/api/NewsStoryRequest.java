@@ -60,11 +60,11 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsStoryRequest newsStoryRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsStoryRequest);
+        return DEFAULT_INSTANCE.createBuilder(newsStoryRequest);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewsStoryRequest, Builder> implements NewsStoryRequestOrBuilder {

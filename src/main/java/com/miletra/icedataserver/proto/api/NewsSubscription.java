@@ -129,7 +129,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (this.filterCase_ != 2 || this.filter_ == DowJonesTopStoriesCategoryId.getDefaultInstance()) {
             this.filter_ = dowJonesTopStoriesCategoryId;
         } else {
-            this.filter_ = ((DowJonesTopStoriesCategoryId.Builder) DowJonesTopStoriesCategoryId.newBuilder((DowJonesTopStoriesCategoryId) this.filter_).mergeFrom(dowJonesTopStoriesCategoryId)).buildPartial();
+            this.filter_ = DowJonesTopStoriesCategoryId.newBuilder((DowJonesTopStoriesCategoryId) this.filter_).mergeFrom(dowJonesTopStoriesCategoryId).buildPartial();
         }
         this.filterCase_ = 2;
     }
@@ -165,7 +165,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         if (this.filterCase_ != 3 || this.filter_ == NewsFilterParameters.getDefaultInstance()) {
             this.filter_ = newsFilterParameters;
         } else {
-            this.filter_ = ((NewsFilterParameters.Builder) NewsFilterParameters.newBuilder((NewsFilterParameters) this.filter_).mergeFrom(newsFilterParameters)).buildPartial();
+            this.filter_ = NewsFilterParameters.newBuilder((NewsFilterParameters) this.filter_).mergeFrom(newsFilterParameters).buildPartial();
         }
         this.filterCase_ = 3;
     }
@@ -182,11 +182,11 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsSubscription newsSubscription) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsSubscription);
+        return DEFAULT_INSTANCE.createBuilder(newsSubscription);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<NewsSubscription, Builder> implements NewsSubscriptionOrBuilder {

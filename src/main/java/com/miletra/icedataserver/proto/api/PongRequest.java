@@ -72,11 +72,11 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
 	}
 	
     public static PongRequest.Builder newBuilder() {
-        return (PongRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PongRequest.Builder newBuilder(PongRequest pongRequest) {
-    	return (PongRequest.Builder) DEFAULT_INSTANCE.createBuilder(pongRequest);
+    	return DEFAULT_INSTANCE.createBuilder(pongRequest);
     }
     
     public static PongRequest parseFrom(InputStream in) throws IOException

@@ -141,12 +141,12 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
    	
    	public static PricingDataRequest.Builder newBuilder()
    	{
-   		return (PricingDataRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+   		return DEFAULT_INSTANCE.createBuilder();
    	}
    	
    	public static PricingDataRequest.Builder newBuilder(PricingDataRequest data)
    	{
-   		return (PricingDataRequest.Builder)DEFAULT_INSTANCE.createBuilder(data);
+   		return DEFAULT_INSTANCE.createBuilder(data);
    	}
    	
    	public static PricingDataRequest parseFrom(InputStream in) throws IOException

@@ -58,11 +58,11 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     }
 
     public static SearchRequest.Builder newBuilder() {
-        return (SearchRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SearchRequest.Builder newBuilder(SearchRequest prototype) {
-        return (SearchRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchRequest parseFrom(InputStream input) throws IOException {

@@ -174,7 +174,7 @@ public final class ServerMessage extends
         if (eventCase_ == 2
                 && event_ != RequestResponseEvent.getDefaultInstance()) {
             event_ = RequestResponseEvent.newBuilder((RequestResponseEvent) event_)
-                    .mergeFrom((RequestResponseEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -239,7 +239,7 @@ public final class ServerMessage extends
         if (eventCase_ == 3
                 && event_ != SnapshotEvent.getDefault()) {
             event_ = SnapshotEvent.newBuilder((SnapshotEvent) event_)
-                    .mergeFrom((SnapshotEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -304,7 +304,7 @@ public final class ServerMessage extends
         if (eventCase_ == 16
                 && event_ != LoginResponseEvent.getDefaultInstance()) {
             event_ = LoginResponseEvent.newBuilder((LoginResponseEvent) event_)
-                    .mergeFrom((LoginResponseEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -369,7 +369,7 @@ public final class ServerMessage extends
         if (eventCase_ == 17
                 && event_ != ServerConnectionStatusEvent.getDefaultInstance()) {
             event_ = ServerConnectionStatusEvent.newBuilder((ServerConnectionStatusEvent) event_)
-                    .mergeFrom((ServerConnectionStatusEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -434,7 +434,7 @@ public final class ServerMessage extends
         if (eventCase_ == 18
                 && event_ != ServerShutdownEvent.getDefaultInstance()) {
             event_ = ServerShutdownEvent.newBuilder((ServerShutdownEvent) event_)
-                    .mergeFrom((ServerShutdownEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -499,7 +499,7 @@ public final class ServerMessage extends
         if (eventCase_ == 19
                 && event_ != WatchListsEvent.getDefaultInstance()) {
             event_ = WatchListsEvent.newBuilder((WatchListsEvent) event_)
-                    .mergeFrom((WatchListsEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -564,7 +564,7 @@ public final class ServerMessage extends
         if (eventCase_ == 20
                 && event_ != AlertEvent.getDefaultInstance()) {
             event_ = AlertEvent.newBuilder((AlertEvent) event_)
-                    .mergeFrom((AlertEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -629,7 +629,7 @@ public final class ServerMessage extends
         if (eventCase_ == 21
                 && event_ != PingEvent.getDefaultInstance()) {
             event_ = PingEvent.newBuilder((PingEvent) event_)
-                    .mergeFrom((PingEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -694,7 +694,7 @@ public final class ServerMessage extends
         if (eventCase_ == 22
                 && event_ != SearchResultEvent.getDefaultInstance()) {
             event_ = SearchResultEvent.newBuilder((SearchResultEvent) event_)
-                    .mergeFrom((SearchResultEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -759,7 +759,7 @@ public final class ServerMessage extends
         if (eventCase_ == 23
                 && event_ != HistoricalBarsEvent.getDefaultInstance()) {
             event_ = HistoricalBarsEvent.newBuilder((HistoricalBarsEvent) event_)
-                    .mergeFrom((HistoricalBarsEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -824,7 +824,7 @@ public final class ServerMessage extends
         if (eventCase_ == 24
                 && event_ != NewsFiltersEvent.getDefaultInstance()) {
             event_ = NewsFiltersEvent.newBuilder((NewsFiltersEvent) event_)
-                    .mergeFrom((NewsFiltersEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -889,7 +889,7 @@ public final class ServerMessage extends
         if (eventCase_ == 25
                 && event_ != NewsMetadataEvent.getDefaultInstance()) {
             event_ = NewsMetadataEvent.newBuilder((NewsMetadataEvent) event_)
-                    .mergeFrom((NewsMetadataEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -954,7 +954,7 @@ public final class ServerMessage extends
         if (eventCase_ == 26
                 && event_ != NewsHeadlinesEvent.getDefaultInstance()) {
             event_ = NewsHeadlinesEvent.newBuilder((NewsHeadlinesEvent) event_)
-                    .mergeFrom((NewsHeadlinesEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -1019,7 +1019,7 @@ public final class ServerMessage extends
         if (eventCase_ == 27
                 && event_ != NewsStoryEvent.getDefaultInstance()) {
             event_ = NewsStoryEvent.newBuilder((NewsStoryEvent) event_)
-                    .mergeFrom((NewsStoryEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -1084,7 +1084,7 @@ public final class ServerMessage extends
         if (eventCase_ == 28
                 && event_ != OptionChainEvent.getDefaultInstance()) {
             event_ = OptionChainEvent.newBuilder((OptionChainEvent) event_)
-                    .mergeFrom((OptionChainEvent) value)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             event_ = value;
@@ -1181,10 +1181,10 @@ public final class ServerMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ServerMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public WatchListsEvent getWatchlists() {
         if (eventCase_ == 19) {
@@ -1263,7 +1263,7 @@ public final class ServerMessage extends
          */
         public Builder setId(long value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setId(value);
             return this;
         }
@@ -1276,7 +1276,7 @@ public final class ServerMessage extends
          */
         public Builder clearId() {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .clearId();
             return this;
         }
@@ -1306,7 +1306,7 @@ public final class ServerMessage extends
          */
         public Builder setRequestResponse(RequestResponseEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setRequestResponse(value);
             return this;
         }
@@ -1318,7 +1318,7 @@ public final class ServerMessage extends
         public Builder setRequestResponse(
                 RequestResponseEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setRequestResponse(builderForValue.build());
             return this;
         }
@@ -1329,7 +1329,7 @@ public final class ServerMessage extends
          */
         public Builder mergeRequestResponse(RequestResponseEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeRequestResponse(value);
             return this;
         }
@@ -1340,7 +1340,7 @@ public final class ServerMessage extends
          */
         public Builder clearRequestResponse() {
             copyOnWrite();
-            ((ServerMessage) instance).clearRequestResponse();
+            instance.clearRequestResponse();
             return this;
         }
 
@@ -1369,7 +1369,7 @@ public final class ServerMessage extends
          */
         public Builder setSnapshot(SnapshotEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setSnapshot(value);
             return this;
         }
@@ -1381,7 +1381,7 @@ public final class ServerMessage extends
         public Builder setSnapshot(
                 SnapshotEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setSnapshot(builderForValue.build());
             return this;
         }
@@ -1392,7 +1392,7 @@ public final class ServerMessage extends
          */
         public Builder mergeSnapshot(SnapshotEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeSnapshot(value);
             return this;
         }
@@ -1403,7 +1403,7 @@ public final class ServerMessage extends
          */
         public Builder clearSnapshot() {
             copyOnWrite();
-            ((ServerMessage) instance).clearSnapshot();
+            instance.clearSnapshot();
             return this;
         }
 
@@ -1432,7 +1432,7 @@ public final class ServerMessage extends
          */
         public Builder setLoginResponse(LoginResponseEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setLoginResponse(value);
             return this;
         }
@@ -1444,7 +1444,7 @@ public final class ServerMessage extends
         public Builder setLoginResponse(
                 LoginResponseEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setLoginResponse(builderForValue.build());
             return this;
         }
@@ -1455,7 +1455,7 @@ public final class ServerMessage extends
          */
         public Builder mergeLoginResponse(LoginResponseEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeLoginResponse(value);
             return this;
         }
@@ -1466,7 +1466,7 @@ public final class ServerMessage extends
          */
         public Builder clearLoginResponse() {
             copyOnWrite();
-            ((ServerMessage) instance).clearLoginResponse();
+            instance.clearLoginResponse();
             return this;
         }
 
@@ -1495,7 +1495,7 @@ public final class ServerMessage extends
          */
         public Builder setConnectionStatus(ServerConnectionStatusEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setConnectionStatus(value);
             return this;
         }
@@ -1507,7 +1507,7 @@ public final class ServerMessage extends
         public Builder setConnectionStatus(
                 ServerConnectionStatusEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setConnectionStatus(builderForValue.build());
             return this;
         }
@@ -1518,7 +1518,7 @@ public final class ServerMessage extends
          */
         public Builder mergeConnectionStatus(ServerConnectionStatusEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeConnectionStatus(value);
             return this;
         }
@@ -1529,7 +1529,7 @@ public final class ServerMessage extends
          */
         public Builder clearConnectionStatus() {
             copyOnWrite();
-            ((ServerMessage) instance).clearConnectionStatus();
+            instance.clearConnectionStatus();
             return this;
         }
 
@@ -1558,7 +1558,7 @@ public final class ServerMessage extends
          */
         public Builder setShutdown(ServerShutdownEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setShutdown(value);
             return this;
         }
@@ -1570,7 +1570,7 @@ public final class ServerMessage extends
         public Builder setShutdown(
                 ServerShutdownEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setShutdown(builderForValue.build());
             return this;
         }
@@ -1581,7 +1581,7 @@ public final class ServerMessage extends
          */
         public Builder mergeShutdown(ServerShutdownEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeShutdown(value);
             return this;
         }
@@ -1592,7 +1592,7 @@ public final class ServerMessage extends
          */
         public Builder clearShutdown() {
             copyOnWrite();
-            ((ServerMessage) instance).clearShutdown();
+            instance.clearShutdown();
             return this;
         }
 
@@ -1621,7 +1621,7 @@ public final class ServerMessage extends
          */
         public Builder setWatchLists(WatchListsEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setWatchLists(value);
             return this;
         }
@@ -1633,7 +1633,7 @@ public final class ServerMessage extends
         public Builder setWatchLists(
                 WatchListsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setWatchLists(builderForValue.build());
             return this;
         }
@@ -1644,7 +1644,7 @@ public final class ServerMessage extends
          */
         public Builder mergeWatchLists(WatchListsEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeWatchLists(value);
             return this;
         }
@@ -1655,7 +1655,7 @@ public final class ServerMessage extends
          */
         public Builder clearWatchLists() {
             copyOnWrite();
-            ((ServerMessage) instance).clearWatchLists();
+            instance.clearWatchLists();
             return this;
         }
 
@@ -1684,7 +1684,7 @@ public final class ServerMessage extends
          */
         public Builder setAlert(AlertEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setAlert(value);
             return this;
         }
@@ -1696,7 +1696,7 @@ public final class ServerMessage extends
         public Builder setAlert(
                 AlertEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setAlert(builderForValue.build());
             return this;
         }
@@ -1707,7 +1707,7 @@ public final class ServerMessage extends
          */
         public Builder mergeAlert(AlertEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeAlert(value);
             return this;
         }
@@ -1718,7 +1718,7 @@ public final class ServerMessage extends
          */
         public Builder clearAlert() {
             copyOnWrite();
-            ((ServerMessage) instance).clearAlert();
+            instance.clearAlert();
             return this;
         }
 
@@ -1747,7 +1747,7 @@ public final class ServerMessage extends
          */
         public Builder setPing(PingEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setPing(value);
             return this;
         }
@@ -1759,7 +1759,7 @@ public final class ServerMessage extends
         public Builder setPing(
                 PingEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setPing(builderForValue.build());
             return this;
         }
@@ -1770,7 +1770,7 @@ public final class ServerMessage extends
          */
         public Builder mergePing(PingEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergePing(value);
             return this;
         }
@@ -1781,7 +1781,7 @@ public final class ServerMessage extends
          */
         public Builder clearPing() {
             copyOnWrite();
-            ((ServerMessage) instance).clearPing();
+            instance.clearPing();
             return this;
         }
 
@@ -1810,7 +1810,7 @@ public final class ServerMessage extends
          */
         public Builder setSearchResult(SearchResultEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setSearchResult(value);
             return this;
         }
@@ -1822,7 +1822,7 @@ public final class ServerMessage extends
         public Builder setSearchResult(
                 SearchResultEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setSearchResult(builderForValue.build());
             return this;
         }
@@ -1833,7 +1833,7 @@ public final class ServerMessage extends
          */
         public Builder mergeSearchResult(SearchResultEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeSearchResult(value);
             return this;
         }
@@ -1844,7 +1844,7 @@ public final class ServerMessage extends
          */
         public Builder clearSearchResult() {
             copyOnWrite();
-            ((ServerMessage) instance).clearSearchResult();
+            instance.clearSearchResult();
             return this;
         }
 
@@ -1873,7 +1873,7 @@ public final class ServerMessage extends
          */
         public Builder setHistoricalBars(HistoricalBarsEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setHistoricalBars(value);
             return this;
         }
@@ -1885,7 +1885,7 @@ public final class ServerMessage extends
         public Builder setHistoricalBars(
                 HistoricalBarsEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setHistoricalBars(builderForValue.build());
             return this;
         }
@@ -1896,7 +1896,7 @@ public final class ServerMessage extends
          */
         public Builder mergeHistoricalBars(HistoricalBarsEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeHistoricalBars(value);
             return this;
         }
@@ -1907,7 +1907,7 @@ public final class ServerMessage extends
          */
         public Builder clearHistoricalBars() {
             copyOnWrite();
-            ((ServerMessage) instance).clearHistoricalBars();
+            instance.clearHistoricalBars();
             return this;
         }
 
@@ -1936,7 +1936,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsFilters(NewsFiltersEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsFilters(value);
             return this;
         }
@@ -1948,7 +1948,7 @@ public final class ServerMessage extends
         public Builder setNewsFilters(
                 NewsFiltersEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsFilters(builderForValue.build());
             return this;
         }
@@ -1959,7 +1959,7 @@ public final class ServerMessage extends
          */
         public Builder mergeNewsFilters(NewsFiltersEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeNewsFilters(value);
             return this;
         }
@@ -1970,7 +1970,7 @@ public final class ServerMessage extends
          */
         public Builder clearNewsFilters() {
             copyOnWrite();
-            ((ServerMessage) instance).clearNewsFilters();
+            instance.clearNewsFilters();
             return this;
         }
 
@@ -1999,7 +1999,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsMetadata(NewsMetadataEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsMetadata(value);
             return this;
         }
@@ -2011,7 +2011,7 @@ public final class ServerMessage extends
         public Builder setNewsMetadata(
                 NewsMetadataEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsMetadata(builderForValue.build());
             return this;
         }
@@ -2022,7 +2022,7 @@ public final class ServerMessage extends
          */
         public Builder mergeNewsMetadata(NewsMetadataEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeNewsMetadata(value);
             return this;
         }
@@ -2033,7 +2033,7 @@ public final class ServerMessage extends
          */
         public Builder clearNewsMetadata() {
             copyOnWrite();
-            ((ServerMessage) instance).clearNewsMetadata();
+            instance.clearNewsMetadata();
             return this;
         }
 
@@ -2062,7 +2062,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsHeadlines(NewsHeadlinesEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsHeadlines(value);
             return this;
         }
@@ -2074,7 +2074,7 @@ public final class ServerMessage extends
         public Builder setNewsHeadlines(
                 NewsHeadlinesEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsHeadlines(builderForValue.build());
             return this;
         }
@@ -2085,7 +2085,7 @@ public final class ServerMessage extends
          */
         public Builder mergeNewsHeadlines(NewsHeadlinesEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeNewsHeadlines(value);
             return this;
         }
@@ -2096,7 +2096,7 @@ public final class ServerMessage extends
          */
         public Builder clearNewsHeadlines() {
             copyOnWrite();
-            ((ServerMessage) instance).clearNewsHeadlines();
+            instance.clearNewsHeadlines();
             return this;
         }
 
@@ -2125,7 +2125,7 @@ public final class ServerMessage extends
          */
         public Builder setNewsStory(NewsStoryEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsStory(value);
             return this;
         }
@@ -2137,7 +2137,7 @@ public final class ServerMessage extends
         public Builder setNewsStory(
                 NewsStoryEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setNewsStory(builderForValue.build());
             return this;
         }
@@ -2148,7 +2148,7 @@ public final class ServerMessage extends
          */
         public Builder mergeNewsStory(NewsStoryEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeNewsStory(value);
             return this;
         }
@@ -2159,7 +2159,7 @@ public final class ServerMessage extends
          */
         public Builder clearNewsStory() {
             copyOnWrite();
-            ((ServerMessage) instance).clearNewsStory();
+            instance.clearNewsStory();
             return this;
         }
 
@@ -2188,7 +2188,7 @@ public final class ServerMessage extends
          */
         public Builder setOptionChain(OptionChainEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setOptionChain(value);
             return this;
         }
@@ -2200,7 +2200,7 @@ public final class ServerMessage extends
         public Builder setOptionChain(
                 OptionChainEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .setOptionChain(builderForValue.build());
             return this;
         }
@@ -2211,7 +2211,7 @@ public final class ServerMessage extends
          */
         public Builder mergeOptionChain(OptionChainEvent value) {
             copyOnWrite();
-            ((ServerMessage) instance)
+            instance
                     .mergeOptionChain(value);
             return this;
         }
@@ -2222,7 +2222,7 @@ public final class ServerMessage extends
          */
         public Builder clearOptionChain() {
             copyOnWrite();
-            ((ServerMessage) instance).clearOptionChain();
+            instance.clearOptionChain();
             return this;
         }
 
@@ -2233,7 +2233,7 @@ public final class ServerMessage extends
 
         public Builder clearEvent() {
             copyOnWrite();
-            ((ServerMessage) instance).clearEvent();
+            instance.clearEvent();
             return this;
         }
 

@@ -33,11 +33,11 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
     }
 
     public static WatchListsRequest.Builder newBuilder() {
-        return (WatchListsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WatchListsRequest.Builder newBuilder(WatchListsRequest prototype) {
-        return (WatchListsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static WatchListsRequest parseFrom(InputStream input) throws IOException {

@@ -128,10 +128,10 @@ public final class DowJonesTopStoriesCategoryId extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DowJonesTopStoriesCategoryId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -158,20 +158,20 @@ public final class DowJonesTopStoriesCategoryId extends
         public Builder setCategoryId(
                 String value) {
             copyOnWrite();
-            ((DowJonesTopStoriesCategoryId)this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((DowJonesTopStoriesCategoryId)this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder setCategoryIdBytes(
                 ByteString value) {
             copyOnWrite();
-            ((DowJonesTopStoriesCategoryId)this.instance).setCategoryIdBytes(value);
+            this.instance.setCategoryIdBytes(value);
             return this;
         }
     }

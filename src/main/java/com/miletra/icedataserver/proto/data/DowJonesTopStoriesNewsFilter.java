@@ -166,10 +166,10 @@ public final class DowJonesTopStoriesNewsFilter extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DowJonesTopStoriesNewsFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -194,26 +194,26 @@ public final class DowJonesTopStoriesNewsFilter extends
 
         public Builder setCategoryId(DowJonesTopStoriesCategoryId value) {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setCategoryId(
                 DowJonesTopStoriesCategoryId.Builder builderForValue) {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).setCategoryId(builderForValue.build());
+            this.instance.setCategoryId(builderForValue.build());
             return this;
         }
 
         public Builder mergeCategoryId(DowJonesTopStoriesCategoryId value) {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).mergeCategoryId(value);
+            this.instance.mergeCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
@@ -231,20 +231,20 @@ public final class DowJonesTopStoriesNewsFilter extends
         public Builder setTitle(
                 String value) {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(
                 ByteString value) {
             copyOnWrite();
-            ((DowJonesTopStoriesNewsFilter)this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -561,7 +561,7 @@ public  final class FormatDefinition extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FormatDefinition prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

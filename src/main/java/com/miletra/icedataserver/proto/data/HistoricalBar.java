@@ -222,7 +222,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeOpen(DecimalValue value) {
         if (value != null) {
             if (this.maybeOpenCase_ == 2 && this.maybeOpen_ != DecimalValue.getDefaultInstance()) {
-                this.maybeOpen_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(value)).buildPartial();
+                this.maybeOpen_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(value).buildPartial();
             } else {
                 this.maybeOpen_ = value;
             }
@@ -274,7 +274,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeHigh(DecimalValue value) {
         if (value != null) {
             if (this.maybeHighCase_ == 3 && this.maybeHigh_ != DecimalValue.getDefaultInstance()) {
-                this.maybeHigh_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeHigh_).mergeFrom(value)).buildPartial();
+                this.maybeHigh_ = DecimalValue.newBuilder((DecimalValue) this.maybeHigh_).mergeFrom(value).buildPartial();
             } else {
                 this.maybeHigh_ = value;
             }
@@ -326,7 +326,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeLow(DecimalValue value) {
         if (value != null) {
             if (this.maybeLowCase_ == 4 && this.maybeLow_ != DecimalValue.getDefaultInstance()) {
-                this.maybeLow_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeLow_).mergeFrom(value)).buildPartial();
+                this.maybeLow_ = DecimalValue.newBuilder((DecimalValue) this.maybeLow_).mergeFrom(value).buildPartial();
             } else {
                 this.maybeLow_ = value;
             }
@@ -378,7 +378,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeClose(DecimalValue value) {
         if (value != null) {
             if (this.maybeCloseCase_ == 5 && this.maybeClose_ != DecimalValue.getDefaultInstance()) {
-                this.maybeClose_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeClose_).mergeFrom(value)).buildPartial();
+                this.maybeClose_ = DecimalValue.newBuilder((DecimalValue) this.maybeClose_).mergeFrom(value).buildPartial();
             } else {
                 this.maybeClose_ = value;
             }
@@ -430,7 +430,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
     public void mergeVolume(DecimalValue value) {
         if (value != null) {
             if (this.maybeVolumeCase_ == 6 && this.maybeVolume_ != DecimalValue.getDefaultInstance()) {
-                this.maybeVolume_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeVolume_).mergeFrom(value)).buildPartial();
+                this.maybeVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeVolume_).mergeFrom(value).buildPartial();
             } else {
                 this.maybeVolume_ = value;
             }

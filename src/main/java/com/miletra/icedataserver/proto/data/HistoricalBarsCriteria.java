@@ -88,11 +88,11 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(HistoricalBarsCriteria prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HistoricalBarsCriteria parseDelimitedFrom(InputStream input) throws IOException {

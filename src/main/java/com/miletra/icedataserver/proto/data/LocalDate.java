@@ -64,11 +64,11 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
     }
 
     public static LocalDate.Builder newBuilder() {
-        return (LocalDate.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LocalDate.Builder newBuilder(LocalDate prototype) {
-        return (LocalDate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LocalDate parseFrom(InputStream input) throws IOException {

@@ -399,7 +399,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public List<NewsCategory> getChildrenList() {
-            return Collections.unmodifiableList(((NewsCategory) instance).getChildrenList());
+            return Collections.unmodifiableList(instance.getChildrenList());
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
@@ -419,7 +419,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
         public List<NewsServiceId> getServiceIdsList() {
-            return Collections.unmodifiableList(((NewsCategory) instance).getServiceIdsList());
+            return Collections.unmodifiableList(instance.getServiceIdsList());
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
@@ -545,11 +545,11 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     public static NewsCategory.Builder newBuilder() {
-        return (NewsCategory.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsCategory newsCategory) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsCategory);
+        return DEFAULT_INSTANCE.createBuilder(newsCategory);
     }
 
     public static NewsCategory parseFrom(InputStream inputStream) throws IOException {

@@ -138,11 +138,11 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsCategoryId newsCategoryId) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsCategoryId);
+        return DEFAULT_INSTANCE.createBuilder(newsCategoryId);
     }
 
     public static NewsCategoryId parseFrom(InputStream inputStream) throws IOException {

@@ -752,7 +752,7 @@ public final class NewsFilterParameters extends
     if (maybeDataMinrUrgencyCase_ == 9
         && maybeDataMinrUrgency_ != DataMinrUrgency.getDefaultInstance()) {
       maybeDataMinrUrgency_ = DataMinrUrgency.newBuilder((DataMinrUrgency) maybeDataMinrUrgency_)
-          .mergeFrom((DataMinrUrgency) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       maybeDataMinrUrgency_ = value;
     }
@@ -905,10 +905,10 @@ public final class NewsFilterParameters extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NewsFilterParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -1175,7 +1175,7 @@ public final class NewsFilterParameters extends
     @Override
     public List<NewsServiceId> getServiceIdsList() {
       return java.util.Collections.unmodifiableList(
-          ((NewsFilterParameters) instance).getServiceIdsList());
+          instance.getServiceIdsList());
     }
     @Override
     public int getServiceIdsCount() {
@@ -1244,7 +1244,7 @@ public final class NewsFilterParameters extends
     public List<String>
         getCategoriesList() {
       return java.util.Collections.unmodifiableList(
-          ((NewsFilterParameters) instance).getCategoriesList());
+          instance.getCategoriesList());
     }
     /**
      * @return The count of categories.
@@ -1316,7 +1316,7 @@ public final class NewsFilterParameters extends
     @Override
     public List<Symbol> getSymbolsList() {
       return java.util.Collections.unmodifiableList(
-          ((NewsFilterParameters) instance).getSymbolsList());
+          instance.getSymbolsList());
     }
     @Override
     public int getSymbolsCount() {

@@ -111,7 +111,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void clearFormatOf(NewsStory story) {
@@ -151,7 +151,7 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
     }
 
     public static Builder newBuilder(NewsStory newsStory) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsStory);
+        return DEFAULT_INSTANCE.createBuilder(newsStory);
     }
 
     public static NewsStory parseDelimitedFrom(InputStream inputStream) throws IOException {

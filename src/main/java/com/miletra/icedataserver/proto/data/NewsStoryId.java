@@ -46,11 +46,11 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewsStoryId newsStoryId) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newsStoryId);
+        return DEFAULT_INSTANCE.createBuilder(newsStoryId);
     }
 
     public static NewsStoryId parseDelimitedFrom(InputStream inputStream) throws IOException {

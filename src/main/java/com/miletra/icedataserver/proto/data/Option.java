@@ -984,11 +984,11 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(Option prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void clearStrikePriceOf(Option m) {

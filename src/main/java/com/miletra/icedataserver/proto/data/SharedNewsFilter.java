@@ -170,10 +170,10 @@ public final class SharedNewsFilter extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SharedNewsFilter prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); 
+    return DEFAULT_INSTANCE.createBuilder(prototype); 
   }
 
   /**

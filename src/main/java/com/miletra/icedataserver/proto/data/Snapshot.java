@@ -165,7 +165,7 @@ public final class Snapshot extends
      * ClassCastException instead of later.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void clearEpsIfSet(Snapshot instance) {
@@ -220,7 +220,7 @@ public final class Snapshot extends
      * under the same rule as newBuilder().
      */
     public static Builder newBuilder(Snapshot prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void clearEpsNextQtrDtIfSet(Snapshot instance) {
@@ -1738,8 +1738,8 @@ public final class Snapshot extends
     // worth keeping is stored; buildPartial keeps the merged value even if required parts are
     // missing.
     if (maybeEpsNextQtrExpCase_ == 93 && maybeEpsNextQtrExp_ != DecimalValue.getDefaultInstance()) {
-      maybeEpsNextQtrExp_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEpsNextQtrExp_)
-          .mergeFrom(value)).buildPartial();
+      maybeEpsNextQtrExp_ = DecimalValue.newBuilder((DecimalValue) maybeEpsNextQtrExp_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeEpsNextQtrExp_ = value;
     }
@@ -1824,8 +1824,8 @@ public final class Snapshot extends
     value.getClass();
     // Same merge rule as mergeEpsNextQtrExp, for field 84.
     if (maybeExtHoursCase_ == 84 && maybeExtHours_ != DecimalValue.getDefaultInstance()) {
-      maybeExtHours_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeExtHours_)
-          .mergeFrom(value)).buildPartial();
+      maybeExtHours_ = DecimalValue.newBuilder((DecimalValue) maybeExtHours_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeExtHours_ = value;
     }
@@ -1943,8 +1943,8 @@ public final class Snapshot extends
   public final void mergeExtHoursChange(DecimalValue value) {
     value.getClass();
     if (maybeExtHoursChangeCase_ == 85 && maybeExtHoursChange_ != DecimalValue.getDefaultInstance()) {
-      maybeExtHoursChange_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeExtHoursChange_)
-          .mergeFrom(value)).buildPartial();
+      maybeExtHoursChange_ = DecimalValue.newBuilder((DecimalValue) maybeExtHoursChange_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeExtHoursChange_ = value;
     }
@@ -2083,8 +2083,8 @@ public final class Snapshot extends
     value.getClass();
     // Same merge rule as mergeEpsNextQtrExp, for field 86.
     if (maybeExtHoursPercentChangeCase_ == 86 && maybeExtHoursPercentChange_ != DecimalValue.getDefaultInstance()) {
-      maybeExtHoursPercentChange_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeExtHoursPercentChange_)
-          .mergeFrom(value)).buildPartial();
+      maybeExtHoursPercentChange_ = DecimalValue.newBuilder((DecimalValue) maybeExtHoursPercentChange_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeExtHoursPercentChange_ = value;
     }
@@ -2170,8 +2170,8 @@ public final class Snapshot extends
     // Merge applies only when field 19 already holds a non-default value; otherwise the argument
     // is stored directly.
     if (maybeFiftyTwoWeekHighCase_ == 19 && maybeFiftyTwoWeekHigh_ != DecimalValue.getDefaultInstance()) {
-      maybeFiftyTwoWeekHigh_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeFiftyTwoWeekHigh_)
-          .mergeFrom(value)).buildPartial();
+      maybeFiftyTwoWeekHigh_ = DecimalValue.newBuilder((DecimalValue) maybeFiftyTwoWeekHigh_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeFiftyTwoWeekHigh_ = value;
     }
@@ -2291,8 +2291,8 @@ public final class Snapshot extends
     value.getClass();
     // Field 18 follows the same merge-or-replace rule as field 19.
     if (maybeFiftyTwoWeekLowCase_ == 18 && maybeFiftyTwoWeekLow_ != DecimalValue.getDefaultInstance()) {
-      maybeFiftyTwoWeekLow_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeFiftyTwoWeekLow_)
-          .mergeFrom(value)).buildPartial();
+      maybeFiftyTwoWeekLow_ = DecimalValue.newBuilder((DecimalValue) maybeFiftyTwoWeekLow_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeFiftyTwoWeekLow_ = value;
     }
@@ -2672,8 +2672,8 @@ public final class Snapshot extends
 	public final void mergeFiftyTwoWeekReturn(DecimalValue value) {
 		value.getClass();
 		if (maybeFiftyTwoWeekReturnCase_ == 91 && this.maybeFiftyTwoWeekReturn_ != DecimalValue.getDefaultInstance()) {
-			this.maybeFiftyTwoWeekReturn_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeFiftyTwoWeekReturn_)
-					.mergeFrom(value)).buildPartial();
+			this.maybeFiftyTwoWeekReturn_ = DecimalValue.newBuilder((DecimalValue) this.maybeFiftyTwoWeekReturn_)
+					.mergeFrom(value).buildPartial();
 		} else {
 			this.maybeFiftyTwoWeekReturn_ = value;
 		}
@@ -3712,8 +3712,8 @@ public final class Snapshot extends
         if (maybeNetAssetValueCase_ == 24 && this.maybeNetAssetValue_ != DecimalValue.getDefaultInstance()) {
             // buildPartial is used so that merging never fails on missing required fields; the
             // merged result is a new message stored in the slot.
-            this.maybeNetAssetValue_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeNetAssetValue_)
-                    .mergeFrom(maybeNetAssetValue_)).buildPartial();
+            this.maybeNetAssetValue_ = DecimalValue.newBuilder((DecimalValue) this.maybeNetAssetValue_)
+                    .mergeFrom(maybeNetAssetValue_).buildPartial();
         } else {
             this.maybeNetAssetValue_ = maybeNetAssetValue_;
         }
@@ -3840,8 +3840,8 @@ public final class Snapshot extends
     public final void mergeNewSettlement(DecimalValue maybeNewSettlement_) {
         maybeNewSettlement_.getClass();
         if (maybeNewSettlementCase_ == 54 && this.maybeNewSettlement_ != DecimalValue.getDefaultInstance()) {
-            this.maybeNewSettlement_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeNewSettlement_)
-                    .mergeFrom(maybeNewSettlement_)).buildPartial();
+            this.maybeNewSettlement_ = DecimalValue.newBuilder((DecimalValue) this.maybeNewSettlement_)
+                    .mergeFrom(maybeNewSettlement_).buildPartial();
         } else {
             this.maybeNewSettlement_ = maybeNewSettlement_;
         }
@@ -3995,8 +3995,8 @@ public final class Snapshot extends
     public final void mergeOldSettlement(DecimalValue maybeOldSettlement_) {
         maybeOldSettlement_.getClass();
         if (maybeOldSettlementCase_ == 53 && this.maybeOldSettlement_ != DecimalValue.getDefaultInstance()) {
-            this.maybeOldSettlement_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOldSettlement_)
-                    .mergeFrom(maybeOldSettlement_)).buildPartial();
+            this.maybeOldSettlement_ = DecimalValue.newBuilder((DecimalValue) this.maybeOldSettlement_)
+                    .mergeFrom(maybeOldSettlement_).buildPartial();
         } else {
             this.maybeOldSettlement_ = maybeOldSettlement_;
         }
@@ -4098,7 +4098,7 @@ public final class Snapshot extends
     public final void mergeOpen(DecimalValue maybeOpen_) {
         maybeOpen_.getClass();
         if (maybeOpenCase_ == 3 && this.maybeOpen_ != DecimalValue.getDefaultInstance()) {
-            this.maybeOpen_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(maybeOpen_))
+            this.maybeOpen_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(maybeOpen_)
                     .buildPartial();
         } else {
             this.maybeOpen_ = maybeOpen_;
@@ -4204,8 +4204,8 @@ public final class Snapshot extends
     public final void mergeOpen2(DecimalValue maybeOpen2_) {
         maybeOpen2_.getClass();
         if (maybeOpen2Case_ == 35 && this.maybeOpen2_ != DecimalValue.getDefaultInstance()) {
-            this.maybeOpen2_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOpen2_)
-                    .mergeFrom(maybeOpen2_)).buildPartial();
+            this.maybeOpen2_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpen2_)
+                    .mergeFrom(maybeOpen2_).buildPartial();
         } else {
             this.maybeOpen2_ = maybeOpen2_;
         }
@@ -4310,8 +4310,8 @@ public final class Snapshot extends
     public final void mergeOpenInterest(DecimalValue maybeOpenInterest_) {
         maybeOpenInterest_.getClass();
         if (maybeOpenInterestCase_ == 26 && this.maybeOpenInterest_ != DecimalValue.getDefaultInstance()) {
-            this.maybeOpenInterest_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOpenInterest_)
-                    .mergeFrom(maybeOpenInterest_)).buildPartial();
+            this.maybeOpenInterest_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpenInterest_)
+                    .mergeFrom(maybeOpenInterest_).buildPartial();
         } else {
             this.maybeOpenInterest_ = maybeOpenInterest_;
         }
@@ -4470,8 +4470,8 @@ public final class Snapshot extends
         if (this.maybePriceToSaleRatioCase_ == 96 && this.maybePriceToSaleRatio_ != DecimalValue.getDefaultInstance()) {
             // Builds a new message from a builder seeded with the current value, so the stored
             // DecimalValue itself is not mutated; buildPartial skips the initialization check.
-            this.maybePriceToSaleRatio_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybePriceToSaleRatio_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybePriceToSaleRatio_ = DecimalValue.newBuilder((DecimalValue) this.maybePriceToSaleRatio_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybePriceToSaleRatio_ = value;
         }
@@ -4590,8 +4590,8 @@ public final class Snapshot extends
     public final void mergeAskSize(DecimalValue value) {
         value.getClass();
         if (this.maybeAskSizeCase_ == 13 && this.maybeAskSize_ != DecimalValue.getDefaultInstance()) {
-            this.maybeAskSize_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeAskSize_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeAskSize_ = DecimalValue.newBuilder((DecimalValue) this.maybeAskSize_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeAskSize_ = value;
         }
@@ -4609,8 +4609,8 @@ public final class Snapshot extends
     public final void mergeRecentSettlementPrice(DecimalValue value) {
         value.getClass();
         if (this.maybeRecentSettlementPriceCase_ == 113 && this.maybeRecentSettlementPrice_ != DecimalValue.getDefaultInstance()) {
-            this.maybeRecentSettlementPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeRecentSettlementPrice_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeRecentSettlementPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeRecentSettlementPrice_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeRecentSettlementPrice_ = value;
         }
@@ -4692,8 +4692,8 @@ public final class Snapshot extends
     public final void mergeAskYield(DecimalValue value) {
         value.getClass();
         if (this.maybeAskYieldCase_ == 73 && this.maybeAskYield_ != DecimalValue.getDefaultInstance()) {
-            this.maybeAskYield_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeAskYield_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeAskYield_ = DecimalValue.newBuilder((DecimalValue) this.maybeAskYield_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeAskYield_ = value;
         }
@@ -4703,8 +4703,8 @@ public final class Snapshot extends
     public final void mergeRevenue(DecimalValue value) {
         value.getClass();
         if (this.maybeRevenueCase_ == 63 && this.maybeRevenue_ != DecimalValue.getDefaultInstance()) {
-            this.maybeRevenue_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeRevenue_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeRevenue_ = DecimalValue.newBuilder((DecimalValue) this.maybeRevenue_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeRevenue_ = value;
         }
@@ -4806,8 +4806,8 @@ public final class Snapshot extends
     public final void mergeAverageVolume(DecimalValue value) {
         value.getClass();
         if (this.maybeAverageVolumeCase_ == 52 && this.maybeAverageVolume_ != DecimalValue.getDefaultInstance()) {
-            this.maybeAverageVolume_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeAverageVolume_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeAverageVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeAverageVolume_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeAverageVolume_ = value;
         }
@@ -4817,8 +4817,8 @@ public final class Snapshot extends
     public final void mergeShares(DecimalValue value) {
         value.getClass();
         if (this.maybeSharesCase_ == 47 && this.maybeShares_ != DecimalValue.getDefaultInstance()) {
-            this.maybeShares_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeShares_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeShares_ = DecimalValue.newBuilder((DecimalValue) this.maybeShares_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeShares_ = value;
         }
@@ -4901,7 +4901,7 @@ public final class Snapshot extends
     public final void mergeBeta(DecimalValue value) {
         value.getClass();
         if (this.maybeBetaCase_ == 40 && this.maybeBeta_ != DecimalValue.getDefaultInstance()) {
-            this.maybeBeta_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeBeta_).mergeFrom(value))
+            this.maybeBeta_ = DecimalValue.newBuilder((DecimalValue) this.maybeBeta_).mergeFrom(value)
                     .buildPartial();
         } else {
             this.maybeBeta_ = value;
@@ -4912,8 +4912,8 @@ public final class Snapshot extends
     public final void mergeSpreadVolume(DecimalValue value) {
         value.getClass();
         if (this.maybeSpreadVolumeCase_ == 115 && this.maybeSpreadVolume_ != DecimalValue.getDefaultInstance()) {
-            this.maybeSpreadVolume_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeSpreadVolume_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeSpreadVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeSpreadVolume_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeSpreadVolume_ = value;
         }
@@ -5045,8 +5045,8 @@ public final class Snapshot extends
     public final void mergeBidPrice(DecimalValue value) {
         value.getClass();
         if (this.maybeBidPriceCase_ == 10 && this.maybeBidPrice_ != DecimalValue.getDefaultInstance()) {
-            this.maybeBidPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeBidPrice_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeBidPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeBidPrice_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeBidPrice_ = value;
         }
@@ -5059,8 +5059,8 @@ public final class Snapshot extends
     public final void mergeStrikePrice(DecimalValue value) {
         value.getClass();
         if (this.maybeStrikePriceCase_ == 69 && this.maybeStrikePrice_ != DecimalValue.getDefaultInstance()) {
-            this.maybeStrikePrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeStrikePrice_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeStrikePrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeStrikePrice_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeStrikePrice_ = value;
         }
@@ -11362,17 +11362,17 @@ public final class Snapshot extends
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Snapshot, Builder> implements SnapshotOrBuilder {
         @Override
         public boolean hasLastChangedTime() {
-            return ((Snapshot) this.instance).hasLastChangedTime();
+            return this.instance.hasLastChangedTime();
         }
 
         @Override
         public MaybeFormatDefinitionCase getMaybeFormatDefinitionCase() {
-            return ((Snapshot) this.instance).getMaybeFormatDefinitionCase();
+            return this.instance.getMaybeFormatDefinitionCase();
         }
 
         @Override
         public MaybeExtHoursCase getMaybeExtHoursCase() {
-            return ((Snapshot) this.instance).getMaybeExtHoursCase();
+            return this.instance.getMaybeExtHoursCase();
         }
 
         public Builder clearOpen() {
@@ -11385,7 +11385,7 @@ public final class Snapshot extends
 
         public Builder clearHigh() {
             copyOnWrite();
-            Snapshot.clearHigh((Snapshot) this.instance);
+            Snapshot.clearHigh(this.instance);
             return this;
         }
 
@@ -11397,7 +11397,7 @@ public final class Snapshot extends
 
         @Override
         public MaybeMaturityDateCase getMaybeMaturityDateCase() {
-            return ((Snapshot) this.instance).getMaybeMaturityDateCase();
+            return this.instance.getMaybeMaturityDateCase();
         }
 
         public Builder clearClose() {
@@ -11418,7 +11418,7 @@ public final class Snapshot extends
          */
         public Builder setAskPrice(DecimalValue decimalValue) {
             copyOnWrite();
-            Snapshot.setAskPrice((Snapshot) this.instance, decimalValue);
+            Snapshot.setAskPrice(this.instance, decimalValue);
             return this;
         }
 
@@ -11427,7 +11427,7 @@ public final class Snapshot extends
          */
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            Snapshot.setDescriptionBytes((Snapshot) this.instance, byteString);
+            Snapshot.setDescriptionBytes(this.instance, byteString);
             return this;
         }
 
@@ -11457,7 +11457,7 @@ public final class Snapshot extends
 
         @Override
         public boolean hasTradeSize() {
-            return ((Snapshot) this.instance).hasTradeSize();
+            return this.instance.hasTradeSize();
         }
 
         /**
@@ -11466,18 +11466,18 @@ public final class Snapshot extends
         @Override
         @Deprecated
         public boolean hasCumulativeElectronicVolumeDeprecated() {
-            return ((Snapshot) this.instance).hasCumulativeElectronicVolumeDeprecated();
+            return this.instance.hasCumulativeElectronicVolumeDeprecated();
         }
 
         public Builder clearAskSize() {
             copyOnWrite();
-            Snapshot.clearAskSize((Snapshot) this.instance);
+            Snapshot.clearAskSize(this.instance);
             return this;
         }
 
         public Builder clearRecentSettlementPrice() {
             copyOnWrite();
-            Snapshot.clearRecentSettlementPrice((Snapshot) this.instance);
+            Snapshot.clearRecentSettlementPrice(this.instance);
             return this;
         }
 
@@ -11489,7 +11489,7 @@ public final class Snapshot extends
 
         public Builder clearOldSettlement() {
             copyOnWrite();
-            Snapshot.clearOldSettlement((Snapshot) this.instance);
+            Snapshot.clearOldSettlement(this.instance);
             return this;
         }
 
@@ -11501,7 +11501,7 @@ public final class Snapshot extends
 
         public Builder setRecentSettlementPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
             copyOnWrite();
-            Snapshot.setRecentSettlementPrice((Snapshot) this.instance, builder.build());
+            Snapshot.setRecentSettlementPrice(this.instance, builder.build());
             return this;
         }
 
@@ -11525,42 +11525,42 @@ public final class Snapshot extends
 
         @Override
         public boolean hasClose2() {
-            return ((Snapshot) this.instance).hasClose2();
+            return this.instance.hasClose2();
         }
 
         @Override
         public MaybeDividendYieldCase getMaybeDividendYieldCase() {
-            return ((Snapshot) this.instance).getMaybeDividendYieldCase();
+            return this.instance.getMaybeDividendYieldCase();
         }
 
         @Override
         public DecimalValue getOpen() {
-            return ((Snapshot) this.instance).getOpen();
+            return this.instance.getOpen();
         }
 
         @Override
         public boolean hasBlockPrice() {
-            return ((Snapshot) this.instance).hasBlockPrice();
+            return this.instance.hasBlockPrice();
         }
 
         @Override
         public DecimalValue getPriceToSaleRatio() {
-            return ((Snapshot) this.instance).getPriceToSaleRatio();
+            return this.instance.getPriceToSaleRatio();
         }
 
         @Override
         public DecimalValue getNewSettlement() {
-            return ((Snapshot) this.instance).getNewSettlement();
+            return this.instance.getNewSettlement();
         }
 
         @Override
         public DecimalValue getContractLow() {
-            return ((Snapshot) this.instance).getContractLow();
+            return this.instance.getContractLow();
         }
 
         @Override
         public boolean hasMtdPercentChange() {
-            return ((Snapshot) this.instance).hasMtdPercentChange();
+            return this.instance.hasMtdPercentChange();
         }
 
         public Builder clearBidPrice() {
@@ -11577,7 +11577,7 @@ public final class Snapshot extends
 
         public Builder clearAskPrice() {
             copyOnWrite();
-            Snapshot.clearAskPrice((Snapshot) this.instance);
+            Snapshot.clearAskPrice(this.instance);
             return this;
         }
 
@@ -11595,7 +11595,7 @@ public final class Snapshot extends
 
         public Builder setRecentSettlementPrice(DecimalValue decimalValue) {
             copyOnWrite();
-            Snapshot.setRecentSettlementPrice((Snapshot) this.instance, decimalValue);
+            Snapshot.setRecentSettlementPrice(this.instance, decimalValue);
             return this;
         }
 
@@ -11616,12 +11616,12 @@ public final class Snapshot extends
 
         @Override
         public MaybeCumulativeElectronicVolumeCase getMaybeCumulativeElectronicVolumeCase() {
-            return ((Snapshot) this.instance).getMaybeCumulativeElectronicVolumeCase();
+            return this.instance.getMaybeCumulativeElectronicVolumeCase();
         }
 
         @Override
         public boolean hasRelativeSymbolIv() {
-            return ((Snapshot) this.instance).hasRelativeSymbolIv();
+            return this.instance.hasRelativeSymbolIv();
         }
 
         /**

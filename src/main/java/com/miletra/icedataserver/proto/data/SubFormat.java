@@ -125,7 +125,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SubFormat parseDelimitedFrom(InputStream input) throws IOException {
@@ -157,7 +157,7 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     }
 
     public static Builder newBuilder(SubFormat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SubFormat parseFrom(InputStream input) throws IOException {

@@ -68,7 +68,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Symbol parseDelimitedFrom(InputStream input) throws IOException {
@@ -92,7 +92,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     }
 
     public static Builder newBuilder(Symbol prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Symbol parseFrom(InputStream input) throws IOException {

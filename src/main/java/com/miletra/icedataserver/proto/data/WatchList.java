@@ -293,11 +293,11 @@ public final class WatchList extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(WatchList val) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(val);
+		return DEFAULT_INSTANCE.createBuilder(val);
 	}
 
 	public static WatchList parseFrom(InputStream val) throws IOException {
@@ -419,7 +419,7 @@ public final class WatchList extends
     @Override
     public List<WatchListItem> getItemsList() {
       return Collections.unmodifiableList(
-          ((WatchList) instance).getItemsList());
+          instance.getItemsList());
     }
     @Override
     public int getItemsCount() {

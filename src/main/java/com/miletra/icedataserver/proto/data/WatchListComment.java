@@ -255,11 +255,11 @@ public final class WatchListComment extends
 	}
 
 	  public static Builder newBuilder() {
-		    return (Builder) DEFAULT_INSTANCE.createBuilder();
+		    return DEFAULT_INSTANCE.createBuilder();
 		 }
 
 		  public static Builder newBuilder(WatchListComment val) {
-		    return (Builder) DEFAULT_INSTANCE.createBuilder(val);
+		    return DEFAULT_INSTANCE.createBuilder(val);
 		  }
 
 		  public static WatchListComment parseFrom(InputStream val) throws IOException {

@@ -248,10 +248,10 @@ public final class WatchListGroup extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -335,7 +335,7 @@ public final class WatchListGroup extends
         @Override
         public List<WatchListRow> getRowsList() {
             return Collections.unmodifiableList(
-                    ((WatchListGroup) instance).getRowsList());
+                    instance.getRowsList());
         }
         @Override
         public int getRowsCount() {

@@ -133,7 +133,7 @@ public final class WatchListRow extends
         if (rowCase_ == 2
                 && row_ != WatchListSymbol.getDefaultInstance()) {
             row_ = WatchListSymbol.newBuilder((WatchListSymbol) row_)
-                    .mergeFrom((WatchListSymbol) value).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             row_ = value;
         }
@@ -185,7 +185,7 @@ public final class WatchListRow extends
         if (rowCase_ == 3
                 && row_ != WatchListComment.getDefaultInstance()) {
             row_ = WatchListComment.newBuilder((WatchListComment) row_)
-                    .mergeFrom((WatchListComment) value).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             row_ = value;
         }
@@ -263,10 +263,10 @@ public final class WatchListRow extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListRow prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -289,7 +289,7 @@ public final class WatchListRow extends
 
         public Builder clearRow() {
             copyOnWrite();
-            ((WatchListRow) instance).clearRow();
+            instance.clearRow();
             return this;
         }
 
@@ -309,7 +309,7 @@ public final class WatchListRow extends
          */
         public Builder setId(long value) {
             copyOnWrite();
-            ((WatchListRow) instance).setId(value);
+            instance.setId(value);
             return this;
         }
         /**
@@ -318,7 +318,7 @@ public final class WatchListRow extends
          */
         public Builder clearId() {
             copyOnWrite();
-            ((WatchListRow) instance).clearId();
+            instance.clearId();
             return this;
         }
 
@@ -344,7 +344,7 @@ public final class WatchListRow extends
          */
         public Builder setSymbol(WatchListSymbol value) {
             copyOnWrite();
-            ((WatchListRow) instance).setSymbol(value);
+            instance.setSymbol(value);
             return this;
         }
         /**
@@ -353,7 +353,7 @@ public final class WatchListRow extends
         public Builder setSymbol(
                 WatchListSymbol.Builder builderForValue) {
             copyOnWrite();
-            ((WatchListRow) instance).setSymbol(
+            instance.setSymbol(
                     builderForValue.build());
             return this;
         }
@@ -362,7 +362,7 @@ public final class WatchListRow extends
          */
         public Builder mergeSymbol(WatchListSymbol value) {
             copyOnWrite();
-            ((WatchListRow) instance).mergeSymbol(value);
+            instance.mergeSymbol(value);
             return this;
         }
         /**
@@ -370,7 +370,7 @@ public final class WatchListRow extends
          */
         public Builder clearSymbol() {
             copyOnWrite();
-            ((WatchListRow) instance).clearSymbol();
+            instance.clearSymbol();
             return this;
         }
 
@@ -396,7 +396,7 @@ public final class WatchListRow extends
          */
         public Builder setComment(WatchListComment value) {
             copyOnWrite();
-            ((WatchListRow) instance).setComment(value);
+            instance.setComment(value);
             return this;
         }
         /**
@@ -405,7 +405,7 @@ public final class WatchListRow extends
         public Builder setComment(
                 WatchListComment.Builder builderForValue) {
             copyOnWrite();
-            ((WatchListRow) instance).setComment(
+            instance.setComment(
                     builderForValue.build());
             return this;
         }
@@ -414,7 +414,7 @@ public final class WatchListRow extends
          */
         public Builder mergeComment(WatchListComment value) {
             copyOnWrite();
-            ((WatchListRow) instance).mergeComment(value);
+            instance.mergeComment(value);
             return this;
         }
         /**
@@ -422,7 +422,7 @@ public final class WatchListRow extends
          */
         public Builder clearComment() {
             copyOnWrite();
-            ((WatchListRow) instance).clearComment();
+            instance.clearComment();
             return this;
         }
     }

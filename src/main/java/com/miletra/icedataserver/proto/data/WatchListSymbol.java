@@ -55,7 +55,7 @@ public final class WatchListSymbol extends
         if (value_ != null &&
                 value_ != Symbol.getDefaultInstanceRef()) {
             value_ =
-                    Symbol.newBuilder(value_).mergeFrom((Symbol) value).buildPartial();
+                    Symbol.newBuilder(value_).mergeFrom(value).buildPartial();
         } else {
             value_ = value;
         }
@@ -130,10 +130,10 @@ public final class WatchListSymbol extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WatchListSymbol prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -169,7 +169,7 @@ public final class WatchListSymbol extends
          */
         public Builder setValue(Symbol value) {
             copyOnWrite();
-            ((WatchListSymbol) instance).setValue(value);
+            instance.setValue(value);
             return this;
         }
         /**
@@ -178,7 +178,7 @@ public final class WatchListSymbol extends
         public Builder setValue(
                 Symbol.Builder builderForValue) {
             copyOnWrite();
-            ((WatchListSymbol) instance).setValue(
+            instance.setValue(
                     builderForValue.build());
             return this;
         }
@@ -187,7 +187,7 @@ public final class WatchListSymbol extends
          */
         public Builder mergeValue(Symbol value) {
             copyOnWrite();
-            ((WatchListSymbol) instance).mergeValue(value);
+            instance.mergeValue(value);
             return this;
         }
         /**
@@ -195,7 +195,7 @@ public final class WatchListSymbol extends
          */
         public Builder clearValue() {
             copyOnWrite();
-            ((WatchListSymbol) instance).clearValue();
+            instance.clearValue();
             return this;
         }
     }

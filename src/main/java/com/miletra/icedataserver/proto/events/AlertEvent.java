@@ -29,7 +29,7 @@ public  final class AlertEvent extends
         if (message_ != null &&
                 message_ != TextMessage.getDefaultInstance()) {
             message_ =
-                    TextMessage.newBuilder(message_).mergeFrom((TextMessage) value).buildPartial();
+                    TextMessage.newBuilder(message_).mergeFrom(value).buildPartial();
         } else {
             message_ = value;
         }
@@ -116,10 +116,10 @@ public  final class AlertEvent extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AlertEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -31,7 +31,7 @@ public  final class HistoricalBarsError extends
         if (criteria_ != null &&
                 criteria_ != HistoricalBarsCriteria.getDefaultInstance()) {
             criteria_ =
-                    HistoricalBarsCriteria.newBuilder(criteria_).mergeFrom((HistoricalBarsCriteria) value).buildPartial();
+                    HistoricalBarsCriteria.newBuilder(criteria_).mergeFrom(value).buildPartial();
         } else {
             criteria_ = value;
         }
@@ -144,10 +144,10 @@ public  final class HistoricalBarsError extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(HistoricalBarsError prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

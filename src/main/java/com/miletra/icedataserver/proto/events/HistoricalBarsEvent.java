@@ -206,10 +206,10 @@ public final class HistoricalBarsEvent extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HistoricalBarsEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     public HistoricalBarsUpdate getHistoricalBarsUpdate() {
         if (updateTypeCase_ == 1) {

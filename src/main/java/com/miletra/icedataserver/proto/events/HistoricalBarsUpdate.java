@@ -238,11 +238,11 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     }
 
     public static Builder newBuilder() {
-        return (Builder) HistoricalBarsUpdate.DEFAULT_INSTANCE.createBuilder();
+        return HistoricalBarsUpdate.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(HistoricalBarsUpdate prototype) {
-        return (Builder) HistoricalBarsUpdate.DEFAULT_INSTANCE.createBuilder(prototype);
+        return HistoricalBarsUpdate.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HistoricalBarsUpdate parseDelimitedFrom(InputStream input) throws IOException {

@@ -178,7 +178,7 @@ public final class NewsFiltersEvent extends
       @Override
       public List<NewsFilter> getNewsFiltersList() {
         return Collections.unmodifiableList(
-            ((NewsFiltersEvent) instance).getNewsFiltersList());
+            instance.getNewsFiltersList());
       }
 
       @Override

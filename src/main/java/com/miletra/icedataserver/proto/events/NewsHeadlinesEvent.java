@@ -215,10 +215,10 @@ public  final class NewsHeadlinesEvent extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NewsHeadlinesEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -232,7 +232,7 @@ public  final class NewsHeadlinesEvent extends
     @java.lang.Override
     public List<NewsFilterId> getSubscriptionIdsList() {
       return Collections.unmodifiableList(
-          ((NewsHeadlinesEvent) instance).getSubscriptionIdsList());
+          instance.getSubscriptionIdsList());
     }
 
     @java.lang.Override
@@ -302,7 +302,7 @@ public  final class NewsHeadlinesEvent extends
     @java.lang.Override
     public List<NewsHeadline> getHeadlinesList() {
       return Collections.unmodifiableList(
-          ((NewsHeadlinesEvent) instance).getHeadlinesList());
+          instance.getHeadlinesList());
     }
 
     @java.lang.Override

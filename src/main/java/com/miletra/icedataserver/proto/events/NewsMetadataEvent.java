@@ -449,10 +449,10 @@ public final class NewsMetadataEvent extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NewsMetadataEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -474,21 +474,21 @@ public final class NewsMetadataEvent extends
         @Override
         public List<NewsServiceGroup> getNewsServiceGroupsList() {
             return Collections.unmodifiableList(
-                    ((NewsMetadataEvent) instance).getNewsServiceGroupsList());
+                    instance.getNewsServiceGroupsList());
         }
         /**
          * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
          */
         @Override
         public int getNewsServiceGroupsCount() {
-            return ((NewsMetadataEvent) instance).getNewsServiceGroupsCount();
+            return instance.getNewsServiceGroupsCount();
         }
         /**
          * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
          */
         @Override
         public NewsServiceGroup getNewsServiceGroups(int index) {
-            return ((NewsMetadataEvent) instance).getNewsServiceGroups(index);
+            return instance.getNewsServiceGroups(index);
         }
         /**
          * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
@@ -578,21 +578,21 @@ public final class NewsMetadataEvent extends
         @Override
         public List<NewsCategory> getNewsCategoriesList() {
             return Collections.unmodifiableList(
-                    ((NewsMetadataEvent) instance).getNewsCategoriesList());
+                    instance.getNewsCategoriesList());
         }
         /**
          * <code>repeated NewsCategory newsCategories = 2;</code>
          */
         @Override
         public int getNewsCategoriesCount() {
-            return ((NewsMetadataEvent) instance).getNewsCategoriesCount();
+            return instance.getNewsCategoriesCount();
         }
         /**
          * <code>repeated NewsCategory newsCategories = 2;</code>
          */
         @Override
         public NewsCategory getNewsCategories(int index) {
-            return ((NewsMetadataEvent) instance).getNewsCategories(index);
+            return instance.getNewsCategories(index);
         }
         /**
          * <code>repeated NewsCategory newsCategories = 2;</code>
@@ -682,21 +682,21 @@ public final class NewsMetadataEvent extends
         @Override
         public List<NewsService> getNewsServicesList() {
             return Collections.unmodifiableList(
-                    ((NewsMetadataEvent) instance).getNewsServicesList());
+                    instance.getNewsServicesList());
         }
         /**
          * <code>repeated NewsService newsServices = 3;</code>
          */
         @Override
         public int getNewsServicesCount() {
-            return ((NewsMetadataEvent) instance).getNewsServicesCount();
+            return instance.getNewsServicesCount();
         }
         /**
          * <code>repeated NewsService newsServices = 3;</code>
          */
         @Override
         public NewsService getNewsServices(int index) {
-            return ((NewsMetadataEvent) instance).getNewsServices(index);
+            return instance.getNewsServices(index);
         }
         /**
          * <code>repeated NewsService newsServices = 3;</code>

@@ -77,13 +77,13 @@ public final class NewsStoryEvent extends
   }
 
   public static com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder newBuilder() {
-    return (com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder) DEFAULT_INSTANCE.
+    return DEFAULT_INSTANCE.
         createBuilder();
   }
 
   public static com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder newBuilder(NewsStoryEvent prototype) {
     return
-        (com.miletra.icedataserver.proto.events.NewsStoryEvent.Builder) DEFAULT_INSTANCE.
+        DEFAULT_INSTANCE.
             createBuilder(prototype);
   }
 

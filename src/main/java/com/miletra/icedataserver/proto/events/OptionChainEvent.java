@@ -152,13 +152,13 @@ public final class OptionChainEvent extends
   }
 
   public static com.miletra.icedataserver.proto.events.OptionChainEvent.Builder newBuilder() {
-    return (com.miletra.icedataserver.proto.events.OptionChainEvent.Builder) DEFAULT_INSTANCE.
+    return DEFAULT_INSTANCE.
         createBuilder();
   }
 
   public static com.miletra.icedataserver.proto.events.OptionChainEvent.Builder newBuilder(OptionChainEvent prototype) {
     return
-        (com.miletra.icedataserver.proto.events.OptionChainEvent.Builder) DEFAULT_INSTANCE.
+        DEFAULT_INSTANCE.
             createBuilder(prototype);
   }
 

@@ -189,11 +189,11 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SearchResultEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchResultEvent, Builder> implements SearchResultEventOrBuilder {
@@ -203,7 +203,7 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
 
         @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder
         public List<SearchResult> getResultsList() {
-            return Collections.unmodifiableList(((SearchResultEvent) instance).getResultsList());
+            return Collections.unmodifiableList(instance.getResultsList());
         }
 
         @Override // com.miletra.icedataserver.proto.events.SearchResultEventOrBuilder

@@ -99,11 +99,11 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SnapshotError prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SnapshotError parseFrom(InputStream input) throws IOException {

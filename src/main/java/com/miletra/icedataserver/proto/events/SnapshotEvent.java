@@ -141,7 +141,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getDefaultInstance()) {
-            this.updateType_ = ((SnapshotAdded.Builder) SnapshotAdded.newBuilder((SnapshotAdded) obj).mergeFrom(value)).buildPartial();
+            this.updateType_ = SnapshotAdded.newBuilder((SnapshotAdded) obj).mergeFrom(value).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -152,7 +152,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 3 && obj != SnapshotError.getDefault()) {
-            this.updateType_ = ((SnapshotError.Builder) SnapshotError.newBuilder((SnapshotError) obj).mergeFrom(value)).buildPartial();
+            this.updateType_ = SnapshotError.newBuilder((SnapshotError) obj).mergeFrom(value).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -163,7 +163,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         value.getClass();
         Object obj = this.updateType_;
         if (this.updateTypeCase_ == 2 && obj != SnapshotUpdated.getDefaultInstance()) {
-            this.updateType_ = ((SnapshotUpdated.Builder) SnapshotUpdated.newBuilder((SnapshotUpdated) obj).mergeFrom(value)).buildPartial();
+            this.updateType_ = SnapshotUpdated.newBuilder((SnapshotUpdated) obj).mergeFrom(value).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -197,11 +197,11 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SnapshotEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SnapshotEvent parseFrom(InputStream input) throws IOException {

@@ -191,10 +191,10 @@ public final class SnapshotUpdated extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SnapshotUpdated prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -207,33 +207,33 @@ public final class SnapshotUpdated extends
 
     @Override
     public boolean hasSnapshot() {
-      return ((SnapshotUpdated) this.instance).hasSnapshot();
+      return this.instance.hasSnapshot();
     }
     @Override
     public int getNullFieldsCount() {
-      return ((SnapshotUpdated) this.instance).getNullFieldsCount();
+      return this.instance.getNullFieldsCount();
     }
     @Override
     public List<Field> getNullFieldsList() {
-      return ((SnapshotUpdated) this.instance).getNullFieldsList();
+      return this.instance.getNullFieldsList();
     }
     @Override
     public Snapshot getSnapshot() {
-      return ((SnapshotUpdated) this.instance).getSnapshot();
+      return this.instance.getSnapshot();
     }
     @Override
     public List<Integer>
         getNullFieldsValueList() {
       return Collections.unmodifiableList(
-          ((SnapshotUpdated) this.instance).getNullFieldsValueList());
+          this.instance.getNullFieldsValueList());
     }
     @Override
     public int getNullFieldsValue(int index) {
-      return ((SnapshotUpdated) this.instance).getNullFieldsValue(index);
+      return this.instance.getNullFieldsValue(index);
     }
     @Override
     public Field getNullFields(int index) {
-      return ((SnapshotUpdated) this.instance).getNullFields(index);
+      return this.instance.getNullFields(index);
     }
     public Builder addAllNullFields(
         Iterable<? extends Field> values) {
