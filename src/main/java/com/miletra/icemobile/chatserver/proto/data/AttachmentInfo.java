@@ -109,7 +109,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
 
         @Override
         public List<FileRequirements> getFileRequirementsList() {
-            return Collections.unmodifiableList(((AttachmentInfo) this.instance).getFileRequirementsList());
+            return Collections.unmodifiableList(this.instance.getFileRequirementsList());
         }
 
         @Override
@@ -288,12 +288,12 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
 
             @Override
             public List<Integer> getPermissionsValueList() {
-                return Collections.unmodifiableList(((FileRequirements) this.instance).getPermissionsValueList());
+                return Collections.unmodifiableList(this.instance.getPermissionsValueList());
             }
 
             @Override
             public List<Permission> getPermissionsList() {
-                return ((FileRequirements) this.instance).getPermissionsList();
+                return this.instance.getPermissionsList();
             }
 
             public Builder addAllExtensions(Iterable<String> values) {
@@ -374,7 +374,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
 
             @Override
             public List<String> getExtensionsList() {
-                return Collections.unmodifiableList(((FileRequirements) this.instance).getExtensionsList());
+                return Collections.unmodifiableList(this.instance.getExtensionsList());
             }
 
             public Builder setMaxSize(int value) {
@@ -658,11 +658,11 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(FileRequirements prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FileRequirements parseDelimitedFrom(InputStream input) throws IOException {
@@ -940,11 +940,11 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AttachmentInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AttachmentInfo parseDelimitedFrom(InputStream input) throws IOException {

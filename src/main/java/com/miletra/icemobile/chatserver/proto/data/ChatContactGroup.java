@@ -505,10 +505,10 @@ public  final class ChatContactGroup extends
     }
     
     public static ChatContactGroup.Builder newBuilder() {
-        return (ChatContactGroup.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static ChatContactGroup.Builder newBuilder(ChatContactGroup prototype) {
-        return (ChatContactGroup.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static final class Id extends
@@ -623,10 +623,10 @@ public  final class ChatContactGroup extends
         }
         
         public static Id.Builder newBuilder() {
-            return (Id.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Id.Builder newBuilder(Id prototype) {
-            return (Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static final class Builder extends
@@ -877,10 +877,10 @@ public  final class ChatContactGroup extends
         }
         
         public static RecentContact.Builder newBuilder() {
-            return (RecentContact.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static RecentContact.Builder newBuilder(RecentContact prototype) {
-            return (RecentContact.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static final class Builder extends

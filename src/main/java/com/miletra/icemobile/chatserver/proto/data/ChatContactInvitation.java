@@ -440,11 +440,11 @@ public final class ChatContactInvitation extends
         }
 
         public static Id.Builder newBuilder() {
-            return (Id.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Id.Builder newBuilder(Id prototype) {
-            return (Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1131,11 +1131,11 @@ public final class ChatContactInvitation extends
     }
 
     public static ChatContactInvitation.Builder newBuilder() {
-        return (ChatContactInvitation.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ChatContactInvitation.Builder newBuilder(ChatContactInvitation prototype) {
-        return (ChatContactInvitation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

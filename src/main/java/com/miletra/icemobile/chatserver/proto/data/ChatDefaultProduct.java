@@ -20,29 +20,29 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         public static final class Builder extends GeneratedMessageLite.Builder<Id, Builder> implements IdOrBuilder {
             @Override
             public String getId() {
-                return ((Id) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((Id) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                Id.clearId((Id) this.instance);
+                Id.clearId(this.instance);
                 return this;
             }
 
             public Builder setId(String value) {
                 copyOnWrite();
-                Id.setId((Id) this.instance, value);
+                Id.setId(this.instance, value);
                 return this;
             }
 
             public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                Id.setIdBytes((Id) this.instance, value);
+                Id.setIdBytes(this.instance, value);
                 return this;
             }
 
@@ -111,59 +111,59 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Id proto) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+            return DEFAULT_INSTANCE.createBuilder(proto);
         }
 
         public static Id parseFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Id parseFrom(CodedInputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Id> parser() {
@@ -214,81 +214,81 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     public static final class Builder extends GeneratedMessageLite.Builder<ChatDefaultProduct, Builder> implements ChatDefaultProductOrBuilder {
         @Override
         public Id getId() {
-            return ((ChatDefaultProduct) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(Id value) {
             copyOnWrite();
-            ChatDefaultProduct.setId((ChatDefaultProduct) this.instance, value);
+            ChatDefaultProduct.setId(this.instance, value);
             return this;
         }
 
         public Builder setId(Id.Builder builderForValue) {
             copyOnWrite();
-            ChatDefaultProduct.setId((ChatDefaultProduct) this.instance, (Id) builderForValue.build());
+            ChatDefaultProduct.setId(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeId(Id value) {
             copyOnWrite();
-            ChatDefaultProduct.mergeId((ChatDefaultProduct) this.instance, value);
+            ChatDefaultProduct.mergeId(this.instance, value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ChatDefaultProduct.clearId((ChatDefaultProduct) this.instance);
+            ChatDefaultProduct.clearId(this.instance);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((ChatDefaultProduct) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ChatDefaultProduct) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ChatDefaultProduct.setName((ChatDefaultProduct) this.instance, value);
+            ChatDefaultProduct.setName(this.instance, value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ChatDefaultProduct.clearName((ChatDefaultProduct) this.instance);
+            ChatDefaultProduct.clearName(this.instance);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ChatDefaultProduct.setNameBytes((ChatDefaultProduct) this.instance, value);
+            ChatDefaultProduct.setNameBytes(this.instance, value);
             return this;
         }
 
         public Builder setIsActive(boolean value) {
             copyOnWrite();
-            ChatDefaultProduct.setIsActive((ChatDefaultProduct) this.instance, value);
+            ChatDefaultProduct.setIsActive(this.instance, value);
             return this;
         }
 
         public Builder clearIsActive() {
             copyOnWrite();
-            ChatDefaultProduct.clearIsActive((ChatDefaultProduct) this.instance);
+            ChatDefaultProduct.clearIsActive(this.instance);
             return this;
         }
 
         @Override
         public boolean hasId() {
-            return ((ChatDefaultProduct) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override
         public boolean getIsActive() {
-            return ((ChatDefaultProduct) this.instance).getIsActive();
+            return this.instance.getIsActive();
         }
 
         private Builder() {
@@ -429,59 +429,59 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ChatDefaultProduct proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static ChatDefaultProduct parseFrom(InputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatDefaultProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(CodedInputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatDefaultProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatDefaultProduct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatDefaultProduct parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatDefaultProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatDefaultProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ChatDefaultProduct> parser() {

@@ -50,18 +50,18 @@ public final class ChatProductFocus extends
 
             @Override
             public long getId() {
-                return ((ChatProductFocus.Id)instance).getId();
+                return instance.getId();
             }
 
             public ChatProductFocus.Id.Builder clearId() {
                 this.copyOnWrite();
-                ChatProductFocus.Id.clearId((ChatProductFocus.Id)instance);
+                ChatProductFocus.Id.clearId(instance);
                 return this;
             }
 
             public ChatProductFocus.Id.Builder setId(long value) {
                 this.copyOnWrite();
-                ChatProductFocus.Id.setId((ChatProductFocus.Id)instance, value);
+                ChatProductFocus.Id.setId(instance, value);
                 return this;
             }
         }
@@ -144,7 +144,7 @@ public final class ChatProductFocus extends
         }
 
         public static ChatProductFocus.Id.Builder newBuilder() {
-            return (ChatProductFocus.Id.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ChatProductFocus.Id.Builder newBuilderFrom(ChatProductFocus.Id prototype) {
@@ -233,95 +233,95 @@ public final class ChatProductFocus extends
 
         @Override
         public boolean hasId() {
-            return ((ChatProductFocus)instance).hasId();
+            return instance.hasId();
         }
 
         @Override
         public ChatProductFocus.Id getId() {
-            return ((ChatProductFocus)instance).getId();
+            return instance.getId();
         }
 
         public ChatProductFocus.Builder setId(ChatProductFocus.Id value) {
             this.copyOnWrite();
-            ChatProductFocus.setId((ChatProductFocus)this.instance, value);
+            ChatProductFocus.setId(this.instance, value);
             return this;
         }
 
         public ChatProductFocus.Builder setId( ChatProductFocus.Id.Builder builderForValue) {
             this.copyOnWrite();
-            ChatProductFocus.setId((ChatProductFocus)instance, builderForValue.build());
+            ChatProductFocus.setId(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeId(ChatProductFocus.Id value) {
             this.copyOnWrite();
-            ChatProductFocus.mergeId((ChatProductFocus)instance, value);
+            ChatProductFocus.mergeId(instance, value);
             return this;
         }
 
         public Builder clearId() {
             this.copyOnWrite();
-            ChatProductFocus.clearId((ChatProductFocus)instance);
+            ChatProductFocus.clearId(instance);
             return this;
         }
 
         @Override
         public String getMarketTypeName() {
-            return ((ChatProductFocus)instance).getMarketTypeName();
+            return instance.getMarketTypeName();
         }
 
         @Override
         public ByteString getMarketTypeNameBytes() {
-            return ((ChatProductFocus)instance).getMarketTypeNameBytes();
+            return instance.getMarketTypeNameBytes();
         }
 
         public Builder setMarketTypeName(
                 String value) {
             copyOnWrite();
-            ChatProductFocus.setMarketTypeName((ChatProductFocus)instance, value);
+            ChatProductFocus.setMarketTypeName(instance, value);
             return this;
         }
 
         public Builder clearMarketTypeName() {
             copyOnWrite();
-            ChatProductFocus.clearMarketTypeName((ChatProductFocus)instance);
+            ChatProductFocus.clearMarketTypeName(instance);
             return this;
         }
 
         public Builder setMarketTypeNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ChatProductFocus.setMarketTypeNameBytes((ChatProductFocus)instance, value);
+            ChatProductFocus.setMarketTypeNameBytes(instance, value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((ChatProductFocus)instance).getName();
+            return instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ChatProductFocus)instance).getNameBytes();
+            return instance.getNameBytes();
         }
 
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ChatProductFocus.setName((ChatProductFocus)instance, value);
+            ChatProductFocus.setName(instance, value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ChatProductFocus.clearName((ChatProductFocus)instance);
+            ChatProductFocus.clearName(instance);
             return this;
         }
 
         public Builder setNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ChatProductFocus.setNameBytes((ChatProductFocus)instance, value);
+            ChatProductFocus.setNameBytes(instance, value);
             return this;
         }
     }
@@ -549,7 +549,7 @@ public final class ChatProductFocus extends
     }
 
     public static ChatProductFocus.Builder newBuilder() {
-        return (ChatProductFocus.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static ChatProductFocus.Builder newBuilderFrom(ChatProductFocus prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

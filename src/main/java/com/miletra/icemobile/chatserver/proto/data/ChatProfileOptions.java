@@ -294,11 +294,11 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatProfileOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatProfileOptions, ChatProfileOptions.Builder> implements ChatProfileOptionsOrBuilder {
@@ -309,33 +309,33 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
         @Override
         @Deprecated
         public Map<Long, ChatProductFocus> getProductFocusMap() {
-            return Collections.unmodifiableMap(((ChatProfileOptions)this.instance).getProductFocusMap());
+            return Collections.unmodifiableMap(this.instance.getProductFocusMap());
         }
 
         @Override
         public Map<Long, ChatProductFocus> getProductFocusUnmodifiableMap() {
-            return Collections.unmodifiableMap(((ChatProfileOptions)this.instance).getProductFocusUnmodifiableMap());
+            return Collections.unmodifiableMap(this.instance.getProductFocusUnmodifiableMap());
         }
 
         @Override
         public int getProductFocusCount() {
-            return ((ChatProfileOptions)this.instance).getProductFocusMap().size();
+            return this.instance.getProductFocusMap().size();
         }
 
         @Override
         public boolean containsProductFocus(long key) {
-            return ((ChatProfileOptions)this.instance).getProductFocusMap().containsKey(key);
+            return this.instance.getProductFocusMap().containsKey(key);
         }
 
         @Override
         public ChatProductFocus getProductFocusOrDefault(long key, ChatProductFocus defaultValue) {
-            Map<Long, ChatProductFocus> map = ((ChatProfileOptions)this.instance).getProductFocusMap();
+            Map<Long, ChatProductFocus> map = this.instance.getProductFocusMap();
             return map.containsKey(Long.valueOf(key)) ? map.get(Long.valueOf(key)) : defaultValue;
         }
 
         @Override
         public ChatProductFocus getProductFocus(long key) {
-            Map<Long, ChatProductFocus> map = ((ChatProfileOptions)this.instance).getProductFocusMap();
+            Map<Long, ChatProductFocus> map = this.instance.getProductFocusMap();
             if (map.containsKey(Long.valueOf(key))) {
                 return map.get(Long.valueOf(key));
             }
@@ -344,126 +344,126 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
 
         public Builder clearProductFocus() {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().clear();
+            this.instance.getMutableProductFocusMap().clear();
             return this;
         }
 
         public Builder removeProductFocus(long key) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().remove(Long.valueOf(key));
+            this.instance.getMutableProductFocusMap().remove(Long.valueOf(key));
             return this;
         }
 
         public Builder putProductFocus(long key, ChatProductFocus value) {
             value.getClass();
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().put(Long.valueOf(key), value);
+            this.instance.getMutableProductFocusMap().put(Long.valueOf(key), value);
             return this;
         }
 
         public Builder putAllProductFocus(Map<Long, ChatProductFocus> values) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).getMutableProductFocusMap().putAll(values);
+            this.instance.getMutableProductFocusMap().putAll(values);
             return this;
         }
 
         @Override
         public List<String> getRolesList() {
-            return Collections.unmodifiableList(((ChatProfileOptions)this.instance).getRolesList());
+            return Collections.unmodifiableList(this.instance.getRolesList());
         }
 
         @Override
         public int getRolesCount() {
-            return ((ChatProfileOptions)this.instance).getRolesCount();
+            return this.instance.getRolesCount();
         }
 
         @Override
         public String getRoles(int index) {
-            return ((ChatProfileOptions)this.instance).getRoles(index);
+            return this.instance.getRoles(index);
         }
 
         @Override
         public ByteString getRolesBytes(int index) {
-            return ((ChatProfileOptions)this.instance).getRolesBytes(index);
+            return this.instance.getRolesBytes(index);
         }
 
         public Builder setRoles(int index, String value) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).setRoles(index, value);
+            this.instance.setRoles(index, value);
             return this;
         }
 
         public Builder addRoles(String value) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).addRoles(value);
+            this.instance.addRoles(value);
             return this;
         }
 
         public Builder addAllRoles(Iterable<String> values) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).addAllRoles(values);
+            this.instance.addAllRoles(values);
             return this;
         }
 
         public Builder clearRoles() {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).clearRoles();
+            this.instance.clearRoles();
             return this;
         }
 
         public Builder addRolesBytes(ByteString value) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).addRolesBytes(value);
+            this.instance.addRolesBytes(value);
             return this;
         }
 
         @Override
         public List<String> getRegionsList() {
-            return Collections.unmodifiableList(((ChatProfileOptions)this.instance).getRegionsList());
+            return Collections.unmodifiableList(this.instance.getRegionsList());
         }
 
         @Override
         public int getRegionsCount() {
-            return ((ChatProfileOptions)this.instance).getRegionsCount();
+            return this.instance.getRegionsCount();
         }
 
         @Override
         public String getRegions(int index) {
-            return ((ChatProfileOptions)this.instance).getRegions(index);
+            return this.instance.getRegions(index);
         }
 
         @Override
         public ByteString getRegionsBytes(int index) {
-            return ((ChatProfileOptions)this.instance).getRegionsBytes(index);
+            return this.instance.getRegionsBytes(index);
         }
 
         public Builder setRegions(int index, String value) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).setRegions(index, value);
+            this.instance.setRegions(index, value);
             return this;
         }
 
         public Builder addRegions(String value) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).addRegions(value);
+            this.instance.addRegions(value);
             return this;
         }
 
         public Builder addAllRegions(Iterable<String> values) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).addAllRegions(values);
+            this.instance.addAllRegions(values);
             return this;
         }
 
         public Builder clearRegions() {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).clearRegions();
+            this.instance.clearRegions();
             return this;
         }
 
         public Builder addRegionsBytes(ByteString value) {
             copyOnWrite();
-            ((ChatProfileOptions)this.instance).addRegionsBytes(value);
+            this.instance.addRegionsBytes(value);
             return this;
         }
     }

@@ -360,10 +360,10 @@ public final class ChatRoom extends
         }
 
         public static Id.Builder newBuilder() {
-            return (Id.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Id.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id prototype) {
-            return (Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id parseFrom(
@@ -1426,10 +1426,10 @@ public final class ChatRoom extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoom prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoom parseFrom(

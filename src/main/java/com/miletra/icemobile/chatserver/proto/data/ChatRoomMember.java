@@ -412,11 +412,11 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Id id) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(id);
+            return DEFAULT_INSTANCE.createBuilder(id);
         }
 
         public static Id parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -1484,11 +1484,11 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ChatRoomMember chatRoomMember) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatRoomMember);
+        return DEFAULT_INSTANCE.createBuilder(chatRoomMember);
     }
 
     public static ChatRoomMember parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -46,352 +46,352 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessageOrBuilder {
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> iterable) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addAllStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, iterable);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addAllStyles(instance, iterable);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, (com.miletra.icemobile.chatserver.proto.data.MessageStyle) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles(instance, index, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles(instance, index, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.MessageStyle) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles(instance, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.addStyles(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearAttachmentIdIfSet() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearAttachmentIdIfSet((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearAttachmentIdIfSet(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearChatRoomId() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearChatRoomId(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearCounterPartyId() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearCounterPartyId(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearDate() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearDate((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearDate(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearHasSilencedPhrase() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearHasSilencedPhrase((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearHasSilencedPhrase(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearId() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearId(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearIsFlagged() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearIsFlagged((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearIsFlagged(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearKind() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearKind((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearKind(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearMaybeAttachmentId() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearMaybeAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearMaybeAttachmentId(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearSendState() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearSendState((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearSendState(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearStyles() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearStyles(instance);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder clearText() {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearText((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.clearText(instance);
             return this;
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id getAttachmentId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getAttachmentId();
+            return instance.getAttachmentId();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id getChatRoomId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getChatRoomId();
+            return instance.getChatRoomId();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id getCounterPartyId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getCounterPartyId();
+            return instance.getCounterPartyId();
         }
 
         @Override
         public long getDate() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getDate();
+            return instance.getDate();
         }
 
         @Override
         public boolean getHasSilencedPhrase() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getHasSilencedPhrase();
+            return instance.getHasSilencedPhrase();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id getId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getId();
+            return instance.getId();
         }
 
         @Override
         public boolean getIsFlagged() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getIsFlagged();
+            return instance.getIsFlagged();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind getKind() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getKind();
+            return instance.getKind();
         }
 
         @Override
         public int getKindValue() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getKindValue();
+            return instance.getKindValue();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.MaybeAttachmentIdCase getMaybeAttachmentIdCase() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getMaybeAttachmentIdCase();
+            return instance.getMaybeAttachmentIdCase();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState getSendState() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getSendState();
+            return instance.getSendState();
         }
 
         @Override
         public int getSendStateValue() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getSendStateValue();
+            return instance.getSendStateValue();
         }
 
         @Override
         public com.miletra.icemobile.chatserver.proto.data.MessageStyle getStyles(int index) {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getStyles(index);
+            return instance.getStyles(index);
         }
 
         @Override
         public int getStylesCount() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getStylesCount();
+            return instance.getStylesCount();
         }
 
         @Override
         public List<com.miletra.icemobile.chatserver.proto.data.MessageStyle> getStylesList() {
-            return Collections.unmodifiableList(((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getStylesList());
+            return Collections.unmodifiableList(instance.getStylesList());
         }
 
         @Override
         public String getText() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getText();
+            return instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).getTextBytes();
+            return instance.getTextBytes();
         }
 
         @Override
         public boolean hasAttachmentId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasAttachmentId();
+            return instance.hasAttachmentId();
         }
 
         @Override
         public boolean hasChatRoomId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasChatRoomId();
+            return instance.hasChatRoomId();
         }
 
         @Override
         public boolean hasCounterPartyId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasCounterPartyId();
+            return instance.hasCounterPartyId();
         }
 
         @Override
         public boolean hasId() {
-            return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance).hasId();
+            return instance.hasId();
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeAttachmentId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeChatRoomId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeCounterPartyId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.mergeId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder removeStyles(int index) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.removeStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.removeStyles(instance, index);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setAttachmentId(instance, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setAttachmentId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setAttachmentId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setChatRoomId(instance, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setChatRoomId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setChatRoomId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setCounterPartyId(instance, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setCounterPartyId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setCounterPartyId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setDate(long value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setDate((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setDate(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setHasSilencedPhrase(boolean value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setHasSilencedPhrase((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setHasSilencedPhrase(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setId(instance, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setId((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setId(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setIsFlagged(boolean value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setIsFlagged((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setIsFlagged(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Kind value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setKind((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setKind(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setKindValue(int value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setKindValue((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setKindValue(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.SendState value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setSendState((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setSendState(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setSendStateValue(int value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setSendStateValue((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setSendStateValue(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle.Builder builderForValue) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, (com.miletra.icemobile.chatserver.proto.data.MessageStyle) builderForValue.build());
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setStyles(instance, index, builderForValue.build());
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setStyles((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, index, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setStyles(instance, index, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setText(String value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setText((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setText(instance, value);
             return this;
         }
 
         public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder setTextBytes(ByteString value) {
             copyOnWrite();
-            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setTextBytes((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) instance, value);
+            com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.setTextBytes(instance, value);
             return this;
         }
 
@@ -409,29 +409,29 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         public static final class Builder extends GeneratedMessageLite.Builder<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder> implements com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.IdOrBuilder {
             public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder clearRaw() {
                 copyOnWrite();
-                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.clearRaw((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance);
+                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.clearRaw(instance);
                 return this;
             }
 
             @Override
             public String getRaw() {
-                return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance).getRaw();
+                return instance.getRaw();
             }
 
             @Override
             public ByteString getRawBytes() {
-                return ((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance).getRawBytes();
+                return instance.getRawBytes();
             }
 
             public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder setRaw(String value) {
                 copyOnWrite();
-                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.setRaw((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance, value);
+                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.setRaw(instance, value);
                 return this;
             }
 
             public com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder setRawBytes(ByteString value) {
                 copyOnWrite();
-                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.setRawBytes((com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) instance, value);
+                com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.setRawBytes(instance, value);
                 return this;
             }
 
@@ -469,59 +469,59 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder newBuilder() {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id prototype) {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(CodedInputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id> parser() {
@@ -762,59 +762,59 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder newBuilder() {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder newBuilder(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage prototype) {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(CodedInputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage> parser() {
@@ -1065,7 +1065,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
             if (this.maybeAttachmentIdCase_ != 11 || this.maybeAttachmentId_ == com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.getDefaultInstance()) {
                 this.maybeAttachmentId_ = value;
             } else {
-                this.maybeAttachmentId_ = ((com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.Builder) com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.newBuilder((com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id) this.maybeAttachmentId_).mergeFrom(value)).buildPartial();
+                this.maybeAttachmentId_ = com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.newBuilder((com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id) this.maybeAttachmentId_).mergeFrom(value).buildPartial();
             }
             this.maybeAttachmentIdCase_ = 11;
             return;
@@ -1295,7 +1295,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
 
     @Override
     public com.miletra.icemobile.chatserver.proto.data.MessageStyle getStyles(int index) {
-        return (com.miletra.icemobile.chatserver.proto.data.MessageStyle) this.styles_.get(index);
+        return this.styles_.get(index);
     }
 
     public com.miletra.icemobile.chatserver.proto.data.MessageStyleOrBuilder getStylesOrBuilder(int index) {

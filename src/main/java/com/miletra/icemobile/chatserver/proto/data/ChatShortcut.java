@@ -49,215 +49,215 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
         public Builder clearBackgroundColor() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearShortcut();
+            this.instance.clearShortcut();
             return this;
         }
 
         public Builder clearBlast() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearBlast();
+            this.instance.clearBlast();
             return this;
         }
 
         public Builder clearForegroundColor() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearExpansion();
+            this.instance.clearExpansion();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearInsert() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearInsert();
+            this.instance.clearInsert();
             return this;
         }
 
         public Builder clearKind() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearKind();
+            this.instance.clearKind();
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((ChatShortcut) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         @Override
         public String getBackgroundColor() {
-            return ((ChatShortcut) this.instance).getBackgroundColor();
+            return this.instance.getBackgroundColor();
         }
 
         @Override
         public ByteString getBackgroundColorBytes() {
-            return ((ChatShortcut) this.instance).getBackgroundColorBytes();
+            return this.instance.getBackgroundColorBytes();
         }
 
         @Override
         public Blast getBlast() {
-            return ((ChatShortcut) this.instance).getBlast();
+            return this.instance.getBlast();
         }
 
         @Override
         public String getForegroundColor() {
-            return ((ChatShortcut) this.instance).getForegroundColor();
+            return this.instance.getForegroundColor();
         }
 
         @Override
         public ByteString getForegroundColorBytes() {
-            return ((ChatShortcut) this.instance).getForegroundColorBytes();
+            return this.instance.getForegroundColorBytes();
         }
 
         @Override
         public Id getId() {
-            return ((ChatShortcut) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public Insert getInsert() {
-            return ((ChatShortcut) this.instance).getInsert();
+            return this.instance.getInsert();
         }
 
         @Override
         public KindCase getKindCase() {
-            return ((ChatShortcut) this.instance).getKindCase();
+            return this.instance.getKindCase();
         }
 
         @Override
         public String getLabel() {
-            return ((ChatShortcut) this.instance).getLabel();
+            return this.instance.getLabel();
         }
 
         @Override
         public ByteString getLabelBytes() {
-            return ((ChatShortcut) this.instance).getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         @Override
         public int getOrder() {
-            return ((ChatShortcut) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         @Override
         public boolean hasBlast() {
-            return ((ChatShortcut) this.instance).hasBlast();
+            return this.instance.hasBlast();
         }
 
         @Override
         public boolean hasId() {
-            return ((ChatShortcut) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override
         public boolean hasInsert() {
-            return ((ChatShortcut) this.instance).hasInsert();
+            return this.instance.hasInsert();
         }
 
         public Builder mergeBlast(Blast value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).mergeBlast(value);
+            this.instance.mergeBlast(value);
             return this;
         }
 
         public Builder mergeId(Id value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).mergeId(value);
+            this.instance.mergeId(value);
             return this;
         }
 
         public Builder mergeInsert(Insert value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).mergeInsert(value);
+            this.instance.mergeInsert(value);
             return this;
         }
 
         public Builder setBackgroundColor(String value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setShortcut(value);
+            this.instance.setShortcut(value);
             return this;
         }
 
         public Builder setBackgroundColorBytes(ByteString value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setShortcutBytes(value);
+            this.instance.setShortcutBytes(value);
             return this;
         }
 
         public Builder setBlast(Blast value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setBlast(value);
+            this.instance.setBlast(value);
             return this;
         }
 
         public Builder setBlast(Blast.Builder builderForValue) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setBlast(builderForValue.build());
+            this.instance.setBlast(builderForValue.build());
             return this;
         }
 
         public Builder setForegroundColor(String value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setExpansion(value);
+            this.instance.setExpansion(value);
             return this;
         }
 
         public Builder setForegroundColorBytes(ByteString value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setExpansionBytes(value);
+            this.instance.setExpansionBytes(value);
             return this;
         }
 
         public Builder setId(Id value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setId(Id.Builder builderForValue) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setId(builderForValue.build());
+            this.instance.setId(builderForValue.build());
             return this;
         }
 
         public Builder setInsert(Insert value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setInsert(value);
+            this.instance.setInsert(value);
             return this;
         }
 
         public Builder setInsert(Insert.Builder builderForValue) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setInsert(builderForValue.build());
+            this.instance.setInsert(builderForValue.build());
             return this;
         }
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setOrder(int value) {
             copyOnWrite();
-            ((ChatShortcut) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
     }
@@ -282,29 +282,29 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
             public Builder clearRaw() {
                 copyOnWrite();
-                ((Id) this.instance).clearRaw();
+                this.instance.clearRaw();
                 return this;
             }
 
             @Override
             public String getRaw() {
-                return ((Id) this.instance).getRaw();
+                return this.instance.getRaw();
             }
 
             @Override
             public ByteString getRawBytes() {
-                return ((Id) this.instance).getRawBytes();
+                return this.instance.getRawBytes();
             }
 
             public Builder setRaw(String value) {
                 copyOnWrite();
-                ((Id) this.instance).setRaw(value);
+                this.instance.setRaw(value);
                 return this;
             }
 
             public Builder setRawBytes(ByteString value) {
                 copyOnWrite();
-                ((Id) this.instance).setRawBytes(value);
+                this.instance.setRawBytes(value);
                 return this;
             }
         }
@@ -314,59 +314,59 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Id prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Id parseDelimitedFrom(InputStream input) throws IOException {
-            return (Id) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Id parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Id parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Id parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Id parseFrom(CodedInputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(InputStream input) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Id parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Id parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Id parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Id> parser() {
@@ -500,236 +500,236 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
             public Builder addAllContactIds(Iterable<? extends ChatContact.Id> values) {
                 copyOnWrite();
-                ((Blast) this.instance).addAllContactIds(values);
+                this.instance.addAllContactIds(values);
                 return this;
             }
 
             public Builder addAllGroupIds(Iterable<? extends ChatContactGroup.Id> values) {
                 copyOnWrite();
-                ((Blast) this.instance).addAllGroupIds(values);
+                this.instance.addAllGroupIds(values);
                 return this;
             }
 
             public Builder addAllRoomIds(Iterable<? extends ChatRoom.Id> values) {
                 copyOnWrite();
-                ((Blast) this.instance).addAllRoomIds(values);
+                this.instance.addAllRoomIds(values);
                 return this;
             }
 
             public Builder addContactIds(int index, ChatContact.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).addContactIds(index, (ChatContact.Id) value);
+                this.instance.addContactIds(index, value);
                 return this;
             }
 
             public Builder addContactIds(int index, ChatContact.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).addContactIds(index, builderForValue.build());
+                this.instance.addContactIds(index, builderForValue.build());
                 return this;
             }
 
             public Builder addContactIds(ChatContact.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).addContactIds((ChatContact.Id) value);
+                this.instance.addContactIds(value);
                 return this;
             }
 
             public Builder addContactIds(ChatContact.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).addContactIds(builderForValue.build());
+                this.instance.addContactIds(builderForValue.build());
                 return this;
             }
 
             public Builder addGroupIds(int index, ChatContactGroup.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).addGroupIds(index, (ChatContactGroup.Id) value);
+                this.instance.addGroupIds(index, value);
                 return this;
             }
 
             public Builder addGroupIds(int index, ChatContactGroup.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).addGroupIds(index, builderForValue.build());
+                this.instance.addGroupIds(index, builderForValue.build());
                 return this;
             }
 
             public Builder addGroupIds(ChatContactGroup.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).addGroupIds((ChatContactGroup.Id) value);
+                this.instance.addGroupIds(value);
                 return this;
             }
 
             public Builder addGroupIds(ChatContactGroup.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).addGroupIds(builderForValue.build());
+                this.instance.addGroupIds(builderForValue.build());
                 return this;
             }
 
             public Builder addRoomIds(int index, ChatRoom.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).addRoomIds(index, (ChatRoom.Id) value);
+                this.instance.addRoomIds(index, value);
                 return this;
             }
 
             public Builder addRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).addRoomIds(index, builderForValue.build());
+                this.instance.addRoomIds(index, builderForValue.build());
                 return this;
             }
 
             public Builder addRoomIds(ChatRoom.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).addRoomIds((ChatRoom.Id) value);
+                this.instance.addRoomIds(value);
                 return this;
             }
 
             public Builder addRoomIds(ChatRoom.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).addRoomIds(builderForValue.build());
+                this.instance.addRoomIds(builderForValue.build());
                 return this;
             }
 
             public Builder clearContactIds() {
                 copyOnWrite();
-                ((Blast) this.instance).clearContactIds();
+                this.instance.clearContactIds();
                 return this;
             }
 
             public Builder clearGroupIds() {
                 copyOnWrite();
-                ((Blast) this.instance).clearGroupIds();
+                this.instance.clearGroupIds();
                 return this;
             }
 
             public Builder clearMessage() {
                 copyOnWrite();
-                ((Blast) this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             public Builder clearRoomIds() {
                 copyOnWrite();
-                ((Blast) this.instance).clearRoomIds();
+                this.instance.clearRoomIds();
                 return this;
             }
 
             @Override
             public ChatContact.Id getContactIds(int index) {
-                return ((Blast) this.instance).getContactIds(index);
+                return this.instance.getContactIds(index);
             }
 
             @Override
             public int getContactIdsCount() {
-                return ((Blast) this.instance).getContactIdsCount();
+                return this.instance.getContactIdsCount();
             }
 
             @Override
             public List<ChatContact.Id> getContactIdsList() {
-                return Collections.unmodifiableList(((Blast) this.instance).getContactIdsList());
+                return Collections.unmodifiableList(this.instance.getContactIdsList());
             }
 
             @Override
             public ChatContactGroup.Id getGroupIds(int index) {
-                return ((Blast) this.instance).getGroupIds(index);
+                return this.instance.getGroupIds(index);
             }
 
             @Override
             public int getGroupIdsCount() {
-                return ((Blast) this.instance).getGroupIdsCount();
+                return this.instance.getGroupIdsCount();
             }
 
             @Override
             public List<ChatContactGroup.Id> getGroupIdsList() {
-                return Collections.unmodifiableList(((Blast) this.instance).getGroupIdsList());
+                return Collections.unmodifiableList(this.instance.getGroupIdsList());
             }
 
             @Override
             public String getMessage() {
-                return ((Blast) this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             @Override
             public ByteString getMessageBytes() {
-                return ((Blast) this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             @Override
             public ChatRoom.Id getRoomIds(int index) {
-                return ((Blast) this.instance).getRoomIds(index);
+                return this.instance.getRoomIds(index);
             }
 
             @Override
             public int getRoomIdsCount() {
-                return ((Blast) this.instance).getRoomIdsCount();
+                return this.instance.getRoomIdsCount();
             }
 
             @Override
             public List<ChatRoom.Id> getRoomIdsList() {
-                return Collections.unmodifiableList(((Blast) this.instance).getRoomIdsList());
+                return Collections.unmodifiableList(this.instance.getRoomIdsList());
             }
 
             public Builder removeContactIds(int index) {
                 copyOnWrite();
-                ((Blast) this.instance).removeContactIds(index);
+                this.instance.removeContactIds(index);
                 return this;
             }
 
             public Builder removeGroupIds(int index) {
                 copyOnWrite();
-                ((Blast) this.instance).removeGroupIds(index);
+                this.instance.removeGroupIds(index);
                 return this;
             }
 
             public Builder removeRoomIds(int index) {
                 copyOnWrite();
-                ((Blast) this.instance).removeRoomIds(index);
+                this.instance.removeRoomIds(index);
                 return this;
             }
 
             public Builder setContactIds(int index, ChatContact.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).setContactIds(index, (ChatContact.Id) value);
+                this.instance.setContactIds(index, value);
                 return this;
             }
 
             public Builder setContactIds(int index, ChatContact.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).setContactIds(index, builderForValue.build());
+                this.instance.setContactIds(index, builderForValue.build());
                 return this;
             }
 
             public Builder setGroupIds(int index, ChatContactGroup.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).setGroupIds(index, (ChatContactGroup.Id) value);
+                this.instance.setGroupIds(index, value);
                 return this;
             }
 
             public Builder setGroupIds(int index, ChatContactGroup.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).setGroupIds(index, builderForValue.build());
+                this.instance.setGroupIds(index, builderForValue.build());
                 return this;
             }
 
             public Builder setMessage(String value) {
                 copyOnWrite();
-                ((Blast) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
                 copyOnWrite();
-                ((Blast) this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
 
             public Builder setRoomIds(int index, ChatRoom.Id value) {
                 copyOnWrite();
-                ((Blast) this.instance).setRoomIds(index, (ChatRoom.Id) value);
+                this.instance.setRoomIds(index, value);
                 return this;
             }
 
             public Builder setRoomIds(int index, ChatRoom.Id.Builder builderForValue) {
                 copyOnWrite();
-                ((Blast) this.instance).setRoomIds(index, builderForValue.build());
+                this.instance.setRoomIds(index, builderForValue.build());
                 return this;
             }
         }
@@ -742,59 +742,59 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Blast prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Blast parseDelimitedFrom(InputStream input) throws IOException {
-            return (Blast) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Blast parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Blast) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Blast parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Blast parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Blast parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Blast parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Blast parseFrom(CodedInputStream input) throws IOException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Blast parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Blast parseFrom(InputStream input) throws IOException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Blast parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Blast parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Blast parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Blast) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Blast> parser() {
@@ -819,7 +819,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void addContactIds(int index, ChatContact.Id value) {
             if (value != null) {
                 ensureContactIdsIsMutable();
-                this.contactIds_.add(index, (ChatContact.Id) value);
+                this.contactIds_.add(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -828,7 +828,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void addContactIds(ChatContact.Id value) {
             if (value != null) {
                 ensureContactIdsIsMutable();
-                this.contactIds_.add((ChatContact.Id) value);
+                this.contactIds_.add(value);
                 return;
             }
             throw new NullPointerException();
@@ -837,7 +837,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void addGroupIds(int index, ChatContactGroup.Id value) {
             if (value != null) {
                 ensureGroupIdsIsMutable();
-                this.groupIds_.add(index, (ChatContactGroup.Id) value);
+                this.groupIds_.add(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -846,7 +846,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void addGroupIds(ChatContactGroup.Id value) {
             if (value != null) {
                 ensureGroupIdsIsMutable();
-                this.groupIds_.add((ChatContactGroup.Id) value);
+                this.groupIds_.add(value);
                 return;
             }
             throw new NullPointerException();
@@ -855,7 +855,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void addRoomIds(int index, ChatRoom.Id value) {
             if (value != null) {
                 ensureRoomIdsIsMutable();
-                this.roomIds_.add(index, (ChatRoom.Id) value);
+                this.roomIds_.add(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -864,7 +864,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void addRoomIds(ChatRoom.Id value) {
             if (value != null) {
                 ensureRoomIdsIsMutable();
-                this.roomIds_.add((ChatRoom.Id) value);
+                this.roomIds_.add(value);
                 return;
             }
             throw new NullPointerException();
@@ -922,7 +922,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void setContactIds(int index, ChatContact.Id value) {
             if (value != null) {
                 ensureContactIdsIsMutable();
-                this.contactIds_.set(index, (ChatContact.Id) value);
+                this.contactIds_.set(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -931,7 +931,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void setGroupIds(int index, ChatContactGroup.Id value) {
             if (value != null) {
                 ensureGroupIdsIsMutable();
-                this.groupIds_.set(index, (ChatContactGroup.Id) value);
+                this.groupIds_.set(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -957,7 +957,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         public final void setRoomIds(int index, ChatRoom.Id value) {
             if (value != null) {
                 ensureRoomIdsIsMutable();
-                this.roomIds_.set(index, (ChatRoom.Id) value);
+                this.roomIds_.set(index, value);
                 return;
             }
             throw new NullPointerException();
@@ -965,7 +965,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
         @Override
         public ChatContact.Id getContactIds(int index) {
-            return (ChatContact.Id) this.contactIds_.get(index);
+            return this.contactIds_.get(index);
         }
 
         @Override
@@ -988,7 +988,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
         @Override
         public ChatContactGroup.Id getGroupIds(int index) {
-            return (ChatContactGroup.Id) this.groupIds_.get(index);
+            return this.groupIds_.get(index);
         }
 
         @Override
@@ -1021,7 +1021,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
         @Override
         public ChatRoom.Id getRoomIds(int index) {
-            return (ChatRoom.Id) this.roomIds_.get(index);
+            return this.roomIds_.get(index);
         }
 
         @Override
@@ -1116,29 +1116,29 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
 
             public Builder clearMessage() {
                 copyOnWrite();
-                ((Insert) this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
 
             @Override
             public String getMessage() {
-                return ((Insert) this.instance).getMessage();
+                return this.instance.getMessage();
             }
 
             @Override
             public ByteString getMessageBytes() {
-                return ((Insert) this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
 
             public Builder setMessage(String value) {
                 copyOnWrite();
-                ((Insert) this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
 
             public Builder setMessageBytes(ByteString value) {
                 copyOnWrite();
-                ((Insert) this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
         }
@@ -1151,59 +1151,59 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Insert prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Insert parseDelimitedFrom(InputStream input) throws IOException {
-            return (Insert) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Insert parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Insert) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Insert parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Insert parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Insert parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Insert parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Insert parseFrom(CodedInputStream input) throws IOException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Insert parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Insert parseFrom(InputStream input) throws IOException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Insert parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Insert parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Insert parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Insert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Insert> parser() {
@@ -1313,59 +1313,59 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatShortcut prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChatShortcut parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatShortcut) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatShortcut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatShortcut) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatShortcut parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatShortcut parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatShortcut parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatShortcut parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatShortcut parseFrom(CodedInputStream input) throws IOException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatShortcut parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatShortcut parseFrom(InputStream input) throws IOException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatShortcut parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatShortcut parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatShortcut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatShortcut) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ChatShortcut> parser() {
@@ -1416,7 +1416,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             if (this.kindCase_ != 7 || this.kind_ == Blast.getDefaultInstance()) {
                 this.kind_ = value;
             } else {
-                this.kind_ = ((Blast.Builder) Blast.newBuilder((Blast) this.kind_).mergeFrom(value)).buildPartial();
+                this.kind_ = Blast.newBuilder((Blast) this.kind_).mergeFrom(value).buildPartial();
             }
             this.kindCase_ = 7;
             return;
@@ -1442,7 +1442,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             if (this.kindCase_ != 6 || this.kind_ == Insert.getDefaultInstance()) {
                 this.kind_ = value;
             } else {
-                this.kind_ = ((Insert.Builder) Insert.newBuilder((Insert) this.kind_).mergeFrom(value)).buildPartial();
+                this.kind_ = Insert.newBuilder((Insert) this.kind_).mergeFrom(value).buildPartial();
             }
             this.kindCase_ = 6;
             return;

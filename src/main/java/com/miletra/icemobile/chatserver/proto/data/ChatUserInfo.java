@@ -246,10 +246,10 @@ public final class ChatUserInfo extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ShortcutPreferences prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -525,10 +525,10 @@ public final class ChatUserInfo extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Handle prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2338,10 +2338,10 @@ public final class ChatUserInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ChatUserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2470,7 +2470,7 @@ public final class ChatUserInfo extends
 
         @Override
         public List<ChatService> getAllowedChatRoomServicesList() {
-            return ((ChatUserInfo) instance).getAllowedChatRoomServicesList();
+            return instance.getAllowedChatRoomServicesList();
         }
         @Override
         public ChatService getAllowedChatRoomServices(int index) {
@@ -2503,7 +2503,7 @@ public final class ChatUserInfo extends
         public List<Integer>
         getAllowedChatRoomServicesValueList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getAllowedChatRoomServicesValueList());
+                    instance.getAllowedChatRoomServicesValueList());
         }
         @Override
         public int getAllowedChatRoomServicesCount() {
@@ -2588,7 +2588,7 @@ public final class ChatUserInfo extends
         @Override
         public List<ChatShortcut> getShortcutsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getShortcutsList());
+                    instance.getShortcutsList());
         }
         @Override
         public int getShortcutsCount() {
@@ -2868,7 +2868,7 @@ public final class ChatUserInfo extends
         @Override
         public List<ChatDefaultProduct> getDefaultProductsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getDefaultProductsList());
+                    instance.getDefaultProductsList());
         }
         @Override
         public int getDefaultProductsCount() {
@@ -2933,7 +2933,7 @@ public final class ChatUserInfo extends
         @Override
         public List<Handle> getHandlesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getHandlesList());
+                    instance.getHandlesList());
         }
         @Override
         public int getHandlesCount() {
@@ -2998,7 +2998,7 @@ public final class ChatUserInfo extends
         @Override
         public List<ChatContact.Email> getEmailsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getEmailsList());
+                    instance.getEmailsList());
         }
         @Override
         public int getEmailsCount() {
@@ -3063,7 +3063,7 @@ public final class ChatUserInfo extends
         @Override
         public List<ChatContact.PhoneNumber> getPhonesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getPhonesList());
+                    instance.getPhonesList());
         }
         @Override
         public int getPhonesCount() {
@@ -3230,7 +3230,7 @@ public final class ChatUserInfo extends
         @Override
         public List<ChatProductFocus.Id> getProductFocusIdsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getProductFocusIdsList());
+                    instance.getProductFocusIdsList());
         }
         @Override
         public int getProductFocusIdsCount() {
@@ -3311,7 +3311,7 @@ public final class ChatUserInfo extends
         public List<String>
         getRegionsList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getRegionsList());
+                    instance.getRegionsList());
         }
         @Override
         public int getRegionsCount() {
@@ -3375,7 +3375,7 @@ public final class ChatUserInfo extends
         public List<String>
         getRolesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getRolesList());
+                    instance.getRolesList());
         }
         @Override
         public int getRolesCount() {
@@ -3522,7 +3522,7 @@ public final class ChatUserInfo extends
         @Override
         public List<Handle> getDeskHandlesList() {
             return Collections.unmodifiableList(
-                    ((ChatUserInfo) instance).getDeskHandlesList());
+                    instance.getDeskHandlesList());
         }
         @Override
         public int getDeskHandlesCount() {

@@ -128,10 +128,10 @@ public final class DirectorySearchParameters extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Id prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -824,10 +824,10 @@ public final class DirectorySearchParameters extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DirectorySearchParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -950,7 +950,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getRolesList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) instance).getRolesList());
+                    instance.getRolesList());
         }
         /**
          * <code>repeated string roles = 7;</code>
@@ -1042,7 +1042,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getMarketTypesList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) instance).getMarketTypesList());
+                    instance.getMarketTypesList());
         }
         /**
          * <code>repeated string marketTypes = 4;</code>
@@ -1134,7 +1134,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getProductNamesList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) instance).getProductNamesList());
+                    instance.getProductNamesList());
         }
         /**
          * <code>repeated string productNames = 5;</code>
@@ -1226,7 +1226,7 @@ public final class DirectorySearchParameters extends
         public List<String>
         getRegionsList() {
             return Collections.unmodifiableList(
-                    ((DirectorySearchParameters) instance).getRegionsList());
+                    instance.getRegionsList());
         }
         /**
          * <code>repeated string regions = 6;</code>

@@ -525,8 +525,8 @@ public final class DirectorySearchResult extends
    public final void mergeContactId(ChatContact.Id contactId) {
       contactId.getClass();
       if(this.maybeContactIdCase_ == 6 && this.maybeContactId_ != ChatContact.Id.getDefaultInstance()) {
-         this.maybeContactId_ = ((ChatContact.Id.Builder)ChatContact.Id.newBuilder((ChatContact.Id)this.maybeContactId_)
-               .mergeFrom(contactId)).buildPartial();
+         this.maybeContactId_ = ChatContact.Id.newBuilder((ChatContact.Id)this.maybeContactId_)
+               .mergeFrom(contactId).buildPartial();
       } else {
          this.maybeContactId_ = contactId;
       }
@@ -546,11 +546,11 @@ public final class DirectorySearchResult extends
    }
 
    public static DirectorySearchResult.Builder newBuilder() {
-      return (DirectorySearchResult.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DirectorySearchResult.Builder newBuilder(DirectorySearchResult prototype) {
-      return (DirectorySearchResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DirectorySearchResult parseDelimitedFrom(InputStream input) throws IOException {

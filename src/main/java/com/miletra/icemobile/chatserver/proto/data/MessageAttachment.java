@@ -665,11 +665,11 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
     }
 
     public static Builder newBuilder(MessageAttachment messageAttachment) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(messageAttachment);
+        return DEFAULT_INSTANCE.createBuilder(messageAttachment);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Id extends GeneratedMessageLite<Id, Id.Builder> implements IdOrBuilder {
@@ -777,11 +777,11 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Id id) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(id);
+            return DEFAULT_INSTANCE.createBuilder(id);
         }
 
         public static Id parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -180,51 +180,51 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
     }
 
     public static MessageSearchParameters parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters parseFrom(InputStream parseFrom) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
     }
 
     public static MessageSearchParameters parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters parseFrom(CodedInputStream parseFrom) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 
     public static MessageSearchParameters.Builder newBuilder() {
-        return (MessageSearchParameters.Builder) ((MessageSearchParameters.Builder) DEFAULT_INSTANCE.createBuilder());
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MessageSearchParameters.Builder newBuilder(MessageSearchParameters prototype) {
-        return (MessageSearchParameters.Builder) ((MessageSearchParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private MessageSearchParameters() {
@@ -336,8 +336,8 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         if (this.searchTypeCase_ != 3 || this.searchType_ == ConversationSearch.getDefaultInstance()) {
             this.searchType_ = value;
         } else {
-            this.searchType_ = ((ConversationSearch.Builder) ConversationSearch.newBuilderFrom((ConversationSearch) this.searchType_)
-                    .mergeFrom(value)).buildPartial();
+            this.searchType_ = ConversationSearch.newBuilderFrom((ConversationSearch) this.searchType_)
+                    .mergeFrom(value).buildPartial();
         }
         this.searchTypeCase_ = 3;
     }
@@ -373,7 +373,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         if (this.searchTypeCase_ != 2 || this.searchType_ == NewSearch.getDefaultInstance()) {
             this.searchType_ = value;
         } else {
-            this.searchType_ = ((NewSearch.Builder) NewSearch.newBuilder((NewSearch) this.searchType_).mergeFrom(value)).buildPartial();
+            this.searchType_ = NewSearch.newBuilder((NewSearch) this.searchType_).mergeFrom(value).buildPartial();
         }
         this.searchTypeCase_ = 2;
     }
@@ -573,59 +573,59 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static ConversationSearch.Builder newBuilder() {
-            return (ConversationSearch.Builder) ((ConversationSearch.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ConversationSearch.Builder newBuilderFrom(ConversationSearch prototype) {
-            return (ConversationSearch.Builder) ((ConversationSearch.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ConversationSearch parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseFrom(InputStream parseFrom) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static ConversationSearch parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static ConversationSearch parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static ConversationSearch parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ConversationSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Parser<ConversationSearch> parser() {
@@ -733,59 +733,59 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static Id.Builder newBuilder() {
-            return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Id.Builder newBuilder(Id prototype) {
-            return (Id.Builder) ((Id.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Id parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Id parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Id parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Id parseFrom(InputStream parseFrom) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Id parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static Id parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static Id parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Id parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Id) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Parser<Id> parser() {
@@ -1045,59 +1045,59 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static NewSearch parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch parseFrom(InputStream parseFrom) throws IOException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (NewSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static NewSearch parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NewSearch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static NewSearch parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static NewSearch parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NewSearch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static NewSearch.Builder newBuilder() {
-            return (NewSearch.Builder) ((NewSearch.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static NewSearch.Builder newBuilder(NewSearch prototype) {
-            return (NewSearch.Builder) ((NewSearch.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private NewSearch() {
@@ -1222,7 +1222,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             if (this.maybeFiltersCase_ != 2 || this.maybeFilters_ == Filters.getDefaultInstance()) {
                 this.maybeFilters_ = value;
             } else {
-                this.maybeFilters_ = ((Filters.Builder) Filters.newBuilderFrom((Filters) this.maybeFilters_).mergeFrom(value)).buildPartial();
+                this.maybeFilters_ = Filters.newBuilderFrom((Filters) this.maybeFilters_).mergeFrom(value).buildPartial();
             }
             this.maybeFiltersCase_ = 2;
         }
@@ -1432,7 +1432,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
             @Override
             public List<ChatContact.Id> getContactIdsList() {
-                return Collections.unmodifiableList(((Filters) instance).getContactIdsList());
+                return Collections.unmodifiableList(instance.getContactIdsList());
             }
 
             @Override
@@ -1495,7 +1495,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
             @Override
             public List<ChatRoom.Id> getChatRoomIdsList() {
-                return Collections.unmodifiableList(((Filters) instance).getChatRoomIdsList());
+                return Collections.unmodifiableList(instance.getChatRoomIdsList());
             }
 
             @Override
@@ -1621,59 +1621,59 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         }
 
         public static Filters parseFrom(ByteBuffer parseFrom) throws InvalidProtocolBufferException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(ByteBuffer parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters parseFrom(byte[] parseFrom) throws InvalidProtocolBufferException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(byte[] parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters parseFrom(InputStream parseFrom) throws IOException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(InputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters parseDelimitedFrom(InputStream parseDelimitedFrom) throws IOException {
-            return (Filters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom);
         }
 
         public static Filters parseDelimitedFrom(InputStream parseDelimitedFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, parseDelimitedFrom, extensionRegistry);
         }
 
         public static Filters parseFrom(CodedInputStream parseFrom) throws IOException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
         }
 
         public static Filters parseFrom(CodedInputStream parseFrom, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Filters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
         }
 
         public static Filters.Builder newBuilder() {
-            return (Filters.Builder) ((Filters.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Filters.Builder newBuilderFrom(Filters prototype) {
-            return (Filters.Builder) ((Filters.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private Filters() {
@@ -1769,7 +1769,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
         @Override
         public ChatContact.Id getContactIds(int index) {
-            return (ChatContact.Id) this.contactIds_.get(index);
+            return this.contactIds_.get(index);
         }
 
         public ChatContact.IdOrBuilder getContactIdsOrBuilder(int index) {
@@ -1831,7 +1831,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
 
         @Override
         public ChatRoom.Id getChatRoomIds(int index) {
-            return (ChatRoom.Id) this.chatRoomIds_.get(index);
+            return this.chatRoomIds_.get(index);
         }
 
         public ChatRoom.IdOrBuilder getChatRoomIdsOrBuilder(int index) {
@@ -2015,10 +2015,10 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
     }
 
     public static MessageSearchParameters parseFrom(ByteString parseFrom) throws InvalidProtocolBufferException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom);
     }
 
     public static MessageSearchParameters parseFrom(ByteString parseFrom, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MessageSearchParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, parseFrom, extensionRegistry);
     }
 }

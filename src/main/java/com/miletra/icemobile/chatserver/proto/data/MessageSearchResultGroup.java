@@ -320,10 +320,10 @@ public  final class MessageSearchResultGroup extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MessageSearchResultGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -469,7 +469,7 @@ public  final class MessageSearchResultGroup extends
         @Override
         public List<Message> getMessagesList() {
             return Collections.unmodifiableList(
-                    ((MessageSearchResultGroup) instance).getMessagesList());
+                    instance.getMessagesList());
         }
         @Override
         public int getMessagesCount() {
@@ -812,10 +812,10 @@ public  final class MessageSearchResultGroup extends
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(Id prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1289,10 +1289,10 @@ public  final class MessageSearchResultGroup extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Message prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     public MessageAttachment.Id getAttachmentId() {
         if (maybeAttachmentIdCase_ == 8) {
@@ -1493,7 +1493,7 @@ public  final class MessageSearchResultGroup extends
             @Override
             public List<MessageStyle> getStylesList() {
                 return Collections.unmodifiableList(
-                        ((Message) instance).getStylesList());
+                        instance.getStylesList());
             }
             @Override
             public int getStylesCount() {
@@ -1891,10 +1891,10 @@ public  final class MessageSearchResultGroup extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Id prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

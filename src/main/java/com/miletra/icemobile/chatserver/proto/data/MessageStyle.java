@@ -47,11 +47,11 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
    }
 
    public static MessageStyle.Builder newBuilder() {
-      return (MessageStyle.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MessageStyle.Builder newBuilder(MessageStyle prototype) {
-      return (MessageStyle.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MessageStyle parseDelimitedFrom(InputStream input) throws IOException {

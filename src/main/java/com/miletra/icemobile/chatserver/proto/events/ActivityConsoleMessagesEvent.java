@@ -30,7 +30,7 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
         public List<ChatContactMessage> getMessagesList() {
-            return Collections.unmodifiableList(((ActivityConsoleMessagesEvent) this.instance).getMessagesList());
+            return Collections.unmodifiableList(this.instance.getMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ActivityConsoleMessagesEventOrBuilder
@@ -247,11 +247,11 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ActivityConsoleMessagesEvent activityConsoleMessagesEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(activityConsoleMessagesEvent);
+        return DEFAULT_INSTANCE.createBuilder(activityConsoleMessagesEvent);
     }
 
     public static ActivityConsoleMessagesEvent getDefaultInstance() {

@@ -146,11 +146,11 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AlertMessageEvent alertMessageEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(alertMessageEvent);
+        return DEFAULT_INSTANCE.createBuilder(alertMessageEvent);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

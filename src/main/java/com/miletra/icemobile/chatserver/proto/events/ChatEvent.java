@@ -1049,11 +1049,11 @@ public final class ChatEvent extends
     }
 
     public static ChatEvent.Builder newBuilder() {
-        return (ChatEvent.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ChatEvent.Builder newBuilder(ChatEvent prototype) {
-        return (ChatEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

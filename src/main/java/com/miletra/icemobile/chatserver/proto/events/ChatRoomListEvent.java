@@ -109,11 +109,11 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ChatRoomListEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ChatRoomListEvent> parser() {
@@ -230,7 +230,7 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
 
         @Override
         public List<ChatRoom> getChatRoomsList() {
-            return Collections.unmodifiableList(((ChatRoomListEvent) instance).getChatRoomsList());
+            return Collections.unmodifiableList(instance.getChatRoomsList());
         }
 
         public Builder addAllChatRooms(Iterable<? extends ChatRoom> rooms) {

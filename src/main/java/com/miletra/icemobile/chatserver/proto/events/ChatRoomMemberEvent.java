@@ -343,7 +343,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getDefaultInstance()) {
                 this.maybeNullableContactId_ = value;
             } else {
-                this.maybeNullableContactId_ = ((ChatContact.Id.Builder) ChatContact.Id.newBuilder((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value)).buildPartial();
+                this.maybeNullableContactId_ = ChatContact.Id.newBuilder((ChatContact.Id) this.maybeNullableContactId_).mergeFrom(value).buildPartial();
             }
             this.maybeNullableContactIdCase_ = 3;
         }
@@ -458,11 +458,11 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedFields prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<UpdatedFields> parser() {
@@ -806,7 +806,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 2 || this.updateType_ == ChatRoomMember.getSharedDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Builder) ChatRoomMember.newBuilderFrom((ChatRoomMember) this.updateType_).mergeFrom(value)).buildPartial();
+            this.updateType_ = ChatRoomMember.newBuilderFrom((ChatRoomMember) this.updateType_).mergeFrom(value).buildPartial();
         }
         this.updateTypeCase_ = 2;
     }
@@ -837,7 +837,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((ChatRoomMember.Id.Builder) ChatRoomMember.Id.newBuilder((ChatRoomMember.Id) this.updateType_).mergeFrom(value)).buildPartial();
+            this.updateType_ = ChatRoomMember.Id.newBuilder((ChatRoomMember.Id) this.updateType_).mergeFrom(value).buildPartial();
         }
         this.updateTypeCase_ = 4;
     }
@@ -868,7 +868,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         if (this.updateTypeCase_ != 3 || this.updateType_ == UpdatedFields.getDefaultInstance()) {
             this.updateType_ = value;
         } else {
-            this.updateType_ = ((UpdatedFields.Builder) UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value)).buildPartial();
+            this.updateType_ = UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value).buildPartial();
         }
         this.updateTypeCase_ = 3;
     }
@@ -927,11 +927,11 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatRoomMemberEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ChatRoomMemberEvent> parser() {

@@ -1329,11 +1329,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedFields prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     public boolean getNotificationsMuted() {
         if (maybeNotificationsMutedCase_ == 2) {
@@ -2351,7 +2351,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             if (this.updateTypeCase_ != 1 || this.updateType_ == ChatUserInfo.getDefaultInstance()) {
                 this.updateType_ = value;
             } else {
-                this.updateType_ = ((ChatUserInfo.Builder) ChatUserInfo.newBuilder((ChatUserInfo) this.updateType_).mergeFrom(value)).buildPartial();
+                this.updateType_ = ChatUserInfo.newBuilder((ChatUserInfo) this.updateType_).mergeFrom(value).buildPartial();
             }
             this.updateTypeCase_ = 1;
             return;
@@ -2380,7 +2380,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             if (this.updateTypeCase_ != 2 || this.updateType_ == UpdatedFields.getDefaultInstance()) {
                 this.updateType_ = value;
             } else {
-                this.updateType_ = ((UpdatedFields.Builder) UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value)).buildPartial();
+                this.updateType_ = UpdatedFields.newBuilder((UpdatedFields) this.updateType_).mergeFrom(value).buildPartial();
             }
             this.updateTypeCase_ = 2;
             return;
@@ -2471,11 +2471,11 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatUserInfoEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public UpdatedFields getUserInfoUpdated() {
         if (updateTypeCase_ == 2) {

@@ -237,13 +237,13 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
     public static Builder newBuilder() {
 
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
 
     }
 
     public static Builder newBuilder(ContactGroupEvent obj) {
 
-        return (Builder) DEFAULT_INSTANCE.createBuilder(obj);
+        return DEFAULT_INSTANCE.createBuilder(obj);
 
     }
 
@@ -339,7 +339,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
         if (updateTypeCase_ == 1 && updateType_ != ChatContactGroup.getDefaultInstance()) {
 
-            updateType_ = ((ChatContactGroup.Builder) ChatContactGroup.newBuilder((ChatContactGroup) updateType_).mergeFrom(chatContactGroup)).buildPartial();
+            updateType_ = ChatContactGroup.newBuilder((ChatContactGroup) updateType_).mergeFrom(chatContactGroup).buildPartial();
 
         } else {
 
@@ -357,7 +357,7 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
         if (updateTypeCase_ == 2 && updateType_ != ChatContactGroup.Id.getDefaultInstance()) {
 
-            updateType_ = ((ChatContactGroup.Id.Builder) ChatContactGroup.Id.newBuilder((ChatContactGroup.Id) updateType_).mergeFrom(id)).buildPartial();
+            updateType_ = ChatContactGroup.Id.newBuilder((ChatContactGroup.Id) updateType_).mergeFrom(id).buildPartial();
 
         } else {
 

@@ -117,7 +117,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
     public static Builder newBuilder() {
 
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
 
     }
 
@@ -133,7 +133,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
     public static Builder newBuilder(ContactGroupListEvent obj) {
 
-        return (Builder) DEFAULT_INSTANCE.createBuilder(obj);
+        return DEFAULT_INSTANCE.createBuilder(obj);
 
     }
 

@@ -217,7 +217,7 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactInvitationEvent, Builder> implements ContactInvitationEventOrBuilder {
@@ -356,6 +356,6 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
     }
 
     public static Builder newBuilder(ContactInvitationEvent contactInvitationEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(contactInvitationEvent);
+        return DEFAULT_INSTANCE.createBuilder(contactInvitationEvent);
     }
 }

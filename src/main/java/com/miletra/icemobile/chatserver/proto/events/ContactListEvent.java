@@ -162,13 +162,13 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactListEvent, Builder> implements ContactListEventOrBuilder {
         @Override
         public List<ChatContact> getContactsList() {
-            return Collections.unmodifiableList(((ContactListEvent) this.instance).getContactsList());
+            return Collections.unmodifiableList(this.instance.getContactsList());
         }
 
         @Override
@@ -291,6 +291,6 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
     }
 
     public static Builder newBuilder(ContactListEvent contactListEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(contactListEvent);
+        return DEFAULT_INSTANCE.createBuilder(contactListEvent);
     }
 }

@@ -199,11 +199,11 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(UpdatedFields updatedFields) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(updatedFields);
+            return DEFAULT_INSTANCE.createBuilder(updatedFields);
         }
 
         public static UpdatedFields parseFromInputStream(InputStream inputStream) throws IOException {
@@ -566,11 +566,11 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ContactMessageEvent contactMessageEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(contactMessageEvent);
+        return DEFAULT_INSTANCE.createBuilder(contactMessageEvent);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ContactMessageEvent, Builder> implements ContactMessageEventOrBuilder {
@@ -581,7 +581,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public List<ChatContactMessage> getMessagesList() {
-            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getMessagesList());
+            return Collections.unmodifiableList(this.instance.getMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
@@ -650,7 +650,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder
         public List<UpdatedFields> getUpdatedMessagesList() {
-            return Collections.unmodifiableList(((ContactMessageEvent) this.instance).getUpdatedMessagesList());
+            return Collections.unmodifiableList(this.instance.getUpdatedMessagesList());
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEventOrBuilder

@@ -272,11 +272,11 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(DirectorySearchResultsEvent directorySearchResultsEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(directorySearchResultsEvent);
+        return DEFAULT_INSTANCE.createBuilder(directorySearchResultsEvent);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -445,11 +445,11 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedFields updatedFields) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(updatedFields);
+            return DEFAULT_INSTANCE.createBuilder(updatedFields);
         }
 
         public static UpdatedFields getDefaultInstance() {
@@ -543,7 +543,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
 
         @Override
         public List<UpdatedFields> getUpdatedAttachmentsList() {
-            return Collections.unmodifiableList(((MessageAttachmentEvent) this.instance).getUpdatedAttachmentsList());
+            return Collections.unmodifiableList(this.instance.getUpdatedAttachmentsList());
         }
 
         @Override
@@ -553,7 +553,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
 
         @Override
         public List<MessageAttachment> getAttachmentsList() {
-            return Collections.unmodifiableList(((MessageAttachmentEvent) this.instance).getAttachmentsList());
+            return Collections.unmodifiableList(this.instance.getAttachmentsList());
         }
 
         public Builder addAllAttachments(Iterable<? extends MessageAttachment> iterable) {
@@ -898,11 +898,11 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessageAttachmentEvent messageAttachmentEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(messageAttachmentEvent);
+        return DEFAULT_INSTANCE.createBuilder(messageAttachmentEvent);
     }
 
     public static MessageAttachmentEvent getDefaultInstance() {

@@ -265,11 +265,11 @@ public final class MessageSearchResultsEvent extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(com.miletra.icemobile.chatserver.proto.events.MessageSearchResultsEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -350,7 +350,7 @@ public final class MessageSearchResultsEvent extends
         @Override
         public List<com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup> getResultsList() {
             return Collections.unmodifiableList(
-                    ((MessageSearchResultsEvent) instance).getResultsList());
+                    instance.getResultsList());
         }
 
         @Override

@@ -57,11 +57,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(PingEvent prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PingEvent parseFrom(InputStream input) throws IOException {
@@ -236,11 +236,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Id prototype) {
-            return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Id parseFrom(InputStream input) throws IOException {

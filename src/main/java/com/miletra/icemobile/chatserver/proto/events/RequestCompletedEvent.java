@@ -807,7 +807,7 @@ public final class RequestCompletedEvent extends
    * @return The new instance of {@code Builder}.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   /**
@@ -818,7 +818,7 @@ public final class RequestCompletedEvent extends
    * @return The new {@code Builder}.
    */
   public static Builder newBuilder(RequestCompletedEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -699,7 +699,7 @@ public final class SessionStateEvent extends
    * @return The new instance of {@code Builder}.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   /**
@@ -710,7 +710,7 @@ public final class SessionStateEvent extends
    * @return The new {@code Builder}.
    */
   public static Builder newBuilder(SessionStateEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -257,11 +257,11 @@ public final class AddContactGroupRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AddContactGroupRequest addContactGroupRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(addContactGroupRequest);
+        return DEFAULT_INSTANCE.createBuilder(addContactGroupRequest);
     }
 
     public static AddContactGroupRequest parseFrom(InputStream inputStream) throws IOException {

@@ -79,11 +79,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatEventsMessage chatEventsMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatEventsMessage);
+        return DEFAULT_INSTANCE.createBuilder(chatEventsMessage);
     }
 
     public static ChatEventsMessage parseFrom(InputStream inputStream) throws IOException {
@@ -268,11 +268,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(Oid oid) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(oid);
+            return DEFAULT_INSTANCE.createBuilder(oid);
         }
 
         public static Oid parseFrom(InputStream inputStream) throws IOException {
@@ -456,7 +456,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
         @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
         public List<ChatEvent> getEventsList() {
-            return Collections.unmodifiableList(((ChatEventsMessage) this.instance).getEventsList());
+            return Collections.unmodifiableList(this.instance.getEventsList());
         }
 
         @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder

@@ -262,7 +262,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 2 || this.request_ == AddContactGroupRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((AddContactGroupRequest.Builder) AddContactGroupRequest.newBuilder((AddContactGroupRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = AddContactGroupRequest.newBuilder((AddContactGroupRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 2;
             return;
@@ -304,7 +304,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 3 || this.request_ == BlockContactRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((BlockContactRequest.Builder) BlockContactRequest.newBuilder((BlockContactRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = BlockContactRequest.newBuilder((BlockContactRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 3;
             return;
@@ -346,7 +346,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 4 || this.request_ == ChatRoomInvitationResponseRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((ChatRoomInvitationResponseRequest.Builder) ChatRoomInvitationResponseRequest.newBuilder((ChatRoomInvitationResponseRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = ChatRoomInvitationResponseRequest.newBuilder((ChatRoomInvitationResponseRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 4;
             return;
@@ -388,7 +388,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 5 || this.request_ == ClearFlagsRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((ClearFlagsRequest.Builder) ClearFlagsRequest.newBuilder((ClearFlagsRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = ClearFlagsRequest.newBuilder((ClearFlagsRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 5;
             return;
@@ -430,7 +430,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 6 || this.request_ == ConnectToChatRoomMemberRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((ConnectToChatRoomMemberRequest.Builder) ConnectToChatRoomMemberRequest.newBuilder((ConnectToChatRoomMemberRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = ConnectToChatRoomMemberRequest.newBuilder((ConnectToChatRoomMemberRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 6;
             return;
@@ -472,7 +472,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 7 || this.request_ == ContactInvitationResponseRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((ContactInvitationResponseRequest.Builder) ContactInvitationResponseRequest.newBuilder((ContactInvitationResponseRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = ContactInvitationResponseRequest.newBuilder((ContactInvitationResponseRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 7;
             return;
@@ -514,7 +514,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 8 || this.request_ == CreateChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((CreateChatRoomRequest.Builder) CreateChatRoomRequest.newBuilder((CreateChatRoomRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = CreateChatRoomRequest.newBuilder((CreateChatRoomRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 8;
             return;
@@ -556,7 +556,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 9 || this.request_ == CreateInstantChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((CreateInstantChatRoomRequest.Builder) CreateInstantChatRoomRequest.newBuilder((CreateInstantChatRoomRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = CreateInstantChatRoomRequest.newBuilder((CreateInstantChatRoomRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 9;
             return;
@@ -598,7 +598,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 10 || this.request_ == DirectorySearchRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((DirectorySearchRequest.Builder) DirectorySearchRequest.newBuilder((DirectorySearchRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = DirectorySearchRequest.newBuilder((DirectorySearchRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 10;
             return;
@@ -640,7 +640,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 11 || this.request_ == DirectorySearchResultActionRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((DirectorySearchResultActionRequest.Builder) DirectorySearchResultActionRequest.newBuilder((DirectorySearchResultActionRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = DirectorySearchResultActionRequest.newBuilder((DirectorySearchResultActionRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 11;
             return;
@@ -682,7 +682,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 12 || this.request_ == EditContactGroupRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((EditContactGroupRequest.Builder) EditContactGroupRequest.newBuilder((EditContactGroupRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = EditContactGroupRequest.newBuilder((EditContactGroupRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 12;
             return;
@@ -724,7 +724,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 13 || this.request_ == EditContactProfileRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((EditContactProfileRequest.Builder) EditContactProfileRequest.newBuilder((EditContactProfileRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = EditContactProfileRequest.newBuilder((EditContactProfileRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 13;
             return;
@@ -766,7 +766,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 14 || this.request_ == FlagContactMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((FlagContactMessageRequest.Builder) FlagContactMessageRequest.newBuilder((FlagContactMessageRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = FlagContactMessageRequest.newBuilder((FlagContactMessageRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 14;
             return;
@@ -808,7 +808,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 15 || this.request_ == FlagChatRoomMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((FlagChatRoomMessageRequest.Builder) FlagChatRoomMessageRequest.newBuilder((FlagChatRoomMessageRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = FlagChatRoomMessageRequest.newBuilder((FlagChatRoomMessageRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 15;
             return;
@@ -850,7 +850,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 16 || this.request_ == InviteContactHandleRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((InviteContactHandleRequest.Builder) InviteContactHandleRequest.newBuilder((InviteContactHandleRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = InviteContactHandleRequest.newBuilder((InviteContactHandleRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 16;
             return;
@@ -892,7 +892,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 17 || this.request_ == InviteContactsToChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((InviteContactsToChatRoomRequest.Builder) InviteContactsToChatRoomRequest.newBuilder((InviteContactsToChatRoomRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = InviteContactsToChatRoomRequest.newBuilder((InviteContactsToChatRoomRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 17;
             return;
@@ -934,7 +934,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 18 || this.request_ == LogoutRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((LogoutRequest.Builder) LogoutRequest.newBuilder((LogoutRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = LogoutRequest.newBuilder((LogoutRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 18;
             return;
@@ -976,7 +976,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 19 || this.request_ == MarkContactReadRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((MarkContactReadRequest.Builder) MarkContactReadRequest.newBuilder((MarkContactReadRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = MarkContactReadRequest.newBuilder((MarkContactReadRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 19;
             return;
@@ -1018,7 +1018,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 20 || this.request_ == MarkAllAsReadRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((MarkAllAsReadRequest.Builder) MarkAllAsReadRequest.newBuilder((MarkAllAsReadRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = MarkAllAsReadRequest.newBuilder((MarkAllAsReadRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 20;
             return;
@@ -1060,7 +1060,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 21 || this.request_ == MessageSearchRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((MessageSearchRequest.Builder) MessageSearchRequest.newBuilder((MessageSearchRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = MessageSearchRequest.newBuilder((MessageSearchRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 21;
             return;
@@ -1102,7 +1102,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 44 || this.request_ == MessageAttachmentAcceptRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((MessageAttachmentAcceptRequest.Builder) MessageAttachmentAcceptRequest.newBuilder((MessageAttachmentAcceptRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = MessageAttachmentAcceptRequest.newBuilder((MessageAttachmentAcceptRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 44;
             return;
@@ -1144,7 +1144,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 22 || this.request_ == PongRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((PongRequest.Builder) PongRequest.newBuilder((PongRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = PongRequest.newBuilder((PongRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 22;
             return;
@@ -1186,7 +1186,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 23 || this.request_ == ReloadChatRoomMessagesRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((ReloadChatRoomMessagesRequest.Builder) ReloadChatRoomMessagesRequest.newBuilder((ReloadChatRoomMessagesRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = ReloadChatRoomMessagesRequest.newBuilder((ReloadChatRoomMessagesRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 23;
             return;
@@ -1228,7 +1228,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 24 || this.request_ == ReloadContactMessagesRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((ReloadContactMessagesRequest.Builder) ReloadContactMessagesRequest.newBuilder((ReloadContactMessagesRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = ReloadContactMessagesRequest.newBuilder((ReloadContactMessagesRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 24;
             return;
@@ -1270,7 +1270,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 25 || this.request_ == RemoveChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((RemoveChatRoomRequest.Builder) RemoveChatRoomRequest.newBuilder((RemoveChatRoomRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = RemoveChatRoomRequest.newBuilder((RemoveChatRoomRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 25;
             return;
@@ -1312,7 +1312,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 26 || this.request_ == RemoveContactGroupRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((RemoveContactGroupRequest.Builder) RemoveContactGroupRequest.newBuilder((RemoveContactGroupRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = RemoveContactGroupRequest.newBuilder((RemoveContactGroupRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 26;
             return;
@@ -1354,7 +1354,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 27 || this.request_ == RemoveContactRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((RemoveContactRequest.Builder) RemoveContactRequest.newBuilder((RemoveContactRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = RemoveContactRequest.newBuilder((RemoveContactRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 27;
             return;
@@ -1396,7 +1396,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 28 || this.request_ == RemoveMembersFromChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((RemoveMembersFromChatRoomRequest.Builder) RemoveMembersFromChatRoomRequest.newBuilder((RemoveMembersFromChatRoomRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = RemoveMembersFromChatRoomRequest.newBuilder((RemoveMembersFromChatRoomRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 28;
             return;
@@ -1438,7 +1438,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 29 || this.request_ == RespondToAllInvitationsRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((RespondToAllInvitationsRequest.Builder) RespondToAllInvitationsRequest.newBuilder((RespondToAllInvitationsRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = RespondToAllInvitationsRequest.newBuilder((RespondToAllInvitationsRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 29;
             return;
@@ -1480,7 +1480,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 30 || this.request_ == SendBlastMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((SendBlastMessageRequest.Builder) SendBlastMessageRequest.newBuilder((SendBlastMessageRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = SendBlastMessageRequest.newBuilder((SendBlastMessageRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 30;
             return;
@@ -1522,7 +1522,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 31 || this.request_ == SendChatRoomMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((SendChatRoomMessageRequest.Builder) SendChatRoomMessageRequest.newBuilder((SendChatRoomMessageRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = SendChatRoomMessageRequest.newBuilder((SendChatRoomMessageRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 31;
             return;
@@ -1564,7 +1564,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 32 || this.request_ == SendContactMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((SendContactMessageRequest.Builder) SendContactMessageRequest.newBuilder((SendContactMessageRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = SendContactMessageRequest.newBuilder((SendContactMessageRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 32;
             return;
@@ -1606,7 +1606,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 33 || this.request_ == SendShortcutBlastRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((SendShortcutBlastRequest.Builder) SendShortcutBlastRequest.newBuilder((SendShortcutBlastRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = SendShortcutBlastRequest.newBuilder((SendShortcutBlastRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 33;
             return;
@@ -1648,7 +1648,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 34 || this.request_ == UpdateAlwaysAvailableRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateAlwaysAvailableRequest.Builder) UpdateAlwaysAvailableRequest.newBuilder((UpdateAlwaysAvailableRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateAlwaysAvailableRequest.newBuilder((UpdateAlwaysAvailableRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 34;
             return;
@@ -1690,7 +1690,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 35 || this.request_ == UpdateChatRoomStateRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateChatRoomStateRequest.Builder) UpdateChatRoomStateRequest.newBuilder((UpdateChatRoomStateRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateChatRoomStateRequest.newBuilder((UpdateChatRoomStateRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 35;
             return;
@@ -1732,7 +1732,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 36 || this.request_ == UpdateChatRoomNameRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateChatRoomNameRequest.Builder) UpdateChatRoomNameRequest.newBuilder((UpdateChatRoomNameRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateChatRoomNameRequest.newBuilder((UpdateChatRoomNameRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 36;
             return;
@@ -1774,7 +1774,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 37 || this.request_ == UpdateChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateChatRoomRequest.Builder) UpdateChatRoomRequest.newBuilder((UpdateChatRoomRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateChatRoomRequest.newBuilder((UpdateChatRoomRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 37;
             return;
@@ -1816,7 +1816,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 42 || this.request_ == UpdateProfileInfoRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateProfileInfoRequest.Builder) UpdateProfileInfoRequest.newBuilder((UpdateProfileInfoRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateProfileInfoRequest.newBuilder((UpdateProfileInfoRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 42;
             return;
@@ -1858,7 +1858,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 43 || this.request_ == UpdateProfilePictureRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateProfilePictureRequest.Builder) UpdateProfilePictureRequest.newBuilder((UpdateProfilePictureRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateProfilePictureRequest.newBuilder((UpdateProfilePictureRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 43;
             return;
@@ -1900,7 +1900,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 39 || this.request_ == UpdateNotificationsMutedRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateNotificationsMutedRequest.Builder) UpdateNotificationsMutedRequest.newBuilder((UpdateNotificationsMutedRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateNotificationsMutedRequest.newBuilder((UpdateNotificationsMutedRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 39;
             return;
@@ -1942,7 +1942,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 40 || this.request_ == UpdateOutboundChatStateRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdateOutboundChatStateRequest.Builder) UpdateOutboundChatStateRequest.newBuilder((UpdateOutboundChatStateRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdateOutboundChatStateRequest.newBuilder((UpdateOutboundChatStateRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 40;
             return;
@@ -1984,7 +1984,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 41 || this.request_ == UpdatePresenceRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((UpdatePresenceRequest.Builder) UpdatePresenceRequest.newBuilder((UpdatePresenceRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = UpdatePresenceRequest.newBuilder((UpdatePresenceRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 41;
             return;
@@ -2026,7 +2026,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
             if (this.requestCase_ != 45 || this.request_ == VoiceButtonCreateRequest.getDefaultInstance()) {
                 this.request_ = value;
             } else {
-                this.request_ = ((VoiceButtonCreateRequest.Builder) VoiceButtonCreateRequest.newBuilder((VoiceButtonCreateRequest) this.request_).mergeFrom(value)).buildPartial();
+                this.request_ = VoiceButtonCreateRequest.newBuilder((VoiceButtonCreateRequest) this.request_).mergeFrom(value).buildPartial();
             }
             this.requestCase_ = 45;
             return;
@@ -2100,11 +2100,11 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChatRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatRequest, Builder> implements ChatRequestOrBuilder {

@@ -174,11 +174,11 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClientRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClientRequest parseDelimitedFrom(InputStream stream) throws IOException {

@@ -57,7 +57,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
 
         @Override
         public List<ChatContact.Id> getInitialContactsList() {
-            return Collections.unmodifiableList(((CreateChatRoomRequest) this.instance).getInitialContactsList());
+            return Collections.unmodifiableList(this.instance.getInitialContactsList());
         }
 
         @Override
@@ -172,11 +172,11 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CreateChatRoomRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private CreateChatRoomRequest() {

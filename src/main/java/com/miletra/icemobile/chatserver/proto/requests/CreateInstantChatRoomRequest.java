@@ -33,17 +33,17 @@ public final class CreateInstantChatRoomRequest
 
         @Override
         public List<ChatContact.Id> getInitialContactsList() {
-            return Collections.unmodifiableList(((CreateInstantChatRoomRequest) this.instance).getInitialContactsList());
+            return Collections.unmodifiableList(this.instance.getInitialContactsList());
         }
 
         @Override
         public int getInitialContactsCount() {
-            return ((CreateInstantChatRoomRequest) this.instance).getInitialContactsCount();
+            return this.instance.getInitialContactsCount();
         }
 
         @Override
         public ChatContact.Id getInitialContacts(int index) {
-            return ((CreateInstantChatRoomRequest) this.instance).getInitialContacts(index);
+            return this.instance.getInitialContacts(index);
         }
 
         public Builder setInitialContacts(int index, ChatContact.Id value) {
@@ -126,7 +126,7 @@ public final class CreateInstantChatRoomRequest
 
     @Override
     public ChatContact.Id getInitialContacts(int index) {
-        return (ChatContact.Id) this.initialContacts_.get(index);
+        return this.initialContacts_.get(index);
     }
 
     public ChatContact.IdOrBuilder getInitialContactsOrBuilder(int index) {
@@ -238,7 +238,7 @@ public final class CreateInstantChatRoomRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CreateInstantChatRoomRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -278,7 +278,7 @@ public final class CreateInstantChatRoomRequest
     }
 
     public static CreateInstantChatRoomRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateInstantChatRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateInstantChatRoomRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
@@ -300,6 +300,6 @@ public final class CreateInstantChatRoomRequest
     }
 
     public static Builder newBuilder(CreateInstantChatRoomRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -35,25 +35,25 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
 
         public Builder setParameters(DirectorySearchParameters value) {
             copyOnWrite();
-            DirectorySearchRequest.staticSetParameters((DirectorySearchRequest) this.instance, value);
+            DirectorySearchRequest.staticSetParameters(this.instance, value);
             return this;
         }
 
         public Builder setParameters(DirectorySearchParameters.Builder builderForValue) {
             copyOnWrite();
-            DirectorySearchRequest.staticSetParameters((DirectorySearchRequest) this.instance, (DirectorySearchParameters) builderForValue.build());
+            DirectorySearchRequest.staticSetParameters(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeParameters(DirectorySearchParameters value) {
             copyOnWrite();
-            DirectorySearchRequest.staticMergeParameters((DirectorySearchRequest) this.instance, value);
+            DirectorySearchRequest.staticMergeParameters(this.instance, value);
             return this;
         }
 
         public Builder clearParameters() {
             copyOnWrite();
-            DirectorySearchRequest.staticClearParameters((DirectorySearchRequest) this.instance);
+            DirectorySearchRequest.staticClearParameters(this.instance);
             return this;
         }
     }
@@ -90,7 +90,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
         if (directorySearchParameters == null || directorySearchParameters == DirectorySearchParameters.getDefaultInstance()) {
             this.parameters_ = value;
         } else {
-            this.parameters_ = (DirectorySearchParameters) ((DirectorySearchParameters.Builder) DirectorySearchParameters.newBuilder(this.parameters_).mergeFrom(value)).buildPartial();
+            this.parameters_ = DirectorySearchParameters.newBuilder(this.parameters_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -152,7 +152,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DirectorySearchRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -164,7 +164,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     public static DirectorySearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DirectorySearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DirectorySearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -188,7 +188,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     public static DirectorySearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DirectorySearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DirectorySearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -208,6 +208,6 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     public static Builder newBuilder(DirectorySearchRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

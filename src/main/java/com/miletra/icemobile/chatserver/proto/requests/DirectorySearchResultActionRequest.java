@@ -58,107 +58,107 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public ByteString getRequestMessageBytes() {
-            return ((DirectorySearchResultActionRequest) this.instance).getRequestMessageBytes();
+            return this.instance.getRequestMessageBytes();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public DirectorySearchResult.Action getAction() {
-            return ((DirectorySearchResultActionRequest) this.instance).getAction();
+            return this.instance.getAction();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public boolean hasRequestMessage() {
-            return ((DirectorySearchResultActionRequest) this.instance).hasRequestMessage();
+            return this.instance.hasRequestMessage();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public MaybeRequestMessageCase getMaybeRequestMessageCase() {
-            return ((DirectorySearchResultActionRequest) this.instance).getMaybeRequestMessageCase();
+            return this.instance.getMaybeRequestMessageCase();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public String getRequestMessage() {
-            return ((DirectorySearchResultActionRequest) this.instance).getRequestMessage();
+            return this.instance.getRequestMessage();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public boolean hasResult() {
-            return ((DirectorySearchResultActionRequest) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public int getActionValue() {
-            return ((DirectorySearchResultActionRequest) this.instance).getActionValue();
+            return this.instance.getActionValue();
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.requests.DirectorySearchResultActionRequestOrBuilder
         public DirectorySearchResult getResult() {
-            return ((DirectorySearchResultActionRequest) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).clearAction();
+            this.instance.clearAction();
             return this;
         }
 
         public Builder clearRequestMessage() {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).clearRequestMessage();
+            this.instance.clearRequestMessage();
             return this;
         }
 
         public Builder clearIfRequestMessageSet() {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).clearIfRequestMessageSet();
+            this.instance.clearIfRequestMessageSet();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder mergeResult(DirectorySearchResult directorySearchResult) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).mergeResult(directorySearchResult);
+            this.instance.mergeResult(directorySearchResult);
             return this;
         }
 
         public Builder setAction(DirectorySearchResult.Action action) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).setAction(action);
+            this.instance.setAction(action);
             return this;
         }
 
         public Builder setActionValue(int i) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).setActionValue(i);
+            this.instance.setActionValue(i);
             return this;
         }
 
         public Builder setRequestMessage(String str) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).setRequestMessage(str);
+            this.instance.setRequestMessage(str);
             return this;
         }
 
         public Builder setRequestMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).setRequestMessageBytes(byteString);
+            this.instance.setRequestMessageBytes(byteString);
             return this;
         }
 
         public Builder setResult(DirectorySearchResult.Builder builder) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).setResult(builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder setResult(DirectorySearchResult directorySearchResult) {
             copyOnWrite();
-            ((DirectorySearchResultActionRequest) this.instance).setResult(directorySearchResult);
+            this.instance.setResult(directorySearchResult);
             return this;
         }
 
@@ -189,15 +189,15 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DirectorySearchResultActionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<DirectorySearchResultActionRequest> parser() {
@@ -230,47 +230,47 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(DirectorySearchResultActionRequest directorySearchResultActionRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(directorySearchResultActionRequest);
+        return DEFAULT_INSTANCE.createBuilder(directorySearchResultActionRequest);
     }
 
     public static DirectorySearchResultActionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DirectorySearchResultActionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DirectorySearchResultActionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public void clearRequestMessage() {

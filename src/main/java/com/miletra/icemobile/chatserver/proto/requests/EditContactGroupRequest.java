@@ -43,12 +43,12 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
         @Override
         public boolean hasGroupId() {
-            return ((EditContactGroupRequest) this.instance).hasGroupId();
+            return this.instance.hasGroupId();
         }
 
         @Override
         public ChatContactGroup.Id getGroupId() {
-            return ((EditContactGroupRequest) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         public Builder mergeGroupId(ChatContactGroup.Id value) {
@@ -71,12 +71,12 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
         @Override
         public String getName() {
-            return ((EditContactGroupRequest) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((EditContactGroupRequest) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
@@ -93,17 +93,17 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
         @Override
         public List<ChatContact.Id> getContactIdsList() {
-            return Collections.unmodifiableList(((EditContactGroupRequest) this.instance).getContactIdsList());
+            return Collections.unmodifiableList(this.instance.getContactIdsList());
         }
 
         @Override
         public int getContactIdsCount() {
-            return ((EditContactGroupRequest) this.instance).getContactIdsCount();
+            return this.instance.getContactIdsCount();
         }
 
         @Override
         public ChatContact.Id getContactIds(int index) {
-            return ((EditContactGroupRequest) this.instance).getContactIds(index);
+            return this.instance.getContactIds(index);
         }
 
         public Builder setContactIds(int index, ChatContact.Id value) {
@@ -162,17 +162,17 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
 
         @Override
         public List<ChatRoom.Id> getChatRoomIdsList() {
-            return Collections.unmodifiableList(((EditContactGroupRequest) this.instance).getChatRoomIdsList());
+            return Collections.unmodifiableList(this.instance.getChatRoomIdsList());
         }
 
         @Override
         public int getChatRoomIdsCount() {
-            return ((EditContactGroupRequest) this.instance).getChatRoomIdsCount();
+            return this.instance.getChatRoomIdsCount();
         }
 
         @Override
         public ChatRoom.Id getChatRoomIds(int index) {
-            return ((EditContactGroupRequest) this.instance).getChatRoomIds(index);
+            return this.instance.getChatRoomIds(index);
         }
 
         public Builder setChatRoomIds(int index, ChatRoom.Id value) {
@@ -541,11 +541,11 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(EditContactGroupRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

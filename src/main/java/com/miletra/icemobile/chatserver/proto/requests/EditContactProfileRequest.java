@@ -392,10 +392,10 @@ public  final class EditContactProfileRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(EditContactProfileRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -512,7 +512,7 @@ public  final class EditContactProfileRequest extends
         @Override
         public List<ChatContactGroup.Id> getGroupsList() {
             return Collections.unmodifiableList(
-                    ((EditContactProfileRequest) instance).getGroupsList());
+                    instance.getGroupsList());
         }
         /**
          * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
@@ -617,7 +617,7 @@ public  final class EditContactProfileRequest extends
         public java.util.List<String>
         getNewGroupNamesList() {
             return Collections.unmodifiableList(
-                    ((EditContactProfileRequest) instance).getNewGroupNamesList());
+                    instance.getNewGroupNamesList());
         }
         /**
          * <code>repeated string newGroupNames = 4;</code>

@@ -149,11 +149,11 @@ public static FlagChatRoomMessageRequest parseFrom(
 }
 
 public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 }
 
 public static Builder newBuilder(FlagChatRoomMessageRequest prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 

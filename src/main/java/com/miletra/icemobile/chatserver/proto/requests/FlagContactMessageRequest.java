@@ -183,12 +183,12 @@ public static FlagContactMessageRequest parseFrom(
 
 public static Builder newBuilder()
 {
-		return (Builder)DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 }
 
 public static Builder newBuilder(FlagContactMessageRequest prototype)
 {
-		return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 

@@ -242,11 +242,11 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InviteContactHandleRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InviteContactHandleRequest, InviteContactHandleRequest.Builder> implements InviteContactHandleRequestOrBuilder {

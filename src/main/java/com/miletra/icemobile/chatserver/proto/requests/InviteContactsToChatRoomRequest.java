@@ -28,7 +28,7 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     public static final class Builder extends GeneratedMessageLite.Builder<InviteContactsToChatRoomRequest, Builder> implements InviteContactsToChatRoomRequestOrBuilder {
         @Override
         public List<ChatContact.Id> getContactIdsList() {
-            return Collections.unmodifiableList(((InviteContactsToChatRoomRequest) this.instance).getContactIdsList());
+            return Collections.unmodifiableList(this.instance.getContactIdsList());
         }
 
         @Override
@@ -286,11 +286,11 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InviteContactsToChatRoomRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InviteContactsToChatRoomRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

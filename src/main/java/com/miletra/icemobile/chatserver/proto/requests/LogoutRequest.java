@@ -39,11 +39,11 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LogoutRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LogoutRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -29,11 +29,11 @@ public final class MarkAllAsReadRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarkAllAsReadRequest markAllAsReadRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(markAllAsReadRequest);
+        return DEFAULT_INSTANCE.createBuilder(markAllAsReadRequest);
     }
 
     public static MarkAllAsReadRequest parseFrom(InputStream inputStream) throws IOException {

@@ -45,11 +45,11 @@ public final class MarkContactReadRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarkContactReadRequest markContactReadRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(markContactReadRequest);
+        return DEFAULT_INSTANCE.createBuilder(markContactReadRequest);
     }
 
     public static MarkContactReadRequest parseFrom(InputStream inputStream) throws IOException {

@@ -55,11 +55,11 @@ public final class MessageAttachmentAcceptRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessageAttachmentAcceptRequest messageAttachmentAcceptRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(messageAttachmentAcceptRequest);
+        return DEFAULT_INSTANCE.createBuilder(messageAttachmentAcceptRequest);
     }
 
     public static MessageAttachmentAcceptRequest parseFrom(InputStream inputStream) throws IOException {

@@ -107,11 +107,11 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MessageSearchRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MessageSearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -164,11 +164,11 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NewConnectionResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewConnectionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

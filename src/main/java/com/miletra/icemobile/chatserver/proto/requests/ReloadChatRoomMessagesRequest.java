@@ -141,12 +141,11 @@ public final class ReloadChatRoomMessagesRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReloadChatRoomMessagesRequest prototype) {
-        return (Builder)
-                DEFAULT_INSTANCE.createBuilder(
+        return DEFAULT_INSTANCE.createBuilder(
                         prototype);
     }
 

@@ -165,10 +165,10 @@ public final class RemoveMembersFromChatRoomRequest
   }
 
 public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
-    return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RemoveMembersFromChatRoomRequest.Builder newBuilder(RemoveMembersFromChatRoomRequest prototype) {
-    return (RemoveMembersFromChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -213,7 +213,7 @@ public static RemoveMembersFromChatRoomRequest.Builder newBuilder() {
     @java.lang.Override
     public List<ChatRoomMember.Id> getMemberIdsList() {
       return Collections.unmodifiableList(
-          ((RemoveMembersFromChatRoomRequest) instance).getMemberIdsList());
+          instance.getMemberIdsList());
     }
     @java.lang.Override
     public int getMemberIdsCount() {

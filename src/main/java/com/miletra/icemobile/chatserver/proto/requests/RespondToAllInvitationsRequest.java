@@ -54,10 +54,10 @@ public final class RespondToAllInvitationsRequest
   }
 
 public static RespondToAllInvitationsRequest.Builder newBuilder() {
-    return (RespondToAllInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RespondToAllInvitationsRequest.Builder newBuilder(RespondToAllInvitationsRequest prototype) {
-    return (RespondToAllInvitationsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

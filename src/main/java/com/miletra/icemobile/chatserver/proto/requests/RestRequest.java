@@ -122,7 +122,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
 
         @Override
         public List<ChatRequest> getChatRequestsList() {
-            return Collections.unmodifiableList(((RestRequest) this.instance).getChatRequestsList());
+            return Collections.unmodifiableList(this.instance.getChatRequestsList());
         }
 
         @Override
@@ -337,11 +337,11 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RestRequest restRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(restRequest);
+        return DEFAULT_INSTANCE.createBuilder(restRequest);
     }
 
     public static RestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

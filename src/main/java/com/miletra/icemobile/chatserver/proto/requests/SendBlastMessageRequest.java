@@ -43,11 +43,11 @@ public final class SendBlastMessageRequest extends
 
   //<editor-fold desc="Public static methods">
   public static SendBlastMessageRequest.Builder newBuilder() {
-    return (SendBlastMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static SendBlastMessageRequest.Builder newBuilder(SendBlastMessageRequest prototype) {
-    return (SendBlastMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static SendBlastMessageRequest getDefaultInstance() {

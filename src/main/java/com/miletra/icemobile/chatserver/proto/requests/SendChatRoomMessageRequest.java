@@ -261,11 +261,11 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
     }
 
     public static com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder newBuilder() {
-        return (com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest prototype) {
-        return (com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendChatRoomMessageRequest, com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequest.Builder> implements com.miletra.icemobile.chatserver.proto.requests.SendChatRoomMessageRequestOrBuilder {

@@ -118,11 +118,11 @@ public final class SendContactMessageRequest
     }
 
     public static SendContactMessageRequest.Builder newBuilder() {
-        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SendContactMessageRequest.Builder newBuilder(SendContactMessageRequest sendContactMessageRequest) {
-        return (SendContactMessageRequest.Builder) DEFAULT_INSTANCE.createBuilder(sendContactMessageRequest);
+        return DEFAULT_INSTANCE.createBuilder(sendContactMessageRequest);
     }
 
     public static SendContactMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -64,11 +64,11 @@ public final class SendShortcutBlastRequest
     }
 
     public static SendShortcutBlastRequest.Builder newBuilder() {
-        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SendShortcutBlastRequest.Builder newBuilder(SendShortcutBlastRequest sendShortcutBlastRequest) {
-        return (SendShortcutBlastRequest.Builder) DEFAULT_INSTANCE.createBuilder(sendShortcutBlastRequest);
+        return DEFAULT_INSTANCE.createBuilder(sendShortcutBlastRequest);
     }
 
     public static SendShortcutBlastRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

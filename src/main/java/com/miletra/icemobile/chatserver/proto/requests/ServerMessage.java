@@ -174,11 +174,11 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ServerMessage parseDelimitedFrom(InputStream stream) throws IOException {

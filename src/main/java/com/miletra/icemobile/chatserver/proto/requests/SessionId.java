@@ -72,11 +72,11 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SessionId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SessionId parseDelimitedFrom(InputStream stream) throws IOException {

@@ -47,11 +47,11 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     }
 
     public static UpdateChatRoomRequest.Builder newBuilder() {
-        return (UpdateChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateChatRoomRequest.Builder newBuilder(UpdateChatRoomRequest prototype) {
-        return (UpdateChatRoomRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateChatRoomRequest parseFromStream(InputStream stream) throws IOException {

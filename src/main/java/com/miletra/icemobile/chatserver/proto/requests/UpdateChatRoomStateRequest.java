@@ -94,11 +94,11 @@ public final class UpdateChatRoomStateRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateChatRoomStateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateChatRoomStateRequest parseFrom(InputStream input) throws IOException {

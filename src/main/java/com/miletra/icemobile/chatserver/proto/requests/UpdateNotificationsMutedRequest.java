@@ -49,11 +49,11 @@ public final class UpdateNotificationsMutedRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateNotificationsMutedRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateNotificationsMutedRequest parseFrom(InputStream input) throws IOException {

@@ -126,11 +126,11 @@ public final class UpdateOutboundChatStateRequest extends GeneratedMessageLite<U
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateOutboundChatStateRequest updateOutboundChatStateRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateOutboundChatStateRequest);
+        return DEFAULT_INSTANCE.createBuilder(updateOutboundChatStateRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdateOutboundChatStateRequest, Builder> implements UpdateOutboundChatStateRequestOrBuilder {

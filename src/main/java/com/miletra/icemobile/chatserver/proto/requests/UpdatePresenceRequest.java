@@ -120,11 +120,11 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdatePresenceRequest updatePresenceRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updatePresenceRequest);
+        return DEFAULT_INSTANCE.createBuilder(updatePresenceRequest);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UpdatePresenceRequest, Builder> implements UpdatePresenceRequestOrBuilder {

@@ -362,7 +362,7 @@ public final class UpdateProfileInfoRequest extends
         if (this.maybeUpdatedAboutMeCase_ != 2 || this.maybeUpdatedAboutMe_ == UpdatedAboutMe.getDefaultInstance()) {
             this.maybeUpdatedAboutMe_ = value;
         } else {
-            this.maybeUpdatedAboutMe_ = ((UpdatedAboutMe.Builder) UpdatedAboutMe.newBuilder((UpdatedAboutMe) this.maybeUpdatedAboutMe_).mergeFrom(value)).buildPartial();
+            this.maybeUpdatedAboutMe_ = UpdatedAboutMe.newBuilder((UpdatedAboutMe) this.maybeUpdatedAboutMe_).mergeFrom(value).buildPartial();
         }
         this.maybeUpdatedAboutMeCase_ = 2;
     }
@@ -403,7 +403,7 @@ public final class UpdateProfileInfoRequest extends
         if (this.maybeUpdatedTitleCase_ != 3 || this.maybeUpdatedTitle_ == UpdatedTitle.getDefaultInstance()) {
             this.maybeUpdatedTitle_ = value;
         } else {
-            this.maybeUpdatedTitle_ = ((UpdatedTitle.Builder) UpdatedTitle.newBuilder((UpdatedTitle) this.maybeUpdatedTitle_).mergeFrom(value)).buildPartial();
+            this.maybeUpdatedTitle_ = UpdatedTitle.newBuilder((UpdatedTitle) this.maybeUpdatedTitle_).mergeFrom(value).buildPartial();
         }
         this.maybeUpdatedTitleCase_ = 3;
     }
@@ -444,7 +444,7 @@ public final class UpdateProfileInfoRequest extends
         if (this.maybeUpdatedProductFocusIdsCase_ != 4 || this.maybeUpdatedProductFocusIds_ == UpdatedProductFocusIds.getDefaultInstance()) {
             this.maybeUpdatedProductFocusIds_ = value;
         } else {
-            this.maybeUpdatedProductFocusIds_ = ((UpdatedProductFocusIds.Builder) UpdatedProductFocusIds.newBuilder((UpdatedProductFocusIds) this.maybeUpdatedProductFocusIds_).mergeFrom(value)).buildPartial();
+            this.maybeUpdatedProductFocusIds_ = UpdatedProductFocusIds.newBuilder((UpdatedProductFocusIds) this.maybeUpdatedProductFocusIds_).mergeFrom(value).buildPartial();
         }
         this.maybeUpdatedProductFocusIdsCase_ = 4;
     }
@@ -485,7 +485,7 @@ public final class UpdateProfileInfoRequest extends
         if (this.maybeUpdatedRegionsCase_ != 5 || this.maybeUpdatedRegions_ == UpdatedRegions.getDefaultInstance()) {
             this.maybeUpdatedRegions_ = value;
         } else {
-            this.maybeUpdatedRegions_ = ((UpdatedRegions.Builder) UpdatedRegions.newBuilder((UpdatedRegions) this.maybeUpdatedRegions_).mergeFrom(value)).buildPartial();
+            this.maybeUpdatedRegions_ = UpdatedRegions.newBuilder((UpdatedRegions) this.maybeUpdatedRegions_).mergeFrom(value).buildPartial();
         }
         this.maybeUpdatedRegionsCase_ = 5;
     }
@@ -526,7 +526,7 @@ public final class UpdateProfileInfoRequest extends
         if (this.maybeUpdatedRoleCase_ != 6 || this.maybeUpdatedRole_ == UpdatedRole.getDefaultInstance()) {
             this.maybeUpdatedRole_ = value;
         } else {
-            this.maybeUpdatedRole_ = ((UpdatedRole.Builder) UpdatedRole.newBuilder((UpdatedRole) this.maybeUpdatedRole_).mergeFrom(value)).buildPartial();
+            this.maybeUpdatedRole_ = UpdatedRole.newBuilder((UpdatedRole) this.maybeUpdatedRole_).mergeFrom(value).buildPartial();
         }
         this.maybeUpdatedRoleCase_ = 6;
     }
@@ -627,11 +627,11 @@ public final class UpdateProfileInfoRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateProfileInfoRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -780,11 +780,11 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedAboutMe prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -995,11 +995,11 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedTitle prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1248,11 +1248,11 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedProductFocusIds prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1301,7 +1301,7 @@ public final class UpdateProfileInfoRequest extends
 
             @Override
             public List<ChatProductFocus.Id> getProductFocusIdsList() {
-                return Collections.unmodifiableList(((UpdatedProductFocusIds) this.instance).getProductFocusIdsList());
+                return Collections.unmodifiableList(this.instance.getProductFocusIdsList());
             }
 
             @Override
@@ -1534,11 +1534,11 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedRegions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1585,7 +1585,7 @@ public final class UpdateProfileInfoRequest extends
 
             @Override
             public List<String> getRegionsList() {
-                return Collections.unmodifiableList(((UpdatedRegions) this.instance).getRegionsList());
+                return Collections.unmodifiableList(this.instance.getRegionsList());
             }
 
             @Override
@@ -1771,11 +1771,11 @@ public final class UpdateProfileInfoRequest extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UpdatedRole prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -24,18 +24,18 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
 
         public Builder clearProfilePicture() {
             copyOnWrite();
-            ((UpdateProfilePictureRequest) this.instance).clearProfilePicture();
+            this.instance.clearProfilePicture();
             return this;
         }
 
         @Override
         public ByteString getProfilePicture() {
-            return ((UpdateProfilePictureRequest) this.instance).getProfilePicture();
+            return this.instance.getProfilePicture();
         }
 
         public Builder setProfilePicture(ByteString profilePicturevalue) {
             copyOnWrite();
-            ((UpdateProfilePictureRequest) this.instance).setProfilePicture(profilePicturevalue);
+            this.instance.setProfilePicture(profilePicturevalue);
             return this;
         }
     }
@@ -56,59 +56,59 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UpdateProfilePictureRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateProfilePictureRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateProfilePictureRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateProfilePictureRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateProfilePictureRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProfilePictureRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProfilePictureRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateProfilePictureRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateProfilePictureRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateProfilePictureRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<UpdateProfilePictureRequest> parser() {

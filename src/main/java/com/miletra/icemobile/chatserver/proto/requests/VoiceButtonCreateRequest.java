@@ -28,80 +28,80 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
 
         @Override
         public ChatRoom.Id getChatRoomId() {
-            return ((VoiceButtonCreateRequest) this.instance).getChatRoomId();
+            return this.instance.getChatRoomId();
         }
 
         @Override
         public ChatContact.Id getContactId() {
-            return ((VoiceButtonCreateRequest) this.instance).getContactId();
+            return this.instance.getContactId();
         }
 
         @Override
         public RecipientCase getRecipientCase() {
-            return ((VoiceButtonCreateRequest) this.instance).getRecipientCase();
+            return this.instance.getRecipientCase();
         }
 
         @Override
         public boolean hasChatRoomId() {
-            return ((VoiceButtonCreateRequest) this.instance).hasChatRoomId();
+            return this.instance.hasChatRoomId();
         }
 
         @Override
         public boolean hasContactId() {
-            return ((VoiceButtonCreateRequest) this.instance).hasContactId();
+            return this.instance.hasContactId();
         }
 
         public Builder clearChatRoomId() {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).clearChatRoomId();
+            this.instance.clearChatRoomId();
             return this;
         }
 
         public Builder clearContactId() {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).clearContactId();
+            this.instance.clearContactId();
             return this;
         }
 
         public Builder clearRecipient() {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).clearRecipient();
+            this.instance.clearRecipient();
             return this;
         }
 
         public Builder mergeChatRoomId(ChatRoom.Id value) {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).mergeChatRoomId(value);
+            this.instance.mergeChatRoomId(value);
             return this;
         }
 
         public Builder mergeContactId(ChatContact.Id value) {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).mergeContactId(value);
+            this.instance.mergeContactId(value);
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id.Builder value) {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).setChatRoomId((ChatRoom.Id) value.build());
+            this.instance.setChatRoomId(value.build());
             return this;
         }
 
         public Builder setChatRoomId(ChatRoom.Id value) {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).setChatRoomId(value);
+            this.instance.setChatRoomId(value);
             return this;
         }
 
         public Builder setContactId(ChatContact.Id.Builder builderForValue) {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).setContactId((ChatContact.Id) builderForValue.build());
+            this.instance.setContactId(builderForValue.build());
             return this;
         }
 
         public Builder setContactId(ChatContact.Id value) {
             copyOnWrite();
-            ((VoiceButtonCreateRequest) this.instance).setContactId(value);
+            this.instance.setContactId(value);
             return this;
         }
     }
@@ -175,7 +175,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         if (this.recipientCase_ != 2 || this.recipient_ == ChatRoom.Id.getDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.Builder) ChatRoom.Id.newBuilder((ChatRoom.Id) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = ChatRoom.Id.newBuilder((ChatRoom.Id) this.recipient_).mergeFrom(value).buildPartial();
         }
         this.recipientCase_ = 2;
     }
@@ -185,65 +185,65 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         if (this.recipientCase_ != 1 || this.recipient_ == ChatContact.Id.getDefaultInstance()) {
             this.recipient_ = value;
         } else {
-            this.recipient_ = ((com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.Builder) ChatContact.Id.newBuilder((ChatContact.Id) this.recipient_).mergeFrom(value)).buildPartial();
+            this.recipient_ = ChatContact.Id.newBuilder((ChatContact.Id) this.recipient_).mergeFrom(value).buildPartial();
         }
         this.recipientCase_ = 1;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(VoiceButtonCreateRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VoiceButtonCreateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceButtonCreateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceButtonCreateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VoiceButtonCreateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseFrom(InputStream input) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceButtonCreateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceButtonCreateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VoiceButtonCreateRequest parseFrom(CodedInputStream input) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VoiceButtonCreateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VoiceButtonCreateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<VoiceButtonCreateRequest> parser() {
