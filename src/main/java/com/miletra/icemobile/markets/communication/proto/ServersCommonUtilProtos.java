@@ -128,10 +128,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DecimalValue prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -145,31 +145,31 @@ public final class ServersCommonUtilProtos {
 
       @Override
       public long getMantissa() {
-        return ((DecimalValue) instance).getMantissa();
+        return instance.getMantissa();
       }
       public Builder setMantissa(long value) {
         copyOnWrite();
-        ((DecimalValue) instance).setMantissa(value);
+        instance.setMantissa(value);
         return this;
       }
       public Builder clearMantissa() {
         copyOnWrite();
-        ((DecimalValue) instance).clearMantissa();
+        instance.clearMantissa();
         return this;
       }
 
       @Override
       public int getScale() {
-        return ((DecimalValue) instance).getScale();
+        return instance.getScale();
       }
       public Builder setScale(int value) {
         copyOnWrite();
-        ((DecimalValue) instance).setScale(value);
+        instance.setScale(value);
         return this;
       }
       public Builder clearScale() {
         copyOnWrite();
-        ((DecimalValue) instance).clearScale();
+        instance.clearScale();
         return this;
       }
 
@@ -422,10 +422,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DecimalConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -439,88 +439,88 @@ public final class ServersCommonUtilProtos {
 
       @Override
       public boolean hasMin() {
-        return ((DecimalConfig) instance).hasMin();
+        return instance.hasMin();
       }
       @Override
       public DecimalValue getMin() {
-        return ((DecimalConfig) instance).getMin();
+        return instance.getMin();
       }
       public Builder setMin(DecimalValue value) {
         copyOnWrite();
-        ((DecimalConfig) instance).setMin(value);
+        instance.setMin(value);
         return this;
         }
       public Builder setMin(
           DecimalValue.Builder builderForValue) {
         copyOnWrite();
-        ((DecimalConfig) instance).setMin(builderForValue.build());
+        instance.setMin(builderForValue.build());
         return this;
       }
       public Builder mergeMin(DecimalValue value) {
         copyOnWrite();
-        ((DecimalConfig) instance).mergeMin(value);
+        instance.mergeMin(value);
         return this;
       }
       public Builder clearMin() {  copyOnWrite();
-        ((DecimalConfig) instance).clearMin();
+        instance.clearMin();
         return this;
       }
 
       @Override
       public boolean hasMax() {
-        return ((DecimalConfig) instance).hasMax();
+        return instance.hasMax();
       }
       @Override
       public DecimalValue getMax() {
-        return ((DecimalConfig) instance).getMax();
+        return instance.getMax();
       }
       public Builder setMax(DecimalValue value) {
         copyOnWrite();
-        ((DecimalConfig) instance).setMax(value);
+        instance.setMax(value);
         return this;
         }
       public Builder setMax(
           DecimalValue.Builder builderForValue) {
         copyOnWrite();
-        ((DecimalConfig) instance).setMax(builderForValue.build());
+        instance.setMax(builderForValue.build());
         return this;
       }
       public Builder mergeMax(DecimalValue value) {
         copyOnWrite();
-        ((DecimalConfig) instance).mergeMax(value);
+        instance.mergeMax(value);
         return this;
       }
       public Builder clearMax() {  copyOnWrite();
-        ((DecimalConfig) instance).clearMax();
+        instance.clearMax();
         return this;
       }
 
       @Override
       public boolean hasIncrement() {
-        return ((DecimalConfig) instance).hasIncrement();
+        return instance.hasIncrement();
       }
       @Override
       public DecimalValue getIncrement() {
-        return ((DecimalConfig) instance).getIncrement();
+        return instance.getIncrement();
       }
       public Builder setIncrement(DecimalValue value) {
         copyOnWrite();
-        ((DecimalConfig) instance).setIncrement(value);
+        instance.setIncrement(value);
         return this;
         }
       public Builder setIncrement(
           DecimalValue.Builder builderForValue) {
         copyOnWrite();
-        ((DecimalConfig) instance).setIncrement(builderForValue.build());
+        instance.setIncrement(builderForValue.build());
         return this;
       }
       public Builder mergeIncrement(DecimalValue value) {
         copyOnWrite();
-        ((DecimalConfig) instance).mergeIncrement(value);
+        instance.mergeIncrement(value);
         return this;
       }
       public Builder clearIncrement() {  copyOnWrite();
-        ((DecimalConfig) instance).clearIncrement();
+        instance.clearIncrement();
         return this;
       }
 
@@ -714,10 +714,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Ratio prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -731,31 +731,31 @@ public final class ServersCommonUtilProtos {
 
       @Override
       public long getNumerator() {
-        return ((Ratio) instance).getNumerator();
+        return instance.getNumerator();
       }
       public Builder setNumerator(long value) {
         copyOnWrite();
-        ((Ratio) instance).setNumerator(value);
+        instance.setNumerator(value);
         return this;
       }
       public Builder clearNumerator() {
         copyOnWrite();
-        ((Ratio) instance).clearNumerator();
+        instance.clearNumerator();
         return this;
       }
 
       @Override
       public long getDenominator() {
-        return ((Ratio) instance).getDenominator();
+        return instance.getDenominator();
       }
       public Builder setDenominator(long value) {
         copyOnWrite();
-        ((Ratio) instance).setDenominator(value);
+        instance.setDenominator(value);
         return this;
       }
       public Builder clearDenominator() {
         copyOnWrite();
-        ((Ratio) instance).clearDenominator();
+        instance.clearDenominator();
         return this;
       }
 
@@ -965,10 +965,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CalendarDate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -982,46 +982,46 @@ public final class ServersCommonUtilProtos {
 
       @Override
       public int getYear() {
-        return ((CalendarDate) instance).getYear();
+        return instance.getYear();
       }
       public Builder setYear(int value) {
         copyOnWrite();
-        ((CalendarDate) instance).setYear(value);
+        instance.setYear(value);
         return this;
       }
       public Builder clearYear() {
         copyOnWrite();
-        ((CalendarDate) instance).clearYear();
+        instance.clearYear();
         return this;
       }
 
       @Override
       public int getMonth() {
-        return ((CalendarDate) instance).getMonth();
+        return instance.getMonth();
       }
       public Builder setMonth(int value) {
         copyOnWrite();
-        ((CalendarDate) instance).setMonth(value);
+        instance.setMonth(value);
         return this;
       }
       public Builder clearMonth() {
         copyOnWrite();
-        ((CalendarDate) instance).clearMonth();
+        instance.clearMonth();
         return this;
       }
 
       @Override
       public int getDay() {
-        return ((CalendarDate) instance).getDay();
+        return instance.getDay();
       }
       public Builder setDay(int value) {
         copyOnWrite();
-        ((CalendarDate) instance).setDay(value);
+        instance.setDay(value);
         return this;
       }
       public Builder clearDay() {
         copyOnWrite();
-        ((CalendarDate) instance).clearDay();
+        instance.clearDay();
         return this;
       }
 
@@ -1215,10 +1215,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CalendarMonth prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1232,31 +1232,31 @@ public final class ServersCommonUtilProtos {
 
       @Override
       public int getYear() {
-        return ((CalendarMonth) instance).getYear();
+        return instance.getYear();
       }
       public Builder setYear(int value) {
         copyOnWrite();
-        ((CalendarMonth) instance).setYear(value);
+        instance.setYear(value);
         return this;
       }
       public Builder clearYear() {
         copyOnWrite();
-        ((CalendarMonth) instance).clearYear();
+        instance.clearYear();
         return this;
       }
 
       @Override
       public int getMonth() {
-        return ((CalendarMonth) instance).getMonth();
+        return instance.getMonth();
       }
       public Builder setMonth(int value) {
         copyOnWrite();
-        ((CalendarMonth) instance).setMonth(value);
+        instance.setMonth(value);
         return this;
       }
       public Builder clearMonth() {
         copyOnWrite();
-        ((CalendarMonth) instance).clearMonth();
+        instance.clearMonth();
         return this;
       }
 
@@ -1462,10 +1462,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListInt64 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1481,36 +1481,36 @@ public final class ServersCommonUtilProtos {
       public java.util.List<Long>
           getSequenceList() {
         return java.util.Collections.unmodifiableList(
-            ((ListInt64) instance).getSequenceList());
+            instance.getSequenceList());
       }
       @Override
       public int getSequenceCount() {
-        return ((ListInt64) instance).getSequenceCount();
+        return instance.getSequenceCount();
       }
       @Override
       public long getSequence(int index) {
-        return ((ListInt64) instance).getSequence(index);
+        return instance.getSequence(index);
       }
       public Builder setSequence(
           int index, long value) {
         copyOnWrite();
-        ((ListInt64) instance).setSequence(index, value);
+        instance.setSequence(index, value);
         return this;
       }
       public Builder addSequence(long value) {
         copyOnWrite();
-        ((ListInt64) instance).addSequence(value);
+        instance.addSequence(value);
         return this;
       }
       public Builder addAllSequence(
           Iterable<? extends Long> values) {
         copyOnWrite();
-        ((ListInt64) instance).addAllSequence(values);
+        instance.addAllSequence(values);
         return this;
       }
       public Builder clearSequence() {
         copyOnWrite();
-        ((ListInt64) instance).clearSequence();
+        instance.clearSequence();
         return this;
       }
 
@@ -1715,10 +1715,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ListInt32 prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1734,36 +1734,36 @@ public final class ServersCommonUtilProtos {
       public java.util.List<Integer>
           getSequenceList() {
         return java.util.Collections.unmodifiableList(
-            ((ListInt32) instance).getSequenceList());
+            instance.getSequenceList());
       }
       @Override
       public int getSequenceCount() {
-        return ((ListInt32) instance).getSequenceCount();
+        return instance.getSequenceCount();
       }
       @Override
       public int getSequence(int index) {
-        return ((ListInt32) instance).getSequence(index);
+        return instance.getSequence(index);
       }
       public Builder setSequence(
           int index, int value) {
         copyOnWrite();
-        ((ListInt32) instance).setSequence(index, value);
+        instance.setSequence(index, value);
         return this;
       }
       public Builder addSequence(int value) {
         copyOnWrite();
-        ((ListInt32) instance).addSequence(value);
+        instance.addSequence(value);
         return this;
       }
       public Builder addAllSequence(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((ListInt32) instance).addAllSequence(values);
+        instance.addAllSequence(values);
         return this;
       }
       public Builder clearSequence() {
         copyOnWrite();
-        ((ListInt32) instance).clearSequence();
+        instance.clearSequence();
         return this;
       }
 
@@ -1938,10 +1938,10 @@ public final class ServersCommonUtilProtos {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MarketID prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1955,16 +1955,16 @@ public final class ServersCommonUtilProtos {
 
       @Override
       public long getId() {
-        return ((MarketID) instance).getId();
+        return instance.getId();
       }
       public Builder setId(long value) {
         copyOnWrite();
-        ((MarketID) instance).setId(value);
+        instance.setId(value);
         return this;
       }
       public Builder clearId() {
         copyOnWrite();
-        ((MarketID) instance).clearId();
+        instance.clearId();
         return this;
       }
 
