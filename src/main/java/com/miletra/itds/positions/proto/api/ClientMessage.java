@@ -585,12 +585,11 @@ public final class ClientMessage
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(ClientMessage prototype) {
-    return (Builder)
-        DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /** Protobuf type {@code ClientMessage} */

@@ -108,10 +108,10 @@ public final class LogoutRequest extends
     }
 
     public static LogoutRequest.Builder newBuilder() {
-        return (LogoutRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static LogoutRequest.Builder newBuilder(LogoutRequest prototype) {
-        return (LogoutRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -150,10 +150,10 @@ public final class PongRequest extends
     }
 
     public static PongRequest.Builder newBuilder() {
-        return (PongRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static PongRequest.Builder newBuilder(PongRequest prototype) {
-        return (PongRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -737,10 +737,10 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SubscribeRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -760,7 +760,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
 
     public Builder clearMaybeMarketTypeId() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearMaybeMarketTypeId();
+      instance.clearMaybeMarketTypeId();
       return this;
     }
 
@@ -772,7 +772,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
 
     public Builder clearMaybeCurrency() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearMaybeCurrency();
+      instance.clearMaybeCurrency();
       return this;
     }
 
@@ -787,22 +787,22 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
     public Builder setWindowId(WindowId value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setWindowId(value);
+      instance.setWindowId(value);
       return this;
     }
     public Builder setWindowId(
         WindowId.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setWindowId(builderForValue);
+      instance.setWindowId(builderForValue);
       return this;
     }
     public Builder mergeWindowId(WindowId value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).mergeWindowId(value);
+      instance.mergeWindowId(value);
       return this;
     }
     public Builder clearWindowId() {  copyOnWrite();
-      ((SubscribeRequest) instance).clearWindowId();
+      instance.clearWindowId();
       return this;
     }
 
@@ -812,12 +812,12 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
     public Builder setShowAsSpreads(boolean value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setShowAsSpreads(value);
+      instance.setShowAsSpreads(value);
       return this;
     }
     public Builder clearShowAsSpreads() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearShowAsSpreads();
+      instance.clearShowAsSpreads();
       return this;
     }
 
@@ -827,12 +827,12 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
     public Builder setIsPnlByLastPrice(boolean value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setIsPnlByLastPrice(value);
+      instance.setIsPnlByLastPrice(value);
       return this;
     }
     public Builder clearIsPnlByLastPrice() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearIsPnlByLastPrice();
+      instance.clearIsPnlByLastPrice();
       return this;
     }
 
@@ -849,7 +849,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder setMarketTypeIdValue(int value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setMarketTypeIdValue(value);
+      instance.setMarketTypeIdValue(value);
       return this;
     }
     /**
@@ -857,7 +857,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder clearMarketTypeId() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearMarketTypeId();
+      instance.clearMarketTypeId();
       return this;
     }
 
@@ -874,7 +874,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder setCurrencyValue(int value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setCurrencyValue(value);
+      instance.setCurrencyValue(value);
       return this;
     }
     /**
@@ -890,7 +890,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder setCurrency(Currency value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setCurrency(value);
+      instance.setCurrency(value);
       return this;
     }
     /**
@@ -898,7 +898,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder clearCurrency() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearCurrency();
+      instance.clearCurrency();
       return this;
     }
 
@@ -948,7 +948,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder setGroupByValue(
         int index, int value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setGroupByValue(index, value);
+      instance.setGroupByValue(index, value);
       return this;
     }
     /**
@@ -958,7 +958,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder setGroupBy(
         int index, GroupBy value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setGroupBy(index, value);
+      instance.setGroupBy(index, value);
       return this;
     }
     /**
@@ -966,7 +966,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder addGroupByValue(int value) {
-      ((SubscribeRequest) instance).addGroupByValue(value);
+      instance.addGroupByValue(value);
       return this;
     }
     /**
@@ -975,7 +975,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder addGroupBy(GroupBy value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addGroupBy(value);
+      instance.addGroupBy(value);
       return this;
     }
     /**
@@ -985,7 +985,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder addAllGroupByValue(
         Iterable<Integer> values) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addAllGroupByValue(values);
+      instance.addAllGroupByValue(values);
       return this;
     }
     /**
@@ -995,7 +995,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder addAllGroupBy(
         Iterable<? extends GroupBy> values) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addAllGroupBy(values);
+      instance.addAllGroupBy(values);
       return this;
     }
     /**
@@ -1003,7 +1003,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder clearGroupBy() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearGroupBy();
+      instance.clearGroupBy();
       return this;
     }
 
@@ -1053,7 +1053,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder setPositionTypeValue(
         int index, int value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setPositionTypeValue(index, value);
+      instance.setPositionTypeValue(index, value);
       return this;
     }
     /**
@@ -1063,7 +1063,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder setPositionType(
         int index, PositionType value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setPositionType(index, value);
+      instance.setPositionType(index, value);
       return this;
     }
     /**
@@ -1071,7 +1071,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder addPositionTypeValue(int value) {
-      ((SubscribeRequest) instance).addPositionTypeValue(value);
+      instance.addPositionTypeValue(value);
       return this;
     }
     /**
@@ -1080,7 +1080,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder addPositionType(PositionType value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addPositionType(value);
+      instance.addPositionType(value);
       return this;
     }
     /**
@@ -1090,7 +1090,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder addAllPositionTypeValue(
         Iterable<Integer> values) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addAllPositionTypeValue(values);
+      instance.addAllPositionTypeValue(values);
       return this;
     }
     /**
@@ -1100,7 +1100,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder addAllPositionType(
         Iterable<? extends PositionType> values) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addAllPositionType(values);
+      instance.addAllPositionType(values);
       return this;
     }
     /**
@@ -1108,7 +1108,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder clearPositionType() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearPositionType();
+      instance.clearPositionType();
       return this;
     }
 
@@ -1128,52 +1128,52 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder setFilters(
         int index, SubscriptionFilter value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setFilters(index, value);
+      instance.setFilters(index, value);
       return this;
     }
     public Builder setFilters(
         int index, SubscriptionFilter.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setFilters(index, builderForValue);
+      instance.setFilters(index, builderForValue);
       return this;
     }
     public Builder addFilters(SubscriptionFilter value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addFilters(value);
+      instance.addFilters(value);
       return this;
     }
     public Builder addFilters(
         int index, SubscriptionFilter value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addFilters(index, value);
+      instance.addFilters(index, value);
       return this;
     }
     public Builder addFilters(
         SubscriptionFilter.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addFilters(builderForValue);
+      instance.addFilters(builderForValue);
       return this;
     }
     public Builder addFilters(
         int index, SubscriptionFilter.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addFilters(index, builderForValue);
+      instance.addFilters(index, builderForValue);
       return this;
     }
     public Builder addAllFilters(
         Iterable<? extends SubscriptionFilter> values) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addAllFilters(values);
+      instance.addAllFilters(values);
       return this;
     }
     public Builder clearFilters() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearFilters();
+      instance.clearFilters();
       return this;
     }
     public Builder removeFilters(int index) {
       copyOnWrite();
-      ((SubscribeRequest) instance).removeFilters(index);
+      instance.removeFilters(index);
       return this;
     }
 
@@ -1193,52 +1193,52 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     public Builder setMarketIds(
         int index, MarketID value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setMarketIds(index, value);
+      instance.setMarketIds(index, value);
       return this;
     }
     public Builder setMarketIds(
         int index, MarketID.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setMarketIds(index, builderForValue);
+      instance.setMarketIds(index, builderForValue);
       return this;
     }
     public Builder addMarketIds(MarketID value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addMarketIds(value);
+      instance.addMarketIds(value);
       return this;
     }
     public Builder addMarketIds(
         int index, MarketID value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addMarketIds(index, value);
+      instance.addMarketIds(index, value);
       return this;
     }
     public Builder addMarketIds(
         MarketID.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addMarketIds(builderForValue);
+      instance.addMarketIds(builderForValue);
       return this;
     }
     public Builder addMarketIds(
         int index, MarketID.Builder builderForValue) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addMarketIds(index, builderForValue);
+      instance.addMarketIds(index, builderForValue);
       return this;
     }
     public Builder addAllMarketIds(
         Iterable<? extends MarketID> values) {
       copyOnWrite();
-      ((SubscribeRequest) instance).addAllMarketIds(values);
+      instance.addAllMarketIds(values);
       return this;
     }
     public Builder clearMarketIds() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearMarketIds();
+      instance.clearMarketIds();
       return this;
     }
     public Builder removeMarketIds(int index) {
       copyOnWrite();
-      ((SubscribeRequest) instance).removeMarketIds(index);
+      instance.removeMarketIds(index);
       return this;
     }
 
@@ -1248,12 +1248,12 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
     public Builder setIsTasRollUp(boolean value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setIsTasRollUp(value);
+      instance.setIsTasRollUp(value);
       return this;
     }
     public Builder clearIsTasRollUp() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearIsTasRollUp();
+      instance.clearIsTasRollUp();
       return this;
     }
 
@@ -1270,7 +1270,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder setAdditionalWapDecimalGranularityValue(int value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setAdditionalWapDecimalGranularityValue(value);
+      instance.setAdditionalWapDecimalGranularityValue(value);
       return this;
     }
     /**
@@ -1286,7 +1286,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder setAdditionalWapDecimalGranularity(AdditionalWapDecimalGranularity value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setAdditionalWapDecimalGranularity(value);
+      instance.setAdditionalWapDecimalGranularity(value);
       return this;
     }
     /**
@@ -1294,7 +1294,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      */
     public Builder clearAdditionalWapDecimalGranularity() {
       copyOnWrite();
-      ((SubscribeRequest) instance).clearAdditionalWapDecimalGranularity();
+      instance.clearAdditionalWapDecimalGranularity();
       return this;
     }
 

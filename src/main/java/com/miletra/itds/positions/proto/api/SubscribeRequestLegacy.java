@@ -133,7 +133,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setMaybeMarketTypeId(SubscribeRequestLegacy legacy, String str) {
@@ -141,7 +141,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
     }
 
     public static Builder newBuilder(SubscribeRequestLegacy subscribeRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(subscribeRequest);
+        return DEFAULT_INSTANCE.createBuilder(subscribeRequest);
     }
 
     public static void setMarketTypeIdBytes(SubscribeRequestLegacy legacy, ByteString byteString) {

@@ -121,7 +121,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
 
     @Override
     public List<SubscriptionFilterAccount> getAccountsList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getAccountsList());
+      return Collections.unmodifiableList(this.instance.getAccountsList());
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
 
     @Override
     public List<Integer> getCompanyIdsList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getCompanyIdsList());
+      return Collections.unmodifiableList(this.instance.getCompanyIdsList());
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
 
     @Override
     public List<String> getUserIdsList() {
-      return Collections.unmodifiableList(((SubscriptionFilter) this.instance).getUserIdsList());
+      return Collections.unmodifiableList(this.instance.getUserIdsList());
     }
 
     public Builder removeAccounts(int i) {
@@ -369,11 +369,11 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(SubscriptionFilter subscriptionFilter) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(subscriptionFilter);
+    return DEFAULT_INSTANCE.createBuilder(subscriptionFilter);
   }
 
   public static SubscriptionFilter parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -151,11 +151,11 @@ public  final class UserDataRequest extends
     }
 
     public static UserDataRequest.Builder newBuilder() {
-        return (UserDataRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserDataRequest.Builder newBuilder(UserDataRequest prototype) {
-        return (UserDataRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -132,11 +132,11 @@ public  final class MarketID extends
     }
 
     public static MarketID.Builder newBuilder() {
-        return (MarketID.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketID prototype) {
-        return (MarketID.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

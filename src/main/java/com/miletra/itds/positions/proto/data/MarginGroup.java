@@ -1605,11 +1605,11 @@ public final class MarginGroup extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarginGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public MaybeClearingFirmNameCase getMaybeClearingFirmNameCase() {
         return MaybeClearingFirmNameCase.forNumber(maybeClearingFirmNameCase_);

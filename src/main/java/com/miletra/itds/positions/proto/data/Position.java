@@ -808,7 +808,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeEstPnLCase_ == 6 &&
                 maybeEstPnL_ != DecimalValue.getDefaultInstance()) {
-            maybeEstPnL_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEstPnL_).mergeFrom(value)).buildPartial();
+            maybeEstPnL_ = DecimalValue.newBuilder((DecimalValue) maybeEstPnL_).mergeFrom(value).buildPartial();
         } else {
             maybeEstPnL_ = value;
         }
@@ -850,7 +850,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybePlongCase_ == 7 &&
                 maybePlong_ != DecimalValue.getDefaultInstance()) {
-            maybePlong_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybePlong_).mergeFrom(value)).buildPartial();
+            maybePlong_ = DecimalValue.newBuilder((DecimalValue) maybePlong_).mergeFrom(value).buildPartial();
         } else {
             maybePlong_ = value;
         }
@@ -892,7 +892,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeBwapCase_ == 8 &&
                 maybeBwap_ != DecimalValue.getDefaultInstance()) {
-            maybeBwap_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeBwap_).mergeFrom(value)).buildPartial();
+            maybeBwap_ = DecimalValue.newBuilder((DecimalValue) maybeBwap_).mergeFrom(value).buildPartial();
         } else {
             maybeBwap_ = value;
         }
@@ -934,7 +934,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybePshortCase_ == 9 &&
                 maybePshort_ != DecimalValue.getDefaultInstance()) {
-            maybePshort_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybePshort_).mergeFrom(value)).buildPartial();
+            maybePshort_ = DecimalValue.newBuilder((DecimalValue) maybePshort_).mergeFrom(value).buildPartial();
         } else {
             maybePshort_ = value;
         }
@@ -976,7 +976,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeSwapCase_ == 10 &&
                 maybeSwap_ != DecimalValue.getDefaultInstance()) {
-            maybeSwap_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeSwap_).mergeFrom(value)).buildPartial();
+            maybeSwap_ = DecimalValue.newBuilder((DecimalValue) maybeSwap_).mergeFrom(value).buildPartial();
         } else {
             maybeSwap_ = value;
         }
@@ -1018,7 +1018,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeEstPriceCase_ == 11 &&
                 maybeEstPrice_ != DecimalValue.getDefaultInstance()) {
-            maybeEstPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeEstPrice_).mergeFrom(value)).buildPartial();
+            maybeEstPrice_ = DecimalValue.newBuilder((DecimalValue) maybeEstPrice_).mergeFrom(value).buildPartial();
         } else {
             maybeEstPrice_ = value;
         }
@@ -1060,7 +1060,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeLastPriceCase_ == 12 &&
                 maybeLastPrice_ != DecimalValue.getDefaultInstance()) {
-            maybeLastPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeLastPrice_).mergeFrom(value)).buildPartial();
+            maybeLastPrice_ = DecimalValue.newBuilder((DecimalValue) maybeLastPrice_).mergeFrom(value).buildPartial();
         } else {
             maybeLastPrice_ = value;
         }
@@ -1282,7 +1282,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeStrikePriceCase_ == 18 &&
                 maybeStrikePrice_ != DecimalValue.getDefaultInstance()) {
-            maybeStrikePrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeStrikePrice_).mergeFrom(value)).buildPartial();
+            maybeStrikePrice_ = DecimalValue.newBuilder((DecimalValue) maybeStrikePrice_).mergeFrom(value).buildPartial();
         } else {
             maybeStrikePrice_ = value;
         }
@@ -1324,7 +1324,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeTotalQuantityCase_ == 19 &&
                 maybeTotalQuantity_ != DecimalValue.getDefaultInstance()) {
-            maybeTotalQuantity_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeTotalQuantity_).mergeFrom(value)).buildPartial();
+            maybeTotalQuantity_ = DecimalValue.newBuilder((DecimalValue) maybeTotalQuantity_).mergeFrom(value).buildPartial();
         } else {
             maybeTotalQuantity_ = value;
         }
@@ -1366,7 +1366,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         value.getClass();
         if (maybeNetLotCase_ == 20 &&
                 maybeNetLot_ != DecimalValue.getDefaultInstance()) {
-            maybeNetLot_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) maybeNetLot_).mergeFrom(value)).buildPartial();
+            maybeNetLot_ = DecimalValue.newBuilder((DecimalValue) maybeNetLot_).mergeFrom(value).buildPartial();
         } else {
             maybeNetLot_ = value;
         }
@@ -1435,11 +1435,11 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Position prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -1098,10 +1098,10 @@ public final class PositionGroup extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();}
+    return DEFAULT_INSTANCE.createBuilder();}
 
   public static Builder newBuilder(PositionGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);}
+    return DEFAULT_INSTANCE.createBuilder(prototype);}
 
   @Override
   protected final Object dynamicMethod(

@@ -321,10 +321,10 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.positions.proto.data.PositionGroupContainer prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PositionGroupContainer parseDelimitedFrom(InputStream input) throws IOException {

@@ -55,11 +55,11 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(SmaAccount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SmaAccount parseFrom(InputStream input) throws IOException {

@@ -297,7 +297,7 @@ public final class TextMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -637,7 +637,7 @@ public final class TextMessage extends
     }
 
     public static TextMessage.Builder newBuilderFrom(TextMessage here) {
-        TextMessage.Builder b =  (TextMessage.Builder) DEFAULT_INSTANCE.createBuilder(here);
+        TextMessage.Builder b =  DEFAULT_INSTANCE.createBuilder(here);
         return b;
     }
 

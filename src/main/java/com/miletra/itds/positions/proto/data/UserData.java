@@ -764,10 +764,10 @@ public final class UserData extends
     }
 
     @SuppressWarnings("all")
-    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
+    public static Builder newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
     @SuppressWarnings("all")
     public static Builder newBuilder(UserData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -789,7 +789,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public java.util.List<Account> getAccountsList() {
             return java.util.Collections.unmodifiableList(
-                    ((UserData) this.instance).getAccountsList());
+                    this.instance.getAccountsList());
         }
         /**
          * <code>repeated Account accounts = 1;</code>
@@ -797,7 +797,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public int getAccountsCount() {
-            return ((UserData) this.instance).getAccountsCount();
+            return this.instance.getAccountsCount();
         }
         /**
          * <code>repeated Account accounts = 1;</code>
@@ -805,7 +805,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public Account getAccounts(int index) {
-            return ((UserData) this.instance).getAccounts(index);
+            return this.instance.getAccounts(index);
         }
         /**
          * <code>repeated Account accounts = 1;</code>
@@ -902,7 +902,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public java.util.List<Company> getCompaniesList() {
             return java.util.Collections.unmodifiableList(
-                    ((UserData) this.instance).getCompaniesList());
+                    this.instance.getCompaniesList());
         }
         /**
          * <code>repeated Company companies = 2;</code>
@@ -910,7 +910,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public int getCompaniesCount() {
-            return ((UserData) this.instance).getCompaniesCount();
+            return this.instance.getCompaniesCount();
         }
         /**
          * <code>repeated Company companies = 2;</code>
@@ -918,7 +918,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public Company getCompanies(int index) {
-            return ((UserData) this.instance).getCompanies(index);
+            return this.instance.getCompanies(index);
         }
         /**
          * <code>repeated Company companies = 2;</code>
@@ -1015,7 +1015,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public java.util.List<MarketType> getMarketTypesList() {
             return java.util.Collections.unmodifiableList(
-                    ((UserData) this.instance).getMarketTypesList());
+                    this.instance.getMarketTypesList());
         }
         /**
          * <code>repeated MarketType marketTypes = 3;</code>
@@ -1023,7 +1023,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public int getMarketTypesCount() {
-            return ((UserData) this.instance).getMarketTypesCount();
+            return this.instance.getMarketTypesCount();
         }
         /**
          * <code>repeated MarketType marketTypes = 3;</code>
@@ -1031,7 +1031,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public MarketType getMarketTypes(int index) {
-            return ((UserData) this.instance).getMarketTypes(index);
+            return this.instance.getMarketTypes(index);
         }
         /**
          * <code>repeated MarketType marketTypes = 3;</code>
@@ -1128,7 +1128,7 @@ public final class UserData extends
         @SuppressWarnings("all")
         public java.util.List<User> getUsersList() {
             return java.util.Collections.unmodifiableList(
-                    ((UserData) this.instance).getUsersList());
+                    this.instance.getUsersList());
         }
         /**
          * <code>repeated User users = 4;</code>
@@ -1136,7 +1136,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public int getUsersCount() {
-            return ((UserData) this.instance).getUsersCount();
+            return this.instance.getUsersCount();
         }
         /**
          * <code>repeated User users = 4;</code>
@@ -1144,7 +1144,7 @@ public final class UserData extends
         @Override
         @SuppressWarnings("all")
         public User getUsers(int index) {
-            return ((UserData) this.instance).getUsers(index);
+            return this.instance.getUsers(index);
         }
         /**
          * <code>repeated User users = 4;</code>

@@ -163,11 +163,11 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LoginResponseEvent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginResponseEvent, Builder> implements LoginResponseEventOrBuilder {
@@ -193,7 +193,7 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
 
         @Override // com.miletra.itds.positions.proto.events.LoginResponseEventOrBuilder
         public List<String> getAvailableUsersList() {
-            return Collections.unmodifiableList(((LoginResponseEvent) this.instance).getAvailableUsersList());
+            return Collections.unmodifiableList(this.instance.getAvailableUsersList());
         }
 
         public Builder addAllAvailableUsers(Iterable<String> values) {

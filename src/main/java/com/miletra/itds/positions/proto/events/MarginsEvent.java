@@ -54,7 +54,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
   public final void mergeWindowId(WindowId value) {
     value.getClass();
     if(this.windowId_ != null && this.windowId_ != WindowId.defaultInstance()) {
-      this.windowId_ = (WindowId)((WindowId.Builder)WindowId.newBuilder(this.windowId_).mergeFrom(value)).buildPartial();
+      this.windowId_ = WindowId.newBuilder(this.windowId_).mergeFrom(value).buildPartial();
     } else {
       this.windowId_ = value;
     }
@@ -93,7 +93,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
 
   @Override
   public MarginGroup getMarginGroup(int index) {
-    return (MarginGroup)this.marginGroup_.get(index);
+    return this.marginGroup_.get(index);
   }
 
   public MarginGroupOrBuilder getMarginGroupOrBuilder(int index) {
@@ -154,59 +154,59 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
   }
 
   public static MarginsEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarginsEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarginsEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MarginsEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(InputStream input) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarginsEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarginsEvent parseDelimitedFrom(InputStream input) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarginsEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarginsEvent parseFrom(CodedInputStream input) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarginsEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (MarginsEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MarginsEvent.Builder newBuilder() {
-    return (MarginsEvent.Builder)((MarginsEvent.Builder)DEFAULT_INSTANCE.createBuilder());
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static MarginsEvent.Builder newBuilder(MarginsEvent prototype) {
-    return (MarginsEvent.Builder)((MarginsEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -333,12 +333,12 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
 
     @Override
     public WindowId getWindowId() {
-      return ((MarginsEvent)this.instance).getWindowId();
+      return this.instance.getWindowId();
     }
 
     @Override
     public boolean hasWindowId() {
-      return ((MarginsEvent)this.instance).hasWindowId();
+      return this.instance.hasWindowId();
     }
 
     public MarginsEvent.Builder setIsSnapshot(boolean value) {
@@ -349,7 +349,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
 
     @Override
     public boolean getIsSnapshot() {
-      return ((MarginsEvent)this.instance).getIsSnapshot();
+      return this.instance.getIsSnapshot();
     }
 
     public MarginsEvent.Builder setMarginGroup(int index, MarginGroup.Builder builderForValue) {
@@ -366,17 +366,17 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
 
     @Override
     public MarginGroup getMarginGroup(int index) {
-      return ((MarginsEvent)this.instance).getMarginGroup(index);
+      return this.instance.getMarginGroup(index);
     }
 
     @Override
     public int getMarginGroupCount() {
-      return ((MarginsEvent)this.instance).getMarginGroupCount();
+      return this.instance.getMarginGroupCount();
     }
 
     @Override
     public List<MarginGroup> getMarginGroupList() {
-      return Collections.unmodifiableList(((MarginsEvent)this.instance).getMarginGroupList());
+      return Collections.unmodifiableList(this.instance.getMarginGroupList());
     }
 
     public MarginsEvent.Builder addAllMarginGroup(Iterable<? extends MarginGroup> values) {

@@ -42,7 +42,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
   public final void mergePingId(PingId value) {
     value.getClass();
     if(this.pingId_ != null && this.pingId_ != PingId.getDefaultInstance()) {
-      this.pingId_ = (PingId)((PingId.Builder)PingId.newBuilder(this.pingId_).mergeFrom(value)).buildPartial();
+      this.pingId_ = PingId.newBuilder(this.pingId_).mergeFrom(value).buildPartial();
     } else {
       this.pingId_ = value;
     }
@@ -53,59 +53,59 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
   }
 
   public static PingEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PingEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PingEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PingEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PingEvent parseFrom(InputStream input) throws IOException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PingEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PingEvent parseDelimitedFrom(InputStream input) throws IOException {
-    return (PingEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PingEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PingEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PingEvent parseFrom(CodedInputStream input) throws IOException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PingEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (PingEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PingEvent.Builder newBuilder() {
-    return (PingEvent.Builder)((PingEvent.Builder)DEFAULT_INSTANCE.createBuilder());
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static PingEvent.Builder newBuilder(PingEvent prototype) {
-    return (PingEvent.Builder)((PingEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -182,7 +182,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
     @Override
     public boolean hasPingId() {
-      return ((PingEvent)this.instance).hasPingId();
+      return this.instance.hasPingId();
     }
 
     public PingEvent.Builder setPingId(PingId.Builder builderForValue) {
@@ -193,7 +193,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
 
     @Override
     public PingId getPingId() {
-      return ((PingEvent)this.instance).getPingId();
+      return this.instance.getPingId();
     }
 
     public PingEvent.Builder setPingId(PingId value) {

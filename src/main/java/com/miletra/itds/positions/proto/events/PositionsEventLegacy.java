@@ -69,11 +69,11 @@ public final class PositionsEventLegacy extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PositionsEventLegacy positionsEventLegacy) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(positionsEventLegacy);
+        return DEFAULT_INSTANCE.createBuilder(positionsEventLegacy);
     }
 
     public static PositionsEventLegacy parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -107,7 +107,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         if (this.maybeErrorMessageCase_ != 3 || this.maybeErrorMessage_ == TextMessage.getDefaultInstanceValue()) {
             this.maybeErrorMessage_ = textMessage;
         } else {
-            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).mergeFrom(textMessage)).buildPartial();
+            this.maybeErrorMessage_ = TextMessage.newBuilderFrom((TextMessage) this.maybeErrorMessage_).mergeFrom(textMessage).buildPartial();
         }
         this.maybeErrorMessageCase_ = 3;
     }
@@ -349,11 +349,11 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RequestResponseEvent requestResponseEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(requestResponseEvent);
+        return DEFAULT_INSTANCE.createBuilder(requestResponseEvent);
     }
 
     public static RequestResponseEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -184,11 +184,11 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerConnectionStatusEvent serverConnectionStatusEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(serverConnectionStatusEvent);
+        return DEFAULT_INSTANCE.createBuilder(serverConnectionStatusEvent);
     }
 
     public static ServerConnectionStatusEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
