@@ -81,11 +81,11 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AuctionDetailsList auctionDetailsList) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(auctionDetailsList);
+        return DEFAULT_INSTANCE.createBuilder(auctionDetailsList);
     }
 
     public static AuctionDetailsList parseFrom(InputStream inputStream) throws IOException {
@@ -246,7 +246,7 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
     public static final class Builder extends GeneratedMessageLite.Builder<AuctionDetailsList, Builder> implements AuctionDetailsListOrBuilder {
         @Override
         public List<AuctionDetails> getAuctionsList() {
-            return Collections.unmodifiableList(((AuctionDetailsList) this.instance).getAuctionsList());
+            return Collections.unmodifiableList(this.instance.getAuctionsList());
         }
 
         @Override

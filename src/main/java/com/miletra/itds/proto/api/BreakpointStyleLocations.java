@@ -71,11 +71,11 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BreakpointStyleLocations breakpointStyleLocations) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(breakpointStyleLocations);
+        return DEFAULT_INSTANCE.createBuilder(breakpointStyleLocations);
     }
 
     public static BreakpointStyleLocations parseFrom(InputStream inputStream) throws IOException {
@@ -224,7 +224,7 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
 
         @Override
         public List<Double> getLocationsList() {
-            return Collections.unmodifiableList(((BreakpointStyleLocations) this.instance).getLocationsList());
+            return Collections.unmodifiableList(this.instance.getLocationsList());
         }
 
         @Override

@@ -166,11 +166,11 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClearingAccountOnDemandRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClearingAccountOnDemandRequest parseFrom(InputStream input) throws IOException {

@@ -270,11 +270,11 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClearingAccountOnDemandResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClearingAccountOnDemandResponse parseFrom(InputStream input) throws IOException {

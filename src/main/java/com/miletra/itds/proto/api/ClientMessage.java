@@ -350,7 +350,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 2 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = heartbeat;
         } else {
-            this.content_ = ((Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(heartbeat)).buildPartial();
+            this.content_ = Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(heartbeat).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -362,7 +362,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 22 || this.content_ == IceBlockRequest.getDefaultInstance()) {
             this.content_ = iceBlockRequest;
         } else {
-            this.content_ = ((IceBlockRequest.Builder) IceBlockRequest.newBuilder((IceBlockRequest) this.content_).mergeFrom(iceBlockRequest)).buildPartial();
+            this.content_ = IceBlockRequest.newBuilder((IceBlockRequest) this.content_).mergeFrom(iceBlockRequest).buildPartial();
         }
         this.contentCase_ = 22;
     }
@@ -374,7 +374,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 18 || this.content_ == LoginRequest.getDefaultInstance()) {
             this.content_ = loginRequest;
         } else {
-            this.content_ = ((LoginRequest.Builder) LoginRequest.newBuilder((LoginRequest) this.content_).mergeFrom(loginRequest)).buildPartial();
+            this.content_ = LoginRequest.newBuilder((LoginRequest) this.content_).mergeFrom(loginRequest).buildPartial();
         }
         this.contentCase_ = 18;
     }
@@ -386,7 +386,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 19 || this.content_ == LogoutRequest.getDefaultInstance()) {
             this.content_ = logoutRequest;
         } else {
-            this.content_ = ((LogoutRequest.Builder) LogoutRequest.newBuilder((LogoutRequest) this.content_).mergeFrom(logoutRequest)).buildPartial();
+            this.content_ = LogoutRequest.newBuilder((LogoutRequest) this.content_).mergeFrom(logoutRequest).buildPartial();
         }
         this.contentCase_ = 19;
     }
@@ -398,7 +398,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 17 || this.content_ == MarketDataInterestRequest.getDefaultInstance()) {
             this.content_ = marketDataInterestRequest;
         } else {
-            this.content_ = ((MarketDataInterestRequest.Builder) MarketDataInterestRequest.newBuilder((MarketDataInterestRequest) this.content_).mergeFrom(marketDataInterestRequest)).buildPartial();
+            this.content_ = MarketDataInterestRequest.newBuilder((MarketDataInterestRequest) this.content_).mergeFrom(marketDataInterestRequest).buildPartial();
         }
         this.contentCase_ = 17;
     }
@@ -410,7 +410,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 20 || this.content_ == MarketDataOnDemandRequest.getDefaultInstance()) {
             this.content_ = marketDataOnDemandRequest;
         } else {
-            this.content_ = ((MarketDataOnDemandRequest.Builder) MarketDataOnDemandRequest.newBuilder((MarketDataOnDemandRequest) this.content_).mergeFrom(marketDataOnDemandRequest)).buildPartial();
+            this.content_ = MarketDataOnDemandRequest.newBuilder((MarketDataOnDemandRequest) this.content_).mergeFrom(marketDataOnDemandRequest).buildPartial();
         }
         this.contentCase_ = 20;
     }
@@ -421,7 +421,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 27 || this.content_ == MobileDeviceVisibilityChangeRequest.getDefaultInstance()) {
             this.content_ = mobileDeviceVisibilityChangeRequest;
         } else {
-            this.content_ = ((MobileDeviceVisibilityChangeRequest.Builder) MobileDeviceVisibilityChangeRequest.newBuilder((MobileDeviceVisibilityChangeRequest) this.content_).mergeFrom(mobileDeviceVisibilityChangeRequest)).buildPartial();
+            this.content_ = MobileDeviceVisibilityChangeRequest.newBuilder((MobileDeviceVisibilityChangeRequest) this.content_).mergeFrom(mobileDeviceVisibilityChangeRequest).buildPartial();
         }
         this.contentCase_ = 27;
     }
@@ -432,7 +432,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 16 || this.content_ == ReferenceDataInterestRequest.getDefaultInstance()) {
             this.content_ = referenceDataInterestRequest;
         } else {
-            this.content_ = ((ReferenceDataInterestRequest.Builder) ReferenceDataInterestRequest.newBuilder((ReferenceDataInterestRequest) this.content_).mergeFrom(referenceDataInterestRequest)).buildPartial();
+            this.content_ = ReferenceDataInterestRequest.newBuilder((ReferenceDataInterestRequest) this.content_).mergeFrom(referenceDataInterestRequest).buildPartial();
         }
         this.contentCase_ = 16;
     }
@@ -443,7 +443,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 23 || this.content_ == TradeExecutionRequest.getDefaultInstance()) {
             this.content_ = tradeExecutionRequest;
         } else {
-            this.content_ = ((TradeExecutionRequest.Builder) TradeExecutionRequest.newBuilder((TradeExecutionRequest) this.content_).mergeFrom(tradeExecutionRequest)).buildPartial();
+            this.content_ = TradeExecutionRequest.newBuilder((TradeExecutionRequest) this.content_).mergeFrom(tradeExecutionRequest).buildPartial();
         }
         this.contentCase_ = 23;
     }
@@ -454,18 +454,18 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         if (this.contentCase_ != 21 || this.content_ == TradeSupportRequest.getSharedDefaultInstance()) {
             this.content_ = tradeSupportRequest;
         } else {
-            this.content_ = ((TradeSupportRequest.Builder) TradeSupportRequest.newBuilder((TradeSupportRequest) this.content_).mergeFrom(tradeSupportRequest)).buildPartial();
+            this.content_ = TradeSupportRequest.newBuilder((TradeSupportRequest) this.content_).mergeFrom(tradeSupportRequest).buildPartial();
         }
         this.contentCase_ = 21;
     }
     
     
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     
     public static Builder newBuilder(ClientMessage clientMessage) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(clientMessage);
+        return DEFAULT_INSTANCE.createBuilder(clientMessage);
     }
     
 

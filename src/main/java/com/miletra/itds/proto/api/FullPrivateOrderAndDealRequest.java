@@ -154,11 +154,11 @@ public final class FullPrivateOrderAndDealRequest
     }
 
     public static FullPrivateOrderAndDealRequest.Builder newBuilder() {
-        return (FullPrivateOrderAndDealRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FullPrivateOrderAndDealRequest.Builder newBuilder(FullPrivateOrderAndDealRequest prototype) {
-        return (FullPrivateOrderAndDealRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FullPrivateOrderAndDealRequest parseDelimitedFrom(InputStream input)
@@ -509,7 +509,7 @@ public final class FullPrivateOrderAndDealRequest
         @Override
         public List<PrivateOrderKey> getOrderKeysList() {
             return Collections.unmodifiableList(
-                    ((FullPrivateOrderAndDealRequest) instance).getOrderKeysList());
+                    instance.getOrderKeysList());
         }
 
         /**
@@ -628,7 +628,7 @@ public final class FullPrivateOrderAndDealRequest
         @Override
         public List<PrivateDealKey> getDealKeysList() {
             return Collections.unmodifiableList(
-                    ((FullPrivateOrderAndDealRequest) instance).getDealKeysList());
+                    instance.getDealKeysList());
         }
 
         /**

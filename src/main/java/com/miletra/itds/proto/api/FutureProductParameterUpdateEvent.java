@@ -419,10 +419,10 @@ public  final class FutureProductParameterUpdateEvent extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FutureProductParameterUpdateEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -591,7 +591,7 @@ public  final class FutureProductParameterUpdateEvent extends
     @Override
     public List<FutureProductParameters> getProductParametersList() {
       return Collections.unmodifiableList(
-          ((FutureProductParameterUpdateEvent) instance).getProductParametersList());
+          instance.getProductParametersList());
     }
     /**
      * <code>repeated FutureProductParameters productParameters = 4;</code>

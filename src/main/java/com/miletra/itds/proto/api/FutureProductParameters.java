@@ -30,104 +30,104 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
 
         public Builder clearProduct() {
             copyOnWrite();
-            FutureProductParameters.clearProduct((FutureProductParameters) this.instance);
+            FutureProductParameters.clearProduct(this.instance);
             return this;
         }
 
         @Override
         public boolean hasProduct() {
-            return ((FutureProductParameters) this.instance).hasProduct();
+            return this.instance.hasProduct();
         }
 
         @Override
         public UpdateProductDefinition getProduct() {
-            return ((FutureProductParameters) this.instance).getProduct();
+            return this.instance.getProduct();
         }
 
         public Builder setProduct(UpdateProductDefinition value) {
             copyOnWrite();
-            FutureProductParameters.setProduct((FutureProductParameters) this.instance, value);
+            FutureProductParameters.setProduct(this.instance, value);
             return this;
         }
 
         public Builder setProduct(UpdateProductDefinition.Builder builderForValue) {
             copyOnWrite();
-            FutureProductParameters.setProduct((FutureProductParameters) this.instance, builderForValue);
+            FutureProductParameters.setProduct(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergeProduct(UpdateProductDefinition value) {
             copyOnWrite();
-            FutureProductParameters.mergeProduct((FutureProductParameters) this.instance, value);
+            FutureProductParameters.mergeProduct(this.instance, value);
             return this;
         }
 
         @Override
         public List<FutureContractParameters> getContractParametersList() {
-            return Collections.unmodifiableList(((FutureProductParameters) this.instance).getContractParametersList());
+            return Collections.unmodifiableList(this.instance.getContractParametersList());
         }
 
         @Override
         public int getContractParametersCount() {
-            return ((FutureProductParameters) this.instance).getContractParametersCount();
+            return this.instance.getContractParametersCount();
         }
 
         @Override
         public FutureContractParameters getContractParameters(int index) {
-            return ((FutureProductParameters) this.instance).getContractParameters(index);
+            return this.instance.getContractParameters(index);
         }
 
         public Builder setContractParameters(int index, FutureContractParameters value) {
             copyOnWrite();
-            FutureProductParameters.setContractParameters((FutureProductParameters) this.instance, index, value);
+            FutureProductParameters.setContractParameters(this.instance, index, value);
             return this;
         }
 
         public Builder setContractParameters(int index, FutureContractParameters.Builder builderForValue) {
             copyOnWrite();
-            FutureProductParameters.setContractParameters((FutureProductParameters) this.instance, index, builderForValue);
+            FutureProductParameters.setContractParameters(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addContractParameters(FutureContractParameters value) {
             copyOnWrite();
-            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, value);
+            FutureProductParameters.addContractParameters(this.instance, value);
             return this;
         }
 
         public Builder addContractParameters(int index, FutureContractParameters value) {
             copyOnWrite();
-            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, index, value);
+            FutureProductParameters.addContractParameters(this.instance, index, value);
             return this;
         }
 
         public Builder addContractParameters(FutureContractParameters.Builder builderForValue) {
             copyOnWrite();
-            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, builderForValue);
+            FutureProductParameters.addContractParameters(this.instance, builderForValue);
             return this;
         }
 
         public Builder addContractParameters(int index, FutureContractParameters.Builder builderForValue) {
             copyOnWrite();
-            FutureProductParameters.addContractParameters((FutureProductParameters) this.instance, index, builderForValue);
+            FutureProductParameters.addContractParameters(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addAllContractParameters(Iterable<? extends FutureContractParameters> values) {
             copyOnWrite();
-            FutureProductParameters.addAllContractParameters((FutureProductParameters) this.instance, values);
+            FutureProductParameters.addAllContractParameters(this.instance, values);
             return this;
         }
 
         public Builder clearContractParameters() {
             copyOnWrite();
-            FutureProductParameters.clearContractParameters((FutureProductParameters) this.instance);
+            FutureProductParameters.clearContractParameters(this.instance);
             return this;
         }
 
         public Builder removeContractParameters(int index) {
             copyOnWrite();
-            FutureProductParameters.removeContractParameters((FutureProductParameters) this.instance, index);
+            FutureProductParameters.removeContractParameters(this.instance, index);
             return this;
         }
     }
@@ -155,7 +155,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     }
 
     public final void setProduct(UpdateProductDefinition.Builder builderForValue) {
-        this.product_ = (UpdateProductDefinition) builderForValue.build();
+        this.product_ = builderForValue.build();
     }
 
     public final void mergeProduct(UpdateProductDefinition value) {
@@ -163,7 +163,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
         if (this.product_ == null || this.product_ == UpdateProductDefinition.getDefaultInstance()) {
             this.product_ = value;
         } else {
-            this.product_ = (UpdateProductDefinition) ((UpdateProductDefinition.Builder) UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value)).buildPartial();
+            this.product_ = UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -183,7 +183,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
 
     @Override
     public FutureContractParameters getContractParameters(int index) {
-        return (FutureContractParameters) this.contractParameters_.get(index);
+        return this.contractParameters_.get(index);
     }
 
     public FutureContractParametersOrBuilder getContractParametersOrBuilder(int index) {
@@ -296,59 +296,59 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     }
 
     public static FutureProductParameters parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FutureProductParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FutureProductParameters parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FutureProductParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FutureProductParameters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FutureProductParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FutureProductParameters parseFrom(InputStream input) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureProductParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FutureProductParameters parseDelimitedFrom(InputStream input) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureProductParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FutureProductParameters parseFrom(CodedInputStream input) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureProductParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FutureProductParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FutureProductParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -64,80 +64,80 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
 
         @Override
         public ContentCase getContentCase() {
-            return ((Heartbeat) this.instance).getContentCase();
+            return this.instance.getContentCase();
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            Heartbeat.clearContent((Heartbeat) this.instance);
+            Heartbeat.clearContent(this.instance);
             return this;
         }
 
         @Override
         public boolean hasPing() {
-            return ((Heartbeat) this.instance).hasPing();
+            return this.instance.hasPing();
         }
 
         @Override
         public PingMessage getPing() {
-            return ((Heartbeat) this.instance).getPing();
+            return this.instance.getPing();
         }
 
         public Builder setPing(PingMessage value) {
             copyOnWrite();
-            Heartbeat.setPing((Heartbeat) this.instance, value);
+            Heartbeat.setPing(this.instance, value);
             return this;
         }
 
         public Builder setPing(com.miletra.itds.proto.api.PingMessage.Builder builderForValue) {
             copyOnWrite();
-            Heartbeat.setPing((Heartbeat) this.instance, builderForValue);
+            Heartbeat.setPing(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergePing(PingMessage value) {
             copyOnWrite();
-            Heartbeat.mergePing((Heartbeat) this.instance, value);
+            Heartbeat.mergePing(this.instance, value);
             return this;
         }
 
         public Builder clearPing() {
             copyOnWrite();
-            Heartbeat.clearPing((Heartbeat) this.instance);
+            Heartbeat.clearPing(this.instance);
             return this;
         }
 
         @Override
         public boolean hasPong() {
-            return ((Heartbeat) this.instance).hasPong();
+            return this.instance.hasPong();
         }
 
         @Override
         public PongMessage getPong() {
-            return ((Heartbeat) this.instance).getPong();
+            return this.instance.getPong();
         }
 
         public Builder setPong(PongMessage value) {
             copyOnWrite();
-            Heartbeat.setPong((Heartbeat) this.instance, value);
+            Heartbeat.setPong(this.instance, value);
             return this;
         }
 
         public Builder setPong(com.miletra.itds.proto.api.PongMessage.Builder builderForValue) {
             copyOnWrite();
-            Heartbeat.setPong((Heartbeat) this.instance, builderForValue);
+            Heartbeat.setPong(this.instance, builderForValue);
             return this;
         }
 
         public Builder mergePong(PongMessage value) {
             copyOnWrite();
-            Heartbeat.mergePong((Heartbeat) this.instance, value);
+            Heartbeat.mergePong(this.instance, value);
             return this;
         }
 
         public Builder clearPong() {
             copyOnWrite();
-            Heartbeat.clearPong((Heartbeat) this.instance);
+            Heartbeat.clearPong(this.instance);
             return this;
         }
     }
@@ -184,7 +184,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         if (this.contentCase_ != 1 || this.content_ == PingMessage.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.PingMessage.Builder) PingMessage.newBuilder((PingMessage) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = PingMessage.newBuilder((PingMessage) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -225,7 +225,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         if (this.contentCase_ != 2 || this.content_ == PongMessage.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.PongMessage.Builder) PongMessage.newBuilder((PongMessage) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = PongMessage.newBuilder((PongMessage) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -274,59 +274,59 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
     }
 
     public static Heartbeat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Heartbeat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Heartbeat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Heartbeat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Heartbeat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Heartbeat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Heartbeat parseFrom(InputStream input) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Heartbeat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Heartbeat parseDelimitedFrom(InputStream input) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Heartbeat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Heartbeat parseFrom(CodedInputStream input) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Heartbeat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Heartbeat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Heartbeat prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -206,7 +206,7 @@ public  final class IceBlockBulkUploadParseElement extends
   if (maybeStateCase_ == 3
       && maybeState_ != IceBlockTicketState.getDefaultInstance()) {
       maybeState_ = IceBlockTicketState.newBuilder((IceBlockTicketState) maybeState_)
-              .mergeFrom((IceBlockTicketState) value).buildPartial();
+              .mergeFrom(value).buildPartial();
     } else {
       maybeState_ = value;
     }
@@ -253,7 +253,7 @@ public  final class IceBlockBulkUploadParseElement extends
   if (maybeStateCase_ == 4
       && maybeState_ != TextMessageList.defaultInstance()) {
       maybeState_ = TextMessageList.newBuilderFrom((TextMessageList) maybeState_)
-              .mergeFrom((TextMessageList)value).buildPartial();
+              .mergeFrom(value).buildPartial();
     } else {
       maybeState_ = value;
     }
@@ -335,10 +335,10 @@ public  final class IceBlockBulkUploadParseElement extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockBulkUploadParseElement prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -355,7 +355,7 @@ public  final class IceBlockBulkUploadParseElement extends
       return instance.getMaybeStateCase();
     }
     public Builder clearMaybeState() { copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).clearMaybeState();
+      instance.clearMaybeState();
       return this;
     }
 
@@ -373,7 +373,7 @@ public  final class IceBlockBulkUploadParseElement extends
      */
     public Builder setStatusValue(int value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setStatusValue(value);
+      instance.setStatusValue(value);
       return this;
     }
     /**
@@ -388,14 +388,14 @@ public  final class IceBlockBulkUploadParseElement extends
      * @return This builder for chaining.
      */
     public Builder setStatus(IceBlockBulkUploadParseStatus value) {copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setStatus(value);
+      instance.setStatus(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearStatus() { copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).clearStatus();
+      instance.clearStatus();
       return this;
     }
 
@@ -403,28 +403,28 @@ public  final class IceBlockBulkUploadParseElement extends
     @java.lang.Override
     public java.util.List<IceBlockBulkUploadRowField> getFieldList() {
       return java.util.Collections.unmodifiableList(
-          ((IceBlockBulkUploadParseElement) instance).getFieldList());
+          instance.getFieldList());
     }
     @java.lang.Override
     public int getFieldCount() {
-      return ((IceBlockBulkUploadParseElement) instance).getFieldCount();
+      return instance.getFieldCount();
     }
     @java.lang.Override
     public IceBlockBulkUploadRowField getField(int index) {
-      return ((IceBlockBulkUploadParseElement) instance).getField(index);
+      return instance.getField(index);
     }
 
     public Builder setField(
         int index, IceBlockBulkUploadRowField value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setField(index, value);
+      instance.setField(index, value);
       return this;
     }
 
     public Builder setField(
         int index, IceBlockBulkUploadRowField.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setField(index, builderForValue);
+      instance.setField(index, builderForValue);
       return this;
     }
 
@@ -432,46 +432,46 @@ public  final class IceBlockBulkUploadParseElement extends
     public Builder addAllField(
         java.lang.Iterable<? extends IceBlockBulkUploadRowField> values) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).addAllField(values);
+      instance.addAllField(values);
       return this;
     }
 
     public Builder clearField() {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).clearField();
+      instance.clearField();
       return this;
     }
 
     public Builder removeField(int index) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).removeField(index);
+      instance.removeField(index);
       return this;
     }
 
     public Builder addField(IceBlockBulkUploadRowField value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).addField(value);
+      instance.addField(value);
       return this;
     }
 
     public Builder addField(
         int index, IceBlockBulkUploadRowField value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).addField(index, value);
+      instance.addField(index, value);
       return this;
     }
 
     public Builder addField(
         IceBlockBulkUploadRowField.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).addField(builderForValue);
+      instance.addField(builderForValue);
       return this;
     }
 
     public Builder addField(
         int index, IceBlockBulkUploadRowField.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).addField(index, builderForValue);
+      instance.addField(index, builderForValue);
       return this;
     }
 
@@ -491,22 +491,22 @@ public  final class IceBlockBulkUploadParseElement extends
     }
     public Builder setState(IceBlockTicketState value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setState(value);
+      instance.setState(value);
       return this;
     }
     public Builder setState(
         IceBlockTicketState.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setState(builderForValue);
+      instance.setState(builderForValue);
       return this;
     }
     public Builder mergeState(IceBlockTicketState value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).mergeState(value);
+      instance.mergeState(value);
       return this;
     }
     public Builder clearState() { copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).clearState();
+      instance.clearState();
       return this;
     }
 
@@ -526,22 +526,22 @@ public  final class IceBlockBulkUploadParseElement extends
     }
     public Builder setErrors(TextMessageList value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setErrors(value);
+      instance.setErrors(value);
       return this;
     }
     public Builder setErrors(
         TextMessageList.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).setErrors(builderForValue);
+      instance.setErrors(builderForValue);
       return this;
     }
     public Builder mergeErrors(TextMessageList value) {
       copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).mergeErrors(value);
+      instance.mergeErrors(value);
       return this;
     }
     public Builder clearErrors() { copyOnWrite();
-      ((IceBlockBulkUploadParseElement) instance).clearErrors();
+      instance.clearErrors();
       return this;
     }
 

@@ -232,14 +232,14 @@ public final class IceBlockBulkUploadParseResponse extends
     @Override
     public List<IceBlockBulkUploadParseElement> getElementList() {
       return Collections.unmodifiableList(
-          ((IceBlockBulkUploadParseResponse) instance).getElementList());
+          instance.getElementList());
     }
     /**
      * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
      */
     @Override
     public int getElementCount() {
-      return ((IceBlockBulkUploadParseResponse) instance).getElementCount();
+      return instance.getElementCount();
     }/**
      * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
      */

@@ -106,11 +106,11 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockBulkUploadRowField prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockBulkUploadRowField parseFromStream(InputStream input) throws IOException {
@@ -258,78 +258,78 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
 
         @Override
         public int getColumnIndex() {
-            return ((IceBlockBulkUploadRowField) this.instance).getColumnIndex();
+            return this.instance.getColumnIndex();
         }
 
         public Builder setColumnIndex(int value) {
             copyOnWrite();
-            IceBlockBulkUploadRowField.setColumnIndexOf((IceBlockBulkUploadRowField) this.instance, value);
+            IceBlockBulkUploadRowField.setColumnIndexOf(this.instance, value);
             return this;
         }
 
         public Builder clearColumnIndex() {
             copyOnWrite();
-            IceBlockBulkUploadRowField.clearColumnIndexOf((IceBlockBulkUploadRowField) this.instance);
+            IceBlockBulkUploadRowField.clearColumnIndexOf(this.instance);
             return this;
         }
 
         @Override
         public String getColumnId() {
-            return ((IceBlockBulkUploadRowField) this.instance).getColumnId();
+            return this.instance.getColumnId();
         }
 
         @Override
         public ByteString getColumnIdBytes() {
-            return ((IceBlockBulkUploadRowField) this.instance).getColumnIdBytes();
+            return this.instance.getColumnIdBytes();
         }
 
         public Builder setColumnId(
                 String value) {
             copyOnWrite();
-            IceBlockBulkUploadRowField.setColumnIdOf((IceBlockBulkUploadRowField) this.instance, value);
+            IceBlockBulkUploadRowField.setColumnIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearColumnId() {
             copyOnWrite();
-            IceBlockBulkUploadRowField.clearColumnIdOf((IceBlockBulkUploadRowField) this.instance);
+            IceBlockBulkUploadRowField.clearColumnIdOf(this.instance);
             return this;
         }
 
         public Builder setColumnIdBytes(
                 ByteString value) {
             copyOnWrite();
-            IceBlockBulkUploadRowField.setColumnIdBytesOf((IceBlockBulkUploadRowField) this.instance, value);
+            IceBlockBulkUploadRowField.setColumnIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getValue() {
-            return ((IceBlockBulkUploadRowField) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((IceBlockBulkUploadRowField) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(
                 String value) {
             copyOnWrite();
-            IceBlockBulkUploadRowField.setValueOf((IceBlockBulkUploadRowField) this.instance, value);
+            IceBlockBulkUploadRowField.setValueOf(this.instance, value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            IceBlockBulkUploadRowField.clearValueOf((IceBlockBulkUploadRowField) this.instance);
+            IceBlockBulkUploadRowField.clearValueOf(this.instance);
             return this;
         }
 
         public Builder setValueBytes(
                 ByteString value) {
             copyOnWrite();
-            IceBlockBulkUploadRowField.setValueBytesOf((IceBlockBulkUploadRowField) this.instance, value);
+            IceBlockBulkUploadRowField.setValueBytesOf(this.instance, value);
             return this;
         }
 

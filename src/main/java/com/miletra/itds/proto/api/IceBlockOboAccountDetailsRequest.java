@@ -96,11 +96,11 @@ public final class IceBlockOboAccountDetailsRequest
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockOboAccountDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockOboAccountDetailsRequest parseFromStream(InputStream input) throws IOException {
@@ -307,23 +307,23 @@ public final class IceBlockOboAccountDetailsRequest
         @Override
         public List<AccountDetailsRequestParameters> getRequestParametersList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboAccountDetailsRequest) this.instance).getRequestParametersList());
+                    this.instance.getRequestParametersList());
         }
 
         @Override
         public int getRequestParametersCount() {
-            return ((IceBlockOboAccountDetailsRequest) this.instance).getRequestParametersCount();
+            return this.instance.getRequestParametersCount();
         }
 
         @Override
         public AccountDetailsRequestParameters getRequestParameters(int index) {
-            return ((IceBlockOboAccountDetailsRequest) this.instance).getRequestParameters(index);
+            return this.instance.getRequestParameters(index);
         }
 
         public Builder setRequestParameters(
                 int index, AccountDetailsRequestParameters value) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.setRequestParameterValueOf((IceBlockOboAccountDetailsRequest) this.instance, index, value);
+            IceBlockOboAccountDetailsRequest.setRequestParameterValueOf(this.instance, index, value);
             return this;
         }
 
@@ -331,27 +331,27 @@ public final class IceBlockOboAccountDetailsRequest
                 int index,
                 AccountDetailsRequestParameters.Builder builderForValue) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.setRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, index, builderForValue);
+            IceBlockOboAccountDetailsRequest.setRequestParametersOf(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addRequestParameters(AccountDetailsRequestParameters value) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.addRequestParameterOfValue((IceBlockOboAccountDetailsRequest) this.instance, value);
+            IceBlockOboAccountDetailsRequest.addRequestParameterOfValue(this.instance, value);
             return this;
         }
 
         public Builder addRequestParameters(
                 int index, AccountDetailsRequestParameters value) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.addRequestParametersAtOf((IceBlockOboAccountDetailsRequest) this.instance, index, value);
+            IceBlockOboAccountDetailsRequest.addRequestParametersAtOf(this.instance, index, value);
             return this;
         }
 
         public Builder addRequestParameters(
                 AccountDetailsRequestParameters.Builder builderForValue) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.addRequestParameterOf((IceBlockOboAccountDetailsRequest) this.instance, builderForValue);
+            IceBlockOboAccountDetailsRequest.addRequestParameterOf(this.instance, builderForValue);
             return this;
         }
 
@@ -359,26 +359,26 @@ public final class IceBlockOboAccountDetailsRequest
                 int index,
                 AccountDetailsRequestParameters.Builder builderForValue) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.addRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, index, builderForValue);
+            IceBlockOboAccountDetailsRequest.addRequestParametersOf(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addAllRequestParameters(
                 Iterable<? extends AccountDetailsRequestParameters> values) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.addAllRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, values);
+            IceBlockOboAccountDetailsRequest.addAllRequestParametersOf(this.instance, values);
             return this;
         }
 
         public Builder clearRequestParameters() {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.clearRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance);
+            IceBlockOboAccountDetailsRequest.clearRequestParametersOf(this.instance);
             return this;
         }
 
         public Builder removeRequestParameters(int index) {
             copyOnWrite();
-            IceBlockOboAccountDetailsRequest.removeRequestParametersOf((IceBlockOboAccountDetailsRequest) this.instance, index);
+            IceBlockOboAccountDetailsRequest.removeRequestParametersOf(this.instance, index);
             return this;
         }
 

@@ -350,7 +350,7 @@ public final class IceBlockOboAccountDetailsResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboAccountDetailsResponse prototype) {

@@ -310,7 +310,7 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyDetailsPermissionsRequest prototype) {

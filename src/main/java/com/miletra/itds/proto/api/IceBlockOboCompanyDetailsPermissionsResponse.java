@@ -637,11 +637,11 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyDetailsPermissionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -664,7 +664,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         @Override
         public List<OboParticipantInfo> getUserList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getUserList());
+                    instance.getUserList());
         }
 
         /**
@@ -777,7 +777,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         @Override
         public List<ClearingAccountKey> getAccountList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getAccountList());
+                    instance.getAccountList());
         }
 
         /**
@@ -891,7 +891,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         @Override
         public List<OboTraderItm> getItmList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getItmList());
+                    instance.getItmList());
         }
 
         /**
@@ -1005,7 +1005,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         @Override
         public List<OboAccountProfile> getProfileList() {
             return Collections.unmodifiableList(
-                    ((IceBlockOboCompanyDetailsPermissionsResponse) instance).getProfileList());
+                    instance.getProfileList());
         }
 
         /**

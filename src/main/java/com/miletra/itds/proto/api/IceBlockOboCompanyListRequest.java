@@ -45,11 +45,11 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockOboCompanyListRequest);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockOboCompanyListRequest);
     }
 
     public static IceBlockOboCompanyListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

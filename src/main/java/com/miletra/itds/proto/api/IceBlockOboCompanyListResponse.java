@@ -51,11 +51,11 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockOboCompanyListResponse);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockOboCompanyListResponse);
     }
 
     public static IceBlockOboCompanyListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

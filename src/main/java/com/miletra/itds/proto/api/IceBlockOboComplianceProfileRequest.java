@@ -145,11 +145,11 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboComplianceProfileRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockOboComplianceProfileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

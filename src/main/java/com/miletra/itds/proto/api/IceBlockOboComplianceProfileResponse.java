@@ -126,11 +126,11 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockOboComplianceProfileResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockOboComplianceProfileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -120,11 +120,11 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    public static IceBlockOboTraderDetailsRequest.Builder newBuilder() {
-      return (IceBlockOboTraderDetailsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static IceBlockOboTraderDetailsRequest.Builder newBuilder(IceBlockOboTraderDetailsRequest prototype) {
-      return (IceBlockOboTraderDetailsRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static IceBlockOboTraderDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -300,7 +300,7 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
 
       @Override
       public List<TraderDetailsRequestParameters> getRequestParametersList() {
-         return Collections.unmodifiableList(((IceBlockOboTraderDetailsRequest)this.instance).getRequestParametersList());
+         return Collections.unmodifiableList(this.instance.getRequestParametersList());
       }
 
       public Builder removeRequestParameters(int index) {

@@ -209,10 +209,10 @@ public final class IceBlockOboTraderDetailsResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockOboTraderDetailsResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -234,20 +234,20 @@ public final class IceBlockOboTraderDetailsResponse extends
     @Override
     public List<OboParticipantInfo> getUsersList() {
       return Collections.unmodifiableList(
-          ((IceBlockOboTraderDetailsResponse) this.instance).getUsersList());
+          this.instance.getUsersList());
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     @Override
     public int getUsersCount() {
-      return ((IceBlockOboTraderDetailsResponse) this.instance).getUsersCount();
+      return this.instance.getUsersCount();
     }/**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
      */
     @Override
     public OboParticipantInfo getUsers(int index) {
-      return ((IceBlockOboTraderDetailsResponse) this.instance).getUsers(index);
+      return this.instance.getUsers(index);
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>

@@ -153,7 +153,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 2 || this.content_ == IceBlockAllegeCompanyListRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListRequest.Builder) IceBlockAllegeCompanyListRequest.newBuilder((IceBlockAllegeCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockAllegeCompanyListRequest.newBuilder((IceBlockAllegeCompanyListRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -194,7 +194,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyListRequest.getDefaultInstanceRef()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboCompanyListRequest.Builder) IceBlockOboCompanyListRequest.newBuilder((IceBlockOboCompanyListRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockOboCompanyListRequest.newBuilder((IceBlockOboCompanyListRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -235,7 +235,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 4 || this.content_ == IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboCompanyDetailsPermissionsRequest.Builder) IceBlockOboCompanyDetailsPermissionsRequest.newBuilder((IceBlockOboCompanyDetailsPermissionsRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockOboCompanyDetailsPermissionsRequest.newBuilder((IceBlockOboCompanyDetailsPermissionsRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -276,7 +276,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 5 || this.content_ == IceBlockSelfDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockSelfDetailsRequest.Builder) IceBlockSelfDetailsRequest.newBuilder((IceBlockSelfDetailsRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockSelfDetailsRequest.newBuilder((IceBlockSelfDetailsRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -317,7 +317,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 6 || this.content_ == IceBlockOboTraderDetailsRequest.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboTraderDetailsRequest.Builder) IceBlockOboTraderDetailsRequest.newBuilder((IceBlockOboTraderDetailsRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockOboTraderDetailsRequest.newBuilder((IceBlockOboTraderDetailsRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -358,7 +358,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 7 || this.content_ == IceBlockOboAccountDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboAccountDetailsRequest.Builder) IceBlockOboAccountDetailsRequest.newBuilderFrom((IceBlockOboAccountDetailsRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockOboAccountDetailsRequest.newBuilderFrom((IceBlockOboAccountDetailsRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -399,7 +399,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         if (this.contentCase_ != 8 || this.content_ == IceBlockOboComplianceProfileRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockOboComplianceProfileRequest.Builder) IceBlockOboComplianceProfileRequest.newBuilder((IceBlockOboComplianceProfileRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockOboComplianceProfileRequest.newBuilder((IceBlockOboComplianceProfileRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 8;
     }
@@ -593,11 +593,11 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockPermissionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public InstrumentKey getInstrument() {
         return instrument_ == null ? InstrumentKey.getDefaultInstance() : instrument_;

@@ -118,7 +118,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstance()) {
             this.content_ = iceBlockAllegeCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockAllegeCompanyListResponse.Builder) IceBlockAllegeCompanyListResponse.newBuilder((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse)).buildPartial();
+            this.content_ = IceBlockAllegeCompanyListResponse.newBuilder((IceBlockAllegeCompanyListResponse) this.content_).mergeFrom(iceBlockAllegeCompanyListResponse).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -162,7 +162,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 2 || this.content_ == IceBlockOboCompanyListResponse.getDefaultInstanceRef()) {
             this.content_ = iceBlockOboCompanyListResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyListResponse.Builder) IceBlockOboCompanyListResponse.newBuilder((IceBlockOboCompanyListResponse) this.content_).mergeFrom(iceBlockOboCompanyListResponse)).buildPartial();
+            this.content_ = IceBlockOboCompanyListResponse.newBuilder((IceBlockOboCompanyListResponse) this.content_).mergeFrom(iceBlockOboCompanyListResponse).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -206,7 +206,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
         } else {
-            this.content_ = ((IceBlockOboCompanyDetailsPermissionsResponse.Builder) IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).mergeFrom(iceBlockOboCompanyDetailsPermissionsResponse)).buildPartial();
+            this.content_ = IceBlockOboCompanyDetailsPermissionsResponse.newBuilder((IceBlockOboCompanyDetailsPermissionsResponse) this.content_).mergeFrom(iceBlockOboCompanyDetailsPermissionsResponse).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -250,7 +250,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockSelfDetailsResponse;
         } else {
-            this.content_ = ((IceBlockSelfDetailsResponse.Builder) IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).mergeFrom(iceBlockSelfDetailsResponse)).buildPartial();
+            this.content_ = IceBlockSelfDetailsResponse.newBuilder((IceBlockSelfDetailsResponse) this.content_).mergeFrom(iceBlockSelfDetailsResponse).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -294,7 +294,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboTraderDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboTraderDetailsResponse.Builder) IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).mergeFrom(iceBlockOboTraderDetailsResponse)).buildPartial();
+            this.content_ = IceBlockOboTraderDetailsResponse.newBuilder((IceBlockOboTraderDetailsResponse) this.content_).mergeFrom(iceBlockOboTraderDetailsResponse).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -338,7 +338,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboAccountDetailsResponse;
         } else {
-            this.content_ = ((IceBlockOboAccountDetailsResponse.Builder) IceBlockOboAccountDetailsResponse.newBuilder((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse)).buildPartial();
+            this.content_ = IceBlockOboAccountDetailsResponse.newBuilder((IceBlockOboAccountDetailsResponse) this.content_).mergeFrom(iceBlockOboAccountDetailsResponse).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -382,7 +382,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         if (this.contentCase_ != 7 || this.content_ == IceBlockOboComplianceProfileResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboComplianceProfileResponse;
         } else {
-            this.content_ = ((IceBlockOboComplianceProfileResponse.Builder) IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).mergeFrom(iceBlockOboComplianceProfileResponse)).buildPartial();
+            this.content_ = IceBlockOboComplianceProfileResponse.newBuilder((IceBlockOboComplianceProfileResponse) this.content_).mergeFrom(iceBlockOboComplianceProfileResponse).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -395,59 +395,59 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     public static IceBlockPermissionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static IceBlockPermissionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static IceBlockPermissionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static IceBlockPermissionsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseFrom(InputStream inputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockPermissionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static IceBlockPermissionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static IceBlockPermissionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (IceBlockPermissionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockPermissionsResponse iceBlockPermissionsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockPermissionsResponse);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockPermissionsResponse);
     }
 
     static {

@@ -135,7 +135,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTicketResponse.Builder) IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockTicketResponse.newBuilder((IceBlockTicketResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -179,7 +179,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 3 || this.content_ == IceBlockPermissionsResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockPermissionsResponse.Builder) IceBlockPermissionsResponse.newBuilder((IceBlockPermissionsResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockPermissionsResponse.newBuilder((IceBlockPermissionsResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -223,7 +223,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((ProductGroupConfigResponse.Builder) ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ProductGroupConfigResponse.newBuilder((ProductGroupConfigResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -267,7 +267,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 5 || this.content_ == IceBlockTicketSubmissionResponse.newDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTicketSubmissionResponse.Builder) IceBlockTicketSubmissionResponse.newBuilderFrom((IceBlockTicketSubmissionResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockTicketSubmissionResponse.newBuilderFrom((IceBlockTicketSubmissionResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -311,7 +311,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((OffExchangeTypeDefinitionsResponse.Builder) OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = OffExchangeTypeDefinitionsResponse.newBuilder((OffExchangeTypeDefinitionsResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -355,7 +355,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockBulkUploadParseResponse.Builder) IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockBulkUploadParseResponse.newBuilder((IceBlockBulkUploadParseResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -399,7 +399,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTradeBustResponse.Builder) IceBlockTradeBustResponse.newBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockTradeBustResponse.newBuilder((IceBlockTradeBustResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 8;
     }
@@ -443,7 +443,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((StartTicketTimerNotification.Builder) StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = StartTicketTimerNotification.newBuilder((StartTicketTimerNotification) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 9;
     }
@@ -487,7 +487,7 @@ public final class IceBlockResponse extends
         if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((IceBlockTradeConfirmResponse.Builder) IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockTradeConfirmResponse.newBuilder((IceBlockTradeConfirmResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 10;
     }
@@ -561,11 +561,11 @@ public final class IceBlockResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockResponse, Builder> implements IceBlockResponseOrBuilder {
@@ -575,335 +575,335 @@ public final class IceBlockResponse extends
 
         @Override
         public ContentCase getContentCase() {
-            return ((IceBlockResponse) this.instance).getContentCase();
+            return this.instance.getContentCase();
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         @Override
         public boolean hasTicket() {
-            return ((IceBlockResponse) this.instance).hasTicket();
+            return this.instance.hasTicket();
         }
 
         @Override
         public IceBlockTicketResponse getTicket() {
-            return ((IceBlockResponse) this.instance).getTicket();
+            return this.instance.getTicket();
         }
 
         public Builder setTicket(IceBlockTicketResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setTicket(value);
+            this.instance.setTicket(value);
             return this;
         }
 
         public Builder setTicket(IceBlockTicketResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setTicket(builderForValue);
+            this.instance.setTicket(builderForValue);
             return this;
         }
 
         public Builder mergeTicket(IceBlockTicketResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeTicket(value);
+            this.instance.mergeTicket(value);
             return this;
         }
 
         public Builder clearTicket() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearTicket();
+            this.instance.clearTicket();
             return this;
         }
 
         @Override
         public boolean hasPermissions() {
-            return ((IceBlockResponse) this.instance).hasPermissions();
+            return this.instance.hasPermissions();
         }
 
         @Override
         public IceBlockPermissionsResponse getPermissions() {
-            return ((IceBlockResponse) this.instance).getPermissions();
+            return this.instance.getPermissions();
         }
 
         public Builder setPermissions(IceBlockPermissionsResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setPermissions(value);
+            this.instance.setPermissions(value);
             return this;
         }
 
         public Builder setPermissions(IceBlockPermissionsResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setPermissions(builderForValue);
+            this.instance.setPermissions(builderForValue);
             return this;
         }
 
         public Builder mergePermissions(IceBlockPermissionsResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergePermissions(value);
+            this.instance.mergePermissions(value);
             return this;
         }
 
         public Builder clearPermissions() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearPermissions();
+            this.instance.clearPermissions();
             return this;
         }
 
         @Override
         public boolean hasProductGroupConfig() {
-            return ((IceBlockResponse) this.instance).hasProductGroupConfig();
+            return this.instance.hasProductGroupConfig();
         }
 
         @Override
         public ProductGroupConfigResponse getProductConfig() {
-            return ((IceBlockResponse) this.instance).getProductConfig();
+            return this.instance.getProductConfig();
         }
 
         public Builder setProductConfig(ProductGroupConfigResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setProductConfig(value);
+            this.instance.setProductConfig(value);
             return this;
         }
 
         public Builder setProductConfig(ProductGroupConfigResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setProductConfig(builderForValue);
+            this.instance.setProductConfig(builderForValue);
             return this;
         }
 
         public Builder mergeProductConfig(ProductGroupConfigResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeProductConfig(value);
+            this.instance.mergeProductConfig(value);
             return this;
         }
 
         public Builder clearProductConfig() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearProductConfig();
+            this.instance.clearProductConfig();
             return this;
         }
 
         @Override
         public boolean hasTicketSubmission() {
-            return ((IceBlockResponse) this.instance).hasTicketSubmission();
+            return this.instance.hasTicketSubmission();
         }
 
         @Override
         public IceBlockTicketSubmissionResponse getSubmission() {
-            return ((IceBlockResponse) this.instance).getSubmission();
+            return this.instance.getSubmission();
         }
 
         public Builder setSubmission(IceBlockTicketSubmissionResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setSubmission(value);
+            this.instance.setSubmission(value);
             return this;
         }
 
         public Builder setSubmission(IceBlockTicketSubmissionResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setSubmission(builderForValue);
+            this.instance.setSubmission(builderForValue);
             return this;
         }
 
         public Builder mergeSubmission(IceBlockTicketSubmissionResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeSubmission(value);
+            this.instance.mergeSubmission(value);
             return this;
         }
 
         public Builder clearSubmission() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearSubmission();
+            this.instance.clearSubmission();
             return this;
         }
 
         @Override
         public boolean hasOffExchangeTypeDefinitions() {
-            return ((IceBlockResponse) this.instance).hasOffExchangeTypeDefinitions();
+            return this.instance.hasOffExchangeTypeDefinitions();
         }
 
         @Override
         public OffExchangeTypeDefinitionsResponse getTypeDefinitions() {
-            return ((IceBlockResponse) this.instance).getTypeDefinitions();
+            return this.instance.getTypeDefinitions();
         }
 
         public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setTypeDefinitions(value);
+            this.instance.setTypeDefinitions(value);
             return this;
         }
 
         public Builder setTypeDefinitions(OffExchangeTypeDefinitionsResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setTypeDefinitions(builderForValue);
+            this.instance.setTypeDefinitions(builderForValue);
             return this;
         }
 
         public Builder mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeTypeDefinitions(value);
+            this.instance.mergeTypeDefinitions(value);
             return this;
         }
 
         public Builder clearTypeDefinitions() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearTypeDefinitions();
+            this.instance.clearTypeDefinitions();
             return this;
         }
 
         @Override
         public boolean hasBulkUploadParse() {
-            return ((IceBlockResponse) this.instance).hasBulkUploadParse();
+            return this.instance.hasBulkUploadParse();
         }
 
         @Override
         public IceBlockBulkUploadParseResponse getBulkUpload() {
-            return ((IceBlockResponse) this.instance).getBulkUpload();
+            return this.instance.getBulkUpload();
         }
 
         public Builder setBulkUpload(IceBlockBulkUploadParseResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setBulkUpload(value);
+            this.instance.setBulkUpload(value);
             return this;
         }
 
         public Builder setBulkUpload(IceBlockBulkUploadParseResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setBulkUpload(builderForValue);
+            this.instance.setBulkUpload(builderForValue);
             return this;
         }
 
         public Builder mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeBulkUpload(value);
+            this.instance.mergeBulkUpload(value);
             return this;
         }
 
         public Builder clearBulkUpload() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearBulkUpload();
+            this.instance.clearBulkUpload();
             return this;
         }
 
         @Override
         public boolean hasTradeBust() {
-            return ((IceBlockResponse) this.instance).hasTradeBust();
+            return this.instance.hasTradeBust();
         }
 
         @Override
         public IceBlockTradeBustResponse getBust() {
-            return ((IceBlockResponse) this.instance).getBust();
+            return this.instance.getBust();
         }
 
         public Builder setBust(IceBlockTradeBustResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setBust(value);
+            this.instance.setBust(value);
             return this;
         }
 
         public Builder setBust(IceBlockTradeBustResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setBust(builderForValue);
+            this.instance.setBust(builderForValue);
             return this;
         }
 
         public Builder mergeBust(IceBlockTradeBustResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeBust(value);
+            this.instance.mergeBust(value);
             return this;
         }
 
         public Builder clearBust() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearBust();
+            this.instance.clearBust();
             return this;
         }
 
         @Override
         public boolean hasStartTicketTimer() {
-            return ((IceBlockResponse) this.instance).hasStartTicketTimer();
+            return this.instance.hasStartTicketTimer();
         }
 
         @Override
         public StartTicketTimerNotification getStartTimer() {
-            return ((IceBlockResponse) this.instance).getStartTimer();
+            return this.instance.getStartTimer();
         }
 
         public Builder setStartTimer(StartTicketTimerNotification value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setStartTimer(value);
+            this.instance.setStartTimer(value);
             return this;
         }
 
         public Builder setStartTimer(StartTicketTimerNotification.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setStartTimer(builderForValue);
+            this.instance.setStartTimer(builderForValue);
             return this;
         }
 
         public Builder mergeStartTimer(StartTicketTimerNotification value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeStartTimer(value);
+            this.instance.mergeStartTimer(value);
             return this;
         }
 
         public Builder clearStartTimer() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearStartTimer();
+            this.instance.clearStartTimer();
             return this;
         }
 
         @Override
         public boolean hasTradeConfirm() {
-            return ((IceBlockResponse) this.instance).hasTradeConfirm();
+            return this.instance.hasTradeConfirm();
         }
 
         @Override
         public IceBlockTradeConfirmResponse getConfirm() {
-            return ((IceBlockResponse) this.instance).getConfirm();
+            return this.instance.getConfirm();
         }
 
         public Builder setConfirm(IceBlockTradeConfirmResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setConfirm(value);
+            this.instance.setConfirm(value);
             return this;
         }
 
         public Builder setConfirm(IceBlockTradeConfirmResponse.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setConfirm(builderForValue);
+            this.instance.setConfirm(builderForValue);
             return this;
         }
 
         public Builder mergeConfirm(IceBlockTradeConfirmResponse value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).mergeConfirm(value);
+            this.instance.mergeConfirm(value);
             return this;
         }
 
         public Builder clearConfirm() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearConfirm();
+            this.instance.clearConfirm();
             return this;
         }
 
         @Override
         public long getResponseId() {
-            return ((IceBlockResponse) this.instance).getResponseId();
+            return this.instance.getResponseId();
         }
 
         public Builder setClientRequestId(long value) {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).setClientRequestId(value);
+            this.instance.setClientRequestId(value);
             return this;
         }
 
         public Builder clearClientRequestId() {
             copyOnWrite();
-            ((IceBlockResponse) this.instance).clearClientRequestId();
+            this.instance.clearClientRequestId();
             return this;
         }
     }

@@ -137,12 +137,12 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
 
     }
 
     public static Builder newBuilder(com.miletra.itds.proto.api.IceBlockSelfDetailsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

@@ -185,12 +185,12 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
 
     }
 
     public static Builder newBuilder(com.miletra.itds.proto.api.IceBlockSelfDetailsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

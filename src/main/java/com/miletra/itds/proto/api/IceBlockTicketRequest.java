@@ -642,10 +642,10 @@ public  final class IceBlockTicketRequest extends
   private static volatile Parser<IceBlockTicketRequest> PARSER;
 
   public static Builder newBuilder(IceBlockTicketRequest copyFrom) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(copyFrom);
+    return DEFAULT_INSTANCE.createBuilder(copyFrom);
   }
 
   public static Builder newBuilder() {
-    return  (Builder) DEFAULT_INSTANCE.createBuilder();
+    return  DEFAULT_INSTANCE.createBuilder();
   }
 }

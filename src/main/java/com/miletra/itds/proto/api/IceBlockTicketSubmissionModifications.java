@@ -289,10 +289,10 @@ public  final class IceBlockTicketSubmissionModifications extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketSubmissionModifications prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -396,7 +396,7 @@ public  final class IceBlockTicketSubmissionModifications extends
     @java.lang.Override
     public List<TextMessage> getReasonList() {
       return Collections.unmodifiableList(
-          ((IceBlockTicketSubmissionModifications) instance).getReasonList());
+          instance.getReasonList());
     }
     /**
      * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>

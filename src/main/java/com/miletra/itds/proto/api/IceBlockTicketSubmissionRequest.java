@@ -342,10 +342,10 @@ public final class IceBlockTicketSubmissionRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketSubmissionRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -368,7 +368,7 @@ public final class IceBlockTicketSubmissionRequest extends
     @Override
     public List<IceBlockTicketSubmissionRequestElement> getElementList() {
       return Collections.unmodifiableList(
-          ((IceBlockTicketSubmissionRequest) instance).getElementList());
+          instance.getElementList());
     }
     /**
      * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>

@@ -296,7 +296,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
         @Override
         public List<PrivateDealKey> getAdjustDealKeyList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketSubmissionRequestElement) instance).getAdjustDealKeyList());
+                    instance.getAdjustDealKeyList());
         }
         @Override
         public int getAdjustDealKeyCount() {

@@ -50,7 +50,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
         public List<IceBlockTicketSubmissionResponseElement> getElementList() {
-            return Collections.unmodifiableList(((IceBlockTicketSubmissionResponse) instance).getElementList());
+            return Collections.unmodifiableList(instance.getElementList());
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseOrBuilder
@@ -314,10 +314,10 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockTicketSubmissionResponse);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockTicketSubmissionResponse);
     }
 }

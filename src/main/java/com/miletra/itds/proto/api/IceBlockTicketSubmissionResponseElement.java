@@ -235,7 +235,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
     public final void mergeModifications(IceBlockTicketSubmissionModifications value) {
         value.getClass();
         if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstance()) {
-            this.maybeModifications_ = ((IceBlockTicketSubmissionModifications.Builder) IceBlockTicketSubmissionModifications.newBuilder((IceBlockTicketSubmissionModifications) this.maybeModifications_).mergeFrom(value)).buildPartial();
+            this.maybeModifications_ = IceBlockTicketSubmissionModifications.newBuilder((IceBlockTicketSubmissionModifications) this.maybeModifications_).mergeFrom(value).buildPartial();
         } else {
             this.maybeModifications_ = value;
         }
@@ -248,59 +248,59 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(InputStream input) throws IOException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseDelimitedFrom(InputStream input) throws IOException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(CodedInputStream input) throws IOException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IceBlockTicketSubmissionResponseElement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IceBlockTicketSubmissionResponseElement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketSubmissionResponseElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTicketSubmissionResponseElement, Builder> implements IceBlockTicketSubmissionResponseElementOrBuilder {
@@ -310,183 +310,183 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public MaybeModificationsCase getMaybeModificationsCase() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getMaybeModificationsCase();
+            return this.instance.getMaybeModificationsCase();
         }
 
         public Builder clearModifications() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearModifications();
+            this.instance.clearModifications();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public int getElementId() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getElementId();
+            return this.instance.getElementId();
         }
 
         public Builder setElementId(int value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setElementId(value);
+            this.instance.setElementId(value);
             return this;
         }
 
         public Builder clearElementId() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearElementId();
+            this.instance.clearElementId();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public List<IceBlockTicketConfirmation> getConfirmList() {
-            return Collections.unmodifiableList(((IceBlockTicketSubmissionResponseElement) this.instance).getConfirmList());
+            return Collections.unmodifiableList(this.instance.getConfirmList());
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public int getConfirmCount() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getConfirmCount();
+            return this.instance.getConfirmCount();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public IceBlockTicketConfirmation getConfirm(int index) {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getConfirm(index);
+            return this.instance.getConfirm(index);
         }
 
         public Builder setConfirm(int index, IceBlockTicketConfirmation value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setConfirm(index, value);
+            this.instance.setConfirm(index, value);
             return this;
         }
 
         public Builder setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setConfirm(index, builderForValue);
+            this.instance.setConfirm(index, builderForValue);
             return this;
         }
 
         public Builder addConfirm(IceBlockTicketConfirmation value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(value);
+            this.instance.addConfirm(value);
             return this;
         }
 
         public Builder addConfirm(int index, IceBlockTicketConfirmation value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(index, value);
+            this.instance.addConfirm(index, value);
             return this;
         }
 
         public Builder addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(builderForValue);
+            this.instance.addConfirm(builderForValue);
             return this;
         }
 
         public Builder addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).addConfirm(index, builderForValue);
+            this.instance.addConfirm(index, builderForValue);
             return this;
         }
 
         public Builder addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).addAllConfirm(values);
+            this.instance.addAllConfirm(values);
             return this;
         }
 
         public Builder clearConfirm() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearConfirm();
+            this.instance.clearConfirm();
             return this;
         }
 
         public Builder removeConfirm(int index) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).removeConfirm(index);
+            this.instance.removeConfirm(index);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public boolean getHasSuccess() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getHasSuccess();
+            return this.instance.getHasSuccess();
         }
 
         public Builder setHasSuccess(boolean value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setHasSuccess(value);
+            this.instance.setHasSuccess(value);
             return this;
         }
 
         public Builder clearHasSuccess() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearHasSuccess();
+            this.instance.clearHasSuccess();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public boolean getHasError() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getHasError();
+            return this.instance.getHasError();
         }
 
         public Builder setHasError(boolean value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setHasError(value);
+            this.instance.setHasError(value);
             return this;
         }
 
         public Builder clearHasError() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearHasError();
+            this.instance.clearHasError();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public boolean getHasWarning() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getHasWarning();
+            return this.instance.getHasWarning();
         }
 
         public Builder setHasWarning(boolean value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setHasWarning(value);
+            this.instance.setHasWarning(value);
             return this;
         }
 
         public Builder clearHasWarning() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearHasWarning();
+            this.instance.clearHasWarning();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public boolean hasModifications() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).hasModifications();
+            return this.instance.hasModifications();
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTicketSubmissionResponseElementOrBuilder
         public IceBlockTicketSubmissionModifications getModifications() {
-            return ((IceBlockTicketSubmissionResponseElement) this.instance).getModifications();
+            return this.instance.getModifications();
         }
 
         public Builder setModifications(IceBlockTicketSubmissionModifications value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setModifications(value);
+            this.instance.setModifications(value);
             return this;
         }
 
         public Builder setModifications(IceBlockTicketSubmissionModifications.Builder builderForValue) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).setModifications(builderForValue);
+            this.instance.setModifications(builderForValue);
             return this;
         }
 
         public Builder mergeModifications(IceBlockTicketSubmissionModifications value) {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).mergeModifications(value);
+            this.instance.mergeModifications(value);
             return this;
         }
 
         public Builder clearMaybeModifications() {
             copyOnWrite();
-            ((IceBlockTicketSubmissionResponseElement) this.instance).clearMaybeModifications();
+            this.instance.clearMaybeModifications();
             return this;
         }
     }

@@ -230,10 +230,10 @@ public final class IceBlockTradeBustRequest extends
   }
 
   public static IceBlockTradeBustRequest.Builder newBuilder() {
-    return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static IceBlockTradeBustRequest.Builder newBuilder(IceBlockTradeBustRequest prototype) {
-    return (IceBlockTradeBustRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -253,7 +253,7 @@ public final class IceBlockTradeBustRequest extends
     @Override
     public List<IceBlockTradeBustRequestElement> getElementsList() {
       return Collections.unmodifiableList(
-          ((IceBlockTradeBustRequest) instance).getElementsList());
+          instance.getElementsList());
     }
     @Override
     public int getElementsCount() {

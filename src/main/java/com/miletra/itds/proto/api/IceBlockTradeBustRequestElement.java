@@ -236,11 +236,11 @@ implements IceBlockTradeBustRequestElementOrBuilder {
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTradeBustRequestElement iceBlockTradeBustRequestElement) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(iceBlockTradeBustRequestElement);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockTradeBustRequestElement);
     }
 
     @Override

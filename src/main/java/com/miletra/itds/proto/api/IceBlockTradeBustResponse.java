@@ -157,11 +157,11 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(IceBlockTradeBustResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -257,7 +257,7 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
 
       @Override
       public List<IceBlockTradeBustResponseElement> getElementsList() {
-         return Collections.unmodifiableList(((IceBlockTradeBustResponse)this.instance).getElementsList());
+         return Collections.unmodifiableList(this.instance.getElementsList());
       }
 
       @Override

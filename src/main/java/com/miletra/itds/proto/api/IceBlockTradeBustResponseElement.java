@@ -156,11 +156,11 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(IceBlockTradeBustResponseElement prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

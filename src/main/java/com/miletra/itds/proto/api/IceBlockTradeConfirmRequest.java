@@ -144,11 +144,11 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTradeConfirmRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeConfirmRequest, Builder> implements IceBlockTradeConfirmRequestOrBuilder {
@@ -213,7 +213,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
 
         @Override // com.miletra.itds.proto.api.IceBlockTradeConfirmRequestOrBuilder
         public List<PrivateDealKey> getDealKeyList() {
-            return Collections.unmodifiableList(((IceBlockTradeConfirmRequest) this.instance).getDealKeyList());
+            return Collections.unmodifiableList(this.instance.getDealKeyList());
         }
 
         @Override // com.miletra.itds.proto.api.IceBlockTradeConfirmRequestOrBuilder

@@ -26,7 +26,7 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockTradeConfirmResponse, Builder> implements IceBlockTradeConfirmResponseOrBuilder {
         @Override
         public List<IceBlockTicketConfirmation> getConfirmList() {
-            return Collections.unmodifiableList(((IceBlockTradeConfirmResponse) this.instance).getConfirmList());
+            return Collections.unmodifiableList(this.instance.getConfirmList());
         }
 
         @Override
@@ -313,10 +313,10 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTradeConfirmResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -24,7 +24,7 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InstrumentRegistrationRequest, Builder> implements InstrumentRegistrationRequestOrBuilder {
         @Override
         public List<InstrumentRegistrationRequestElement> getElementsList() {
-            return Collections.unmodifiableList(((InstrumentRegistrationRequest) this.instance).getElementsList());
+            return Collections.unmodifiableList(this.instance.getElementsList());
         }
 
         @Override
@@ -311,10 +311,10 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InstrumentRegistrationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

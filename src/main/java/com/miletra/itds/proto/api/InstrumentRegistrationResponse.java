@@ -238,10 +238,10 @@ public  final class InstrumentRegistrationResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InstrumentRegistrationResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -267,7 +267,7 @@ public  final class InstrumentRegistrationResponse extends
         @Override
         public java.util.List<InstrumentRegistrationResponseElement> getElementsList() {
             return java.util.Collections.unmodifiableList(
-                    ((InstrumentRegistrationResponse) instance).getElementsList());
+                    instance.getElementsList());
         }
         /**
          * <pre>
@@ -276,7 +276,7 @@ public  final class InstrumentRegistrationResponse extends
          */
         @Override
         public int getElementsCount() {
-            return ((InstrumentRegistrationResponse) instance).getElementsCount();
+            return instance.getElementsCount();
         }
         /**
          * <pre>
@@ -285,7 +285,7 @@ public  final class InstrumentRegistrationResponse extends
          */
         @Override
         public InstrumentRegistrationResponseElement getElements(int index) {
-            return ((InstrumentRegistrationResponse) instance).getElements(index);
+            return instance.getElements(index);
         }
         /**
          * <pre>
@@ -295,7 +295,7 @@ public  final class InstrumentRegistrationResponse extends
         public Builder setElements(
                 int index, InstrumentRegistrationResponseElement value) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).setElements(index, value);
+            instance.setElements(index, value);
             return this;
         }
         /**
@@ -306,7 +306,7 @@ public  final class InstrumentRegistrationResponse extends
         public Builder setElements(
                 int index, InstrumentRegistrationResponseElement.Builder builderForValue) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).setElements(
+            instance.setElements(
                     index, builderForValue);
             return this;
         }
@@ -317,7 +317,7 @@ public  final class InstrumentRegistrationResponse extends
          */
         public Builder addElements(InstrumentRegistrationResponseElement value) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).addElements(value);
+            instance.addElements(value);
             return this;
         }
         /**
@@ -328,7 +328,7 @@ public  final class InstrumentRegistrationResponse extends
         public Builder addElements(
                 int index, InstrumentRegistrationResponseElement value) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).addElements(index, value);
+            instance.addElements(index, value);
             return this;
         }
         /**
@@ -339,7 +339,7 @@ public  final class InstrumentRegistrationResponse extends
         public Builder addElements(
                 InstrumentRegistrationResponseElement.Builder builderForValue) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).addElements(builderForValue);
+            instance.addElements(builderForValue);
             return this;
         }
         /**
@@ -350,7 +350,7 @@ public  final class InstrumentRegistrationResponse extends
         public Builder addElements(
                 int index, InstrumentRegistrationResponseElement.Builder builderForValue) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).addElements(
+            instance.addElements(
                     index, builderForValue);
             return this;
         }
@@ -362,7 +362,7 @@ public  final class InstrumentRegistrationResponse extends
         public Builder addAllElements(
                 Iterable<? extends InstrumentRegistrationResponseElement> values) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).addAllElements(
+            instance.addAllElements(
                     values);
             return this;
         }
@@ -373,7 +373,7 @@ public  final class InstrumentRegistrationResponse extends
          */
         public Builder clearElements() {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).clearElements();
+            instance.clearElements();
             return this;
         }
         /**
@@ -383,7 +383,7 @@ public  final class InstrumentRegistrationResponse extends
          */
         public Builder removeElements(int index) {
             copyOnWrite();
-            ((InstrumentRegistrationResponse) instance).removeElements(index);
+            instance.removeElements(index);
             return this;
         }
     }

@@ -283,8 +283,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
   }
 
   public static InstrumentRegistrationResponseElement.Builder newBuilder() {
-    return (InstrumentRegistrationResponseElement.Builder)
-        DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
@@ -386,7 +385,6 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
 
   public static InstrumentRegistrationResponseElement.Builder newBuilder(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement arg0) {
-    return (com.miletra.itds.proto.api.InstrumentRegistrationResponseElement.Builder)
-        DEFAULT_INSTANCE.createBuilder(arg0);
+    return DEFAULT_INSTANCE.createBuilder(arg0);
   }
 }

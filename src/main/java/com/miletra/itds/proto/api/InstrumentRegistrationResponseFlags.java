@@ -154,8 +154,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
   }
 
   public static InstrumentRegistrationResponseFlags.Builder newBuilder() {
-    return (InstrumentRegistrationResponseFlags.Builder)
-        DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags parseFrom(
@@ -260,8 +259,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
 
   public static InstrumentRegistrationResponseFlags.Builder newBuilder(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags arg0) {
-    return (com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags.Builder)
-        DEFAULT_INSTANCE.createBuilder(arg0);
+    return DEFAULT_INSTANCE.createBuilder(arg0);
   }
 
   public static InstrumentRegistrationResponseFlags getDefaultInstance() {

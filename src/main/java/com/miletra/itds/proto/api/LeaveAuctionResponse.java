@@ -80,11 +80,11 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LeaveAuctionResponse leaveAuctionResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(leaveAuctionResponse);
+        return DEFAULT_INSTANCE.createBuilder(leaveAuctionResponse);
     }
 
     public static LeaveAuctionResponse parseFromStream(InputStream inputStream) throws IOException {

@@ -30,11 +30,11 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(LeaveAuctionResponseElement leaveAuctionResponseElement) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(leaveAuctionResponseElement);
+        return DEFAULT_INSTANCE.createBuilder(leaveAuctionResponseElement);
     }
 
     public static LeaveAuctionResponseElement parseDelimitedFromStream(InputStream inputStream) throws IOException {
@@ -116,7 +116,7 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
     public final void mergeError(TextMessage textMessage) {
         textMessage.getClass();
         if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.getDefaultInstance()) {
-            this.maybeError_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) this.maybeError_).mergeFrom(textMessage)).buildPartial();
+            this.maybeError_ = TextMessage.newBuilder((TextMessage) this.maybeError_).mergeFrom(textMessage).buildPartial();
         } else {
             this.maybeError_ = textMessage;
         }

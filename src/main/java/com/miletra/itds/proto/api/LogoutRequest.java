@@ -42,12 +42,12 @@ public final class LogoutRequest
 
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
 
     public static Builder newBuilder(LogoutRequest logoutRequest) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(logoutRequest));
+        return DEFAULT_INSTANCE.createBuilder(logoutRequest);
     }
 
 

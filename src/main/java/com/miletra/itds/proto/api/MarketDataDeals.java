@@ -763,11 +763,11 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDataDeals prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Lets the nested Builder reach the default instance.
@@ -782,7 +782,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
         public List<MarketStatistics> getMarketStatsList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getMarketStatsList());
+            return Collections.unmodifiableList(this.instance.getMarketStatsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
@@ -851,7 +851,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
         public List<PublicDeal> getPublicDealChangesList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPublicDealChangesList());
+            return Collections.unmodifiableList(this.instance.getPublicDealChangesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
@@ -920,7 +920,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
         public List<PublicDeal> getPublicDealsList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPublicDealsList());
+            return Collections.unmodifiableList(this.instance.getPublicDealsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
@@ -989,7 +989,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
         public List<PrivateDeal> getPrivateDealsList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealsList());
+            return Collections.unmodifiableList(this.instance.getPrivateDealsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
@@ -1058,7 +1058,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
         public List<PrivateDeal> getPrivateDealChangesList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealChangesList());
+            return Collections.unmodifiableList(this.instance.getPrivateDealChangesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
@@ -1127,7 +1127,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder
         public List<PrivateDealSummary> getPrivateDealSummariesList() {
-            return Collections.unmodifiableList(((MarketDataDeals) this.instance).getPrivateDealSummariesList());
+            return Collections.unmodifiableList(this.instance.getPrivateDealSummariesList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataDealsOrBuilder

@@ -645,10 +645,10 @@ public final class MarketDataEvent extends
   }
 
   public static MarketDataEvent.Builder newBuilder() {
-    return (MarketDataEvent.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static MarketDataEvent.Builder newBuilder(MarketDataEvent prototype) {
-    return (MarketDataEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -668,39 +668,39 @@ public final class MarketDataEvent extends
     public java.util.List<Long>
         getClientRequestIdsList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getClientRequestIdsList());
+          instance.getClientRequestIdsList());
     }
     @Override
     public int getClientRequestIdsCount() {
-      return ((MarketDataEvent) instance).getClientRequestIdsCount();
+      return instance.getClientRequestIdsCount();
     }
     @Override
     public long getId(int index) {
-      return ((MarketDataEvent) instance).getId(index);
+      return instance.getId(index);
     }
     public Builder setId(
         int index, long value) {
       copyOnWrite();
-      applySetClientRequestId((MarketDataEvent) instance, index, value);
+      applySetClientRequestId(instance, index, value);
 
       return this;
     }
     public Builder addId(long value) {
       copyOnWrite();
-      applyClientRequestId((MarketDataEvent) instance, value);
+      applyClientRequestId(instance, value);
 
       return this;
     }
     public Builder addAllId(
         Iterable<? extends Long> values) {
       copyOnWrite();
-      applyAllClientRequestIds((MarketDataEvent) instance, values);
+      applyAllClientRequestIds(instance, values);
 
       return this;
     }
     public Builder clearId() {
       copyOnWrite();
-      applyClearClientRequestIds((MarketDataEvent) instance);
+      applyClearClientRequestIds(instance);
 
       return this;
     }
@@ -708,106 +708,106 @@ public final class MarketDataEvent extends
     @Override
     public java.util.List<MarketDefinition> getMarketDefsList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getMarketDefsList());
+          instance.getMarketDefsList());
     }
     @Override
     public int getMarketDefsCount() {
-      return ((MarketDataEvent) instance).getMarketDefsCount();
+      return instance.getMarketDefsCount();
     }
     @Override
     public MarketDefinition getMarketDefs(int index) {
-      return ((MarketDataEvent) instance).getMarketDefs(index);
+      return instance.getMarketDefs(index);
     }
     public Builder setMarketDefAt(
         int index, MarketDefinition value) {
       copyOnWrite();
-      applySetMarketDefAt((MarketDataEvent) instance, index, value);
+      applySetMarketDefAt(instance, index, value);
 
       return this;
     }
     public Builder setMarketDefAt(
         int index, MarketDefinition.Builder builderForValue) {
       copyOnWrite();
-      applySetMarketDefBuilderAt((MarketDataEvent) instance, index, builderForValue);
+      applySetMarketDefBuilderAt(instance, index, builderForValue);
 
       return this;
     }
         public Builder addMarketDef(MarketDefinition value) {
       copyOnWrite();
-      applyAppendMarketDef((MarketDataEvent) instance, value);
+      applyAppendMarketDef(instance, value);
 
       return this;
     }
     public Builder addMarketDefAt(
         int index, MarketDefinition value) {
       copyOnWrite();
-      applyAddMarketDefAt((MarketDataEvent) instance, index, value);
+      applyAddMarketDefAt(instance, index, value);
 
       return this;
     }
     public Builder addMarketDef(
         MarketDefinition.Builder builderForValue) {
       copyOnWrite();
-      applyAppendMarketDefBuilder((MarketDataEvent) instance, builderForValue);
+      applyAppendMarketDefBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder addMarketDefAt(
         int index, MarketDefinition.Builder builderForValue) {
       copyOnWrite();
-      applyAddMarketDefBuilderAt((MarketDataEvent) instance, index, builderForValue);
+      applyAddMarketDefBuilderAt(instance, index, builderForValue);
 
       return this;
     }
     public Builder addAllMarketDefs(
         Iterable<? extends MarketDefinition> values) {
       copyOnWrite();
-      applyAddAllMarketDefs((MarketDataEvent) instance, values);
+      applyAddAllMarketDefs(instance, values);
 
       return this;
     }
     public Builder clearMarketDefs() {
       copyOnWrite();
-      applyClearMarketDefs((MarketDataEvent) instance);
+      applyClearMarketDefs(instance);
 
       return this;
     }
     public Builder removeMarketDef(int index) {
       copyOnWrite();
-      applyRemoveMarketDef((MarketDataEvent) instance, index);
+      applyRemoveMarketDef(instance, index);
 
       return this;
     }
 
     @Override
     public boolean hasOrders() {
-      return ((MarketDataEvent) instance).hasOrders();
+      return instance.hasOrders();
     }
     @Override
     public MarketDataOrders getOrders() {
-      return ((MarketDataEvent) instance).getOrders();
+      return instance.getOrders();
     }
     public Builder setOrders(MarketDataOrders value) {
       copyOnWrite();
-      applySetOrders((MarketDataEvent) instance, value);
+      applySetOrders(instance, value);
 
       return this;
     }
     public Builder setOrders(
         MarketDataOrders.Builder builderForValue) {
       copyOnWrite();
-      applySetOrdersBuilder((MarketDataEvent) instance, builderForValue);
+      applySetOrdersBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder mergeOrders(MarketDataOrders value) {
       copyOnWrite();
-      applyMergeOrders((MarketDataEvent) instance, value);
+      applyMergeOrders(instance, value);
 
       return this;
     }
     public Builder clearOrders() {  copyOnWrite();
-      applyClearOrders((MarketDataEvent) instance);
+      applyClearOrders(instance);
 
       return this;
     }
@@ -815,106 +815,106 @@ public final class MarketDataEvent extends
     @Override
     public java.util.List<PricingData> getPricingDataList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getPricingDataList());
+          instance.getPricingDataList());
     }
     @Override
     public int getPricingDataCount() {
-      return ((MarketDataEvent) instance).getPricingDataCount();
+      return instance.getPricingDataCount();
     }
     @Override
     public PricingData getPricingData(int index) {
-      return ((MarketDataEvent) instance).getPricingData(index);
+      return instance.getPricingData(index);
     }
     public Builder setPricingDataAt(
         int index, PricingData value) {
       copyOnWrite();
-      applySetPricingDataAt((MarketDataEvent) instance, index, value);
+      applySetPricingDataAt(instance, index, value);
 
       return this;
     }
     public Builder setPricingDataAt(
         int index, PricingData.Builder builderForValue) {
       copyOnWrite();
-      applySetPricingDataBuilderAt((MarketDataEvent) instance, index, builderForValue);
+      applySetPricingDataBuilderAt(instance, index, builderForValue);
 
       return this;
     }
         public Builder addPricingData(PricingData value) {
       copyOnWrite();
-      applyAppendPricingData((MarketDataEvent) instance, value);
+      applyAppendPricingData(instance, value);
 
       return this;
     }
     public Builder addPricingDataAt(
         int index, PricingData value) {
       copyOnWrite();
-      applyAddPricingDataAt((MarketDataEvent) instance, index, value);
+      applyAddPricingDataAt(instance, index, value);
 
       return this;
     }
     public Builder addPricingData(
         PricingData.Builder builderForValue) {
       copyOnWrite();
-      applyAppendPricingDataBuilder((MarketDataEvent) instance, builderForValue);
+      applyAppendPricingDataBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder addPricingDataAt(
         int index, PricingData.Builder builderForValue) {
       copyOnWrite();
-      applyAddPricingDataBuilderAt((MarketDataEvent) instance, index, builderForValue);
+      applyAddPricingDataBuilderAt(instance, index, builderForValue);
 
       return this;
     }
     public Builder addAllPricingData(
         Iterable<? extends PricingData> values) {
       copyOnWrite();
-      applyAddAllPricingData((MarketDataEvent) instance, values);
+      applyAddAllPricingData(instance, values);
 
       return this;
     }
     public Builder clearPricingData() {
       copyOnWrite();
-      applyClearPricingData((MarketDataEvent) instance);
+      applyClearPricingData(instance);
 
       return this;
     }
     public Builder removePricingData(int index) {
       copyOnWrite();
-      applyRemovePricingData((MarketDataEvent) instance, index);
+      applyRemovePricingData(instance, index);
 
       return this;
     }
 
     @Override
     public boolean hasDeals() {
-      return ((MarketDataEvent) instance).hasDeals();
+      return instance.hasDeals();
     }
     @Override
     public MarketDataDeals getDeals() {
-      return ((MarketDataEvent) instance).getDeals();
+      return instance.getDeals();
     }
     public Builder setDeals(MarketDataDeals value) {
       copyOnWrite();
-      applySetDeals((MarketDataEvent) instance, value);
+      applySetDeals(instance, value);
 
       return this;
     }
     public Builder setDeals(
         MarketDataDeals.Builder builderForValue) {
       copyOnWrite();
-      applySetDealsBuilder((MarketDataEvent) instance, builderForValue);
+      applySetDealsBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder mergeDeals(MarketDataDeals value) {
       copyOnWrite();
-      applyMergeDeals((MarketDataEvent) instance, value);
+      applyMergeDeals(instance, value);
 
       return this;
     }
     public Builder clearDeals() {  copyOnWrite();
-      applyClearDeals((MarketDataEvent) instance);
+      applyClearDeals(instance);
 
       return this;
     }
@@ -922,139 +922,139 @@ public final class MarketDataEvent extends
     @Override
     public java.util.List<MarketMetadata> getMarketMetasList() {
       return Collections.unmodifiableList(
-          ((MarketDataEvent) instance).getMarketMetasList());
+          instance.getMarketMetasList());
     }
     @Override
     public int getMarketMetasCount() {
-      return ((MarketDataEvent) instance).getMarketMetasCount();
+      return instance.getMarketMetasCount();
     }
     @Override
     public MarketMetadata getMarketMetas(int index) {
-      return ((MarketDataEvent) instance).getMarketMetas(index);
+      return instance.getMarketMetas(index);
     }
     public Builder setMarketMetaAt(
         int index, MarketMetadata value) {
       copyOnWrite();
-      applySetMarketMetaAt((MarketDataEvent) instance, index, value);
+      applySetMarketMetaAt(instance, index, value);
 
       return this;
     }
     public Builder setMarketMetaAt(
         int index, MarketMetadata.Builder builderForValue) {
       copyOnWrite();
-      applySetMarketMetaBuilderAt((MarketDataEvent) instance, index, builderForValue);
+      applySetMarketMetaBuilderAt(instance, index, builderForValue);
 
       return this;
     }
         public Builder addMarketMeta(MarketMetadata value) {
       copyOnWrite();
-      applyAppendMarketMeta((MarketDataEvent) instance, value);
+      applyAppendMarketMeta(instance, value);
 
       return this;
     }
     public Builder addMarketMetaAt(
         int index, MarketMetadata value) {
       copyOnWrite();
-      applyAddMarketMetaAt((MarketDataEvent) instance, index, value);
+      applyAddMarketMetaAt(instance, index, value);
 
       return this;
     }
     public Builder addMarketMeta(
         MarketMetadata.Builder builderForValue) {
       copyOnWrite();
-      applyAppendMarketMetaBuilder((MarketDataEvent) instance, builderForValue);
+      applyAppendMarketMetaBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder addMarketMetaAt(
         int index, MarketMetadata.Builder builderForValue) {
       copyOnWrite();
-      applyAddMarketMetaBuilderAt((MarketDataEvent) instance, index, builderForValue);
+      applyAddMarketMetaBuilderAt(instance, index, builderForValue);
 
       return this;
     }
     public Builder addAllMarketMetas(
         Iterable<? extends MarketMetadata> values) {
       copyOnWrite();
-      applyAddAllMarketMetas((MarketDataEvent) instance, values);
+      applyAddAllMarketMetas(instance, values);
 
       return this;
     }
     public Builder clearMarketMetas() {
       copyOnWrite();
-      applyClearMarketMetas((MarketDataEvent) instance);
+      applyClearMarketMetas(instance);
 
       return this;
     }
     public Builder removeMarketMeta(int index) {
       copyOnWrite();
-      applyRemoveMarketMeta((MarketDataEvent) instance, index);
+      applyRemoveMarketMeta(instance, index);
 
       return this;
     }
 
     @Override
     public boolean hasMarketIds() {
-      return ((MarketDataEvent) instance).hasMarketIds();
+      return instance.hasMarketIds();
     }
     @Override
     public ListInt32 getMarketIds() {
-      return ((MarketDataEvent) instance).getMarketIds();
+      return instance.getMarketIds();
     }
     public Builder setInt32List(ListInt32 value) {
       copyOnWrite();
-      applySetMarketIds((MarketDataEvent) instance, value);
+      applySetMarketIds(instance, value);
 
       return this;
     }
     public Builder setInt32List(
         ListInt32.Builder builderForValue) {
       copyOnWrite();
-      applySetMarketIdsBuilder((MarketDataEvent) instance, builderForValue);
+      applySetMarketIdsBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder mergeInt32List(ListInt32 value) {
       copyOnWrite();
-      applyMergeMarketIds((MarketDataEvent) instance, value);
+      applyMergeMarketIds(instance, value);
 
       return this;
     }
     public Builder clearInt32List() {  copyOnWrite();
-      applyClearMarketIds((MarketDataEvent) instance);
+      applyClearMarketIds(instance);
 
       return this;
     }
 
     @Override
     public boolean hasHalfTrades() {
-      return ((MarketDataEvent) instance).hasHalfTrades();
+      return instance.hasHalfTrades();
     }
     @Override
     public MarketDataHalfTrades getHalfTrades() {
-      return ((MarketDataEvent) instance).getHalfTrades();
+      return instance.getHalfTrades();
     }
     public Builder setHalfTrades(MarketDataHalfTrades value) {
       copyOnWrite();
-      applySetHalfTrades((MarketDataEvent) instance, value);
+      applySetHalfTrades(instance, value);
 
       return this;
     }
     public Builder setHalfTrades(
         MarketDataHalfTrades.Builder builderForValue) {
       copyOnWrite();
-      applySetHalfTradesBuilder((MarketDataEvent) instance, builderForValue);
+      applySetHalfTradesBuilder(instance, builderForValue);
 
       return this;
     }
     public Builder mergeHalfTrades(MarketDataHalfTrades value) {
       copyOnWrite();
-      applyMergeHalfTrades((MarketDataEvent) instance, value);
+      applyMergeHalfTrades(instance, value);
 
       return this;
     }
     public Builder clearHalfTrades() {  copyOnWrite();
-      applyClearHalfTrades((MarketDataEvent) instance);
+      applyClearHalfTrades(instance);
 
       return this;
     }

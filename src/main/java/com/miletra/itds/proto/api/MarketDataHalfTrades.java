@@ -49,12 +49,12 @@ public final class MarketDataHalfTrades
 
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
 
     public static Builder newBuilder(MarketDataHalfTrades marketDataHalfTrades) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(marketDataHalfTrades));
+        return DEFAULT_INSTANCE.createBuilder(marketDataHalfTrades);
     }
 
 
@@ -431,7 +431,7 @@ public final class MarketDataHalfTrades
 
         @Override
         public List<IceBlockHalfTrade> getHalfTradesList() {
-            return Collections.unmodifiableList(((MarketDataHalfTrades) this.instance).getHalfTradesList());
+            return Collections.unmodifiableList(this.instance.getHalfTradesList());
         }
 
 

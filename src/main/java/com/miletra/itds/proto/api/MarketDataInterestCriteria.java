@@ -319,8 +319,8 @@ public final class MarketDataInterestCriteria extends
         if (this.typeCase_ != 1 || this.type_ == MarketDataMarketInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataMarketInterest.Builder) MarketDataMarketInterest.newBuilderFrom(
-                    (MarketDataMarketInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataMarketInterest.newBuilderFrom(
+                    (MarketDataMarketInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 1;
     }
@@ -332,8 +332,8 @@ public final class MarketDataInterestCriteria extends
                 .getDefaultInstanceShared()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataHalfTradesInterest.Builder) MarketDataHalfTradesInterest
-                    .newBuilder((MarketDataHalfTradesInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataHalfTradesInterest
+                    .newBuilder((MarketDataHalfTradesInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 8;
     }
@@ -345,8 +345,8 @@ public final class MarketDataInterestCriteria extends
                 .getSharedDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataPricingDataInterest.Builder) MarketDataPricingDataInterest
-                    .newBuilder((MarketDataPricingDataInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataPricingDataInterest
+                    .newBuilder((MarketDataPricingDataInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 7;
     }
@@ -358,8 +358,8 @@ public final class MarketDataInterestCriteria extends
                 .getSharedDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataPrivateDealsInterest.Builder) MarketDataPrivateDealsInterest
-                    .newBuilder((MarketDataPrivateDealsInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataPrivateDealsInterest
+                    .newBuilder((MarketDataPrivateDealsInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 6;
     }
@@ -371,8 +371,8 @@ public final class MarketDataInterestCriteria extends
                 .getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataPrivateOrdersInterest.Builder) MarketDataPrivateOrdersInterest
-                    .newBuilder((MarketDataPrivateOrdersInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataPrivateOrdersInterest
+                    .newBuilder((MarketDataPrivateOrdersInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 5;
     }
@@ -384,8 +384,8 @@ public final class MarketDataInterestCriteria extends
                 .getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataPublicDealInterest.Builder) MarketDataPublicDealInterest
-                    .newBuilder((MarketDataPublicDealInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataPublicDealInterest
+                    .newBuilder((MarketDataPublicDealInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -396,8 +396,8 @@ public final class MarketDataInterestCriteria extends
         if (this.typeCase_ != 2 || this.type_ == MarketDataPublicOrderInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataPublicOrderInterest.Builder) MarketDataPublicOrderInterest
-                    .newBuilder((MarketDataPublicOrderInterest) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketDataPublicOrderInterest
+                    .newBuilder((MarketDataPublicOrderInterest) this.type_).mergeFrom(value).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -408,8 +408,8 @@ public final class MarketDataInterestCriteria extends
         if (this.typeCase_ != 4 || this.type_ == MarketDataPublicStatisticsInterest.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((MarketDataPublicStatisticsInterest.Builder) MarketDataPublicStatisticsInterest
-                    .newBuilder((MarketDataPublicStatisticsInterest) this.type_).mergeFrom(value))
+            this.type_ = MarketDataPublicStatisticsInterest
+                    .newBuilder((MarketDataPublicStatisticsInterest) this.type_).mergeFrom(value)
                     .buildPartial();
         }
         this.typeCase_ = 4;
@@ -623,11 +623,11 @@ public final class MarketDataInterestCriteria extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDataInterestCriteria prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public MarketDataPricingDataInterest getPricing() {

@@ -30,109 +30,109 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     public static final class Builder extends GeneratedMessageLite.Builder<MarketDataInterestRequest, Builder> implements MarketDataInterestRequestOrBuilder {
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public long getDeletedInterestIds(int i) {
-            return ((MarketDataInterestRequest) this.instance).getDeletedInterestIds(i);
+            return this.instance.getDeletedInterestIds(i);
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public int getDeletedInterestIdsCount() {
-            return ((MarketDataInterestRequest) this.instance).getDeletedInterestIdsCount();
+            return this.instance.getDeletedInterestIdsCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public List<Long> getDeletedInterestIdsList() {
-            return Collections.unmodifiableList(((MarketDataInterestRequest) this.instance).getDeletedInterestIdsList());
+            return Collections.unmodifiableList(this.instance.getDeletedInterestIdsList());
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public MarketDataInterest getUpdatedInterests(int i) {
-            return ((MarketDataInterestRequest) this.instance).getUpdatedInterests(i);
+            return this.instance.getUpdatedInterests(i);
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public int getUpdatedInterestsCount() {
-            return ((MarketDataInterestRequest) this.instance).getUpdatedInterestsCount();
+            return this.instance.getUpdatedInterestsCount();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataInterestRequestOrBuilder
         public List<MarketDataInterest> getUpdatedInterestsList() {
-            return Collections.unmodifiableList(((MarketDataInterestRequest) this.instance).getUpdatedInterestsList());
+            return Collections.unmodifiableList(this.instance.getUpdatedInterestsList());
         }
 
         public Builder addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addAllDeletedInterestIds(iterable);
+            this.instance.addAllDeletedInterestIds(iterable);
             return this;
         }
 
         public Builder addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addAllUpdatedInterests(iterable);
+            this.instance.addAllUpdatedInterests(iterable);
             return this;
         }
 
         public Builder addDeletedInterestIds(long j) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addDeletedInterestIds(j);
+            this.instance.addDeletedInterestIds(j);
             return this;
         }
 
         public Builder addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(i, builder);
+            this.instance.addUpdatedInterests(i, builder);
             return this;
         }
 
         public Builder clearDeletedInterestIds() {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).clearDeletedInterestIds();
+            this.instance.clearDeletedInterestIds();
             return this;
         }
 
         public Builder clearUpdatedInterests() {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).clearUpdatedInterests();
+            this.instance.clearUpdatedInterests();
             return this;
         }
 
         public Builder removeUpdatedInterests(int i) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).removeUpdatedInterests(i);
+            this.instance.removeUpdatedInterests(i);
             return this;
         }
 
         public Builder setDeletedInterestIds(int i, long j) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).setDeletedInterestIds(i, j);
+            this.instance.setDeletedInterestIds(i, j);
             return this;
         }
 
         public Builder setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).setUpdatedInterests(i, builder);
+            this.instance.setUpdatedInterests(i, builder);
             return this;
         }
 
         public Builder addUpdatedInterests(MarketDataInterest.Builder builder) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(builder);
+            this.instance.addUpdatedInterests(builder);
             return this;
         }
 
         public Builder setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).setUpdatedInterests(i, marketDataInterest);
+            this.instance.setUpdatedInterests(i, marketDataInterest);
             return this;
         }
 
         public Builder addUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(i, marketDataInterest);
+            this.instance.addUpdatedInterests(i, marketDataInterest);
             return this;
         }
 
         public Builder addUpdatedInterests(MarketDataInterest marketDataInterest) {
             copyOnWrite();
-            ((MarketDataInterestRequest) this.instance).addUpdatedInterests(marketDataInterest);
+            this.instance.addUpdatedInterests(marketDataInterest);
             return this;
         }
 
@@ -156,7 +156,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static MarketDataInterestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public final void addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
@@ -204,11 +204,11 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static MarketDataInterestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDataInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public final void removeUpdatedInterests(int i) {
@@ -231,11 +231,11 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static MarketDataInterestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarketDataInterestRequest parseFrom(InputStream inputStream) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public final void setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
@@ -245,11 +245,11 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static MarketDataInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MarketDataInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public final void addUpdatedInterests(MarketDataInterest.Builder builder) {
@@ -344,22 +344,22 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
     }
 
     public static MarketDataInterestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarketDataInterestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarketDataInterestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarketDataInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarketDataInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

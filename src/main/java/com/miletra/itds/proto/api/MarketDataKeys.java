@@ -329,10 +329,10 @@ public  final class MarketDataKeys extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDataKeys prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -354,7 +354,7 @@ public  final class MarketDataKeys extends
     @Override
     public List<MarketKey> getMarketKeysList() {
       return Collections.unmodifiableList(
-          ((MarketDataKeys) instance).getMarketKeysList());
+          instance.getMarketKeysList());
     }
     /**
      * <code>repeated MarketKey marketKeys = 1;</code>
@@ -455,7 +455,7 @@ public  final class MarketDataKeys extends
     @Override
     public List<InstrumentKey> getInstrumentKeysList() {
       return Collections.unmodifiableList(
-          ((MarketDataKeys) instance).getInstrumentKeysList());
+          instance.getInstrumentKeysList());
     }
     /**
      * <code>repeated InstrumentKey instrumentKeys = 2;</code>

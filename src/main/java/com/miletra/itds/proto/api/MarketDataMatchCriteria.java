@@ -207,8 +207,8 @@ public final class MarketDataMatchCriteria extends
     public final void mergeKeys(MarketKeyList value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 2 && this.type_ != MarketKeyList.getDefaultInstance()) {
-            this.type_ = ((MarketKeyList.Builder) MarketKeyList
-                    .newBuilder((MarketKeyList) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = MarketKeyList
+                    .newBuilder((MarketKeyList) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -250,9 +250,9 @@ public final class MarketDataMatchCriteria extends
         Objects.requireNonNull(value);
         if (this.typeCase_ == 3 &&
                 this.type_ != ProductCurve.getDefaultInstance()) {
-            this.type_ = ((ProductCurve.Builder) ProductCurve
+            this.type_ = ProductCurve
                     .newBuilder((ProductCurve) this.type_)
-                    .mergeFrom(value)).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -294,9 +294,9 @@ public final class MarketDataMatchCriteria extends
         Objects.requireNonNull(value);
         if (this.typeCase_ == 4 &&
                 this.type_ != ListInt32.getDefaultInstance()) {
-            this.type_ = ((ListInt32.Builder) ListInt32
+            this.type_ = ListInt32
                     .newBuilder((ListInt32) this.type_)
-                    .mergeFrom(value)).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -338,9 +338,9 @@ public final class MarketDataMatchCriteria extends
         Objects.requireNonNull(value);
         if (this.typeCase_ == 5 &&
                 this.type_ != ListInt64.getDefaultInstance()) {
-            this.type_ = ((ListInt64.Builder) ListInt64
+            this.type_ = ListInt64
                     .newBuilder((ListInt64) this.type_)
-                    .mergeFrom(value)).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -382,9 +382,9 @@ public final class MarketDataMatchCriteria extends
         Objects.requireNonNull(value);
         if (this.typeCase_ == 6 &&
                 this.type_ != ListInt64.getDefaultInstance()) {
-            this.type_ = ((ListInt64.Builder) ListInt64
+            this.type_ = ListInt64
                     .newBuilder((ListInt64) this.type_)
-                    .mergeFrom(value)).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -415,9 +415,9 @@ public final class MarketDataMatchCriteria extends
         Objects.requireNonNull(value);
         if (this.typeCase_ == 7 &&
                 this.type_ != ListInt32.getDefaultInstance()) {
-            this.type_ = ((ListInt32.Builder) ListInt32
+            this.type_ = ListInt32
                     .newBuilder((ListInt32) this.type_)
-                    .mergeFrom(value)).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -499,11 +499,11 @@ public final class MarketDataMatchCriteria extends
     }
 
     public static MarketDataMatchCriteria.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MarketDataMatchCriteria.Builder newBuilder(MarketDataMatchCriteria prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarketDataMatchCriteria getDefaultInstance() {
@@ -615,7 +615,7 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public MarketDataMatchCriteria.TypeCase getTypeCase() {
-            return ((MarketDataMatchCriteria) this.instance).getTypeCase();
+            return this.instance.getTypeCase();
         }
 
         public MarketDataMatchCriteria.Builder clearType() {
@@ -626,27 +626,27 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public List<Integer> getContractTypesValueList() {
-            return Collections.unmodifiableList(((MarketDataMatchCriteria) this.instance).getContractTypesValueList());
+            return Collections.unmodifiableList(this.instance.getContractTypesValueList());
         }
 
         @Override
         public List<ContractType> getContractTypesList() {
-            return ((MarketDataMatchCriteria) this.instance).getContractTypesList();
+            return this.instance.getContractTypesList();
         }
 
         @Override
         public int getContractTypesCount() {
-            return ((MarketDataMatchCriteria) this.instance).getContractTypesCount();
+            return this.instance.getContractTypesCount();
         }
 
         @Override
         public ContractType getContractTypes(int index) {
-            return ((MarketDataMatchCriteria) this.instance).getContractTypes(index);
+            return this.instance.getContractTypes(index);
         }
 
         @Override
         public int getContractTypesValue(int index) {
-            return ((MarketDataMatchCriteria) this.instance).getContractTypesValue(index);
+            return this.instance.getContractTypesValue(index);
         }
 
         public MarketDataMatchCriteria.Builder setContractType(int index, ContractType value) {
@@ -693,12 +693,12 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public boolean hasKeys() {
-            return ((MarketDataMatchCriteria) this.instance).hasKeys();
+            return this.instance.hasKeys();
         }
 
         @Override
         public MarketKeyList getMarketKeys() {
-            return ((MarketDataMatchCriteria) this.instance).getMarketKeys();
+            return this.instance.getMarketKeys();
         }
 
         public MarketDataMatchCriteria.Builder setKeys(MarketKeyList value) {
@@ -727,12 +727,12 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public boolean hasCurve() {
-            return ((MarketDataMatchCriteria) this.instance).hasCurve();
+            return this.instance.hasCurve();
         }
 
         @Override
         public ProductCurve getProductCurve() {
-            return ((MarketDataMatchCriteria) this.instance).getProductCurve();
+            return this.instance.getProductCurve();
         }
 
         public MarketDataMatchCriteria.Builder setCurve(ProductCurve value) {
@@ -761,12 +761,12 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public boolean hasProductIds() {
-            return ((MarketDataMatchCriteria) this.instance).hasProductIds();
+            return this.instance.hasProductIds();
         }
 
         @Override
         public ListInt32 getInt32List() {
-            return ((MarketDataMatchCriteria) this.instance).getInt32List();
+            return this.instance.getInt32List();
         }
 
         public MarketDataMatchCriteria.Builder setProductIds(ListInt32 value) {
@@ -795,12 +795,12 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public boolean hasProductHubPairIds() {
-            return ((MarketDataMatchCriteria) this.instance).hasProductHubPairIds();
+            return this.instance.hasProductHubPairIds();
         }
 
         @Override
         public ListInt64 getExpiryTimes() {
-            return ((MarketDataMatchCriteria) this.instance).getExpiryTimes();
+            return this.instance.getExpiryTimes();
         }
 
         public MarketDataMatchCriteria.Builder setProductHubPairIds(ListInt64 value) {
@@ -829,12 +829,12 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public boolean hasProductHubGroupIds() {
-            return ((MarketDataMatchCriteria) this.instance).hasProductHubGroupIds();
+            return this.instance.hasProductHubGroupIds();
         }
 
         @Override
         public ListInt64 getStrikePrices() {
-            return ((MarketDataMatchCriteria) this.instance).getStrikePrices();
+            return this.instance.getStrikePrices();
         }
 
         public MarketDataMatchCriteria.Builder setProductHubGroupIds(ListInt64 value) {
@@ -887,12 +887,12 @@ public final class MarketDataMatchCriteria extends
 
         @Override
         public boolean hasUnderlyingIds() {
-            return ((MarketDataMatchCriteria) this.instance).hasUnderlyingIds();
+            return this.instance.hasUnderlyingIds();
         }
 
         @Override
         public ListInt32 getSecondaryInt32List() {
-            return ((MarketDataMatchCriteria) this.instance).getSecondaryInt32List();
+            return this.instance.getSecondaryInt32List();
         }
 
         public MarketKeyList getKeys() {

@@ -288,7 +288,7 @@ public final class MarketDataNotification extends
         @Override
         public List<MarketDataEvent> getEventsList() {
             return Collections.unmodifiableList(
-                    ((MarketDataNotification) instance).getEventsList());
+                    instance.getEventsList());
         }
         /**
          * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>

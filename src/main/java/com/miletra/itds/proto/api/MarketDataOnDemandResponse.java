@@ -34,59 +34,59 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDataOnDemandResponse marketDataOnDemandResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(marketDataOnDemandResponse);
+        return DEFAULT_INSTANCE.createBuilder(marketDataOnDemandResponse);
     }
 
     public static MarketDataOnDemandResponse parseFrom(InputStream inputStream) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDataOnDemandResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarketDataOnDemandResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketDataOnDemandResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarketDataOnDemandResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarketDataOnDemandResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MarketDataOnDemandResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketDataOnDemandResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<MarketDataOnDemandResponse> parser() {
@@ -125,7 +125,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.getDefaultInstance()) {
             this.content_ = marketSymbolsResponse;
         } else {
-            this.content_ = ((MarketSymbolsResponse.Builder) MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).mergeFrom(marketSymbolsResponse)).buildPartial();
+            this.content_ = MarketSymbolsResponse.newBuilder((MarketSymbolsResponse) this.content_).mergeFrom(marketSymbolsResponse).buildPartial();
         }
         this.contentCase_ = 6;
     }
@@ -135,7 +135,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getDefaultInstance()) {
             this.content_ = marketSortResponse;
         } else {
-            this.content_ = ((MarketSortResponse.Builder) MarketSortResponse.newBuilder((MarketSortResponse) this.content_).mergeFrom(marketSortResponse)).buildPartial();
+            this.content_ = MarketSortResponse.newBuilder((MarketSortResponse) this.content_).mergeFrom(marketSortResponse).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -145,7 +145,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstance()) {
             this.content_ = costBasisResponse;
         } else {
-            this.content_ = ((CostBasisResponse.Builder) CostBasisResponse.newBuilder((CostBasisResponse) this.content_).mergeFrom(costBasisResponse)).buildPartial();
+            this.content_ = CostBasisResponse.newBuilder((CostBasisResponse) this.content_).mergeFrom(costBasisResponse).buildPartial();
         }
         this.contentCase_ = 5;
     }
@@ -155,7 +155,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 3 || this.content_ == InstrumentRegistrationResponse.getDefaultInstance()) {
             this.content_ = instrumentRegistrationResponse;
         } else {
-            this.content_ = ((InstrumentRegistrationResponse.Builder) InstrumentRegistrationResponse.newBuilder((InstrumentRegistrationResponse) this.content_).mergeFrom(instrumentRegistrationResponse)).buildPartial();
+            this.content_ = InstrumentRegistrationResponse.newBuilder((InstrumentRegistrationResponse) this.content_).mergeFrom(instrumentRegistrationResponse).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -198,7 +198,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstance()) {
             this.content_ = marketDescriptionResponse;
         } else {
-            this.content_ = ((MarketDescriptionResponse.Builder) MarketDescriptionResponse.newBuilder((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse)).buildPartial();
+            this.content_ = MarketDescriptionResponse.newBuilder((MarketDescriptionResponse) this.content_).mergeFrom(marketDescriptionResponse).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -230,7 +230,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.getDefaultInstance()) {
             this.content_ = pnlValuationResponse;
         } else {
-            this.content_ = ((PnlValuationResponse.Builder) PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).mergeFrom(pnlValuationResponse)).buildPartial();
+            this.content_ = PnlValuationResponse.newBuilder((PnlValuationResponse) this.content_).mergeFrom(pnlValuationResponse).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -455,234 +455,234 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
 
         public Builder setClientRequestId(long j) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setClientRequestId(j);
+            this.instance.setClientRequestId(j);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public long getClientRequestId() {
-            return ((MarketDataOnDemandResponse) this.instance).getClientRequestId();
+            return this.instance.getClientRequestId();
         }
 
         public Builder clearClientRequestId() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearClientRequestId();
+            this.instance.clearClientRequestId();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasInstrumentRegistrations() {
-            return ((MarketDataOnDemandResponse) this.instance).hasInstrumentRegistrations();
+            return this.instance.hasInstrumentRegistrations();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public InstrumentRegistrationResponse getInstrumentRegistrations() {
-            return ((MarketDataOnDemandResponse) this.instance).getInstrumentRegistrations();
+            return this.instance.getInstrumentRegistrations();
         }
 
         public Builder setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setInstrumentRegistrations(instrumentRegistrationResponse);
+            this.instance.setInstrumentRegistrations(instrumentRegistrationResponse);
             return this;
         }
 
         public Builder mergeInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).mergeInstrumentRegistrations(instrumentRegistrationResponse);
+            this.instance.mergeInstrumentRegistrations(instrumentRegistrationResponse);
             return this;
         }
 
         public Builder clearInstrumentRegistrations() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearInstrumentRegistrations();
+            this.instance.clearInstrumentRegistrations();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasMarketSort() {
-            return ((MarketDataOnDemandResponse) this.instance).hasMarketSort();
+            return this.instance.hasMarketSort();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public MarketSortResponse getMarketSort() {
-            return ((MarketDataOnDemandResponse) this.instance).getMarketSort();
+            return this.instance.getMarketSort();
         }
 
         public Builder setMarketSort(MarketSortResponse marketSortResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setMarketSort(marketSortResponse);
+            this.instance.setMarketSort(marketSortResponse);
             return this;
         }
 
         public Builder setMarketSort(MarketSortResponse.Builder builder) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setMarketSort(builder);
+            this.instance.setMarketSort(builder);
             return this;
         }
 
         public Builder mergeMarketSort(MarketSortResponse marketSortResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).mergeMarketSort(marketSortResponse);
+            this.instance.mergeMarketSort(marketSortResponse);
             return this;
         }
 
         public Builder clearMarketSort() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearMarketSort();
+            this.instance.clearMarketSort();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasMarketSymbols() {
-            return ((MarketDataOnDemandResponse) this.instance).hasMarketSymbols();
+            return this.instance.hasMarketSymbols();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public MarketSymbolsResponse getMarketSymbols() {
-            return ((MarketDataOnDemandResponse) this.instance).getMarketSymbols();
+            return this.instance.getMarketSymbols();
         }
 
         public Builder setMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setMarketSymbols(marketSymbolsResponse);
+            this.instance.setMarketSymbols(marketSymbolsResponse);
             return this;
         }
 
         public Builder setMarketSymbols(MarketSymbolsResponse.Builder builder) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setMarketSymbols(builder);
+            this.instance.setMarketSymbols(builder);
             return this;
         }
 
         public Builder mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).mergeMarketSymbols(marketSymbolsResponse);
+            this.instance.mergeMarketSymbols(marketSymbolsResponse);
             return this;
         }
 
         public Builder clearMarketSymbols() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearMarketSymbols();
+            this.instance.clearMarketSymbols();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasPnlValuation() {
-            return ((MarketDataOnDemandResponse) this.instance).hasPnlValuation();
+            return this.instance.hasPnlValuation();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public PnlValuationResponse getPnlValuation() {
-            return ((MarketDataOnDemandResponse) this.instance).getPnlValuation();
+            return this.instance.getPnlValuation();
         }
 
         public Builder setPnlValuation(PnlValuationResponse pnlValuationResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setPnlValuation(pnlValuationResponse);
+            this.instance.setPnlValuation(pnlValuationResponse);
             return this;
         }
 
         public Builder setPnlValuation(PnlValuationResponse.Builder builder) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setPnlValuation(builder);
+            this.instance.setPnlValuation(builder);
             return this;
         }
 
         public Builder mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).mergePnlValuation(pnlValuationResponse);
+            this.instance.mergePnlValuation(pnlValuationResponse);
             return this;
         }
 
         public Builder clearPnlValuation() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearPnlValuation();
+            this.instance.clearPnlValuation();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasCostBasis() {
-            return ((MarketDataOnDemandResponse) this.instance).hasCostBasis();
+            return this.instance.hasCostBasis();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public CostBasisResponse getCostBasis() {
-            return ((MarketDataOnDemandResponse) this.instance).getCostBasis();
+            return this.instance.getCostBasis();
         }
 
         public Builder setCostBasis(CostBasisResponse costBasisResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setCostBasis(costBasisResponse);
+            this.instance.setCostBasis(costBasisResponse);
             return this;
         }
 
         public Builder setCostBasis(CostBasisResponse.Builder builder) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setCostBasis(builder);
+            this.instance.setCostBasis(builder);
             return this;
         }
 
         public Builder mergeCostBasis(CostBasisResponse costBasisResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).mergeCostBasis(costBasisResponse);
+            this.instance.mergeCostBasis(costBasisResponse);
             return this;
         }
 
         public Builder clearCostBasis() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearCostBasis();
+            this.instance.clearCostBasis();
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public boolean hasDescriptions() {
-            return ((MarketDataOnDemandResponse) this.instance).hasDescriptions();
+            return this.instance.hasDescriptions();
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public MarketDescriptionResponse getDescriptions() {
-            return ((MarketDataOnDemandResponse) this.instance).getDescriptions();
+            return this.instance.getDescriptions();
         }
 
         public Builder setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setDescriptions(marketDescriptionResponse);
+            this.instance.setDescriptions(marketDescriptionResponse);
             return this;
         }
 
         public Builder setDescriptions(MarketDescriptionResponse.Builder builder) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setDescriptions(builder);
+            this.instance.setDescriptions(builder);
             return this;
         }
 
         public Builder mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).mergeDescriptions(marketDescriptionResponse);
+            this.instance.mergeDescriptions(marketDescriptionResponse);
             return this;
         }
 
         public Builder clearDescriptions() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearDescriptions();
+            this.instance.clearDescriptions();
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setInstrumentRegistrations(InstrumentRegistrationResponse.Builder builder) {
             copyOnWrite();
-            ((MarketDataOnDemandResponse) this.instance).setInstrumentRegistrations(builder);
+            this.instance.setInstrumentRegistrations(builder);
             return this;
         }
 
         @Override // com.miletra.itds.proto.api.MarketDataOnDemandResponseOrBuilder
         public ContentCase getContentCase() {
-            return ((MarketDataOnDemandResponse) this.instance).getContentCase();
+            return this.instance.getContentCase();
         }
     }
 }

@@ -510,10 +510,10 @@ public final class MarketDataOrders extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDataOrders prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -528,15 +528,15 @@ public final class MarketDataOrders extends
     @java.lang.Override
     public List<PublicBook> getPublicBooksList() {
       return Collections.unmodifiableList(
-          ((MarketDataOrders) instance).getPublicBooksList());
+          instance.getPublicBooksList());
     }
     @java.lang.Override
     public int getPublicBooksCount() {
-      return ((MarketDataOrders) instance).getPublicBooksCount();
+      return instance.getPublicBooksCount();
     }
     @java.lang.Override
     public PublicBook getPublicBooks(int index) {
-      return ((MarketDataOrders) instance).getPublicBooks(index);
+      return instance.getPublicBooks(index);
     }
     public Builder setPublicBooks(
         int index, PublicBook value) {
@@ -593,15 +593,15 @@ public final class MarketDataOrders extends
     @java.lang.Override
     public List<PrivateOrder> getPrivateOrdersList() {
       return Collections.unmodifiableList(
-          ((MarketDataOrders) instance).getPrivateOrdersList());
+          instance.getPrivateOrdersList());
     }
     @java.lang.Override
     public int getPrivateOrdersCount() {
-      return ((MarketDataOrders) instance).getPrivateOrdersCount();
+      return instance.getPrivateOrdersCount();
     }
     @java.lang.Override
     public PrivateOrder getPrivateOrders(int index) {
-      return ((MarketDataOrders) instance).getPrivateOrders(index);
+      return instance.getPrivateOrders(index);
     }
     public Builder setPrivateOrders(
         int index, PrivateOrder value) {
@@ -658,15 +658,15 @@ public final class MarketDataOrders extends
     @java.lang.Override
     public List<PrivateOrderKey> getPrivateOrderDeletesList() {
       return Collections.unmodifiableList(
-          ((MarketDataOrders) instance).getPrivateOrderDeletesList());
+          instance.getPrivateOrderDeletesList());
     }
     @java.lang.Override
     public int getPrivateOrderDeletesCount() {
-      return ((MarketDataOrders) instance).getPrivateOrderDeletesCount();
+      return instance.getPrivateOrderDeletesCount();
     }
     @java.lang.Override
     public PrivateOrderKey getPrivateOrderDeletes(int index) {
-      return ((MarketDataOrders) instance).getPrivateOrderDeletes(index);
+      return instance.getPrivateOrderDeletes(index);
     }
     public Builder setPrivateOrderDeletes(
         int index, PrivateOrderKey value) {
@@ -723,15 +723,15 @@ public final class MarketDataOrders extends
     @java.lang.Override
     public List<PrivateOrderSummary> getPrivateOrderSummariesList() {
       return Collections.unmodifiableList(
-          ((MarketDataOrders) instance).getPrivateOrderSummariesList());
+          instance.getPrivateOrderSummariesList());
     }
     @java.lang.Override
     public int getPrivateOrderSummariesCount() {
-      return ((MarketDataOrders) instance).getPrivateOrderSummariesCount();
+      return instance.getPrivateOrderSummariesCount();
     }
     @java.lang.Override
     public PrivateOrderSummary getPrivateOrderSummaries(int index) {
-      return ((MarketDataOrders) instance).getPrivateOrderSummaries(index);
+      return instance.getPrivateOrderSummaries(index);
     }
     public Builder setPrivateOrderSummaries(
         int index, PrivateOrderSummary value) {

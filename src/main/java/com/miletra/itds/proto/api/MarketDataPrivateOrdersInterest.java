@@ -63,12 +63,12 @@ public final class MarketDataPrivateOrdersInterest
   
   public static Builder newBuilder()
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   
   public static Builder newBuilder(MarketDataPrivateOrdersInterest paramMarketDataPrivateOrdersInterest)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramMarketDataPrivateOrdersInterest);
+    return DEFAULT_INSTANCE.createBuilder(paramMarketDataPrivateOrdersInterest);
   }
   
   public static MarketDataPrivateOrdersInterest parseDelimitedFrom(InputStream paramInputStream)

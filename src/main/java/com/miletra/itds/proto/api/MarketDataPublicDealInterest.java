@@ -88,12 +88,12 @@ public final class MarketDataPublicDealInterest
   
   public static Builder newBuilder()
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   
   public static Builder newBuilder(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramMarketDataPublicDealInterest);
+    return DEFAULT_INSTANCE.createBuilder(paramMarketDataPublicDealInterest);
   }
   
   public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream paramInputStream)

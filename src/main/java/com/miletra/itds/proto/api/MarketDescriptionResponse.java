@@ -242,11 +242,11 @@ public final class MarketDescriptionResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketDescriptionResponse marketDescriptionResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(marketDescriptionResponse);
+        return DEFAULT_INSTANCE.createBuilder(marketDescriptionResponse);
     }
 
     public static Parser<MarketDescriptionResponse> parser() {
@@ -384,17 +384,17 @@ public final class MarketDescriptionResponse extends
 
         @Override
         public List<MarketDescription> getMarketsList() {
-            return Collections.unmodifiableList(((MarketDescriptionResponse) this.instance).getMarketsList());
+            return Collections.unmodifiableList(this.instance.getMarketsList());
         }
 
         @Override
         public int getMarketsCount() {
-            return ((MarketDescriptionResponse) this.instance).getMarketsCount();
+            return this.instance.getMarketsCount();
         }
 
         @Override
         public MarketDescription getMarkets(int n) {
-            return ((MarketDescriptionResponse) this.instance).getMarkets(n);
+            return this.instance.getMarkets(n);
         }
 
         public Builder setMarkets(int n, MarketDescription marketDescription) {
@@ -453,17 +453,17 @@ public final class MarketDescriptionResponse extends
 
         @Override
         public List<InstrumentDescription> getInstrumentsList() {
-            return Collections.unmodifiableList(((MarketDescriptionResponse) this.instance).getInstrumentsList());
+            return Collections.unmodifiableList(this.instance.getInstrumentsList());
         }
 
         @Override
         public int getInstrumentsCount() {
-            return ((MarketDescriptionResponse) this.instance).getInstrumentsCount();
+            return this.instance.getInstrumentsCount();
         }
 
         @Override
         public InstrumentDescription getInstruments(int n) {
-            return ((MarketDescriptionResponse) this.instance).getInstruments(n);
+            return this.instance.getInstruments(n);
         }
 
         public Builder setInstruments(int n, InstrumentDescription instrumentDescription) {

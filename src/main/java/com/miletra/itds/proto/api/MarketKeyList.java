@@ -175,10 +175,10 @@ public final class MarketKeyList extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketKeyList prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -193,7 +193,7 @@ public final class MarketKeyList extends GeneratedMessageLite<
     @java.lang.Override
     public List<MarketKey> getMarketKeysList() {
       return Collections.unmodifiableList(
-          ((MarketKeyList) instance).getMarketKeysList());
+          instance.getMarketKeysList());
     }
     @java.lang.Override
     public int getMarketKeysCount() {
@@ -206,58 +206,58 @@ public final class MarketKeyList extends GeneratedMessageLite<
     public Builder setMarketKeys(
         int index, MarketKey value) {
       copyOnWrite();
-      ((MarketKeyList)instance).setMarketKeys(
+      instance.setMarketKeys(
           index, value);
       return this;
     }
     public Builder setMarketKeys(
         int index, MarketKey.Builder builderForValue) {
       copyOnWrite();
-      ((MarketKeyList)instance).setMarketKeys(
+      instance.setMarketKeys(
           index, builderForValue);
       return this;
     }
     public Builder addMarketKeys(MarketKey value) {
       copyOnWrite();
-      ((MarketKeyList)instance).addMarketKeys(value);
+      instance.addMarketKeys(value);
       return this;
     }
     public Builder addMarketKeys(
         int index, MarketKey value) {
       copyOnWrite();
-      ((MarketKeyList)instance).addMarketKeys(
+      instance.addMarketKeys(
           index, value);
       return this;
     }
     public Builder addMarketKeys(
         MarketKey.Builder builderForValue) {
       copyOnWrite();
-      ((MarketKeyList)instance).addMarketKeys(
+      instance.addMarketKeys(
           builderForValue);
       return this;
     }
     public Builder addMarketKeys(
         int index, MarketKey.Builder builderForValue) {
       copyOnWrite();
-      ((MarketKeyList)instance).addMarketKeys(
+      instance.addMarketKeys(
           index, builderForValue);
       return this;
     }
     public Builder addAllMarketKeys(
         Iterable<? extends MarketKey> values) {
       copyOnWrite();
-      ((MarketKeyList)instance).addAllMarketKeys(
+      instance.addAllMarketKeys(
           values);
       return this;
     }
     public Builder clearMarketKeys() {
       copyOnWrite();
-      ((MarketKeyList)instance).clearMarketKeys();
+      instance.clearMarketKeys();
       return this;
     }
     public Builder removeMarketKeys(int index) {
       copyOnWrite();
-      ((MarketKeyList)instance).removeMarketKeys(index);
+      instance.removeMarketKeys(index);
       return this;
     }
 

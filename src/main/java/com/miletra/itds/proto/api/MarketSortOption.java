@@ -176,7 +176,7 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     public final void mergeProductIds(ListInt32 listInt32) {
         Objects.requireNonNull(listInt32);
         if (this.optionCase_ == 4 && this.option_ != ListInt32.getDefaultInstance()) {
-            this.option_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.option_).mergeFrom(listInt32)).buildPartial();
+            this.option_ = ListInt32.newBuilder((ListInt32) this.option_).mergeFrom(listInt32).buildPartial();
         } else {
             this.option_ = listInt32;
         }
@@ -234,11 +234,11 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketSortOption marketSortOption) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(marketSortOption);
+        return DEFAULT_INSTANCE.createBuilder(marketSortOption);
     }
 
     public static MarketSortOption parseFrom(InputStream inputStream) throws IOException {

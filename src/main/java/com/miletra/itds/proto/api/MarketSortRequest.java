@@ -38,7 +38,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    public final void addOptions(int index, MarketSortOption.Builder builderForValue) {
       this.ensureOptionsMutable();
-      this.options_.add(index, ((MarketSortOption)builderForValue.build()));
+      this.options_.add(index, builderForValue.build());
    }
 
    public static void addOptions(MarketSortRequest instance, int index, MarketSortOption value) {
@@ -57,7 +57,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    public final void addOptions(MarketSortOption.Builder builderForValue) {
       this.ensureOptionsMutable();
-      this.options_.add(((MarketSortOption)builderForValue.build()));
+      this.options_.add(builderForValue.build());
    }
 
    public static void addOptions(MarketSortRequest instance, MarketSortOption value) {
@@ -115,7 +115,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       value.getClass();
       MarketKeyList tmp = this.marketKeys_;
       if (tmp != null && tmp != MarketKeyList.getDefaultInstance()) {
-         this.marketKeys_ = (MarketKeyList)((MarketKeyList.Builder)MarketKeyList.newBuilder(this.marketKeys_).mergeFrom(value)).buildPartial();
+         this.marketKeys_ = MarketKeyList.newBuilder(this.marketKeys_).mergeFrom(value).buildPartial();
       } else {
          this.marketKeys_ = value;
       }
@@ -127,59 +127,59 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    }
 
    public static MarketSortRequest.Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MarketSortRequest.Builder newBuilder(MarketSortRequest prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MarketSortRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(InputStream input) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(CodedInputStream input) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<MarketSortRequest> parser() {
@@ -201,7 +201,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    }
 
    public final void setMarketKeys(MarketKeyList.Builder builderForValue) {
-      this.marketKeys_ = (MarketKeyList)builderForValue.build();
+      this.marketKeys_ = builderForValue.build();
    }
 
    public static void setMarketKeys(MarketSortRequest instance, MarketKeyList value) {
@@ -220,7 +220,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    public final void setOptions(int index, MarketSortOption.Builder builderForValue) {
       this.ensureOptionsMutable();
-      this.options_.set(index, ((MarketSortOption)builderForValue.build()));
+      this.options_.set(index, builderForValue.build());
    }
 
    public static void setOptions(MarketSortRequest instance, int index, MarketSortOption value) {
@@ -285,7 +285,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    @Override
    public MarketSortOption getOptions(int index) {
-      return (MarketSortOption)this.options_.get(index);
+      return this.options_.get(index);
    }
 
    @Override
@@ -322,104 +322,104 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
       @Override
       public MarketKeyList getMarketKeys() {
-         return ((MarketSortRequest)instance).getMarketKeys();
+         return instance.getMarketKeys();
       }
 
       @Override
       public boolean hasMarketKeys() {
-         return ((MarketSortRequest)instance).hasMarketKeys();
+         return instance.hasMarketKeys();
       }
 
       public MarketSortRequest.Builder clearMarketKeys() {
          this.copyOnWrite();
-         MarketSortRequest.clearMarketKeys((MarketSortRequest)this.instance);
+         MarketSortRequest.clearMarketKeys(this.instance);
          return this;
       }
 
       public MarketSortRequest.Builder mergeMarketKeys(MarketKeyList value) {
          this.copyOnWrite();
-         MarketSortRequest.mergeMarketKeys((MarketSortRequest)this.instance, value);
+         MarketSortRequest.mergeMarketKeys(this.instance, value);
          return this;
       }
 
       public MarketSortRequest.Builder setMarketKeys(MarketKeyList value) {
          this.copyOnWrite();
-         MarketSortRequest.setMarketKeys((MarketSortRequest)this.instance, value);
+         MarketSortRequest.setMarketKeys(this.instance, value);
          return this;
       }
 
       public MarketSortRequest.Builder setMarketKeys(MarketKeyList.Builder builderForValue) {
          this.copyOnWrite();
-         MarketSortRequest.setMarketKeys((MarketSortRequest)this.instance, builderForValue);
+         MarketSortRequest.setMarketKeys(this.instance, builderForValue);
          return this;
       }
 
       @Override
       public List<MarketSortOption> getOptionsList() {
-         return Collections.unmodifiableList(((MarketSortRequest)this.instance).getOptionsList());
+         return Collections.unmodifiableList(this.instance.getOptionsList());
       }
 
       @Override
       public int getOptionsCount() {
-         return ((MarketSortRequest)this.instance).getOptionsCount();
+         return this.instance.getOptionsCount();
       }
 
       @Override
       public MarketSortOption getOptions(int index) {
-         return ((MarketSortRequest)this.instance).getOptions(index);
+         return this.instance.getOptions(index);
       }
 
       public MarketSortRequest.Builder setOptions(int index, MarketSortOption value) {
          this.copyOnWrite();
-         MarketSortRequest.setOptions((MarketSortRequest)this.instance, index, value);
+         MarketSortRequest.setOptions(this.instance, index, value);
          return this;
       }
 
       public MarketSortRequest.Builder setOptions(int index, MarketSortOption.Builder builderForValue) {
          this.copyOnWrite();
-         MarketSortRequest.setOptions((MarketSortRequest)this.instance, index, builderForValue);
+         MarketSortRequest.setOptions(this.instance, index, builderForValue);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(MarketSortOption value) {
          this.copyOnWrite();
-         MarketSortRequest.addOptions((MarketSortRequest)this.instance, value);
+         MarketSortRequest.addOptions(this.instance, value);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(int index, MarketSortOption value) {
          this.copyOnWrite();
-         MarketSortRequest.addOptions((MarketSortRequest)this.instance, index, value);
+         MarketSortRequest.addOptions(this.instance, index, value);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(MarketSortOption.Builder builderForValue) {
          this.copyOnWrite();
-         MarketSortRequest.addOptions((MarketSortRequest)this.instance, builderForValue);
+         MarketSortRequest.addOptions(this.instance, builderForValue);
          return this;
       }
 
       public MarketSortRequest.Builder addOptions(int index, MarketSortOption.Builder builderForValue) {
          this.copyOnWrite();
-         MarketSortRequest.addOptions((MarketSortRequest)this.instance, index, builderForValue);
+         MarketSortRequest.addOptions(this.instance, index, builderForValue);
          return this;
       }
 
       public MarketSortRequest.Builder addAllOptions(Iterable<? extends MarketSortOption> values) {
          this.copyOnWrite();
-         MarketSortRequest.addAllOptions((MarketSortRequest)this.instance, values);
+         MarketSortRequest.addAllOptions(this.instance, values);
          return this;
       }
 
       public MarketSortRequest.Builder clearOptions() {
          this.copyOnWrite();
-         MarketSortRequest.clearOptions((MarketSortRequest)this.instance);
+         MarketSortRequest.clearOptions(this.instance);
          return this;
       }
 
       public MarketSortRequest.Builder removeOptions(int index) {
          this.copyOnWrite();
-         MarketSortRequest.removeOptions((MarketSortRequest)this.instance, index);
+         MarketSortRequest.removeOptions(this.instance, index);
          return this;
       }
    }

@@ -37,7 +37,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
       value.getClass();
       MarketKeyList tmp = this.sortedMarketKeys_;
       if (tmp != null && tmp != MarketKeyList.getDefaultInstance()) {
-         this.sortedMarketKeys_ = (MarketKeyList)((MarketKeyList.Builder)MarketKeyList.newBuilder(this.sortedMarketKeys_).mergeFrom(value)).buildPartial();
+         this.sortedMarketKeys_ = MarketKeyList.newBuilder(this.sortedMarketKeys_).mergeFrom(value).buildPartial();
       } else {
          this.sortedMarketKeys_ = value;
       }
@@ -49,59 +49,59 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    }
 
    public static MarketSortResponse.Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MarketSortResponse.Builder newBuilder(MarketSortResponse prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MarketSortResponse parseFrom(InputStream input) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(CodedInputStream input) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketSortResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (MarketSortResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketSortResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketSortResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketSortResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<MarketSortResponse> parser() {
@@ -114,7 +114,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    }
 
    public final void setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
-      this.sortedMarketKeys_ = (MarketKeyList)builderForValue.build();
+      this.sortedMarketKeys_ = builderForValue.build();
    }
 
    public static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
@@ -203,35 +203,35 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
 
       @Override
       public MarketKeyList getSortedMarketKeys() {
-         return ((MarketSortResponse)instance).getSortedMarketKeys();
+         return instance.getSortedMarketKeys();
       }
 
       @Override
       public boolean hasSortedMarketKeys() {
-         return ((MarketSortResponse)instance).hasSortedMarketKeys();
+         return instance.hasSortedMarketKeys();
       }
 
       public MarketSortResponse.Builder clearSortedMarketKeys() {
          this.copyOnWrite();
-         MarketSortResponse.clearSortedMarketKeys((MarketSortResponse)this.instance);
+         MarketSortResponse.clearSortedMarketKeys(this.instance);
          return this;
       }
 
       public MarketSortResponse.Builder mergeSortedMarketKeys(MarketKeyList value) {
          this.copyOnWrite();
-         MarketSortResponse.mergeSortedMarketKeys((MarketSortResponse)this.instance, value);
+         MarketSortResponse.mergeSortedMarketKeys(this.instance, value);
          return this;
       }
 
       public MarketSortResponse.Builder setSortedMarketKeys(MarketKeyList value) {
          this.copyOnWrite();
-         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.instance, value);
+         MarketSortResponse.setSortedMarketKeys(this.instance, value);
          return this;
       }
 
       public MarketSortResponse.Builder setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
          this.copyOnWrite();
-         MarketSortResponse.setSortedMarketKeys((MarketSortResponse)this.instance, builderForValue);
+         MarketSortResponse.setSortedMarketKeys(this.instance, builderForValue);
          return this;
       }
    }

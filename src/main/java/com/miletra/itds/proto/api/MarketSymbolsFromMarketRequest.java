@@ -139,11 +139,11 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(marketSymbolsFromMarketRequest);
+    return DEFAULT_INSTANCE.createBuilder(marketSymbolsFromMarketRequest);
   }
 
   public static MarketSymbolsFromMarketRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

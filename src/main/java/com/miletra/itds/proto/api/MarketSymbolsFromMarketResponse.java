@@ -124,11 +124,11 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(marketSymbolsFromMarketResponse);
+    return DEFAULT_INSTANCE.createBuilder(marketSymbolsFromMarketResponse);
   }
 
   public static MarketSymbolsFromMarketResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

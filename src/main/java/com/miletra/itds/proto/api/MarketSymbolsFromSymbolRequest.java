@@ -117,11 +117,11 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketSymbolsFromSymbolRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarketSymbolsFromSymbolRequest parseFrom(InputStream input) throws IOException {

@@ -155,11 +155,11 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(MarketSymbolsFromSymbolResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarketSymbolsFromSymbolResponse parseFrom(InputStream input) throws IOException {

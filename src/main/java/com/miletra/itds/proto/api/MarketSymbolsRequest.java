@@ -76,11 +76,11 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketSymbolsRequest marketSymbolsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(marketSymbolsRequest);
+        return DEFAULT_INSTANCE.createBuilder(marketSymbolsRequest);
     }
 
     public static MarketSymbolsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -198,7 +198,7 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
 
     @Override
     public MarketSymbolsRequestElement getElements(int i) {
-        return (MarketSymbolsRequestElement) this.elements_.get(i);
+        return this.elements_.get(i);
     }
 
     @Override
@@ -249,17 +249,17 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
 
         @Override
         public List<MarketSymbolsRequestElement> getElementsList() {
-            return Collections.unmodifiableList(((MarketSymbolsRequest) this.instance).getElementsList());
+            return Collections.unmodifiableList(this.instance.getElementsList());
         }
 
         @Override
         public MarketSymbolsRequestElement getElements(int i) {
-            return ((MarketSymbolsRequest) this.instance).getElements(i);
+            return this.instance.getElements(i);
         }
 
         @Override
         public int getElementsCount() {
-            return ((MarketSymbolsRequest) this.instance).getElementsCount();
+            return this.instance.getElementsCount();
         }
 
         public Builder addElement(int i, MarketSymbolsRequestElement.Builder builder) {

@@ -226,11 +226,11 @@ implements MarketSymbolsResponseElementOrBuilder {
    }
 
    public static MarketSymbolsResponseElement.Builder newBuilder() {
-      return (MarketSymbolsResponseElement.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static MarketSymbolsResponseElement.Builder newBuilder(MarketSymbolsResponseElement prototype) {
-      return (MarketSymbolsResponseElement.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MarketSymbolsResponseElement getDefaultInstance() {

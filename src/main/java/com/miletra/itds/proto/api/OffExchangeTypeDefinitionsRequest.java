@@ -27,11 +27,11 @@ public final class OffExchangeTypeDefinitionsRequest extends GeneratedMessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OffExchangeTypeDefinitionsRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OffExchangeTypeDefinitionsRequest parseFrom(InputStream input) throws IOException {

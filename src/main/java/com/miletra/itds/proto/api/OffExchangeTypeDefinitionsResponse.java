@@ -363,11 +363,11 @@ public final class OffExchangeTypeDefinitionsResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OffExchangeTypeDefinitionsResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -389,7 +389,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
         @Override
         public java.util.List<StrategyTypeDefinition> getStrategyTypeList() {
             return java.util.Collections.unmodifiableList(
-                    ((OffExchangeTypeDefinitionsResponse) instance).getStrategyTypeList());
+                    instance.getStrategyTypeList());
         }
 
         /**
@@ -508,7 +508,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
         @Override
         public java.util.List<TradeTypeDefinition> getTradeTypeList() {
             return java.util.Collections.unmodifiableList(
-                    ((OffExchangeTypeDefinitionsResponse) instance).getTradeTypeList());
+                    instance.getTradeTypeList());
         }
 
         /**

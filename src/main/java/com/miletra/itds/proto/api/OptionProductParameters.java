@@ -396,7 +396,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
 
         @Override
         public List<OptionContractParameters> getContractParametersList() {
-            return Collections.unmodifiableList(((OptionProductParameters) instance).getContractParametersList());
+            return Collections.unmodifiableList(instance.getContractParametersList());
         }
 
         @Override
@@ -1140,11 +1140,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OptionProductParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

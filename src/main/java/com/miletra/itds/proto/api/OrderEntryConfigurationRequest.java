@@ -138,10 +138,10 @@ public final class OrderEntryConfigurationRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(OrderEntryConfigurationRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -158,20 +158,20 @@ public final class OrderEntryConfigurationRequest extends
      */
     @Override
     public boolean hasMarketKey() {
-      return ((OrderEntryConfigurationRequest)instance).hasMarketKey();
+      return instance.hasMarketKey();
     }
     /**
      * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
      */
     @Override
     public MarketKey getMarketKey() {
-      return ((OrderEntryConfigurationRequest)instance).getMarketKey();
+      return instance.getMarketKey();
     }
     /**
      * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
      */
     public Builder clearMarketKey() {  copyOnWrite();
-      ((OrderEntryConfigurationRequest)instance).clearMarketKey();
+      instance.clearMarketKey();
       return this;
     }
     /**
@@ -179,7 +179,7 @@ public final class OrderEntryConfigurationRequest extends
      */
     public Builder mergeMarketKey(MarketKey value) {
       copyOnWrite();
-      ((OrderEntryConfigurationRequest)instance).mergeMarketKey(value);
+      instance.mergeMarketKey(value);
       return this;
     }
     /**
@@ -188,7 +188,7 @@ public final class OrderEntryConfigurationRequest extends
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
       copyOnWrite();
-      ((OrderEntryConfigurationRequest)instance).setMarketKey(builderForValue);
+      instance.setMarketKey(builderForValue);
       return this;
     }
     /**
@@ -196,7 +196,7 @@ public final class OrderEntryConfigurationRequest extends
      */
     public Builder setMarketKey(MarketKey value) {
       copyOnWrite();
-      ((OrderEntryConfigurationRequest)instance).setMarketKey(value);
+      instance.setMarketKey(value);
       return this;
     }
 

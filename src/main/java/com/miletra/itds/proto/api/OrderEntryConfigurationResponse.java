@@ -443,11 +443,11 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderEntryConfigurationResponse);
+        return DEFAULT_INSTANCE.createBuilder(orderEntryConfigurationResponse);
     }
 
     public static OrderEntryConfigurationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -678,7 +678,7 @@ public final class OrderEntryConfigurationResponse extends
     public final void mergeGiveUps(GiveUps giveUps) {
         giveUps.getClass();
         if (this.maybeGiveUpsCase_ == 6 && this.maybeGiveUps_ != GiveUps.getDefaultInstance()) {
-            this.maybeGiveUps_ = ((GiveUps.Builder) GiveUps.newBuilder((GiveUps) this.maybeGiveUps_).mergeFrom(giveUps)).buildPartial();
+            this.maybeGiveUps_ = GiveUps.newBuilder((GiveUps) this.maybeGiveUps_).mergeFrom(giveUps).buildPartial();
         } else {
             this.maybeGiveUps_ = giveUps;
         }
@@ -688,8 +688,8 @@ public final class OrderEntryConfigurationResponse extends
     public final void mergeRateIdentifiers(RateIdentifiers rateIdentifiers) {
         rateIdentifiers.getClass();
         if (this.maybeRateIdentifiersCase_ == 7 && this.maybeRateIdentifiers_ != RateIdentifiers.getDefaultInstance()) {
-            this.maybeRateIdentifiers_ = ((RateIdentifiers.Builder) RateIdentifiers.newBuilder((RateIdentifiers) this.maybeRateIdentifiers_)
-                    .mergeFrom(rateIdentifiers)).buildPartial();
+            this.maybeRateIdentifiers_ = RateIdentifiers.newBuilder((RateIdentifiers) this.maybeRateIdentifiers_)
+                    .mergeFrom(rateIdentifiers).buildPartial();
         } else {
             this.maybeRateIdentifiers_ = rateIdentifiers;
         }

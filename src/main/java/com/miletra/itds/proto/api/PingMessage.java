@@ -95,10 +95,10 @@ public final class PingMessage extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PingMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -111,17 +111,17 @@ public final class PingMessage extends
 
 
     public Builder clearPingId() {  copyOnWrite();
-      ((PingMessage)instance).clearPingId();
+      instance.clearPingId();
       return this;
     }
     public Builder setPingId(long value) {
       copyOnWrite();
-      ((PingMessage)instance).setPingId(value);
+      instance.setPingId(value);
       return this;
     }
     @Override
     public long getPingId() {
-      return ((PingMessage)instance).getPingId();
+      return instance.getPingId();
     }
 
   }

@@ -110,10 +110,10 @@ public final class PongMessage extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PongMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -126,31 +126,31 @@ public final class PongMessage extends
 
 
     public Builder clearPingId() {  copyOnWrite();
-      ((PongMessage)instance).clearPingId();
+      instance.clearPingId();
       return this;
     }
     public Builder setPingId(long value) {
       copyOnWrite();
-      ((PongMessage)instance).setPingId(value);
+      instance.setPingId(value);
       return this;
     }
     @Override
     public long getPingId() {
-      return ((PongMessage)instance).getPingId();
+      return instance.getPingId();
     }
 
     public Builder clearReceivedTimestampMillis() {  copyOnWrite();
-      ((PongMessage)instance).clearReceivedTimestampMillis();
+      instance.clearReceivedTimestampMillis();
       return this;
     }
     public Builder setReceivedTimestampMillis(long value) {
       copyOnWrite();
-      ((PongMessage)instance).setReceivedTimestampMillis(value);
+      instance.setReceivedTimestampMillis(value);
       return this;
     }
     @Override
     public long getReceivedTimestampMillis() {
-      return ((PongMessage)instance).getReceivedTimestampMillis();
+      return instance.getReceivedTimestampMillis();
     }
 
   }

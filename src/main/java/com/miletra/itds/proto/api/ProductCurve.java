@@ -283,10 +283,10 @@ public final class ProductCurve extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProductCurve prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -318,7 +318,7 @@ public final class ProductCurve extends
         @java.lang.Override
         public List<ProductCurveElement> getElementsList() {
             return Collections.unmodifiableList(
-                    ((ProductCurve) instance).getElementsList());
+                    instance.getElementsList());
         }
         /**
          * <pre>
@@ -329,7 +329,7 @@ public final class ProductCurve extends
          */
         @java.lang.Override
         public int getElementsCount() {
-            return ((ProductCurve) instance).getElementsCount();
+            return instance.getElementsCount();
         }
         /**
          * <pre>
@@ -340,7 +340,7 @@ public final class ProductCurve extends
          */
         @java.lang.Override
         public ProductCurveElement getElements(int index) {
-            return ((ProductCurve) instance).getElements(index);
+            return instance.getElements(index);
         }
         /**
          * <pre>
@@ -352,7 +352,7 @@ public final class ProductCurve extends
         public Builder setElements(
                 int index, ProductCurveElement value) {
             copyOnWrite();
-            ((ProductCurve) instance).
+            instance.
                 setElements(index, value);
             return this;
         }
@@ -366,7 +366,7 @@ public final class ProductCurve extends
         public Builder setElements(
                 int index, ProductCurveElement.Builder builderForValue) {
             copyOnWrite();
-            ((ProductCurve) instance).
+            instance.
                 setElements(index, builderForValue);
             return this;
         }
@@ -379,7 +379,7 @@ public final class ProductCurve extends
          */
         public Builder addElements(ProductCurveElement value) {
             copyOnWrite();
-            ((ProductCurve) instance).addElements(value);
+            instance.addElements(value);
             return this;
         }
         /**
@@ -392,7 +392,7 @@ public final class ProductCurve extends
         public Builder addElements(
                 int index, ProductCurveElement value) {
             copyOnWrite();
-            ((ProductCurve) instance).addElements(
+            instance.addElements(
                 index, value);
             return this;
         }
@@ -406,7 +406,7 @@ public final class ProductCurve extends
         public Builder addElements(
                 ProductCurveElement.Builder builderForValue) {
             copyOnWrite();
-            ((ProductCurve) instance).addElements(builderForValue);
+            instance.addElements(builderForValue);
             return this;
         }
         /**
@@ -419,7 +419,7 @@ public final class ProductCurve extends
         public Builder addElements(
                 int index, ProductCurveElement.Builder builderForValue) {
             copyOnWrite();
-            ((ProductCurve) instance).addElements(
+            instance.addElements(
                 index, builderForValue);
             return this;
         }
@@ -433,7 +433,7 @@ public final class ProductCurve extends
         public Builder addAllElements(
                 Iterable<? extends ProductCurveElement> values) {
             copyOnWrite();
-            ((ProductCurve) instance).addAllElements(
+            instance.addAllElements(
                 values);
             return this;
         }
@@ -446,7 +446,7 @@ public final class ProductCurve extends
          */
         public Builder clearElements() {
             copyOnWrite();
-            ((ProductCurve) instance).clearElements();
+            instance.clearElements();
             return this;
         }
         /**
@@ -458,7 +458,7 @@ public final class ProductCurve extends
          */
         public Builder removeElements(int index) {
             copyOnWrite();
-            ((ProductCurve) instance).removeElements(index);
+            instance.removeElements(index);
             return this;
         }
     }

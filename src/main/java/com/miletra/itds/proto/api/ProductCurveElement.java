@@ -87,7 +87,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
 
         @Override // com.miletra.itds.proto.api.ProductCurveElementOrBuilder
         public List<ProductCurveStripFilter> getStripsList() {
-            return Collections.unmodifiableList(((ProductCurveElement) instance).getStripsList());
+            return Collections.unmodifiableList(instance.getStripsList());
         }
 
         @Override // com.miletra.itds.proto.api.ProductCurveElementOrBuilder
@@ -378,7 +378,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         if (this.scopeCase_ != 1 || this.scope_ == ListInt32.getDefaultInstance()) {
             this.scope_ = value;
         } else {
-            this.scope_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.scope_).mergeFrom(value)).buildPartial();
+            this.scope_ = ListInt32.newBuilder((ListInt32) this.scope_).mergeFrom(value).buildPartial();
         }
         this.scopeCase_ = 1;
     }
@@ -419,7 +419,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         if (this.scopeCase_ != 2 || this.scope_ == ListInt64.getDefaultInstance()) {
             this.scope_ = value;
         } else {
-            this.scope_ = ((ListInt64.Builder) ListInt64.newBuilder((ListInt64) this.scope_).mergeFrom(value)).buildPartial();
+            this.scope_ = ListInt64.newBuilder((ListInt64) this.scope_).mergeFrom(value).buildPartial();
         }
         this.scopeCase_ = 2;
     }
@@ -460,7 +460,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         if (this.scopeCase_ != 3 || this.scope_ == ListInt64.getDefaultInstance()) {
             this.scope_ = value;
         } else {
-            this.scope_ = ((ListInt64.Builder) ListInt64.newBuilder((ListInt64) this.scope_).mergeFrom(value)).buildPartial();
+            this.scope_ = ListInt64.newBuilder((ListInt64) this.scope_).mergeFrom(value).buildPartial();
         }
         this.scopeCase_ = 3;
     }
@@ -521,11 +521,11 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductCurveElement prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

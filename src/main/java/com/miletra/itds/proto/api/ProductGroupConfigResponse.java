@@ -250,10 +250,10 @@ public final class ProductGroupConfigResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProductGroupConfigResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static com.google.protobuf.Parser<ProductGroupConfigResponse> parser() {
@@ -279,21 +279,21 @@ public final class ProductGroupConfigResponse extends
     @Override
     public List<ProductGroupConfig> getConfigList() {
       return Collections.unmodifiableList(
-          ((ProductGroupConfigResponse) instance).getConfigList());
+          instance.getConfigList());
     }
     /**
      * <code>repeated .ProductGroupConfig config = 1;</code>
      */
     @Override
     public int getConfigCount() {
-      return ((ProductGroupConfigResponse) instance).getConfigCount();
+      return instance.getConfigCount();
     }
     /**
      * <code>repeated .ProductGroupConfig config = 1;</code>
      */
     @Override
     public ProductGroupConfig getConfig(int index) {
-      return ((ProductGroupConfigResponse) instance).getConfig(index);
+      return instance.getConfig(index);
     }
     /**
      * <code>repeated .ProductGroupConfig config = 1;</code>
@@ -301,7 +301,7 @@ public final class ProductGroupConfigResponse extends
     public Builder setConfig(
         int index, ProductGroupConfig value) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).setConfig(index, value);
+      instance.setConfig(index, value);
       return this;
     }
     /**
@@ -310,7 +310,7 @@ public final class ProductGroupConfigResponse extends
     public Builder setConfig(
         int index, ProductGroupConfig.Builder builderForValue) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).setConfig(
+      instance.setConfig(
           index, builderForValue);
       return this;
     }
@@ -319,7 +319,7 @@ public final class ProductGroupConfigResponse extends
      */
     public Builder addConfig(ProductGroupConfig value) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).addConfig(value);
+      instance.addConfig(value);
       return this;
     }
     /**
@@ -328,7 +328,7 @@ public final class ProductGroupConfigResponse extends
     public Builder addConfig(
         int index, ProductGroupConfig value) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).addConfig(
+      instance.addConfig(
           index, value);
       return this;
     }
@@ -338,7 +338,7 @@ public final class ProductGroupConfigResponse extends
     public Builder addConfig(
         ProductGroupConfig.Builder builderForValue) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).addConfig(builderForValue);
+      instance.addConfig(builderForValue);
       return this;
     }
     /**
@@ -347,7 +347,7 @@ public final class ProductGroupConfigResponse extends
     public Builder addConfig(
         int index, ProductGroupConfig.Builder builderForValue) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).addConfig(
+      instance.addConfig(
           index, builderForValue);
       return this;
     }
@@ -357,7 +357,7 @@ public final class ProductGroupConfigResponse extends
     public Builder addAllConfig(
         Iterable<? extends ProductGroupConfig> values) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).addAllConfig(values);
+      instance.addAllConfig(values);
       return this;
     }
     /**
@@ -365,7 +365,7 @@ public final class ProductGroupConfigResponse extends
      */
     public Builder clearConfig() {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).clearConfig();
+      instance.clearConfig();
       return this;
     }
     /**
@@ -373,7 +373,7 @@ public final class ProductGroupConfigResponse extends
      */
     public Builder removeConfig(int index) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).removeConfig(index);
+      instance.removeConfig(index);
       return this;
     }
 
@@ -387,7 +387,7 @@ public final class ProductGroupConfigResponse extends
      */
     @Override
     public boolean getBulkUploadEnabled() {
-      return ((ProductGroupConfigResponse) instance).getBulkUploadEnabled();
+      return instance.getBulkUploadEnabled();
     }
     /**
      * <pre>
@@ -400,7 +400,7 @@ public final class ProductGroupConfigResponse extends
      */
     public Builder setBulkUploadEnabled(boolean value) {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).setBulkUploadEnabled(value);
+      instance.setBulkUploadEnabled(value);
       return this;
     }
     /**
@@ -413,7 +413,7 @@ public final class ProductGroupConfigResponse extends
      */
     public Builder clearBulkUploadEnabled() {
       copyOnWrite();
-      ((ProductGroupConfigResponse) instance).clearBulkUploadEnabled();
+      instance.clearBulkUploadEnabled();
       return this;
     }
 

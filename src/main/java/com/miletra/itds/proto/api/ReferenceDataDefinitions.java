@@ -977,7 +977,7 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
     }
 
     public static com.miletra.itds.proto.api.ReferenceDataDefinitions.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReferenceDataDefinitions getDefaultInstance() {

@@ -271,10 +271,10 @@ public final class ReferenceDataEvent extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ReferenceDataEvent prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -293,14 +293,14 @@ public final class ReferenceDataEvent extends
     public List<Long>
         getClientRequestIdsList() {
       return Collections.unmodifiableList(
-          ((ReferenceDataEvent) instance).getClientRequestIdsList());
+          instance.getClientRequestIdsList());
     }
     /**
      * @return The count of clientRequestIds.
      */
     @java.lang.Override
     public int getClientRequestIdsCount() {
-      return ((ReferenceDataEvent) instance).getClientRequestIdsCount();
+      return instance.getClientRequestIdsCount();
     }
     /**
      * @param index The index of the element to return.
@@ -308,7 +308,7 @@ public final class ReferenceDataEvent extends
      */
     @java.lang.Override
     public long getClientRequestIds(int index) {
-      return ((ReferenceDataEvent) instance).getClientRequestIds(index);
+      return instance.getClientRequestIds(index);
     }
     /**
      * @param index The index to set the value at.
@@ -355,14 +355,14 @@ public final class ReferenceDataEvent extends
      */
     @java.lang.Override
     public boolean hasIds() {
-      return ((ReferenceDataEvent) instance).hasIds();
+      return instance.hasIds();
     }
     /**
      * @return The ids.
      */
     @java.lang.Override
     public ReferenceDataIds getIds() {
-      return ((ReferenceDataEvent) instance).getIds();
+      return instance.getIds();
     }
     public Builder setIds(ReferenceDataIds value) {
       copyOnWrite();
@@ -387,11 +387,11 @@ public final class ReferenceDataEvent extends
 
     @java.lang.Override
     public boolean hasDefs() {
-      return ((ReferenceDataEvent) instance).hasDefs();
+      return instance.hasDefs();
     }
     @java.lang.Override
     public ReferenceDataDefinitions getDefs() {
-      return ((ReferenceDataEvent) instance).getDefs();
+      return instance.getDefs();
     }
     public Builder setDefs(ReferenceDataDefinitions value) {
       copyOnWrite();
@@ -419,14 +419,14 @@ public final class ReferenceDataEvent extends
      */
     @java.lang.Override
     public boolean hasMetas() {
-      return ((ReferenceDataEvent) instance).hasMetas();
+      return instance.hasMetas();
     }
     /**
      * @return The metas.
      */
     @java.lang.Override
     public ReferenceDataMetadatas getMetas() {
-      return ((ReferenceDataEvent) instance).getMetas();
+      return instance.getMetas();
     }
     public Builder setMetas(ReferenceDataMetadatas value) {
       copyOnWrite();

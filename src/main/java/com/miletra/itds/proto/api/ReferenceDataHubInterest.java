@@ -134,10 +134,10 @@ public final class ReferenceDataHubInterest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ReferenceDataHubInterest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -154,7 +154,7 @@ public final class ReferenceDataHubInterest extends
      */
     @java.lang.Override
     public boolean getDefinition() {
-      return ((ReferenceDataHubInterest) instance).getDefinition();
+      return instance.getDefinition();
     }
     /**
      * @param value The definition to set.
@@ -178,7 +178,7 @@ public final class ReferenceDataHubInterest extends
      */
     @java.lang.Override
     public boolean getIdOnly() {
-      return ((ReferenceDataHubInterest) instance).getIdOnly();
+      return instance.getIdOnly();
     }
     /**
      * @param value The idOnly to set.

@@ -164,7 +164,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
         @Override
         public List<Integer> getHubIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getHubIdsList());
+            return Collections.unmodifiableList(this.instance.getHubIdsList());
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
         @Override
         public List<Integer> getMarketTypeIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getMarketTypeIdsList());
+            return Collections.unmodifiableList(this.instance.getMarketTypeIdsList());
         }
 
         @Override
@@ -194,7 +194,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
         @Override
         public List<Long> getProductHubGroupIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getProductHubGroupIdsList());
+            return Collections.unmodifiableList(this.instance.getProductHubGroupIdsList());
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
         @Override
         public List<Long> getProductHubPairIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getProductHubPairIdsList());
+            return Collections.unmodifiableList(this.instance.getProductHubPairIdsList());
         }
 
         @Override
@@ -224,7 +224,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
         @Override
         public List<Integer> getProductIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getProductIdsList());
+            return Collections.unmodifiableList(this.instance.getProductIdsList());
         }
 
         @Override
@@ -239,7 +239,7 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
 
         @Override
         public List<Integer> getStripIdsList() {
-            return Collections.unmodifiableList(((ReferenceDataIds) this.instance).getStripIdsList());
+            return Collections.unmodifiableList(this.instance.getStripIdsList());
         }
 
         public Builder setHubId(int i, int i2) {

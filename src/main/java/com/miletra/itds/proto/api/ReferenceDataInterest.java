@@ -325,10 +325,10 @@ public final class ReferenceDataInterest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilderFrom(ReferenceDataInterest proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static final class Builder extends
@@ -415,15 +415,15 @@ public final class ReferenceDataInterest extends
         @Override
         public List<ReferenceDataInterestCriteria> getInterestList() {
             return Collections.unmodifiableList(
-                    ((ReferenceDataInterest) instance).getInterestList());
+                    instance.getInterestList());
         }
         @Override
         public int getInterestCount() {
-            return ((ReferenceDataInterest) instance).getInterestCount();
+            return instance.getInterestCount();
         }
         @Override
         public ReferenceDataInterestCriteria getInterest(int index) {
-            return ((ReferenceDataInterest) instance).getInterest(index);
+            return instance.getInterest(index);
         }
         public Builder setInterest(
                 int index, ReferenceDataInterestCriteria value) {

@@ -43,11 +43,11 @@ public final class ReferenceDataInterestCriteria
     }
 
     public static ReferenceDataInterestCriteria.Builder newBuilder() {
-        return (ReferenceDataInterestCriteria.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReferenceDataInterestCriteria.Builder newBuilder(ReferenceDataInterestCriteria paramReferenceDataInterestCriteria) {
-        return (ReferenceDataInterestCriteria.Builder) DEFAULT_INSTANCE.createBuilder(paramReferenceDataInterestCriteria);
+        return DEFAULT_INSTANCE.createBuilder(paramReferenceDataInterestCriteria);
     }
 
     public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream) throws IOException {
@@ -156,7 +156,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
         paramReferenceDataHubInterest.getClass();
         if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultInstance()) {
-            this.type_ = ((ReferenceDataHubInterest.Builder)ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest)).buildPartial();
+            this.type_ = ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest).buildPartial();
         } else {
             this.type_ = paramReferenceDataHubInterest;
         }
@@ -167,7 +167,7 @@ public final class ReferenceDataInterestCriteria
         paramReferenceDataMarketTypeInterest.getClass();
         if (this.typeCase_ == 1 && this.type_ != ReferenceDataMarketTypeInterest
                 .getDefaultInstance()) {
-            this.type_ = ((ReferenceDataMarketTypeInterest.Builder)ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest)).buildPartial();
+            this.type_ = ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest).buildPartial();
         } else {
             this.
                     type_ = paramReferenceDataMarketTypeInterest;
@@ -178,7 +178,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeProduct(ReferenceDataProductInterest paramReferenceDataProductInterest) {
         paramReferenceDataProductInterest.getClass();
         if (this.typeCase_ == 2 && this.type_ != ReferenceDataProductInterest.getDefaultInstance()) {
-            this.type_ = ((ReferenceDataProductInterest.Builder)ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(paramReferenceDataProductInterest)).buildPartial();
+            this.type_ = ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(paramReferenceDataProductInterest).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductInterest;
         }
@@ -188,7 +188,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
         paramReferenceDataProductHubGroupInterest.getClass();
         if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstance()) {
-            this.type_ = ((ReferenceDataProductHubGroupInterest.Builder)ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest)).buildPartial();
+            this.type_ = ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductHubGroupInterest;
         }
@@ -199,7 +199,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeProductHubPair(ReferenceDataProductHubPairInterest paramReferenceDataProductHubPairInterest) {
         paramReferenceDataProductHubPairInterest.getClass();
         if (this.typeCase_ == 4 && this.type_ != ReferenceDataProductHubPairInterest.getDefaultInstance()) {
-            this.type_ = ((ReferenceDataProductHubPairInterest.Builder)ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(paramReferenceDataProductHubPairInterest)).buildPartial();
+            this.type_ = ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(paramReferenceDataProductHubPairInterest).buildPartial();
         } else {
             this.type_ = paramReferenceDataProductHubPairInterest;
         }
@@ -209,7 +209,7 @@ public final class ReferenceDataInterestCriteria
     public final void mergeStrip(ReferenceDataStripInterest paramReferenceDataStripInterest) {
         paramReferenceDataStripInterest.getClass();
         if (this.typeCase_ == 6 && this.type_ != ReferenceDataStripInterest.defaultInstance()) {
-            this.type_ = ((ReferenceDataStripInterest.Builder)ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(paramReferenceDataStripInterest)).buildPartial();
+            this.type_ = ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(paramReferenceDataStripInterest).buildPartial();
         } else {
             this.type_ = paramReferenceDataStripInterest;
         }

@@ -186,11 +186,11 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataInterestRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferenceDataInterestRequest parseDelimitedFrom(InputStream input) throws IOException {

@@ -107,11 +107,11 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataMarketTypeInterest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferenceDataMarketTypeInterest parseDelimitedFrom(InputStream input) throws IOException {

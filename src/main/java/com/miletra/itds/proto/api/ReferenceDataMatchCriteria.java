@@ -148,7 +148,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeCurve(ProductCurve value) {
         value.getClass();
         if (this.typeCase_ == 3 && this.type_ != ProductCurve.getDefaultInstance()) {
-            this.type_ = ((ProductCurve.Builder) ProductCurve.newBuilder((ProductCurve) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = ProductCurve.newBuilder((ProductCurve) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -189,7 +189,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeMarketTypeIds(ListInt32 value) {
         value.getClass();
         if (this.typeCase_ == 4 && this.type_ != ListInt32.getDefaultInstance()) {
-            this.type_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -230,7 +230,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeProductIds(ListInt32 value) {
         value.getClass();
         if (this.typeCase_ == 5 && this.type_ != ListInt32.getDefaultInstance()) {
-            this.type_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -271,7 +271,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeProductHubPairIds(ListInt64 value) {
         value.getClass();
         if (this.typeCase_ == 6 && this.type_ != ListInt64.getDefaultInstance()) {
-            this.type_ = ((ListInt64.Builder) ListInt64.newBuilder((ListInt64) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = ListInt64.newBuilder((ListInt64) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -312,7 +312,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeProductHubGroupIds(ListInt64 value) {
         value.getClass();
         if (this.typeCase_ == 7 && this.type_ != ListInt64.getDefaultInstance()) {
-            this.type_ = ((ListInt64.Builder) ListInt64.newBuilder((ListInt64) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = ListInt64.newBuilder((ListInt64) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -353,7 +353,7 @@ public final class ReferenceDataMatchCriteria extends
     public final void mergeFutureMarketIds(ListInt32 value) {
         value.getClass();
         if (this.typeCase_ == 8 && this.type_ != ListInt32.getDefaultInstance()) {
-            this.type_ = ((ListInt32.Builder) ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value)).buildPartial();
+            this.type_ = ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value).buildPartial();
         } else {
             this.type_ = value;
         }
@@ -408,7 +408,7 @@ public final class ReferenceDataMatchCriteria extends
 
     @Override
     public ContractType getContractType(int easyIndex) {
-        return (ContractType) contractTypes_converter_.convert(Integer.valueOf(this.contractTypes_.getInt(easyIndex)));
+        return contractTypes_converter_.convert(Integer.valueOf(this.contractTypes_.getInt(easyIndex)));
     }
 
     @Override
@@ -465,7 +465,7 @@ public final class ReferenceDataMatchCriteria extends
         if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstance()) {
             this.additionalFilters_ = value;
         } else {
-            this.additionalFilters_ = ((ReferenceDataMatchFilters.Builder) ReferenceDataMatchFilters.newBuilder(this.additionalFilters_).mergeFrom(value)).buildPartial();
+            this.additionalFilters_ = ReferenceDataMatchFilters.newBuilder(this.additionalFilters_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -522,11 +522,11 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataMatchCriteria prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static forwarders through which the Builder mutates its message instance.

@@ -47,7 +47,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public List<ProductMetadata> getProductMetasList() {
-            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.instance).getProductMetasList());
+            return Collections.unmodifiableList(this.instance.getProductMetasList());
         }
 
         public Builder addAllProductMetas(Iterable<? extends ProductMetadata> values) {
@@ -68,7 +68,7 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
 
         @Override // com.miletra.itds.proto.api.ReferenceDataMetadatasOrBuilder
         public List<ProductHubGroupMetadata> getProductHubGroupMetasList() {
-            return Collections.unmodifiableList(((ReferenceDataMetadatas) this.instance).getProductHubGroupMetasList());
+            return Collections.unmodifiableList(this.instance.getProductHubGroupMetasList());
         }
 
         public Builder addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
@@ -452,11 +452,11 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataMetadatas prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReferenceDataMetadatas getDefaultInstance() {

@@ -259,11 +259,11 @@ public final class ReferenceDataNotification extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataNotification prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -297,7 +297,7 @@ public final class ReferenceDataNotification extends
          */
         public Builder setSnapshot(boolean value) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).setSnapshot(value);
+            instance.setSnapshot(value);
             return this;
         }
 
@@ -308,7 +308,7 @@ public final class ReferenceDataNotification extends
          */
         public Builder clearSnapshot() {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).clearSnapshot();
+            instance.clearSnapshot();
             return this;
         }
 
@@ -318,7 +318,7 @@ public final class ReferenceDataNotification extends
         @java.lang.Override
         public java.util.List<ReferenceDataEvent> getEventsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ReferenceDataNotification) instance).getEventsList());
+                    instance.getEventsList());
         }
 
         /**
@@ -326,7 +326,7 @@ public final class ReferenceDataNotification extends
          */
         @java.lang.Override
         public int getEventsCount() {
-            return ((ReferenceDataNotification) instance).getEventsCount();
+            return instance.getEventsCount();
         }
 
         /**
@@ -334,7 +334,7 @@ public final class ReferenceDataNotification extends
          */
         @java.lang.Override
         public ReferenceDataEvent getEvents(int index) {
-            return ((ReferenceDataNotification) instance).getEvents(index);
+            return instance.getEvents(index);
         }
 
         /**
@@ -343,7 +343,7 @@ public final class ReferenceDataNotification extends
         public Builder setEvents(
                 int index, ReferenceDataEvent value) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).setEvents(index, value);
+            instance.setEvents(index, value);
             return this;
         }
 
@@ -353,7 +353,7 @@ public final class ReferenceDataNotification extends
         public Builder setEvents(
                 int index, ReferenceDataEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).setEvents(
+            instance.setEvents(
                     index, builderForValue);
             return this;
         }
@@ -363,7 +363,7 @@ public final class ReferenceDataNotification extends
          */
         public Builder addEvents(ReferenceDataEvent value) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).addEvents(value);
+            instance.addEvents(value);
             return this;
         }
 
@@ -373,7 +373,7 @@ public final class ReferenceDataNotification extends
         public Builder addEvents(
                 int index, ReferenceDataEvent value) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).addEvents(
+            instance.addEvents(
                     index, value);
             return this;
         }
@@ -384,7 +384,7 @@ public final class ReferenceDataNotification extends
         public Builder addEvents(
                 ReferenceDataEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).addEvents(
+            instance.addEvents(
                     builderForValue);
             return this;
         }
@@ -395,7 +395,7 @@ public final class ReferenceDataNotification extends
         public Builder addEvents(
                 int index, ReferenceDataEvent.Builder builderForValue) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).addEvents(
+            instance.addEvents(
                     index, builderForValue);
             return this;
         }
@@ -406,7 +406,7 @@ public final class ReferenceDataNotification extends
         public Builder addAllEvents(
                 Iterable<? extends ReferenceDataEvent> values) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).addAllEvents(
+            instance.addAllEvents(
                     values);
             return this;
         }
@@ -416,7 +416,7 @@ public final class ReferenceDataNotification extends
          */
         public Builder clearEvents() {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).clearEvents();
+            instance.clearEvents();
             return this;
         }
 
@@ -425,7 +425,7 @@ public final class ReferenceDataNotification extends
          */
         public Builder removeEvents(int index) {
             copyOnWrite();
-            ((ReferenceDataNotification) instance).removeEvents(index);
+            instance.removeEvents(index);
             return this;
         }
 

@@ -189,11 +189,11 @@ public final class ReferenceDataProductHubGroupInterest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataProductHubGroupInterest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ReferenceDataProductHubGroupInterest extends
          */
         public Builder setDefinition(boolean value) {
             copyOnWrite();
-            ((ReferenceDataProductHubGroupInterest) instance).setDefinition(value);
+            instance.setDefinition(value);
             return this;
         }
 
@@ -238,7 +238,7 @@ public final class ReferenceDataProductHubGroupInterest extends
          */
         public Builder clearDefinition() {
             copyOnWrite();
-            ((ReferenceDataProductHubGroupInterest) instance).clearDefinition();
+            instance.clearDefinition();
             return this;
         }
 
@@ -260,7 +260,7 @@ public final class ReferenceDataProductHubGroupInterest extends
          */
         public Builder setIdOnly(boolean value) {
             copyOnWrite();
-            ((ReferenceDataProductHubGroupInterest) instance).setIdOnly(value);
+            instance.setIdOnly(value);
             return this;
         }
 
@@ -271,7 +271,7 @@ public final class ReferenceDataProductHubGroupInterest extends
          */
         public Builder clearIdOnly() {
             copyOnWrite();
-            ((ReferenceDataProductHubGroupInterest) instance).clearIdOnly();
+            instance.clearIdOnly();
             return this;
         }
 
@@ -293,7 +293,7 @@ public final class ReferenceDataProductHubGroupInterest extends
          */
         public Builder setMetadata(boolean value) {
             copyOnWrite();
-            ((ReferenceDataProductHubGroupInterest) instance).setMetadata(value);
+            instance.setMetadata(value);
             return this;
         }
 
@@ -304,7 +304,7 @@ public final class ReferenceDataProductHubGroupInterest extends
          */
         public Builder clearMetadata() {
             copyOnWrite();
-            ((ReferenceDataProductHubGroupInterest) instance).clearMetadata();
+            instance.clearMetadata();
             return this;
         }
 

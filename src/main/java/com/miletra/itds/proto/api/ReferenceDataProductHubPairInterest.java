@@ -118,11 +118,11 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataProductHubPairInterest source) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(source);
+        return DEFAULT_INSTANCE.createBuilder(source);
     }
 
     public static ReferenceDataProductHubPairInterest parseFrom(InputStream input) throws IOException {

@@ -158,11 +158,11 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ReferenceDataProductInterest source) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(source);
+        return DEFAULT_INSTANCE.createBuilder(source);
     }
 
     public static ReferenceDataProductInterest parseFrom(InputStream input) throws IOException {

@@ -58,11 +58,11 @@ public final class ReferenceDataStripInterest
 
     public static ReferenceDataStripInterest.Builder newBuilder(
             ReferenceDataStripInterest referenceDataStripInterest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(referenceDataStripInterest);
+        return DEFAULT_INSTANCE.createBuilder(referenceDataStripInterest);
     }
 
     public static ReferenceDataStripInterest.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReferenceDataStripInterest parseFrom(ByteBuffer byteBuffer,
@@ -207,14 +207,14 @@ public final class ReferenceDataStripInterest
         public final ReferenceDataStripInterest.Builder setDefinition(boolean definition) {
             this.copyOnWrite();
             ReferenceDataStripInterest
-                    .setDefinition((ReferenceDataStripInterest) this.instance, definition);
+                    .setDefinition(this.instance, definition);
             return this;
         }
 
         public final ReferenceDataStripInterest.Builder clearDefinition() {
             this.copyOnWrite();
             ReferenceDataStripInterest
-                    .clearDefinition((ReferenceDataStripInterest) this.instance);
+                    .clearDefinition(this.instance);
             return this;
         }
 
@@ -227,14 +227,14 @@ public final class ReferenceDataStripInterest
         public final ReferenceDataStripInterest.Builder setIdOnly(boolean idOnly) {
             this.copyOnWrite();
             ReferenceDataStripInterest
-                    .setIdOnly((ReferenceDataStripInterest) this.instance, idOnly);
+                    .setIdOnly(this.instance, idOnly);
             return this;
         }
 
         public final ReferenceDataStripInterest.Builder clearIdOnly() {
             this.copyOnWrite();
             ReferenceDataStripInterest
-                    .clearIdOnly((ReferenceDataStripInterest) this.instance);
+                    .clearIdOnly(this.instance);
             return this;
         }
     }

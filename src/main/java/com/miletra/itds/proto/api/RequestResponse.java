@@ -90,11 +90,11 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
     }
 
     public static RequestResponse.Builder newBuilder(RequestResponse response) {
-        return (RequestResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+        return DEFAULT_INSTANCE.createBuilder(response);
     }
 
     public static RequestResponse.Builder newBuilder() {
-        return (RequestResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RequestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -283,97 +283,97 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
 
         @Override
         public final boolean hasCorrelation() {
-            return ((RequestResponse)this.instance).hasCorrelation();
+            return this.instance.hasCorrelation();
         }
 
         @Override
         public final ResponseCorrelation getCorrelation() {
-            return ((RequestResponse)this.instance).getCorrelation();
+            return this.instance.getCorrelation();
         }
 
         public final RequestResponse.Builder setCorrelation(ResponseCorrelation correlation) {
             copyOnWrite();
-            RequestResponse.mergeCorrelation((RequestResponse)this.instance, correlation);
+            RequestResponse.mergeCorrelation(this.instance, correlation);
             return this;
         }
 
         public final RequestResponse.Builder clearCorrelation() {
             copyOnWrite();
-            RequestResponse.clearCorrelation((RequestResponse)this.instance);
+            RequestResponse.clearCorrelation(this.instance);
             return this;
         }
 
         @Override
         public final int getStateValue() {
-            return ((RequestResponse)this.instance).getStateValue();
+            return this.instance.getStateValue();
         }
 
         public final RequestResponse.Builder setStateValue(int state) {
             copyOnWrite();
-            RequestResponse.setStateValue((RequestResponse)this.instance, state);
+            RequestResponse.setStateValue(this.instance, state);
             return this;
         }
 
         @Override
         public final RequestState getState() {
-            return ((RequestResponse)this.instance).getState();
+            return this.instance.getState();
         }
 
         public final RequestResponse.Builder setState(RequestState state) {
             copyOnWrite();
-            RequestResponse.setState((RequestResponse)this.instance, state);
+            RequestResponse.setState(this.instance, state);
             return this;
         }
 
         public final RequestResponse.Builder clearState() {
             copyOnWrite();
-            RequestResponse.clearState((RequestResponse)this.instance);
+            RequestResponse.clearState(this.instance);
             return this;
         }
 
         @Override
         public final boolean hasErrorMessage() {
-            return ((RequestResponse)this.instance).hasErrorMessage();
+            return this.instance.hasErrorMessage();
         }
 
         @Override
         public final TextMessage getErrorMessage() {
-            return ((RequestResponse)this.instance).getErrorMessage();
+            return this.instance.getErrorMessage();
         }
 
         public final RequestResponse.Builder setErrorMessage(TextMessage message) {
             copyOnWrite();
-            RequestResponse.mergeErrorMessage((RequestResponse)this.instance, message);
+            RequestResponse.mergeErrorMessage(this.instance, message);
             return this;
         }
 
         public final RequestResponse.Builder clearErrorMessage() {
             copyOnWrite();
-            RequestResponse.clearErrorMessage((RequestResponse)this.instance);
+            RequestResponse.clearErrorMessage(this.instance);
             return this;
         }
 
         public final RequestResponse.Builder setCorrelation(ResponseCorrelation.Builder builder) {
             copyOnWrite();
-            RequestResponse.setCorrelation((RequestResponse)this.instance, builder);
+            RequestResponse.setCorrelation(this.instance, builder);
             return this;
         }
 
         public final RequestResponse.Builder setCorrelation2(ResponseCorrelation correlation) {
             copyOnWrite();
-            RequestResponse.setCorrelation((RequestResponse)this.instance, correlation);
+            RequestResponse.setCorrelation(this.instance, correlation);
             return this;
         }
 
         public final RequestResponse.Builder setErrorMessage(TextMessage.Builder builder) {
             copyOnWrite();
-            RequestResponse.setErrorMessage((RequestResponse)this.instance, builder);
+            RequestResponse.setErrorMessage(this.instance, builder);
             return this;
         }
 
         public final RequestResponse.Builder setErrorMessage2(TextMessage message) {
             copyOnWrite();
-            RequestResponse.setErrorMessage((RequestResponse)this.instance, message);
+            RequestResponse.setErrorMessage(this.instance, message);
             return this;
         }
     }

@@ -589,10 +589,10 @@ public final class ResponseCorrelation extends
   private static volatile com.google.protobuf.Parser<ResponseCorrelation> PARSER;
 
   public static ResponseCorrelation.Builder newBuilder() {
-    return (ResponseCorrelation.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static ResponseCorrelation.Builder newBuilder(ResponseCorrelation prototype) {
-    return (ResponseCorrelation.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 

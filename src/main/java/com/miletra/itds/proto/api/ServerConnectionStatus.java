@@ -163,10 +163,10 @@ public final class ServerConnectionStatus extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.proto.api.ServerConnectionStatus prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -182,7 +182,7 @@ public final class ServerConnectionStatus extends
     @java.lang.Override
     public java.util.List<TradingSystemConnectionStatus> getTradingSilosList() {
       return java.util.Collections.unmodifiableList(
-          ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).getTradingSilosList());
+          instance.getTradingSilosList());
     }
 
     @java.lang.Override
@@ -198,7 +198,7 @@ public final class ServerConnectionStatus extends
     public Builder setTradingSilos(
         int index, TradingSystemConnectionStatus value) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).setTradingSilos(
+      instance.setTradingSilos(
           index, value);
       return this;
     }
@@ -206,21 +206,21 @@ public final class ServerConnectionStatus extends
     public Builder setTradingSilos(
         int index, TradingSystemConnectionStatus.Builder builderForValue) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).setTradingSilos(
+      instance.setTradingSilos(
           index, builderForValue);
       return this;
     }
 
     public Builder addTradingSilos(TradingSystemConnectionStatus value) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(value);
+      instance.addTradingSilos(value);
       return this;
     }
 
     public Builder addTradingSilos(
         int index, TradingSystemConnectionStatus value) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(
+      instance.addTradingSilos(
           index, value);
       return this;
     }
@@ -228,7 +228,7 @@ public final class ServerConnectionStatus extends
     public Builder addTradingSilos(
         TradingSystemConnectionStatus.Builder builderForValue) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(
+      instance.addTradingSilos(
           builderForValue);
       return this;
     }
@@ -236,7 +236,7 @@ public final class ServerConnectionStatus extends
     public Builder addTradingSilos(
         int index, TradingSystemConnectionStatus.Builder builderForValue) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addTradingSilos(
+      instance.addTradingSilos(
           index, builderForValue);
       return this;
     }
@@ -244,20 +244,20 @@ public final class ServerConnectionStatus extends
     public Builder addAllTradingSilos(
         Iterable<? extends TradingSystemConnectionStatus> values) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).addAllTradingSilos(
+      instance.addAllTradingSilos(
           values);
       return this;
     }
 
     public Builder clearTradingSilos() {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).clearTradingSilos();
+      instance.clearTradingSilos();
       return this;
     }
 
     public Builder removeTradingSilos(int index) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerConnectionStatus) instance).removeTradingSilos(index);
+      instance.removeTradingSilos(index);
       return this;
     }
 

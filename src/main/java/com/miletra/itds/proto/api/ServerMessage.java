@@ -753,11 +753,11 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ServerMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private ServerMessage() {
@@ -1052,7 +1052,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ReferenceDataNotification.Builder) ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ReferenceDataNotification.newBuilder((ReferenceDataNotification) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -1093,7 +1093,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.MarketDataNotification.Builder) MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = MarketDataNotification.newBuilderFrom((MarketDataNotification) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -1134,7 +1134,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 4 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.Heartbeat.Builder) Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = Heartbeat.newBuilder((Heartbeat) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -1175,7 +1175,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UserMessage.Builder) UserMessage.newBuilder((UserMessage) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = UserMessage.newBuilder((UserMessage) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 16;
     }
@@ -1216,7 +1216,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 17 || this.content_ == LoginResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.LoginResponse.Builder) LoginResponse.newBuilder((LoginResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = LoginResponse.newBuilder((LoginResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 17;
     }
@@ -1257,7 +1257,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 18 || this.content_ == RequestResponse.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.RequestResponse.Builder) RequestResponse.newBuilder((RequestResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = RequestResponse.newBuilder((RequestResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 18;
     }
@@ -1298,7 +1298,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ServerConnectionStatus.Builder) ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ServerConnectionStatus.newBuilder((ServerConnectionStatus) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 19;
     }
@@ -1339,7 +1339,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.ServerShutdown.Builder) ServerShutdown.newBuilder((ServerShutdown) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ServerShutdown.newBuilder((ServerShutdown) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 20;
     }
@@ -1380,7 +1380,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 21 || this.content_ == MarketDataOnDemandResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder) MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = MarketDataOnDemandResponse.newBuilder((MarketDataOnDemandResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 21;
     }
@@ -1421,7 +1421,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 22 || this.content_ == TradeSupportResponse.getDefaultInstance2()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.TradeSupportResponse.Builder) TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = TradeSupportResponse.newBuilder((TradeSupportResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 22;
     }
@@ -1462,7 +1462,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.IceBlockResponse.Builder) IceBlockResponse.newBuilder((IceBlockResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = IceBlockResponse.newBuilder((IceBlockResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 23;
     }
@@ -1503,7 +1503,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder) TradeExecutionResponse.newBuilder((TradeExecutionResponse) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = TradeExecutionResponse.newBuilder((TradeExecutionResponse) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 24;
     }
@@ -1544,7 +1544,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.api.UpdateDataEvent.Builder) UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = UpdateDataEvent.newBuilder((UpdateDataEvent) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 25;
     }
@@ -1585,7 +1585,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         if (this.contentCase_ != 26 || this.content_ == OrderFollowupEvent.getDefaultInstanceCopy()) {
             this.content_ = value;
         } else {
-            this.content_ = ((com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder) OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = OrderFollowupEvent.newBuilder((OrderFollowupEvent) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 26;
     }

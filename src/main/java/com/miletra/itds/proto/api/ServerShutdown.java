@@ -127,10 +127,10 @@ public final class ServerShutdown extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.miletra.itds.proto.api.ServerShutdown prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -155,25 +155,25 @@ public final class ServerShutdown extends
 
     public Builder setMessage(TextMessage value) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerShutdown) instance).setMessage(value);
+      instance.setMessage(value);
       return this;
     }
 
     public Builder setMessage(
         TextMessage.Builder builderForValue) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerShutdown) instance).setMessage(builderForValue);
+      instance.setMessage(builderForValue);
       return this;
     }
 
     public Builder mergeMessage(TextMessage value) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerShutdown) instance).mergeMessage(value);
+      instance.mergeMessage(value);
       return this;
     }
 
     public Builder clearMessage() {  copyOnWrite();
-       ((com.miletra.itds.proto.api.ServerShutdown) instance).clearMessage();
+       instance.clearMessage();
       return this;
     }
 
@@ -184,12 +184,12 @@ public final class ServerShutdown extends
 
     public Builder setError(boolean value) {
       copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerShutdown) instance).setError(value);
+      instance.setError(value);
       return this;
     }
 
     public Builder clearError() {  copyOnWrite();
-      ((com.miletra.itds.proto.api.ServerShutdown) instance).clearError();
+      instance.clearError();
       return this;
     }
 

@@ -460,11 +460,11 @@ public final class TextMessage extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(TextMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

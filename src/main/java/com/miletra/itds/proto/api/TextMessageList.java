@@ -248,11 +248,11 @@ public final class TextMessageList extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilderFrom(TextMessageList prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

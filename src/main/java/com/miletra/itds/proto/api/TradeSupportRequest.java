@@ -314,8 +314,8 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ != 2 || this.content_ == ClearingAccountOnDemandRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((ClearingAccountOnDemandRequest.Builder) ClearingAccountOnDemandRequest.newBuilder(
-                    (ClearingAccountOnDemandRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ClearingAccountOnDemandRequest.newBuilder(
+                    (ClearingAccountOnDemandRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }
@@ -325,8 +325,8 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ != 1 || this.content_ == TradingSupportDataRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((TradingSupportDataRequest.Builder) TradingSupportDataRequest.newBuilder(
-                    (TradingSupportDataRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = TradingSupportDataRequest.newBuilder(
+                    (TradingSupportDataRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 1;
     }
@@ -336,8 +336,8 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ != 4 || this.content_ == OrderEntryConfigurationRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((OrderEntryConfigurationRequest.Builder) OrderEntryConfigurationRequest.newBuilder(
-                    (OrderEntryConfigurationRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = OrderEntryConfigurationRequest.newBuilder(
+                    (OrderEntryConfigurationRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 4;
     }
@@ -347,14 +347,14 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         if (this.contentCase_ != 3 || this.content_ == TraderCompanyOnDemandRequest.getDefaultValue()) {
             this.content_ = value;
         } else {
-            this.content_ = ((TraderCompanyOnDemandRequest.Builder) TraderCompanyOnDemandRequest.newBuilder(
-                    (TraderCompanyOnDemandRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = TraderCompanyOnDemandRequest.newBuilder(
+                    (TraderCompanyOnDemandRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 3;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
@@ -410,7 +410,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
     }
 
     public static Builder newBuilder(TradeSupportRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public enum ContentCase {

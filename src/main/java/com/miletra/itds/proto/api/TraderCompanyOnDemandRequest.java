@@ -38,11 +38,11 @@ public final class TraderCompanyOnDemandRequest extends GeneratedMessageLite<Tra
     }
 
     public static TraderCompanyOnDemandRequest.Builder newBuilder() {
-        return (TraderCompanyOnDemandRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TraderCompanyOnDemandRequest.Builder newBuilder(TraderCompanyOnDemandRequest prototype) {
-        return (TraderCompanyOnDemandRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TraderCompanyOnDemandRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

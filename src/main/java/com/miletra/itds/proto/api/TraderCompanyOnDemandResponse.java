@@ -177,10 +177,10 @@ public final class TraderCompanyOnDemandResponse extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 	public static Builder newBuilder(TraderCompanyOnDemandResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@SuppressWarnings("deprecation")

@@ -238,10 +238,10 @@ public final class TradingSupportDataRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TradingSupportDataRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TradingSupportDataRequest parseFrom(
@@ -442,7 +442,7 @@ public final class TradingSupportDataRequest extends
      */
     @java.lang.Override
     public java.util.List<Type> getTypesList() {
-      return ((TradingSupportDataRequest) instance).getTypesList();
+      return instance.getTypesList();
     }
     /**
      * @return A list containing the enum numeric values on the wire for types.
@@ -451,7 +451,7 @@ public final class TradingSupportDataRequest extends
     public java.util.List<java.lang.Integer>
     getTypesValueList() {
       return java.util.Collections.unmodifiableList(
-              ((TradingSupportDataRequest) instance).getTypesValueList());
+              instance.getTypesValueList());
     }
     @java.lang.Override
     public int getTypesValue(int index) {

@@ -85,7 +85,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 2
         && value_ != com.miletra.itds.proto.trade.support.ComplianceProfiles.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.trade.support.ComplianceProfiles.newBuilder((com.miletra.itds.proto.trade.support.ComplianceProfiles) value_)
-          .mergeFrom((com.miletra.itds.proto.trade.support.ComplianceProfiles) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -125,7 +125,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 3
         && value_ != com.miletra.itds.proto.trade.support.StpfIdsList.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.trade.support.StpfIdsList.newBuilder((com.miletra.itds.proto.trade.support.StpfIdsList) value_)
-          .mergeFrom((com.miletra.itds.proto.trade.support.StpfIdsList) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -165,7 +165,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 4
         && value_ != com.miletra.itds.proto.trade.support.ClearingAccounts.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.trade.support.ClearingAccounts.newBuilder((com.miletra.itds.proto.trade.support.ClearingAccounts) value_)
-          .mergeFrom((com.miletra.itds.proto.trade.support.ClearingAccounts) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -205,7 +205,7 @@ public final class TradingSupportDataResponse extends
   if (valueCase_ == 5
         && value_ != com.miletra.itds.proto.common.ListInt32.getDefaultInstance()) {
       value_ = com.miletra.itds.proto.common.ListInt32.newBuilder((com.miletra.itds.proto.common.ListInt32) value_)
-          .mergeFrom((com.miletra.itds.proto.common.ListInt32) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -282,10 +282,10 @@ public final class TradingSupportDataResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TradingSupportDataResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -128,7 +128,7 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         if (this.maybeErrorMessageCase_ != 2 || this.maybeErrorMessage_ == TextMessage.defaultInstance()) {
             this.maybeErrorMessage_ = value;
         } else {
-            this.maybeErrorMessage_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) this.maybeErrorMessage_).mergeFrom(value)).buildPartial();
+            this.maybeErrorMessage_ = TextMessage.newBuilder((TextMessage) this.maybeErrorMessage_).mergeFrom(value).buildPartial();
         }
         this.maybeErrorMessageCase_ = 2;
     }
@@ -207,11 +207,11 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradingSystemExecutionState prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradingSystemExecutionState, Builder> implements TradingSystemExecutionStateOrBuilder {

@@ -150,7 +150,7 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateDataEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -284,7 +284,7 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
     }
 
     public static Builder newBuilder(UpdateDataEvent updateDataEvent) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateDataEvent);
+        return DEFAULT_INSTANCE.createBuilder(updateDataEvent);
     }
 
     public static UpdateDataEvent parseFrom(InputStream inputStream) throws IOException {

@@ -102,7 +102,7 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateProductDefinition parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -236,7 +236,7 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
     }
 
     public static Builder newBuilder(UpdateProductDefinition updateProductDefinition) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateProductDefinition);
+        return DEFAULT_INSTANCE.createBuilder(updateProductDefinition);
     }
 
     public static UpdateProductDefinition parseFrom(InputStream inputStream) throws IOException {
