@@ -145,10 +145,10 @@ public  final class CostBasisLegValueSet extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CostBasisLegValueSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -163,15 +163,15 @@ public  final class CostBasisLegValueSet extends
     @java.lang.Override
     public java.util.List<CostBasisValue> getBasisList() {
       return java.util.Collections.unmodifiableList(
-          ((CostBasisLegValueSet) instance).getBasisList());
+          instance.getBasisList());
     }
     @java.lang.Override
     public int getBasisCount() {
-      return ((CostBasisLegValueSet) instance).getBasisCount();
+      return instance.getBasisCount();
     }
     @java.lang.Override
     public CostBasisValue getBasis(int index) {
-      return ((CostBasisLegValueSet) instance).getBasis(index);
+      return instance.getBasis(index);
     }
     public Builder setBasis(
         int index, CostBasisValue value) {

@@ -182,10 +182,10 @@ public final class CostBasisResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CostBasisResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -220,7 +220,7 @@ public final class CostBasisResponse extends
      */
     public Builder clearInstrumentPosition() {
       copyOnWrite();
-      ((CostBasisResponse) instance)
+      instance
           .clearInstrumentPosition();
       return this;
     }
@@ -229,7 +229,7 @@ public final class CostBasisResponse extends
      */
     public Builder mergeInstrumentPosition(DecimalValue value) {
       copyOnWrite();
-        ((CostBasisResponse) instance)
+        instance
             .mergeInstrumentPosition(value);
       return this;
     }
@@ -239,7 +239,7 @@ public final class CostBasisResponse extends
     public Builder setInstrumentPosition(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((CostBasisResponse) instance)
+      instance
           .setInstrumentPosition(builderForValue);
       return this;
     }
@@ -248,7 +248,7 @@ public final class CostBasisResponse extends
      */
     public Builder setInstrumentPosition(DecimalValue value) {
       copyOnWrite();
-      ((CostBasisResponse) instance)
+      instance
           .setInstrumentPosition(value);
       return this;
     }
@@ -272,7 +272,7 @@ public final class CostBasisResponse extends
      */
     public Builder clearTerminalPayoff() {
       copyOnWrite();
-      ((CostBasisResponse) instance)
+      instance
           .clearTerminalPayoff();
       return this;
     }
@@ -281,7 +281,7 @@ public final class CostBasisResponse extends
      */
     public Builder mergeTerminalPayoff(TerminalPayoffResponse value) {
       copyOnWrite();
-        ((CostBasisResponse) instance)
+        instance
             .mergeTerminalPayoff(value);
       return this;
     }
@@ -291,7 +291,7 @@ public final class CostBasisResponse extends
     public Builder setTerminalPayoff(
         TerminalPayoffResponse.Builder builderForValue) {
       copyOnWrite();
-      ((CostBasisResponse) instance)
+      instance
           .setTerminalPayoff(builderForValue);
       return this;
     }
@@ -300,7 +300,7 @@ public final class CostBasisResponse extends
      */
     public Builder setTerminalPayoff(TerminalPayoffResponse value) {
       copyOnWrite();
-      ((CostBasisResponse) instance)
+      instance
           .setTerminalPayoff(value);
       return this;
     }

@@ -182,10 +182,10 @@ public final class CostBasisValue extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CostBasisValue prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -220,7 +220,7 @@ public final class CostBasisValue extends
      */
     public Builder clearInstrument() {
       copyOnWrite();
-      ((CostBasisValue) instance)
+      instance
           .clearInstrument();
       return this;
     }
@@ -229,7 +229,7 @@ public final class CostBasisValue extends
      */
     public Builder mergeInstrument(InstrumentKey value) {
       copyOnWrite();
-        ((CostBasisValue) instance)
+        instance
             .mergeInstrument(value);
       return this;
     }
@@ -239,7 +239,7 @@ public final class CostBasisValue extends
     public Builder setInstrument(
         InstrumentKey.Builder builderForValue) {
       copyOnWrite();
-      ((CostBasisValue) instance)
+      instance
           .setInstrument(builderForValue);
       return this;
     }
@@ -248,7 +248,7 @@ public final class CostBasisValue extends
      */
     public Builder setInstrument(InstrumentKey value) {
       copyOnWrite();
-      ((CostBasisValue) instance)
+      instance
           .setInstrument(value);
       return this;
     }
@@ -272,7 +272,7 @@ public final class CostBasisValue extends
      */
     public Builder clearPrice() {
       copyOnWrite();
-      ((CostBasisValue) instance)
+      instance
           .clearPrice();
       return this;
     }
@@ -281,7 +281,7 @@ public final class CostBasisValue extends
      */
     public Builder mergePrice(DecimalValue value) {
       copyOnWrite();
-        ((CostBasisValue) instance)
+        instance
             .mergePrice(value);
       return this;
     }
@@ -291,7 +291,7 @@ public final class CostBasisValue extends
     public Builder setPrice(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((CostBasisValue) instance)
+      instance
           .setPrice(builderForValue);
       return this;
     }
@@ -300,7 +300,7 @@ public final class CostBasisValue extends
      */
     public Builder setPrice(DecimalValue value) {
       copyOnWrite();
-      ((CostBasisValue) instance)
+      instance
           .setPrice(value);
       return this;
     }

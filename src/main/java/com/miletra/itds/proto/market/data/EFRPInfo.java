@@ -122,7 +122,7 @@ public final class EFRPInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.miletra.itds.proto.market.data.EFRPInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -206,52 +206,52 @@ public final class EFRPInfo extends
 
         @java.lang.Override
         public int getMarketId() {
-            return ((EFRPInfo) instance).getMarketId();
+            return instance.getMarketId();
         }
 
         public Builder setMarketId(int value) {
             copyOnWrite();
-            ((EFRPInfo) instance).setMarketId(value);
+            instance.setMarketId(value);
             return this;
         }
 
         public Builder clearMarketId() {
             copyOnWrite();
-            ((EFRPInfo) instance).clearMarketId();
+            instance.clearMarketId();
             return this;
         }
 
         @java.lang.Override
         public long getDealId() {
-            return ((EFRPInfo) instance).getDealId();
+            return instance.getDealId();
         }
 
         public Builder setDealId(long value) {
             copyOnWrite();
-            ((EFRPInfo) instance).setDealId(value);
+            instance.setDealId(value);
             return this;
         }
 
         public Builder clearDealId() {
             copyOnWrite();
-            ((EFRPInfo) instance).clearDealId();
+            instance.clearDealId();
             return this;
         }
 
         @java.lang.Override
         public long getCreationTimestamp() {
-            return ((EFRPInfo) instance).getCreationTimestamp();
+            return instance.getCreationTimestamp();
         }
 
         public Builder setCreationTimestamp(long value) {
             copyOnWrite();
-            ((EFRPInfo) instance).setCreationTimestamp(value);
+            instance.setCreationTimestamp(value);
             return this;
         }
 
         public Builder clearCreationTimestamp() {
             copyOnWrite();
-            ((EFRPInfo) instance).clearCreationTimestamp();
+            instance.clearCreationTimestamp();
             return this;
         }
     }

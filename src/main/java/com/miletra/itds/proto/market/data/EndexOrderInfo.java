@@ -154,11 +154,11 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    }
 
    public static EndexOrderInfo.Builder newBuilder() {
-      return (EndexOrderInfo.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static EndexOrderInfo.Builder newBuilder(EndexOrderInfo prototype) {
-      return (EndexOrderInfo.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static EndexOrderInfo parseDelimitedFrom(InputStream input) throws IOException {

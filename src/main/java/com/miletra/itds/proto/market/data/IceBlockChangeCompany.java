@@ -172,10 +172,10 @@ public final class IceBlockChangeCompany extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Builder newBuilder(IceBlockChangeCompany company) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(company);
+        return DEFAULT_INSTANCE.createBuilder(company);
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<IceBlockChangeCompany> parser() {

@@ -253,11 +253,11 @@ public final class IceBlockChangeLegDirectionAction extends
     }
 
     public static IceBlockChangeLegDirectionAction.Builder newBuilder() {
-        return (IceBlockChangeLegDirectionAction.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockChangeLegDirectionAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<IceBlockChangeLegDirectionAction> parser() {

@@ -98,10 +98,10 @@ public final class IceBlockChangeLegFutureAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockChangeLegFutureAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockChangeLegFutureAction parseDelimitedFrom(InputStream input)

@@ -99,10 +99,10 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockChangeLegOptionStrikeAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockChangeLegOptionStrikeAction parseDelimitedFrom(InputStream input)

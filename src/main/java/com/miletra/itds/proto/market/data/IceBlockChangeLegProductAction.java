@@ -97,11 +97,11 @@ public final class IceBlockChangeLegProductAction extends GeneratedMessageLite<I
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockChangeLegProductAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockChangeLegProductAction, Builder> implements IceBlockChangeLegProductActionOrBuilder {

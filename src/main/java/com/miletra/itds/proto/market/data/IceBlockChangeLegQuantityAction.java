@@ -121,11 +121,11 @@ public final class IceBlockChangeLegQuantityAction extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockChangeLegQuantityAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<IceBlockChangeLegQuantityAction, Builder> implements IceBlockChangeLegQuantityActionOrBuilder {

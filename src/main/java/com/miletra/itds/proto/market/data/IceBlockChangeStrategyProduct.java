@@ -188,10 +188,10 @@ public final class IceBlockChangeStrategyProduct extends
   }
 
   public static IceBlockChangeStrategyProduct.Builder newBuilder() {
-    return (IceBlockChangeStrategyProduct.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static IceBlockChangeStrategyProduct.Builder newBuilder(IceBlockChangeStrategyProduct prototype) {
-    return (IceBlockChangeStrategyProduct.Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
             .createBuilder(prototype);
   }
 }

@@ -188,10 +188,10 @@ public final class IceBlockChangeStrategyType extends
   }
 
   public static IceBlockChangeStrategyType.Builder newBuilder() {
-    return (IceBlockChangeStrategyType.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static IceBlockChangeStrategyType.Builder newBuilder(IceBlockChangeStrategyType prototype) {
-    return (IceBlockChangeStrategyType.Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
             .createBuilder(prototype);
   }
 }

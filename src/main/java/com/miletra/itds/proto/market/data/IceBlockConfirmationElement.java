@@ -115,7 +115,7 @@ public final class IceBlockConfirmationElement extends
   if (marketCase_ == 1 &&
         market_ != MarketKey.getDefaultInstance()) {
       market_ = MarketKey.newBuilder((MarketKey) market_)
-          .mergeFrom((MarketKey) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       market_ = value;
@@ -185,7 +185,7 @@ public final class IceBlockConfirmationElement extends
   if (marketCase_ == 2 &&
         market_ != InstrumentKey.getDefaultInstance()) {
       market_ = InstrumentKey.newBuilder((InstrumentKey) market_)
-          .mergeFrom((InstrumentKey) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       market_ = value;
@@ -395,7 +395,7 @@ public final class IceBlockConfirmationElement extends
   if (counterParties_ != null &&
         counterParties_ != IceBlockCounterparties.getDefaultInstance()) {
       counterParties_ =
-        IceBlockCounterparties.newBuilder(counterParties_).mergeFrom((IceBlockCounterparties) value)
+        IceBlockCounterparties.newBuilder(counterParties_).mergeFrom(value)
         .buildPartial();
     } else {
       counterParties_ = value;
@@ -615,10 +615,10 @@ public final class IceBlockConfirmationElement extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockConfirmationElement prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -659,7 +659,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setMarketKey(MarketKey value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setMarketKey(value);
       return this;
     }
@@ -671,7 +671,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setMarketKey(
         MarketKey.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setMarketKey(builderForValue);
       return this;
     }
@@ -682,7 +682,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder mergeMarketKey(MarketKey value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .mergeMarketKey(value);
       return this;
     }
@@ -692,7 +692,7 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     public Builder clearMarketKey() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearMarketKey();
       return this;
     }
@@ -722,7 +722,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setInstrument(InstrumentKey value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setInstrument(value);
       return this;
     }
@@ -734,7 +734,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setInstrument(
         InstrumentKey.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setInstrument(builderForValue);
       return this;
     }
@@ -745,7 +745,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder mergeInstrument(InstrumentKey value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .mergeInstrument(value);
       return this;
     }
@@ -755,7 +755,7 @@ public final class IceBlockConfirmationElement extends
      * </pre>
      */
     public Builder clearInstrument() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearInstrument();
       return this;
     }
@@ -779,7 +779,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setPrice(DecimalValue value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setPrice(value);
       return this;
     }
@@ -789,7 +789,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setPrice(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setPrice(builderForValue);
       return this;
     }
@@ -798,7 +798,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder mergePrice(DecimalValue value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .mergePrice(value);
       return this;
     }
@@ -806,7 +806,7 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 3;</code>
      */
     public Builder clearPrice() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearPrice();
       return this;
     }
@@ -830,7 +830,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setQuantity(DecimalValue value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setQuantity(value);
       return this;
     }
@@ -840,7 +840,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setQuantity(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setQuantity(builderForValue);
       return this;
     }
@@ -849,7 +849,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder mergeQuantity(DecimalValue value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .mergeQuantity(value);
       return this;
     }
@@ -857,7 +857,7 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue quantity = 4;</code>
      */
     public Builder clearQuantity() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearQuantity();
       return this;
     }
@@ -881,7 +881,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setTotalQuantity(DecimalValue value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setTotalQuantity(value);
       return this;
     }
@@ -891,7 +891,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setTotalQuantity(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setTotalQuantity(builderForValue);
       return this;
     }
@@ -900,7 +900,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder mergeTotalQuantity(DecimalValue value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .mergeTotalQuantity(value);
       return this;
     }
@@ -908,7 +908,7 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue totalQuantity = 5;</code>
      */
     public Builder clearTotalQuantity() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearTotalQuantity();
       return this;
     }
@@ -932,7 +932,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setCounterParties(IceBlockCounterparties value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setCounterParties(value);
       return this;
     }
@@ -942,7 +942,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setCounterParties(
         IceBlockCounterparties.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setCounterParties(builderForValue);
       return this;
     }
@@ -951,7 +951,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder mergeCounterParties(IceBlockCounterparties value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .mergeCounterParties(value);
       return this;
     }
@@ -959,7 +959,7 @@ public final class IceBlockConfirmationElement extends
      * <code>.com.miletra.itds.proto.market.data.IceBlockCounterparties counterParties = 6;</code>
      */
     public Builder clearCounterParties() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearCounterParties();
       return this;
     }
@@ -976,7 +976,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder setCounterpartiesFlippedFromRoot(boolean value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setCounterpartiesFlippedFromRoot(value);
       return this;
     }
@@ -984,7 +984,7 @@ public final class IceBlockConfirmationElement extends
      * <code>bool counterpartiesFlippedFromRoot = 7;</code>
      */
     public Builder clearCounterpartiesFlippedFromRoot() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearCounterpartiesFlippedFromRoot();
       return this;
     }
@@ -995,7 +995,7 @@ public final class IceBlockConfirmationElement extends
     @Override
     public List<IceBlockConfirmationElement> getLegElementList() {
       return Collections.unmodifiableList(
-          ((IceBlockConfirmationElement) instance).getLegElementList());
+          instance.getLegElementList());
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
@@ -1016,7 +1016,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setLegElement(
         int index, IceBlockConfirmationElement value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setLegElement(index, value);
       return this;
     }
@@ -1026,7 +1026,7 @@ public final class IceBlockConfirmationElement extends
     public Builder setLegElement(
         int index, IceBlockConfirmationElement.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .setLegElement(index, builderForValue);
       return this;
     }
@@ -1035,7 +1035,7 @@ public final class IceBlockConfirmationElement extends
      */
     public Builder addLegElement(IceBlockConfirmationElement value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .addLegElement(value);
       return this;
     }
@@ -1045,7 +1045,7 @@ public final class IceBlockConfirmationElement extends
     public Builder addLegElement(
         int index, IceBlockConfirmationElement value) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .addLegElement(index, value);
       return this;
     }
@@ -1055,7 +1055,7 @@ public final class IceBlockConfirmationElement extends
     public Builder addLegElement(
         IceBlockConfirmationElement.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .addLegElement(builderForValue);
       return this;
     }
@@ -1065,7 +1065,7 @@ public final class IceBlockConfirmationElement extends
     public Builder addLegElement(
         int index, IceBlockConfirmationElement.Builder builderForValue) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .addLegElement(index, builderForValue);
       return this;
     }
@@ -1075,7 +1075,7 @@ public final class IceBlockConfirmationElement extends
     public Builder addAllLegElement(
         Iterable<? extends IceBlockConfirmationElement> values) {
       copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .addAllLegElement(values);
       return this;
     }
@@ -1083,7 +1083,7 @@ public final class IceBlockConfirmationElement extends
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     public Builder clearLegElement() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearLegElement();
       return this;
     }
@@ -1091,7 +1091,7 @@ public final class IceBlockConfirmationElement extends
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockConfirmationElement legElement = 15;</code>
      */
     public Builder removeLegElement(int index) {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .removeLegElement(index);
       return this;
     }
@@ -1103,7 +1103,7 @@ public final class IceBlockConfirmationElement extends
     }
 
     public Builder clearMarket() {      copyOnWrite();
-      ((IceBlockConfirmationElement) instance)
+      instance
           .clearMarket();
       return this;
     }

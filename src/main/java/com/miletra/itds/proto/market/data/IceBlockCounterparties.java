@@ -100,11 +100,11 @@ public final class IceBlockCounterparties extends
     }
     public static Builder newBuilder()
     {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockCounterparties msg)
     {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msg);
+        return DEFAULT_INSTANCE.createBuilder(msg);
     }
     public static IceBlockCounterparties parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException

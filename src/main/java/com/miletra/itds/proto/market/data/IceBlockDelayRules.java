@@ -59,11 +59,11 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockDelayRules iceBlockDelayRules) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockDelayRules);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockDelayRules);
     }
 
     public static IceBlockDelayRules parseFrom(InputStream inputStream) throws IOException {

@@ -247,11 +247,11 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockEntity iceBlockEntity) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockEntity);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockEntity);
     }
 
     public static IceBlockEntity parseFrom(InputStream inputStream) throws IOException {

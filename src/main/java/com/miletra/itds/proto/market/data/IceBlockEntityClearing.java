@@ -136,11 +136,11 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockEntityClearing prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockEntityClearing parseDelimitedFrom(InputStream input) throws IOException {

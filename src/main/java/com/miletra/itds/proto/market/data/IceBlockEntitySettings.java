@@ -177,11 +177,11 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockEntitySettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static IceBlockEntitySettings parseDelimitedFrom(InputStream input) throws IOException {

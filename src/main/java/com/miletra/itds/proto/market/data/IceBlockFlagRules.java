@@ -230,10 +230,10 @@ public final class IceBlockFlagRules extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockFlagRules prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
@@ -258,13 +258,13 @@ public final class IceBlockFlagRules extends
 
     public Builder setCanPriceModeSwitch(boolean value) {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).setCanPriceModeSwitch(value);
+      instance.setCanPriceModeSwitch(value);
       return this;
     }
 
     public Builder clearCanPriceModeSwitch() {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).clearCanPriceModeSwitch();
+      instance.clearCanPriceModeSwitch();
       return this;
     }
 
@@ -279,13 +279,13 @@ public final class IceBlockFlagRules extends
 
     public Builder setCanCabinet(boolean value) {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).setCanCabinet(value);
+      instance.setCanCabinet(value);
       return this;
     }
 
     public Builder clearCanCabinet() {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).clearCanCabinet();
+      instance.clearCanCabinet();
       return this;
     }
 
@@ -300,13 +300,13 @@ public final class IceBlockFlagRules extends
 
     public Builder setCanHdBypass(boolean value) {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).setCanHdBypass(value);
+      instance.setCanHdBypass(value);
       return this;
     }
 
     public Builder clearCanHdBypass() {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).clearCanHdBypass();
+      instance.clearCanHdBypass();
       return this;
     }
 
@@ -321,13 +321,13 @@ public final class IceBlockFlagRules extends
 
     public Builder setCanMqrBypass(boolean value) {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).setCanMqrBypass(value);
+      instance.setCanMqrBypass(value);
       return this;
     }
 
     public Builder clearCanMqrBypass() {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).clearCanMqrBypass();
+      instance.clearCanMqrBypass();
       return this;
     }
 
@@ -342,13 +342,13 @@ public final class IceBlockFlagRules extends
 
     public Builder setCanEditTransactionDetails(boolean value) {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).setCanEditTransactionDetails(value);
+      instance.setCanEditTransactionDetails(value);
       return this;
     }
 
     public Builder clearCanEditTransactionDetails() {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).clearCanEditTransactionDetails();
+      instance.clearCanEditTransactionDetails();
       return this;
     }
 
@@ -363,13 +363,13 @@ public final class IceBlockFlagRules extends
 
     public Builder setShowBasisFields(boolean value) {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).setShowBasisFields(value);
+      instance.setShowBasisFields(value);
       return this;
     }
 
     public Builder clearShowBasisFields() {
       copyOnWrite();
-      ((IceBlockFlagRules) instance).clearShowBasisFields();
+      instance.clearShowBasisFields();
       return this;
     }
   }

@@ -164,11 +164,11 @@ public final class IceBlockHalfTradeFlags extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(IceBlockHalfTradeFlags prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static IceBlockHalfTradeFlags parseDelimitedFrom(InputStream input) throws IOException {

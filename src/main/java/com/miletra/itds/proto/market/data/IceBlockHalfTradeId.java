@@ -78,11 +78,11 @@ public final class IceBlockHalfTradeId extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(IceBlockHalfTradeId prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static IceBlockHalfTradeId parseDelimitedFrom(InputStream input) throws IOException {

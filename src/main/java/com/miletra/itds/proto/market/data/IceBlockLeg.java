@@ -642,19 +642,19 @@ public final class IceBlockLeg extends
 
         public Builder setLegTypeValue(int value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Builder setType(IceBlockLegType value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -665,13 +665,13 @@ public final class IceBlockLeg extends
 
         public Builder setProductHubGroupId(long value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setProductHubGroupId(value);
+            this.instance.setProductHubGroupId(value);
             return this;
         }
 
         public Builder clearProductHubGroupId() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearProductHubGroupId();
+            this.instance.clearProductHubGroupId();
             return this;
         }
 
@@ -687,25 +687,25 @@ public final class IceBlockLeg extends
 
         public Builder setFutureInstrument(InstrumentKey value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setFutureInstrument(value);
+            this.instance.setFutureInstrument(value);
             return this;
         }
 
         public Builder setFutureInstrument(InstrumentKey.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setFutureInstrument(builderForValue);
+            this.instance.setFutureInstrument(builderForValue);
             return this;
         }
 
         public Builder mergeFutureInstrument(InstrumentKey value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeFutureInstrument(value);
+            this.instance.mergeFutureInstrument(value);
             return this;
         }
 
         public Builder clearFutureInstrument() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearFutureInstrument();
+            this.instance.clearFutureInstrument();
             return this;
         }
 
@@ -721,25 +721,25 @@ public final class IceBlockLeg extends
 
         public Builder setOption(OptionInfo value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setOption(value);
+            this.instance.setOption(value);
             return this;
         }
 
         public Builder setOption(OptionInfo.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setOption(builderForValue);
+            this.instance.setOption(builderForValue);
             return this;
         }
 
         public Builder mergeOption(OptionInfo value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeOption(value);
+            this.instance.mergeOption(value);
             return this;
         }
 
         public Builder clearOption() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearOption();
+            this.instance.clearOption();
             return this;
         }
 
@@ -755,25 +755,25 @@ public final class IceBlockLeg extends
 
         public Builder setPrice(DecimalValue value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public Builder setPrice(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setPrice(builderForValue);
+            this.instance.setPrice(builderForValue);
             return this;
         }
 
         public Builder mergePrice(DecimalValue value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergePrice(value);
+            this.instance.mergePrice(value);
             return this;
         }
 
         public Builder clearPrice() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
 
@@ -789,25 +789,25 @@ public final class IceBlockLeg extends
 
         public Builder setQuantity(DecimalValue value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setQuantity(value);
+            this.instance.setQuantity(value);
             return this;
         }
 
         public Builder setQuantity(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setQuantity(builderForValue);
+            this.instance.setQuantity(builderForValue);
             return this;
         }
 
         public Builder mergeQuantity(DecimalValue value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeQuantity(value);
+            this.instance.mergeQuantity(value);
             return this;
         }
 
         public Builder clearQuantity() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearQuantity();
+            this.instance.clearQuantity();
             return this;
         }
 
@@ -823,25 +823,25 @@ public final class IceBlockLeg extends
 
         public Builder setRatio(Ratio value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setRatio(value);
+            this.instance.setRatio(value);
             return this;
         }
 
         public Builder setRatio(Ratio.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setRatio(builderForValue);
+            this.instance.setRatio(builderForValue);
             return this;
         }
 
         public Builder mergeRatio(Ratio value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeRatio(value);
+            this.instance.mergeRatio(value);
             return this;
         }
 
         public Builder clearRatio() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearRatio();
+            this.instance.clearRatio();
             return this;
         }
 
@@ -852,13 +852,13 @@ public final class IceBlockLeg extends
 
         public Builder setIsBuyDirection(boolean value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setIsBuyDirection(value);
+            this.instance.setIsBuyDirection(value);
             return this;
         }
 
         public Builder clearIsBuyDirection() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearIsBuyDirection();
+            this.instance.clearIsBuyDirection();
             return this;
         }
 
@@ -869,13 +869,13 @@ public final class IceBlockLeg extends
 
         public Builder setIsUserDefinedPrice(boolean value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setIsUserDefinedPrice(value);
+            this.instance.setIsUserDefinedPrice(value);
             return this;
         }
 
         public Builder clearIsUserDefinedPrice() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearIsUserDefinedPrice();
+            this.instance.clearIsUserDefinedPrice();
             return this;
         }
 
@@ -891,25 +891,25 @@ public final class IceBlockLeg extends
 
         public Builder setReference(IceBlockTicketLegReference value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setReference(value);
+            this.instance.setReference(value);
             return this;
         }
 
         public Builder setReference(IceBlockTicketLegReference.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setReference(builderForValue);
+            this.instance.setReference(builderForValue);
             return this;
         }
 
         public Builder mergeReference(IceBlockTicketLegReference value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeReference(value);
+            this.instance.mergeReference(value);
             return this;
         }
 
         public Builder clearReference() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearReference();
+            this.instance.clearReference();
             return this;
         }
 
@@ -925,25 +925,25 @@ public final class IceBlockLeg extends
 
         public Builder setHalfTradeId(IceBlockHalfTradeId value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setHalfTradeId(value);
+            this.instance.setHalfTradeId(value);
             return this;
         }
 
         public Builder setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).setHalfTradeId(builderForValue);
+            this.instance.setHalfTradeId(builderForValue);
             return this;
         }
 
         public Builder mergeHalfTradeId(IceBlockHalfTradeId value) {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).mergeHalfTradeId(value);
+            this.instance.mergeHalfTradeId(value);
             return this;
         }
 
         public Builder clearHalfTradeId() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearHalfTradeId();
+            this.instance.clearHalfTradeId();
             return this;
         }
 
@@ -954,7 +954,7 @@ public final class IceBlockLeg extends
 
         public Builder clearMaybeOption() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearMaybeOption();
+            this.instance.clearMaybeOption();
             return this;
         }
 
@@ -965,7 +965,7 @@ public final class IceBlockLeg extends
 
         public Builder clearMaybeHalfTrade() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearMaybeHalfTrade();
+            this.instance.clearMaybeHalfTrade();
             return this;
         }
 
@@ -976,7 +976,7 @@ public final class IceBlockLeg extends
 
         public Builder clearFactor() {
             this.copyOnWrite();
-            ((IceBlockLeg) this.instance).clearFactor();
+            this.instance.clearFactor();
             return this;
         }
 

@@ -516,11 +516,11 @@ public final class IceBlockLegRules extends
     }
 
     public static IceBlockLegRules.Builder newBuilder() {
-        return (IceBlockLegRules.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static IceBlockLegRules.Builder newBuilder(IceBlockLegRules prototype) {
-        return (IceBlockLegRules.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     private static final IceBlockLegRules DEFAULT_INSTANCE;
 
@@ -686,7 +686,7 @@ public final class IceBlockLegRules extends
          */
         @Override
         public List<IceBlockLegField> getDisabledFieldList() {
-            return ((IceBlockLegRules) instance).getDisabledFieldList();
+            return instance.getDisabledFieldList();
         }
 
         /**
@@ -769,7 +769,7 @@ public final class IceBlockLegRules extends
         public List<Integer>
         getDisabledFieldValueList() {
             return Collections.unmodifiableList(
-                    ((IceBlockLegRules) instance).getDisabledFieldValueList());
+                    instance.getDisabledFieldValueList());
         }
 
         /**
@@ -828,7 +828,7 @@ public final class IceBlockLegRules extends
         @Override
         public List<IceBlockLegBinding> getBindingList() {
             return Collections.unmodifiableList(
-                    ((IceBlockLegRules) instance).getBindingList());
+                    instance.getBindingList());
         }
 
         /**

@@ -155,7 +155,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setBlocker(IceBlockLegValidation iceBlockLegValidation, boolean z) {
@@ -196,7 +196,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
     }
 
     public static Builder newBuilder(IceBlockLegValidation iceBlockLegValidation) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockLegValidation);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockLegValidation);
     }
 
     public static void setText(IceBlockLegValidation iceBlockLegValidation, TextMessage textMessage) {

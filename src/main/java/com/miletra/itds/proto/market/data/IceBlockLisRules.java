@@ -76,7 +76,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean z) {
@@ -96,7 +96,7 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
     }
 
     public static Builder newBuilder(IceBlockLisRules iceBlockLisRules) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockLisRules);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockLisRules);
     }
 
     public static IceBlockLisRules parseFrom(InputStream inputStream) throws IOException {

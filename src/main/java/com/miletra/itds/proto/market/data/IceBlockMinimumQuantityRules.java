@@ -238,11 +238,11 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -194,11 +194,11 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockPncRules prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.miletra.itds.proto.market.data.IceBlockPncRulesOrBuilder

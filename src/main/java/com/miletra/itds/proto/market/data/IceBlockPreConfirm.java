@@ -88,7 +88,7 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
     public final void mergeTrfFuturePrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeTrfFuturePriceCase_ == 1 && this.maybeTrfFuturePrice_ != DecimalValue.getDefaultInstance()) {
-            this.maybeTrfFuturePrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeTrfFuturePrice_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeTrfFuturePrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeTrfFuturePrice_).mergeFrom(decimalValue).buildPartial();
         } else {
             this.maybeTrfFuturePrice_ = decimalValue;
         }
@@ -177,11 +177,11 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockPreConfirm iceBlockPreConfirm) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockPreConfirm);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockPreConfirm);
     }
 
     static {

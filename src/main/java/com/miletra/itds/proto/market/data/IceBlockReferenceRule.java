@@ -145,11 +145,11 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockReferenceRule iceBlockReferenceRule) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockReferenceRule);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockReferenceRule);
     }
 
     static {

@@ -289,11 +289,11 @@ public final class IceBlockSettingsRules extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(IceBlockSettingsRules iceBlockSettingsRules) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockSettingsRules);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockSettingsRules);
     }
 
     static {

@@ -199,11 +199,11 @@ public final class IceBlockStateRefreshAction
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockStateRefreshAction);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockStateRefreshAction);
     }
 
     public enum ContentCase {

@@ -301,11 +301,11 @@ public final class IceBlockStructure extends
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockStructure.Builder newBuilder() {
-        return (com.miletra.itds.proto.market.data.IceBlockStructure.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static com.miletra.itds.proto.market.data.IceBlockStructure.Builder newBuilder(com.miletra.itds.proto.market.data.IceBlockStructure prototype) {
-        return (com.miletra.itds.proto.market.data.IceBlockStructure.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -427,7 +427,7 @@ public final class IceBlockStructure extends
         @Override
         public List<IceBlockLeg> getLegList() {
             return Collections.unmodifiableList(
-                    ((IceBlockStructure) instance).getLegList());
+                    instance.getLegList());
         }
 
         @Override

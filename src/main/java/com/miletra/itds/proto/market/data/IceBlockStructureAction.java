@@ -86,8 +86,8 @@ public  final class IceBlockStructureAction extends
         value.getClass();
         if (contentCase_ == 1 &&
                 content_ != IceBlockChangeStrategyType.getDefaultInstance()) {
-            content_ = ((IceBlockChangeStrategyType.Builder) IceBlockChangeStrategyType.newBuilder((IceBlockChangeStrategyType) content_)
-                    .mergeFrom(value)).buildPartial();
+            content_ = IceBlockChangeStrategyType.newBuilder((IceBlockChangeStrategyType) content_)
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -126,8 +126,8 @@ public  final class IceBlockStructureAction extends
         value.getClass();
         if (contentCase_ == 2 &&
                 content_ != IceBlockChangeStrategyProduct.getDefaultInstance()) {
-            content_ = ((IceBlockChangeStrategyProduct.Builder) IceBlockChangeStrategyProduct.newBuilder((IceBlockChangeStrategyProduct) content_)
-                    .mergeFrom(value)).buildPartial();
+            content_ = IceBlockChangeStrategyProduct.newBuilder((IceBlockChangeStrategyProduct) content_)
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -166,8 +166,8 @@ public  final class IceBlockStructureAction extends
         value.getClass();
         if (contentCase_ == 3 &&
                 content_ != IceBlockAllocateStrategyPrice.getDefaultInstance()) {
-            content_ = ((IceBlockAllocateStrategyPrice.Builder) IceBlockAllocateStrategyPrice.newBuilder((IceBlockAllocateStrategyPrice) content_)
-                    .mergeFrom(value)).buildPartial();
+            content_ = IceBlockAllocateStrategyPrice.newBuilder((IceBlockAllocateStrategyPrice) content_)
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -206,8 +206,8 @@ public  final class IceBlockStructureAction extends
         value.getClass();
         if (contentCase_ == 5 &&
                 content_ != IceBlockChangeCompany.getDefaultInstance()) {
-            content_ = ((IceBlockChangeCompany.Builder) IceBlockChangeCompany.newBuilder((IceBlockChangeCompany) content_)
-                    .mergeFrom(value)).buildPartial();
+            content_ = IceBlockChangeCompany.newBuilder((IceBlockChangeCompany) content_)
+                    .mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
@@ -358,10 +358,10 @@ public  final class IceBlockStructureAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockStructureAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

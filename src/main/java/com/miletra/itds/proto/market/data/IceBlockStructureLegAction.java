@@ -976,10 +976,10 @@ public final class IceBlockStructureLegAction extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockStructureLegAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     public IceBlockChangeLegDirectionAction getDirection() {
         if (contentCase_ == 5) {

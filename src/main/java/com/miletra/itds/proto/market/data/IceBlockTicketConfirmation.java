@@ -100,8 +100,8 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 6
         && content_ != IceBlockPreConfirm.getDefaultMessage()) {
-      content_ = ((IceBlockPreConfirm.Builder) IceBlockPreConfirm.newBuilder((IceBlockPreConfirm) content_)
-          .mergeFrom(value))
+      content_ = IceBlockPreConfirm.newBuilder((IceBlockPreConfirm) content_)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -137,8 +137,8 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 7
         && content_ != IceBlockHalfTrade.getDefaultInstance()) {
-      content_ = ((IceBlockHalfTrade.Builder) IceBlockHalfTrade.newBuilder((IceBlockHalfTrade) content_)
-          .mergeFrom(value))
+      content_ = IceBlockHalfTrade.newBuilder((IceBlockHalfTrade) content_)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -178,8 +178,8 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 8
         && content_ != IceBlockDealBust.defaultInstance()) {
-      content_ = ((IceBlockDealBust.Builder) IceBlockDealBust.newBuilder((IceBlockDealBust) content_)
-          .mergeFrom(value))
+      content_ = IceBlockDealBust.newBuilder((IceBlockDealBust) content_)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -219,8 +219,8 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 1
         && content_ != PrivateDeal.getDefaultInstance()) {
-      content_ = ((PrivateDeal.Builder) PrivateDeal.newBuilder((PrivateDeal) content_)
-          .mergeFrom(value))
+      content_ = PrivateDeal.newBuilder((PrivateDeal) content_)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -260,8 +260,8 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 2
         && content_ != TextMessage.defaultInstance()) {
-      content_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) content_)
-          .mergeFrom(value))
+      content_ = TextMessage.newBuilder((TextMessage) content_)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -359,8 +359,8 @@ public final class IceBlockTicketConfirmation extends
     value.getClass();
   if (contentCase_ == 3
         && content_ != TextMessage.defaultInstance()) {
-      content_ = ((TextMessage.Builder) TextMessage.newBuilder((TextMessage) content_)
-          .mergeFrom(value))
+      content_ = TextMessage.newBuilder((TextMessage) content_)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -397,11 +397,11 @@ public final class IceBlockTicketConfirmation extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(IceBlockTicketConfirmation prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static IceBlockTicketConfirmation parseDelimitedFrom(InputStream input) throws IOException {

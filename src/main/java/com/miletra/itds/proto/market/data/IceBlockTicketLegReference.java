@@ -168,11 +168,11 @@ public final class IceBlockTicketLegReference extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketLegReference original) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(original);
+        return DEFAULT_INSTANCE.createBuilder(original);
     }
 
     @Override

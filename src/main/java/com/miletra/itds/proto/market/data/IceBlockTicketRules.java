@@ -432,7 +432,7 @@ public final class IceBlockTicketRules extends
     }
 
     public static Builder newBuilderFrom(IceBlockTicketRules separatedRules) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(separatedRules);
+        return DEFAULT_INSTANCE.createBuilder(separatedRules);
     }
 
     public static IceBlockTicketRules getDefaultInstanceCopy() {
@@ -440,7 +440,7 @@ public final class IceBlockTicketRules extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static IceBlockTicketRules parseDelimitedFrom(InputStream input) throws IOException {
@@ -653,7 +653,7 @@ public final class IceBlockTicketRules extends
         @Override
         public List<IceBlockLegRules> getLegList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketRules) instance).getLegList()
+                    instance.getLegList()
             );
         }
 
@@ -858,7 +858,7 @@ public final class IceBlockTicketRules extends
 
         @Override
         public List<IceBlockTicketField> getDisabledFieldList() {
-            return ((IceBlockTicketRules) instance).getDisabledFieldList();
+            return instance.getDisabledFieldList();
         }
 
         @Override
@@ -901,7 +901,7 @@ public final class IceBlockTicketRules extends
         public List<Integer>
         getDisabledFieldValueList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketRules) instance).getDisabledFieldValueList());
+                    instance.getDisabledFieldValueList());
         }
 
         @Override
@@ -932,7 +932,7 @@ public final class IceBlockTicketRules extends
 
         @Override
         public List<IceBlockTicketField> getHiddenFieldList() {
-            return ((IceBlockTicketRules) instance).getHiddenFieldList();
+            return instance.getHiddenFieldList();
         }
 
         @Override
@@ -975,7 +975,7 @@ public final class IceBlockTicketRules extends
         public List<Integer>
         getHiddenFieldValueList() {
             return Collections.unmodifiableList(
-                    ((IceBlockTicketRules) instance).getHiddenFieldValueList());
+                    instance.getHiddenFieldValueList());
         }
 
         @Override

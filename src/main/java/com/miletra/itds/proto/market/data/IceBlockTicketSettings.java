@@ -268,7 +268,7 @@ public final class IceBlockTicketSettings extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   /**
    * Returns a new builder for this message.
@@ -276,7 +276,7 @@ public final class IceBlockTicketSettings extends
    * @param prototype The message to use as a template for the returned builder.
    */
   public static Builder newBuilder(IceBlockTicketSettings prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

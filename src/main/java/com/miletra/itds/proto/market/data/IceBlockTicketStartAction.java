@@ -105,7 +105,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartBlankAction.newBuilder((IceBlockTicketStartBlankAction) content_)
-          .mergeFrom((IceBlockTicketStartBlankAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -143,7 +143,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 2 && content_ != IceBlockTicketStartInstrumentAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartInstrumentAction.newBuilder((IceBlockTicketStartInstrumentAction) content_)
-          .mergeFrom((IceBlockTicketStartInstrumentAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -181,7 +181,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 3 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
-          .mergeFrom((IceBlockTicketStartDealListAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -219,7 +219,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 4 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
-          .mergeFrom((IceBlockTicketStartDealListAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -257,7 +257,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 5 && content_ != IceBlockTicketStartFromStateAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartFromStateAction.newBuilder((IceBlockTicketStartFromStateAction) content_)
-          .mergeFrom((IceBlockTicketStartFromStateAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -295,7 +295,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
-          .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -333,7 +333,7 @@ public final class IceBlockTicketStartAction extends
     value.getClass();
   if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
-          .mergeFrom((IceBlockTicketStartHalfTradeListAction) value)
+          .mergeFrom(value)
           .buildPartial();
     } else {
       content_ = value;
@@ -403,10 +403,10 @@ public final class IceBlockTicketStartAction extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(IceBlockTicketStartAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

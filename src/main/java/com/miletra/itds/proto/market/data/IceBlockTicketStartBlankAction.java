@@ -124,7 +124,7 @@ public final class IceBlockTicketStartBlankAction extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   /**
    * Returns a new builder for this message.
@@ -132,7 +132,7 @@ public final class IceBlockTicketStartBlankAction extends
    * @param prototype The message to use as a template for the returned builder.
    */
   public static Builder newBuilder(IceBlockTicketStartBlankAction prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

@@ -275,7 +275,7 @@ public final class IceBlockTicketStartDealListAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketStartDealListAction prototype) {
@@ -301,7 +301,7 @@ public final class IceBlockTicketStartDealListAction extends
         @Override
         public java.util.List<PrivateDealKey> getDealKeyList() {
             return java.util.Collections.unmodifiableList(
-                    ((IceBlockTicketStartDealListAction) instance).getDealKeyList());
+                    instance.getDealKeyList());
         }
 
         /**
@@ -309,7 +309,7 @@ public final class IceBlockTicketStartDealListAction extends
          */
         @Override
         public int getDealKeyCount() {
-            return ((IceBlockTicketStartDealListAction) instance).getDealKeyCount();
+            return instance.getDealKeyCount();
         }
 
         /**

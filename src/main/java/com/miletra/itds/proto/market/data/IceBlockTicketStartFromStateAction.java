@@ -176,7 +176,7 @@ public final class IceBlockTicketStartFromStateAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockTicketStartFromStateAction prototype) {

@@ -202,10 +202,10 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockTicketStartHalfTradeListAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -231,18 +231,18 @@ public static IceBlockTicketStartHalfTradeListAction parseFrom(
       @Override
       public List<IceBlockHalfTradeId> getHalfTradesList() {
         return Collections.unmodifiableList(
-            ((IceBlockTicketStartHalfTradeListAction) instance).getHalfTradesList());
+            instance.getHalfTradesList());
       }
 
       @Override
       public int getHalfTradesCount() {
-        return ((IceBlockTicketStartHalfTradeListAction) instance).
+        return instance.
             getHalfTradesCount();
       }
       
       @Override
       public IceBlockHalfTradeId getHalfTrades(int index) {
-          return ((IceBlockTicketStartHalfTradeListAction) instance).getHalfTrades(index);
+          return instance.getHalfTrades(index);
         }
 
       

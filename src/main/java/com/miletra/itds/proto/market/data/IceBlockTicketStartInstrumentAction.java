@@ -164,10 +164,10 @@ public final class IceBlockTicketStartInstrumentAction extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(IceBlockTicketStartInstrumentAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -183,15 +183,15 @@ public final class IceBlockTicketStartInstrumentAction extends
         @Override
         public List<com.miletra.itds.proto.market.definition.InstrumentKey> getInstrumentList() {
             return java.util.Collections.unmodifiableList(
-                    ((IceBlockTicketStartInstrumentAction) instance).getInstrumentList());
+                    instance.getInstrumentList());
         }
         @Override
         public int getInstrumentCount() {
-            return ((IceBlockTicketStartInstrumentAction) instance).getInstrumentCount();
+            return instance.getInstrumentCount();
         }
         @Override
         public com.miletra.itds.proto.market.definition.InstrumentKey getInstrument(int index) {
-            return ((IceBlockTicketStartInstrumentAction) instance).getInstrument(index);
+            return instance.getInstrument(index);
         }
         public Builder setInstrument(
                 int index, com.miletra.itds.proto.market.definition.InstrumentKey value) {

@@ -357,11 +357,11 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IceBlockValidations iceBlockValidations) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(iceBlockValidations);
+        return DEFAULT_INSTANCE.createBuilder(iceBlockValidations);
     }
 
     public static IceBlockValidations parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -751,7 +751,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
 
         @Override
         public List<IceBlockCounterpartyValidation> getCounterpartyList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getCounterpartyList());
+            return Collections.unmodifiableList(this.instance.getCounterpartyList());
         }
 
         @Override
@@ -766,7 +766,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
 
         @Override
         public List<IceBlockLegValidation> getLegList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getLegList());
+            return Collections.unmodifiableList(this.instance.getLegList());
         }
 
         @Override
@@ -781,7 +781,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
 
         @Override
         public List<IceBlockStructureValidation> getStructureList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getStructureList());
+            return Collections.unmodifiableList(this.instance.getStructureList());
         }
 
         @Override
@@ -796,7 +796,7 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
 
         @Override
         public List<IceBlockTicketValidation> getTicketList() {
-            return Collections.unmodifiableList(((IceBlockValidations) this.instance).getTicketList());
+            return Collections.unmodifiableList(this.instance.getTicketList());
         }
 
         public Builder removeCounterparty(int i) {

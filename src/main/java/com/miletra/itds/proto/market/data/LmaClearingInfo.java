@@ -237,11 +237,11 @@ public final class LmaClearingInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LmaClearingInfo prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LmaClearingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {

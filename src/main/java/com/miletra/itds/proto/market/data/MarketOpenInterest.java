@@ -105,7 +105,7 @@ public final class MarketOpenInterest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MarketOpenInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
@@ -113,7 +113,7 @@ public final class MarketOpenInterest extends
     }
 
     public static Builder newBuilder(MarketOpenInterest prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MarketOpenInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {

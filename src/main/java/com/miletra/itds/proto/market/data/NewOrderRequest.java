@@ -302,7 +302,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void resetMaxShowQuantityOn(NewOrderRequest newOrderRequest) {
@@ -314,7 +314,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     public static Builder newBuilder(NewOrderRequest newOrderRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(newOrderRequest);
+        return DEFAULT_INSTANCE.createBuilder(newOrderRequest);
     }
 
     public static void clearMemoOn(NewOrderRequest newOrderRequest) {
@@ -956,7 +956,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         if (this.maybeBrokerCase_ != BROKER_FIELD_NUMBER || this.maybeBroker_ == UserInfo.getDefaultInstance()) {
             this.maybeBroker_ = userInfo;
         } else {
-            this.maybeBroker_ = ((UserInfo.Builder) UserInfo.newBuilder((UserInfo) this.maybeBroker_).mergeFrom(userInfo)).buildPartial();
+            this.maybeBroker_ = UserInfo.newBuilder((UserInfo) this.maybeBroker_).mergeFrom(userInfo).buildPartial();
         }
         this.maybeBrokerCase_ = BROKER_FIELD_NUMBER;
     }
@@ -976,7 +976,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         if (this.maybeGiveUpInfoCase_ != GIVEUPINFO_FIELD_NUMBER || this.maybeGiveUpInfo_ == GiveUpInfo.getDefaultInstance()) {
             this.maybeGiveUpInfo_ = giveUpInfo;
         } else {
-            this.maybeGiveUpInfo_ = ((GiveUpInfo.Builder) GiveUpInfo.newBuilder((GiveUpInfo) this.maybeGiveUpInfo_).mergeFrom(giveUpInfo)).buildPartial();
+            this.maybeGiveUpInfo_ = GiveUpInfo.newBuilder((GiveUpInfo) this.maybeGiveUpInfo_).mergeFrom(giveUpInfo).buildPartial();
         }
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
@@ -996,7 +996,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         if (this.maybeMaxShowQuantityCase_ != MAXSHOWQUANTITY_FIELD_NUMBER || this.maybeMaxShowQuantity_ == DecimalValue.getDefaultInstance()) {
             this.maybeMaxShowQuantity_ = decimalValue;
         } else {
-            this.maybeMaxShowQuantity_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeMaxShowQuantity_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeMaxShowQuantity_ = DecimalValue.newBuilder((DecimalValue) this.maybeMaxShowQuantity_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeMaxShowQuantityCase_ = MAXSHOWQUANTITY_FIELD_NUMBER;
     }
@@ -1006,7 +1006,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         if (this.maybePriceCase_ != PRICE_FIELD_NUMBER || this.maybePrice_ == DecimalValue.getDefaultInstance()) {
             this.maybePrice_ = decimalValue;
         } else {
-            this.maybePrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybePrice_).mergeFrom(decimalValue)).buildPartial();
+            this.maybePrice_ = DecimalValue.newBuilder((DecimalValue) this.maybePrice_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybePriceCase_ = PRICE_FIELD_NUMBER;
     }
@@ -1026,7 +1026,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         if (this.maybeStopPriceCase_ != STOPPRICE_FIELD_NUMBER || this.maybeStopPrice_ == DecimalValue.getDefaultInstance()) {
             this.maybeStopPrice_ = decimalValue;
         } else {
-            this.maybeStopPrice_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeStopPrice_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeStopPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeStopPrice_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeStopPriceCase_ = STOPPRICE_FIELD_NUMBER;
     }

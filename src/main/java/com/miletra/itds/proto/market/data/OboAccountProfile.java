@@ -83,7 +83,7 @@ public final class OboAccountProfile extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OboAccountProfile prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -212,7 +212,7 @@ public final class OboParticipantInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OboParticipantInfo prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -142,11 +142,11 @@ public final class OboTraderItm extends
     }
 
     public static OboTraderItm.Builder newBuilder() {
-        return (OboTraderItm.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static OboTraderItm.Builder newBuilder(OboTraderItm prototype) {
-        return (OboTraderItm.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OboTraderItm parseDelimitedFrom(InputStream stream) throws IOException {

@@ -197,7 +197,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     public static Builder newBuilder(PnlFutureValuatedValues pnlFutureValuatedValues) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pnlFutureValuatedValues);
+        return DEFAULT_INSTANCE.createBuilder(pnlFutureValuatedValues);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setFutureMarketId(int i) {

@@ -855,11 +855,11 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PnlValuationGreekValues pnlValuationGreekValues) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pnlValuationGreekValues);
+        return DEFAULT_INSTANCE.createBuilder(pnlValuationGreekValues);
     }
 
     public static PnlValuationGreekValues parseFrom(InputStream inputStream) throws IOException {
@@ -953,7 +953,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeTheoCase_ != 1 || this.maybeTheo_ == DecimalValue.getDefaultInstance()) {
             this.maybeTheo_ = decimalValue;
         } else {
-            this.maybeTheo_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeTheo_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeTheo_ = DecimalValue.newBuilder((DecimalValue) this.maybeTheo_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeTheoCase_ = 1;
     }
@@ -1004,7 +1004,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeDeltaCase_ != 2 || this.maybeDelta_ == DecimalValue.getDefaultInstance()) {
             this.maybeDelta_ = decimalValue;
         } else {
-            this.maybeDelta_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeDelta_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeDelta_ = DecimalValue.newBuilder((DecimalValue) this.maybeDelta_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeDeltaCase_ = 2;
     }
@@ -1055,7 +1055,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeGammaCase_ != 3 || this.maybeGamma_ == DecimalValue.getDefaultInstance()) {
             this.maybeGamma_ = decimalValue;
         } else {
-            this.maybeGamma_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeGamma_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeGamma_ = DecimalValue.newBuilder((DecimalValue) this.maybeGamma_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeGammaCase_ = 3;
     }
@@ -1106,7 +1106,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeThetaCase_ != 4 || this.maybeTheta_ == DecimalValue.getDefaultInstance()) {
             this.maybeTheta_ = decimalValue;
         } else {
-            this.maybeTheta_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeTheta_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeTheta_ = DecimalValue.newBuilder((DecimalValue) this.maybeTheta_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeThetaCase_ = 4;
     }
@@ -1157,7 +1157,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeVegaCase_ != 5 || this.maybeVega_ == DecimalValue.getDefaultInstance()) {
             this.maybeVega_ = decimalValue;
         } else {
-            this.maybeVega_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeVega_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeVega_ = DecimalValue.newBuilder((DecimalValue) this.maybeVega_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeVegaCase_ = 5;
     }
@@ -1208,7 +1208,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeStrikeVolCase_ != 6 || this.maybeStrikeVol_ == DecimalValue.getDefaultInstance()) {
             this.maybeStrikeVol_ = decimalValue;
         } else {
-            this.maybeStrikeVol_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeStrikeVol_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeStrikeVol_ = DecimalValue.newBuilder((DecimalValue) this.maybeStrikeVol_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeStrikeVolCase_ = 6;
     }
@@ -1259,7 +1259,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeOptionEquivalentVegaCase_ != 7 || this.maybeOptionEquivalentVega_ == DecimalValue.getDefaultInstance()) {
             this.maybeOptionEquivalentVega_ = decimalValue;
         } else {
-            this.maybeOptionEquivalentVega_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOptionEquivalentVega_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeOptionEquivalentVega_ = DecimalValue.newBuilder((DecimalValue) this.maybeOptionEquivalentVega_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeOptionEquivalentVegaCase_ = 7;
     }
@@ -1310,7 +1310,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         if (this.maybeRhoCase_ != 8 || this.maybeRho_ == DecimalValue.getDefaultInstance()) {
             this.maybeRho_ = decimalValue;
         } else {
-            this.maybeRho_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeRho_).mergeFrom(decimalValue)).buildPartial();
+            this.maybeRho_ = DecimalValue.newBuilder((DecimalValue) this.maybeRho_).mergeFrom(decimalValue).buildPartial();
         }
         this.maybeRhoCase_ = 8;
     }

@@ -210,7 +210,7 @@ public final class PnlValuationMatrix extends
   if (instrumentValues_ != null &&
         instrumentValues_ != PnlFutureValuatedValues.getDefaultInstance()) {
       instrumentValues_ =
-        PnlFutureValuatedValues.newBuilder(instrumentValues_).mergeFrom((PnlFutureValuatedValues) value).buildPartial();
+        PnlFutureValuatedValues.newBuilder(instrumentValues_).mergeFrom(value).buildPartial();
     } else {
       instrumentValues_ = value;
     }
@@ -379,7 +379,7 @@ public final class PnlValuationMatrix extends
   if (terminalPayoffParameters_ != null &&
         terminalPayoffParameters_ != TerminalPayoffParameters.getDefaultInstance()) {
       terminalPayoffParameters_ =
-        TerminalPayoffParameters.newBuilder(terminalPayoffParameters_).mergeFrom((TerminalPayoffParameters) value).buildPartial();
+        TerminalPayoffParameters.newBuilder(terminalPayoffParameters_).mergeFrom(value).buildPartial();
     } else {
       terminalPayoffParameters_ = value;
     }
@@ -455,10 +455,10 @@ public final class PnlValuationMatrix extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PnlValuationMatrix prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -175,8 +175,8 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     public final void mergeGreekValues(PnlValuationGreekValues value) {
         value.getClass();
         if(this.maybeGreekValuesCase_ == 3 && this.maybeGreekValues_ != PnlValuationGreekValues.getDefaultInstance()) {
-            this.maybeGreekValues_ = ((PnlValuationGreekValues.Builder) PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybeGreekValues_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeGreekValues_ = PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybeGreekValues_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybeGreekValues_ = value;
         }
@@ -186,8 +186,8 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     public final void mergePositionValues(PnlValuationGreekValues value) {
         value.getClass();
         if(this.maybePositionValuesCase_ == 4 && this.maybePositionValues_ != PnlValuationGreekValues.getDefaultInstance()) {
-            this.maybePositionValues_ = ((PnlValuationGreekValues.Builder) PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybePositionValues_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybePositionValues_ = PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybePositionValues_)
+                    .mergeFrom(value).buildPartial();
         } else {
             this.maybePositionValues_ = value;
         }
@@ -318,11 +318,11 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     }
 
     public static Builder newCellBuilder() {
-        return (Builder)PnlValuationMatrixCell.DEFAULT_INSTANCE.createBuilder();
+        return PnlValuationMatrixCell.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newCellBuilderFrom(PnlValuationMatrixCell cell) {
-        return (Builder)PnlValuationMatrixCell.DEFAULT_INSTANCE.createBuilder(cell);
+        return PnlValuationMatrixCell.DEFAULT_INSTANCE.createBuilder(cell);
     }
 
     public static PnlValuationMatrixCell parseDelimitedFromStream(InputStream stream) throws IOException {

@@ -354,10 +354,10 @@ public final class PnlValuationMatrixHeader extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PnlValuationMatrixHeader prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -379,7 +379,7 @@ public final class PnlValuationMatrixHeader extends
         @Override
         public java.util.List<com.miletra.itds.cyrinex.common.data.DecimalValue> getFuturePriceHeadersList() {
             return java.util.Collections.unmodifiableList(
-                    ((PnlValuationMatrixHeader) instance).getFuturePriceHeadersList());
+                    instance.getFuturePriceHeadersList());
         }
 
         /**
@@ -387,14 +387,14 @@ public final class PnlValuationMatrixHeader extends
          */
         @Override
         public int getFuturePriceHeadersCount() {
-            return ((PnlValuationMatrixHeader) instance).getFuturePriceHeadersCount();
+            return instance.getFuturePriceHeadersCount();
         }
         /**
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue futurePriceHeaders = 1;</code>
          */
         @Override
         public com.miletra.itds.cyrinex.common.data.DecimalValue getFuturePriceHeaders(int index) {
-            return ((PnlValuationMatrixHeader) instance).getFuturePriceHeaders(index);
+            return instance.getFuturePriceHeaders(index);
         }
         /**
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue futurePriceHeaders = 1;</code>
@@ -482,7 +482,7 @@ public final class PnlValuationMatrixHeader extends
         @Override
         public java.util.List<com.miletra.itds.cyrinex.common.data.DecimalValue> getParamVolHeadersList() {
             return java.util.Collections.unmodifiableList(
-                    ((PnlValuationMatrixHeader) instance).getParamVolHeadersList());
+                    instance.getParamVolHeadersList());
         }
 
         /**
@@ -490,14 +490,14 @@ public final class PnlValuationMatrixHeader extends
          */
         @Override
         public int getParamVolHeadersCount() {
-            return ((PnlValuationMatrixHeader) instance).getParamVolHeadersCount();
+            return instance.getParamVolHeadersCount();
         }
         /**
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue paramVolHeaders = 2;</code>
          */
         @Override
         public com.miletra.itds.cyrinex.common.data.DecimalValue getParamVolHeaders(int index) {
-            return ((PnlValuationMatrixHeader) instance).getParamVolHeaders(index);
+            return instance.getParamVolHeaders(index);
         }
         /**
          * <code>repeated .com.miletra.itds.cyrinex.common.data.DecimalValue paramVolHeaders = 2;</code>

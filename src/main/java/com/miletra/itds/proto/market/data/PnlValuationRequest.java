@@ -514,10 +514,10 @@ public  final class PnlValuationRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PnlValuationRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Static accessors through which the Builder changes the message it wraps.
@@ -851,7 +851,7 @@ public  final class PnlValuationRequest extends
         @Override
         public List<PnlFutureReferenceValues> getReferenceValuesList() {
             return Collections.unmodifiableList(
-                    ((PnlValuationRequest) instance).getReferenceValuesList());
+                    instance.getReferenceValuesList());
         }
         /**
          * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
@@ -967,7 +967,7 @@ public  final class PnlValuationRequest extends
         public List<Long>
         getValuationDatesInEpochMillisList() {
             return Collections.unmodifiableList(
-                    ((PnlValuationRequest) instance).getValuationDatesInEpochMillisList());
+                    instance.getValuationDatesInEpochMillisList());
         }
         /**
          * <pre>

@@ -161,7 +161,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PnlVolatilityParameters getDefaultInstance() {
@@ -173,7 +173,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     public static Builder newBuilder(PnlVolatilityParameters pnlVolatilityParameters) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pnlVolatilityParameters);
+        return DEFAULT_INSTANCE.createBuilder(pnlVolatilityParameters);
     }
 
     public static Parser<PnlVolatilityParameters> parser() {

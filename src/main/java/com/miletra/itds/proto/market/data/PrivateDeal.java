@@ -639,10 +639,10 @@ public final class PrivateDeal extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateDeal prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     public MaybeBuyerSideCase getMaybeBuyerSideCase() {
         return MaybeBuyerSideCase.forNumber(maybeBuyerSideCase_);

@@ -527,10 +527,10 @@ public final  class PrivateDealSummary extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PrivateDealSummary prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     public PrivateDealSideSummary getBuyPrivateDealSideSummary() {
         if (maybeBuyPrivateDealSideSummaryCase_ == 7) {

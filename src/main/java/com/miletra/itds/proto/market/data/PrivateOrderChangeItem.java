@@ -492,7 +492,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 2) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
+                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -527,7 +527,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 3) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
+                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -562,7 +562,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 4) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
+                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -627,7 +627,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 5) {
             Object obj = this.item_;
             if (obj != DecimalValue.getDefaultInstance()) {
-                value = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value)).buildPartial();
+                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -662,7 +662,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 8) {
             Object obj = this.item_;
             if (obj != ClearingInfo.getDefaultInstance()) {
-                value = ((com.miletra.itds.proto.market.data.ClearingInfo.Builder) ClearingInfo.newBuilder((ClearingInfo) obj).mergeFrom(value)).buildPartial();
+                value = ClearingInfo.newBuilder((ClearingInfo) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -697,7 +697,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 9) {
             Object obj = this.item_;
             if (obj != ActivateOrder.getDefaultOrder()) {
-                value = ((com.miletra.itds.proto.market.data.ActivateOrder.Builder) ActivateOrder.newBuilder((ActivateOrder) obj).mergeFrom(value)).buildPartial();
+                value = ActivateOrder.newBuilder((ActivateOrder) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -732,7 +732,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 10) {
             Object obj = this.item_;
             if (obj != HoldOrder.getDefaultInstance()) {
-                value = ((com.miletra.itds.proto.market.data.HoldOrder.Builder) HoldOrder.newBuilder((HoldOrder) obj).mergeFrom(value)).buildPartial();
+                value = HoldOrder.newBuilder((HoldOrder) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -767,7 +767,7 @@ public final class PrivateOrderChangeItem extends
         if (this.itemCase_ == 11) {
             Object obj = this.item_;
             if (obj != TimeInForce.getDefaultInstance()) {
-                value = ((com.miletra.itds.proto.trade.support.TimeInForce.Builder) TimeInForce.newBuilder((TimeInForce) obj).mergeFrom(value)).buildPartial();
+                value = TimeInForce.newBuilder((TimeInForce) obj).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;

@@ -101,7 +101,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
         public List<String> getTradeTypeList() {
-            return Collections.unmodifiableList(((ProductGroupConfig) this.instance).getTradeTypeList());
+            return Collections.unmodifiableList(this.instance.getTradeTypeList());
         }
 
         @Override // com.miletra.itds.proto.market.data.ProductGroupConfigOrBuilder
@@ -450,11 +450,11 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductGroupConfig productGroupConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productGroupConfig);
+        return DEFAULT_INSTANCE.createBuilder(productGroupConfig);
     }
 
     public static ProductGroupConfig getDefaultInstance() {

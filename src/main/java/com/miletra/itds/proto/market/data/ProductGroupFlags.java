@@ -261,11 +261,11 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductGroupFlags productGroupFlags) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productGroupFlags);
+        return DEFAULT_INSTANCE.createBuilder(productGroupFlags);
     }
 
     public static ProductGroupFlags getDefaultInstance() {

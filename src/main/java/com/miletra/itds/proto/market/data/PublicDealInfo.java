@@ -458,11 +458,11 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(PublicDealInfo prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

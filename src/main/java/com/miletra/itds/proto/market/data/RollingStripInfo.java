@@ -163,13 +163,11 @@ public final class RollingStripInfo extends
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo.Builder newBuilder() {
-        return (com.miletra.itds.proto.market.data.RollingStripInfo.Builder)
-                DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static com.miletra.itds.proto.market.data.RollingStripInfo.Builder newBuilder(com.miletra.itds.proto.market.data.RollingStripInfo prototype) {
-        return (com.miletra.itds.proto.market.data.RollingStripInfo.Builder)
-                DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -202,10 +202,10 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
     }
 
     public static SmaClearingInfo.Builder newBuilder() {
-        return (SmaClearingInfo.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static SmaClearingInfo.Builder newBuilder(SmaClearingInfo prototype) {
-        return (SmaClearingInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

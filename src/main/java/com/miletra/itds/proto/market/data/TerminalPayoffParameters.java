@@ -412,10 +412,10 @@ public final class TerminalPayoffParameters extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TerminalPayoffParameters prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -429,15 +429,15 @@ public final class TerminalPayoffParameters extends
     @java.lang.Override
     public java.util.List<TerminalPayoffFutureInfo> getFutureInfoList() {
       return java.util.Collections.unmodifiableList(
-              ((TerminalPayoffParameters) instance).getFutureInfoList());
+              instance.getFutureInfoList());
     }
     @java.lang.Override
     public int getFutureInfoCount() {
-      return ((TerminalPayoffParameters) instance).getFutureInfoCount();
+      return instance.getFutureInfoCount();
     }
     @java.lang.Override
     public TerminalPayoffFutureInfo getFutureInfo(int index) {
-      return ((TerminalPayoffParameters) instance).getFutureInfo(index);
+      return instance.getFutureInfo(index);
     }
     public Builder setFutureInfo(
             int index, TerminalPayoffFutureInfo value) {
@@ -499,7 +499,7 @@ public final class TerminalPayoffParameters extends
 
     @java.lang.Override
     public int getCenterIndex() {
-      return ((TerminalPayoffParameters) instance).getCenterIndex();
+      return instance.getCenterIndex();
     }
     public Builder setCenterIndex(int value) {
       copyOnWrite();
@@ -515,11 +515,11 @@ public final class TerminalPayoffParameters extends
 
     @java.lang.Override
     public boolean hasDelta() {
-      return ((TerminalPayoffParameters) instance).hasDelta();
+      return instance.hasDelta();
     }
     @java.lang.Override
     public DecimalValue getDelta() {
-      return ((TerminalPayoffParameters) instance).getDelta();
+      return instance.getDelta();
     }
     public Builder setDelta(DecimalValue value) {
       copyOnWrite();
@@ -545,11 +545,11 @@ public final class TerminalPayoffParameters extends
 
     @java.lang.Override
     public boolean hasGamma() {
-      return ((TerminalPayoffParameters) instance).hasGamma();
+      return instance.hasGamma();
     }
     @java.lang.Override
     public DecimalValue getGamma() {
-      return ((TerminalPayoffParameters) instance).getGamma();
+      return instance.getGamma();
     }
     public Builder setGamma(DecimalValue value) {
       copyOnWrite();
@@ -575,7 +575,7 @@ public final class TerminalPayoffParameters extends
 
     @java.lang.Override
     public MaybeDeltaCase getMaybeDeltaCase() {
-      return ((TerminalPayoffParameters) instance).getMaybeDeltaCase();
+      return instance.getMaybeDeltaCase();
     }
 
     public Builder clearDeltaField() {
@@ -586,7 +586,7 @@ public final class TerminalPayoffParameters extends
 
     @java.lang.Override
     public MaybeGammaCase getMaybeGammaCase() {
-      return ((TerminalPayoffParameters) instance).getMaybeGammaCase();
+      return instance.getMaybeGammaCase();
     }
 
     public Builder clearGammaField() {

@@ -449,10 +449,10 @@ public final class TerminalPayoffResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TerminalPayoffResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -470,20 +470,20 @@ public final class TerminalPayoffResponse extends
     @Override
     public java.util.List<DecimalValue> getPositionScaleList() {
       return Collections.unmodifiableList(
-          ((TerminalPayoffResponse) instance).getPositionScaleList());
+          instance.getPositionScaleList());
     }
     /**
      * <code>repeated DecimalValue positionScale = 1;</code>
      */
     @Override
     public int getPositionScaleCount() {
-      return ((TerminalPayoffResponse) instance).getPositionScaleCount();
+      return instance.getPositionScaleCount();
     }/**
      * <code>repeated DecimalValue positionScale = 1;</code>
      */
     @Override
     public DecimalValue getPositionScale(int index) {
-      return ((TerminalPayoffResponse) instance).getPositionScale(index);
+      return instance.getPositionScale(index);
     }
     /**
      * <code>repeated DecimalValue positionScale = 1;</code>
@@ -491,7 +491,7 @@ public final class TerminalPayoffResponse extends
     public Builder setPositionScale(
         int index, DecimalValue value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).setPositionScale(index, value);
+      instance.setPositionScale(index, value);
       return this;
     }
     /**
@@ -500,7 +500,7 @@ public final class TerminalPayoffResponse extends
     public Builder setPositionScale(
         int index, DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).setPositionScale(index, builderForValue);
+      instance.setPositionScale(index, builderForValue);
       return this;
     }
     /**
@@ -508,7 +508,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addPositionScale(DecimalValue value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addPositionScale(value);
+      instance.addPositionScale(value);
       return this;
     }
     /**
@@ -517,7 +517,7 @@ public final class TerminalPayoffResponse extends
     public Builder addPositionScale(
         int index, DecimalValue value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addPositionScale(index, value);
+      instance.addPositionScale(index, value);
       return this;
     }
     /**
@@ -526,7 +526,7 @@ public final class TerminalPayoffResponse extends
     public Builder addPositionScale(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addPositionScale(builderForValue);
+      instance.addPositionScale(builderForValue);
       return this;
     }
     /**
@@ -535,7 +535,7 @@ public final class TerminalPayoffResponse extends
     public Builder addPositionScale(
         int index, DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addPositionScale(index, builderForValue);
+      instance.addPositionScale(index, builderForValue);
       return this;
     }
     /**
@@ -544,7 +544,7 @@ public final class TerminalPayoffResponse extends
     public Builder addAllPositionScale(
         Iterable<? extends DecimalValue> values) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addAllPositionScale(values);
+      instance.addAllPositionScale(values);
       return this;
     }
     /**
@@ -552,7 +552,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder clearPositionScale() {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).clearPositionScale();
+      instance.clearPositionScale();
       return this;
     }
     /**
@@ -560,7 +560,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder removePositionScale(int index) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).removePositionScale(index);
+      instance.removePositionScale(index);
       return this;
     }
 
@@ -570,20 +570,20 @@ public final class TerminalPayoffResponse extends
     @Override
     public java.util.List<DecimalValue> getTheoScaleList() {
       return Collections.unmodifiableList(
-          ((TerminalPayoffResponse) instance).getTheoScaleList());
+          instance.getTheoScaleList());
     }
     /**
      * <code>repeated DecimalValue theoScale = 2;</code>
      */
     @Override
     public int getTheoScaleCount() {
-      return ((TerminalPayoffResponse) instance).getTheoScaleCount();
+      return instance.getTheoScaleCount();
     }/**
      * <code>repeated DecimalValue theoScale = 2;</code>
      */
     @Override
     public DecimalValue getTheoScale(int index) {
-      return ((TerminalPayoffResponse) instance).getTheoScale(index);
+      return instance.getTheoScale(index);
     }
     /**
      * <code>repeated DecimalValue theoScale = 2;</code>
@@ -591,7 +591,7 @@ public final class TerminalPayoffResponse extends
     public Builder setTheoScale(
         int index, DecimalValue value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).setTheoScale(index, value);
+      instance.setTheoScale(index, value);
       return this;
     }
     /**
@@ -600,7 +600,7 @@ public final class TerminalPayoffResponse extends
     public Builder setTheoScale(
         int index, DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).setTheoScale(index, builderForValue);
+      instance.setTheoScale(index, builderForValue);
       return this;
     }
     /**
@@ -608,7 +608,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addTheoScale(DecimalValue value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addTheoScale(value);
+      instance.addTheoScale(value);
       return this;
     }
     /**
@@ -617,7 +617,7 @@ public final class TerminalPayoffResponse extends
     public Builder addTheoScale(
         int index, DecimalValue value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addTheoScale(index, value);
+      instance.addTheoScale(index, value);
       return this;
     }
     /**
@@ -626,7 +626,7 @@ public final class TerminalPayoffResponse extends
     public Builder addTheoScale(
         DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addTheoScale(builderForValue);
+      instance.addTheoScale(builderForValue);
       return this;
     }
     /**
@@ -635,7 +635,7 @@ public final class TerminalPayoffResponse extends
     public Builder addTheoScale(
         int index, DecimalValue.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addTheoScale(index, builderForValue);
+      instance.addTheoScale(index, builderForValue);
       return this;
     }
     /**
@@ -644,7 +644,7 @@ public final class TerminalPayoffResponse extends
     public Builder addAllTheoScale(
         Iterable<? extends DecimalValue> values) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addAllTheoScale(values);
+      instance.addAllTheoScale(values);
       return this;
     }
     /**
@@ -652,7 +652,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder clearTheoScale() {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).clearTheoScale();
+      instance.clearTheoScale();
       return this;
     }
     /**
@@ -660,7 +660,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder removeTheoScale(int index) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).removeTheoScale(index);
+      instance.removeTheoScale(index);
       return this;
     }
 
@@ -670,20 +670,20 @@ public final class TerminalPayoffResponse extends
     @Override
     public java.util.List<TerminalPayoffFutureInfo> getFutureInfoList() {
       return Collections.unmodifiableList(
-          ((TerminalPayoffResponse) instance).getFutureInfoList());
+          instance.getFutureInfoList());
     }
     /**
      * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
      */
     @Override
     public int getFutureInfoCount() {
-      return ((TerminalPayoffResponse) instance).getFutureInfoCount();
+      return instance.getFutureInfoCount();
     }/**
      * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
      */
     @Override
     public TerminalPayoffFutureInfo getFutureInfo(int index) {
-      return ((TerminalPayoffResponse) instance).getFutureInfo(index);
+      return instance.getFutureInfo(index);
     }
     /**
      * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
@@ -691,7 +691,7 @@ public final class TerminalPayoffResponse extends
     public Builder setFutureInfo(
         int index, TerminalPayoffFutureInfo value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).setFutureInfo(index, value);
+      instance.setFutureInfo(index, value);
       return this;
     }
     /**
@@ -700,7 +700,7 @@ public final class TerminalPayoffResponse extends
     public Builder setFutureInfo(
         int index, TerminalPayoffFutureInfo.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).setFutureInfo(index, builderForValue);
+      instance.setFutureInfo(index, builderForValue);
       return this;
     }
     /**
@@ -708,7 +708,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder addFutureInfo(TerminalPayoffFutureInfo value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addFutureInfo(value);
+      instance.addFutureInfo(value);
       return this;
     }
     /**
@@ -717,7 +717,7 @@ public final class TerminalPayoffResponse extends
     public Builder addFutureInfo(
         int index, TerminalPayoffFutureInfo value) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addFutureInfo(index, value);
+      instance.addFutureInfo(index, value);
       return this;
     }
     /**
@@ -726,7 +726,7 @@ public final class TerminalPayoffResponse extends
     public Builder addFutureInfo(
         TerminalPayoffFutureInfo.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addFutureInfo(builderForValue);
+      instance.addFutureInfo(builderForValue);
       return this;
     }
     /**
@@ -735,7 +735,7 @@ public final class TerminalPayoffResponse extends
     public Builder addFutureInfo(
         int index, TerminalPayoffFutureInfo.Builder builderForValue) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addFutureInfo(index, builderForValue);
+      instance.addFutureInfo(index, builderForValue);
       return this;
     }
     /**
@@ -744,7 +744,7 @@ public final class TerminalPayoffResponse extends
     public Builder addAllFutureInfo(
         Iterable<? extends TerminalPayoffFutureInfo> values) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).addAllFutureInfo(values);
+      instance.addAllFutureInfo(values);
       return this;
     }
     /**
@@ -752,7 +752,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder clearFutureInfo() {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).clearFutureInfo();
+      instance.clearFutureInfo();
       return this;
     }
     /**
@@ -760,7 +760,7 @@ public final class TerminalPayoffResponse extends
      */
     public Builder removeFutureInfo(int index) {
       copyOnWrite();
-      ((TerminalPayoffResponse) instance).removeFutureInfo(index);
+      instance.removeFutureInfo(index);
       return this;
     }
 

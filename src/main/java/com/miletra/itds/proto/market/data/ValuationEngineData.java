@@ -99,8 +99,8 @@ public final class ValuationEngineData extends
         if (this.maybeTheoCase_ != 1 || this.maybeTheo_ == DecimalValue.getDefaultInstance()) {
             this.maybeTheo_ = value;
         } else {
-            this.maybeTheo_ = ((DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeTheo_)
-                    .mergeFrom(value)).buildPartial();
+            this.maybeTheo_ = DecimalValue.newBuilder((DecimalValue) this.maybeTheo_)
+                    .mergeFrom(value).buildPartial();
         }
         this.maybeTheoCase_ = 1;
     }
@@ -245,11 +245,11 @@ public final class ValuationEngineData extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ValuationEngineData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -261,62 +261,62 @@ public final class ValuationEngineData extends
 
         @Override
         public MaybeTheoCase getMaybeTheoCase() {
-            return ((ValuationEngineData) this.instance).getMaybeTheoCase();
+            return this.instance.getMaybeTheoCase();
         }
 
         public Builder clearTheo() {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).clearTheo();
+            this.instance.clearTheo();
             return this;
         }
 
         @Override
         public boolean hasTheo() {
-            return ((ValuationEngineData) this.instance).hasTheo();
+            return this.instance.hasTheo();
         }
 
         @Override
         public DecimalValue getTheo() {
-            return ((ValuationEngineData) this.instance).getTheo();
+            return this.instance.getTheo();
         }
 
         public Builder setTheo(DecimalValue value) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).setTheo(value);
+            this.instance.setTheo(value);
             return this;
         }
 
         public Builder setTheoFromBuilder(DecimalValue.Builder builderForValue) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).setTheoFromBuilder(builderForValue);
+            this.instance.setTheoFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeTheo(DecimalValue value) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).mergeTheo(value);
+            this.instance.mergeTheo(value);
             return this;
         }
 
         public Builder clearTheoIfSet() {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).clearTheoIfSet();
+            this.instance.clearTheoIfSet();
             return this;
         }
 
         @Override
         public boolean hasUnderlyingPrice() {
-            return ((ValuationEngineData) this.instance).hasUnderlyingPrice();
+            return this.instance.hasUnderlyingPrice();
         }
 
         @Override
         public DecimalValue getUnderlyingPrice() {
-            return ((ValuationEngineData) this.instance).getUnderlyingPrice();
+            return this.instance.getUnderlyingPrice();
         }
 
         public Builder setUnderlyingPrice(DecimalValue value) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance)
+            this.instance
                     .setUnderlyingPrice(value);
             return this;
         }
@@ -324,36 +324,36 @@ public final class ValuationEngineData extends
         public Builder setUnderlyingPrice(
                 DecimalValue.Builder builderForValue) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance)
+            this.instance
                     .setUnderlyingPrice(builderForValue);
             return this;
         }
 
         public Builder mergeUnderlyingPrice(DecimalValue value) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).mergeUnderlyingPrice(value);
+            this.instance.mergeUnderlyingPrice(value);
             return this;
         }
 
         public Builder clearUnderlyingPrice() {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).clearUnderlyingPrice();
+            this.instance.clearUnderlyingPrice();
             return this;
         }
 
         @Override
         public boolean hasGreeks() {
-            return ((ValuationEngineData) this.instance).hasGreeks();
+            return this.instance.hasGreeks();
         }
 
         @Override
         public ValuationEngineGreeks getGreeks() {
-            return ((ValuationEngineData) this.instance).getGreeks();
+            return this.instance.getGreeks();
         }
 
         public Builder setGreeks(ValuationEngineGreeks value) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance)
+            this.instance
                     .setGreeks(value);
             return this;
         }
@@ -361,20 +361,20 @@ public final class ValuationEngineData extends
         public Builder setGreeks(
                 ValuationEngineGreeks.Builder builderForValue) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance)
+            this.instance
                     .setGreeks(builderForValue);
             return this;
         }
 
         public Builder mergeGreeks(ValuationEngineGreeks value) {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).mergeGreeks(value);
+            this.instance.mergeGreeks(value);
             return this;
         }
 
         public Builder clearGreeks() {
             copyOnWrite();
-            ((ValuationEngineData) this.instance).clearGreeks();
+            this.instance.clearGreeks();
             return this;
         }
     }

@@ -915,7 +915,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeDelta_ = value;
             this.maybeDeltaCase_ = 1;
         } else {
-            this.maybeDelta_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeDelta_).mergeFrom(value)).buildPartial();
+            this.maybeDelta_ = DecimalValue.newBuilder((DecimalValue) this.maybeDelta_).mergeFrom(value).buildPartial();
             this.maybeDeltaCase_ = 1;
         }
     }
@@ -954,7 +954,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeDeltaDifferential_ = value;
             this.maybeDeltaDifferentialCase_ = 9;
         } else {
-            this.maybeDeltaDifferential_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeDeltaDifferential_).mergeFrom(value)).buildPartial();
+            this.maybeDeltaDifferential_ = DecimalValue.newBuilder((DecimalValue) this.maybeDeltaDifferential_).mergeFrom(value).buildPartial();
             this.maybeDeltaDifferentialCase_ = 9;
         }
     }
@@ -993,7 +993,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeEpsilon_ = value;
             this.maybeEpsilonCase_ = 8;
         } else {
-            this.maybeEpsilon_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeEpsilon_).mergeFrom(value)).buildPartial();
+            this.maybeEpsilon_ = DecimalValue.newBuilder((DecimalValue) this.maybeEpsilon_).mergeFrom(value).buildPartial();
             this.maybeEpsilonCase_ = 8;
         }
     }
@@ -1032,7 +1032,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeGamma_ = value;
             this.maybeGammaCase_ = 2;
         } else {
-            this.maybeGamma_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeGamma_).mergeFrom(value)).buildPartial();
+            this.maybeGamma_ = DecimalValue.newBuilder((DecimalValue) this.maybeGamma_).mergeFrom(value).buildPartial();
             this.maybeGammaCase_ = 2;
         }
     }
@@ -1071,7 +1071,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeOptionEquivalentVega_ = value;
             this.maybeOptionEquivalentVegaCase_ = 6;
         } else {
-            this.maybeOptionEquivalentVega_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeOptionEquivalentVega_).mergeFrom(value)).buildPartial();
+            this.maybeOptionEquivalentVega_ = DecimalValue.newBuilder((DecimalValue) this.maybeOptionEquivalentVega_).mergeFrom(value).buildPartial();
             this.maybeOptionEquivalentVegaCase_ = 6;
         }
     }
@@ -1110,7 +1110,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeRho_ = value;
             this.maybeRhoCase_ = 7;
         } else {
-            this.maybeRho_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeRho_).mergeFrom(value)).buildPartial();
+            this.maybeRho_ = DecimalValue.newBuilder((DecimalValue) this.maybeRho_).mergeFrom(value).buildPartial();
             this.maybeRhoCase_ = 7;
         }
     }
@@ -1149,7 +1149,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeTheta_ = value;
             this.maybeThetaCase_ = 3;
         } else {
-            this.maybeTheta_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeTheta_).mergeFrom(value)).buildPartial();
+            this.maybeTheta_ = DecimalValue.newBuilder((DecimalValue) this.maybeTheta_).mergeFrom(value).buildPartial();
             this.maybeThetaCase_ = 3;
         }
     }
@@ -1188,7 +1188,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeVega_ = value;
             this.maybeVegaCase_ = 4;
         } else {
-            this.maybeVega_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeVega_).mergeFrom(value)).buildPartial();
+            this.maybeVega_ = DecimalValue.newBuilder((DecimalValue) this.maybeVega_).mergeFrom(value).buildPartial();
             this.maybeVegaCase_ = 4;
         }
     }
@@ -1227,7 +1227,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
             this.maybeVolatility_ = value;
             this.maybeVolatilityCase_ = 5;
         } else {
-            this.maybeVolatility_ = ((com.miletra.itds.cyrinex.common.data.DecimalValue.Builder) DecimalValue.newBuilder((DecimalValue) this.maybeVolatility_).mergeFrom(value)).buildPartial();
+            this.maybeVolatility_ = DecimalValue.newBuilder((DecimalValue) this.maybeVolatility_).mergeFrom(value).buildPartial();
             this.maybeVolatilityCase_ = 5;
         }
     }
@@ -1462,11 +1462,11 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ValuationEngineGreeks prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

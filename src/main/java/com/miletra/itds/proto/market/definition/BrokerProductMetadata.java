@@ -162,11 +162,11 @@ public final class BrokerProductMetadata extends GeneratedMessageLite<BrokerProd
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BrokerProductMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Operations the protobuf-lite runtime requests from the message.

@@ -137,11 +137,11 @@ public final class CustomDates extends GeneratedMessageLite<CustomDates, CustomD
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CustomDates prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Operations the protobuf-lite runtime requests from the message.

@@ -220,11 +220,11 @@ public final class CustomMarketData extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(CustomMarketData prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -246,11 +246,11 @@ public final class DateRangeInGroupKey extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(DateRangeInGroupKey prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -111,7 +111,7 @@ public  final class FutureInfoFlags extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FutureInfoFlags prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -222,7 +222,7 @@ public  final class HubDefinition extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(HubDefinition prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);

@@ -343,11 +343,11 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InstrumentKey prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<InstrumentKey> parser() {

@@ -492,20 +492,20 @@ public final class InstrumentStructure extends
     @java.lang.Override
     public java.util.List<InstrumentStructureLeg> getLegsList() {
       return java.util.Collections.unmodifiableList(
-          ((InstrumentStructure) this.instance).getLegsList());
+          this.instance.getLegsList());
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     @java.lang.Override
     public int getLegsCount() {
-      return ((InstrumentStructure) this.instance).getLegsCount();
+      return this.instance.getLegsCount();
     }/**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
      */
     @java.lang.Override
     public InstrumentStructureLeg getLegs(int index) {
-      return ((InstrumentStructure) this.instance).getLegs(index);
+      return this.instance.getLegs(index);
     }
     /**
      * <code>repeated .InstrumentStructureLeg legs = 1;</code>
@@ -592,20 +592,20 @@ public final class InstrumentStructure extends
     @java.lang.Override
     public java.util.List<InstrumentStructureHedge> getHedgesList() {
       return java.util.Collections.unmodifiableList(
-          ((InstrumentStructure) this.instance).getHedgesList());
+          this.instance.getHedgesList());
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     @java.lang.Override
     public int getHedgesCount() {
-      return ((InstrumentStructure) this.instance).getHedgesCount();
+      return this.instance.getHedgesCount();
     }/**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
      */
     @java.lang.Override
     public InstrumentStructureHedge getHedges(int index) {
-      return ((InstrumentStructure) this.instance).getHedges(index);
+      return this.instance.getHedges(index);
     }
     /**
      * <code>repeated .InstrumentStructureHedge hedges = 2;</code>

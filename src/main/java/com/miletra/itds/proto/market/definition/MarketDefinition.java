@@ -322,8 +322,8 @@ public final class MarketDefinition extends
     value.getClass();
   if (maybeStructureCase_ == 5 &&
         maybeStructure_ != MarketStructure.getDefaultInstance()) {
-      maybeStructure_ = ((MarketStructure.Builder) MarketStructure.newBuilder((MarketStructure) maybeStructure_)
-          .mergeFrom(value)).buildPartial();
+      maybeStructure_ = MarketStructure.newBuilder((MarketStructure) maybeStructure_)
+          .mergeFrom(value).buildPartial();
     } else {
       maybeStructure_ = value;
     }
@@ -415,10 +415,10 @@ public final class MarketDefinition extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarketDefinition prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -389,8 +389,8 @@ public final class MarketMetadata extends GeneratedMessageLite<
         value.getClass();
         if (maybeOptionCase_ == 15 &&
                 maybeOption_ != OptionMarketMetadata.getDefaultInstance()) {
-            maybeOption_ = ((OptionMarketMetadata.Builder) OptionMarketMetadata.newBuilder((OptionMarketMetadata) maybeOption_)
-                    .mergeFrom(value)).buildPartial();
+            maybeOption_ = OptionMarketMetadata.newBuilder((OptionMarketMetadata) maybeOption_)
+                    .mergeFrom(value).buildPartial();
         } else {
             maybeOption_ = value;
         }
@@ -582,7 +582,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MarketMetadata prototype) {

@@ -41,67 +41,67 @@ public final class MarketStructure extends
     }
 
     public static Builder newBuilder() {
-        return ((Builder)DEFAULT_INSTANCE.createBuilder());
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MarketStructure marketStructure) {
-        return (Builder)((Builder)DEFAULT_INSTANCE
-                .createBuilder(marketStructure));
+        return DEFAULT_INSTANCE
+                .createBuilder(marketStructure);
     }
     public static MarketStructure parseFrom(InputStream input) throws IOException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MarketStructure parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
     public static MarketStructure parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MarketStructure parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
     public static MarketStructure parseFrom(CodedInputStream input) throws IOException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, (CodedInputStream)input);
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
     }
     public static MarketStructure parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, (CodedInputStream)input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
     public static MarketStructure parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static MarketStructure parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static MarketStructure parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
     public static MarketStructure parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketStructure)GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MarketStructure parseDelimitedFrom(InputStream input) throws IOException {
-        return (MarketStructure)GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MarketStructure parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketStructure)GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
     public static Parser<MarketStructure> parser() {
@@ -189,7 +189,7 @@ public final class MarketStructure extends
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
     public MarketStructureHedge getHedge(int index) {
-        return (MarketStructureHedge)this.hedges_.get(index);
+        return this.hedges_.get(index);
     }
 
     public MarketStructureHedgeOrBuilder getHedgesOrBuilder(int index) {
@@ -207,7 +207,7 @@ public final class MarketStructure extends
 
     @Override  // com.miletra.itds.proto.market.definition.MarketStructureOrBuilder
     public MarketStructureLeg getLeg(int index) {
-        return (MarketStructureLeg)this.legs_.get(index);
+        return this.legs_.get(index);
     }
 
     public MarketStructureLegOrBuilder getLegsOrBuilder(int index) {

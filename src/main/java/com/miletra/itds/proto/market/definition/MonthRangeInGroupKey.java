@@ -160,10 +160,10 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.miletra.itds.proto.market.definition.MonthRangeInGroupKey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     }
 
     public static ProductDefinition.Builder newBuilder() {
-        return (ProductDefinition.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<ProductDefinition> parser() {
@@ -270,7 +270,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     }
 
     public static ProductDefinition.Builder newBuilder(ProductDefinition productDefinition) {
-        return (ProductDefinition.Builder) DEFAULT_INSTANCE.createBuilder(productDefinition);
+        return DEFAULT_INSTANCE.createBuilder(productDefinition);
     }
 
     public static ProductDefinition parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -58,7 +58,7 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     }
 
     public static ProductDefinitionFlags.Builder newBuilder() {
-        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<ProductDefinitionFlags> parser() {
@@ -74,7 +74,7 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     }
 
     public static ProductDefinitionFlags.Builder newBuilder(ProductDefinitionFlags productDefinitionFlags) {
-        return (ProductDefinitionFlags.Builder) DEFAULT_INSTANCE.createBuilder(productDefinitionFlags);
+        return DEFAULT_INSTANCE.createBuilder(productDefinitionFlags);
     }
 
     public static ProductDefinitionFlags parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -68,12 +68,12 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         if (productHubName2 == null || productHubName2 == ProductHubName.getDefaultInstance()) {
             this.name_ = productHubName;
         } else {
-            this.name_ = (ProductHubName) ((ProductHubName.Builder) ProductHubName.newBuilder(this.name_).mergeFrom(productHubName)).buildPartial();
+            this.name_ = ProductHubName.newBuilder(this.name_).mergeFrom(productHubName).buildPartial();
         }
     }
 
     public final void setNameFromBuilder(ProductHubName.Builder builder) {
-        this.name_ = (ProductHubName) builder.build();
+        this.name_ = builder.build();
     }
 
     public final void clearName() {
@@ -167,12 +167,12 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         if (productHubGroupSymbols2 == null || productHubGroupSymbols2 == ProductHubGroupSymbols.getDefaultInstance()) {
             this.symbols_ = productHubGroupSymbols;
         } else {
-            this.symbols_ = (ProductHubGroupSymbols) ((ProductHubGroupSymbols.Builder) com.miletra.itds.proto.market.definition.ProductHubGroupSymbols.newBuilder(this.symbols_).mergeFrom(productHubGroupSymbols)).buildPartial();
+            this.symbols_ = com.miletra.itds.proto.market.definition.ProductHubGroupSymbols.newBuilder(this.symbols_).mergeFrom(productHubGroupSymbols).buildPartial();
         }
     }
 
     public final void setSymbolsFromBuilder(ProductHubGroupSymbols.Builder builder) {
-        this.symbols_ = (ProductHubGroupSymbols) builder.build();
+        this.symbols_ = builder.build();
     }
 
     public final void clearSymbols() {
@@ -180,59 +180,59 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     }
 
     public static ProductHubGroupDefinition parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProductHubGroupDefinition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProductHubGroupDefinition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ProductHubGroupDefinition parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseFrom(InputStream inputStream) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductHubGroupDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ProductHubGroupDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ProductHubGroupDefinition parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ProductHubGroupDefinition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ProductHubGroupDefinition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductHubGroupDefinition productHubGroupDefinition) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productHubGroupDefinition);
+        return DEFAULT_INSTANCE.createBuilder(productHubGroupDefinition);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProductHubGroupDefinition, Builder> implements ProductHubGroupDefinitionOrBuilder {
@@ -254,12 +254,12 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
 
         @Override
         public long getId() {
-            return ((ProductHubGroupDefinition) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ProductHubName getName() {
-            return ((ProductHubGroupDefinition) this.instance).getName();
+            return this.instance.getName();
         }
 
         public Builder setName(ProductHubName productHubName) {
@@ -288,22 +288,22 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
 
         @Override
         public boolean hasName() {
-            return ((ProductHubGroupDefinition) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override
         public List<Long> getPairIdsList() {
-            return Collections.unmodifiableList(((ProductHubGroupDefinition) this.instance).getPairIdsList());
+            return Collections.unmodifiableList(this.instance.getPairIdsList());
         }
 
         @Override
         public int getPairIdsCount() {
-            return ((ProductHubGroupDefinition) this.instance).getPairIdsCount();
+            return this.instance.getPairIdsCount();
         }
 
         @Override
         public long getPairId(int index) {
-            return ((ProductHubGroupDefinition) this.instance).getPairId(index);
+            return this.instance.getPairId(index);
         }
 
         public Builder setPairId(int index, long value) {
@@ -332,12 +332,12 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
 
         @Override
         public String getPersistenceKey() {
-            return ((ProductHubGroupDefinition) this.instance).getPersistenceKey();
+            return this.instance.getPersistenceKey();
         }
 
         @Override
         public ByteString getPersistenceKeyBytes() {
-            return ((ProductHubGroupDefinition) this.instance).getPersistenceKeyBytes();
+            return this.instance.getPersistenceKeyBytes();
         }
 
         public Builder setPersistenceKey(String str) {
@@ -360,7 +360,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
 
         @Override
         public ProductHubGroupSymbols getSymbols() {
-            return ((ProductHubGroupDefinition) this.instance).getSymbols();
+            return this.instance.getSymbols();
         }
 
         public Builder setSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
@@ -389,7 +389,7 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
 
         @Override
         public boolean hasSymbols() {
-            return ((ProductHubGroupDefinition) this.instance).hasSymbols();
+            return this.instance.hasSymbols();
         }
 
     }

@@ -674,10 +674,10 @@ public  final class ProductHubGroupMetadata extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProductHubGroupMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -695,7 +695,7 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public long getId() {
-      return ((ProductHubGroupMetadata) instance).getId();
+      return instance.getId();
     }
     /**
      * <code>int64 id = 1;</code>
@@ -723,7 +723,7 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<ContractType> getContractTypesList() {
-      return ((ProductHubGroupMetadata) instance).getContractTypesList();
+      return instance.getContractTypesList();
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -793,7 +793,7 @@ public  final class ProductHubGroupMetadata extends
     public List<Integer>
     getContractTypesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getContractTypesValueList());
+          instance.getContractTypesValueList());
     }
     /**
      * <code>repeated .ContractType contractTypes = 2;</code>
@@ -843,7 +843,7 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<SettlementType> getSettlementTypesList() {
-      return ((ProductHubGroupMetadata) instance).getSettlementTypesList();
+      return instance.getSettlementTypesList();
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -912,7 +912,7 @@ public  final class ProductHubGroupMetadata extends
     @Override
     public List<Integer> getSettlementTypesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getSettlementTypesValueList());
+          instance.getSettlementTypesValueList());
     }
     /**
      * <code>repeated .SettlementType settlementTypes = 3;</code>
@@ -962,7 +962,7 @@ public  final class ProductHubGroupMetadata extends
      */
     @Override
     public List<OptionStyle> getOptionStylesList() {
-      return ((ProductHubGroupMetadata) instance).getOptionStylesList();
+      return instance.getOptionStylesList();
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1032,7 +1032,7 @@ public  final class ProductHubGroupMetadata extends
     public List<Integer>
     getOptionStylesValueList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getOptionStylesValueList());
+          instance.getOptionStylesValueList());
     }
     /**
      * <code>repeated .OptionStyle optionStyles = 4;</code>
@@ -1083,7 +1083,7 @@ public  final class ProductHubGroupMetadata extends
     @Override
     public List<String> getTradeTypesList() {
       return Collections.unmodifiableList(
-          ((ProductHubGroupMetadata) instance).getTradeTypesList());
+          instance.getTradeTypesList());
     }
     /**
      * <code>repeated string tradeTypes = 5;</code>

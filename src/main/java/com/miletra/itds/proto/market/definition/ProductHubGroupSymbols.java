@@ -418,10 +418,10 @@ public final class ProductHubGroupSymbols extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProductHubGroupSymbols prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -488,7 +488,7 @@ public final class ProductHubGroupSymbols extends
         public java.util.List<String>
         getPccsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ProductHubGroupSymbols) instance).getPccsList());
+                    instance.getPccsList());
         }
         /**
          * <code>repeated string pccs = 2;</code>
@@ -538,7 +538,7 @@ public final class ProductHubGroupSymbols extends
         public java.util.List<String>
         getLccsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ProductHubGroupSymbols) instance).getLccsList());
+                    instance.getLccsList());
         }
         /**
          * <code>repeated string lccs = 3;</code>
@@ -588,7 +588,7 @@ public final class ProductHubGroupSymbols extends
         public java.util.List<String>
         getContractRootsList() {
             return java.util.Collections.unmodifiableList(
-                    ((ProductHubGroupSymbols) instance).getContractRootsList());
+                    instance.getContractRootsList());
         }
         /**
          * <code>repeated string contractRoots = 4;</code>

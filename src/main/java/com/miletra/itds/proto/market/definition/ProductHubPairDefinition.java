@@ -320,11 +320,11 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ProductHubPairDefinition prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductHubPairDefinition getDefaultInstance() {

@@ -677,10 +677,10 @@ public final class ProductMetadata extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProductMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     public TradingHours getHours() {
         return hours_ == null ? TradingHours.getDefaultInstance() : hours_;

@@ -244,11 +244,11 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProductOptionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.miletra.itds.proto.market.definition.ProductOptionInfoOrBuilder

@@ -138,11 +138,11 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
     }
 
     public static Builder newBuilder() {
-        return (Builder) StrategyTypeDefinition.DEFAULT_INSTANCE.createBuilder();
+        return StrategyTypeDefinition.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(final StrategyTypeDefinition prototype) {
-        return (Builder) StrategyTypeDefinition.DEFAULT_INSTANCE.createBuilder(prototype);
+        return StrategyTypeDefinition.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StrategyTypeDefinition parseFrom(final InputStream inputStream) throws IOException {

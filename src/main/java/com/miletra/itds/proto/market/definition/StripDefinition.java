@@ -250,11 +250,11 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
     }
 
     public static StripDefinition.Builder newBuilder() {
-        return (StripDefinition.Builder) StripDefinition.DEFAULT_INSTANCE.createBuilder();
+        return StripDefinition.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StripDefinition.Builder newBuilder(final StripDefinition prototype) {
-        return (StripDefinition.Builder) StripDefinition.DEFAULT_INSTANCE.createBuilder(prototype);
+        return StripDefinition.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StripDefinition parseFrom(final InputStream inputStream) throws IOException {

@@ -113,11 +113,11 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradingHours tradingHours) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tradingHours);
+        return DEFAULT_INSTANCE.createBuilder(tradingHours);
     }
 
     public static TradingHours parseFrom(InputStream inputStream) throws IOException {
