@@ -67,11 +67,11 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    }
 
    public static ListInt32.Builder newBuilder() {
-      return (ListInt32.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ListInt32.Builder newBuilder(ListInt32 prototype) {
-      return (ListInt32.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ListInt32 parseDelimitedFrom(InputStream input) throws IOException {
@@ -225,7 +225,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
 
       @Override
       public List<Integer> getSequenceList() {
-         return Collections.unmodifiableList(((ListInt32)this.instance).getSequenceList());
+         return Collections.unmodifiableList(this.instance.getSequenceList());
       }
 
       public ListInt32.Builder setSequence(int index, int value) {

@@ -67,11 +67,11 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    }
 
    public static ListInt64.Builder newBuilder() {
-      return (ListInt64.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ListInt64.Builder newBuilder(ListInt64 prototype) {
-      return (ListInt64.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ListInt64 parseDelimitedFrom(InputStream input) throws IOException {
@@ -225,7 +225,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
 
       @Override
       public List<Long> getSequenceList() {
-         return Collections.unmodifiableList(((ListInt64)this.instance).getSequenceList());
+         return Collections.unmodifiableList(this.instance.getSequenceList());
       }
 
       public ListInt64.Builder setSequence(int index, long value) {

@@ -47,11 +47,11 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
    }
 
    public static Ratio.Builder newBuilder() {
-      return (Ratio.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Ratio.Builder newBuilder(Ratio prototype) {
-      return (Ratio.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Ratio parseDelimitedFrom(InputStream input) throws IOException {

@@ -87,7 +87,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
 
         @Override
         public List<PrivateOrderChangeItem> getChangeItemList() {
-            return Collections.unmodifiableList(((ChangeOrderRequest) instance).getChangeItemList());
+            return Collections.unmodifiableList(instance.getChangeItemList());
         }
 
         @Override
@@ -398,11 +398,11 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ChangeOrderRequest changeOrderRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(changeOrderRequest);
+        return DEFAULT_INSTANCE.createBuilder(changeOrderRequest);
     }
 
     public static Parser<ChangeOrderRequest> parser() {

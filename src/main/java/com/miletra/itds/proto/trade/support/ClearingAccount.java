@@ -385,10 +385,10 @@ public final class ClearingAccount extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ClearingAccount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class ClearingAccount extends
 
         public Builder clearMaybeComplianceProfile() {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).clearMaybeComplianceProfile();
+            instance.clearMaybeComplianceProfile();
             return this;
         }
 
@@ -436,7 +436,7 @@ public final class ClearingAccount extends
          */
         public Builder setKey(ClearingAccountKey value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setKey(value);
+            instance.setKey(value);
             return this;
         }
         /**
@@ -445,7 +445,7 @@ public final class ClearingAccount extends
         public Builder setKey(
                 ClearingAccountKey.Builder builderForValue) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setKey(builderForValue);
+            instance.setKey(builderForValue);
             return this;
         }
         /**
@@ -453,7 +453,7 @@ public final class ClearingAccount extends
          */
         public Builder mergeKey(ClearingAccountKey value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).mergeKey(value);
+            instance.mergeKey(value);
             return this;
         }
         /**
@@ -461,7 +461,7 @@ public final class ClearingAccount extends
          */
         public Builder clearKey() {  copyOnWrite();
 
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).clearKey();
+            instance.clearKey();
             return this;
         }
 
@@ -490,7 +490,7 @@ public final class ClearingAccount extends
         public Builder setClearingFirmName(
                 String value) {
             copyOnWrite();
-            ((ClearingAccount) instance).setClearingFirmName(value);
+            instance.setClearingFirmName(value);
             return this;
         }
         /**
@@ -499,7 +499,7 @@ public final class ClearingAccount extends
          */
         public Builder clearClearingFirmName() {
             copyOnWrite();
-            ((ClearingAccount) instance).clearClearingFirmName();
+            instance.clearClearingFirmName();
             return this;
         }
         /**
@@ -510,7 +510,7 @@ public final class ClearingAccount extends
         public Builder setClearingFirmNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setClearingFirmNameBytes(value);
+            instance.setClearingFirmNameBytes(value);
             return this;
         }
 
@@ -539,7 +539,7 @@ public final class ClearingAccount extends
         public Builder setParticipantName(
                 String value) {
             copyOnWrite();
-            ((ClearingAccount) instance).setParticipantName(value);
+            instance.setParticipantName(value);
             return this;
         }
         /**
@@ -548,7 +548,7 @@ public final class ClearingAccount extends
          */
         public Builder clearParticipantName() {
             copyOnWrite();
-            ((ClearingAccount) instance).clearParticipantName();
+            instance.clearParticipantName();
             return this;
         }
         /**
@@ -559,7 +559,7 @@ public final class ClearingAccount extends
         public Builder setParticipantNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setParticipantNameBytes(value);
+            instance.setParticipantNameBytes(value);
             return this;
         }
 
@@ -578,7 +578,7 @@ public final class ClearingAccount extends
          */
         public Builder setEnabledForMobile(boolean value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setEnabledForMobile(value);
+            instance.setEnabledForMobile(value);
             return this;
         }
         /**
@@ -587,7 +587,7 @@ public final class ClearingAccount extends
          */
         public Builder clearEnabledForMobile() {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).clearEnabledForMobile();
+            instance.clearEnabledForMobile();
             return this;
         }
 
@@ -612,7 +612,7 @@ public final class ClearingAccount extends
          */
         public Builder setComplianceProfile(ComplianceProfile value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setComplianceProfile(value);
+            instance.setComplianceProfile(value);
             return this;
         }
         /**
@@ -621,7 +621,7 @@ public final class ClearingAccount extends
         public Builder setComplianceProfile(
                 ComplianceProfile.Builder builderForValue) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).setComplianceProfile(builderForValue);
+            instance.setComplianceProfile(builderForValue);
             return this;
         }
         /**
@@ -629,7 +629,7 @@ public final class ClearingAccount extends
          */
         public Builder mergeComplianceProfile(ComplianceProfile value) {
             copyOnWrite();
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).mergeComplianceProfile(value);
+            instance.mergeComplianceProfile(value);
             return this;
         }
         /**
@@ -637,7 +637,7 @@ public final class ClearingAccount extends
          */
         public Builder clearComplianceProfile() {  copyOnWrite();
 
-            ((com.miletra.itds.proto.trade.support.ClearingAccount) instance).clearComplianceProfile();
+            instance.clearComplianceProfile();
             return this;
         }
 
@@ -657,7 +657,7 @@ public final class ClearingAccount extends
          */
         public Builder setComplianceProfileIsRequired(boolean value) {
             copyOnWrite();
-            ((ClearingAccount) instance).setComplianceProfileIsRequired(value);
+            instance.setComplianceProfileIsRequired(value);
             return this;
         }
         /**
@@ -666,7 +666,7 @@ public final class ClearingAccount extends
          */
         public Builder clearComplianceProfileIsRequired() {
             copyOnWrite();
-            ((ClearingAccount) instance).clearComplianceProfileIsRequired();
+            instance.clearComplianceProfileIsRequired();
             return this;
         }
 

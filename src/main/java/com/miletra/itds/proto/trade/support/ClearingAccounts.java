@@ -74,7 +74,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
 
         @Override  // com.miletra.itds.proto.trade.support.ClearingAccountsOrBuilder
         public List<ClearingAccount> getClearingAccountsList() {
-            return Collections.unmodifiableList(((ClearingAccounts)this.instance).getClearingAccountsList());
+            return Collections.unmodifiableList(this.instance.getClearingAccountsList());
         }
 
         public Builder removeClearingAccounts(int index) {
@@ -177,11 +177,11 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
     }
 
     public static Builder newBuilder() {
-        return (Builder)ClearingAccounts.DEFAULT_INSTANCE.createBuilder();
+        return ClearingAccounts.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClearingAccounts prototype) {
-        return (Builder)ClearingAccounts.DEFAULT_INSTANCE.createBuilder(prototype);
+        return ClearingAccounts.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClearingAccounts parseDelimitedFrom(InputStream input) throws IOException {

@@ -144,11 +144,11 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
     }
 
     public static Builder newBuilder() {
-        return (Builder)CompanyDefinition.DEFAULT_INSTANCE.createBuilder();
+        return CompanyDefinition.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CompanyDefinition prototype) {
-        return (Builder)CompanyDefinition.DEFAULT_INSTANCE.createBuilder(prototype);
+        return CompanyDefinition.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CompanyDefinition parseDelimitedFrom(InputStream input) throws IOException {

@@ -329,10 +329,10 @@ public final class ComplianceProfile extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComplianceProfile prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -351,13 +351,13 @@ public final class ComplianceProfile extends
 
         public Builder clearMaybeLabel() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearMaybeLabel();
+            instance.clearMaybeLabel();
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearLabel();
+            instance.clearLabel();
             return this;
         }
         /**
@@ -382,7 +382,7 @@ public final class ComplianceProfile extends
         public Builder setLabel(
                 java.lang.String value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setLabel(value);
+            instance.setLabel(value);
             return this;
         }
         /**
@@ -392,7 +392,7 @@ public final class ComplianceProfile extends
         public Builder setLabelBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setLabelBytes(value);
+            instance.setLabelBytes(value);
             return this;
         }
 
@@ -406,12 +406,12 @@ public final class ComplianceProfile extends
          */
         public Builder setProfileId(long value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setProfileId(value);
+            instance.setProfileId(value);
             return this;
         }
         public Builder clearProfileId() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearProfileId();
+            instance.clearProfileId();
             return this;
         }
 
@@ -424,7 +424,7 @@ public final class ComplianceProfile extends
          */
         public Builder clearComplianceKey() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearComplianceKey();
+            instance.clearComplianceKey();
             return this;
         }
         /**
@@ -433,7 +433,7 @@ public final class ComplianceProfile extends
          */
         public Builder setComplianceKey(long value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setComplianceKey(value);
+            instance.setComplianceKey(value);
             return this;
         }
 
@@ -445,7 +445,7 @@ public final class ComplianceProfile extends
 
         public Builder clearMaybeMifid2Data() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearMaybeMifid2Data();
+            instance.clearMaybeMifid2Data();
             return this;
         }
 
@@ -459,23 +459,23 @@ public final class ComplianceProfile extends
         }
         public Builder setMifid2Data(Mifid2Data value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setMifid2Data(value);
+            instance.setMifid2Data(value);
             return this;
         }
         public Builder setMifid2Data(
                 Mifid2Data.Builder builderForValue) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setMifid2DataFromBuilder(builderForValue);
+            instance.setMifid2DataFromBuilder(builderForValue);
             return this;
         }
         public Builder mergeMifid2Data(Mifid2Data value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).mergeMifid2Data(value);
+            instance.mergeMifid2Data(value);
             return this;
         }
         public Builder clearMifid2Data() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearMifid2Data();
+            instance.clearMifid2Data();
             return this;
         }
 
@@ -489,7 +489,7 @@ public final class ComplianceProfile extends
          */
         public Builder setCompanyId(int value) {
             copyOnWrite();
-            ((ComplianceProfile) instance).setCompanyId(value);
+            instance.setCompanyId(value);
             return this;
         }
         /**
@@ -497,7 +497,7 @@ public final class ComplianceProfile extends
          */
         public Builder clearCompanyId() {
             copyOnWrite();
-            ((ComplianceProfile) instance).clearCompanyId();
+            instance.clearCompanyId();
             return this;
         }
     }

@@ -157,10 +157,10 @@ public final class ComplianceProfiles extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ComplianceProfiles prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -232,7 +232,7 @@ public final class ComplianceProfiles extends
         @Override
         public java.util.List<ComplianceProfile> getComplianceProfilesList() {
             return Collections.unmodifiableList(
-                    ((ComplianceProfiles) instance).getComplianceProfilesList());
+                    instance.getComplianceProfilesList());
         }
     }
 

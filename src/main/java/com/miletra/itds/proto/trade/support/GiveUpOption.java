@@ -92,35 +92,35 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GiveUpOption giveUpOption) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(giveUpOption);
+        return DEFAULT_INSTANCE.createBuilder(giveUpOption);
     }
 
     public static GiveUpOption parseFrom(InputStream inputStream) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GiveUpOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GiveUpOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GiveUpOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GiveUpOption parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GiveUpOption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public final void setClearingDestinations(int i, String str) {
@@ -173,7 +173,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
 
     @Override
     public String getClearingDestinations(int i) {
-        return (String) this.clearingDestinations_.get(i);
+        return this.clearingDestinations_.get(i);
     }
 
     @Override
@@ -241,32 +241,32 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
 
         @Override
         public List<String> getClearingDestinationsList() {
-            return Collections.unmodifiableList(((GiveUpOption) this.instance).getClearingDestinationsList());
+            return Collections.unmodifiableList(this.instance.getClearingDestinationsList());
         }
 
         @Override
         public String getClearingDestinations(int i) {
-            return ((GiveUpOption) this.instance).getClearingDestinations(i);
+            return this.instance.getClearingDestinations(i);
         }
 
         @Override
         public GiveUpType getType() {
-            return ((GiveUpOption) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public ByteString getClearingDestinationsBytes(int i) {
-            return ((GiveUpOption) this.instance).getClearingDestinationsBytes(i);
+            return this.instance.getClearingDestinationsBytes(i);
         }
 
         @Override
         public int getClearingDestinationsCount() {
-            return ((GiveUpOption) this.instance).getClearingDestinationsCount();
+            return this.instance.getClearingDestinationsCount();
         }
 
         @Override
         public int getAccountEntryLength() {
-            return ((GiveUpOption) this.instance).getAccountEntryLength();
+            return this.instance.getAccountEntryLength();
         }
 
         public Builder addAllClearingDestinations(Iterable<String> iterable) {
@@ -331,7 +331,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
 
         @Override
         public int getTypeValue() {
-            return ((GiveUpOption) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
     }
 
@@ -344,26 +344,26 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     }
 
     public static GiveUpOption parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GiveUpOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GiveUpOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GiveUpOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static GiveUpOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GiveUpOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GiveUpOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GiveUpOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -175,10 +175,10 @@ public final class GiveUps extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GiveUps prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -202,7 +202,7 @@ public final class GiveUps extends
     public Builder addAllGiveUps(
         Iterable<? extends GiveUpOption> values) {
       copyOnWrite();
-      ((GiveUps)instance).addAllGiveUps(
+      instance.addAllGiveUps(
           values);
       return this;
     }
@@ -210,13 +210,13 @@ public final class GiveUps extends
     @Override
     public List<GiveUpOption> getGiveUpsList() {
       return Collections.unmodifiableList(
-          ((GiveUps)instance).getGiveUpsList());
+          instance.getGiveUpsList());
     }
 
     public Builder setGiveUps(
         int index, GiveUpOption value) {
       copyOnWrite();
-      ((GiveUps)instance).setGiveUps(
+      instance.setGiveUps(
           index, value);
       return this;
     }
@@ -224,21 +224,21 @@ public final class GiveUps extends
     public Builder setGiveUps(
         int index, GiveUpOption.Builder builderForValue) {
       copyOnWrite();
-      ((GiveUps)instance).setGiveUps(
+      instance.setGiveUps(
           index, builderForValue);
       return this;
     }
 
     public Builder addGiveUps(GiveUpOption value) {
       copyOnWrite();
-      ((GiveUps)instance).addGiveUps(value);
+      instance.addGiveUps(value);
       return this;
     }
 
     public Builder addGiveUps(
         int index, GiveUpOption value) {
       copyOnWrite();
-      ((GiveUps)instance).addGiveUps(
+      instance.addGiveUps(
           index, value);
       return this;
     }
@@ -246,7 +246,7 @@ public final class GiveUps extends
     public Builder addGiveUps(
         GiveUpOption.Builder builderForValue) {
       copyOnWrite();
-      ((GiveUps)instance).addGiveUps(
+      instance.addGiveUps(
           builderForValue);
       return this;
     }
@@ -254,20 +254,20 @@ public final class GiveUps extends
     public Builder addGiveUps(
         int index, GiveUpOption.Builder builderForValue) {
       copyOnWrite();
-      ((GiveUps)instance).addGiveUps(
+      instance.addGiveUps(
           index, builderForValue);
       return this;
     }
 
     public Builder clearGiveUps() {
       copyOnWrite();
-      ((GiveUps)instance).clearGiveUps();
+      instance.clearGiveUps();
       return this;
     }
 
     public Builder removeGiveUps(int index) {
       copyOnWrite();
-      ((GiveUps)instance).removeGiveUps(index);
+      instance.removeGiveUps(index);
       return this;
     }
   }

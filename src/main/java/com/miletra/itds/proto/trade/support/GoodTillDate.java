@@ -120,10 +120,10 @@ public final class GoodTillDate extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GoodTillDate prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -147,26 +147,26 @@ public final class GoodTillDate extends
 
     public Builder setDate(CalendarDate value) {
       copyOnWrite();
-      ((GoodTillDate)instance).setDate(value);
+      instance.setDate(value);
       return this;
       }
 
     public Builder setDate(
         CalendarDate.Builder builderForValue) {
       copyOnWrite();
-      ((GoodTillDate)instance).setDate(builderForValue);
+      instance.setDate(builderForValue);
       return this;
       }
 
     public Builder mergeDate(CalendarDate value) {
       copyOnWrite();
-      ((GoodTillDate)instance).mergeDate(value);
+      instance.mergeDate(value);
       return this;
       }
 
     public Builder clearDate() {
       copyOnWrite();
-      ((GoodTillDate)instance).clearDate();
+      instance.clearDate();
       return this;
       }
   }

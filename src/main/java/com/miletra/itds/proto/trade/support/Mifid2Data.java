@@ -307,7 +307,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
     }
 
     public static Builder newBuilder(Mifid2Data mifid2Data) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mifid2Data);
+        return DEFAULT_INSTANCE.createBuilder(mifid2Data);
     }
 
     public static Mifid2Data parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -339,7 +339,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Mifid2Data parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

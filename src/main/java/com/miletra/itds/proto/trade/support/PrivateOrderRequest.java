@@ -74,7 +74,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     }
 
     public static PrivateOrderRequest.Builder newBuilder() {
-        return (PrivateOrderRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void addDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest value) {
@@ -82,7 +82,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     }
 
     public static PrivateOrderRequest.Builder newBuilder(PrivateOrderRequest prototype) {
-        return (PrivateOrderRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void addDeleteOrdersRequest(PrivateOrderRequest request, DeleteOrderRequest.Builder builder) {
@@ -537,7 +537,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
         @Override
         public List<ChangeOrderRequest> getChangeOrdersRequestList() {
-            return Collections.unmodifiableList(((PrivateOrderRequest) instance).getChangeOrdersRequestList());
+            return Collections.unmodifiableList(instance.getChangeOrdersRequestList());
         }
 
         public PrivateOrderRequest.Builder clearChangeOrdersRequest() {
@@ -608,7 +608,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
         @Override
         public List<FloatOrderRequest> getFloatOrdersRequestList() {
-            return Collections.unmodifiableList(((PrivateOrderRequest) instance).getFloatOrdersRequestList());
+            return Collections.unmodifiableList(instance.getFloatOrdersRequestList());
         }
 
         public PrivateOrderRequest.Builder setDeleteOrdersRequest(int i, DeleteOrderRequest deleteOrderRequest) {
@@ -631,7 +631,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
 
         @Override
         public List<DeleteOrderRequest> getDeleteOrdersRequestList() {
-            return Collections.unmodifiableList(((PrivateOrderRequest) instance).getDeleteOrdersRequestList());
+            return Collections.unmodifiableList(instance.getDeleteOrdersRequestList());
         }
 
         @Override

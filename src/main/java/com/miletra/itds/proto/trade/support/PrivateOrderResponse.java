@@ -233,11 +233,11 @@ public final class PrivateOrderResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PrivateOrderResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
    /**
@@ -342,8 +342,8 @@ public final class PrivateOrderResponse extends
     public final void mergeErrorMessage(TextMessage value) {
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 4 && result_ != TextMessage.getDefaultInstance()) {
-            result_ = ((TextMessage.Builder) TextMessage.newBuilder(
-                    (TextMessage) result_).mergeFrom(value)).buildPartial();
+            result_ = TextMessage.newBuilder(
+                    (TextMessage) result_).mergeFrom(value).buildPartial();
         } else {
             result_ = value;
         }
@@ -400,8 +400,8 @@ public final class PrivateOrderResponse extends
     public final void mergeKey(PrivateOrderKey value) {
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 3 && result_ != PrivateOrderKey.getDefaultInstance()) {
-            result_ = ((PrivateOrderKey.Builder) PrivateOrderKey
-                    .newBuilder((PrivateOrderKey) result_).mergeFrom(value)).buildPartial();
+            result_ = PrivateOrderKey
+                    .newBuilder((PrivateOrderKey) result_).mergeFrom(value).buildPartial();
         } else {
             result_ = value;
         }

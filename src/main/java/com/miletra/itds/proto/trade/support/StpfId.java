@@ -146,7 +146,7 @@ public final class StpfId extends
          */
         public StpfId.Builder clearId() {
             copyOnWrite();
-            ((StpfId) instance).clearId();
+            instance.clearId();
             return this;
         }
         /**
@@ -155,7 +155,7 @@ public final class StpfId extends
          */
         public StpfId.Builder setId(long value) {
             copyOnWrite();
-            ((StpfId) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 

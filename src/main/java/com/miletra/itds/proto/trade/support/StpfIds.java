@@ -453,7 +453,7 @@ public final class StpfIds extends
         @Override
         public List<StpfId> getIdsList() {
             return Collections.unmodifiableList(
-                    ((StpfIds) instance).getIdsList());
+                    instance.getIdsList());
         }
 
         /**
@@ -461,7 +461,7 @@ public final class StpfIds extends
          */
         @Override
         public int getIdsCount() {
-            return ((StpfIds) instance).getIdsCount();
+            return instance.getIdsCount();
         }
 
         /**
@@ -469,7 +469,7 @@ public final class StpfIds extends
          */
         @Override
         public StpfId getIds(int index) {
-            return ((StpfIds) instance).getIds(index);
+            return instance.getIds(index);
         }
 
         /**
@@ -478,7 +478,7 @@ public final class StpfIds extends
         public StpfIds.Builder setIds(
                 int index, StpfId value) {
             copyOnWrite();
-            ((StpfIds) instance).setIds(index, value);
+            instance.setIds(index, value);
             return this;
         }
 
@@ -488,7 +488,7 @@ public final class StpfIds extends
         public StpfIds.Builder setIds(
                 int index, StpfId.Builder builderForValue) {
             copyOnWrite();
-            ((StpfIds) instance).setIds(
+            instance.setIds(
                     index, builderForValue);
             return this;
         }
@@ -498,7 +498,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder addIds(StpfId value) {
             copyOnWrite();
-            ((StpfIds) instance).addIds(value);
+            instance.addIds(value);
             return this;
         }
 
@@ -508,7 +508,7 @@ public final class StpfIds extends
         public StpfIds.Builder addIds(
                 int index, StpfId value) {
             copyOnWrite();
-            ((StpfIds) instance).addIds(index, value);
+            instance.addIds(index, value);
             return this;
         }
 
@@ -518,7 +518,7 @@ public final class StpfIds extends
         public StpfIds.Builder addIds(
                 StpfId.Builder builderForValue) {
             copyOnWrite();
-            ((StpfIds) instance).addIds(
+            instance.addIds(
                     builderForValue);
             return this;
         }
@@ -529,7 +529,7 @@ public final class StpfIds extends
         public StpfIds.Builder addIds(
                 int index, StpfId.Builder builderForValue) {
             copyOnWrite();
-            ((StpfIds) instance).addIds(
+            instance.addIds(
                     index, builderForValue);
             return this;
         }
@@ -540,7 +540,7 @@ public final class StpfIds extends
         public StpfIds.Builder addAllIds(
                 Iterable<? extends StpfId> values) {
             copyOnWrite();
-            ((StpfIds) instance).addAllIds(
+            instance.addAllIds(
                     values);
             return this;
         }
@@ -550,7 +550,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder clearIds() {
             copyOnWrite();
-            ((StpfIds) instance).clearIds();
+            instance.clearIds();
             return this;
         }
 
@@ -559,7 +559,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder removeIds(int index) {
             copyOnWrite();
-            ((StpfIds) instance).removeIds(index);
+            instance.removeIds(index);
             return this;
         }
 
@@ -570,7 +570,7 @@ public final class StpfIds extends
          */
         @Override
         public int getDefaultInstructionValue() {
-            return ((StpfIds) instance).getDefaultInstructionValue();
+            return instance.getDefaultInstructionValue();
         }
 
         /**
@@ -581,7 +581,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder setDefaultInstruction(int value) {
             copyOnWrite();
-            ((StpfIds) instance).setDefaultInstructionValue(value);
+            instance.setDefaultInstructionValue(value);
             return this;
         }
 
@@ -592,7 +592,7 @@ public final class StpfIds extends
          */
         @Override
         public StpfInstruction getDefaultInstruction() {
-            return ((StpfIds) instance).getDefaultInstruction();
+            return instance.getDefaultInstruction();
         }
 
         /**
@@ -603,7 +603,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder setDefaultInstruction(StpfInstruction value) {
             copyOnWrite();
-            ((StpfIds) instance).setDefaultInstruction(value);
+            instance.setDefaultInstruction(value);
             return this;
         }
 
@@ -614,7 +614,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder clearDefaultInstruction() {
             copyOnWrite();
-            ((StpfIds) instance).clearDefaultInstruction();
+            instance.clearDefaultInstruction();
             return this;
         }
 
@@ -623,7 +623,7 @@ public final class StpfIds extends
          */
         @Override
         public int getCompanyId() {
-            return ((StpfIds) instance).getCompanyId();
+            return instance.getCompanyId();
         }
 
         /**
@@ -632,7 +632,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder setCompanyId(int value) {
             copyOnWrite();
-            ((StpfIds) instance).setCompanyId(value);
+            instance.setCompanyId(value);
             return this;
         }
 
@@ -641,7 +641,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder clearCompanyId() {
             copyOnWrite();
-            ((StpfIds) instance).clearCompanyId();
+            instance.clearCompanyId();
             return this;
         }
 
@@ -650,7 +650,7 @@ public final class StpfIds extends
          */
         @Override
         public boolean hasDefaultStpfId() {
-            return ((StpfIds) instance).hasDefaultStpfId();
+            return instance.hasDefaultStpfId();
         }
 
         /**
@@ -658,7 +658,7 @@ public final class StpfIds extends
          */
         @Override
         public StpfId getPrimaryId() {
-            return ((StpfIds) instance).getPrimaryId();
+            return instance.getPrimaryId();
         }
 
         /**
@@ -666,7 +666,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder setDefaultStpfId(StpfId value) {
             copyOnWrite();
-            ((StpfIds) instance).setDefaultStpfId(value);
+            instance.setDefaultStpfId(value);
             return this;
         }
 
@@ -676,7 +676,7 @@ public final class StpfIds extends
         public StpfIds.Builder setDefaultStpfId(
                 StpfId.Builder builderForValue) {
             copyOnWrite();
-            ((StpfIds) instance).setDefaultStpfId(
+            instance.setDefaultStpfId(
                     builderForValue);
             return this;
         }
@@ -686,7 +686,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder mergeDefaultStpfId(StpfId value) {
             copyOnWrite();
-            ((StpfIds) instance).mergeDefaultStpfId(value);
+            instance.mergeDefaultStpfId(value);
             return this;
         }
 
@@ -695,7 +695,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder clearDefaultStpfId() {
             copyOnWrite();
-            ((StpfIds) instance).clearDefaultStpfId();
+            instance.clearDefaultStpfId();
             return this;
         }
 
@@ -706,7 +706,7 @@ public final class StpfIds extends
          */
         @Override
         public boolean getIsStpfMandatory() {
-            return ((StpfIds) instance).getIsStpfMandatory();
+            return instance.getIsStpfMandatory();
         }
 
         /**
@@ -717,7 +717,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder setIsStpfMandatory(boolean value) {
             copyOnWrite();
-            ((StpfIds) instance).setIsStpfMandatory(value);
+            instance.setIsStpfMandatory(value);
             return this;
         }
 
@@ -728,7 +728,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder clearIsStpfMandatory() {
             copyOnWrite();
-            ((StpfIds) instance).clearIsStpfMandatory();
+            instance.clearIsStpfMandatory();
             return this;
         }
 
@@ -739,7 +739,7 @@ public final class StpfIds extends
          */
         @Override
         public boolean getShowStpfDetails() {
-            return ((StpfIds) instance).getShowStpfDetails();
+            return instance.getShowStpfDetails();
         }
 
         /**
@@ -750,7 +750,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder setShowStpfDetails(boolean value) {
             copyOnWrite();
-            ((StpfIds) instance).setShowStpfDetails(value);
+            instance.setShowStpfDetails(value);
             return this;
         }
 
@@ -761,7 +761,7 @@ public final class StpfIds extends
          */
         public StpfIds.Builder clearShowStpfDetails() {
             copyOnWrite();
-            ((StpfIds) instance).clearShowStpfDetails();
+            instance.clearShowStpfDetails();
             return this;
         }
 

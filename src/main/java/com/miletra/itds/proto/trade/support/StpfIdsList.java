@@ -138,70 +138,70 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
 
         @Override // com.miletra.itds.proto.trade.support.StpfIdsListOrBuilder
         public List<StpfIds> getStpfidsList() {
-            return Collections.unmodifiableList(((StpfIdsList) this.instance).getStpfidsList());
+            return Collections.unmodifiableList(this.instance.getStpfidsList());
         }
 
         @Override // com.miletra.itds.proto.trade.support.StpfIdsListOrBuilder
         public int getStpfidsCount() {
-            return ((StpfIdsList) this.instance).getStpfidsCount();
+            return this.instance.getStpfidsCount();
         }
 
         @Override // com.miletra.itds.proto.trade.support.StpfIdsListOrBuilder
         public StpfIds getStpfids(int index) {
-            return ((StpfIdsList) this.instance).getStpfids(index);
+            return this.instance.getStpfids(index);
         }
 
         public Builder setStpfids(int index, StpfIds value) {
             copyOnWrite();
-            StpfIdsList.setStpfidsTo((StpfIdsList) this.instance, index, value);
+            StpfIdsList.setStpfidsTo(this.instance, index, value);
             return this;
         }
 
         public Builder setStpfids(int index, StpfIds.Builder builderForValue) {
             copyOnWrite();
-            StpfIdsList.setStpfidsBuilderTo((StpfIdsList) this.instance, index, builderForValue);
+            StpfIdsList.setStpfidsBuilderTo(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addStpfids(StpfIds value) {
             copyOnWrite();
-            StpfIdsList.addStpfidsTo((StpfIdsList) this.instance, value);
+            StpfIdsList.addStpfidsTo(this.instance, value);
             return this;
         }
 
         public Builder addStpfids(int index, StpfIds value) {
             copyOnWrite();
-            StpfIdsList.addStpfidsTo((StpfIdsList) this.instance, index, value);
+            StpfIdsList.addStpfidsTo(this.instance, index, value);
             return this;
         }
 
         public Builder addStpfids(StpfIds.Builder builderForValue) {
             copyOnWrite();
-            StpfIdsList.addStpfidsBuilderTo((StpfIdsList) this.instance, builderForValue);
+            StpfIdsList.addStpfidsBuilderTo(this.instance, builderForValue);
             return this;
         }
 
         public Builder addStpfids(int index, StpfIds.Builder builderForValue) {
             copyOnWrite();
-            StpfIdsList.addStpfidsBuilderTo((StpfIdsList) this.instance, index, builderForValue);
+            StpfIdsList.addStpfidsBuilderTo(this.instance, index, builderForValue);
             return this;
         }
 
         public Builder addAllStpfids(Iterable<? extends StpfIds> values) {
             copyOnWrite();
-            StpfIdsList.addAllStpfidsTo((StpfIdsList) this.instance, values);
+            StpfIdsList.addAllStpfidsTo(this.instance, values);
             return this;
         }
 
         public Builder clearStpfids() {
             copyOnWrite();
-            StpfIdsList.clearStpfidsFrom((StpfIdsList) this.instance);
+            StpfIdsList.clearStpfidsFrom(this.instance);
             return this;
         }
 
         public Builder removeStpfids(int index) {
             copyOnWrite();
-            StpfIdsList.removeStpfidsFrom((StpfIdsList) this.instance, index);
+            StpfIdsList.removeStpfidsFrom(this.instance, index);
             return this;
         }
     }
@@ -252,59 +252,59 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
     }
 
     public static StpfIdsList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StpfIdsList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StpfIdsList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StpfIdsList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(InputStream input) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIdsList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIdsList parseDelimitedFrom(InputStream input) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIdsList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StpfIdsList parseFrom(CodedInputStream input) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StpfIdsList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StpfIdsList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(StpfIdsList prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance that new builders start from.

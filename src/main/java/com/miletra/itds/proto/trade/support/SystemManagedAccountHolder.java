@@ -97,46 +97,46 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
 
         @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
         public int getSystemId() {
-            return ((SystemManagedAccountHolder) this.instance).getSystemId();
+            return this.instance.getSystemId();
         }
 
         public Builder setSystemId(int value) {
             copyOnWrite();
-            SystemManagedAccountHolder.setSystemIdTo((SystemManagedAccountHolder) this.instance, value);
+            SystemManagedAccountHolder.setSystemIdTo(this.instance, value);
             return this;
         }
 
         public Builder clearSystemId() {
             copyOnWrite();
-            SystemManagedAccountHolder.clearSystemIdTo((SystemManagedAccountHolder) this.instance);
+            SystemManagedAccountHolder.clearSystemIdTo(this.instance);
             return this;
         }
 
         @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
         public String getCustomerAccountReference() {
-            return ((SystemManagedAccountHolder) this.instance).getCustomerAccountReference();
+            return this.instance.getCustomerAccountReference();
         }
 
         @Override // com.miletra.itds.proto.trade.support.SystemManagedAccountHolderOrBuilder
         public ByteString getCustomerAccountReferenceBytes() {
-            return ((SystemManagedAccountHolder) this.instance).getCustomerAccountReferenceBytes();
+            return this.instance.getCustomerAccountReferenceBytes();
         }
 
         public Builder setCustomerAccountReference(String value) {
             copyOnWrite();
-            SystemManagedAccountHolder.setCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance, value);
+            SystemManagedAccountHolder.setCustomerAccountReferenceTo(this.instance, value);
             return this;
         }
 
         public Builder clearCustomerAccountReference() {
             copyOnWrite();
-            SystemManagedAccountHolder.clearCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance);
+            SystemManagedAccountHolder.clearCustomerAccountReferenceTo(this.instance);
             return this;
         }
 
         public Builder setCustomerAccountReference(ByteString value) {
             copyOnWrite();
-            SystemManagedAccountHolder.setCustomerAccountReferenceTo((SystemManagedAccountHolder) this.instance, value);
+            SystemManagedAccountHolder.setCustomerAccountReferenceTo(this.instance, value);
             return this;
         }
     }
@@ -171,59 +171,59 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SystemManagedAccountHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SystemManagedAccountHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(InputStream input) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SystemManagedAccountHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseDelimitedFrom(InputStream input) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SystemManagedAccountHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SystemManagedAccountHolder parseFrom(CodedInputStream input) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SystemManagedAccountHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SystemManagedAccountHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SystemManagedAccountHolder prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Default instance that new builders start from.

@@ -378,11 +378,11 @@ public final class TimeInForceSupport extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TimeInForceSupport prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -649,17 +649,17 @@ public final class TimeInForceSupport extends
         @Override
         public List<TimeInForceTransition> getAllowedTransitionsList() {
             return Collections.unmodifiableList(
-                    ((TimeInForceSupport) instance).getAllowedTransitionsList());
+                    instance.getAllowedTransitionsList());
         }
 
         @Override
         public int getAllowedTransitionsCount() {
-            return ((TimeInForceSupport) instance).getAllowedTransitionsCount();
+            return instance.getAllowedTransitionsCount();
         }
 
         @Override
         public TimeInForceTransition getAllowedTransitions(int index) {
-            return ((TimeInForceSupport) instance).getAllowedTransitions(index);
+            return instance.getAllowedTransitions(index);
         }
 
         public Builder setAllowedTransition(

@@ -164,7 +164,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         if (this.contentCase_ != 3 || this.content_ == LeaveAuctionRequest.defaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((LeaveAuctionRequest.Builder) LeaveAuctionRequest.newBuilder((LeaveAuctionRequest) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = LeaveAuctionRequest.newBuilder((LeaveAuctionRequest) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 3;
     }
@@ -278,11 +278,11 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(TradeExecutionRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TradeExecutionRequest, Builder> implements TradeExecutionRequestOrBuilder {

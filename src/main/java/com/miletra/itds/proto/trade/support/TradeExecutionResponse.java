@@ -122,7 +122,7 @@ public final class TradeExecutionResponse extends
     if (contentCase_ == 2
         && content_ != PrivateOrderResponse.getDefaultInstance()) {
       content_ = PrivateOrderResponse.newBuilder((PrivateOrderResponse) content_)
-          .mergeFrom((PrivateOrderResponse) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       content_ = value;
     }
@@ -181,7 +181,7 @@ public final class TradeExecutionResponse extends
     if (contentCase_ == 3
         && content_ != LeaveAuctionResponse.getDefaultInstance()) {
       content_ = LeaveAuctionResponse.newBuilder((LeaveAuctionResponse) content_)
-          .mergeFrom((LeaveAuctionResponse) value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       content_ = value;
     }
@@ -277,10 +277,10 @@ public final class TradeExecutionResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TradeExecutionResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<
