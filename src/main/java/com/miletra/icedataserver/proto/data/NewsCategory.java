@@ -83,20 +83,20 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static void removeChildren(NewsCategory newsCategory, int i4) {
-        newsCategory.removeChildren(i4);
+    public static void removeChildren(NewsCategory newsCategory, int index) {
+        newsCategory.removeChildren(index);
     }
 
-    public static void removeServiceIds(NewsCategory newsCategory, int i4) {
-        newsCategory.removeServiceIds(i4);
+    public static void removeServiceIds(NewsCategory newsCategory, int index) {
+        newsCategory.removeServiceIds(index);
     }
 
-    public static void addChildren(NewsCategory newsCategory, int i4, NewsCategory newsCategory2) {
-        newsCategory.addChildren(i4, newsCategory2);
+    public static void addChildren(NewsCategory newsCategory, int index, NewsCategory newsCategory2) {
+        newsCategory.addChildren(index, newsCategory2);
     }
 
-    public static void setChildren(NewsCategory newsCategory, int i4, NewsCategory newsCategory2) {
-        newsCategory.setChildren(i4, newsCategory2);
+    public static void setChildren(NewsCategory newsCategory, int index, NewsCategory newsCategory2) {
+        newsCategory.setChildren(index, newsCategory2);
     }
 
     public static void mergeId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
@@ -107,12 +107,12 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         newsCategory.setId(newsCategoryId);
     }
 
-    public static void addServiceIds(NewsCategory newsCategory, int i4, NewsServiceId newsServiceId) {
-        newsCategory.addServiceIds(i4, newsServiceId);
+    public static void addServiceIds(NewsCategory newsCategory, int index, NewsServiceId newsServiceId) {
+        newsCategory.addServiceIds(index, newsServiceId);
     }
 
-    public static void setServiceIds(NewsCategory newsCategory, int i4, NewsServiceId newsServiceId) {
-        newsCategory.setServiceIds(i4, newsServiceId);
+    public static void setServiceIds(NewsCategory newsCategory, int index, NewsServiceId newsServiceId) {
+        newsCategory.setServiceIds(index, newsServiceId);
     }
 
     public static void setTitle(NewsCategory newsCategory, String str) {
@@ -177,20 +177,20 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
     }
 
-    public final void removeChildren(int i4) {
+    public final void removeChildren(int index) {
         ensureChildrenIsMutable();
-        this.children_.remove(i4);
+        this.children_.remove(index);
     }
 
-    public final void removeServiceIds(int i4) {
+    public final void removeServiceIds(int index) {
         ensureServiceIdsIsMutable();
-        this.serviceIds_.remove(i4);
+        this.serviceIds_.remove(index);
     }
 
-    public final void setChildren(int i4, NewsCategory newsCategory) {
+    public final void setChildren(int index, NewsCategory newsCategory) {
         newsCategory.getClass();
         ensureChildrenIsMutable();
-        this.children_.set(i4, newsCategory);
+        this.children_.set(index, newsCategory);
     }
 
     public final void setId(NewsCategoryId newsCategoryId) {
@@ -199,10 +199,10 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         this.bitField0_ |= 1;
     }
 
-    public final void setServiceIds(int i4, NewsServiceId newsServiceId) {
+    public final void setServiceIds(int index, NewsServiceId newsServiceId) {
         newsServiceId.getClass();
         ensureServiceIdsIsMutable();
-        this.serviceIds_.set(i4, newsServiceId);
+        this.serviceIds_.set(index, newsServiceId);
     }
 
     public final void setTitle(String str) {
@@ -236,10 +236,10 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         this.bitField0_ |= 1;
     }
 
-    public final void addChildren(int i4, NewsCategory newsCategory) {
+    public final void addChildren(int index, NewsCategory newsCategory) {
         newsCategory.getClass();
         ensureChildrenIsMutable();
-        this.children_.add(i4, newsCategory);
+        this.children_.add(index, newsCategory);
     }
 
     public final void addChildren(NewsCategory newsCategory) {
@@ -248,10 +248,10 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         this.children_.add(newsCategory);
     }
 
-    public final void addServiceIds(int i4, NewsServiceId newsServiceId) {
+    public final void addServiceIds(int index, NewsServiceId newsServiceId) {
         newsServiceId.getClass();
         ensureServiceIdsIsMutable();
-        this.serviceIds_.add(i4, newsServiceId);
+        this.serviceIds_.add(index, newsServiceId);
     }
 
     public final void addServiceIds(NewsServiceId newsServiceId) {
@@ -292,8 +292,8 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     }
 
     @Override
-    public NewsCategory getChildren(int i4) {
-        return this.children_.get(i4);
+    public NewsCategory getChildren(int index) {
+        return this.children_.get(index);
     }
 
     public List<? extends NewsCategoryOrBuilder> getChildrenOrBuilderList() {
@@ -316,17 +316,17 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    public NewsCategoryOrBuilder getChildrenOrBuilder(int i4) {
-        return this.children_.get(i4);
+    public NewsCategoryOrBuilder getChildrenOrBuilder(int index) {
+        return this.children_.get(index);
     }
 
     @Override
-    public NewsServiceId getServiceIds(int i4) {
-        return this.serviceIds_.get(i4);
+    public NewsServiceId getServiceIds(int index) {
+        return this.serviceIds_.get(index);
     }
 
-    public NewsServiceIdOrBuilder getServiceIdsOrBuilder(int i4) {
-        return this.serviceIds_.get(i4);
+    public NewsServiceIdOrBuilder getServiceIdsOrBuilder(int index) {
+        return this.serviceIds_.get(index);
     }
 
     public List<? extends NewsServiceIdOrBuilder> getServiceIdsOrBuilderList() {
@@ -388,8 +388,8 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public NewsCategory getChildren(int i4) {
-            return instance.getChildren(i4);
+        public NewsCategory getChildren(int index) {
+            return instance.getChildren(index);
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
@@ -408,8 +408,8 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
-        public NewsServiceId getServiceIds(int i4) {
-            return instance.getServiceIds(i4);
+        public NewsServiceId getServiceIds(int index) {
+            return instance.getServiceIds(index);
         }
 
         @Override // com.miletra.icedataserver.proto.data.NewsCategoryOrBuilder
@@ -437,21 +437,21 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             return instance.hasId();
         }
 
-        public Builder removeCategories(int i4) {
+        public Builder removeCategories(int index) {
             copyOnWrite();
-            NewsCategory.removeChildren(instance, i4);
+            NewsCategory.removeChildren(instance, index);
             return this;
         }
 
-        public Builder removeServices(int i4) {
+        public Builder removeServices(int index) {
             copyOnWrite();
-            NewsCategory.removeServiceIds(instance, i4);
+            NewsCategory.removeServiceIds(instance, index);
             return this;
         }
 
-        public Builder setCategories(int i4, Builder builder) {
+        public Builder setCategories(int index, Builder builder) {
             copyOnWrite();
-            NewsCategory.setChildren(instance, i4, builder.build());
+            NewsCategory.setChildren(instance, index, builder.build());
             return this;
         }
 
@@ -461,9 +461,9 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             return this;
         }
 
-        public Builder setServices(int i4, NewsServiceId.Builder builder) {
+        public Builder setServices(int index, NewsServiceId.Builder builder) {
             copyOnWrite();
-            NewsCategory.setServiceIds(instance, i4, builder.build());
+            NewsCategory.setServiceIds(instance, index, builder.build());
             return this;
         }
 
@@ -479,39 +479,39 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             return this;
         }
 
-        public Builder addCategories(int i4, Builder builder) {
+        public Builder addCategories(int index, Builder builder) {
             copyOnWrite();
-            NewsCategory.addChildren(instance, i4, builder.build());
+            NewsCategory.addChildren(instance, index, builder.build());
             return this;
         }
 
-        public Builder addServices(int i4, NewsServiceId.Builder builder) {
+        public Builder addServices(int index, NewsServiceId.Builder builder) {
             copyOnWrite();
-            NewsCategory.addServiceIds(instance, i4, builder.build());
+            NewsCategory.addServiceIds(instance, index, builder.build());
             return this;
         }
 
-        public Builder addCategories(int i4, NewsCategory newsCategory) {
+        public Builder addCategories(int index, NewsCategory newsCategory) {
             copyOnWrite();
-            NewsCategory.addChildren(instance, i4, newsCategory);
+            NewsCategory.addChildren(instance, index, newsCategory);
             return this;
         }
 
-        public Builder setCategories(int i4, NewsCategory newsCategory) {
+        public Builder setCategories(int index, NewsCategory newsCategory) {
             copyOnWrite();
-            NewsCategory.setChildren(instance, i4, newsCategory);
+            NewsCategory.setChildren(instance, index, newsCategory);
             return this;
         }
 
-        public Builder addServices(int i4, NewsServiceId newsServiceId) {
+        public Builder addServices(int index, NewsServiceId newsServiceId) {
             copyOnWrite();
-            NewsCategory.addServiceIds(instance, i4, newsServiceId);
+            NewsCategory.addServiceIds(instance, index, newsServiceId);
             return this;
         }
 
-        public Builder setServices(int i4, NewsServiceId newsServiceId) {
+        public Builder setServices(int index, NewsServiceId newsServiceId) {
             copyOnWrite();
-            NewsCategory.setServiceIds(instance, i4, newsServiceId);
+            NewsCategory.setServiceIds(instance, index, newsServiceId);
             return this;
         }
 
