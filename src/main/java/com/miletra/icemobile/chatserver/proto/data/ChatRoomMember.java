@@ -591,9 +591,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.canChangeToRoles_.setInt(i, role.getNumber());
     }
 
-    public final void setCanChangeToRolesValue(int i, int i2) {
+    public final void setCanChangeToRolesValue(int index, int value) {
         ensureCanChangeToRolesIsMutable();
-        this.canChangeToRoles_.setInt(i, i2);
+        this.canChangeToRoles_.setInt(index, value);
     }
 
     public final void clearCanChangeToRoles() {
@@ -1111,9 +1111,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this;
         }
 
-        public Builder setCanChangeToRolesValue(int i, int i2) {
+        public Builder setCanChangeToRolesValue(int index, int value) {
             copyOnWrite();
-            ChatRoomMember.setMemberCanChangeToRoleValue(instance, i, i2);
+            ChatRoomMember.setMemberCanChangeToRoleValue(instance, index, value);
             return this;
         }
 

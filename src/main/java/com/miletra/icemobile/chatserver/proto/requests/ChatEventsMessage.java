@@ -38,8 +38,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         chatEventsMessage.addAllEvents(iterable);
     }
 
-    public static void addEventAt(ChatEventsMessage chatEventsMessage, int i10, ChatEvent chatEvent) {
-        chatEventsMessage.addEvent(i10, chatEvent);
+    public static void addEventAt(ChatEventsMessage chatEventsMessage, int index, ChatEvent chatEvent) {
+        chatEventsMessage.addEvent(index, chatEvent);
     }
 
     public static void addEventTo(ChatEventsMessage chatEventsMessage, ChatEvent chatEvent) {
@@ -58,12 +58,12 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         chatEventsMessage.mergeOid(oid);
     }
 
-    public static void removeEventAt(ChatEventsMessage chatEventsMessage, int i10) {
-        chatEventsMessage.removeEvent(i10);
+    public static void removeEventAt(ChatEventsMessage chatEventsMessage, int index) {
+        chatEventsMessage.removeEvent(index);
     }
 
-    public static void setEventAt(ChatEventsMessage chatEventsMessage, int i10, ChatEvent chatEvent) {
-        chatEventsMessage.setEvent(i10, chatEvent);
+    public static void setEventAt(ChatEventsMessage chatEventsMessage, int index, ChatEvent chatEvent) {
+        chatEventsMessage.setEvent(index, chatEvent);
     }
 
     public static void setOidOf(ChatEventsMessage chatEventsMessage, Oid oid) {
@@ -110,15 +110,15 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public final void removeEvent(int i10) {
+    public final void removeEvent(int index) {
         ensureEventsMutable();
-        this.events_.remove(i10);
+        this.events_.remove(index);
     }
 
-    public final void setEvent(int i10, ChatEvent chatEvent) {
+    public final void setEvent(int index, ChatEvent chatEvent) {
         chatEvent.getClass();
         ensureEventsMutable();
-        this.events_.set(i10, chatEvent);
+        this.events_.set(index, chatEvent);
     }
 
     public final void setOid(Oid oid) {
@@ -197,10 +197,10 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         AbstractMessageLite.addAll(iterable, this.events_);
     }
 
-    public final void addEvent(int i10, ChatEvent chatEvent) {
+    public final void addEvent(int index, ChatEvent chatEvent) {
         chatEvent.getClass();
         ensureEventsMutable();
-        this.events_.add(i10, chatEvent);
+        this.events_.add(index, chatEvent);
     }
 
     public final void addEvent(ChatEvent chatEvent) {
@@ -224,8 +224,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
     }
 
-    public ChatEventOrBuilder getEventsOrBuilder(int i10) {
-        return this.events_.get(i10);
+    public ChatEventOrBuilder getEventsOrBuilder(int index) {
+        return this.events_.get(index);
     }
 
     public List<? extends ChatEventOrBuilder> getEventsOrBuilderList() {
@@ -255,8 +255,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             oid.raw_ = 0;
         }
 
-        public static void setRawOf(Oid oid, int i10) {
-            oid.raw_ = i10;
+        public static void setRawOf(Oid oid, int value) {
+            oid.raw_ = value;
         }
 
         public static Oid getDefaultInstance() {
@@ -307,8 +307,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             this.raw_ = 0;
         }
 
-        public final void setRaw(int i10) {
-            this.raw_ = i10;
+        public final void setRaw(int value) {
+            this.raw_ = value;
         }
 
         public static Oid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -384,9 +384,9 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
                 return this.instance.getRaw();
             }
 
-            public Builder setRaw(int i10) {
+            public Builder setRaw(int value) {
                 copyOnWrite();
-                Oid.setRawOf(this.instance, i10);
+                Oid.setRawOf(this.instance, value);
                 return this;
             }
 
@@ -403,8 +403,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
     }
 
     @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
-    public ChatEvent getEvents(int i10) {
-        return this.events_.get(i10);
+    public ChatEvent getEvents(int index) {
+        return this.events_.get(index);
     }
 
     @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
@@ -450,8 +450,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         }
 
         @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
-        public ChatEvent getEvents(int i10) {
-            return this.instance.getEvents(i10);
+        public ChatEvent getEvents(int index) {
+            return this.instance.getEvents(index);
         }
 
         @Override    // com.miletra.icemobile.chatserver.proto.requests.ChatEventsMessageOrBuilder
@@ -475,15 +475,15 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             return this;
         }
 
-        public Builder removeEvent(int i10) {
+        public Builder removeEvent(int index) {
             copyOnWrite();
-            ChatEventsMessage.removeEventAt(this.instance, i10);
+            ChatEventsMessage.removeEventAt(this.instance, index);
             return this;
         }
 
-        public Builder setEvent(int i10, ChatEvent.Builder builder) {
+        public Builder setEvent(int index, ChatEvent.Builder builder) {
             copyOnWrite();
-            ChatEventsMessage.setEventAt(this.instance, i10, builder.build());
+            ChatEventsMessage.setEventAt(this.instance, index, builder.build());
             return this;
         }
 
@@ -493,15 +493,15 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             return this;
         }
 
-        public Builder addEvent(int i10, ChatEvent.Builder builder) {
+        public Builder addEvent(int index, ChatEvent.Builder builder) {
             copyOnWrite();
-            ChatEventsMessage.addEventAt(this.instance, i10, builder.build());
+            ChatEventsMessage.addEventAt(this.instance, index, builder.build());
             return this;
         }
 
-        public Builder addEvent(int i10, ChatEvent chatEvent) {
+        public Builder addEvent(int index, ChatEvent chatEvent) {
             copyOnWrite();
-            ChatEventsMessage.addEventAt(this.instance, i10, chatEvent);
+            ChatEventsMessage.addEventAt(this.instance, index, chatEvent);
             return this;
         }
 
@@ -511,9 +511,9 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             return this;
         }
 
-        public Builder setEvent(int i10, ChatEvent chatEvent) {
+        public Builder setEvent(int index, ChatEvent chatEvent) {
             copyOnWrite();
-            ChatEventsMessage.setEventAt(this.instance, i10, chatEvent);
+            ChatEventsMessage.setEventAt(this.instance, index, chatEvent);
             return this;
         }
 

@@ -6,7 +6,7 @@ import com.miletra.icemobile.chatserver.proto.events.ChatEvent;
 import java.util.List;
 
 public interface ChatEventsMessageOrBuilder extends MessageLiteOrBuilder {
-    ChatEvent getEvents(int i10);
+    ChatEvent getEvents(int index);
 
     int getEventsCount();
 
