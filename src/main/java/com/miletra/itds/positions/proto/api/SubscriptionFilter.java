@@ -177,9 +177,9 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       return this;
     }
 
-    public Builder setCompanyIds(int i, int i2) {
+    public Builder setCompanyIds(int index, int value) {
       copyOnWrite();
-      SubscriptionFilter.setCompanyIds(this.instance, i, i2);
+      SubscriptionFilter.setCompanyIds(this.instance, index, value);
       return this;
     }
 
@@ -264,8 +264,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     subscriptionFilter.setAccounts(i, subscriptionFilterAccount);
   }
 
-  public static void setCompanyIds(SubscriptionFilter subscriptionFilter, int i, int i2) {
-    subscriptionFilter.setCompanyIds(i, i2);
+  public static void setCompanyIds(SubscriptionFilter subscriptionFilter, int index, int value) {
+    subscriptionFilter.setCompanyIds(index, value);
   }
 
   public static void setUserIds(SubscriptionFilter subscriptionFilter, int i, String str) {
@@ -444,9 +444,9 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     this.accounts_.set(i, subscriptionFilterAccount);
   }
 
-  public final void setCompanyIds(int i, int i2) {
+  public final void setCompanyIds(int index, int value) {
     ensureCompanyIdsIsMutable();
-    this.companyIds_.setInt(i, i2);
+    this.companyIds_.setInt(index, value);
   }
 
   public final void setUserIds(int i, String str) {
