@@ -46,9 +46,9 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         AbstractMessageLite.addAll(iterable, this.locations_);
     }
 
-    public final void addLocations(double d) {
+    public final void addLocations(double value) {
         ensureLocationsIsMutable();
-        this.locations_.addDouble(d);
+        this.locations_.addDouble(value);
     }
 
     public final void clearLocations() {
@@ -82,9 +82,9 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public final void setLocations(int i, double d) {
+    public final void setLocations(int index, double value) {
         ensureLocationsIsMutable();
-        this.locations_.setDouble(i, d);
+        this.locations_.setDouble(index, value);
     }
 
     public final void setStyle(int i) {
@@ -163,8 +163,8 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         breakpointStyleLocations.addAllLocations(iterable);
     }
 
-    public static void addLocations(BreakpointStyleLocations breakpointStyleLocations, double d) {
-        breakpointStyleLocations.addLocations(d);
+    public static void addLocations(BreakpointStyleLocations breakpointStyleLocations, double value) {
+        breakpointStyleLocations.addLocations(value);
     }
 
     public static void clearLocations(BreakpointStyleLocations breakpointStyleLocations) {
@@ -175,8 +175,8 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         breakpointStyleLocations.clearStyle();
     }
 
-    public static void setLocations(BreakpointStyleLocations breakpointStyleLocations, int i, double d) {
-        breakpointStyleLocations.setLocations(i, d);
+    public static void setLocations(BreakpointStyleLocations breakpointStyleLocations, int index, double value) {
+        breakpointStyleLocations.setLocations(index, value);
     }
 
     public static void setStyle(BreakpointStyleLocations breakpointStyleLocations, int i) {
@@ -242,9 +242,9 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
             return this;
         }
 
-        public Builder addLocations(double d) {
+        public Builder addLocations(double value) {
             copyOnWrite();
-            BreakpointStyleLocations.addLocations(this.instance, d);
+            BreakpointStyleLocations.addLocations(this.instance, value);
             return this;
         }
 
@@ -260,9 +260,9 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
             return this;
         }
 
-        public Builder setLocations(int i, double d) {
+        public Builder setLocations(int index, double value) {
             copyOnWrite();
-            BreakpointStyleLocations.setLocations(this.instance, i, d);
+            BreakpointStyleLocations.setLocations(this.instance, index, value);
             return this;
         }
 

@@ -94,28 +94,28 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         marketSortOption.mergeProductIds(listInt32);
     }
 
-    public static void setCalRockBrokerCategories(MarketSortOption marketSortOption, boolean z10) {
-        marketSortOption.setCalRockBrokerCategories(z10);
+    public static void setCalRockBrokerCategories(MarketSortOption marketSortOption, boolean value) {
+        marketSortOption.setCalRockBrokerCategories(value);
     }
 
-    public static void setConsecutiveSpreads(MarketSortOption marketSortOption, boolean z10) {
-        marketSortOption.setConsecutiveSpreads(z10);
+    public static void setConsecutiveSpreads(MarketSortOption marketSortOption, boolean value) {
+        marketSortOption.setConsecutiveSpreads(value);
     }
 
-    public static void setNos(MarketSortOption marketSortOption, boolean z10) {
-        marketSortOption.setNos(z10);
+    public static void setNos(MarketSortOption marketSortOption, boolean value) {
+        marketSortOption.setNos(value);
     }
 
-    public static void setOutrightsBeforeStrategies(MarketSortOption marketSortOption, boolean z10) {
-        marketSortOption.setOutrightsBeforeStrategies(z10);
+    public static void setOutrightsBeforeStrategies(MarketSortOption marketSortOption, boolean value) {
+        marketSortOption.setOutrightsBeforeStrategies(value);
     }
 
     public static void setProductHubStrip(MarketSortOption marketSortOption, ProductHubStrip productHubStrip) {
         marketSortOption.setProductHubStrip(productHubStrip);
     }
 
-    public static void setProductHubStripValue(MarketSortOption marketSortOption, int n10) {
-        marketSortOption.setProductHubStripValue(n10);
+    public static void setProductHubStripValue(MarketSortOption marketSortOption, int value) {
+        marketSortOption.setProductHubStripValue(value);
     }
 
     public static void setProductIds(MarketSortOption marketSortOption, ListInt32.Builder builder) {
@@ -183,24 +183,24 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         this.optionCase_ = 4;
     }
 
-    public final void setCalRockBrokerCategories(boolean z10) {
+    public final void setCalRockBrokerCategories(boolean value) {
         this.optionCase_ = 2;
-        this.option_ = z10;
+        this.option_ = value;
     }
 
-    public final void setConsecutiveSpreads(boolean z10) {
+    public final void setConsecutiveSpreads(boolean value) {
         this.optionCase_ = 5;
-        this.option_ = z10;
+        this.option_ = value;
     }
 
-    public final void setNos(boolean z10) {
+    public final void setNos(boolean value) {
         this.optionCase_ = 3;
-        this.option_ = z10;
+        this.option_ = value;
     }
 
-    public final void setOutrightsBeforeStrategies(boolean z10) {
+    public final void setOutrightsBeforeStrategies(boolean value) {
         this.optionCase_ = 6;
-        this.option_ = z10;
+        this.option_ = value;
     }
 
     public final void setProductHubStrip(ProductHubStrip productHubStrip) {
@@ -209,9 +209,9 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         this.option_ = Integer.valueOf(productHubStrip.getNumber());
     }
 
-    public final void setProductHubStripValue(int n10) {
+    public final void setProductHubStripValue(int value) {
         this.optionCase_ = 1;
-        this.option_ = n10;
+        this.option_ = value;
     }
 
     public final void setProductIds(ListInt32.Builder builder) {
@@ -449,27 +449,27 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
             return this;
         }
 
-        public Builder setCalRockBrokerCategories(boolean z10) {
+        public Builder setCalRockBrokerCategories(boolean value) {
             copyOnWrite();
-            MarketSortOption.setCalRockBrokerCategories(instance, z10);
+            MarketSortOption.setCalRockBrokerCategories(instance, value);
             return this;
         }
 
-        public Builder setConsecutiveSpreads(boolean z10) {
+        public Builder setConsecutiveSpreads(boolean value) {
             copyOnWrite();
-            MarketSortOption.setConsecutiveSpreads(instance, z10);
+            MarketSortOption.setConsecutiveSpreads(instance, value);
             return this;
         }
 
-        public Builder setNos(boolean z10) {
+        public Builder setNos(boolean value) {
             copyOnWrite();
-            MarketSortOption.setNos(instance, z10);
+            MarketSortOption.setNos(instance, value);
             return this;
         }
 
-        public Builder setOutrightsBeforeStrategies(boolean z10) {
+        public Builder setOutrightsBeforeStrategies(boolean value) {
             copyOnWrite();
-            MarketSortOption.setOutrightsBeforeStrategies(instance, z10);
+            MarketSortOption.setOutrightsBeforeStrategies(instance, value);
             return this;
         }
 
@@ -479,9 +479,9 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
             return this;
         }
 
-        public Builder setProductHubStripValue(int n10) {
+        public Builder setProductHubStripValue(int value) {
             copyOnWrite();
-            MarketSortOption.setProductHubStripValue(instance, n10);
+            MarketSortOption.setProductHubStripValue(instance, value);
             return this;
         }
 
@@ -542,16 +542,16 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
 
         private final int value;
 
-        private OptionCase(int n10) {
-            this.value = n10;
+        private OptionCase(int value) {
+            this.value = value;
         }
 
         public static OptionCase[] allCases() {
             return new OptionCase[]{PRODUCTHUBSTRIP, CALROCKBROKERCATEGORIES, NOS, PRODUCTIDS, CONSECUTIVESPREADS, OUTRIGHTSBEFORESTRATEGIES, OPTION_NOT_SET};
         }
 
-        public static OptionCase forNumber(int n10) {
-            switch (n10) {
+        public static OptionCase forNumber(int value) {
+            switch (value) {
                 default: {
                     return null;
                 }
@@ -579,8 +579,8 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         }
 
         @Deprecated
-        public static OptionCase valueOf(int n10) {
-            return OptionCase.forNumber(n10);
+        public static OptionCase valueOf(int value) {
+            return OptionCase.forNumber(value);
         }
 
         public int getNumber() {
@@ -611,8 +611,8 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
             internalValueMap = new Internal.EnumLiteMap<ProductHubStrip>(){
 
                 @Override
-                public ProductHubStrip findValueByNumber(int n10) {
-                    return ProductHubStrip.forNumber(n10);
+                public ProductHubStrip findValueByNumber(int number) {
+                    return ProductHubStrip.forNumber(number);
                 }
             };
         }
@@ -625,8 +625,8 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
             return new ProductHubStrip[]{PRODUCT_HUB_STRIP, PRODUCT_STRIP_HUB, HUB_PRODUCT_STRIP, HUB_STRIP_PRODUCT, STRIP_PRODUCT_HUB, STRIP_HUB_PRODUCT, UNRECOGNIZED};
         }
 
-        public static ProductHubStrip forNumber(int n10) {
-            switch (n10) {
+        public static ProductHubStrip forNumber(int value) {
+            switch (value) {
                 default: {
                     return null;
                 }
@@ -659,8 +659,8 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         }
 
         @Deprecated
-        public static ProductHubStrip valueOf(int n10) {
-            return ProductHubStrip.forNumber(n10);
+        public static ProductHubStrip valueOf(int value) {
+            return ProductHubStrip.forNumber(value);
         }
 
         @Override
@@ -676,9 +676,9 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
             public static final Internal.EnumVerifier INSTANCE = new ProductHubStripVerifier();
 
             @Override
-            public boolean isInRange(int n10) {
+            public boolean isInRange(int number) {
                 boolean bl2;
-                if (ProductHubStrip.forNumber(n10) != null) {
+                if (ProductHubStrip.forNumber(number) != null) {
                     bl2 = true;
                 } else {
                     bl2 = false;

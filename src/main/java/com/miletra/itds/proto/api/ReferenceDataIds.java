@@ -242,15 +242,15 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             return Collections.unmodifiableList(this.instance.getStripIdsList());
         }
 
-        public Builder setHubId(int i, int i2) {
+        public Builder setHubId(int index, int value) {
             copyOnWrite();
-            ReferenceDataIds.setHubId(this.instance, i, i2);
+            ReferenceDataIds.setHubId(this.instance, index, value);
             return this;
         }
 
-        public Builder setMarketTypeId(int i, int i2) {
+        public Builder setMarketTypeId(int index, int value) {
             copyOnWrite();
-            ReferenceDataIds.setMarketTypeId(this.instance, i, i2);
+            ReferenceDataIds.setMarketTypeId(this.instance, index, value);
             return this;
         }
 
@@ -266,15 +266,15 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             return this;
         }
 
-        public Builder setProductId(int i, int i2) {
+        public Builder setProductId(int index, int value) {
             copyOnWrite();
-            ReferenceDataIds.setProductId(this.instance, i, i2);
+            ReferenceDataIds.setProductId(this.instance, index, value);
             return this;
         }
 
-        public Builder setStripId(int i, int i2) {
+        public Builder setStripId(int index, int value) {
             copyOnWrite();
-            ReferenceDataIds.setStripId(this.instance, i, i2);
+            ReferenceDataIds.setStripId(this.instance, index, value);
             return this;
         }
     }
@@ -374,12 +374,12 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         referenceDataIds.clearStripIds();
     }
 
-    public static void setHubId(ReferenceDataIds referenceDataIds, int i, int i2) {
-        referenceDataIds.setHubId(i, i2);
+    public static void setHubId(ReferenceDataIds referenceDataIds, int index, int value) {
+        referenceDataIds.setHubId(index, value);
     }
 
-    public static void setMarketTypeId(ReferenceDataIds referenceDataIds, int i, int i2) {
-        referenceDataIds.setMarketTypeId(i, i2);
+    public static void setMarketTypeId(ReferenceDataIds referenceDataIds, int index, int value) {
+        referenceDataIds.setMarketTypeId(index, value);
     }
 
     public static void setProductHubGroupId(ReferenceDataIds referenceDataIds, int i, long j) {
@@ -390,12 +390,12 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         referenceDataIds.setProductHubPairId(i, j);
     }
 
-    public static void setProductId(ReferenceDataIds referenceDataIds, int i, int i2) {
-        referenceDataIds.setProductId(i, i2);
+    public static void setProductId(ReferenceDataIds referenceDataIds, int index, int value) {
+        referenceDataIds.setProductId(index, value);
     }
 
-    public static void setStripId(ReferenceDataIds referenceDataIds, int i, int i2) {
-        referenceDataIds.setStripId(i, i2);
+    public static void setStripId(ReferenceDataIds referenceDataIds, int index, int value) {
+        referenceDataIds.setStripId(index, value);
     }
 
     public static ReferenceDataIds parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -485,9 +485,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.hubIds_.addInt(i);
     }
 
-    public final void setHubId(int i, int i2) {
+    public final void setHubId(int index, int value) {
         ensureHubIdsIsMutable();
-        this.hubIds_.setInt(i, i2);
+        this.hubIds_.setInt(index, value);
     }
 
     public final void addMarketTypeId(int i) {
@@ -495,9 +495,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.marketTypeIds_.addInt(i);
     }
 
-    public final void setMarketTypeId(int i, int i2) {
+    public final void setMarketTypeId(int index, int value) {
         ensureMarketTypeIdsIsMutable();
-        this.marketTypeIds_.setInt(i, i2);
+        this.marketTypeIds_.setInt(index, value);
     }
 
     public final void setProductHubGroupId(int i, long j) {
@@ -525,9 +525,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.productIds_.addInt(i);
     }
 
-    public final void setProductId(int i, int i2) {
+    public final void setProductId(int index, int value) {
         ensureProductIdsIsMutable();
-        this.productIds_.setInt(i, i2);
+        this.productIds_.setInt(index, value);
     }
 
     public final void addStripId(int i) {
@@ -535,9 +535,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.stripIds_.addInt(i);
     }
 
-    public final void setStripId(int i, int i2) {
+    public final void setStripId(int index, int value) {
         ensureStripIdsIsMutable();
-        this.stripIds_.setInt(i, i2);
+        this.stripIds_.setInt(index, value);
     }
 
     public final void clearHubIds() {

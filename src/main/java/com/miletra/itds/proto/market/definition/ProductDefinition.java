@@ -130,12 +130,12 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         productDefinition.setFutureInfo(productFutureInfo);
     }
 
-    public static void setId(ProductDefinition productDefinition, int i10) {
-        productDefinition.id_ = i10;
+    public static void setId(ProductDefinition productDefinition, int value) {
+        productDefinition.id_ = value;
     }
 
-    public static void setMarketTypeId(ProductDefinition productDefinition, int i10) {
-        productDefinition.marketTypeId_ = i10;
+    public static void setMarketTypeId(ProductDefinition productDefinition, int value) {
+        productDefinition.marketTypeId_ = value;
     }
 
     public static void setName(ProductDefinition productDefinition, String str) {
@@ -242,12 +242,12 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         this.futureInfo_ = productFutureInfo;
     }
 
-    public final void setId(int i10) {
-        this.id_ = i10;
+    public final void setId(int value) {
+        this.id_ = value;
     }
 
-    public final void setMarketTypeId(int i10) {
-        this.marketTypeId_ = i10;
+    public final void setMarketTypeId(int value) {
+        this.marketTypeId_ = value;
     }
 
     public final void setName(String str) {
@@ -417,9 +417,9 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
             return this.instance.hasOptionInfo();
         }
 
-        public ProductDefinition.Builder setId(int i10) {
+        public ProductDefinition.Builder setId(int value) {
             copyOnWrite();
-            ProductDefinition.setId(this.instance, i10);
+            ProductDefinition.setId(this.instance, value);
             return this;
         }
 
@@ -513,9 +513,9 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
             return this;
         }
 
-        public ProductDefinition.Builder setMarketTypeId(int i10) {
+        public ProductDefinition.Builder setMarketTypeId(int value) {
             copyOnWrite();
-            ProductDefinition.setMarketTypeId(this.instance, i10);
+            ProductDefinition.setMarketTypeId(this.instance, value);
             return this;
         }
 

@@ -37,12 +37,12 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
         productDefinitionFlags.trf_ = false;
     }
 
-    public static void setPlatts(ProductDefinitionFlags productDefinitionFlags, boolean z10) {
-        productDefinitionFlags.platts_ = z10;
+    public static void setPlatts(ProductDefinitionFlags productDefinitionFlags, boolean value) {
+        productDefinitionFlags.platts_ = value;
     }
 
-    public static void setTrf(ProductDefinitionFlags productDefinitionFlags, boolean z10) {
-        productDefinitionFlags.trf_ = z10;
+    public static void setTrf(ProductDefinitionFlags productDefinitionFlags, boolean value) {
+        productDefinitionFlags.trf_ = value;
     }
 
     public final void clearPlatts() {
@@ -65,12 +65,12 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setPlatts(boolean z10) {
-        this.platts_ = z10;
+    public final void setPlatts(boolean value) {
+        this.platts_ = value;
     }
 
-    public final void setTrf(boolean z10) {
-        this.trf_ = z10;
+    public final void setTrf(boolean value) {
+        this.trf_ = value;
     }
 
     public static ProductDefinitionFlags.Builder newBuilder(ProductDefinitionFlags productDefinitionFlags) {
@@ -194,15 +194,15 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
             return this;
         }
 
-        public Builder setPlatts(boolean z10) {
+        public Builder setPlatts(boolean value) {
             copyOnWrite();
-            ProductDefinitionFlags.setPlatts(this.instance, z10);
+            ProductDefinitionFlags.setPlatts(this.instance, value);
             return this;
         }
 
-        public Builder setTrf(boolean z10) {
+        public Builder setTrf(boolean value) {
             copyOnWrite();
-            ProductDefinitionFlags.setTrf(this.instance, z10);
+            ProductDefinitionFlags.setTrf(this.instance, value);
             return this;
         }
 
