@@ -6,5 +6,5 @@ import com.miletra.icemobile.sso.model.LoginSession
  * Accepts every login session; the argument is never inspected, so any session passes.
  */
 object AlwaysTrueLoginSession : (LoginSession) -> Boolean {
-    override fun invoke(p1: LoginSession): Boolean = true
+    override fun invoke(loginSession: LoginSession): Boolean = true
 }

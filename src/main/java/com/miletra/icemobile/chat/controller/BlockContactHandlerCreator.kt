@@ -11,5 +11,5 @@ import com.miletra.icemobile.chatserver.model.data.ChatContact
 class BlockContactHandlerCreator(
     private val contactId: ChatContact.Id
 ): (ChatSession) -> ChatRequestHandler? {
-    override fun invoke(p1: ChatSession): ChatRequestHandler? = BlockContactRequestHandler(contactId)
+    override fun invoke(session: ChatSession): ChatRequestHandler? = BlockContactRequestHandler(contactId)
 }

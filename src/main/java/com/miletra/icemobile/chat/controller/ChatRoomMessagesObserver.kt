@@ -9,6 +9,6 @@ import io.reactivex.Observable
  * unchanged.
  */
 object ChatRoomMessagesObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatRoomMessageCache> {
-    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatRoomMessageCache> =
-        p1.chatRoomMessages.observe()
+    override fun invoke(caches: ChatCacheMaintainer.Caches): Observable<ChatRoomMessageCache> =
+        caches.chatRoomMessages.observe()
 }

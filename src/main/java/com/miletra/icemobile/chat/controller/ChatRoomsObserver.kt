@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Selects the chat room cache stream from the maintained caches, unchanged.
  */
 object ChatRoomsObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatRoomCache> {
-    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatRoomCache> =
-        p1.chatRooms.observe()
+    override fun invoke(caches: ChatCacheMaintainer.Caches): Observable<ChatRoomCache> =
+        caches.chatRooms.observe()
 }

@@ -7,6 +7,6 @@ import com.miletra.icemobile.chat.communication.requests.ClearFlagsRequestHandle
  * The session is unused; every call returns a handler that clears all flags.
  */
 object ClearAllFlagsHandlerCreator : (ChatSession) -> ChatRequestHandler? {
-    override fun invoke(p1: ChatSession): ChatRequestHandler? =
+    override fun invoke(session: ChatSession): ChatRequestHandler? =
         ClearFlagsRequestHandler.forAll()
 }

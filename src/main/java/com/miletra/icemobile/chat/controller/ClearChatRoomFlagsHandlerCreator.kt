@@ -11,5 +11,5 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoom
 class ClearChatRoomFlagsHandlerCreator(
     private val chatRoomId: ChatRoom.Id
 ) : (ChatSession) -> ChatRequestHandler? {
-    override fun invoke(p1: ChatSession): ChatRequestHandler? = ClearFlagsRequestHandler.forChatRoom(chatRoomId)
+    override fun invoke(session: ChatSession): ChatRequestHandler? = ClearFlagsRequestHandler.forChatRoom(chatRoomId)
 }

@@ -11,5 +11,5 @@ import com.miletra.icemobile.chatserver.model.data.ChatContact
 class ClearContactFlagsHandlerCreator(
     private val contactId: ChatContact.Id
 ) : (ChatSession) -> ChatRequestHandler? {
-    override fun invoke(p1: ChatSession): ChatRequestHandler? = ClearFlagsRequestHandler.forContact(contactId)
+    override fun invoke(session: ChatSession): ChatRequestHandler? = ClearFlagsRequestHandler.forContact(contactId)
 }

@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Selects the contact group cache stream from the maintained caches, unchanged.
  */
 object ContactGroupsObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatContactGroupCache> {
-    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatContactGroupCache> =
-        p1.contactGroups.observe()
+    override fun invoke(caches: ChatCacheMaintainer.Caches): Observable<ChatContactGroupCache> =
+        caches.contactGroups.observe()
 }

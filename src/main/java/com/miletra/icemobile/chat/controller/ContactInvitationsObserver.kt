@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Selects the contact invitation cache stream from the maintained caches, unchanged.
  */
 object ContactInvitationsObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatContactInvitationCache> {
-    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatContactInvitationCache> =
-        p1.contactInvitations.observe()
+    override fun invoke(caches: ChatCacheMaintainer.Caches): Observable<ChatContactInvitationCache> =
+        caches.contactInvitations.observe()
 }

@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Selects the contact message cache stream from the maintained caches, unchanged.
  */
 object ContactMessagesObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatContactMessageCache> {
-    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatContactMessageCache> =
-        p1.contactMessages.observe()
+    override fun invoke(caches: ChatCacheMaintainer.Caches): Observable<ChatContactMessageCache> =
+        caches.contactMessages.observe()
 }

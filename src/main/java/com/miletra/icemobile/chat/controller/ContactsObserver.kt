@@ -8,6 +8,6 @@ import io.reactivex.Observable
  * Selects the contact cache stream from the maintained caches, unchanged.
  */
 object ContactsObserver : (ChatCacheMaintainer.Caches) -> Observable<ChatContactCache> {
-    override fun invoke(p1: ChatCacheMaintainer.Caches): Observable<ChatContactCache> =
-        p1.contacts.observe()
+    override fun invoke(caches: ChatCacheMaintainer.Caches): Observable<ChatContactCache> =
+        caches.contacts.observe()
 }

@@ -14,7 +14,7 @@ class CreateChatRoomHandlerCreator(
     private val isPersistent: Boolean,
     private val canViewHistory: Boolean
 ) : (ChatSession) -> ChatRequestHandler {
-    override fun invoke(p1: ChatSession): ChatRequestHandler = CreateChatRoomRequestHandler(
+    override fun invoke(session: ChatSession): ChatRequestHandler = CreateChatRoomRequestHandler(
         name,
         initialContacts,
         isPersistent,

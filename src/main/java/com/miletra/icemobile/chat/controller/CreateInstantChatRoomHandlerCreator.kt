@@ -10,7 +10,7 @@ import com.miletra.icemobile.chatserver.model.data.ChatContact
 class CreateInstantChatRoomHandlerCreator(
     private val initialContacts: Collection<ChatContact.Id>
 ) : (ChatSession) -> ChatRequestHandler {
-    override fun invoke(p1: ChatSession): ChatRequestHandler = CreateInstantChatRoomRequestHandler(
+    override fun invoke(session: ChatSession): ChatRequestHandler = CreateInstantChatRoomRequestHandler(
         initialContacts
     )
 }

@@ -9,6 +9,6 @@ import com.miletra.icemobile.framework.utils.Result
  * of throwing.
  */
 object InstantChatRoomIdResultMapper : (ChatEvent.EventType) -> com.miletra.icemobile.framework.utils.Result<ChatRoom.Id, Exception> {
-    override fun invoke(p1: ChatEvent.EventType): Result<ChatRoom.Id, Exception> =
-        Result.catching(InstantChatRoomIdSupplier(p1))
+    override fun invoke(event: ChatEvent.EventType): Result<ChatRoom.Id, Exception> =
+        Result.catching(InstantChatRoomIdSupplier(event))
 }

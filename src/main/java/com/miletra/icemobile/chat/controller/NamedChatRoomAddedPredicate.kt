@@ -11,8 +11,8 @@ class NamedChatRoomAddedPredicate(
     private val name: String
 ) : (ChatEvent.EventType) -> Boolean {
 
-    override fun invoke(p1: ChatEvent.EventType): Boolean =
-        p1
+    override fun invoke(event: ChatEvent.EventType): Boolean =
+        event
             .let { it as? ChatEvent.EventType.CHAT_ROOM_EVENT }
             ?.value
             ?.updateType
