@@ -147,11 +147,11 @@ class ChatRoomCreateFragment : ViewModelFragment<ChatRoomCreateViewModel, ChatRo
             binding.nameInputLayout.error = null
         }
 
-        binding.enabledSwitch.setOnCheckedChangeListener { compoundButton, b ->
-            onCanViewHistoryChanged(compoundButton, b)
+        binding.enabledSwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onCanViewHistoryChanged(compoundButton, isChecked)
         }
-        binding.privateSwitch.setOnCheckedChangeListener { compoundButton, b ->
-            onPersistentChanged(compoundButton, b)
+        binding.privateSwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onPersistentChanged(compoundButton, isChecked)
         }
         binding.subtitleText.setOnClickListener {
             onEditMembersClicked(it)

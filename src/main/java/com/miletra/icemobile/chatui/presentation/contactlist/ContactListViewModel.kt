@@ -409,9 +409,9 @@ class ContactListViewModel @Inject constructor(
 					searchStringSubject
 						.subscribeOn(processingScheduler)
 						.observeOn(processingScheduler)
-				) { t: ChatContactDisplay, searchString: String ->
+				) { contactDisplay: ChatContactDisplay, searchString: String ->
 					ContactListRow.Contact.Data(
-						t,
+						contactDisplay,
 						searchString,
 						contactPortraitClick,
 						contactRowClick
@@ -440,9 +440,9 @@ class ContactListViewModel @Inject constructor(
 					searchStringSubject
 						.subscribeOn(processingScheduler)
 						.observeOn(processingScheduler)
-				) { t: ChatContactInvitationDisplay, searchString: String ->
+				) { invitationDisplay: ChatContactInvitationDisplay, searchString: String ->
 					ContactListRow.ContactInvitation.Data(
-						t,
+						invitationDisplay,
 						searchString,
 						invitationResponse,
 						invitationRowClick
@@ -699,8 +699,8 @@ class ContactListViewModel @Inject constructor(
 		disposables.add(disposable)
 	}
 
-	private val invitationRowClick = { i: ChatContactInvitation ->
-		selectInvitation(i)
+	private val invitationRowClick = { invitation: ChatContactInvitation ->
+		selectInvitation(invitation)
 	}
 
 	fun selectInvitation(contactInvitation: ChatContactInvitation) {

@@ -7,8 +7,8 @@ import com.miletra.icemobile.chatserver.model.data.ChatRoom
  */
 class RoomNameComparator: Comparator<ChatRoom> {
 
-    override fun compare(p0: ChatRoom, p1: ChatRoom): Int {
+    override fun compare(lhs: ChatRoom, rhs: ChatRoom): Int {
         // Null names sort first; equal names compare as 0.
-        return compareValues(p0.name, p1.name)
+        return compareValues(lhs.name, rhs.name)
     }
 }

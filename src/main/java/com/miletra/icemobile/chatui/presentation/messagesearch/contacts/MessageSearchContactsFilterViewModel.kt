@@ -190,7 +190,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
                         // '#' goes after all other letters
                         .sortedBy { if (it == '#') 10000 else it.toInt() }
                         .flatMap { letter ->
-                            val l = groups[letter]?.sortedBy {
+                            val letterRows = groups[letter]?.sortedBy {
                                 // Within a letter, contacts and rooms are interleaved purely by
                                 // name.
                                 when (it) {
@@ -207,7 +207,7 @@ class MessageSearchContactsFilterViewModel @Inject constructor(
                             // Every letter bucket is emitted with its header followed by its
                             // sorted rows. Empty buckets cannot occur, because groupBy only
                             // creates keys that have items.
-                            listOf(MessageSearchContactsFilterRow.Letter(letter)) + l
+                            listOf(MessageSearchContactsFilterRow.Letter(letter)) + letterRows
                         }
                 }
         }
