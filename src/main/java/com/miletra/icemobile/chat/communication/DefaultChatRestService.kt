@@ -67,7 +67,7 @@ class DefaultChatRestService @Inject constructor(
                 )
             }
             // Create a log of the request(s) to be run
-            val requestLogPlaceholder = requests.map { r -> "${r::class.java.simpleName} | ${r.describe()}" }
+            val requestLog = requests.map { request -> "${request::class.java.simpleName} | ${request.describe()}" }
 
             // Token, username, endpoint and timeout are read once above, so a login update
             // arriving mid-call does not mix values from two sessions within one request.
@@ -88,8 +88,8 @@ class DefaultChatRestService @Inject constructor(
                 SsoOverlayCookieBehavior(authorizedProvider),
                 setOf(200)
             ) { restRequest.toProto().toByteArray() }.subscribeOn(networkScheduler).observeOn(networkScheduler)
-                .doOnSubscribe { logRequestsAndUpdateCaches(requestLogPlaceholder, cacheMaintainer, requests, it) }
-                .doOnSuccess { onResponseReceived(requestLogPlaceholder, cacheMaintainer, requests, it) }
+                .doOnSubscribe { logRequestsAndUpdateCaches(requestLog, cacheMaintainer, requests, it) }
+                .doOnSuccess { onResponseReceived(requestLog, cacheMaintainer, requests, it) }
                 .map { httpResponse ->
                     toResult(httpResponse)
                 }
@@ -106,7 +106,7 @@ class DefaultChatRestService @Inject constructor(
          * ahead of any handleResult for the same request.
          */
         private fun logRequestsAndUpdateCaches(
-            placeholder: List<String>,
+            requestLog: List<String>,
             maintainer: ChatCacheMaintainer?,
             requests: Array<out ChatRequestHandler>,
             disposable: Disposable
@@ -114,7 +114,7 @@ class DefaultChatRestService @Inject constructor(
             IceLog.infoUntagged(
                 """
                     |Chat Client will make a REST call with the following request(s):
-                    |$placeholder
+                    |$requestLog
                 """.trimMargin()
             )
             // A null maintainer skips all cache work while the HTTP call still goes out.
@@ -128,7 +128,7 @@ class DefaultChatRestService @Inject constructor(
          * these requests.
          */
         private fun onResponseReceived(
-            placeholder: List<String>,
+            requestLog: List<String>,
             maintainer: ChatCacheMaintainer?,
             requests: Array<out ChatRequestHandler>,
             httpResponse: HttpResponse<String>
@@ -141,7 +141,7 @@ class DefaultChatRestService @Inject constructor(
                     |${httpResponse.result.getOrNull()}
                     |
                     |Requests:
-                    |$placeholder
+                    |$requestLog
                 """.trimMargin()
             )
 
