@@ -161,9 +161,7 @@ class DefaultChatDiskCacheHandler @Inject constructor(
                     fileLoader.delete(filename.name)
                     log.append("$filename | [Success] Deleted file.")
                 } catch (e: Exception) {
-                    val javaClassSimpleName: String = e.javaClass.simpleName
-                    val exceptionMessage = e.message
-                    log.append("$filename | [Failure] $javaClassSimpleName - $exceptionMessage")
+                    log.append("$filename | [Failure] ${e.javaClass.simpleName} - ${e.message}")
                 }
             }
 

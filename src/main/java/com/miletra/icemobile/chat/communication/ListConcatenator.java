@@ -14,7 +14,6 @@ public final class ListConcatenator {
      * StringBuilder(String) constructor rejects null.
      */
     public static String concat(String before, List list, String after){
-        StringBuilder stringBuilder = new StringBuilder(before).append(list).append(after);
-        return stringBuilder.toString();
+        return new StringBuilder(before).append(list).append(after).toString();
     }
 }

@@ -108,15 +108,14 @@ fun View.highlightBackgroundBriefly(activate: Boolean) {
         setTag(bgAnimationTag, 1)
 
         val activeColor = ContextCompat.getColor(context, R.color.chat_message_highlight_background)
-        val tempColor = activeColor
-        setBackgroundColor(tempColor)
+        setBackgroundColor(activeColor)
         // Animates the "backgroundColor" property from the highlight color to fully transparent,
         // taking 2000 ms after a 200 ms hold.
         val colorFade = ObjectAnimator.ofObject(
             this,
             "backgroundColor",
             ArgbEvaluator(),
-            tempColor,
+            activeColor,
             0x00000000
         )
         colorFade.duration = 2000

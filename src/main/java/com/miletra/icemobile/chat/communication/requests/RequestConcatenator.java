@@ -10,7 +10,6 @@ public final class RequestConcatenator {
      * before throws NullPointerException in the StringBuilder constructor.
      */
     public static String concat(String before, long after){
-        StringBuilder stringBuilder = new StringBuilder(before).append(after);
-        return stringBuilder.toString();
+        return new StringBuilder(before).append(after).toString();
     }
 }
