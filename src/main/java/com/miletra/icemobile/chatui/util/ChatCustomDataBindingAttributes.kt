@@ -2,6 +2,7 @@ package com.miletra.icemobile.chatui.util
 
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageButton
@@ -116,7 +117,7 @@ fun View.highlightBackgroundBriefly(activate: Boolean) {
             "backgroundColor",
             ArgbEvaluator(),
             activeColor,
-            0x00000000
+            Color.TRANSPARENT
         )
         colorFade.duration = 2000
         colorFade.startDelay = 200
