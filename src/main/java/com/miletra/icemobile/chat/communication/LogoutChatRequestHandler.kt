@@ -10,7 +10,7 @@ class LogoutChatRequestHandler : ChatRequestHandler {
      * A fixed 30 second budget, with retry allowed but no retry method, so whatever reads these
      * decides how the retry happens.
      */
-    override val timeoutSeconds: Long = 30
+    override val timeoutSeconds: Long = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean = true
     override val retryMethod: ChatRequestHandler.RetryMethod? = null
     /**

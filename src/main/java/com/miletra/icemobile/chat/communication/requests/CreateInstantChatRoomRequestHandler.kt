@@ -20,7 +20,7 @@ class CreateInstantChatRoomRequestHandler(val initialContacts: Collection<ChatCo
         CreateInstantChatRoomRequest(initialContacts.toList())
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * Failure offers a retry through a snack, while success shows its own snack alert.

@@ -39,7 +39,7 @@ class DirectorySearchRequestHandler(
         )
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * Neither a retry snack nor a success alert is offered for searches.

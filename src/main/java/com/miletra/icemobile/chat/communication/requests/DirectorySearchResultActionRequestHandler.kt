@@ -25,7 +25,7 @@ class DirectorySearchResultActionRequestHandler(
         DirectorySearchResultActionRequest(searchResult, action, requestMessage)
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
 
     /**

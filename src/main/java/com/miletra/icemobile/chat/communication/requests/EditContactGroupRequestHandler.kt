@@ -27,7 +27,7 @@ class EditContactGroupRequestHandler(
         EditContactGroupRequest(groupId, name, contactIds, emptyList())
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * Edits to a group give no retry snack and no success alert.

@@ -31,7 +31,7 @@ class EditContactProfileRequestHandler(
         EditContactProfileRequest(contactId, customInformation, groups.toList(), newGroupNames.toList())
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * Unlike most handlers, these return types are non-null, so a retry snack and a success snack

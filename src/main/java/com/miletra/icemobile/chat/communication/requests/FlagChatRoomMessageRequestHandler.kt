@@ -24,7 +24,7 @@ class FlagChatRoomMessageRequestHandler(
         FlagChatRoomMessageRequest(messageId, chatRoomId, isFlagged)
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * The message is chosen by the requested state: H0 when flagging fails, G0 when unflagging

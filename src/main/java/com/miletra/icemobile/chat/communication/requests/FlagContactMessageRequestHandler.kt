@@ -24,7 +24,7 @@ class FlagContactMessageRequestHandler(
         FlagContactMessageRequest(messageId, contactId, isFlagged)
     )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * Uses the same H0 and G0 strings as chat room message flagging, picked by the requested flag

@@ -18,7 +18,7 @@ class InviteContactHandleRequestHandler(
      */
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = ApplicationAlert.Snack(R.string.invite_contact_handle_alert)
     override fun describe() = "handle=$handle service=$service"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     override val retryMethod: ChatRequestHandler.RetryMethod? get() = RetryMethod.Snack(R.string.invite_contact_handle_retry)
 

@@ -16,7 +16,7 @@ class InviteContactsToChatRoomRequestHandler(
      */
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "chatRoomId=$chatRoomId contactIds=$contactIds"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 

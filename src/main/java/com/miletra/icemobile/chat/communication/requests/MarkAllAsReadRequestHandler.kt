@@ -11,7 +11,7 @@ class MarkAllAsReadRequestHandler : ChatRequestHandler {
      * Nothing to describe, hence null.
      */
     override fun describe(): String? = null
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 

@@ -13,7 +13,7 @@ class MarkContactReadRequestHandler(val contactId: ChatContact.Id) : ChatRequest
 
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe(): String? = "contactId=$contactId"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 

@@ -16,7 +16,7 @@ class MessageAttachmentAcceptRequestHandler(
 
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "id=${id.raw} accept=$accept"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
 
     /**

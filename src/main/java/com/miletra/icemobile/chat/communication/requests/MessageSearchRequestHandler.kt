@@ -18,7 +18,7 @@ class MessageSearchRequestHandler(
 
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "id=$id searchType=$searchType"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 

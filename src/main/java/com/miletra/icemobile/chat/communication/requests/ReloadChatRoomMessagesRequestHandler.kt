@@ -13,7 +13,7 @@ class ReloadChatRoomMessagesRequestHandler(val chatRoomId: ChatRoom.Id) : ChatRe
 
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "chatRoomId=$chatRoomId"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     override val retryMethod: ChatRequestHandler.RetryMethod? get() = null
 

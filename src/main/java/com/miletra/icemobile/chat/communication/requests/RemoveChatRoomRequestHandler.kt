@@ -11,7 +11,7 @@ class RemoveChatRoomRequestHandler(val chatRoomId: ChatRoom.Id) : ChatRequestHan
 
     override val alert: com.miletra.icemobile.framework.alerts.model.ApplicationAlert.Snack? get() = null
     override fun describe() = "chatRoomId=$chatRoomId"
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable: Boolean get() = true
     /**
      * Unlike the reload handlers, a failed removal offers a retry snack, while no alert is given.

@@ -24,7 +24,7 @@ class RemoveContactRequestHandler(val contactId: ChatContact.Id) : ChatRequestHa
     override fun toRequest(): ChatRequest.Request =
         ChatRequest.Request.REMOVE_CONTACT_REQUEST(RemoveContactRequest(contactId))
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable: Boolean get() = true
 

@@ -30,7 +30,7 @@ class RemoveMemberFromChatRoomRequestHandler(
             RemoveMembersFromChatRoomRequest(chatRoomId, listOf(memberId))
         )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable: Boolean get() = true
 

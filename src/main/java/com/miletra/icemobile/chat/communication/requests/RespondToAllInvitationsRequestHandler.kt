@@ -26,7 +26,7 @@ class RespondToAllInvitationsRequestHandler(
             RespondToAllInvitationsRequest(acceptAll)
         )
 
-    override val timeoutSeconds: Long get() = 30L
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable: Boolean get() = true
 

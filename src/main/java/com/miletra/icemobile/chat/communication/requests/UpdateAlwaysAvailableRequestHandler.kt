@@ -21,7 +21,7 @@ class UpdateAlwaysAvailableRequestHandler(
                     UpdateAlwaysAvailableRequest(alwaysAvailable)
             )
 
-    override val timeoutSeconds = 30L
+    override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable = true
     override val retryMethod: RetryMethod? get() =

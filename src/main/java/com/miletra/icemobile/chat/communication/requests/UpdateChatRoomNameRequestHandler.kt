@@ -25,7 +25,7 @@ class UpdateChatRoomNameRequestHandler(
                     UpdateChatRoomNameRequest(chatRoomId, name)
             )
 
-    override val timeoutSeconds = 30L
+    override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable = true
     override val retryMethod: RetryMethod? get() =

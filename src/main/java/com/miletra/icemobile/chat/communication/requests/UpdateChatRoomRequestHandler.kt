@@ -29,7 +29,7 @@ class UpdateChatRoomRequestHandler(
                     UpdateChatRoomRequest(chatRoomId, name, contactsToAdd, membersToRemove)
             )
 
-    override val timeoutSeconds = 30L
+    override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable = true
     /**

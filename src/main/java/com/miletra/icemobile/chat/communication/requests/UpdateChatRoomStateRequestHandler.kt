@@ -22,7 +22,7 @@ class UpdateChatRoomStateRequestHandler(
                     UpdateChatRoomStateRequest(chatRoomId, isActive)
             )
 
-    override val timeoutSeconds = 30L
+    override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable = true
     /**

@@ -20,7 +20,7 @@ class UpdateNotificationsMutedRequestHandler(
                     UpdateNotificationsMutedRequest(notificationsMuted)
             )
 
-    override val timeoutSeconds = 30L
+    override val timeoutSeconds = ChatRequestHandler.TIMEOUT_SECONDS
 
     override val isRetryable = true
     override val retryMethod: RetryMethod? get() =

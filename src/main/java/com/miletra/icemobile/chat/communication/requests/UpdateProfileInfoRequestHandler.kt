@@ -25,7 +25,7 @@ class UpdateProfileInfoRequestHandler(
     /**
      * The server call has 30 seconds before it times out. The request may be retried.
      */
-    override val timeoutSeconds: Long get() = 30
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable get() = true
     /**
      * Overrides the base class's null retry method, so a failed profile update offers a snack with

@@ -20,7 +20,7 @@ class UpdateProfilePictureRequestHandler(
     val profilePicturesRetriever: ChatProfilePicturesRetriever
 ) : ChatRequestHandler {
 
-    override val timeoutSeconds: Long get() = 30
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable get() = true
     override val retryMethod: RetryMethod? get() = RetryMethod.Snack(R.string.update_profile_picture_retry)
     /**

@@ -29,7 +29,7 @@ class VoiceButtonCreateRequestHandler(val recipient: VoiceButtonCreateRequest.Re
         }
     }
 
-    override val timeoutSeconds: Long get() = 30
+    override val timeoutSeconds: Long get() = ChatRequestHandler.TIMEOUT_SECONDS
     override val isRetryable get() = true
     /**
      * No retry prompt or alert is set, even though the request is marked retryable.
