@@ -111,9 +111,9 @@ class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberListViewModel
 
         // The id is stored as a Serializable by newInstance, so a fragment created any other way
         // has no id and fails here.
-        val chartRoomId = arguments?.getSerializableOrNull(CHAT_ROOM_ID_ARG) as? ChatRoom.Id
+        val chatRoomId = arguments?.getSerializableOrNull(CHAT_ROOM_ID_ARG) as? ChatRoom.Id
 
-        if (chartRoomId == null) {
+        if (chatRoomId == null) {
             // Failing fast here, because every later step in this method and the menu handlers
             // needs a room id.
             throw IllegalArgumentException("Invalid or missing arguments provided: $arguments")
@@ -121,7 +121,7 @@ class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberListViewModel
 
         // The room is selected before the observers are attached, so the first emitted state and
         // rows belong to this room.
-        viewModel.selectRoom(chartRoomId)
+        viewModel.selectRoom(chatRoomId)
 
         // Each row carries its own LiveData, so a selection change rebinds only that row without
         // replacing the list.
@@ -154,7 +154,7 @@ class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberListViewModel
             if (data != null) {
                 val member = data.memberDisplay.member
                 UserTracker.trackRowSelected("Members", "member: ${member.displayName} | ${member.id}")
-                viewModel.setMemberFiltered(chartRoomId, data)
+                viewModel.setMemberFiltered(chatRoomId, data)
             }
         }
 

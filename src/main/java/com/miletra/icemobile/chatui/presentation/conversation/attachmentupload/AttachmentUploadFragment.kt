@@ -177,9 +177,9 @@ class AttachmentUploadFragment(
             }
             state.pendingAttachment?.takeIf {
                 it.fileType == MessageAttachment.FileType.IMAGE
-            }?.let { pattach ->
-                val previewDrawable = pattach.previewDrawable
-                val previewBitmap = pattach.previewBitmap
+            }?.let { pendingAttachment ->
+                val previewDrawable = pendingAttachment.previewDrawable
+                val previewBitmap = pendingAttachment.previewBitmap
                 if (previewDrawable != null) {
                     binding.thumbnailImage.setImageDrawable(previewDrawable)
                     // Only an animated drawable needs start(); without it the first frame shows as
