@@ -78,8 +78,7 @@ private fun uppercaseBlastRowName(row: BlastRow, displayNicknames: Boolean): Str
  * Returns the whole uppercased name, not only its first character.
  */
 internal fun blastRowLetter(row: BlastRow, displayNicknames: Boolean): String {
-    val name = uppercaseBlastRowName(row, displayNicknames)
-    return name
+    return uppercaseBlastRowName(row, displayNicknames)
 }
 
 fun ChatContact.isAllowedAsBlastRow() = isContactAllowed(this)

@@ -133,8 +133,7 @@ class ChatRoomMemberListFragment : ViewModelFragment<ChatRoomMemberListViewModel
                     // Bind the current data immediately, then return the live data so it will be observed.
                     binding.data = row.dataLiveData.value
 
-                    val newsource = row.dataLiveData
-                    return@LiveDataBoundListAdapter newsource
+                    return@LiveDataBoundListAdapter row.dataLiveData
                 },
                 onDataUpdated = { binding: ChatRoomMemberListRowBinding, _: ChatRoomMemberListRow, data: ChatRoomMemberListRow.Data ->
 
