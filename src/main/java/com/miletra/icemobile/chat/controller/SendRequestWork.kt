@@ -21,13 +21,11 @@ class SendRequestWork(private val work: (session: ChatSession) -> ChatRequestHan
                 val chatRequest = work(currentState.session)
 
                 // A null handler means nothing to send and counts as success.
-                val localSingle: Single<Result<Unit, Exception>> = if (chatRequest != null) {
+                if (chatRequest != null) {
                     localCommunicator.sendRequest(chatRequest)
                 } else {
                     Single.just(Result.Success(Unit))
                 }
-
-                localSingle
             }
         }
     }
