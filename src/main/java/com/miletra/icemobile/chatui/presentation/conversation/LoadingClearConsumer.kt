@@ -11,9 +11,9 @@ class LoadingClearConsumer(val viewModel: ConversationViewModel) : Consumer<Resu
     /**
      * Ignores the outcome inside the Result; any emitted value turns the loading flag off.
      */
-    override fun accept(unit: Result<Unit, Exception>) = hideLoading(unit)
+    override fun accept(result: Result<Unit, Exception>) = hideLoading(result)
 
-    fun hideLoading(unit: Result<Unit, Exception>) {
+    fun hideLoading(result: Result<Unit, Exception>) {
         viewModel.loadingSubject.onNext(false)
     }
 }

@@ -11,9 +11,9 @@ class LoadingResetConsumer(val viewModel: ConversationViewModel) : Consumer<Resu
     /**
      * The result is ignored, so loading is cleared on success and on failure alike.
      */
-    override fun accept(unit: Result<Unit, Exception>) = hideLoading(unit)
+    override fun accept(result: Result<Unit, Exception>) = hideLoading(result)
 
-    fun hideLoading(unit: Result<Unit, Exception>) {
+    fun hideLoading(result: Result<Unit, Exception>) {
         viewModel.loadingSubject.onNext(false)
     }
 }
