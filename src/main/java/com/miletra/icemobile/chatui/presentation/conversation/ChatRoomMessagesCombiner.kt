@@ -19,7 +19,7 @@ class ChatRoomMessagesCombiner(private val roomId: ChatRoom.Id,
 
         // With 15 or more cached messages no fetch starts; the cached list is always returned as
         // is.
-        if (messages.size < 15) {
+        if (messages.size < ConversationViewModel.MIN_MESSAGES_BEFORE_LOAD) {
             // The loading check keeps repeated emissions from starting a second fetch while one is
             // running; a null loading value also blocks it.
             if (fetchedInitialMessages == false && viewModel.loadingSubject.value == false) {

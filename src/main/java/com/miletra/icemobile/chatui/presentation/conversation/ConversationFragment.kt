@@ -237,7 +237,7 @@ class ConversationFragment : ViewModelFragment<ConversationViewModel, Conversati
         // ContentCaptureManager and locus IDs exist only from API 29. Tagging the root with the
         // raw contact or room ID lets the system associate captured content with this
         // conversation.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             context?.getSystemService(ContentCaptureManager::class.java)?.run {
                 if (isContentCaptureEnabled) {
                     binding.root.contentCaptureSession?.setContentCaptureContext(
