@@ -46,7 +46,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object obj3;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -649,7 +649,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
     
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientMessage();

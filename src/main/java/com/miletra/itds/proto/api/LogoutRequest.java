@@ -174,8 +174,8 @@ public final class LogoutRequest
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
-                                      Object obj,
-                                      Object obj2) {
+                                      Object arg0,
+                                      Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LogoutRequest();

@@ -184,7 +184,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new MarketSymbolsFromMarketResponse();

@@ -47,7 +47,7 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
     @Override
 
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContactGroupListEvent();

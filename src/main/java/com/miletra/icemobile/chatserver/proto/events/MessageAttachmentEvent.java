@@ -469,7 +469,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             Parser<UpdatedFields> parser;
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:

@@ -75,7 +75,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
 
     // Dispatch used by the protobuf lite runtime for instance creation, schema info and parsing.
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockTicketValidation();

@@ -51,7 +51,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
 
     // Dispatch used by the protobuf lite runtime for instance creation, schema info and parsing.
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new IceEvaluatedPricesData();

@@ -303,7 +303,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PnlFutureValuatedValues();

@@ -1323,7 +1323,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         MethodToInvoke methodToInvoke2 = methodToInvoke;
         switch (methodToInvoke2) {
             case NEW_MUTABLE_INSTANCE:

@@ -181,7 +181,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

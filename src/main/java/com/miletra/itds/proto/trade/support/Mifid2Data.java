@@ -444,7 +444,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         Object[] objArr;
         switch (methodToInvoke) {
