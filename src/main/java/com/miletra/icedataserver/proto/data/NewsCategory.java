@@ -145,7 +145,6 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        Object obj3;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NewsCategory();
@@ -168,8 +167,7 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                obj3 = (byte) 1;
-                return obj3;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

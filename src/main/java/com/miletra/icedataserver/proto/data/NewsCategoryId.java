@@ -47,7 +47,6 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        Object obj3;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new NewsCategoryId();
@@ -70,8 +69,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                obj3 = (byte) 1;
-                return obj3;
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
