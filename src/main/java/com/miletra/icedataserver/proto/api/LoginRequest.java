@@ -245,9 +245,9 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         this.appType_ = i;
     }
 
-    public final void setClientVersion(String str) {
-        str.getClass();
-        this.clientVersion_ = str;
+    public final void setClientVersion(String value) {
+        value.getClass();
+        this.clientVersion_ = value;
     }
 
     public final void setClientVersionBytes(ByteString byteString) {
@@ -267,13 +267,13 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         this.deviceType_ = i;
     }
 
-    public final void setLastLoginTime(long j) {
-        this.lastLoginTime_ = j;
+    public final void setLastLoginTime(long value) {
+        this.lastLoginTime_ = value;
     }
 
-    public final void setProtoVersion(String str) {
-        str.getClass();
-        this.protoVersion_ = str;
+    public final void setProtoVersion(String value) {
+        value.getClass();
+        this.protoVersion_ = value;
     }
 
     public final void setProtoVersionBytes(ByteString byteString) {
@@ -314,8 +314,8 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         loginRequest.appType_ = i;
     }
 
-    public static void setClientVersionOn(LoginRequest loginRequest, String str) {
-        loginRequest.setClientVersion(str);
+    public static void setClientVersionOn(LoginRequest loginRequest, String value) {
+        loginRequest.setClientVersion(value);
     }
 
     public static void setClientVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
@@ -334,12 +334,12 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         loginRequest.deviceType_ = i;
     }
 
-    public static void setLastLoginTimeOn(LoginRequest loginRequest, long j) {
-        loginRequest.lastLoginTime_ = j;
+    public static void setLastLoginTimeOn(LoginRequest loginRequest, long value) {
+        loginRequest.lastLoginTime_ = value;
     }
 
-    public static void setProtoVersionOn(LoginRequest loginRequest, String str) {
-        loginRequest.setProtoVersion(str);
+    public static void setProtoVersionOn(LoginRequest loginRequest, String value) {
+        loginRequest.setProtoVersion(value);
     }
 
     public static void setProtoVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
@@ -592,9 +592,9 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             return this.instance.getLastLoginTime();
         }
 
-        public Builder setClientVersion(String str) {
+        public Builder setClientVersion(String value) {
             copyOnWrite();
-            LoginRequest.setClientVersionOn(this.instance, str);
+            LoginRequest.setClientVersionOn(this.instance, value);
             return this;
         }
 
@@ -627,15 +627,15 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             return this;
         }
 
-        public Builder setLastLoginTime(long j) {
+        public Builder setLastLoginTime(long value) {
             copyOnWrite();
-            LoginRequest.setLastLoginTimeOn(this.instance, j);
+            LoginRequest.setLastLoginTimeOn(this.instance, value);
             return this;
         }
 
-        public Builder setProtoVersion(String str) {
+        public Builder setProtoVersion(String value) {
             copyOnWrite();
-            LoginRequest.setProtoVersionOn(this.instance, str);
+            LoginRequest.setProtoVersionOn(this.instance, value);
             return this;
         }
 

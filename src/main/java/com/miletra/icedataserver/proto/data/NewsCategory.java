@@ -115,8 +115,8 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         newsCategory.setServiceIds(index, newsServiceId);
     }
 
-    public static void setTitle(NewsCategory newsCategory, String str) {
-        newsCategory.setTitle(str);
+    public static void setTitle(NewsCategory newsCategory, String value) {
+        newsCategory.setTitle(value);
     }
 
     public static void setTitleBytes(NewsCategory newsCategory, ByteString byteString) {
@@ -203,9 +203,9 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         this.serviceIds_.set(index, newsServiceId);
     }
 
-    public final void setTitle(String str) {
-        str.getClass();
-        this.title_ = str;
+    public final void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
     }
 
     public final void setTitleBytes(ByteString byteString) {
@@ -465,9 +465,9 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
             return this;
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String value) {
             copyOnWrite();
-            NewsCategory.setTitle(instance, str);
+            NewsCategory.setTitle(instance, value);
             return this;
         }
 

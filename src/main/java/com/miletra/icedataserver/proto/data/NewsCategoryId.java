@@ -37,8 +37,8 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
         return DEFAULT_INSTANCE;
     }
 
-    public static void setId(NewsCategoryId newsCategoryId, String str) {
-        newsCategoryId.setId(str);
+    public static void setId(NewsCategoryId newsCategoryId, String value) {
+        newsCategoryId.setId(value);
     }
 
     public static void setIdBytes(NewsCategoryId newsCategoryId, ByteString byteString) {
@@ -81,9 +81,9 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
         this.id_ = DEFAULT_INSTANCE.id_;
     }
 
-    public final void setId(String str) {
-        str.getClass();
-        this.id_ = str;
+    public final void setId(String value) {
+        value.getClass();
+        this.id_ = value;
     }
 
     public final void setIdBytes(ByteString byteString) {
@@ -118,9 +118,9 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
             return instance.getIdBytes();
         }
 
-        public Builder setId(String str) {
+        public Builder setId(String value) {
             copyOnWrite();
-            NewsCategoryId.setId(instance, str);
+            NewsCategoryId.setId(instance, value);
             return this;
         }
 

@@ -106,8 +106,8 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         story.setStoryTextBytes(byteString);
     }
 
-    public static void setStoryTextOf(NewsStory story, String str) {
-        story.setStoryText(str);
+    public static void setStoryTextOf(NewsStory story, String value) {
+        story.setStoryText(value);
     }
 
     public static Builder newBuilder() {
@@ -313,9 +313,9 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         this.bitField0_ |= 1;
     }
 
-    public final void setStoryText(String str) {
-        str.getClass();
-        this.storyText_ = str;
+    public final void setStoryText(String value) {
+        value.getClass();
+        this.storyText_ = value;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<NewsStory, Builder> implements NewsStoryOrBuilder {
@@ -395,9 +395,9 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
             return this;
         }
 
-        public Builder setStoryText(String str) {
+        public Builder setStoryText(String value) {
             copyOnWrite();
-            NewsStory.setStoryTextOf(instance, str);
+            NewsStory.setStoryTextOf(instance, value);
             return this;
         }
 

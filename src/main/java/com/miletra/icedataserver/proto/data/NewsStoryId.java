@@ -33,8 +33,8 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
         newsStoryId.setIdBytes(byteString);
     }
 
-    public static void setIdOf(NewsStoryId newsStoryId, String str) {
-        newsStoryId.setId(str);
+    public static void setIdOf(NewsStoryId newsStoryId, String value) {
+        newsStoryId.setId(value);
     }
 
     public static NewsStoryId defaultInstanceForBuilder() {
@@ -151,9 +151,9 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    public final void setId(String str) {
-        str.getClass();
-        this.id_ = str;
+    public final void setId(String value) {
+        value.getClass();
+        this.id_ = value;
     }
 
     public final void setIdBytes(ByteString byteString) {
@@ -182,9 +182,9 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
             return instance.getIdBytes();
         }
 
-        public Builder setId(String str) {
+        public Builder setId(String value) {
             copyOnWrite();
-            NewsStoryId.setIdOf(instance, str);
+            NewsStoryId.setIdOf(instance, value);
             return this;
         }
 

@@ -4321,9 +4321,9 @@ public final class Snapshot extends
     /**
      * A primitive needs no null check, and it is boxed when stored in the Object slot.
      */
-    public final void setBlockPriceTime(long l) {
+    public final void setBlockPriceTime(long value) {
         maybeBlockPriceTimeCase_ = 105;
-        maybeBlockPriceTime_ = l;
+        maybeBlockPriceTime_ = value;
     }
 
     public final void setIndustry(String maybeIndustry_) {
@@ -11608,9 +11608,9 @@ public final class Snapshot extends
         /**
          * Replaces the whole string; use the Bytes variant to pass raw UTF-8 instead.
          */
-        public Builder setSecondaryDisplaySymbol(String str) {
+        public Builder setSecondaryDisplaySymbol(String value) {
             copyOnWrite();
-            this.instance.setSecondaryDisplaySymbol(str);
+            this.instance.setSecondaryDisplaySymbol(value);
             return this;
         }
 
