@@ -309,8 +309,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             id.clearRaw();
         }
 
-        public static void setIdRaw(Id id, String s) {
-            id.setRaw(s);
+        public static void setIdRaw(Id id, String value) {
+            id.setRaw(value);
         }
 
         public static void setIdRawBytes(Id id, ByteString string) {
@@ -328,9 +328,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
                 return this;
             }
 
-            public Builder setRaw(String s) {
+            public Builder setRaw(String value) {
                 copyOnWrite();
-                Id.setIdRaw(instance, s);
+                Id.setIdRaw(instance, value);
                 return this;
             }
 
@@ -388,9 +388,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this.raw_;
         }
 
-        public final void setRaw(String str) {
-            str.getClass();
-            this.raw_ = str;
+        public final void setRaw(String value) {
+            value.getClass();
+            this.raw_ = value;
         }
 
         public final void clearRaw() {
@@ -547,9 +547,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         }
     }
 
-    public final void setDisplayName(String str) {
-        str.getClass();
-        this.displayName_ = str;
+    public final void setDisplayName(String value) {
+        value.getClass();
+        this.displayName_ = value;
     }
 
     @Override
@@ -570,8 +570,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.permissions_ = i;
     }
 
-    public final void setIsUser(boolean z) {
-        this.isUser_ = z;
+    public final void setIsUser(boolean value) {
+        this.isUser_ = value;
     }
 
     public final void addCanChangeToRoles(Role role) {
@@ -622,10 +622,10 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.maybeCompanyIdCase_ = 8;
     }
 
-    public final void setMaybeCompanyName(String str) {
-        str.getClass();
+    public final void setMaybeCompanyName(String value) {
+        value.getClass();
         this.maybeCompanyNameCase_ = 9;
-        this.maybeCompanyName_ = str;
+        this.maybeCompanyName_ = value;
     }
 
     public final void setMaybeCompanyNameBytes(ByteString string) {
@@ -846,8 +846,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return forNumber == null ? Role.UNRECOGNIZED : forNumber;
     }
 
-    public final void setCanRemove(boolean z) {
-        this.canRemove_ = z;
+    public final void setCanRemove(boolean value) {
+        this.canRemove_ = value;
     }
 
     public static void setMemberPermissionsValue(ChatRoomMember member, int permissions_) {
@@ -982,8 +982,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         member.setMaybeCompanyId(id);
     }
 
-    public static void setMemberMaybeCompanyName(ChatRoomMember member, String s) {
-        member.setMaybeCompanyName(s);
+    public static void setMemberMaybeCompanyName(ChatRoomMember member, String value) {
+        member.setMaybeCompanyName(value);
     }
 
     public static void setMemberMaybeCompanyNameBytes(ChatRoomMember member, ByteString string) {
@@ -994,8 +994,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         member.setMaybeContactId(id);
     }
 
-    public static void setMemberDisplayName(ChatRoomMember member, String s) {
-        member.setDisplayName(s);
+    public static void setMemberDisplayName(ChatRoomMember member, String value) {
+        member.setDisplayName(value);
     }
 
     public static void setMemberDisplayNameBytes(ChatRoomMember member, ByteString string) {
@@ -1015,9 +1015,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChatRoomMember, Builder> implements ChatRoomMemberOrBuilder {
-        public Builder setCanRemove(boolean z) {
+        public Builder setCanRemove(boolean value) {
             copyOnWrite();
-            ChatRoomMember.setMemberCanRemove(instance, z);
+            ChatRoomMember.setMemberCanRemove(instance, value);
             return this;
         }
 
@@ -1143,9 +1143,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return instance.getDisplayName();
         }
 
-        public Builder setDisplayName(String str) {
+        public Builder setDisplayName(String value) {
             copyOnWrite();
-            ChatRoomMember.setMemberDisplayName(instance, str);
+            ChatRoomMember.setMemberDisplayName(instance, value);
             return this;
         }
 
@@ -1253,9 +1253,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return instance.getCanChangeToRolesValue(i);
         }
 
-        public Builder setIsUser(boolean z) {
+        public Builder setIsUser(boolean value) {
             copyOnWrite();
-            ChatRoomMember.setMemberIsUser(instance, z);
+            ChatRoomMember.setMemberIsUser(instance, value);
             return this;
         }
 
@@ -1265,9 +1265,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this;
         }
 
-        public Builder setMaybeCompanyName(String str) {
+        public Builder setMaybeCompanyName(String value) {
             copyOnWrite();
-            ChatRoomMember.setMemberMaybeCompanyName(instance, str);
+            ChatRoomMember.setMemberMaybeCompanyName(instance, value);
             return this;
         }
 

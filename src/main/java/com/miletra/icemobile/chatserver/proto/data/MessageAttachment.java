@@ -330,9 +330,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             return this;
         }
 
-        public Builder setErrorMessage(String str) {
+        public Builder setErrorMessage(String value) {
             copyOnWrite();
-            instance.setErrorMessage(str);
+            instance.setErrorMessage(value);
             return this;
         }
 
@@ -342,9 +342,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             return this;
         }
 
-        public Builder setFileName(String str) {
+        public Builder setFileName(String value) {
             copyOnWrite();
-            instance.setFileName(str);
+            instance.setFileName(value);
             return this;
         }
 
@@ -378,9 +378,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             return this;
         }
 
-        public Builder setUrl(String str) {
+        public Builder setUrl(String value) {
             copyOnWrite();
-            instance.setUrl(str);
+            instance.setUrl(value);
             return this;
         }
 
@@ -449,10 +449,10 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         this.id_ = Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
     }
 
-    public final void setErrorMessage(String str) {
-        str.getClass();
+    public final void setErrorMessage(String value) {
+        value.getClass();
         this.maybeErrorMessageCase_ = 8;
-        this.maybeErrorMessage_ = str;
+        this.maybeErrorMessage_ = value;
     }
 
     public final void setErrorMessageBytes(ByteString byteString) {
@@ -461,9 +461,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         this.maybeErrorMessageCase_ = 8;
     }
 
-    public final void setFileName(String str) {
-        str.getClass();
-        this.fileName_ = str;
+    public final void setFileName(String value) {
+        value.getClass();
+        this.fileName_ = value;
     }
 
     public final void setFileNameBytes(ByteString byteString) {
@@ -492,9 +492,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         this.status_ = i;
     }
 
-    public final void setUrl(String str) {
-        str.getClass();
-        this.url_ = str;
+    public final void setUrl(String value) {
+        value.getClass();
+        this.url_ = value;
     }
 
     public final void setUrlBytes(ByteString byteString) {
@@ -703,9 +703,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
                 super(DEFAULT_INSTANCE);
             }
 
-            public Builder setRaw(String str) {
+            public Builder setRaw(String value) {
                 copyOnWrite();
-                instance.setRaw(str);
+                instance.setRaw(value);
                 return this;
             }
 
@@ -723,9 +723,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             this.raw_ = DEFAULT_INSTANCE.raw_;
         }
 
-        public final void setRaw(String str) {
-            str.getClass();
-            this.raw_ = str;
+        public final void setRaw(String value) {
+            value.getClass();
+            this.raw_ = value;
         }
 
         public final void setRawBytes(ByteString byteString) {

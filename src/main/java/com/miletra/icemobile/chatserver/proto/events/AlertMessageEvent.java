@@ -44,9 +44,9 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
             return this;
         }
 
-        public Builder setMessage(String str) {
+        public Builder setMessage(String value) {
             copyOnWrite();
-            AlertMessageEvent.applySetMessage(this.instance, str);
+            AlertMessageEvent.applySetMessage(this.instance, value);
             return this;
         }
 
@@ -87,9 +87,9 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
         this.message_ = getDefaultInstance().getMessage();
     }
 
-    public final void setMessage(String str) {
-        str.getClass();
-        this.message_ = str;
+    public final void setMessage(String value) {
+        value.getClass();
+        this.message_ = value;
     }
 
     public final void setMessageBytes(ByteString byteString) {

@@ -141,9 +141,9 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
                 return this;
             }
 
-            public Builder setIsFlagged(boolean z) {
+            public Builder setIsFlagged(boolean value) {
                 copyOnWrite();
-                UpdatedFields.setIsFlaggedOf(this.instance, z);
+                UpdatedFields.setIsFlaggedOf(this.instance, value);
                 return this;
             }
 
@@ -340,13 +340,13 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             this.id_ = id;
         }
 
-        public static void setIsFlaggedOf(UpdatedFields updatedFields, boolean z) {
-            updatedFields.setIsFlagged(z);
+        public static void setIsFlaggedOf(UpdatedFields updatedFields, boolean value) {
+            updatedFields.setIsFlagged(value);
         }
 
-        public final void setIsFlagged(boolean z) {
+        public final void setIsFlagged(boolean value) {
             this.maybeIsFlaggedCase_ = 3;
-            this.maybeIsFlagged_ = Boolean.valueOf(z);
+            this.maybeIsFlagged_ = Boolean.valueOf(value);
         }
 
         @Override // com.miletra.icemobile.chatserver.proto.events.ContactMessageEvent.UpdatedFieldsOrBuilder
@@ -717,9 +717,9 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             return this;
         }
 
-        public Builder setShowNotification(boolean z) {
+        public Builder setShowNotification(boolean value) {
             copyOnWrite();
-            ContactMessageEvent.setShowNotificationOf(this.instance, z);
+            ContactMessageEvent.setShowNotificationOf(this.instance, value);
             return this;
         }
 
@@ -775,8 +775,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
     }
 
-    public final void setShowNotification(boolean z) {
-        this.showNotification_ = z;
+    public final void setShowNotification(boolean value) {
+        this.showNotification_ = value;
     }
 
     public final void clearShowNotification() {
@@ -831,8 +831,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         contactMessageEvent.setContactMessage(i, chatContactMessage);
     }
 
-    public static void setShowNotificationOf(ContactMessageEvent contactMessageEvent, boolean z) {
-        contactMessageEvent.showNotification_ = z;
+    public static void setShowNotificationOf(ContactMessageEvent contactMessageEvent, boolean value) {
+        contactMessageEvent.showNotification_ = value;
     }
 
     public static void setUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {

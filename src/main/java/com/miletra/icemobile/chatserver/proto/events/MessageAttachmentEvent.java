@@ -204,9 +204,9 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
                 return instance.getStatusValue();
             }
 
-            public Builder setUrl(String str) {
+            public Builder setUrl(String value) {
                 copyOnWrite();
-                UpdatedFields.setUrl(instance, str);
+                UpdatedFields.setUrl(instance, value);
                 return this;
             }
 
@@ -272,8 +272,8 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             updatedFields.setStatus(i);
         }
 
-        public static void setUrl(UpdatedFields updatedFields, String str) {
-            updatedFields.setUrl(str);
+        public static void setUrl(UpdatedFields updatedFields, String value) {
+            updatedFields.setUrl(value);
         }
 
         public static void setUrlBytes(UpdatedFields updatedFields, ByteString byteString) {
@@ -380,10 +380,10 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return ByteString.copyFromUtf8(str);
         }
 
-        public final void setUrl(String str) {
-            str.getClass();
+        public final void setUrl(String value) {
+            value.getClass();
             this.maybeUrlCase_ = 3;
-            this.maybeUrl_ = str;
+            this.maybeUrl_ = value;
         }
 
         public final void setUrlBytes(ByteString byteString) {

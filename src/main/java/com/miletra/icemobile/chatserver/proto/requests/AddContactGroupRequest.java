@@ -186,9 +186,9 @@ public final class AddContactGroupRequest
             return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            AddContactGroupRequest.setName(instance, str);
+            AddContactGroupRequest.setName(instance, value);
             return this;
         }
 
@@ -288,8 +288,8 @@ public final class AddContactGroupRequest
         addContactGroupRequest.setContactIds(i, id);
     }
 
-    public static void setName(AddContactGroupRequest addContactGroupRequest, String str) {
-        addContactGroupRequest.setName(str);
+    public static void setName(AddContactGroupRequest addContactGroupRequest, String value) {
+        addContactGroupRequest.setName(value);
     }
 
     public static void setName(AddContactGroupRequest addContactGroupRequest, ByteString byteString) {
@@ -358,9 +358,9 @@ public final class AddContactGroupRequest
         this.contactIds_.set(i, id);
     }
 
-    public final void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    public final void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     public final void setNameBytes(ByteString byteString) {

@@ -138,9 +138,9 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
             return this;
         }
 
-        public Builder setRequestMessage(String str) {
+        public Builder setRequestMessage(String value) {
             copyOnWrite();
-            this.instance.setRequestMessage(str);
+            this.instance.setRequestMessage(value);
             return this;
         }
 
@@ -212,10 +212,10 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
         this.action_ = i;
     }
 
-    public void setRequestMessage(String str) {
-        str.getClass();
+    public void setRequestMessage(String value) {
+        value.getClass();
         this.maybeRequestMessageCase_ = 3;
-        this.maybeRequestMessage_ = str;
+        this.maybeRequestMessage_ = value;
     }
 
     public void setRequestMessageBytes(ByteString byteString) {

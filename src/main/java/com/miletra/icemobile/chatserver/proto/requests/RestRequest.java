@@ -198,9 +198,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
             return this;
         }
 
-        public Builder setDeviceId(String str) {
+        public Builder setDeviceId(String value) {
             copyOnWrite();
-            instance.setDeviceId(str);
+            instance.setDeviceId(value);
             return this;
         }
 
@@ -210,9 +210,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
             return this;
         }
 
-        public Builder setDeviceName(String str) {
+        public Builder setDeviceName(String value) {
             copyOnWrite();
-            instance.setDeviceName(str);
+            instance.setDeviceName(value);
             return this;
         }
 
@@ -222,9 +222,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
             return this;
         }
 
-        public Builder setProtoVersion(String str) {
+        public Builder setProtoVersion(String value) {
             copyOnWrite();
-            instance.setProtoVersion(str);
+            instance.setProtoVersion(value);
             return this;
         }
 
@@ -234,9 +234,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
             return this;
         }
 
-        public Builder setSsoToken(String str) {
+        public Builder setSsoToken(String value) {
             copyOnWrite();
-            instance.setSsoToken(str);
+            instance.setSsoToken(value);
             return this;
         }
 
@@ -246,9 +246,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
             return this;
         }
 
-        public Builder setUsername(String str) {
+        public Builder setUsername(String value) {
             copyOnWrite();
-            instance.setUsername(str);
+            instance.setUsername(value);
             return this;
         }
 
@@ -410,9 +410,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         throw new NullPointerException();
     }
 
-    public final void setDeviceId(String str) {
-        str.getClass();
-        this.deviceId_ = str;
+    public final void setDeviceId(String value) {
+        value.getClass();
+        this.deviceId_ = value;
     }
 
     public final void setDeviceIdBytes(ByteString byteString) {
@@ -420,9 +420,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         this.deviceId_ = byteString.toStringUtf8();
     }
 
-    public final void setDeviceName(String str) {
-        str.getClass();
-        this.deviceName_ = str;
+    public final void setDeviceName(String value) {
+        value.getClass();
+        this.deviceName_ = value;
     }
 
     public final void setDeviceNameBytes(ByteString byteString) {
@@ -430,9 +430,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         this.deviceName_ = byteString.toStringUtf8();
     }
 
-    public final void setProtoVersion(String str) {
-        str.getClass();
-        this.protoVersion_ = str;
+    public final void setProtoVersion(String value) {
+        value.getClass();
+        this.protoVersion_ = value;
     }
 
     public final void setProtoVersionBytes(ByteString byteString) {
@@ -440,9 +440,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         this.protoVersion_ = byteString.toStringUtf8();
     }
 
-    public final void setSsoToken(String str) {
-        str.getClass();
-        this.ssoToken_ = str;
+    public final void setSsoToken(String value) {
+        value.getClass();
+        this.ssoToken_ = value;
     }
 
     public final void setSsoTokenBytes(ByteString byteString) {
@@ -450,9 +450,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         this.ssoToken_ = byteString.toStringUtf8();
     }
 
-    public final void setUsername(String str) {
-        str.getClass();
-        this.username_ = str;
+    public final void setUsername(String value) {
+        value.getClass();
+        this.username_ = value;
     }
 
     public final void setUsernameBytes(ByteString byteString) {

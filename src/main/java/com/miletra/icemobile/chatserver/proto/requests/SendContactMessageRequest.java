@@ -196,13 +196,13 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.setContactId(id);
     }
 
-    public final void setMessage(String str) {
-        str.getClass();
-        this.message_ = str;
+    public final void setMessage(String value) {
+        value.getClass();
+        this.message_ = value;
     }
 
-    public static void setMessageOf(SendContactMessageRequest sendContactMessageRequest, String str) {
-        sendContactMessageRequest.setMessage(str);
+    public static void setMessageOf(SendContactMessageRequest sendContactMessageRequest, String value) {
+        sendContactMessageRequest.setMessage(value);
     }
 
     public final void setMessageBytes(ByteString byteString) {
@@ -388,9 +388,9 @@ public final class SendContactMessageRequest
             return this;
         }
 
-        public SendContactMessageRequest.Builder setMessage(String str) {
+        public SendContactMessageRequest.Builder setMessage(String value) {
             copyOnWrite();
-            SendContactMessageRequest.setMessageOf(this.instance, str);
+            SendContactMessageRequest.setMessageOf(this.instance, value);
             return this;
         }
 

@@ -63,8 +63,8 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
         sessionId.setRawBytes(byteString);
     }
 
-    public static void setRawStatic(SessionId sessionId, String str) {
-        sessionId.setRaw(str);
+    public static void setRawStatic(SessionId sessionId, String value) {
+        sessionId.setRaw(value);
     }
 
     public static SessionId getDefaultInstance() {

@@ -57,9 +57,9 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
         return ByteString.copyFromUtf8(this.awayMessage_);
     }
 
-    public final void setAwayMessage(String str) {
-        str.getClass();
-        this.awayMessage_ = str;
+    public final void setAwayMessage(String value) {
+        value.getClass();
+        this.awayMessage_ = value;
     }
 
     public final void clearAwayMessage() {
@@ -170,9 +170,9 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
             return instance.getAwayMessageBytes();
         }
 
-        public Builder setAwayMessage(String str) {
+        public Builder setAwayMessage(String value) {
             copyOnWrite();
-            instance.setAwayMessage(str);
+            instance.setAwayMessage(value);
             return this;
         }
 
