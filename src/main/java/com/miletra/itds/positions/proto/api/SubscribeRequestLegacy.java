@@ -100,8 +100,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         legacy.additionalWapDecimalGranularity_ = i;
     }
 
-    public static void setCompanyIds(SubscribeRequestLegacy legacy, int i, String str) {
-        legacy.setCompanyIdAt(i, str);
+    public static void setCompanyIds(SubscribeRequestLegacy legacy, int i, String value) {
+        legacy.setCompanyIdAt(i, value);
     }
 
     public static void setCurrency(SubscribeRequestLegacy legacy, Currency currency) {
@@ -136,8 +136,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setMaybeMarketTypeId(SubscribeRequestLegacy legacy, String str) {
-        legacy.setMaybeMarketTypeId(str);
+    public static void setMaybeMarketTypeId(SubscribeRequestLegacy legacy, String value) {
+        legacy.setMaybeMarketTypeId(value);
     }
 
     public static Builder newBuilder(SubscribeRequestLegacy subscribeRequest) {
@@ -176,8 +176,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static void setUserIds(SubscribeRequestLegacy legacy, int i, String str) {
-        legacy.setUserIdAt(i, str);
+    public static void setUserIds(SubscribeRequestLegacy legacy, int i, String value) {
+        legacy.setUserIdAt(i, value);
     }
 
     public static SubscribeRequestLegacy parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -272,8 +272,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         legacy.addAllUserIds(iterable);
     }
 
-    public static void addCompanyIds(SubscribeRequestLegacy legacy, String str) {
-        legacy.addCompanyIds(str);
+    public static void addCompanyIds(SubscribeRequestLegacy legacy, String value) {
+        legacy.addCompanyIds(value);
     }
 
     public static void addCompanyIdsBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
@@ -296,8 +296,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         legacy.addPositionTypeValue(i);
     }
 
-    public static void addUserIds(SubscribeRequestLegacy legacy, String str) {
-        legacy.addUserIds(str);
+    public static void addUserIds(SubscribeRequestLegacy legacy, String value) {
+        legacy.addUserIds(value);
     }
 
     public static void addUserIdsBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
@@ -667,10 +667,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         AbstractMessageLite.addAll(iterable, this.userIds_);
     }
 
-    public final void setCompanyIdAt(int i, String str) {
-        str.getClass();
+    public final void setCompanyIdAt(int i, String value) {
+        value.getClass();
         ensureCompanyIdsIsMutable();
-        this.companyIds_.set(i, str);
+        this.companyIds_.set(i, value);
     }
 
     @Override
@@ -678,10 +678,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.isPnlByLastPrice_;
     }
 
-    public final void addCompanyIds(String str) {
-        str.getClass();
+    public final void addCompanyIds(String value) {
+        value.getClass();
         ensureCompanyIdsIsMutable();
-        this.companyIds_.add(str);
+        this.companyIds_.add(value);
     }
 
     public final void setCurrency(Currency currency) {
@@ -753,16 +753,16 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         this.isTasRollUp_ = value;
     }
 
-    public final void addUserIds(String str) {
-        str.getClass();
+    public final void addUserIds(String value) {
+        value.getClass();
         ensureUserIdsIsMutable();
-        this.userIds_.add(str);
+        this.userIds_.add(value);
     }
 
-    public final void setMaybeMarketTypeId(String str) {
-        str.getClass();
+    public final void setMaybeMarketTypeId(String value) {
+        value.getClass();
         this.maybeMarketTypeIdCase_ = 4;
-        this.maybeMarketTypeId_ = str;
+        this.maybeMarketTypeId_ = value;
     }
 
     @Override
@@ -828,10 +828,10 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
     }
 
-    public final void setUserIdAt(int i, String str) {
-        str.getClass();
+    public final void setUserIdAt(int i, String value) {
+        value.getClass();
         ensureUserIdsIsMutable();
-        this.userIds_.set(i, str);
+        this.userIds_.set(i, value);
     }
 
     public final void clearGroupBy() {

@@ -79,9 +79,9 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       return this;
     }
 
-    public Builder addUserIds(String str) {
+    public Builder addUserIds(String value) {
       copyOnWrite();
-      SubscriptionFilter.addUserIds(this.instance, str);
+      SubscriptionFilter.addUserIds(this.instance, value);
       return this;
     }
 
@@ -183,9 +183,9 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       return this;
     }
 
-    public Builder setUserIds(int i, String str) {
+    public Builder setUserIds(int i, String value) {
       copyOnWrite();
-      SubscriptionFilter.setUserIds(this.instance, i, str);
+      SubscriptionFilter.setUserIds(this.instance, i, value);
       return this;
     }
   }
@@ -232,8 +232,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     subscriptionFilter.addCompanyIds(i);
   }
 
-  public static void addUserIds(SubscriptionFilter subscriptionFilter, String str) {
-    subscriptionFilter.addUserIds(str);
+  public static void addUserIds(SubscriptionFilter subscriptionFilter, String value) {
+    subscriptionFilter.addUserIds(value);
   }
 
   public static void addUserIds(SubscriptionFilter subscriptionFilter, ByteString byteString) {
@@ -268,8 +268,8 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     subscriptionFilter.setCompanyIds(index, value);
   }
 
-  public static void setUserIds(SubscriptionFilter subscriptionFilter, int i, String str) {
-    subscriptionFilter.setUserIds(i, str);
+  public static void setUserIds(SubscriptionFilter subscriptionFilter, int i, String value) {
+    subscriptionFilter.setUserIds(i, value);
   }
 
   public static SubscriptionFilter defaultInstance() {
@@ -318,10 +318,10 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     this.companyIds_.addInt(i);
   }
 
-  public final void addUserIds(String str) {
-    str.getClass();
+  public final void addUserIds(String value) {
+    value.getClass();
     ensureUserIdsIsMutable();
-    this.userIds_.add(str);
+    this.userIds_.add(value);
   }
 
   public final void addUserIds(ByteString byteString) {
@@ -449,10 +449,10 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     this.companyIds_.setInt(index, value);
   }
 
-  public final void setUserIds(int i, String str) {
-    str.getClass();
+  public final void setUserIds(int i, String value) {
+    value.getClass();
     ensureUserIdsIsMutable();
-    this.userIds_.set(i, str);
+    this.userIds_.set(i, value);
   }
 
   @Override

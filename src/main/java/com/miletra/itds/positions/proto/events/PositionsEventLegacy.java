@@ -128,8 +128,8 @@ public final class PositionsEventLegacy extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setIsSnapshot(boolean z) {
-        this.isSnapshot_ = z;
+    public final void setIsSnapshot(boolean value) {
+        this.isSnapshot_ = value;
     }
 
     public final void setValue(PositionLegacy.Builder builder) {
@@ -260,9 +260,9 @@ public final class PositionsEventLegacy extends
             return this;
         }
 
-        public Builder setIsSnapshot(boolean z) {
+        public Builder setIsSnapshot(boolean value) {
             copyOnWrite();
-            this.instance.setIsSnapshot(z);
+            this.instance.setIsSnapshot(value);
             return this;
         }
 
