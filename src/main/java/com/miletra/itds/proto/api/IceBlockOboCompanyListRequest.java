@@ -108,8 +108,8 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         iceBlockOboCompanyListRequest.setTradeTypeBytes(byteString);
     }
 
-    public static void setTradeTypeOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, String str) {
-        iceBlockOboCompanyListRequest.setTradeType(str);
+    public static void setTradeTypeOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, String value) {
+        iceBlockOboCompanyListRequest.setTradeType(value);
     }
 
     public static Parser<IceBlockOboCompanyListRequest> parser() {
@@ -175,9 +175,9 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         this.brokerCompanyId_ = i;
     }
 
-    public final void setTradeType(String str) {
-        str.getClass();
-        this.tradeType_ = str;
+    public final void setTradeType(String value) {
+        value.getClass();
+        this.tradeType_ = value;
     }
 
     public final void setTradeTypeBytes(ByteString byteString) {
@@ -220,9 +220,9 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
             return this;
         }
 
-        public Builder setTradeType(String str) {
+        public Builder setTradeType(String value) {
             copyOnWrite();
-            IceBlockOboCompanyListRequest.setTradeTypeOf(this.instance, str);
+            IceBlockOboCompanyListRequest.setTradeTypeOf(this.instance, value);
             return this;
         }
 

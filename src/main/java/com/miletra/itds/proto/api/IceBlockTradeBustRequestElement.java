@@ -357,8 +357,8 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         element.setHalfTradeId(id);
     }
 
-    public static void setJustificationOf(IceBlockTradeBustRequestElement element, String s) {
-        element.setJustification(s);
+    public static void setJustificationOf(IceBlockTradeBustRequestElement element, String value) {
+        element.setJustification(value);
     }
 
     public static void setJustificationBytesOf(IceBlockTradeBustRequestElement element, ByteString string) {

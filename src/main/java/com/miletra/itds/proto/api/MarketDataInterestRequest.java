@@ -70,9 +70,9 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
             return this;
         }
 
-        public Builder addDeletedInterestIds(long j) {
+        public Builder addDeletedInterestIds(long value) {
             copyOnWrite();
-            this.instance.addDeletedInterestIds(j);
+            this.instance.addDeletedInterestIds(value);
             return this;
         }
 
@@ -100,9 +100,9 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
             return this;
         }
 
-        public Builder setDeletedInterestIds(int i, long j) {
+        public Builder setDeletedInterestIds(int i, long value) {
             copyOnWrite();
-            this.instance.setDeletedInterestIds(i, j);
+            this.instance.setDeletedInterestIds(i, value);
             return this;
         }
 
@@ -169,9 +169,9 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         AbstractMessageLite.addAll(iterable, this.updatedInterests_);
     }
 
-    public final void addDeletedInterestIds(long j) {
+    public final void addDeletedInterestIds(long value) {
         ensureDeletedInterestIdsIsMutable();
-        this.deletedInterestIds_.addLong(j);
+        this.deletedInterestIds_.addLong(value);
     }
 
     public final void addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
@@ -216,9 +216,9 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         this.updatedInterests_.remove(i);
     }
 
-    public final void setDeletedInterestIds(int i, long j) {
+    public final void setDeletedInterestIds(int i, long value) {
         ensureDeletedInterestIdsIsMutable();
-        this.deletedInterestIds_.setLong(i, j);
+        this.deletedInterestIds_.setLong(i, value);
     }
 
     public final void setUpdatedInterests(int i, MarketDataInterest.Builder builder) {

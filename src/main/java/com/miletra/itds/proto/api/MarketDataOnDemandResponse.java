@@ -93,8 +93,8 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setClientRequestId(long j) {
-        this.clientRequestId_ = j;
+    public final void setClientRequestId(long value) {
+        this.clientRequestId_ = value;
     }
 
     public final void clearClientRequestId() {
@@ -453,9 +453,9 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setClientRequestId(long j) {
+        public Builder setClientRequestId(long value) {
             copyOnWrite();
-            this.instance.setClientRequestId(j);
+            this.instance.setClientRequestId(value);
             return this;
         }
 

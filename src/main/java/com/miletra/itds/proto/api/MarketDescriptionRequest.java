@@ -64,16 +64,16 @@ public final class MarketDescriptionRequest extends
         request.setKeys(marketDataKeys);
     }
 
-    public static void setLongDescription(MarketDescriptionRequest request, boolean z) {
-        request.longDescription_ = z;
+    public static void setLongDescription(MarketDescriptionRequest request, boolean value) {
+        request.longDescription_ = value;
     }
 
-    public static void setParenthesisForNegatives(MarketDescriptionRequest request, boolean z) {
-        request.parenthesisForNegatives_ = z;
+    public static void setParenthesisForNegatives(MarketDescriptionRequest request, boolean value) {
+        request.parenthesisForNegatives_ = value;
     }
 
-    public static void setShortStripNames(MarketDescriptionRequest request, boolean z) {
-        request.shortStripNames_ = z;
+    public static void setShortStripNames(MarketDescriptionRequest request, boolean value) {
+        request.shortStripNames_ = value;
     }
 
     public static MarketDescriptionRequest defaultInstanceForBuilder() {
@@ -176,16 +176,16 @@ public final class MarketDescriptionRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLongDescription(boolean z) {
-        this.longDescription_ = z;
+    public final void setLongDescription(boolean value) {
+        this.longDescription_ = value;
     }
 
-    public final void setParenthesisForNegatives(boolean z) {
-        this.parenthesisForNegatives_ = z;
+    public final void setParenthesisForNegatives(boolean value) {
+        this.parenthesisForNegatives_ = value;
     }
 
-    public final void setShortStripNames(boolean z) {
-        this.shortStripNames_ = z;
+    public final void setShortStripNames(boolean value) {
+        this.shortStripNames_ = value;
     }
 
     public final void setKeys(MarketDataKeys.Builder builder) {
@@ -304,21 +304,21 @@ public final class MarketDescriptionRequest extends
             return this;
         }
 
-        public Builder setLongDescription(boolean z) {
+        public Builder setLongDescription(boolean value) {
             copyOnWrite();
-            MarketDescriptionRequest.setLongDescription(this.instance, z);
+            MarketDescriptionRequest.setLongDescription(this.instance, value);
             return this;
         }
 
-        public Builder setParenthesisForNegatives(boolean z) {
+        public Builder setParenthesisForNegatives(boolean value) {
             copyOnWrite();
-            MarketDescriptionRequest.setParenthesisForNegatives(this.instance, z);
+            MarketDescriptionRequest.setParenthesisForNegatives(this.instance, value);
             return this;
         }
 
-        public Builder setShortStripNames(boolean z) {
+        public Builder setShortStripNames(boolean value) {
             copyOnWrite();
-            MarketDescriptionRequest.setShortStripNames(this.instance, z);
+            MarketDescriptionRequest.setShortStripNames(this.instance, value);
             return this;
         }
 

@@ -59,9 +59,9 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
       return this.instance.getSymbolTypeValue();
     }
 
-    public Builder setSymbol(String str) {
+    public Builder setSymbol(String value) {
       copyOnWrite();
-      MarketSymbolsFromMarketResponse.setSymbolOf(this.instance, str);
+      MarketSymbolsFromMarketResponse.setSymbolOf(this.instance, value);
       return this;
     }
 
@@ -96,9 +96,9 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
     this.symbolType_ = 0;
   }
 
-  public final void setSymbol(String str) {
-    str.getClass();
-    this.symbol_ = str;
+  public final void setSymbol(String value) {
+    value.getClass();
+    this.symbol_ = value;
   }
 
   public final void setSymbolBytes(ByteString byteString) {
@@ -224,8 +224,8 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
     marketSymbolsFromMarketResponse.clearSymbolType();
   }
 
-  public static void setSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, String str) {
-    marketSymbolsFromMarketResponse.setSymbol(str);
+  public static void setSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, String value) {
+    marketSymbolsFromMarketResponse.setSymbol(value);
   }
 
   public static void setSymbolBytesOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, ByteString byteString) {

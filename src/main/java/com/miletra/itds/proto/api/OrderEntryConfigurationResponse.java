@@ -136,15 +136,15 @@ public final class OrderEntryConfigurationResponse extends
             return this;
         }
 
-        public Builder setSupportToOpenToCloseIndicator(boolean z) {
+        public Builder setSupportToOpenToCloseIndicator(boolean value) {
             copyOnWrite();
-            OrderEntryConfigurationResponse.setSupportToOpenToCloseIndicator(instance, z);
+            OrderEntryConfigurationResponse.setSupportToOpenToCloseIndicator(instance, value);
             return this;
         }
 
-        public Builder setSupportsReserveQuantity(boolean z) {
+        public Builder setSupportsReserveQuantity(boolean value) {
             copyOnWrite();
-            OrderEntryConfigurationResponse.setSupportsReserveQuantity(instance, z);
+            OrderEntryConfigurationResponse.setSupportsReserveQuantity(instance, value);
             return this;
         }
 
@@ -599,12 +599,12 @@ public final class OrderEntryConfigurationResponse extends
         orderEntryConfigurationResponse.setRateIdentifiers(rateIdentifiers);
     }
 
-    public static void setSupportToOpenToCloseIndicator(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean z) {
-        orderEntryConfigurationResponse.supportToOpenToCloseIndicator_ = z;
+    public static void setSupportToOpenToCloseIndicator(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean value) {
+        orderEntryConfigurationResponse.supportToOpenToCloseIndicator_ = value;
     }
 
-    public static void setSupportsReserveQuantity(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean z) {
-        orderEntryConfigurationResponse.supportsReserveQuantity_ = z;
+    public static void setSupportsReserveQuantity(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean value) {
+        orderEntryConfigurationResponse.supportsReserveQuantity_ = value;
     }
 
     public static void setTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport.Builder builder) {
@@ -847,12 +847,12 @@ public final class OrderEntryConfigurationResponse extends
         this.maybeRateIdentifiersCase_ = 7;
     }
 
-    public final void setSupportToOpenToCloseIndicator(boolean z) {
-        this.supportToOpenToCloseIndicator_ = z;
+    public final void setSupportToOpenToCloseIndicator(boolean value) {
+        this.supportToOpenToCloseIndicator_ = value;
     }
 
-    public final void setSupportsReserveQuantity(boolean z) {
-        this.supportsReserveQuantity_ = z;
+    public final void setSupportsReserveQuantity(boolean value) {
+        this.supportsReserveQuantity_ = value;
     }
 
     @Override

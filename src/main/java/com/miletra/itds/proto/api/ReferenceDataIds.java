@@ -92,15 +92,15 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             return this;
         }
 
-        public Builder addProductHubGroupId(long j) {
+        public Builder addProductHubGroupId(long value) {
             copyOnWrite();
-            ReferenceDataIds.addProductHubGroupId(this.instance, j);
+            ReferenceDataIds.addProductHubGroupId(this.instance, value);
             return this;
         }
 
-        public Builder addProductHubPairId(long j) {
+        public Builder addProductHubPairId(long value) {
             copyOnWrite();
-            ReferenceDataIds.addProductHubPairId(this.instance, j);
+            ReferenceDataIds.addProductHubPairId(this.instance, value);
             return this;
         }
 
@@ -254,15 +254,15 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             return this;
         }
 
-        public Builder setProductHubGroupId(int i, long j) {
+        public Builder setProductHubGroupId(int i, long value) {
             copyOnWrite();
-            ReferenceDataIds.setProductHubGroupId(this.instance, i, j);
+            ReferenceDataIds.setProductHubGroupId(this.instance, i, value);
             return this;
         }
 
-        public Builder setProductHubPairId(int i, long j) {
+        public Builder setProductHubPairId(int i, long value) {
             copyOnWrite();
-            ReferenceDataIds.setProductHubPairId(this.instance, i, j);
+            ReferenceDataIds.setProductHubPairId(this.instance, i, value);
             return this;
         }
 
@@ -318,12 +318,12 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         referenceDataIds.addMarketTypeId(i);
     }
 
-    public static void addProductHubGroupId(ReferenceDataIds referenceDataIds, long j) {
-        referenceDataIds.addProductHubGroupId(j);
+    public static void addProductHubGroupId(ReferenceDataIds referenceDataIds, long value) {
+        referenceDataIds.addProductHubGroupId(value);
     }
 
-    public static void addProductHubPairId(ReferenceDataIds referenceDataIds, long j) {
-        referenceDataIds.addProductHubPairId(j);
+    public static void addProductHubPairId(ReferenceDataIds referenceDataIds, long value) {
+        referenceDataIds.addProductHubPairId(value);
     }
 
     public static void addProductId(ReferenceDataIds referenceDataIds, int i) {
@@ -382,12 +382,12 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         referenceDataIds.setMarketTypeId(index, value);
     }
 
-    public static void setProductHubGroupId(ReferenceDataIds referenceDataIds, int i, long j) {
-        referenceDataIds.setProductHubGroupId(i, j);
+    public static void setProductHubGroupId(ReferenceDataIds referenceDataIds, int i, long value) {
+        referenceDataIds.setProductHubGroupId(i, value);
     }
 
-    public static void setProductHubPairId(ReferenceDataIds referenceDataIds, int i, long j) {
-        referenceDataIds.setProductHubPairId(i, j);
+    public static void setProductHubPairId(ReferenceDataIds referenceDataIds, int i, long value) {
+        referenceDataIds.setProductHubPairId(i, value);
     }
 
     public static void setProductId(ReferenceDataIds referenceDataIds, int index, int value) {
@@ -500,24 +500,24 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.marketTypeIds_.setInt(index, value);
     }
 
-    public final void setProductHubGroupId(int i, long j) {
+    public final void setProductHubGroupId(int i, long value) {
         ensureProductHubGroupIdsIsMutable();
-        this.productHubGroupIds_.setLong(i, j);
+        this.productHubGroupIds_.setLong(i, value);
     }
 
-    public final void addProductHubGroupId(long j) {
+    public final void addProductHubGroupId(long value) {
         ensureProductHubGroupIdsIsMutable();
-        this.productHubGroupIds_.addLong(j);
+        this.productHubGroupIds_.addLong(value);
     }
 
-    public final void setProductHubPairId(int i, long j) {
+    public final void setProductHubPairId(int i, long value) {
         ensureProductHubPairIdsIsMutable();
-        this.productHubPairIds_.setLong(i, j);
+        this.productHubPairIds_.setLong(i, value);
     }
 
-    public final void addProductHubPairId(long j) {
+    public final void addProductHubPairId(long value) {
         ensureProductHubPairIdsIsMutable();
-        this.productHubPairIds_.addLong(j);
+        this.productHubPairIds_.addLong(value);
     }
 
     public final void addProductId(int i) {

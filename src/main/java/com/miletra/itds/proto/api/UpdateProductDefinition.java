@@ -179,9 +179,9 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
             return this;
         }
 
-        public Builder setProductCode(String str) {
+        public Builder setProductCode(String value) {
             copyOnWrite();
-            this.instance.setProductCode(str);
+            this.instance.setProductCode(value);
             return this;
         }
 
@@ -208,9 +208,9 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
             return this.instance.getProductCodeBytes();
         }
 
-        public Builder setVenue(String str) {
+        public Builder setVenue(String value) {
             copyOnWrite();
-            this.instance.setVenue(str);
+            this.instance.setVenue(value);
             return this;
         }
 
