@@ -37,16 +37,16 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
         iceBlockDelayRules.minimumQuantity_ = 0L;
     }
 
-    public static void setIsEnabledOf(IceBlockDelayRules iceBlockDelayRules, boolean z) {
-        iceBlockDelayRules.isEnabled_ = z;
+    public static void setIsEnabledOf(IceBlockDelayRules iceBlockDelayRules, boolean value) {
+        iceBlockDelayRules.isEnabled_ = value;
     }
 
-    public static void setIsOptionalOf(IceBlockDelayRules iceBlockDelayRules, boolean z) {
-        iceBlockDelayRules.isOptional_ = z;
+    public static void setIsOptionalOf(IceBlockDelayRules iceBlockDelayRules, boolean value) {
+        iceBlockDelayRules.isOptional_ = value;
     }
 
-    public static void setMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules, long j) {
-        iceBlockDelayRules.minimumQuantity_ = j;
+    public static void setMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules, long value) {
+        iceBlockDelayRules.minimumQuantity_ = value;
     }
 
     // Default instance handed to the Builder's constructor.
@@ -177,16 +177,16 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
         return this.isOptional_;
     }
 
-    public final void setIsEnabled(boolean z) {
-        this.isEnabled_ = z;
+    public final void setIsEnabled(boolean value) {
+        this.isEnabled_ = value;
     }
 
-    public final void setIsOptional(boolean z) {
-        this.isOptional_ = z;
+    public final void setIsOptional(boolean value) {
+        this.isOptional_ = value;
     }
 
-    public final void setMinimumQuantity(long j) {
-        this.minimumQuantity_ = j;
+    public final void setMinimumQuantity(long value) {
+        this.minimumQuantity_ = value;
     }
 
     static {
@@ -229,21 +229,21 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
             return this.instance.getIsOptional();
         }
 
-        public Builder setIsEnabled(boolean z) {
+        public Builder setIsEnabled(boolean value) {
             copyOnWrite();
-            IceBlockDelayRules.setIsEnabledOf(this.instance, z);
+            IceBlockDelayRules.setIsEnabledOf(this.instance, value);
             return this;
         }
 
-        public Builder setIsOptional(boolean z) {
+        public Builder setIsOptional(boolean value) {
             copyOnWrite();
-            IceBlockDelayRules.setIsOptionalOf(this.instance, z);
+            IceBlockDelayRules.setIsOptionalOf(this.instance, value);
             return this;
         }
 
-        public Builder setMinimumQuantity(long j) {
+        public Builder setMinimumQuantity(long value) {
             copyOnWrite();
-            IceBlockDelayRules.setMinimumQuantityOf(this.instance, j);
+            IceBlockDelayRules.setMinimumQuantityOf(this.instance, value);
             return this;
         }
 

@@ -89,9 +89,9 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
             return this;
         }
 
-        public Builder setBlocker(boolean z) {
+        public Builder setBlocker(boolean value) {
             copyOnWrite();
-            IceBlockLegValidation.setBlocker(this.instance, z);
+            IceBlockLegValidation.setBlocker(this.instance, value);
             return this;
         }
 
@@ -158,8 +158,8 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setBlocker(IceBlockLegValidation iceBlockLegValidation, boolean z) {
-        iceBlockLegValidation.blocker_ = z;
+    public static void setBlocker(IceBlockLegValidation iceBlockLegValidation, boolean value) {
+        iceBlockLegValidation.blocker_ = value;
     }
 
     public static void setField(IceBlockLegValidation iceBlockLegValidation, IceBlockLegField iceBlockLegField) {
@@ -317,8 +317,8 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return DEFAULT_INSTANCE;
     }
 
-    public final void setBlocker(boolean z) {
-        this.blocker_ = z;
+    public final void setBlocker(boolean value) {
+        this.blocker_ = value;
     }
 
     public final void setText(TextMessage textMessage) {

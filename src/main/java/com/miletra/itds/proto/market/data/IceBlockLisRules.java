@@ -46,15 +46,15 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
             return this.instance.getMinimumQuantity();
         }
 
-        public Builder setIsEnabled(boolean z) {
+        public Builder setIsEnabled(boolean value) {
             copyOnWrite();
-            IceBlockLisRules.setIsEnabled(this.instance, z);
+            IceBlockLisRules.setIsEnabled(this.instance, value);
             return this;
         }
 
-        public Builder setMinimumQuantity(long j) {
+        public Builder setMinimumQuantity(long value) {
             copyOnWrite();
-            IceBlockLisRules.setMinimumQuantity(this.instance, j);
+            IceBlockLisRules.setMinimumQuantity(this.instance, value);
             return this;
         }
 
@@ -79,20 +79,20 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean z) {
-        iceBlockLisRules.isEnabled_ = z;
+    public static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean value) {
+        iceBlockLisRules.isEnabled_ = value;
     }
 
-    public static void setMinimumQuantity(IceBlockLisRules iceBlockLisRules, long j) {
-        iceBlockLisRules.minimumQuantity_ = j;
+    public static void setMinimumQuantity(IceBlockLisRules iceBlockLisRules, long value) {
+        iceBlockLisRules.minimumQuantity_ = value;
     }
 
-    public final void setIsEnabled(boolean z) {
-        this.isEnabled_ = z;
+    public final void setIsEnabled(boolean value) {
+        this.isEnabled_ = value;
     }
 
-    public final void setMinimumQuantity(long j) {
-        this.minimumQuantity_ = j;
+    public final void setMinimumQuantity(long value) {
+        this.minimumQuantity_ = value;
     }
 
     public static Builder newBuilder(IceBlockLisRules iceBlockLisRules) {

@@ -53,8 +53,8 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setBlockerOf(IceBlockTicketValidation iceBlockTicketValidation, boolean z) {
-        iceBlockTicketValidation.blocker_ = z;
+    public static void setBlockerOf(IceBlockTicketValidation iceBlockTicketValidation, boolean value) {
+        iceBlockTicketValidation.blocker_ = value;
     }
 
     public static void setFieldOf(IceBlockTicketValidation iceBlockTicketValidation, IceBlockTicketField iceBlockTicketField) {
@@ -220,8 +220,8 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         this.text_ = textMessage;
     }
 
-    public final void setBlocker(boolean z) {
-        this.blocker_ = z;
+    public final void setBlocker(boolean value) {
+        this.blocker_ = value;
     }
 
     public final void setField(IceBlockTicketField iceBlockTicketField) {
@@ -291,9 +291,9 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
             return this;
         }
 
-        public Builder setBlocker(boolean z) {
+        public Builder setBlocker(boolean value) {
             copyOnWrite();
-            IceBlockTicketValidation.setBlockerOf(instance, z);
+            IceBlockTicketValidation.setBlockerOf(instance, value);
             return this;
         }
 

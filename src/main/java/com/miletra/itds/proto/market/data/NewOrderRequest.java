@@ -145,8 +145,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.mergeTimeInForce(timeInForce);
     }
 
-    public static void setBidOn(NewOrderRequest newOrderRequest, boolean z) {
-        newOrderRequest.bid_ = z;
+    public static void setBidOn(NewOrderRequest newOrderRequest, boolean value) {
+        newOrderRequest.bid_ = value;
     }
 
     public static void setBrokerBuilderOn(NewOrderRequest newOrderRequest, UserInfo.Builder builder) {
@@ -169,12 +169,12 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.companyId_ = i;
     }
 
-    public static void setComplianceKeyOn(NewOrderRequest newOrderRequest, long j) {
-        newOrderRequest.setComplianceKey(j);
+    public static void setComplianceKeyOn(NewOrderRequest newOrderRequest, long value) {
+        newOrderRequest.setComplianceKey(value);
     }
 
-    public static void setGalOn(NewOrderRequest newOrderRequest, boolean z) {
-        newOrderRequest.setGal(z);
+    public static void setGalOn(NewOrderRequest newOrderRequest, boolean value) {
+        newOrderRequest.setGal(value);
     }
 
     public static void setGiveUpInfoBuilderOn(NewOrderRequest newOrderRequest, GiveUpInfo.Builder builder) {
@@ -185,8 +185,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.setGiveUpInfo(giveUpInfo);
     }
 
-    public static void setHeldOn(NewOrderRequest newOrderRequest, boolean z) {
-        newOrderRequest.setIsHeld(z);
+    public static void setHeldOn(NewOrderRequest newOrderRequest, boolean value) {
+        newOrderRequest.setIsHeld(value);
     }
 
     public static void setMarketKeyBuilderOn(NewOrderRequest newOrderRequest, MarketKey.Builder builder) {
@@ -225,8 +225,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.clearCompanyId();
     }
 
-    public static void setMemoOn(NewOrderRequest newOrderRequest, String str) {
-        newOrderRequest.setMemo(str);
+    public static void setMemoOn(NewOrderRequest newOrderRequest, String value) {
+        newOrderRequest.setMemo(value);
     }
 
     public static void clearComplianceKeyIfSetOn(NewOrderRequest newOrderRequest) {
@@ -289,8 +289,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.clearComplianceKey();
     }
 
-    public static void setRateIdentifierOn(NewOrderRequest newOrderRequest, String str) {
-        newOrderRequest.setRateIdentifier(str);
+    public static void setRateIdentifierOn(NewOrderRequest newOrderRequest, String value) {
+        newOrderRequest.setRateIdentifier(value);
     }
 
     public static void resetGiveUpInfoOn(NewOrderRequest newOrderRequest) {
@@ -333,8 +333,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.clearPrice();
     }
 
-    public static void setStpfIdOn(NewOrderRequest newOrderRequest, long j) {
-        newOrderRequest.setStpfId(j);
+    public static void setStpfIdOn(NewOrderRequest newOrderRequest, long value) {
+        newOrderRequest.setStpfId(value);
     }
 
     public static NewOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -1041,8 +1041,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void setBid(boolean z) {
-        this.bid_ = z;
+    public final void setBid(boolean value) {
+        this.bid_ = value;
     }
 
     public final void setBroker(UserInfo userInfo) {
@@ -1069,13 +1069,13 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.companyId_ = i;
     }
 
-    public final void setComplianceKey(long j) {
+    public final void setComplianceKey(long value) {
         this.maybeComplianceKeyCase_ = COMPLIANCEKEY_FIELD_NUMBER;
-        this.maybeComplianceKey_ = Long.valueOf(j);
+        this.maybeComplianceKey_ = Long.valueOf(value);
     }
 
-    public final void setGal(boolean z) {
-        this.gal_ = z;
+    public final void setGal(boolean value) {
+        this.gal_ = value;
     }
 
     public final void setGiveUpInfo(GiveUpInfo giveUpInfo) {
@@ -1089,8 +1089,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
 
-    public final void setIsHeld(boolean z) {
-        this.isHeld_ = z;
+    public final void setIsHeld(boolean value) {
+        this.isHeld_ = value;
     }
 
     public final void setMarketKey(MarketKey marketKey) {
@@ -1113,10 +1113,10 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeMaxShowQuantityCase_ = MAXSHOWQUANTITY_FIELD_NUMBER;
     }
 
-    public final void setMemo(String str) {
-        str.getClass();
+    public final void setMemo(String value) {
+        value.getClass();
         this.maybeMemoCase_ = MEMO_FIELD_NUMBER;
-        this.maybeMemo_ = str;
+        this.maybeMemo_ = value;
     }
 
     public final void setMemoBytes(ByteString byteString) {
@@ -1155,10 +1155,10 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.quantity_ = builder.build();
     }
 
-    public final void setRateIdentifier(String str) {
-        str.getClass();
+    public final void setRateIdentifier(String value) {
+        value.getClass();
         this.maybeRateIdentifierCase_ = RATEIDENTIFIER_FIELD_NUMBER;
-        this.maybeRateIdentifier_ = str;
+        this.maybeRateIdentifier_ = value;
     }
 
     public final void setRateIdentifierBytes(ByteString byteString) {
@@ -1179,9 +1179,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeStopPriceCase_ = STOPPRICE_FIELD_NUMBER;
     }
 
-    public final void setStpfId(long j) {
+    public final void setStpfId(long value) {
         this.maybeStpfIdCase_ = STPFID_FIELD_NUMBER;
-        this.maybeStpfId_ = Long.valueOf(j);
+        this.maybeStpfId_ = Long.valueOf(value);
     }
 
     public final void setStpfInstruction(StpfInstruction stpfInstruction) {
@@ -1684,9 +1684,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setBid(boolean z) {
+        public Builder setBid(boolean value) {
             copyOnWrite();
-            NewOrderRequest.setBidOn(this.instance, z);
+            NewOrderRequest.setBidOn(this.instance, value);
             return this;
         }
 
@@ -1720,15 +1720,15 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setComplianceKey(long j) {
+        public Builder setComplianceKey(long value) {
             copyOnWrite();
-            NewOrderRequest.setComplianceKeyOn(this.instance, j);
+            NewOrderRequest.setComplianceKeyOn(this.instance, value);
             return this;
         }
 
-        public Builder setGal(boolean z) {
+        public Builder setGal(boolean value) {
             copyOnWrite();
-            NewOrderRequest.setGalOn(this.instance, z);
+            NewOrderRequest.setGalOn(this.instance, value);
             return this;
         }
 
@@ -1744,9 +1744,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setHeld(boolean z) {
+        public Builder setHeld(boolean value) {
             copyOnWrite();
-            NewOrderRequest.setHeldOn(this.instance, z);
+            NewOrderRequest.setHeldOn(this.instance, value);
             return this;
         }
 
@@ -1774,9 +1774,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setMemo(String str) {
+        public Builder setMemo(String value) {
             copyOnWrite();
-            NewOrderRequest.setMemoOn(this.instance, str);
+            NewOrderRequest.setMemoOn(this.instance, value);
             return this;
         }
 
@@ -1822,9 +1822,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setRateIdentifier(String str) {
+        public Builder setRateIdentifier(String value) {
             copyOnWrite();
-            NewOrderRequest.setRateIdentifierOn(this.instance, str);
+            NewOrderRequest.setRateIdentifierOn(this.instance, value);
             return this;
         }
 
@@ -1846,9 +1846,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setStpfId(long j) {
+        public Builder setStpfId(long value) {
             copyOnWrite();
-            NewOrderRequest.setStpfIdOn(this.instance, j);
+            NewOrderRequest.setStpfIdOn(this.instance, value);
             return this;
         }
 

@@ -52,11 +52,11 @@ public final class OboTraderItm extends
     }
 
     public final void setItm(
-            java.lang.String s) {
+            java.lang.String value) {
         // rejects null with a NullPointerException
-        s.getClass();
+        value.getClass();
 
-        itm_ = s;
+        itm_ = value;
     }
 
     public final void setItmBytes(com.google.protobuf.ByteString byteString) {

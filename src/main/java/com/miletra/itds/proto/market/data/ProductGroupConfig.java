@@ -127,9 +127,9 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
             return this;
         }
 
-        public Builder setTradeType(int i, String str) {
+        public Builder setTradeType(int i, String value) {
             copyOnWrite();
-            ProductGroupConfig.setTradeType(this.instance, i, str);
+            ProductGroupConfig.setTradeType(this.instance, i, value);
             return this;
         }
 
@@ -139,9 +139,9 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
             return this;
         }
 
-        public Builder addTradeType(String str) {
+        public Builder addTradeType(String value) {
             copyOnWrite();
-            ProductGroupConfig.addTradeType(this.instance, str);
+            ProductGroupConfig.addTradeType(this.instance, value);
             return this;
         }
 
@@ -179,9 +179,9 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
             return this;
         }
 
-        public Builder setProductHubGroupId(long j) {
+        public Builder setProductHubGroupId(long value) {
             copyOnWrite();
-            ProductGroupConfig.setProductHubGroupId(this.instance, j);
+            ProductGroupConfig.setProductHubGroupId(this.instance, value);
             return this;
         }
 
@@ -243,8 +243,8 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         return this.productHubGroupId_;
     }
 
-    public final void setProductHubGroupId(long j) {
-        this.productHubGroupId_ = j;
+    public final void setProductHubGroupId(long value) {
+        this.productHubGroupId_ = value;
     }
 
     public final void clearProductHubGroupId() {
@@ -278,16 +278,16 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         }
     }
 
-    public final void setTradeType(int i, String str) {
-        str.getClass();
+    public final void setTradeType(int i, String value) {
+        value.getClass();
         ensureTradeTypeIsMutable();
-        this.tradeType_.set(i, str);
+        this.tradeType_.set(i, value);
     }
 
-    public final void addTradeType(String str) {
-        str.getClass();
+    public final void addTradeType(String value) {
+        value.getClass();
         ensureTradeTypeIsMutable();
-        this.tradeType_.add(str);
+        this.tradeType_.add(value);
     }
 
     public final void addAllTradeType(Iterable<String> iterable) {
@@ -345,8 +345,8 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         config.addAllTradeType(iterable);
     }
 
-    public static void addTradeType(ProductGroupConfig config, String str) {
-        config.addTradeType(str);
+    public static void addTradeType(ProductGroupConfig config, String value) {
+        config.addTradeType(value);
     }
 
     public static void addTradeTypeBytes(ProductGroupConfig config, ByteString byteString) {
@@ -385,8 +385,8 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         config.setFlags(productGroupFlags);
     }
 
-    public static void setProductHubGroupId(ProductGroupConfig config, long j) {
-        config.productHubGroupId_ = j;
+    public static void setProductHubGroupId(ProductGroupConfig config, long value) {
+        config.productHubGroupId_ = value;
     }
 
     public static void setStrategyTypeIds(ProductGroupConfig config, ListInt32.Builder builder) {
@@ -397,8 +397,8 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         config.setStrategyTypeIds(listInt32);
     }
 
-    public static void setTradeType(ProductGroupConfig config, int i, String str) {
-        config.setTradeType(i, str);
+    public static void setTradeType(ProductGroupConfig config, int i, String value) {
+        config.setTradeType(i, value);
     }
 
     public static ProductGroupConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

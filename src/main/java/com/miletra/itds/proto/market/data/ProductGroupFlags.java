@@ -112,15 +112,15 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
             return instance.getSupportsCabinet();
         }
 
-        public Builder setSupportsCabinet(boolean z) {
+        public Builder setSupportsCabinet(boolean value) {
             copyOnWrite();
-            ProductGroupFlags.setSupportsCabinet(this.instance, z);
+            ProductGroupFlags.setSupportsCabinet(this.instance, value);
             return this;
         }
 
-        public Builder setSupportsPnc(boolean z) {
+        public Builder setSupportsPnc(boolean value) {
             copyOnWrite();
-            ProductGroupFlags.setSupportsPnc(this.instance, z);
+            ProductGroupFlags.setSupportsPnc(this.instance, value);
             return this;
         }
 
@@ -167,16 +167,16 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         return this.supportsCabinet_;
     }
 
-    public final void setSupportsCabinet(boolean z) {
-        this.supportsCabinet_ = z;
+    public final void setSupportsCabinet(boolean value) {
+        this.supportsCabinet_ = value;
     }
 
     public final void clearSupportsCabinet() {
         this.supportsCabinet_ = false;
     }
 
-    public final void setSupportsPnc(boolean z) {
-        this.supportsPnc_ = z;
+    public final void setSupportsPnc(boolean value) {
+        this.supportsPnc_ = value;
     }
 
     public final void clearSupportsPnc() {
@@ -204,12 +204,12 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         flags.delaySupport_ = i;
     }
 
-    public static void setSupportsCabinet(ProductGroupFlags flags, boolean z) {
-        flags.supportsCabinet_ = z;
+    public static void setSupportsCabinet(ProductGroupFlags flags, boolean value) {
+        flags.supportsCabinet_ = value;
     }
 
-    public static void setSupportsPnc(ProductGroupFlags flags, boolean z) {
-        flags.supportsPnc_ = z;
+    public static void setSupportsPnc(ProductGroupFlags flags, boolean value) {
+        flags.supportsPnc_ = value;
     }
 
     public static ProductGroupFlags parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -138,8 +138,8 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         productDefinition.marketTypeId_ = value;
     }
 
-    public static void setName(ProductDefinition productDefinition, String str) {
-        productDefinition.setName(str);
+    public static void setName(ProductDefinition productDefinition, String value) {
+        productDefinition.setName(value);
     }
 
     public static void setNameBytes(ProductDefinition productDefinition, ByteString byteString) {
@@ -250,9 +250,9 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         this.marketTypeId_ = value;
     }
 
-    public final void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    public final void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     public final void setNameBytes(ByteString byteString) {
@@ -423,9 +423,9 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
             return this;
         }
 
-        public ProductDefinition.Builder setName(String str) {
+        public ProductDefinition.Builder setName(String value) {
             copyOnWrite();
-            ProductDefinition.setName(this.instance, str);
+            ProductDefinition.setName(this.instance, value);
             return this;
         }
 

@@ -131,9 +131,9 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         return ByteString.copyFromUtf8(this.persistenceKey_);
     }
 
-    public final void setPersistenceKey(String str) {
-        str.getClass();
-        this.persistenceKey_ = str;
+    public final void setPersistenceKey(String value) {
+        value.getClass();
+        this.persistenceKey_ = value;
     }
 
     public final void clearPersistenceKey() {
@@ -340,9 +340,9 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
             return this.instance.getPersistenceKeyBytes();
         }
 
-        public Builder setPersistenceKey(String str) {
+        public Builder setPersistenceKey(String value) {
             copyOnWrite();
-            ProductHubGroupDefinition.assignPersistenceKey(this.instance, str);
+            ProductHubGroupDefinition.assignPersistenceKey(this.instance, value);
             return this;
         }
 

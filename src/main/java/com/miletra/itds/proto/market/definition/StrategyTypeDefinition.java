@@ -258,9 +258,9 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         this.id_ = id;
     }
 
-    public final void setName(final String s) {
-        s.getClass();
-        this.name_ = s;
+    public final void setName(final String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     @Override

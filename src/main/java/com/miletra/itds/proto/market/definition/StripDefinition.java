@@ -326,9 +326,9 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         this.id_ = id;
     }
 
-    public final void setName(final String s) {
-        s.getClass();
-        this.name_ = s;
+    public final void setName(final String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     public final void setNameBytes(final ByteString byteString) {
@@ -336,9 +336,9 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         this.name_ = byteString.toStringUtf8();
     }
 
-    public final void setShortName(final String s) {
-        s.getClass();
-        this.shortName_ = s;
+    public final void setShortName(final String value) {
+        value.getClass();
+        this.shortName_ = value;
     }
 
     public final void setShortNameBytes(final ByteString byteString) {

@@ -123,10 +123,10 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public final void setClearingDestinations(int i, String str) {
-        str.getClass();
+    public final void setClearingDestinations(int i, String value) {
+        value.getClass();
         ensureClearingDestinationsIsMutable();
-        this.clearingDestinations_.set(i, str);
+        this.clearingDestinations_.set(i, value);
     }
 
     public final void setType(GiveUpType giveUpType) {
@@ -215,10 +215,10 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         AbstractMessageLite.addAll(iterable, this.clearingDestinations_);
     }
 
-    public final void addClearingDestinations(String str) {
-        str.getClass();
+    public final void addClearingDestinations(String value) {
+        value.getClass();
         ensureClearingDestinationsIsMutable();
-        this.clearingDestinations_.add(str);
+        this.clearingDestinations_.add(value);
     }
 
     public final void addClearingDestinationsBytes(ByteString byteString) {
@@ -275,9 +275,9 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
             return this;
         }
 
-        public Builder addClearingDestinations(String str) {
+        public Builder addClearingDestinations(String value) {
             copyOnWrite();
-            GiveUpOption.addClearingDestinations(this.instance, str);
+            GiveUpOption.addClearingDestinations(this.instance, value);
             return this;
         }
 
@@ -311,9 +311,9 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
             return this;
         }
 
-        public Builder setClearingDestinations(int i, String str) {
+        public Builder setClearingDestinations(int i, String value) {
             copyOnWrite();
-            GiveUpOption.setClearingDestinations(this.instance, i, str);
+            GiveUpOption.setClearingDestinations(this.instance, i, value);
             return this;
         }
 

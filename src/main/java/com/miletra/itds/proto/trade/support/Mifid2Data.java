@@ -123,39 +123,39 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
             return this;
         }
 
-        public Builder setClientIdentificationCode(long j) {
+        public Builder setClientIdentificationCode(long value) {
             copyOnWrite();
-            Mifid2Data.setClientIdentificationCodeOf(instance, j);
+            Mifid2Data.setClientIdentificationCodeOf(instance, value);
             return this;
         }
 
-        public Builder setCommodityDerivativeIndicator(boolean z) {
+        public Builder setCommodityDerivativeIndicator(boolean value) {
             copyOnWrite();
-            Mifid2Data.setCommodityDerivativeIndicatorOf(instance, z);
+            Mifid2Data.setCommodityDerivativeIndicatorOf(instance, value);
             return this;
         }
 
-        public Builder setDirectElectronicAccess(boolean z) {
+        public Builder setDirectElectronicAccess(boolean value) {
             copyOnWrite();
-            Mifid2Data.setDirectElectronicAccessOf(instance, z);
+            Mifid2Data.setDirectElectronicAccessOf(instance, value);
             return this;
         }
 
-        public Builder setExecutionWithinFirm(long j) {
+        public Builder setExecutionWithinFirm(long value) {
             copyOnWrite();
-            Mifid2Data.setExecutionWithinFirmOf(instance, j);
+            Mifid2Data.setExecutionWithinFirmOf(instance, value);
             return this;
         }
 
-        public Builder setInvestmentDecisionWithinFirm(long j) {
+        public Builder setInvestmentDecisionWithinFirm(long value) {
             copyOnWrite();
-            Mifid2Data.setInvestmentDecisionWithinFirmOf(instance, j);
+            Mifid2Data.setInvestmentDecisionWithinFirmOf(instance, value);
             return this;
         }
 
-        public Builder setLiquidityProvisioningActivity(boolean z) {
+        public Builder setLiquidityProvisioningActivity(boolean value) {
             copyOnWrite();
-            Mifid2Data.setLiquidityProvisioningActivityOf(instance, z);
+            Mifid2Data.setLiquidityProvisioningActivityOf(instance, value);
             return this;
         }
 
@@ -274,28 +274,28 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setClientIdentificationCode(long j) {
-        this.clientIdentificationCode_ = j;
+    public final void setClientIdentificationCode(long value) {
+        this.clientIdentificationCode_ = value;
     }
 
-    public final void setCommodityDerivativeIndicator(boolean z) {
-        this.commodityDerivativeIndicator_ = z;
+    public final void setCommodityDerivativeIndicator(boolean value) {
+        this.commodityDerivativeIndicator_ = value;
     }
 
-    public final void setDirectElectronicAccess(boolean z) {
-        this.directElectronicAccess_ = z;
+    public final void setDirectElectronicAccess(boolean value) {
+        this.directElectronicAccess_ = value;
     }
 
-    public final void setExecutionWithinFirm(long j) {
-        this.executionWithinFirm_ = j;
+    public final void setExecutionWithinFirm(long value) {
+        this.executionWithinFirm_ = value;
     }
 
-    public final void setInvestmentDecisionWithinFirm(long j) {
-        this.investmentDecisionWithinFirm_ = j;
+    public final void setInvestmentDecisionWithinFirm(long value) {
+        this.investmentDecisionWithinFirm_ = value;
     }
 
-    public final void setLiquidityProvisioningActivity(boolean z) {
-        this.liquidityProvisioningActivity_ = z;
+    public final void setLiquidityProvisioningActivity(boolean value) {
+        this.liquidityProvisioningActivity_ = value;
     }
 
     public final void setTradingCapacity(TradingCapacity tradingCapacity) {
@@ -354,44 +354,44 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         mifid2Data.tradingCapacity_ = i;
     }
 
-    public static void setClientIdentificationCodeOf(Mifid2Data mifid2Data, long j) {
-        mifid2Data.clientIdentificationCode_ = j;
+    public static void setClientIdentificationCodeOf(Mifid2Data mifid2Data, long value) {
+        mifid2Data.clientIdentificationCode_ = value;
     }
 
-    public static void setCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data, boolean z) {
-        mifid2Data.commodityDerivativeIndicator_ = z;
+    public static void setCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data, boolean value) {
+        mifid2Data.commodityDerivativeIndicator_ = value;
     }
 
     public static void clearClientIdentificationCodeOf(Mifid2Data mifid2Data) {
         mifid2Data.clientIdentificationCode_ = 0;
     }
 
-    public static void setDirectElectronicAccessOf(Mifid2Data mifid2Data, boolean z) {
-        mifid2Data.directElectronicAccess_ = z;
+    public static void setDirectElectronicAccessOf(Mifid2Data mifid2Data, boolean value) {
+        mifid2Data.directElectronicAccess_ = value;
     }
 
     public static void clearCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data) {
         mifid2Data.commodityDerivativeIndicator_ = false;
     }
 
-    public static void setExecutionWithinFirmOf(Mifid2Data mifid2Data, long j) {
-        mifid2Data.executionWithinFirm_ = j;
+    public static void setExecutionWithinFirmOf(Mifid2Data mifid2Data, long value) {
+        mifid2Data.executionWithinFirm_ = value;
     }
 
     public static void clearDirectElectronicAccessOf(Mifid2Data mifid2Data) {
         mifid2Data.directElectronicAccess_ = false;
     }
 
-    public static void setInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data, long j) {
-        mifid2Data.investmentDecisionWithinFirm_ = j;
+    public static void setInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data, long value) {
+        mifid2Data.investmentDecisionWithinFirm_ = value;
     }
 
     public static void clearExecutionWithinFirmOf(Mifid2Data mifid2Data) {
         mifid2Data.executionWithinFirm_ = 0;
     }
 
-    public static void setLiquidityProvisioningActivityOf(Mifid2Data mifid2Data, boolean z) {
-        mifid2Data.liquidityProvisioningActivity_ = z;
+    public static void setLiquidityProvisioningActivityOf(Mifid2Data mifid2Data, boolean value) {
+        mifid2Data.liquidityProvisioningActivity_ = value;
     }
 
     public static void clearInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data) {
