@@ -991,82 +991,82 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void clearStrikePriceOf(Option m) {
-        m.clearStrikePrice();
+    public static void clearStrikePriceOf(Option instance) {
+        instance.clearStrikePrice();
     }
 
     /**
      * @param value The enum numeric value on the wire for optionType to set.
      */
-    public static void setOptionTypeValueOf(Option m, int value) {
-        m.optionType_ = value;
+    public static void setOptionTypeValueOf(Option instance, int value) {
+        instance.optionType_ = value;
     }
 
-    public static void clearExpirationDateOf(Option m) {
+    public static void clearExpirationDateOf(Option instance) {
 
-        m.expirationDate_ = 0L;
+        instance.expirationDate_ = 0L;
     }
 
-    public static void clearUnderlierOf(Option m) {
-        m.clearUnderlier();
+    public static void clearUnderlierOf(Option instance) {
+        instance.clearUnderlier();
     }
 
-    public static void clearUnderlyingSymbolOf(Option m) {
-        m.clearUnderlyingSymbol();
+    public static void clearUnderlyingSymbolOf(Option instance) {
+        instance.clearUnderlyingSymbol();
     }
 
     public static void setUnderlyingSymbolOf(
-            Option m, Symbol value) {
-        m.setUnderlyingSymbol(value);
+            Option instance, Symbol value) {
+        instance.setUnderlyingSymbol(value);
     }
 
     public static void setUnderlierOf(
-            Option m, Symbol value) {
-        m.setUnderlier(value);
+            Option instance, Symbol value) {
+        instance.setUnderlier(value);
     }
 
     public static void mergeUnderlyingSymbolOf(
-            Option m, Symbol value) {
-        m.mergeUnderlyingSymbol(value);
+            Option instance, Symbol value) {
+        instance.mergeUnderlyingSymbol(value);
     }
 
     public static void setStrikePriceOf(
-            Option m, DecimalValue value) {
-        m.setStrikePrice(value);
+            Option instance, DecimalValue value) {
+        instance.setStrikePrice(value);
     }
 
-    public static void clearSymbolOf(Option m) {
-        m.clearSymbol();
+    public static void clearSymbolOf(Option instance) {
+        instance.clearSymbol();
     }
 
-    public static void setExpirationDateOf(Option m, long value) {
-        m.expirationDate_ = value;
+    public static void setExpirationDateOf(Option instance, long value) {
+        instance.expirationDate_ = value;
     }
 
     public static void setOptionTypeOf(
-            Option m, OptionType value) {
-        m.setOptionType(value);
+            Option instance, OptionType value) {
+        instance.setOptionType(value);
     }
 
-    public static void mergeStrikePriceOf(Option m, DecimalValue value) {
-        m.mergeStrikePrice(value);
+    public static void mergeStrikePriceOf(Option instance, DecimalValue value) {
+        instance.mergeStrikePrice(value);
     }
 
-    public static void mergeUnderlierOf(Option m, Symbol value) {
-        m.mergeUnderlier(value);
+    public static void mergeUnderlierOf(Option instance, Symbol value) {
+        instance.mergeUnderlier(value);
     }
 
-    public static void setSymbolOf(Option m, Symbol value) {
-        m.setSymbol(value);
+    public static void setSymbolOf(Option instance, Symbol value) {
+        instance.setSymbol(value);
     }
 
-    public static void mergeSymbolOf(Option m, Symbol value) {
-        m.mergeSymbol(value);
+    public static void mergeSymbolOf(Option instance, Symbol value) {
+        instance.mergeSymbol(value);
     }
 
-    public static void clearOptionTypeOf(Option m) {
+    public static void clearOptionTypeOf(Option instance) {
 
-        m.optionType_ = 0;
+        instance.optionType_ = 0;
     }
 
     public static Option defaultInstance() {
