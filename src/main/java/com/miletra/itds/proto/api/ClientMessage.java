@@ -1139,8 +1139,8 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         clientMessage.setMarketDataOnDemand(marketDataOnDemandRequest);
     }
 
-    public static void assignMessageId(ClientMessage clientMessage, long j) {
-        clientMessage.setMessageId(j);
+    public static void assignMessageId(ClientMessage clientMessage, long value) {
+        clientMessage.setMessageId(value);
     }
 
     public static void assignMobileDeviceVisibilityChange(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {

@@ -66,8 +66,8 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
         event.clearMessage();
     }
 
-    public static void applySetMessage(AlertMessageEvent event, String s) {
-        event.setMessage(s);
+    public static void applySetMessage(AlertMessageEvent event, String value) {
+        event.setMessage(value);
     }
 
     public static void applySetMessageBytes(AlertMessageEvent event, ByteString string) {

@@ -470,8 +470,8 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         productHubGroupDefinition.clearPersistenceKey();
     }
 
-    public static void assignPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition, String str) {
-        productHubGroupDefinition.setPersistenceKey(str);
+    public static void assignPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition, String value) {
+        productHubGroupDefinition.setPersistenceKey(value);
     }
 
     public static void assignPersistenceKeyBytes(ProductHubGroupDefinition productHubGroupDefinition, ByteString byteString) {
