@@ -109,18 +109,18 @@ public static RespondToAllInvitationsRequest.Builder newBuilder() {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<RespondToAllInvitationsRequest> d = PARSER;
-        if (d == null) {
+        com.google.protobuf.Parser<RespondToAllInvitationsRequest> parser = PARSER;
+        if (parser == null) {
           synchronized (RespondToAllInvitationsRequest.class) {
-            d = PARSER;
-            if (d == null) {
-              d = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
-              PARSER = d;
+              PARSER = parser;
             }
           }
         }
-        return d;
+        return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
