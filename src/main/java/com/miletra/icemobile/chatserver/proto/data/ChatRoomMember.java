@@ -1448,7 +1448,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ChatRoomMember();

@@ -734,7 +734,7 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Id();

@@ -741,7 +741,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         String str;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

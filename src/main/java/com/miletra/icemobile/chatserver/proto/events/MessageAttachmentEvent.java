@@ -914,7 +914,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser<MessageAttachmentEvent> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
