@@ -177,7 +177,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchRequest();

@@ -107,7 +107,7 @@ public final class WatchListsRequest extends GeneratedMessageLite<WatchListsRequ
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new WatchListsRequest();

@@ -1118,9 +1118,9 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke r,
-            Object p1, Object p2) {
-        switch (r) {
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new IceBlockOboCompanyDetailsPermissionsResponse();
             }

@@ -438,7 +438,7 @@ public  final class IceBlockTicketRequest extends
   @Override
   public final Object dynamicMethod(
       MethodToInvoke method,
-      Object firstArg, Object secondArg) {
+      Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new IceBlockTicketRequest();

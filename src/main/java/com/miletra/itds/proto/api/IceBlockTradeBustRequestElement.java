@@ -244,7 +244,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new IceBlockTradeBustRequestElement();

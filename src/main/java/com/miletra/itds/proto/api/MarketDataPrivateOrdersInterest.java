@@ -175,9 +175,9 @@ public final class MarketDataPrivateOrdersInterest
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
-    switch (paramMethodToInvoke)
+    switch (method)
     {
     case NEW_MUTABLE_INSTANCE: 
       return new MarketDataPrivateOrdersInterest();

@@ -331,8 +331,8 @@ public final class MarketDescriptionResponse extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mMethodToInvoke2, Object object, Object object2) {
-        switch (mMethodToInvoke2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new MarketDescriptionResponse();
             }

@@ -217,8 +217,8 @@ public final class ReferenceDataInterestCriteria
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
-        switch (paramMethodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             default:
                 throw new UnsupportedOperationException();
             case BUILD_MESSAGE_INFO:

@@ -198,10 +198,10 @@ public final class IceBlockCounterparties extends
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke invoke,
-            Object buyer, Object value)
+    public final Object dynamicMethod(MethodToInvoke method,
+            Object arg0, Object arg1)
     {
-        switch (invoke)
+        switch (method)
         {
             case NEW_MUTABLE_INSTANCE:
                 return new IceBlockCounterparties();

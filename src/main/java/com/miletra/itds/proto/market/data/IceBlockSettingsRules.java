@@ -254,8 +254,8 @@ public final class IceBlockSettingsRules extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArgument,
-            Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
+            Object arg1) {
         Parser<IceBlockSettingsRules> parser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:

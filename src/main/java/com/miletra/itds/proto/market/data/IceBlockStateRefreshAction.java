@@ -163,7 +163,7 @@ public final class IceBlockStateRefreshAction
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
-            Object firstArgument, Object secondArgument) {
+            Object arg0, Object arg1) {
         Parser<IceBlockStateRefreshAction> parser;
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -71,8 +71,8 @@ public final class OboTraderItm extends
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke context, Object arg0, Object arg1) {
-        switch (context) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new OboTraderItm();
             }

@@ -30,7 +30,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     private static volatile Parser<PnlValuationMatrixCell> PARSER;
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PnlValuationMatrixCell();

@@ -110,7 +110,7 @@ public final class MarketStructure extends
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke,
-            Object firstArgument, Object secondArgument) {
+            Object arg0, Object arg1) {
         switch (methodToInvoke) {
         default:
             throw new UnsupportedOperationException();

@@ -262,7 +262,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ClearingAccounts();
