@@ -39,8 +39,8 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return this.elementId_;
     }
 
-    public final void setElementId(int n) {
-        this.elementId_ = n;
+    public final void setElementId(int value) {
+        this.elementId_ = value;
     }
 
     public final void clearElementId() {
@@ -380,17 +380,17 @@ implements IceBlockTradeBustRequestElementOrBuilder {
 
         private final int value;
 
-        private KeyKindCase(int n2) {
-            this.value = n2;
+        private KeyKindCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static KeyKindCase valueOf(int n) {
-            return KeyKindCase.forNumber(n);
+        public static KeyKindCase valueOf(int value) {
+            return KeyKindCase.forNumber(value);
         }
 
-        public static KeyKindCase forNumber(int n) {
-            switch (n) {
+        public static KeyKindCase forNumber(int value) {
+            switch (value) {
                 case 2: {
                     return DEALKEY;
                 }
@@ -421,9 +421,9 @@ implements IceBlockTradeBustRequestElementOrBuilder {
             return this.instance.getElementId();
         }
 
-        public Builder setElementId(int n) {
+        public Builder setElementId(int value) {
             this.copyOnWrite();
-            IceBlockTradeBustRequestElement.setElementIdOf(this.instance, n);
+            IceBlockTradeBustRequestElement.setElementIdOf(this.instance, value);
             return this;
         }
 

@@ -50,12 +50,12 @@ public final class MarketDescriptionResponse extends
     }
 
     @Override
-    public MarketDescription getMarkets(int n) {
-        return this.markets_.get(n);
+    public MarketDescription getMarkets(int index) {
+        return this.markets_.get(index);
     }
 
-    public MarketDescriptionOrBuilder getMarketsOrBuilder(int n) {
-        return this.markets_.get(n);
+    public MarketDescriptionOrBuilder getMarketsOrBuilder(int index) {
+        return this.markets_.get(index);
     }
 
     public List<? extends MarketDescriptionOrBuilder> getMarketsOrBuilderList() {
@@ -73,12 +73,12 @@ public final class MarketDescriptionResponse extends
     }
 
     @Override
-    public InstrumentDescription getInstruments(int n) {
-        return this.instruments_.get(n);
+    public InstrumentDescription getInstruments(int index) {
+        return this.instruments_.get(index);
     }
 
-    public InstrumentDescriptionOrBuilder getInstrumentsOrBuilder(int n) {
-        return this.instruments_.get(n);
+    public InstrumentDescriptionOrBuilder getInstrumentsOrBuilder(int index) {
+        return this.instruments_.get(index);
     }
 
     public List<? extends InstrumentDescriptionOrBuilder> getInstrumentsOrBuilderList() {
@@ -92,15 +92,15 @@ public final class MarketDescriptionResponse extends
         }
     }
 
-    public final void setMarkets(int n, MarketDescription marketDescription) {
+    public final void setMarkets(int index, MarketDescription marketDescription) {
         marketDescription.getClass();
         this.ensureMarketsIsMutable();
-        this.markets_.set(n, marketDescription);
+        this.markets_.set(index, marketDescription);
     }
 
-    public final void setMarkets(int n, MarketDescription.Builder builder) {
+    public final void setMarkets(int index, MarketDescription.Builder builder) {
         this.ensureMarketsIsMutable();
-        this.markets_.set(n, builder.build());
+        this.markets_.set(index, builder.build());
     }
 
     public final void addMarkets(MarketDescription marketDescription) {
@@ -109,10 +109,10 @@ public final class MarketDescriptionResponse extends
         this.markets_.add(marketDescription);
     }
 
-    public final void addMarkets(int n, MarketDescription marketDescription) {
+    public final void addMarkets(int index, MarketDescription marketDescription) {
         marketDescription.getClass();
         this.ensureMarketsIsMutable();
-        this.markets_.add(n, marketDescription);
+        this.markets_.add(index, marketDescription);
     }
 
     public final void addMarkets(MarketDescription.Builder builder) {
@@ -120,9 +120,9 @@ public final class MarketDescriptionResponse extends
         this.markets_.add(builder.build());
     }
 
-    public final void addMarkets(int n, MarketDescription.Builder builder) {
+    public final void addMarkets(int index, MarketDescription.Builder builder) {
         this.ensureMarketsIsMutable();
-        this.markets_.add(n, builder.build());
+        this.markets_.add(index, builder.build());
     }
 
     public final void addAllMarkets(Iterable<? extends MarketDescription> iterable) {
@@ -134,9 +134,9 @@ public final class MarketDescriptionResponse extends
         this.markets_ = emptyProtobufList();
     }
 
-    public final void removeMarkets(int n) {
+    public final void removeMarkets(int index) {
         this.ensureMarketsIsMutable();
-        this.markets_.remove(n);
+        this.markets_.remove(index);
     }
 
     public final void ensureInstrumentsIsMutable() {
@@ -146,15 +146,15 @@ public final class MarketDescriptionResponse extends
         }
     }
 
-    public final void setInstruments(int n, InstrumentDescription instrumentDescription) {
+    public final void setInstruments(int index, InstrumentDescription instrumentDescription) {
         instrumentDescription.getClass();
         this.ensureInstrumentsIsMutable();
-        this.instruments_.set(n, instrumentDescription);
+        this.instruments_.set(index, instrumentDescription);
     }
 
-    public final void setInstruments(int n, InstrumentDescription.Builder builder) {
+    public final void setInstruments(int index, InstrumentDescription.Builder builder) {
         this.ensureInstrumentsIsMutable();
-        this.instruments_.set(n, builder.build());
+        this.instruments_.set(index, builder.build());
     }
 
     public final void addInstruments(InstrumentDescription instrumentDescription) {
@@ -163,10 +163,10 @@ public final class MarketDescriptionResponse extends
         this.instruments_.add(instrumentDescription);
     }
 
-    public final void addInstruments(int n, InstrumentDescription instrumentDescription) {
+    public final void addInstruments(int index, InstrumentDescription instrumentDescription) {
         instrumentDescription.getClass();
         this.ensureInstrumentsIsMutable();
-        this.instruments_.add(n, instrumentDescription);
+        this.instruments_.add(index, instrumentDescription);
     }
 
     public final void addInstruments(InstrumentDescription.Builder builder) {
@@ -174,9 +174,9 @@ public final class MarketDescriptionResponse extends
         this.instruments_.add(builder.build());
     }
 
-    public final void addInstruments(int n, InstrumentDescription.Builder builder) {
+    public final void addInstruments(int index, InstrumentDescription.Builder builder) {
         this.ensureInstrumentsIsMutable();
-        this.instruments_.add(n, builder.build());
+        this.instruments_.add(index, builder.build());
     }
 
     public final void addAllInstruments(Iterable<? extends InstrumentDescription> iterable) {
@@ -188,9 +188,9 @@ public final class MarketDescriptionResponse extends
         this.instruments_ = emptyProtobufList();
     }
 
-    public final void removeInstruments(int n) {
+    public final void removeInstruments(int index) {
         this.ensureInstrumentsIsMutable();
-        this.instruments_.remove(n);
+        this.instruments_.remove(index);
     }
 
     public static MarketDescriptionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -262,12 +262,12 @@ public final class MarketDescriptionResponse extends
         response.addAllMarkets(iterable);
     }
 
-    public static void addInstruments(MarketDescriptionResponse response, int n, InstrumentDescription.Builder builder) {
-        response.addInstruments(n, builder);
+    public static void addInstruments(MarketDescriptionResponse response, int index, InstrumentDescription.Builder builder) {
+        response.addInstruments(index, builder);
     }
 
-    public static void addInstruments(MarketDescriptionResponse response, int n, InstrumentDescription instrumentDescription) {
-        response.addInstruments(n, instrumentDescription);
+    public static void addInstruments(MarketDescriptionResponse response, int index, InstrumentDescription instrumentDescription) {
+        response.addInstruments(index, instrumentDescription);
     }
 
     public static void addInstruments(MarketDescriptionResponse response, InstrumentDescription.Builder builder) {
@@ -278,12 +278,12 @@ public final class MarketDescriptionResponse extends
         response.addInstruments(instrumentDescription);
     }
 
-    public static void addMarkets(MarketDescriptionResponse response, int n, MarketDescription.Builder builder) {
-        response.addMarkets(n, builder);
+    public static void addMarkets(MarketDescriptionResponse response, int index, MarketDescription.Builder builder) {
+        response.addMarkets(index, builder);
     }
 
-    public static void addMarkets(MarketDescriptionResponse response, int n, MarketDescription marketDescription) {
-        response.addMarkets(n, marketDescription);
+    public static void addMarkets(MarketDescriptionResponse response, int index, MarketDescription marketDescription) {
+        response.addMarkets(index, marketDescription);
     }
 
     public static void addMarkets(MarketDescriptionResponse response, MarketDescription.Builder builder) {
@@ -302,28 +302,28 @@ public final class MarketDescriptionResponse extends
         response.clearMarkets();
     }
 
-    public static void removeInstruments(MarketDescriptionResponse response, int n) {
-        response.removeInstruments(n);
+    public static void removeInstruments(MarketDescriptionResponse response, int index) {
+        response.removeInstruments(index);
     }
 
-    public static void removeMarkets(MarketDescriptionResponse response, int n) {
-        response.removeMarkets(n);
+    public static void removeMarkets(MarketDescriptionResponse response, int index) {
+        response.removeMarkets(index);
     }
 
-    public static void setInstruments(MarketDescriptionResponse response, int n, InstrumentDescription.Builder builder) {
-        response.setInstruments(n, builder);
+    public static void setInstruments(MarketDescriptionResponse response, int index, InstrumentDescription.Builder builder) {
+        response.setInstruments(index, builder);
     }
 
-    public static void setInstruments(MarketDescriptionResponse response, int n, InstrumentDescription instrumentDescription) {
-        response.setInstruments(n, instrumentDescription);
+    public static void setInstruments(MarketDescriptionResponse response, int index, InstrumentDescription instrumentDescription) {
+        response.setInstruments(index, instrumentDescription);
     }
 
-    public static void setMarkets(MarketDescriptionResponse response, int n, MarketDescription.Builder builder) {
-        response.setMarkets(n, builder);
+    public static void setMarkets(MarketDescriptionResponse response, int index, MarketDescription.Builder builder) {
+        response.setMarkets(index, builder);
     }
 
-    public static void setMarkets(MarketDescriptionResponse response, int n, MarketDescription marketDescription) {
-        response.setMarkets(n, marketDescription);
+    public static void setMarkets(MarketDescriptionResponse response, int index, MarketDescription marketDescription) {
+        response.setMarkets(index, marketDescription);
     }
 
     public static MarketDescriptionResponse accessDefaultInstance() {
@@ -393,19 +393,19 @@ public final class MarketDescriptionResponse extends
         }
 
         @Override
-        public MarketDescription getMarkets(int n) {
-            return this.instance.getMarkets(n);
+        public MarketDescription getMarkets(int index) {
+            return this.instance.getMarkets(index);
         }
 
-        public Builder setMarkets(int n, MarketDescription marketDescription) {
+        public Builder setMarkets(int index, MarketDescription marketDescription) {
             this.copyOnWrite();
-            MarketDescriptionResponse.setMarkets(this.instance, n, marketDescription);
+            MarketDescriptionResponse.setMarkets(this.instance, index, marketDescription);
             return this;
         }
 
-        public Builder setMarkets(int n, MarketDescription.Builder builder) {
+        public Builder setMarkets(int index, MarketDescription.Builder builder) {
             this.copyOnWrite();
-            MarketDescriptionResponse.setMarkets(this.instance, n, builder);
+            MarketDescriptionResponse.setMarkets(this.instance, index, builder);
             return this;
         }
 
@@ -415,9 +415,9 @@ public final class MarketDescriptionResponse extends
             return this;
         }
 
-        public Builder addMarkets(int n, MarketDescription marketDescription) {
+        public Builder addMarkets(int index, MarketDescription marketDescription) {
             this.copyOnWrite();
-            MarketDescriptionResponse.addMarkets(this.instance, n, marketDescription);
+            MarketDescriptionResponse.addMarkets(this.instance, index, marketDescription);
             return this;
         }
 
@@ -427,9 +427,9 @@ public final class MarketDescriptionResponse extends
             return this;
         }
 
-        public Builder addMarkets(int n, MarketDescription.Builder builder) {
+        public Builder addMarkets(int index, MarketDescription.Builder builder) {
             this.copyOnWrite();
-            MarketDescriptionResponse.addMarkets(this.instance, n, builder);
+            MarketDescriptionResponse.addMarkets(this.instance, index, builder);
             return this;
         }
 
@@ -445,9 +445,9 @@ public final class MarketDescriptionResponse extends
             return this;
         }
 
-        public Builder removeMarkets(int n) {
+        public Builder removeMarkets(int index) {
             this.copyOnWrite();
-            MarketDescriptionResponse.removeMarkets(this.instance, n);
+            MarketDescriptionResponse.removeMarkets(this.instance, index);
             return this;
         }
 
@@ -462,19 +462,19 @@ public final class MarketDescriptionResponse extends
         }
 
         @Override
-        public InstrumentDescription getInstruments(int n) {
-            return this.instance.getInstruments(n);
+        public InstrumentDescription getInstruments(int index) {
+            return this.instance.getInstruments(index);
         }
 
-        public Builder setInstruments(int n, InstrumentDescription instrumentDescription) {
+        public Builder setInstruments(int index, InstrumentDescription instrumentDescription) {
             this.copyOnWrite();
-            MarketDescriptionResponse.setInstruments(this.instance, n, instrumentDescription);
+            MarketDescriptionResponse.setInstruments(this.instance, index, instrumentDescription);
             return this;
         }
 
-        public Builder setInstruments(int n, InstrumentDescription.Builder builder) {
+        public Builder setInstruments(int index, InstrumentDescription.Builder builder) {
             this.copyOnWrite();
-            MarketDescriptionResponse.setInstruments(this.instance, n, builder);
+            MarketDescriptionResponse.setInstruments(this.instance, index, builder);
             return this;
         }
 
@@ -484,9 +484,9 @@ public final class MarketDescriptionResponse extends
             return this;
         }
 
-        public Builder addInstruments(int n, InstrumentDescription instrumentDescription) {
+        public Builder addInstruments(int index, InstrumentDescription instrumentDescription) {
             this.copyOnWrite();
-            MarketDescriptionResponse.addInstruments(this.instance, n, instrumentDescription);
+            MarketDescriptionResponse.addInstruments(this.instance, index, instrumentDescription);
             return this;
         }
 
@@ -496,9 +496,9 @@ public final class MarketDescriptionResponse extends
             return this;
         }
 
-        public Builder addInstruments(int n, InstrumentDescription.Builder builder) {
+        public Builder addInstruments(int index, InstrumentDescription.Builder builder) {
             this.copyOnWrite();
-            MarketDescriptionResponse.addInstruments(this.instance, n, builder);
+            MarketDescriptionResponse.addInstruments(this.instance, index, builder);
             return this;
         }
 
@@ -514,9 +514,9 @@ public final class MarketDescriptionResponse extends
             return this;
         }
 
-        public Builder removeInstruments(int n) {
+        public Builder removeInstruments(int index) {
             this.copyOnWrite();
-            MarketDescriptionResponse.removeInstruments(this.instance, n);
+            MarketDescriptionResponse.removeInstruments(this.instance, index);
             return this;
         }
     }

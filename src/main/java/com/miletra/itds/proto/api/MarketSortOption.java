@@ -617,8 +617,8 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
             };
         }
 
-        private ProductHubStrip(int n11) {
-            this.value = n11;
+        private ProductHubStrip(int value) {
+            this.value = value;
         }
 
         public static ProductHubStrip[] allCases() {

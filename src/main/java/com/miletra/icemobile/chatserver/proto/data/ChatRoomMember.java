@@ -970,8 +970,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         member.setCanChangeToRoles(i, role);
     }
 
-    public static void setMemberCanChangeToRoleValue(ChatRoomMember member, int i, int i1) {
-        member.setCanChangeToRolesValue(i, i1);
+    public static void setMemberCanChangeToRoleValue(ChatRoomMember member, int index, int value) {
+        member.setCanChangeToRolesValue(index, value);
     }
 
     public static void setMemberCanRemove(ChatRoomMember member, boolean canRemove_) {

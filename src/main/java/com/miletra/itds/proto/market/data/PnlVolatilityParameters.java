@@ -33,8 +33,8 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return this.incrementType_;
     }
 
-    public final void setIncrementTypeValue(int n) {
-        this.incrementType_ = n;
+    public final void setIncrementTypeValue(int value) {
+        this.incrementType_ = value;
     }
 
     public final void setIncrementType(PnlVolatilityIncrementType pnlVolatilityIncrementType) {
@@ -91,8 +91,8 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return this.incrementsBefore_;
     }
 
-    public final void setIncrementsBefore(int n) {
-        this.incrementsBefore_ = n;
+    public final void setIncrementsBefore(int value) {
+        this.incrementsBefore_ = value;
     }
 
     public final void clearIncrementsBefore() {
@@ -104,8 +104,8 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return this.incrementsAfter_;
     }
 
-    public final void setIncrementsAfter(int n) {
-        this.incrementsAfter_ = n;
+    public final void setIncrementsAfter(int value) {
+        this.incrementsAfter_ = value;
     }
 
     public final void clearIncrementsAfter() {
@@ -228,9 +228,9 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             return this.instance.getIncrementTypeValue();
         }
 
-        public Builder setIncrementTypeValue(int n) {
+        public Builder setIncrementTypeValue(int value) {
             copyOnWrite();
-            PnlVolatilityParameters.setIncrementTypeValueFor(this.instance, n);
+            PnlVolatilityParameters.setIncrementTypeValueFor(this.instance, value);
             return this;
         }
 
@@ -290,9 +290,9 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             return this.instance.getIncrementsBefore();
         }
 
-        public Builder setIncrementsBefore(int n) {
+        public Builder setIncrementsBefore(int value) {
             copyOnWrite();
-            PnlVolatilityParameters.setIncrementsBeforeFor(this.instance, n);
+            PnlVolatilityParameters.setIncrementsBeforeFor(this.instance, value);
             return this;
         }
 
@@ -307,9 +307,9 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
             return this.instance.getIncrementsAfter();
         }
 
-        public Builder setIncrementsAfter(int n) {
+        public Builder setIncrementsAfter(int value) {
             copyOnWrite();
-            PnlVolatilityParameters.setIncrementsAfterFor(this.instance, n);
+            PnlVolatilityParameters.setIncrementsAfterFor(this.instance, value);
             return this;
         }
 
@@ -324,8 +324,8 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         pnlVolatilityParameters.clearIncrementType();
     }
 
-    public static void setIncrementTypeValueFor(PnlVolatilityParameters pnlVolatilityParameters, int n) {
-        pnlVolatilityParameters.setIncrementTypeValue(n);
+    public static void setIncrementTypeValueFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
+        pnlVolatilityParameters.setIncrementTypeValue(value);
     }
 
     public static void setIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters, PnlVolatilityIncrementType pnlVolatilityIncrementType) {
@@ -348,16 +348,16 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         pnlVolatilityParameters.clearIncrement();
     }
 
-    public static void setIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters, int n) {
-        pnlVolatilityParameters.setIncrementsBefore(n);
+    public static void setIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
+        pnlVolatilityParameters.setIncrementsBefore(value);
     }
 
     public static void clearIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters) {
         pnlVolatilityParameters.clearIncrementsBefore();
     }
 
-    public static void setIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters, int n) {
-        pnlVolatilityParameters.setIncrementsAfter(n);
+    public static void setIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
+        pnlVolatilityParameters.setIncrementsAfter(value);
     }
 
     public static void clearIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters) {

@@ -150,9 +150,9 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
             return this;
         }
 
-        public StripDefinition.Builder setTypeValue(final int n) {
+        public StripDefinition.Builder setTypeValue(final int value) {
             copyOnWrite();
-            StripDefinition.setTypeValue(this.instance, n);
+            StripDefinition.setTypeValue(this.instance, value);
             return this;
         }
     }
