@@ -139,9 +139,9 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
 
     public final void mergeSnapshotAdded(SnapshotAdded value) {
         value.getClass();
-        Object obj = this.updateType_;
-        if (this.updateTypeCase_ == 1 && obj != SnapshotAdded.getDefaultInstance()) {
-            this.updateType_ = SnapshotAdded.newBuilder((SnapshotAdded) obj).mergeFrom(value).buildPartial();
+        Object current = this.updateType_;
+        if (this.updateTypeCase_ == 1 && current != SnapshotAdded.getDefaultInstance()) {
+            this.updateType_ = SnapshotAdded.newBuilder((SnapshotAdded) current).mergeFrom(value).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -150,9 +150,9 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
 
     public final void mergeSnapshotError(SnapshotError value) {
         value.getClass();
-        Object obj = this.updateType_;
-        if (this.updateTypeCase_ == 3 && obj != SnapshotError.getDefault()) {
-            this.updateType_ = SnapshotError.newBuilder((SnapshotError) obj).mergeFrom(value).buildPartial();
+        Object current = this.updateType_;
+        if (this.updateTypeCase_ == 3 && current != SnapshotError.getDefault()) {
+            this.updateType_ = SnapshotError.newBuilder((SnapshotError) current).mergeFrom(value).buildPartial();
         } else {
             this.updateType_ = value;
         }
@@ -161,9 +161,9 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
 
     public final void mergeSnapshotUpdated(SnapshotUpdated value) {
         value.getClass();
-        Object obj = this.updateType_;
-        if (this.updateTypeCase_ == 2 && obj != SnapshotUpdated.getDefaultInstance()) {
-            this.updateType_ = SnapshotUpdated.newBuilder((SnapshotUpdated) obj).mergeFrom(value).buildPartial();
+        Object current = this.updateType_;
+        if (this.updateTypeCase_ == 2 && current != SnapshotUpdated.getDefaultInstance()) {
+            this.updateType_ = SnapshotUpdated.newBuilder((SnapshotUpdated) current).mergeFrom(value).buildPartial();
         } else {
             this.updateType_ = value;
         }

@@ -440,9 +440,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
 
     public final void mergeId(Id id) {
         id.getClass();
-        Id id2 = this.id_;
+        Id current = this.id_;
         // An unset or default id is replaced outright; otherwise the new id is merged into it.
-        if (id2 == null || id2 == Id.getDefaultInstance()) {
+        if (current == null || current == Id.getDefaultInstance()) {
             this.id_ = id;
             return;
         }

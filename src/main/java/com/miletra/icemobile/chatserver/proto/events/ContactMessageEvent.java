@@ -300,8 +300,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
         public final void mergeCounterPartyId(ChatContact.Id id) {
             id.getClass();
-            ChatContact.Id id2 = this.counterPartyId_;
-            if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
+            ChatContact.Id current = this.counterPartyId_;
+            if (current == null || current == ChatContact.Id.getDefaultInstance()) {
                 this.counterPartyId_ = id;
             } else {
                 this.counterPartyId_ = ChatContact.Id.newBuilder(this.counterPartyId_).mergeFrom(id).buildPartial();
@@ -314,8 +314,8 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
 
         public final void mergeId(ChatContactMessage.Id id) {
             id.getClass();
-            ChatContactMessage.Id id2 = this.id_;
-            if (id2 == null || id2 == ChatContactMessage.Id.getDefaultInstance()) {
+            ChatContactMessage.Id current = this.id_;
+            if (current == null || current == ChatContactMessage.Id.getDefaultInstance()) {
                 this.id_ = id;
             } else {
                 this.id_ = ChatContactMessage.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();

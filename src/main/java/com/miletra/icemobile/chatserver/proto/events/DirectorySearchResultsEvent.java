@@ -157,8 +157,8 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
 
     public final void mergeId(DirectorySearchParameters.Id id) {
         id.getClass();
-        DirectorySearchParameters.Id id2 = this.id_;
-        if (id2 == null || id2 == DirectorySearchParameters.Id.getDefaultInstance()) {
+        DirectorySearchParameters.Id current = this.id_;
+        if (current == null || current == DirectorySearchParameters.Id.getDefaultInstance()) {
             this.id_ = id;
             return;
         }

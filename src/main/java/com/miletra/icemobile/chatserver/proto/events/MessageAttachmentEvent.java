@@ -318,8 +318,8 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
 
         public final void mergeId(MessageAttachment.Id id) {
             id.getClass();
-            MessageAttachment.Id id2 = this.id_;
-            if (id2 == null || id2 == MessageAttachment.Id.getDefaultInstance()) {
+            MessageAttachment.Id current = this.id_;
+            if (current == null || current == MessageAttachment.Id.getDefaultInstance()) {
                 this.id_ = id;
             } else {
                 this.id_ = MessageAttachment.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();

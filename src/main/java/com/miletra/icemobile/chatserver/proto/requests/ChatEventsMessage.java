@@ -234,8 +234,8 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
 
     public final void mergeOid(Oid oid) {
         oid.getClass();
-        Oid oid2 = this.oid_;
-        if (oid2 == null || oid2 == Oid.getDefaultOid()) {
+        Oid current = this.oid_;
+        if (current == null || current == Oid.getDefaultOid()) {
             this.oid_ = oid;
         } else {
             this.oid_ = Oid.newBuilderFrom(this.oid_).mergeFrom(oid).buildPartial();

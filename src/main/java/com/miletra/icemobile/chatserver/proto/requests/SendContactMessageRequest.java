@@ -105,8 +105,8 @@ public final class SendContactMessageRequest
 
     public final void mergeContactId(ChatContact.Id id) {
         id.getClass();
-        ChatContact.Id id2 = this.contactId_;
-        if (id2 == null || id2 == ChatContact.Id.getDefaultInstance()) {
+        ChatContact.Id current = this.contactId_;
+        if (current == null || current == ChatContact.Id.getDefaultInstance()) {
             this.contactId_ = id;
         } else {
             this.contactId_ = ChatContact.Id.newBuilder(this.contactId_).mergeFrom(id).buildPartial();

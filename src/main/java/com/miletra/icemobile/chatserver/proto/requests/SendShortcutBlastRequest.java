@@ -51,8 +51,8 @@ public final class SendShortcutBlastRequest
 
     public final void mergeShortcut(ChatShortcut.Blast blast) {
         blast.getClass();
-        ChatShortcut.Blast blast2 = this.shortcut_;
-        if (blast2 == null || blast2 == ChatShortcut.Blast.getDefaultInstance()) {
+        ChatShortcut.Blast current = this.shortcut_;
+        if (current == null || current == ChatShortcut.Blast.getDefaultInstance()) {
             this.shortcut_ = blast;
         } else {
             this.shortcut_ = ChatShortcut.Blast.newBuilder(this.shortcut_).mergeFrom(blast).buildPartial();

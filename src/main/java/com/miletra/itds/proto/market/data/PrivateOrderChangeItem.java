@@ -490,9 +490,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeQuantityDelta(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 2) {
-            Object obj = this.item_;
-            if (obj != DecimalValue.getDefaultInstance()) {
-                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != DecimalValue.getDefaultInstance()) {
+                value = DecimalValue.newBuilder((DecimalValue) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -525,9 +525,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeMaxShowQuantity(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 3) {
-            Object obj = this.item_;
-            if (obj != DecimalValue.getDefaultInstance()) {
-                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != DecimalValue.getDefaultInstance()) {
+                value = DecimalValue.newBuilder((DecimalValue) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -560,9 +560,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeStopPrice(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 4) {
-            Object obj = this.item_;
-            if (obj != DecimalValue.getDefaultInstance()) {
-                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != DecimalValue.getDefaultInstance()) {
+                value = DecimalValue.newBuilder((DecimalValue) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -625,9 +625,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergePrice(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 5) {
-            Object obj = this.item_;
-            if (obj != DecimalValue.getDefaultInstance()) {
-                value = DecimalValue.newBuilder((DecimalValue) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != DecimalValue.getDefaultInstance()) {
+                value = DecimalValue.newBuilder((DecimalValue) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -660,9 +660,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeClearingInfo(ClearingInfo value) {
         value.getClass();
         if (this.itemCase_ == 8) {
-            Object obj = this.item_;
-            if (obj != ClearingInfo.getDefaultInstance()) {
-                value = ClearingInfo.newBuilder((ClearingInfo) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != ClearingInfo.getDefaultInstance()) {
+                value = ClearingInfo.newBuilder((ClearingInfo) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -695,9 +695,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeActivateOrder(ActivateOrder value) {
         value.getClass();
         if (this.itemCase_ == 9) {
-            Object obj = this.item_;
-            if (obj != ActivateOrder.getDefaultOrder()) {
-                value = ActivateOrder.newBuilder((ActivateOrder) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != ActivateOrder.getDefaultOrder()) {
+                value = ActivateOrder.newBuilder((ActivateOrder) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -730,9 +730,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeHoldOrder(HoldOrder value) {
         value.getClass();
         if (this.itemCase_ == 10) {
-            Object obj = this.item_;
-            if (obj != HoldOrder.getDefaultInstance()) {
-                value = HoldOrder.newBuilder((HoldOrder) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != HoldOrder.getDefaultInstance()) {
+                value = HoldOrder.newBuilder((HoldOrder) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
@@ -765,9 +765,9 @@ public final class PrivateOrderChangeItem extends
     public final void mergeTimeInForce(TimeInForce value) {
         value.getClass();
         if (this.itemCase_ == 11) {
-            Object obj = this.item_;
-            if (obj != TimeInForce.getDefaultInstance()) {
-                value = TimeInForce.newBuilder((TimeInForce) obj).mergeFrom(value).buildPartial();
+            Object current = this.item_;
+            if (current != TimeInForce.getDefaultInstance()) {
+                value = TimeInForce.newBuilder((TimeInForce) current).mergeFrom(value).buildPartial();
             }
         }
         this.item_ = value;
