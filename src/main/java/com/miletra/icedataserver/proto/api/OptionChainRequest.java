@@ -82,8 +82,8 @@ public  final class OptionChainRequest extends
     @java.lang.SuppressWarnings("unused")
     private final int value;
 
-    private OptionChainType(int v) {
-      this.value = v;
+    private OptionChainType(int value) {
+      this.value = value;
     }
 
     public static OptionChainType[] getValues(){

@@ -241,9 +241,9 @@ public final class ContactGroupEvent extends GeneratedMessageLite<ContactGroupEv
 
     }
 
-    public static Builder newBuilder(ContactGroupEvent obj) {
+    public static Builder newBuilder(ContactGroupEvent prototype) {
 
-        return DEFAULT_INSTANCE.createBuilder(obj);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
 
     }
 

@@ -131,9 +131,9 @@ public final class ContactGroupListEvent extends GeneratedMessageLite<ContactGro
 
     }
 
-    public static Builder newBuilder(ContactGroupListEvent obj) {
+    public static Builder newBuilder(ContactGroupListEvent prototype) {
 
-        return DEFAULT_INSTANCE.createBuilder(obj);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
 
     }
 
