@@ -636,9 +636,8 @@ public final class TextMessage extends
         textMessage.setUserPresentableMessageBytes(value);
     }
 
-    public static TextMessage.Builder newBuilderFrom(TextMessage here) {
-        TextMessage.Builder b =  DEFAULT_INSTANCE.createBuilder(here);
-        return b;
+    public static TextMessage.Builder newBuilderFrom(TextMessage prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextMessage getDefaultInstanceValue() {

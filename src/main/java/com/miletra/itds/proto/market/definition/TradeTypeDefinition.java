@@ -21,9 +21,8 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
     private String description_;
 
     private TradeTypeDefinition() {
-        String str = "";
-        this.abbreviation_ = str;
-        this.description_ = str;
+        this.abbreviation_ = "";
+        this.description_ = "";
     }
 
     public static void accessClearAbbreviation(TradeTypeDefinition definition) {
