@@ -376,8 +376,8 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
 
         @Override
         public ByteString getUrlBytes() {
-            String str = this.maybeUrlCase_ == 3 ? (String) this.maybeUrl_ : "";
-            return ByteString.copyFromUtf8(str);
+            String url = this.maybeUrlCase_ == 3 ? (String) this.maybeUrl_ : "";
+            return ByteString.copyFromUtf8(url);
         }
 
         public final void setUrl(String value) {

@@ -561,18 +561,18 @@ public final class IceBlockLegRules extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<IceBlockLegRules> p = PARSER;
-                if (p == null) {
+                Parser<IceBlockLegRules> parser = PARSER;
+                if (parser == null) {
                     synchronized (IceBlockLegRules.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new DefaultInstanceBasedParser<>(
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
-                            PARSER = p;
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;

@@ -153,8 +153,8 @@ public final class ValuationEngineData extends
 
     @Override
     public ValuationEngineGreeks getGreeks() {
-        ValuationEngineGreeks v = this.greeks_;
-        return v == null ? ValuationEngineGreeks.getDefaultInstance() : v;
+        ValuationEngineGreeks greeks = this.greeks_;
+        return greeks == null ? ValuationEngineGreeks.getDefaultInstance() : greeks;
     }
 
     public final void setGreeks(ValuationEngineGreeks value) {
