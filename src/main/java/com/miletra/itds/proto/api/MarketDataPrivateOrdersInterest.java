@@ -31,24 +31,24 @@ public final class MarketDataPrivateOrdersInterest
   private MarketDataPrivateOrdersInterest() {}
   
   // Static helpers through which the Builder mutates its wrapped message
-  public static void clearOptionsOf(MarketDataPrivateOrdersInterest paramMarketDataPrivateOrdersInterest)
+  public static void clearOptionsOf(MarketDataPrivateOrdersInterest instance)
   {
-    paramMarketDataPrivateOrdersInterest.options_ = null;
+    instance.options_ = null;
   }
   
-  public static void mergeOptionsOf(MarketDataPrivateOrdersInterest paramMarketDataPrivateOrdersInterest, PrivateOrderAndDealCommonInterestOptions paramPrivateOrderAndDealCommonInterestOptions)
+  public static void mergeOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions value)
   {
-    paramMarketDataPrivateOrdersInterest.mergeOptions(paramPrivateOrderAndDealCommonInterestOptions);
+    instance.mergeOptions(value);
   }
   
-  public static void setOptionsOf(MarketDataPrivateOrdersInterest paramMarketDataPrivateOrdersInterest, PrivateOrderAndDealCommonInterestOptions.Builder paramBuilder)
+  public static void setOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
   {
-    paramMarketDataPrivateOrdersInterest.setOptions(paramBuilder);
+    instance.setOptions(builderForValue);
   }
   
-  public static void setOptionsOf(MarketDataPrivateOrdersInterest paramMarketDataPrivateOrdersInterest, PrivateOrderAndDealCommonInterestOptions paramPrivateOrderAndDealCommonInterestOptions)
+  public static void setOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions value)
   {
-    paramMarketDataPrivateOrdersInterest.setOptions(paramPrivateOrderAndDealCommonInterestOptions);
+    instance.setOptions(value);
   }
   
   public static MarketDataPrivateOrdersInterest defaultInstanceForBuilder()
@@ -66,81 +66,81 @@ public final class MarketDataPrivateOrdersInterest
     return DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static Builder newBuilder(MarketDataPrivateOrdersInterest paramMarketDataPrivateOrdersInterest)
+  public static Builder newBuilder(MarketDataPrivateOrdersInterest prototype)
   {
-    return DEFAULT_INSTANCE.createBuilder(paramMarketDataPrivateOrdersInterest);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static MarketDataPrivateOrdersInterest parseDelimitedFrom(InputStream paramInputStream)
+  public static MarketDataPrivateOrdersInterest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MarketDataPrivateOrdersInterest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPrivateOrdersInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(ByteString paramByteString)
+  public static MarketDataPrivateOrdersInterest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPrivateOrdersInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(CodedInputStream paramCodedInputStream)
+  public static MarketDataPrivateOrdersInterest parseFrom(CodedInputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPrivateOrdersInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(InputStream paramInputStream)
+  public static MarketDataPrivateOrdersInterest parseFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPrivateOrdersInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(ByteBuffer paramByteBuffer)
+  public static MarketDataPrivateOrdersInterest parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPrivateOrdersInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(byte[] paramArrayOfByte)
+  public static MarketDataPrivateOrdersInterest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MarketDataPrivateOrdersInterest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPrivateOrdersInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser<MarketDataPrivateOrdersInterest> parser()
@@ -153,25 +153,25 @@ public final class MarketDataPrivateOrdersInterest
     this.options_ = null;
   }
   
-  public final void mergeOptions(PrivateOrderAndDealCommonInterestOptions paramPrivateOrderAndDealCommonInterestOptions)
+  public final void mergeOptions(PrivateOrderAndDealCommonInterestOptions value)
   {
-    paramPrivateOrderAndDealCommonInterestOptions.getClass();
+    value.getClass();
     PrivateOrderAndDealCommonInterestOptions localPrivateOrderAndDealCommonInterestOptions = this.options_;
     if ((localPrivateOrderAndDealCommonInterestOptions != null) && (localPrivateOrderAndDealCommonInterestOptions != PrivateOrderAndDealCommonInterestOptions.getDefaultInstance())) {
-      paramPrivateOrderAndDealCommonInterestOptions = PrivateOrderAndDealCommonInterestOptions.newBuilder(this.options_).mergeFrom(paramPrivateOrderAndDealCommonInterestOptions).buildPartial();
+      value = PrivateOrderAndDealCommonInterestOptions.newBuilder(this.options_).mergeFrom(value).buildPartial();
     }
-    this.options_ = paramPrivateOrderAndDealCommonInterestOptions;
+    this.options_ = value;
   }
   
-  public final void setOptions(PrivateOrderAndDealCommonInterestOptions.Builder paramBuilder)
+  public final void setOptions(PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
   {
-    this.options_ = paramBuilder.build();
+    this.options_ = builderForValue.build();
   }
   
-  public final void setOptions(PrivateOrderAndDealCommonInterestOptions paramPrivateOrderAndDealCommonInterestOptions)
+  public final void setOptions(PrivateOrderAndDealCommonInterestOptions value)
   {
-    paramPrivateOrderAndDealCommonInterestOptions.getClass();
-    this.options_ = paramPrivateOrderAndDealCommonInterestOptions;
+    value.getClass();
+    this.options_ = value;
   }
   
   @Override
@@ -262,24 +262,24 @@ public final class MarketDataPrivateOrdersInterest
       return this.instance.hasOptions();
     }
     
-    public Builder mergeOptions(PrivateOrderAndDealCommonInterestOptions paramPrivateOrderAndDealCommonInterestOptions)
+    public Builder mergeOptions(PrivateOrderAndDealCommonInterestOptions value)
     {
       copyOnWrite();
-      MarketDataPrivateOrdersInterest.mergeOptionsOf(this.instance, paramPrivateOrderAndDealCommonInterestOptions);
+      MarketDataPrivateOrdersInterest.mergeOptionsOf(this.instance, value);
       return this;
     }
     
-    public Builder setOptions(PrivateOrderAndDealCommonInterestOptions.Builder paramBuilder)
+    public Builder setOptions(PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
     {
       copyOnWrite();
-      MarketDataPrivateOrdersInterest.setOptionsOf(this.instance, paramBuilder);
+      MarketDataPrivateOrdersInterest.setOptionsOf(this.instance, builderForValue);
       return this;
     }
     
-    public Builder setOptions(PrivateOrderAndDealCommonInterestOptions paramPrivateOrderAndDealCommonInterestOptions)
+    public Builder setOptions(PrivateOrderAndDealCommonInterestOptions value)
     {
       copyOnWrite();
-      MarketDataPrivateOrdersInterest.setOptionsOf(this.instance, paramPrivateOrderAndDealCommonInterestOptions);
+      MarketDataPrivateOrdersInterest.setOptionsOf(this.instance, value);
       return this;
     }
   }

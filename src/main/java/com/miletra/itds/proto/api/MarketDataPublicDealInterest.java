@@ -36,44 +36,44 @@ public final class MarketDataPublicDealInterest
   private MarketDataPublicDealInterest() {}
   
   // Static helpers through which the Builder mutates its wrapped message
-  public static void clearIncludeSystemPricedBlockOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  public static void clearIncludeSystemPricedBlockOf(MarketDataPublicDealInterest instance)
   {
-    paramMarketDataPublicDealInterest.includeSystemPricedBlock_ = false;
+    instance.includeSystemPricedBlock_ = false;
   }
   
-  public static void clearIncludeSystemPricedScreenOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  public static void clearIncludeSystemPricedScreenOf(MarketDataPublicDealInterest instance)
   {
-    paramMarketDataPublicDealInterest.includeSystemPricedScreen_ = false;
+    instance.includeSystemPricedScreen_ = false;
   }
   
-  public static void clearMaxBlockCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  public static void clearMaxBlockCountOf(MarketDataPublicDealInterest instance)
   {
-    paramMarketDataPublicDealInterest.maxBlockCount_ = 0;
+    instance.maxBlockCount_ = 0;
   }
   
-  public static void clearMaxScreenCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  public static void clearMaxScreenCountOf(MarketDataPublicDealInterest instance)
   {
-    paramMarketDataPublicDealInterest.maxScreenCount_ = 0;
+    instance.maxScreenCount_ = 0;
   }
   
-  public static void setIncludeSystemPricedBlockOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, boolean paramBoolean)
+  public static void setIncludeSystemPricedBlockOf(MarketDataPublicDealInterest instance, boolean value)
   {
-    paramMarketDataPublicDealInterest.includeSystemPricedBlock_ = paramBoolean;
+    instance.includeSystemPricedBlock_ = value;
   }
   
-  public static void setIncludeSystemPricedScreenOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, boolean paramBoolean)
+  public static void setIncludeSystemPricedScreenOf(MarketDataPublicDealInterest instance, boolean value)
   {
-    paramMarketDataPublicDealInterest.includeSystemPricedScreen_ = paramBoolean;
+    instance.includeSystemPricedScreen_ = value;
   }
   
-  public static void setMaxBlockCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, int paramInt)
+  public static void setMaxBlockCountOf(MarketDataPublicDealInterest instance, int value)
   {
-    paramMarketDataPublicDealInterest.maxBlockCount_ = paramInt;
+    instance.maxBlockCount_ = value;
   }
   
-  public static void setMaxScreenCountOf(MarketDataPublicDealInterest paramMarketDataPublicDealInterest, int paramInt)
+  public static void setMaxScreenCountOf(MarketDataPublicDealInterest instance, int value)
   {
-    paramMarketDataPublicDealInterest.maxScreenCount_ = paramInt;
+    instance.maxScreenCount_ = value;
   }
   
   public static MarketDataPublicDealInterest defaultInstanceForBuilder()
@@ -91,81 +91,81 @@ public final class MarketDataPublicDealInterest
     return DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static Builder newBuilder(MarketDataPublicDealInterest paramMarketDataPublicDealInterest)
+  public static Builder newBuilder(MarketDataPublicDealInterest prototype)
   {
-    return DEFAULT_INSTANCE.createBuilder(paramMarketDataPublicDealInterest);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream paramInputStream)
+  public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPublicDealInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(ByteString paramByteString)
+  public static MarketDataPublicDealInterest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPublicDealInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(CodedInputStream paramCodedInputStream)
+  public static MarketDataPublicDealInterest parseFrom(CodedInputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPublicDealInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(InputStream paramInputStream)
+  public static MarketDataPublicDealInterest parseFrom(InputStream input)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPublicDealInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(ByteBuffer paramByteBuffer)
+  public static MarketDataPublicDealInterest parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPublicDealInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(byte[] paramArrayOfByte)
+  public static MarketDataPublicDealInterest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static MarketDataPublicDealInterest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static MarketDataPublicDealInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Parser<MarketDataPublicDealInterest> parser()
@@ -217,24 +217,24 @@ public final class MarketDataPublicDealInterest
     this.maxScreenCount_ = 0;
   }
   
-  public final void setIncludeSystemPricedBlock(boolean paramBoolean)
+  public final void setIncludeSystemPricedBlock(boolean value)
   {
-    this.includeSystemPricedBlock_ = paramBoolean;
+    this.includeSystemPricedBlock_ = value;
   }
   
-  public final void setIncludeSystemPricedScreen(boolean paramBoolean)
+  public final void setIncludeSystemPricedScreen(boolean value)
   {
-    this.includeSystemPricedScreen_ = paramBoolean;
+    this.includeSystemPricedScreen_ = value;
   }
   
-  public final void setMaxBlockCount(int paramInt)
+  public final void setMaxBlockCount(int value)
   {
-    this.maxBlockCount_ = paramInt;
+    this.maxBlockCount_ = value;
   }
   
-  public final void setMaxScreenCount(int paramInt)
+  public final void setMaxScreenCount(int value)
   {
-    this.maxScreenCount_ = paramInt;
+    this.maxScreenCount_ = value;
   }
   
   @Override
@@ -336,31 +336,31 @@ public final class MarketDataPublicDealInterest
       return this.instance.getMaxScreenCount();
     }
     
-    public Builder setIncludeSystemPricedBlock(boolean paramBoolean)
+    public Builder setIncludeSystemPricedBlock(boolean value)
     {
       copyOnWrite();
-      MarketDataPublicDealInterest.setIncludeSystemPricedBlockOf(this.instance, paramBoolean);
+      MarketDataPublicDealInterest.setIncludeSystemPricedBlockOf(this.instance, value);
       return this;
     }
     
-    public Builder setIncludeSystemPricedScreen(boolean paramBoolean)
+    public Builder setIncludeSystemPricedScreen(boolean value)
     {
       copyOnWrite();
-      MarketDataPublicDealInterest.setIncludeSystemPricedScreenOf(this.instance, paramBoolean);
+      MarketDataPublicDealInterest.setIncludeSystemPricedScreenOf(this.instance, value);
       return this;
     }
     
-    public Builder setMaxBlockCount(int paramInt)
+    public Builder setMaxBlockCount(int value)
     {
       copyOnWrite();
-      MarketDataPublicDealInterest.setMaxBlockCountOf(this.instance, paramInt);
+      MarketDataPublicDealInterest.setMaxBlockCountOf(this.instance, value);
       return this;
     }
     
-    public Builder setMaxScreenCount(int paramInt)
+    public Builder setMaxScreenCount(int value)
     {
       copyOnWrite();
-      MarketDataPublicDealInterest.setMaxScreenCountOf(this.instance, paramInt);
+      MarketDataPublicDealInterest.setMaxScreenCountOf(this.instance, value);
       return this;
     }
   }

@@ -46,56 +46,56 @@ public final class ReferenceDataInterestCriteria
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReferenceDataInterestCriteria.Builder newBuilder(ReferenceDataInterestCriteria paramReferenceDataInterestCriteria) {
-        return DEFAULT_INSTANCE.createBuilder(paramReferenceDataInterestCriteria);
+    public static ReferenceDataInterestCriteria.Builder newBuilder(ReferenceDataInterestCriteria prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, paramInputStream);
+    public static ReferenceDataInterestCriteria parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    public static ReferenceDataInterestCriteria parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, paramByteString);
+    public static ReferenceDataInterestCriteria parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    public static ReferenceDataInterestCriteria parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
+    public static ReferenceDataInterestCriteria parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    public static ReferenceDataInterestCriteria parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream paramInputStream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
+    public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    public static ReferenceDataInterestCriteria parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
+    public static ReferenceDataInterestCriteria parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+    public static ReferenceDataInterestCriteria parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
+    public static ReferenceDataInterestCriteria parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReferenceDataInterestCriteria parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+    public static ReferenceDataInterestCriteria parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ReferenceDataInterestCriteria> parser() {
@@ -153,65 +153,65 @@ public final class ReferenceDataInterestCriteria
         this.type_ = null;
     }
 
-    public final void mergeHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
-        paramReferenceDataHubInterest.getClass();
+    public final void mergeHub(ReferenceDataHubInterest value) {
+        value.getClass();
         if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultInstance()) {
-            this.type_ = ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(paramReferenceDataHubInterest).buildPartial();
+            this.type_ = ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(value).buildPartial();
         } else {
-            this.type_ = paramReferenceDataHubInterest;
+            this.type_ = value;
         }
         this.typeCase_ = 3;
     }
 
-    public final void mergeMarketType(ReferenceDataMarketTypeInterest paramReferenceDataMarketTypeInterest) {
-        paramReferenceDataMarketTypeInterest.getClass();
+    public final void mergeMarketType(ReferenceDataMarketTypeInterest value) {
+        value.getClass();
         if (this.typeCase_ == 1 && this.type_ != ReferenceDataMarketTypeInterest
                 .getDefaultInstance()) {
-            this.type_ = ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(paramReferenceDataMarketTypeInterest).buildPartial();
+            this.type_ = ReferenceDataMarketTypeInterest.newBuilder((ReferenceDataMarketTypeInterest)this.type_).mergeFrom(value).buildPartial();
         } else {
             this.
-                    type_ = paramReferenceDataMarketTypeInterest;
+                    type_ = value;
         }
         this.typeCase_ = 1;
     }
 
-    public final void mergeProduct(ReferenceDataProductInterest paramReferenceDataProductInterest) {
-        paramReferenceDataProductInterest.getClass();
+    public final void mergeProduct(ReferenceDataProductInterest value) {
+        value.getClass();
         if (this.typeCase_ == 2 && this.type_ != ReferenceDataProductInterest.getDefaultInstance()) {
-            this.type_ = ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(paramReferenceDataProductInterest).buildPartial();
+            this.type_ = ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(value).buildPartial();
         } else {
-            this.type_ = paramReferenceDataProductInterest;
+            this.type_ = value;
         }
         this.typeCase_ = 2;
     }
 
-    public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
-        paramReferenceDataProductHubGroupInterest.getClass();
+    public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest value) {
+        value.getClass();
         if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstance()) {
-            this.type_ = ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(paramReferenceDataProductHubGroupInterest).buildPartial();
+            this.type_ = ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(value).buildPartial();
         } else {
-            this.type_ = paramReferenceDataProductHubGroupInterest;
+            this.type_ = value;
         }
         this
                 .typeCase_ = 5;
     }
 
-    public final void mergeProductHubPair(ReferenceDataProductHubPairInterest paramReferenceDataProductHubPairInterest) {
-        paramReferenceDataProductHubPairInterest.getClass();
+    public final void mergeProductHubPair(ReferenceDataProductHubPairInterest value) {
+        value.getClass();
         if (this.typeCase_ == 4 && this.type_ != ReferenceDataProductHubPairInterest.getDefaultInstance()) {
-            this.type_ = ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(paramReferenceDataProductHubPairInterest).buildPartial();
+            this.type_ = ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(value).buildPartial();
         } else {
-            this.type_ = paramReferenceDataProductHubPairInterest;
+            this.type_ = value;
         }
         this.typeCase_ = 4;
     }
 
-    public final void mergeStrip(ReferenceDataStripInterest paramReferenceDataStripInterest) {
-        paramReferenceDataStripInterest.getClass();
+    public final void mergeStrip(ReferenceDataStripInterest value) {
+        value.getClass();
         if (this.typeCase_ == 6 && this.type_ != ReferenceDataStripInterest.defaultInstance()) {
-            this.type_ = ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(paramReferenceDataStripInterest).buildPartial();
+            this.type_ = ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(value).buildPartial();
         } else {
-            this.type_ = paramReferenceDataStripInterest;
+            this.type_ = value;
         }
         this.typeCase_ = 6;
     }
@@ -249,69 +249,69 @@ public final class ReferenceDataInterestCriteria
         return parser1;
     }
 
-    public final void setHub(ReferenceDataHubInterest.Builder paramBuilder) {
-        this.type_ = paramBuilder.build();
+    public final void setHub(ReferenceDataHubInterest.Builder builderForValue) {
+        this.type_ = builderForValue.build();
         this.typeCase_ = 3;
     }
 
-    public final void setHub(ReferenceDataHubInterest paramReferenceDataHubInterest) {
-        paramReferenceDataHubInterest.getClass();
-        this.type_ = paramReferenceDataHubInterest;
+    public final void setHub(ReferenceDataHubInterest value) {
+        value.getClass();
+        this.type_ = value;
         this.typeCase_ = 3;
     }
 
-    public final void setMarketType(ReferenceDataMarketTypeInterest.Builder paramBuilder) {
-        this.type_ = paramBuilder.build();
+    public final void setMarketType(ReferenceDataMarketTypeInterest.Builder builderForValue) {
+        this.type_ = builderForValue.build();
         this.typeCase_ = 1;
     }
 
-    public final void setMarketType(ReferenceDataMarketTypeInterest paramReferenceDataMarketTypeInterest) {
-        paramReferenceDataMarketTypeInterest.getClass();
-        this.type_ = paramReferenceDataMarketTypeInterest;
+    public final void setMarketType(ReferenceDataMarketTypeInterest value) {
+        value.getClass();
+        this.type_ = value;
         this.typeCase_ = 1;
     }
 
-    public final void setProduct(ReferenceDataProductInterest.Builder paramBuilder) {
-        this.type_ = paramBuilder.build();
+    public final void setProduct(ReferenceDataProductInterest.Builder builderForValue) {
+        this.type_ = builderForValue.build();
         this.typeCase_ = 2;
     }
 
-    public final void setProduct(ReferenceDataProductInterest paramReferenceDataProductInterest) {
-        paramReferenceDataProductInterest.getClass();
-        this.type_ = paramReferenceDataProductInterest;
+    public final void setProduct(ReferenceDataProductInterest value) {
+        value.getClass();
+        this.type_ = value;
         this.typeCase_ = 2;
     }
 
-    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder paramBuilder) {
-        this.type_ = paramBuilder.build();
+    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder builderForValue) {
+        this.type_ = builderForValue.build();
         this.typeCase_ = 5;
     }
 
-    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest paramReferenceDataProductHubGroupInterest) {
-        paramReferenceDataProductHubGroupInterest.getClass();
-        this.type_ = paramReferenceDataProductHubGroupInterest;
+    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest value) {
+        value.getClass();
+        this.type_ = value;
         this.typeCase_ = 5;
     }
 
-    public final void setProductHubPair(ReferenceDataProductHubPairInterest.Builder paramBuilder) {
-        this.type_ = paramBuilder.build();
+    public final void setProductHubPair(ReferenceDataProductHubPairInterest.Builder builderForValue) {
+        this.type_ = builderForValue.build();
         this.typeCase_ = 4;
     }
 
-    public final void setProductHubPair(ReferenceDataProductHubPairInterest paramReferenceDataProductHubPairInterest) {
-        paramReferenceDataProductHubPairInterest.getClass();
-        this.type_ = paramReferenceDataProductHubPairInterest;
+    public final void setProductHubPair(ReferenceDataProductHubPairInterest value) {
+        value.getClass();
+        this.type_ = value;
         this.typeCase_ = 4;
     }
 
-    public final void setStrip(ReferenceDataStripInterest.Builder paramBuilder) {
-        this.type_ = paramBuilder.build();
+    public final void setStrip(ReferenceDataStripInterest.Builder builderForValue) {
+        this.type_ = builderForValue.build();
         this.typeCase_ = 6;
     }
 
-    public final void setStrip(ReferenceDataStripInterest paramReferenceDataStripInterest) {
-        paramReferenceDataStripInterest.getClass();
-        this.type_ = paramReferenceDataStripInterest;
+    public final void setStrip(ReferenceDataStripInterest value) {
+        value.getClass();
+        this.type_ = value;
         this.typeCase_ = 6;
     }
 
@@ -416,19 +416,19 @@ public final class ReferenceDataInterestCriteria
 
         private final int value;
 
-        TypeCase(int param1Int1) {
-            this.value = param1Int1;
+        TypeCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static TypeCase forNumberDeprecated(int param1Int) {
-            return forNumber(param1Int);
+        public static TypeCase forNumberDeprecated(int value) {
+            return forNumber(value);
         }
 
-        public static TypeCase forNumber(int param1Int) {
+        public static TypeCase forNumber(int value) {
 
 
-            switch (param1Int) {
+            switch (value) {
                 default:
                     return null;
                 case 0:
@@ -543,111 +543,111 @@ public final class ReferenceDataInterestCriteria
             return this;
         }
 
-        public Builder mergeHub(ReferenceDataHubInterest param1ReferenceDataHubInterest) {
+        public Builder mergeHub(ReferenceDataHubInterest value) {
             copyOnWrite();
-            this.instance.mergeHub(param1ReferenceDataHubInterest);
+            this.instance.mergeHub(value);
             return this;
         }
 
-        public Builder mergeMarketType(ReferenceDataMarketTypeInterest param1ReferenceDataMarketTypeInterest) {
+        public Builder mergeMarketType(ReferenceDataMarketTypeInterest value) {
             copyOnWrite();
-            this.instance.mergeMarketType(param1ReferenceDataMarketTypeInterest);
+            this.instance.mergeMarketType(value);
             return this;
         }
 
-        public Builder mergeProduct(ReferenceDataProductInterest param1ReferenceDataProductInterest) {
+        public Builder mergeProduct(ReferenceDataProductInterest value) {
             copyOnWrite();
-            this.instance.mergeProduct(param1ReferenceDataProductInterest);
+            this.instance.mergeProduct(value);
             return this;
         }
 
-        public Builder mergeProductHubGroup(ReferenceDataProductHubGroupInterest param1ReferenceDataProductHubGroupInterest) {
+        public Builder mergeProductHubGroup(ReferenceDataProductHubGroupInterest value) {
             copyOnWrite();
-            this.instance.mergeProductHubGroup(param1ReferenceDataProductHubGroupInterest);
+            this.instance.mergeProductHubGroup(value);
             return this;
         }
 
-        public Builder mergeProductHubPair(ReferenceDataProductHubPairInterest param1ReferenceDataProductHubPairInterest) {
+        public Builder mergeProductHubPair(ReferenceDataProductHubPairInterest value) {
             copyOnWrite();
-            this.instance.mergeProductHubPair(param1ReferenceDataProductHubPairInterest);
+            this.instance.mergeProductHubPair(value);
             return this;
         }
 
-        public Builder mergeStrip(ReferenceDataStripInterest param1ReferenceDataStripInterest) {
+        public Builder mergeStrip(ReferenceDataStripInterest value) {
             copyOnWrite();
-            this.instance.mergeStrip(param1ReferenceDataStripInterest);
+            this.instance.mergeStrip(value);
             return this;
         }
 
-        public Builder setHub(ReferenceDataHubInterest.Builder param1Builder) {
+        public Builder setHub(ReferenceDataHubInterest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setHub(param1Builder);
+            this.instance.setHub(builderForValue);
             return this;
         }
 
-        public Builder setHub(ReferenceDataHubInterest param1ReferenceDataHubInterest) {
+        public Builder setHub(ReferenceDataHubInterest value) {
             copyOnWrite();
-            this.instance.setHub(param1ReferenceDataHubInterest);
+            this.instance.setHub(value);
             return this;
         }
 
-        public Builder setMarketType(ReferenceDataMarketTypeInterest.Builder param1Builder) {
+        public Builder setMarketType(ReferenceDataMarketTypeInterest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setMarketType(param1Builder);
+            this.instance.setMarketType(builderForValue);
             return this;
         }
 
-        public Builder setMarketType(ReferenceDataMarketTypeInterest param1ReferenceDataMarketTypeInterest) {
+        public Builder setMarketType(ReferenceDataMarketTypeInterest value) {
             copyOnWrite();
-            this.instance.setMarketType(param1ReferenceDataMarketTypeInterest);
+            this.instance.setMarketType(value);
             return this;
         }
 
-        public Builder setProduct(ReferenceDataProductInterest.Builder param1Builder) {
+        public Builder setProduct(ReferenceDataProductInterest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setProduct(param1Builder);
+            this.instance.setProduct(builderForValue);
             return this;
         }
 
-        public Builder setProduct(ReferenceDataProductInterest param1ReferenceDataProductInterest) {
+        public Builder setProduct(ReferenceDataProductInterest value) {
             copyOnWrite();
-            this.instance.setProduct(param1ReferenceDataProductInterest);
+            this.instance.setProduct(value);
             return this;
         }
 
-        public Builder setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder param1Builder) {
+        public Builder setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setProductHubGroup(param1Builder);
+            this.instance.setProductHubGroup(builderForValue);
             return this;
         }
 
-        public Builder setProductHubGroup(ReferenceDataProductHubGroupInterest param1ReferenceDataProductHubGroupInterest) {
+        public Builder setProductHubGroup(ReferenceDataProductHubGroupInterest value) {
             copyOnWrite();
-            this.instance.setProductHubGroup(param1ReferenceDataProductHubGroupInterest);
+            this.instance.setProductHubGroup(value);
             return this;
         }
 
-        public Builder setProductHubPair(ReferenceDataProductHubPairInterest.Builder param1Builder) {
+        public Builder setProductHubPair(ReferenceDataProductHubPairInterest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setProductHubPair(param1Builder);
+            this.instance.setProductHubPair(builderForValue);
             return this;
         }
 
-        public Builder setProductHubPair(ReferenceDataProductHubPairInterest param1ReferenceDataProductHubPairInterest) {
+        public Builder setProductHubPair(ReferenceDataProductHubPairInterest value) {
             copyOnWrite();
-            this.instance.setProductHubPair(param1ReferenceDataProductHubPairInterest);
+            this.instance.setProductHubPair(value);
             return this;
         }
 
-        public Builder setStrip(ReferenceDataStripInterest.Builder param1Builder) {
+        public Builder setStrip(ReferenceDataStripInterest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setStrip(param1Builder);
+            this.instance.setStrip(builderForValue);
             return this;
         }
 
-        public Builder setStrip(ReferenceDataStripInterest param1ReferenceDataStripInterest) {
+        public Builder setStrip(ReferenceDataStripInterest value) {
             copyOnWrite();
-            this.instance.setStrip(param1ReferenceDataStripInterest);
+            this.instance.setStrip(value);
             return this;
         }
         @Override
