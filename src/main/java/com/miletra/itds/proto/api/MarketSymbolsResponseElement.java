@@ -294,64 +294,64 @@ implements MarketSymbolsResponseElementOrBuilder {
       this.content_ = null;
    }
 
-   public static void clearContentOf(MarketSymbolsResponseElement obj) {
-      obj.clearContent();
+   public static void clearContentOf(MarketSymbolsResponseElement instance) {
+      instance.clearContent();
    }
 
-   public static void clearElementIdOf(MarketSymbolsResponseElement obj) {
-      obj.clearElementId();
+   public static void clearElementIdOf(MarketSymbolsResponseElement instance) {
+      instance.clearElementId();
    }
 
-   public static void setElementIdOf(MarketSymbolsResponseElement obj, int value) {
-      obj.elementId_ = value;
+   public static void setElementIdOf(MarketSymbolsResponseElement instance, int value) {
+      instance.elementId_ = value;
    }
 
-   public static void setFromMarketFromBuilderOf(MarketSymbolsResponseElement obj, MarketSymbolsFromMarketResponse.Builder builderForValue) {
-      obj.setFromMarketFromBuilder(builderForValue);
+   public static void setFromMarketFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse.Builder builderForValue) {
+      instance.setFromMarketFromBuilder(builderForValue);
    }
 
-   public static void setFromMarketOf(MarketSymbolsResponseElement obj, MarketSymbolsFromMarketResponse value) {
-      obj.setFromMarket(value);
+   public static void setFromMarketOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse value) {
+      instance.setFromMarket(value);
    }
 
-   public static void mergeFromMarketOf(MarketSymbolsResponseElement obj, MarketSymbolsFromMarketResponse value) {
-      obj.mergeFromMarket(value);
+   public static void mergeFromMarketOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse value) {
+      instance.mergeFromMarket(value);
    }
 
-   public static void clearFromMarketOf(MarketSymbolsResponseElement obj) {
-      obj.clearFromMarket();
+   public static void clearFromMarketOf(MarketSymbolsResponseElement instance) {
+      instance.clearFromMarket();
    }
 
-   public static void setFromSymbolFromBuilderOf(MarketSymbolsResponseElement obj, MarketSymbolsFromSymbolResponse.Builder builderForValue) {
-      obj.setFromSymbolFromBuilder(builderForValue);
+   public static void setFromSymbolFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse.Builder builderForValue) {
+      instance.setFromSymbolFromBuilder(builderForValue);
    }
 
-   public static void setFromSymbolOf(MarketSymbolsResponseElement obj, MarketSymbolsFromSymbolResponse value) {
-      obj.setFromSymbol(value);
+   public static void setFromSymbolOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse value) {
+      instance.setFromSymbol(value);
    }
 
-   public static void mergeFromSymbolOf(MarketSymbolsResponseElement obj, MarketSymbolsFromSymbolResponse value) {
-      obj.mergeFromSymbol(value);
+   public static void mergeFromSymbolOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse value) {
+      instance.mergeFromSymbol(value);
    }
 
-   public static void clearFromSymbolOf(MarketSymbolsResponseElement obj) {
-      obj.clearFromSymbol();
+   public static void clearFromSymbolOf(MarketSymbolsResponseElement instance) {
+      instance.clearFromSymbol();
    }
 
-   public static void setFailureFromBuilderOf(MarketSymbolsResponseElement obj, MarketSymbolsResponseFailure.Builder builderForValue) {
-      obj.setFailureFromBuilder(builderForValue);
+   public static void setFailureFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure.Builder builderForValue) {
+      instance.setFailureFromBuilder(builderForValue);
    }
 
-   public static void setFailureValueOf(MarketSymbolsResponseElement obj, MarketSymbolsResponseFailure value) {
-      obj.setFailure(value);
+   public static void setFailureValueOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure value) {
+      instance.setFailure(value);
    }
 
-   public static void mergeFailureOf(MarketSymbolsResponseElement obj, MarketSymbolsResponseFailure value) {
-      obj.mergeFailure(value);
+   public static void mergeFailureOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure value) {
+      instance.mergeFailure(value);
    }
 
-   public static void clearFailureOf(MarketSymbolsResponseElement obj) {
-      obj.clearFailure();
+   public static void clearFailureOf(MarketSymbolsResponseElement instance) {
+      instance.clearFailure();
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<MarketSymbolsResponseElement, MarketSymbolsResponseElement.Builder> implements MarketSymbolsResponseElementOrBuilder {
