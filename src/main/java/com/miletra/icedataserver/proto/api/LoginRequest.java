@@ -241,8 +241,8 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         this.appType_ = clientAppType.getNumber();
     }
 
-    public final void setAppTypeValue(int i) {
-        this.appType_ = i;
+    public final void setAppTypeValue(int value) {
+        this.appType_ = value;
     }
 
     public final void setClientVersion(String value) {
@@ -255,16 +255,16 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         this.clientVersion_ = byteString.toStringUtf8();
     }
 
-    public final void setDeprecatedProtoVersion(int i) {
-        this.deprecatedProtoVersion_ = i;
+    public final void setDeprecatedProtoVersion(int value) {
+        this.deprecatedProtoVersion_ = value;
     }
 
     public final void setDeviceType(ClientDeviceType clientDeviceType) {
         this.deviceType_ = clientDeviceType.getNumber();
     }
 
-    public final void setDeviceTypeValue(int i) {
-        this.deviceType_ = i;
+    public final void setDeviceTypeValue(int value) {
+        this.deviceType_ = value;
     }
 
     public final void setLastLoginTime(long value) {
@@ -310,8 +310,8 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         loginRequest.setAppType(clientAppType);
     }
 
-    public static void setAppTypeValueOn(LoginRequest loginRequest, int i) {
-        loginRequest.appType_ = i;
+    public static void setAppTypeValueOn(LoginRequest loginRequest, int value) {
+        loginRequest.appType_ = value;
     }
 
     public static void setClientVersionOn(LoginRequest loginRequest, String value) {
@@ -322,16 +322,16 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         loginRequest.setClientVersionBytes(byteString);
     }
 
-    public static void setDeprecatedProtoVersionOn(LoginRequest loginRequest, int i) {
-        loginRequest.deprecatedProtoVersion_ = i;
+    public static void setDeprecatedProtoVersionOn(LoginRequest loginRequest, int value) {
+        loginRequest.deprecatedProtoVersion_ = value;
     }
 
     public static void setDeviceTypeOn(LoginRequest loginRequest, ClientDeviceType clientDeviceType) {
         loginRequest.setDeviceType(clientDeviceType);
     }
 
-    public static void setDeviceTypeValueOn(LoginRequest loginRequest, int i) {
-        loginRequest.deviceType_ = i;
+    public static void setDeviceTypeValueOn(LoginRequest loginRequest, int value) {
+        loginRequest.deviceType_ = value;
     }
 
     public static void setLastLoginTimeOn(LoginRequest loginRequest, long value) {
@@ -581,9 +581,9 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             return this;
         }
 
-        public Builder setAppTypeValue(int i) {
+        public Builder setAppTypeValue(int value) {
             copyOnWrite();
-            LoginRequest.setAppTypeValueOn(this.instance, i);
+            LoginRequest.setAppTypeValueOn(this.instance, value);
             return this;
         }
 
@@ -604,9 +604,9 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             return this;
         }
 
-        public Builder setDeprecatedProtoVersion(int i) {
+        public Builder setDeprecatedProtoVersion(int value) {
             copyOnWrite();
-            LoginRequest.setDeprecatedProtoVersionOn(this.instance, i);
+            LoginRequest.setDeprecatedProtoVersionOn(this.instance, value);
             return this;
         }
 
@@ -621,9 +621,9 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             return this.instance.getDeprecatedProtoVersion();
         }
 
-        public Builder setDeviceTypeValue(int i) {
+        public Builder setDeviceTypeValue(int value) {
             copyOnWrite();
-            LoginRequest.setDeviceTypeValueOn(this.instance, i);
+            LoginRequest.setDeviceTypeValueOn(this.instance, value);
             return this;
         }
 

@@ -126,8 +126,8 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         story.clearStoryId();
     }
 
-    public static void setFormatValueOf(NewsStory story, int i) {
-        story.format_ = i;
+    public static void setFormatValueOf(NewsStory story, int value) {
+        story.format_ = value;
     }
 
     public static void setFormatOf(NewsStory story, Format format) {
@@ -303,8 +303,8 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         this.format_ = format.getNumber();
     }
 
-    public final void setFormatValue(int i) {
-        this.format_ = i;
+    public final void setFormatValue(int value) {
+        this.format_ = value;
     }
 
     public final void setStoryId(NewsStoryId newsStoryId) {
@@ -383,9 +383,9 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
             return this;
         }
 
-        public Builder setFormatValue(int i) {
+        public Builder setFormatValue(int value) {
             copyOnWrite();
-            NewsStory.setFormatValueOf(instance, i);
+            NewsStory.setFormatValueOf(instance, value);
             return this;
         }
 

@@ -133,8 +133,8 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return this.state_;
     }
 
-    public final void setStateValue(int i) {
-        this.state_ = i;
+    public final void setStateValue(int value) {
+        this.state_ = value;
     }
 
     @Override // com.miletra.icedataserver.proto.events.RequestResponseEventOrBuilder

@@ -288,8 +288,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.role_ = role.getNumber();
     }
 
-    public final void setRoleValue(int i) {
-        this.role_ = i;
+    public final void setRoleValue(int value) {
+        this.role_ = value;
     }
 
     public static ChatRoomMember getDefaultInstance() {
@@ -506,8 +506,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.permissions_ = permission.getNumber();
     }
 
-    public final void setServiceValue(int i) {
-        this.service_ = i;
+    public final void setServiceValue(int value) {
+        this.service_ = value;
     }
 
     @Override
@@ -557,8 +557,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.displayName_;
     }
 
-    public final void setStatusValue(int i) {
-        this.status_ = i;
+    public final void setStatusValue(int value) {
+        this.status_ = value;
     }
 
     @Override
@@ -566,8 +566,8 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return ByteString.copyFromUtf8(this.displayName_);
     }
 
-    public final void setPermissionsValue(int i) {
-        this.permissions_ = i;
+    public final void setPermissionsValue(int value) {
+        this.permissions_ = value;
     }
 
     public final void setIsUser(boolean value) {
@@ -580,9 +580,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.canChangeToRoles_.addInt(role.getNumber());
     }
 
-    public final void addCanChangeToRolesValue(int i) {
+    public final void addCanChangeToRolesValue(int value) {
         ensureCanChangeToRolesIsMutable();
-        this.canChangeToRoles_.addInt(i);
+        this.canChangeToRoles_.addInt(value);
     }
 
     public final void setCanChangeToRoles(int i, Role role) {
@@ -1149,9 +1149,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this;
         }
 
-        public Builder setRoleValue(int i) {
+        public Builder setRoleValue(int value) {
             copyOnWrite();
-            ChatRoomMember.setMemberRoleValue(instance, i);
+            ChatRoomMember.setMemberRoleValue(instance, value);
             return this;
         }
 
@@ -1170,9 +1170,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return instance.getRole();
         }
 
-        public Builder setPermissionsValue(int i) {
+        public Builder setPermissionsValue(int value) {
             copyOnWrite();
-            ChatRoomMember.setMemberPermissionsValue(instance, i);
+            ChatRoomMember.setMemberPermissionsValue(instance, value);
             return this;
         }
 
@@ -1232,9 +1232,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this;
         }
 
-        public Builder setServiceValue(int i) {
+        public Builder setServiceValue(int value) {
             copyOnWrite();
-            ChatRoomMember.setMemberServiceValue(instance, i);
+            ChatRoomMember.setMemberServiceValue(instance, value);
             return this;
         }
 
@@ -1283,9 +1283,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this;
         }
 
-        public Builder addCanChangeToRolesValue(int i) {
+        public Builder addCanChangeToRolesValue(int value) {
             copyOnWrite();
-            ChatRoomMember.addMemberCanChangeToRoleValue(instance, i);
+            ChatRoomMember.addMemberCanChangeToRoleValue(instance, value);
             return this;
         }
 
@@ -1339,9 +1339,9 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this;
         }
 
-        public Builder setStatusValue(int i) {
+        public Builder setStatusValue(int value) {
             copyOnWrite();
-            ChatRoomMember.setMemberStatusValue(instance, i);
+            ChatRoomMember.setMemberStatusValue(instance, value);
             return this;
         }
 

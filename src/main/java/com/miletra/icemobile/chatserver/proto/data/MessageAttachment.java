@@ -360,9 +360,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             return this;
         }
 
-        public Builder setFileTypeValue(int i) {
+        public Builder setFileTypeValue(int value) {
             copyOnWrite();
-            instance.setFileTypeValue(i);
+            instance.setFileTypeValue(value);
             return this;
         }
 
@@ -372,9 +372,9 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
             return this;
         }
 
-        public Builder setStatusValue(int i) {
+        public Builder setStatusValue(int value) {
             copyOnWrite();
-            instance.setStatusValue(i);
+            instance.setStatusValue(value);
             return this;
         }
 
@@ -475,8 +475,8 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         this.fileType_ = fileType.getNumber();
     }
 
-    public final void setFileTypeValue(int i) {
-        this.fileType_ = i;
+    public final void setFileTypeValue(int value) {
+        this.fileType_ = value;
     }
 
     public final void setId(Id id) {
@@ -488,8 +488,8 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         this.status_ = status.getNumber();
     }
 
-    public final void setStatusValue(int i) {
-        this.status_ = i;
+    public final void setStatusValue(int value) {
+        this.status_ = value;
     }
 
     public final void setUrl(String value) {

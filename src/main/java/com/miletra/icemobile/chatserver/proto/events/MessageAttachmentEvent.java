@@ -193,9 +193,9 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
                 return this;
             }
 
-            public Builder setStatus(int i) {
+            public Builder setStatus(int value) {
                 copyOnWrite();
-                UpdatedFields.setStatus(instance, i);
+                UpdatedFields.setStatus(instance, value);
                 return this;
             }
 
@@ -352,9 +352,9 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             this.maybeStatusCase_ = 2;
         }
 
-        public final void setStatus(int i) {
+        public final void setStatus(int value) {
             this.maybeStatusCase_ = 2;
-            this.maybeStatus_ = Integer.valueOf(i);
+            this.maybeStatus_ = Integer.valueOf(value);
         }
 
         @Override

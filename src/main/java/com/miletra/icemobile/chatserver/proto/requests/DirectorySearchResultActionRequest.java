@@ -132,9 +132,9 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
             return this;
         }
 
-        public Builder setActionValue(int i) {
+        public Builder setActionValue(int value) {
             copyOnWrite();
-            this.instance.setActionValue(i);
+            this.instance.setActionValue(value);
             return this;
         }
 
@@ -208,8 +208,8 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
         this.action_ = action.getNumber();
     }
 
-    public void setActionValue(int i) {
-        this.action_ = i;
+    public void setActionValue(int value) {
+        this.action_ = value;
     }
 
     public void setRequestMessage(String value) {

@@ -258,9 +258,9 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
             return this;
         }
 
-        public Builder setVersion(int i) {
+        public Builder setVersion(int value) {
             copyOnWrite();
-            instance.setVersion(i);
+            instance.setVersion(value);
             return this;
         }
     }
@@ -460,8 +460,8 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         this.username_ = byteString.toStringUtf8();
     }
 
-    public final void setVersion(int i) {
-        this.version_ = i;
+    public final void setVersion(int value) {
+        this.version_ = value;
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class UpdateOutboundChatStateRequest extends GeneratedMessageLite<U
         return state == null ? OutboundChatState.UNRECOGNIZED : state;
     }
 
-    public final void setOutboundChatStateValue(int i) {
-        this.outboundChatState_ = i;
+    public final void setOutboundChatStateValue(int value) {
+        this.outboundChatState_ = value;
     }
 
     public final void setOutboundChatState(OutboundChatState outboundChatState) {
@@ -177,9 +177,9 @@ public final class UpdateOutboundChatStateRequest extends GeneratedMessageLite<U
             return instance.getOutboundChatStateValue();
         }
 
-        public Builder setOutboundChatStateValue(int i) {
+        public Builder setOutboundChatStateValue(int value) {
             copyOnWrite();
-            instance.setOutboundChatStateValue(i);
+            instance.setOutboundChatStateValue(value);
             return this;
         }
 

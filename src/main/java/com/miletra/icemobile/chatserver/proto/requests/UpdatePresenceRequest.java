@@ -35,8 +35,8 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
         return forNumber == null ? ChatUserInfo.Presence.UNRECOGNIZED : forNumber;
     }
 
-    public final void setPresenceValue(int i) {
-        this.presence_ = i;
+    public final void setPresenceValue(int value) {
+        this.presence_ = value;
     }
 
     public final void setPresence(ChatUserInfo.Presence presence) {
@@ -137,9 +137,9 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
             return instance.getPresenceValue();
         }
 
-        public Builder setPresenceValue(int i) {
+        public Builder setPresenceValue(int value) {
             copyOnWrite();
-            instance.setPresenceValue(i);
+            instance.setPresenceValue(value);
             return this;
         }
 
