@@ -87,8 +87,8 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         this.locations_.setDouble(index, value);
     }
 
-    public final void setStyle(int i) {
-        this.style_ = i;
+    public final void setStyle(int value) {
+        this.style_ = value;
     }
 
     @Override
@@ -266,9 +266,9 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
             return this;
         }
 
-        public Builder setStyle(int i) {
+        public Builder setStyle(int value) {
             copyOnWrite();
-            BreakpointStyleLocations.setStyle(this.instance, i);
+            BreakpointStyleLocations.setStyle(this.instance, value);
             return this;
         }
     }

@@ -100,8 +100,8 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static void setBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, int i) {
-        iceBlockOboCompanyListRequest.brokerCompanyId_ = i;
+    public static void setBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, int value) {
+        iceBlockOboCompanyListRequest.brokerCompanyId_ = value;
     }
 
     public static void setTradeTypeBytesOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, ByteString byteString) {
@@ -171,8 +171,8 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         return ByteString.copyFromUtf8(this.tradeType_);
     }
 
-    public final void setBrokerCompanyId(int i) {
-        this.brokerCompanyId_ = i;
+    public final void setBrokerCompanyId(int value) {
+        this.brokerCompanyId_ = value;
     }
 
     public final void setTradeType(String value) {
@@ -214,9 +214,9 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
             return this;
         }
 
-        public Builder setBrokerCompanyId(int i) {
+        public Builder setBrokerCompanyId(int value) {
             copyOnWrite();
-            IceBlockOboCompanyListRequest.setBrokerCompanyIdOf(this.instance, i);
+            IceBlockOboCompanyListRequest.setBrokerCompanyIdOf(this.instance, value);
             return this;
         }
 

@@ -79,9 +79,9 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
       return this;
     }
 
-    public Builder setSymbolTypeValue(int i) {
+    public Builder setSymbolTypeValue(int value) {
       copyOnWrite();
-      MarketSymbolsFromMarketRequest.setSymbolTypeValueOf(this.instance, i);
+      MarketSymbolsFromMarketRequest.setSymbolTypeValueOf(this.instance, value);
       return this;
     }
 
@@ -126,8 +126,8 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
     this.symbolType_ = marketSymbolType.getNumber();
   }
 
-  public final void setSymbolTypeValue(int i) {
-    this.symbolType_ = i;
+  public final void setSymbolTypeValue(int value) {
+    this.symbolType_ = value;
   }
 
   public static MarketSymbolsFromMarketRequest getDefaultInstanceForBuilder() {
@@ -251,8 +251,8 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
     marketSymbolsFromMarketRequest.setSymbolType(marketSymbolType);
   }
 
-  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, int i) {
-    marketSymbolsFromMarketRequest.setSymbolTypeValue(i);
+  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, int value) {
+    marketSymbolsFromMarketRequest.setSymbolTypeValue(value);
   }
 
   public static void clearInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {

@@ -77,9 +77,9 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
       return this;
     }
 
-    public Builder setSymbolTypeValue(int i) {
+    public Builder setSymbolTypeValue(int value) {
       copyOnWrite();
-      MarketSymbolsFromMarketResponse.setSymbolTypeValueOf(this.instance, i);
+      MarketSymbolsFromMarketResponse.setSymbolTypeValueOf(this.instance, value);
       return this;
     }
   }
@@ -111,8 +111,8 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
     this.symbolType_ = marketSymbolType.getNumber();
   }
 
-  public final void setSymbolTypeValue(int i) {
-    this.symbolType_ = i;
+  public final void setSymbolTypeValue(int value) {
+    this.symbolType_ = value;
   }
 
   public static MarketSymbolsFromMarketResponse getDefaultInstanceForBuilder() {
@@ -257,7 +257,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
     return ByteString.copyFromUtf8(this.symbol_);
   }
 
-  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, int i) {
-    marketSymbolsFromMarketResponse.setSymbolTypeValue(i);
+  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, int value) {
+    marketSymbolsFromMarketResponse.setSymbolTypeValue(value);
   }
 }

@@ -84,9 +84,9 @@ public final class OrderEntryConfigurationResponse extends
             return instance.getListInt32();
         }
 
-        public Builder setClearingModeValue(int i) {
+        public Builder setClearingModeValue(int value) {
             copyOnWrite();
-            OrderEntryConfigurationResponse.setClearingModeValue(instance, i);
+            OrderEntryConfigurationResponse.setClearingModeValue(instance, value);
             return this;
         }
 
@@ -118,9 +118,9 @@ public final class OrderEntryConfigurationResponse extends
             return this;
         }
 
-        public Builder setMnemonicTypeValue(int i) {
+        public Builder setMnemonicTypeValue(int value) {
             copyOnWrite();
-            OrderEntryConfigurationResponse.setMnemonicTypeValue(instance, i);
+            OrderEntryConfigurationResponse.setMnemonicTypeValue(instance, value);
             return this;
         }
 
@@ -796,8 +796,8 @@ public final class OrderEntryConfigurationResponse extends
         this.clearingMode_ = orderEntryClearingMode.getNumber();
     }
 
-    public final void setClearingModeValue(int i) {
-        this.clearingMode_ = i;
+    public final void setClearingModeValue(int value) {
+        this.clearingMode_ = value;
     }
 
     @Override
@@ -832,8 +832,8 @@ public final class OrderEntryConfigurationResponse extends
         this.mnemonicType_ = mnemonicType2.getNumber();
     }
 
-    public final void setMnemonicTypeValue(int i) {
-        this.mnemonicType_ = i;
+    public final void setMnemonicTypeValue(int value) {
+        this.mnemonicType_ = value;
     }
 
     public final void setRateIdentifiers(RateIdentifiers.Builder builder) {

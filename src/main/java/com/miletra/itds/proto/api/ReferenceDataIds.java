@@ -80,15 +80,15 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             return this;
         }
 
-        public Builder addHubId(int i) {
+        public Builder addHubId(int value) {
             copyOnWrite();
-            ReferenceDataIds.addHubIds(this.instance, i);
+            ReferenceDataIds.addHubIds(this.instance, value);
             return this;
         }
 
-        public Builder addMarketTypeId(int i) {
+        public Builder addMarketTypeId(int value) {
             copyOnWrite();
-            ReferenceDataIds.addMarketTypeIds(this.instance, i);
+            ReferenceDataIds.addMarketTypeIds(this.instance, value);
             return this;
         }
 
@@ -104,15 +104,15 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
             return this;
         }
 
-        public Builder addProductId(int i) {
+        public Builder addProductId(int value) {
             copyOnWrite();
-            ReferenceDataIds.addProductId(this.instance, i);
+            ReferenceDataIds.addProductId(this.instance, value);
             return this;
         }
 
-        public Builder addStripId(int i) {
+        public Builder addStripId(int value) {
             copyOnWrite();
-            ReferenceDataIds.addStripId(this.instance, i);
+            ReferenceDataIds.addStripId(this.instance, value);
             return this;
         }
 
@@ -480,9 +480,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         AbstractMessageLite.addAll(iterable, this.stripIds_);
     }
 
-    public final void addHubId(int i) {
+    public final void addHubId(int value) {
         ensureHubIdsIsMutable();
-        this.hubIds_.addInt(i);
+        this.hubIds_.addInt(value);
     }
 
     public final void setHubId(int index, int value) {
@@ -490,9 +490,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.hubIds_.setInt(index, value);
     }
 
-    public final void addMarketTypeId(int i) {
+    public final void addMarketTypeId(int value) {
         ensureMarketTypeIdsIsMutable();
-        this.marketTypeIds_.addInt(i);
+        this.marketTypeIds_.addInt(value);
     }
 
     public final void setMarketTypeId(int index, int value) {
@@ -520,9 +520,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.productHubPairIds_.addLong(value);
     }
 
-    public final void addProductId(int i) {
+    public final void addProductId(int value) {
         ensureProductIdsIsMutable();
-        this.productIds_.addInt(i);
+        this.productIds_.addInt(value);
     }
 
     public final void setProductId(int index, int value) {
@@ -530,9 +530,9 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         this.productIds_.setInt(index, value);
     }
 
-    public final void addStripId(int i) {
+    public final void addStripId(int value) {
         ensureStripIdsIsMutable();
-        this.stripIds_.addInt(i);
+        this.stripIds_.addInt(value);
     }
 
     public final void setStripId(int index, int value) {

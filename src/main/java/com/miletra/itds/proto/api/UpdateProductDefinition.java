@@ -56,8 +56,8 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
         this.securityType_ = securityType.getNumber();
     }
 
-    public final void setSecurityTypeValue(int i) {
-        this.securityType_ = i;
+    public final void setSecurityTypeValue(int value) {
+        this.securityType_ = value;
     }
 
     public final void setVenue(String venue) {
@@ -197,9 +197,9 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
             return this;
         }
 
-        public Builder setSecurityTypeValue(int i) {
+        public Builder setSecurityTypeValue(int value) {
             copyOnWrite();
-            this.instance.setSecurityTypeValue(i);
+            this.instance.setSecurityTypeValue(value);
             return this;
         }
 

@@ -658,8 +658,8 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
     }
 
-    public final void setAdditionalWapDecimalGranularityValue(int i) {
-        this.additionalWapDecimalGranularity_ = i;
+    public final void setAdditionalWapDecimalGranularityValue(int value) {
+        this.additionalWapDecimalGranularity_ = value;
     }
 
     public final void addAllUserIds(Iterable<String> iterable) {
@@ -697,9 +697,9 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         this.companyIds_.add(byteString.toStringUtf8());
     }
 
-    public final void setCurrencyValue(int i) {
+    public final void setCurrencyValue(int value) {
         this.maybeCurrencyCase_ = 5;
-        this.maybeCurrency_ = i;
+        this.maybeCurrency_ = value;
     }
 
     public final void addGroupBy(GroupBy groupBy) {
@@ -714,9 +714,9 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         this.groupBy_.setInt(i, groupBy.getNumber());
     }
 
-    public final void addGroupByValue(int i) {
+    public final void addGroupByValue(int value) {
         ensureGroupByIsMutable();
-        this.groupBy_.addInt(i);
+        this.groupBy_.addInt(value);
     }
 
     public final void setGroupByValue(int i, int value) {
@@ -739,9 +739,9 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         this.isPnlByLastPrice_ = value;
     }
 
-    public final void addPositionTypeValue(int i) {
+    public final void addPositionTypeValue(int value) {
         ensurePositionTypeIsMutable();
-        this.positionType_.addInt(i);
+        this.positionType_.addInt(value);
     }
 
     @Override

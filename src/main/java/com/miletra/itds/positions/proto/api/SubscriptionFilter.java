@@ -73,9 +73,9 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
       return this;
     }
 
-    public Builder addCompanyIds(int i) {
+    public Builder addCompanyIds(int value) {
       copyOnWrite();
-      SubscriptionFilter.addCompanyIds(this.instance, i);
+      SubscriptionFilter.addCompanyIds(this.instance, value);
       return this;
     }
 
@@ -313,9 +313,9 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     AbstractMessageLite.addAll(iterable, this.userIds_);
   }
 
-  public final void addCompanyIds(int i) {
+  public final void addCompanyIds(int value) {
     ensureCompanyIdsIsMutable();
-    this.companyIds_.addInt(i);
+    this.companyIds_.addInt(value);
   }
 
   public final void addUserIds(String value) {

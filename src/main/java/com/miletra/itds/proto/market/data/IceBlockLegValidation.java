@@ -101,15 +101,15 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
             return this;
         }
 
-        public Builder setFieldValue(int i) {
+        public Builder setFieldValue(int value) {
             copyOnWrite();
-            IceBlockLegValidation.setFieldValue(this.instance, i);
+            IceBlockLegValidation.setFieldValue(this.instance, value);
             return this;
         }
 
-        public Builder setLegIndex(int i) {
+        public Builder setLegIndex(int value) {
             copyOnWrite();
-            IceBlockLegValidation.setLegIndex(this.instance, i);
+            IceBlockLegValidation.setLegIndex(this.instance, value);
             return this;
         }
 
@@ -183,12 +183,12 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         this.field_ = iceBlockLegField.getNumber();
     }
 
-    public final void setFieldValue(int i) {
-        this.field_ = i;
+    public final void setFieldValue(int value) {
+        this.field_ = value;
     }
 
-    public final void setLegIndex(int i) {
-        this.legIndex_ = i;
+    public final void setLegIndex(int value) {
+        this.legIndex_ = value;
     }
 
     public final void setText(TextMessage.Builder builder) {

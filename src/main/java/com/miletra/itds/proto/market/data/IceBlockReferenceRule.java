@@ -34,8 +34,8 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
         return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
     }
 
-    public final void setPriceValue(int i) {
-        this.price_ = i;
+    public final void setPriceValue(int value) {
+        this.price_ = value;
     }
 
     public final void setPrice(FieldMandate fieldMandate) {
@@ -58,8 +58,8 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
         return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
     }
 
-    public final void setMarketValue(int i) {
-        this.market_ = i;
+    public final void setMarketValue(int value) {
+        this.market_ = value;
     }
 
     public final void setMarket(FieldMandate fieldMandate) {
@@ -181,9 +181,9 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
             return this.instance.getPrice();
         }
 
-        public Builder setPriceValue(int i) {
+        public Builder setPriceValue(int value) {
             copyOnWrite();
-            IceBlockReferenceRule.setPriceValue(this.instance, i);
+            IceBlockReferenceRule.setPriceValue(this.instance, value);
             return this;
         }
 
@@ -209,9 +209,9 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
             return this.instance.getMarket();
         }
 
-        public Builder setMarketValue(int i) {
+        public Builder setMarketValue(int value) {
             copyOnWrite();
-            IceBlockReferenceRule.setMarketValue(this.instance, i);
+            IceBlockReferenceRule.setMarketValue(this.instance, value);
             return this;
         }
 

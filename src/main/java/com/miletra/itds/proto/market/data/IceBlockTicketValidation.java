@@ -61,8 +61,8 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         iceBlockTicketValidation.setField(iceBlockTicketField);
     }
 
-    public static void setFieldValueOf(IceBlockTicketValidation iceBlockTicketValidation, int i) {
-        iceBlockTicketValidation.field_ = i;
+    public static void setFieldValueOf(IceBlockTicketValidation iceBlockTicketValidation, int value) {
+        iceBlockTicketValidation.field_ = value;
     }
 
     public static void setTextBuilderOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage.Builder builder) {
@@ -229,8 +229,8 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         this.field_ = iceBlockTicketField.getNumber();
     }
 
-    public final void setFieldValue(int i) {
-        this.field_ = i;
+    public final void setFieldValue(int value) {
+        this.field_ = value;
     }
 
     public final void setText(TextMessage.Builder builder) {
@@ -303,9 +303,9 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
             return this;
         }
 
-        public Builder setFieldValue(int i) {
+        public Builder setFieldValue(int value) {
             copyOnWrite();
-            IceBlockTicketValidation.setFieldValueOf(instance, i);
+            IceBlockTicketValidation.setFieldValueOf(instance, value);
             return this;
         }
 

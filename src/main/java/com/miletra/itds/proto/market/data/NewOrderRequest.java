@@ -165,8 +165,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.setClearingInfo(clearingInfo);
     }
 
-    public static void setCompanyIdOn(NewOrderRequest newOrderRequest, int i) {
-        newOrderRequest.companyId_ = i;
+    public static void setCompanyIdOn(NewOrderRequest newOrderRequest, int value) {
+        newOrderRequest.companyId_ = value;
     }
 
     public static void setComplianceKeyOn(NewOrderRequest newOrderRequest, long value) {
@@ -249,8 +249,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.clearGiveUpInfoIfSet();
     }
 
-    public static void setOrderTypeValueOn(NewOrderRequest newOrderRequest, int i) {
-        newOrderRequest.setOrderTypeValue(i);
+    public static void setOrderTypeValueOn(NewOrderRequest newOrderRequest, int value) {
+        newOrderRequest.setOrderTypeValue(value);
     }
 
     public static void clearHeldOn(NewOrderRequest newOrderRequest) {
@@ -357,8 +357,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.clearStopPrice();
     }
 
-    public static void setStpfInstructionValueOn(NewOrderRequest newOrderRequest, int i) {
-        newOrderRequest.setStpfInstructionValue(i);
+    public static void setStpfInstructionValueOn(NewOrderRequest newOrderRequest, int value) {
+        newOrderRequest.setStpfInstructionValue(value);
     }
 
     public static NewOrderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -405,8 +405,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.clearMemoIfSet();
     }
 
-    public static void setToOpenToCloseIndicatorValueOn(NewOrderRequest newOrderRequest, int i) {
-        newOrderRequest.setToOpenToCloseIndicatorValue(i);
+    public static void setToOpenToCloseIndicatorValueOn(NewOrderRequest newOrderRequest, int value) {
+        newOrderRequest.setToOpenToCloseIndicatorValue(value);
     }
 
     public static NewOrderRequest parseFrom2(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -1065,8 +1065,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.clearingInfo_ = builder.build();
     }
 
-    public final void setCompanyId(int i) {
-        this.companyId_ = i;
+    public final void setCompanyId(int value) {
+        this.companyId_ = value;
     }
 
     public final void setComplianceKey(long value) {
@@ -1131,8 +1131,8 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.orderType_ = orderType.getNumber();
     }
 
-    public final void setOrderTypeValue(int i) {
-        this.orderType_ = i;
+    public final void setOrderTypeValue(int value) {
+        this.orderType_ = value;
     }
 
     public final void setPrice(DecimalValue decimalValue) {
@@ -1190,9 +1190,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeStpfInstruction_ = Integer.valueOf(stpfInstruction.getNumber());
     }
 
-    public final void setStpfInstructionValue(int i) {
+    public final void setStpfInstructionValue(int value) {
         this.maybeStpfInstructionCase_ = STPFINSTRUCTION_FIELD_NUMBER;
-        this.maybeStpfInstruction_ = Integer.valueOf(i);
+        this.maybeStpfInstruction_ = Integer.valueOf(value);
     }
 
     public final void setTimeInForce(TimeInForce timeInForce) {
@@ -1210,9 +1210,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeToOpenToCloseIndicator_ = Integer.valueOf(toOpenToCloseIndicator.getNumber());
     }
 
-    public final void setToOpenToCloseIndicatorValue(int i) {
+    public final void setToOpenToCloseIndicatorValue(int value) {
         this.maybeToOpenToCloseIndicatorCase_ = TOOPENTOCLOSEINDICATOR_FIELD_NUMBER;
-        this.maybeToOpenToCloseIndicator_ = Integer.valueOf(i);
+        this.maybeToOpenToCloseIndicator_ = Integer.valueOf(value);
     }
     public boolean getIsHeld() {
         return isHeld_;
@@ -1714,9 +1714,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setCompanyId(int i) {
+        public Builder setCompanyId(int value) {
             copyOnWrite();
-            NewOrderRequest.setCompanyIdOn(this.instance, i);
+            NewOrderRequest.setCompanyIdOn(this.instance, value);
             return this;
         }
 
@@ -1792,9 +1792,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setOrderTypeValue(int i) {
+        public Builder setOrderTypeValue(int value) {
             copyOnWrite();
-            NewOrderRequest.setOrderTypeValueOn(this.instance, i);
+            NewOrderRequest.setOrderTypeValueOn(this.instance, value);
             return this;
         }
 
@@ -1858,9 +1858,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setStpfInstructionValue(int i) {
+        public Builder setStpfInstructionValue(int value) {
             copyOnWrite();
-            NewOrderRequest.setStpfInstructionValueOn(this.instance, i);
+            NewOrderRequest.setStpfInstructionValueOn(this.instance, value);
             return this;
         }
 
@@ -1882,9 +1882,9 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
             return this;
         }
 
-        public Builder setToOpenToCloseIndicatorValue(int i) {
+        public Builder setToOpenToCloseIndicatorValue(int value) {
             copyOnWrite();
-            NewOrderRequest.setToOpenToCloseIndicatorValueOn(this.instance, i);
+            NewOrderRequest.setToOpenToCloseIndicatorValueOn(this.instance, value);
             return this;
         }
 

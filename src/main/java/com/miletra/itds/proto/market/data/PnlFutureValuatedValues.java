@@ -92,9 +92,9 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
             return instance.hasVolatility();
         }
 
-        public Builder setFutureMarketId(int i) {
+        public Builder setFutureMarketId(int value) {
             copyOnWrite();
-            PnlFutureValuatedValues.setFutureMarketId(instance, i);
+            PnlFutureValuatedValues.setFutureMarketId(instance, value);
             return this;
         }
 
@@ -214,8 +214,8 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setFutureMarketId(int i) {
-        this.futureMarketId_ = i;
+    public final void setFutureMarketId(int value) {
+        this.futureMarketId_ = value;
     }
 
     public final void setPrice(DecimalValue.Builder builder) {

@@ -101,9 +101,9 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
             return this;
         }
 
-        public Builder setDelaySupportValue(int i) {
+        public Builder setDelaySupportValue(int value) {
             copyOnWrite();
-            ProductGroupFlags.setDelaySupportValue(this.instance, i);
+            ProductGroupFlags.setDelaySupportValue(this.instance, value);
             return this;
         }
 
@@ -149,8 +149,8 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         return this.delaySupport_;
     }
 
-    public final void setDelaySupportValue(int i) {
-        this.delaySupport_ = i;
+    public final void setDelaySupportValue(int value) {
+        this.delaySupport_ = value;
     }
 
     public final void clearDelaySupport() {

@@ -35,9 +35,9 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
             super(Mifid2Data.builderDefaultInstance());
         }
 
-        public Builder setTradingCapacityValue(int i) {
+        public Builder setTradingCapacityValue(int value) {
             copyOnWrite();
-            Mifid2Data.setTradingCapacityValueOf(instance, i);
+            Mifid2Data.setTradingCapacityValueOf(instance, value);
             return this;
         }
 
@@ -302,8 +302,8 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         this.tradingCapacity_ = tradingCapacity.getNumber();
     }
 
-    public final void setTradingCapacityValue(int i) {
-        this.tradingCapacity_ = i;
+    public final void setTradingCapacityValue(int value) {
+        this.tradingCapacity_ = value;
     }
 
     public static Builder newBuilder(Mifid2Data mifid2Data) {
@@ -350,8 +350,8 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         return DEFAULT_INSTANCE;
     }
 
-    public static void setTradingCapacityValueOf(Mifid2Data mifid2Data, int i) {
-        mifid2Data.tradingCapacity_ = i;
+    public static void setTradingCapacityValueOf(Mifid2Data mifid2Data, int value) {
+        mifid2Data.tradingCapacity_ = value;
     }
 
     public static void setClientIdentificationCodeOf(Mifid2Data mifid2Data, long value) {
