@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 /**
  * Same behaviour as StringPreferenceGetter, a direct string read with a fallback default.
  */
-public object StringPreferenceGetter2 : Function3<IcePreferences, String, String, String> {
+public object StringPreferenceGetterAlt : Function3<IcePreferences, String, String, String> {
 
     override fun invoke(preferences: IcePreferences, key: String, default: String): String {
         return getString(preferences, key, default)

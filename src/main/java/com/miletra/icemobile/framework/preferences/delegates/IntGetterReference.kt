@@ -6,4 +6,4 @@ import kotlin.reflect.KFunction3
 /**
  * Wraps IcePreferences::getInt as a singleton; arguments are preferences, key, default value.
  */
-internal object IntGetterReference1 : KFunction3<IcePreferences, String, Int, Int> by IcePreferences::getInt
+internal object IntGetterReference : KFunction3<IcePreferences, String, Int, Int> by IcePreferences::getInt

@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 /**
  * Same behaviour as StringPreferenceSetter, the value is written unchanged.
  */
-public object StringPreferenceSetter2 : Function3<IcePreferences, String, String, Unit> {
+public object StringPreferenceSetterAlt : Function3<IcePreferences, String, String, Unit> {
 
     override fun invoke(preferences: IcePreferences, key: String, value: String) {
         putString(preferences, key, value)

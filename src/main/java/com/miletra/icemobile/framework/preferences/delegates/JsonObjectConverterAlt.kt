@@ -4,7 +4,7 @@ import java.lang.reflect.Modifier
 import org.json.JSONObject
 
 // Passes JSONObject values through; anything else goes through a matching single-argument constructor.
-internal object JsonObjectConverter3 : (Any?) -> JSONObject by { value: Any? ->
+internal object JsonObjectConverterAlt : (Any?) -> JSONObject by { value: Any? ->
     if (value == null) {
         // Null input never yields a JSONObject; callers get a TypeCastException instead.
         throw TypeCastException("Can't convert null to type: ${Int::class.java.simpleName}")

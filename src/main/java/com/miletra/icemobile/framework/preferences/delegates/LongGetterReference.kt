@@ -6,4 +6,4 @@ import kotlin.reflect.KFunction3
 /**
  * Wraps IcePreferences::getLong as a singleton; arguments are preferences, key, default value.
  */
-internal object LongGetterReference1 : KFunction3<IcePreferences, String, Long, Long> by IcePreferences::getLong
+internal object LongGetterReference : KFunction3<IcePreferences, String, Long, Long> by IcePreferences::getLong

@@ -6,4 +6,4 @@ import kotlin.reflect.KFunction3
 /**
  * Wraps IcePreferences::putLong as a singleton; arguments are preferences, key, value to store.
  */
-internal object LongSetterReference2 : KFunction3<IcePreferences, String, Long, Unit> by IcePreferences::putLong
+internal object LongSetterReference : KFunction3<IcePreferences, String, Long, Unit> by IcePreferences::putLong

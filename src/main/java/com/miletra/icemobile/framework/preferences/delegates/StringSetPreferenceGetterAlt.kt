@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 /**
  * Same as StringSetPreferenceGetter: set read, order and duplicates not kept.
  */
-public object StringSetPreferenceGetter2 : Function3<IcePreferences, String, Set<String>, Set<String>> {
+public object StringSetPreferenceGetterAlt : Function3<IcePreferences, String, Set<String>, Set<String>> {
 
     override fun invoke(preferences: IcePreferences, key: String, default: Set<String>): Set<String> {
         return getStringSet(preferences, key, default)

@@ -6,7 +6,7 @@ import org.json.JSONArray
 /**
  * Same storage as StringListPreferenceSetter: the list is saved as one JSON array string.
  */
-public object StringListPreferenceSetter2 : Function3<IcePreferences, String, List<String>, Unit> {
+public object StringListPreferenceSetterAlt : Function3<IcePreferences, String, List<String>, Unit> {
 
     override fun invoke(preferences: IcePreferences, key: String, value: List<String>) {
         putStringList(preferences, key, value)

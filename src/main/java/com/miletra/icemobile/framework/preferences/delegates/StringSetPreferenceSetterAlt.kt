@@ -5,7 +5,7 @@ import com.miletra.icemobile.framework.preferences.IcePreferences
 /**
  * Same as StringSetPreferenceSetter: set write, no ordering kept.
  */
-public object StringSetPreferenceSetter2 : Function3<IcePreferences, String, Set<String>, Unit> {
+public object StringSetPreferenceSetterAlt : Function3<IcePreferences, String, Set<String>, Unit> {
 
     override fun invoke(preferences: IcePreferences, key: String, value: Set<String>) {
         putStringSet(preferences, key, value)

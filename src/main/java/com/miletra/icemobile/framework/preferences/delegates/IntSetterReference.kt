@@ -6,4 +6,4 @@ import kotlin.reflect.KFunction3
 /**
  * Wraps IcePreferences::putInt as a singleton; arguments are preferences, key, value to store.
  */
-internal object IntSetterReference2 : KFunction3<IcePreferences, String, Int, Unit> by IcePreferences::putInt
+internal object IntSetterReference : KFunction3<IcePreferences, String, Int, Unit> by IcePreferences::putInt

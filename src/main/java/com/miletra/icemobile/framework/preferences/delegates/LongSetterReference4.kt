@@ -1,9 +1,0 @@
-package com.miletra.icemobile.framework.preferences.delegates
-
-import com.miletra.icemobile.framework.preferences.IcePreferences
-import kotlin.reflect.KFunction3
-
-/**
- * Same reference as LongSetterReference2, kept as its own object type.
- */
-internal object LongSetterReference4 : KFunction3<IcePreferences, String, Long, Unit> by IcePreferences::putLong
