@@ -592,7 +592,7 @@ class DefaultAndroidNotificationManager @Inject constructor(
             .setSmallIcon(R.drawable.F2)
             .setGroup(group.ordinal.toString())
             .setGroupSummary(true)
-            .setGroupAlertBehavior(2)
+            .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
             .setAutoCancel(true)
             .setOnlyAlertOnce(true)
             .setColor(ContextCompat.getColor(appContext, R.color.D))

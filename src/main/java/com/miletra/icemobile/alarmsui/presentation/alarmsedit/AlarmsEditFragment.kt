@@ -2,6 +2,7 @@ package com.miletra.icemobile.alarmsui.presentation.alarmsedit
 
 import android.os.Bundle
 import android.text.method.DigitsKeyListener
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -256,7 +257,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
 
     private fun showSubtypeMenu(anchor: View, currentAlarmType: AlarmType?) {
 
-        val menu = PopupMenu(anchor.context, anchor, 0).also { popupMenu ->
+        val menu = PopupMenu(anchor.context, anchor, Gravity.NO_GRAVITY).also { popupMenu ->
             val menuInflater: MenuInflater = popupMenu.menuInflater
                 menuInflater.inflate(R.menu.alarms_edit_subtype_menu, popupMenu.menu)
         }
@@ -383,7 +384,7 @@ class AlarmsEditFragment : ViewModelFragment<AlarmsEditViewModel, AlarmsEditFrag
 
     private fun showAlarmTypeMenu(anchor: View, marketData: MarketData?) {
 
-        val menu = PopupMenu(anchor.context, anchor, 0).also { popupMenu ->
+        val menu = PopupMenu(anchor.context, anchor, Gravity.NO_GRAVITY).also { popupMenu ->
             val menuInflater: MenuInflater = popupMenu.menuInflater
                 menuInflater.inflate(R.menu.alarms_edit_type_menu, popupMenu.menu)
         }

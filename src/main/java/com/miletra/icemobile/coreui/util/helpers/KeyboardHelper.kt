@@ -60,7 +60,7 @@ object KeyboardHelper {
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.run {
             // The keyboard is toggled on before the view-specific request. SHOW_IMPLICIT alone may
             // be ignored when the user has not asked for input.
-            toggleSoftInput(InputMethodManager.SHOW_FORCED, 1)
+            toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
             // The receiver overload is chosen only when one is supplied. Either way the function
             // returns the same view for chaining.
             if (resultReceiver != null) {
