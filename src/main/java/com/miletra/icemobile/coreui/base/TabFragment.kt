@@ -235,9 +235,9 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         }
         // Reuses a fragment the child manager still holds under this tag, for example one kept on
         // the back stack, before building a new one.
-        val page1 = childFragmentManager
+        val pageFragment = childFragmentManager
             .findFragmentByTag(tag) ?: pages[index].createFragment()
-        currentFragment = page1
+        currentFragment = pageFragment
         // Update the preference about the last fragment opened
         preferenceKey?.let {
             _preferences.putInt(it, index)
@@ -250,10 +250,10 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         // addToBackStack, so each tab change adds one entry.
         if (currentViewFragment == null) {
             // If empty add it with a tag
-            transaction.add(R.id.tab_content, page1, tag)
+            transaction.add(R.id.tab_content, pageFragment, tag)
         } else {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
-            transaction.replace(R.id.tab_content, page1, tag)
+            transaction.replace(R.id.tab_content, pageFragment, tag)
             transaction.addToBackStack(tag)
         }
         // commit is asynchronous, so findFragmentById does not see the new fragment until the
@@ -262,7 +262,7 @@ abstract class TabFragment<C> : FragmentWithCallbacks<C>() {
         refreshToolbar()
         refreshOptionsMenu()
 
-        activity?.let { IceMetrics.trackScreen(it, page1) }
+        activity?.let { IceMetrics.trackScreen(it, pageFragment) }
     }
 
     /**
