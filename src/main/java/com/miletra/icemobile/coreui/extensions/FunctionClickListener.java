@@ -12,7 +12,7 @@ public final class FunctionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The clicked view is ignored; the action runs with no arguments and its result is
         // discarded.
         this.action.invoke();
