@@ -42,8 +42,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import kotlin.Unit
-
 import org.json.JSONObject
 
 /**

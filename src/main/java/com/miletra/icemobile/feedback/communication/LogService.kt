@@ -7,8 +7,6 @@ import io.reactivex.Single
 
 import java.io.ByteArrayOutputStream
 
-import kotlin.Unit
-
 /**
  * A contract that defines the methods for determining if the logs should be sent,
  * and then sending the logs if needed.
