@@ -106,7 +106,6 @@ class DefaultBitmapDiskLruStaleCache(
 
     override fun getBitmap(key: String): Bitmap? {
         return read(key) { snapshot ->
-            val lastModified = snapshot.lastModified
             snapshot.getInputStream(0)?.let {
                 BufferedInputStream(it, BUFFER_SIZE).use { stream ->
                     BitmapFactory.decodeStream(stream)
