@@ -57,7 +57,7 @@ class DefaultLoginManager @Inject constructor(
      * Every transition runs as a write on this holder, one after the other, and the states are
      * published from inside the write so subscribers see them in the order they happened.
      */
-    private val state: ThreadSafe<State> = threadSafeFactory.create(State.LoggedOut as State, scheduler)
+    private val state: ThreadSafe<State> = threadSafeFactory.create(State.LoggedOut, scheduler)
 
     private val applicationStates: BehaviorSubject<ApplicationState> = BehaviorSubject.createDefault(ApplicationState.LoggedOut)
     private val loginStates: BehaviorSubject<LoginState> = BehaviorSubject.createDefault(LoginState.LoggedOut(null))

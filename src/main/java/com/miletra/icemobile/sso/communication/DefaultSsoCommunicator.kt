@@ -44,7 +44,7 @@ internal class DefaultSsoCommunicator @Inject internal constructor(
      * All state changes go through this ThreadSafe holder, so each write sees a single consistent
      * state.
      */
-    internal val state: ThreadSafe<State> = stateFactory.create(State.LoggedOut as State)
+    internal val state: ThreadSafe<State> = stateFactory.create(State.LoggedOut)
     /**
      * A BehaviorSubject replays the most recent event to new subscribers, for example a
      * SessionTerminated event sent before they subscribed.
