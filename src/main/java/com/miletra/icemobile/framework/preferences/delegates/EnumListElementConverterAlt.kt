@@ -16,7 +16,7 @@ object EnumListElementConverterAlt : (Any?) -> String {
             // accepts the input's class is used.
             it.isAccessible && it.parameterTypes.size == 1
         }.firstOrNull {
-            (it.parameterTypes.first() as Class<*>).isAssignableFrom(o.javaClass)
+            it.parameterTypes.first().isAssignableFrom(o.javaClass)
         }
                 ?.newInstance(o) as String
     }

@@ -19,7 +19,7 @@ public object StringListElementConverter : Function1<Any?, String> {
             .constructors
             .filter { it.isAccessible && it.parameterTypes.size == 1 }
             .firstOrNull {
-                (it.parameterTypes.first() as Class<*>).isAssignableFrom(
+                it.parameterTypes.first().isAssignableFrom(
                     value.javaClass
                 )
             }

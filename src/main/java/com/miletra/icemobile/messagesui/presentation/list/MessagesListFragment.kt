@@ -57,7 +57,7 @@ class MessagesListFragment :
         // Opening a message also stops auto-scroll, so the tapped row is not pushed out of view by
         // later updates.
         listView.setOnItemClickListener { _, position ->
-            (messagesAdapter.getItem(position) as MessageRow).message.let { message ->
+            messagesAdapter.getItem(position).message.let { message ->
                 viewModel.openMessage(message)
                 callback?.onMessageClicked(message)
                 shouldAutoScroll = false
