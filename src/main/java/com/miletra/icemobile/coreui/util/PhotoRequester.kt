@@ -49,7 +49,7 @@ object PhotoRequester {
      * EXIF source the bitmap is returned unchanged.
      */
     private fun applyExifOrientation(context: Context, bitmap: Bitmap, imageUri: Uri) : Bitmap {
-        val ei = if (Build.VERSION.SDK_INT > 23) {
+        val ei = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             val inputStream = context.contentResolver.openInputStream(imageUri)
             if (inputStream != null)
                 inputStream.use { ExifInterface(it) }
