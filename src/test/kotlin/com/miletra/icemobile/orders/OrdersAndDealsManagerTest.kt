@@ -295,7 +295,7 @@ class OrdersAndDealsManagerTest {
         }, "trader"))
         val viewModel = PlaceOrderViewModel(loggedInManager(), markets, preferences, DefaultNetworkStatusManager(threadSafeFactory), scheduler)
 
-        viewModel.submitOrder2(PlaceOrderRequestType.New(PlaceOrderRequest(
+        viewModel.submitOrder(PlaceOrderRequestType.New(PlaceOrderRequest(
             MarketId(7), Order.OrderType.LIMIT, Side.SELL, Order.TimeInForce.DAY, BigDecimal("99"), null,
             BigDecimal("2"), null, account, null, null, null, null, Order.Status.ActiveInactive.ACTIVE
         )))

@@ -67,7 +67,7 @@ class PortfoliosCoordinatorFragment :
         pushFragment(MarketDetailCoordinatorFragment.newInstance(marketId, portfolioMetaData))
     }
 
-    override fun onSymbolSelected2(symbol: Symbol) {
+    override fun onSearchResultSymbolSelected(symbol: Symbol) {
         IceLog.infoUntagged("User selected search result symbol: $symbol")
         // Clears the whole back stack first, so the new screens sit directly above the root rather
         // than above whatever was open.

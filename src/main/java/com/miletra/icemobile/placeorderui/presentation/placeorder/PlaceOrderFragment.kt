@@ -311,7 +311,7 @@ class PlaceOrderFragment : ViewModelFragment<PlaceOrderViewModel, PlaceOrderFrag
         // The request type is read again here because the state may have changed while the second
         // factor was being entered.
         if (state?.placeOrderRequestType != null) {
-            viewModel.submitOrder2(state.placeOrderRequestType!!)
+            viewModel.submitOrder(state.placeOrderRequestType!!)
         } else {
             IceLog.warnUntagged("Could not place the order after Second Factor accepted. There is place order type.")
             IceLog.infoUntagged("Place Order state: ${viewModel.stateLiveData.value}")

@@ -45,7 +45,7 @@ import javax.inject.Inject
  * Order entry for a new order or an edit of an existing one. The entered values are kept as
  * [OrderAttributes], changed only through the update functions of this package, and combined with
  * the market, the order entry configuration and the reference data into [PlaceOrderListState].
- * A valid state carries the request that [submitOrder2] sends.
+ * A valid state carries the request that [submitOrder] sends.
  */
 class PlaceOrderViewModel @Inject constructor(
     private val ordersAndDealsManager: OrdersAndDealsManager,
@@ -255,7 +255,7 @@ class PlaceOrderViewModel @Inject constructor(
      * Sends the request; the screen finishes once the server accepted it. A failure is shown by
      * the orders manager and leaves the screen open for another try.
      */
-    fun submitOrder2(placeOrderRequestType: PlaceOrderRequestType) {
+    fun submitOrder(placeOrderRequestType: PlaceOrderRequestType) {
         if (requestInFlightSubject.value == true) {
             return
         }

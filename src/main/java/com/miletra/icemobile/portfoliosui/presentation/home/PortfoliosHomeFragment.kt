@@ -66,8 +66,8 @@ class PortfoliosHomeFragment :
         callback?.onWatchListSelected(watchListId)
     }
 
-    override fun onSymbolSelected2(symbol: Symbol) {
-        callback?.onSymbolSelected2(symbol)
+    override fun onSearchResultSymbolSelected(symbol: Symbol) {
+        callback?.onSearchResultSymbolSelected(symbol)
     }
 
     override fun onStart() {

@@ -53,7 +53,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
     interface Callbacks {
         fun onWatchListSelected(watchListId: Long)
 
-        fun onSymbolSelected2(symbol: Symbol)
+        fun onSearchResultSymbolSelected(symbol: Symbol)
     }
 
     //region Menu
@@ -117,7 +117,7 @@ class WatchListsFragment : ViewModelFragment<WatchListsViewModel, WatchlistsList
                     clearSearch()
                     // Navigation comes last so the search is already reset when returning to this
                     // screen.
-                    callback?.onSymbolSelected2(row.searchResult.id)
+                    callback?.onSearchResultSymbolSelected(row.searchResult.id)
                 }
                 is WatchListsListRow.PriorSearch -> {
                     UserTracker.trackRowSelected("Symbol (Prior Search)")
