@@ -130,15 +130,15 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
     val saveFilterEvents = SingleLiveEvent<FilterEvent>()
 
     private fun createSearchResultState(allowedCategories: Set<ResultCategorySelection>): LiveData<SearchResultState> {
-        val x = combinedSearchResults(allowedCategories)
+        val searchResultSets = combinedSearchResults(allowedCategories)
         val y = searchQueryStream
-        val z = resultCategorySubject
+        val resultCategories = resultCategorySubject
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
 
         // The startWith state keeps results hidden and empty until all three inputs have emitted.
         return LiveDataReactiveStreams.fromPublisher(
-            Observables.combineLatest(x, y, z) { searchResults, searchQuery, resultCategory ->
+            Observables.combineLatest(searchResultSets, y, resultCategories) { searchResults, searchQuery, resultCategory ->
                 val resultsVisible = !searchQuery.isEmpty()
                 SearchResultState(
                     resultsVisible,
@@ -261,7 +261,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
 
     override fun onSaveRequested(name: String, isSaveAsNew: Boolean, work: (Boolean) -> Unit) {
         val selectedId = selectedFilterSubject.value?.filterId()
-        val n = DisplayText.String(name)
+        val displayName = DisplayText.String(name)
 
         // The name is available unless another saved filter already uses it
         filtersObservable.take(1).timeout(1, TimeUnit.SECONDS)
@@ -271,7 +271,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
                 for (filter in it) {
                     // A name clashes when saving as new, or when another filter already has it.
                     // Re-saving the selected filter under its own name counts as available.
-                    if (filter.name == n && (isSaveAsNew || filter.id != selectedId)) {
+                    if (filter.name == displayName && (isSaveAsNew || filter.id != selectedId)) {
                         available = false
                         break
                     }

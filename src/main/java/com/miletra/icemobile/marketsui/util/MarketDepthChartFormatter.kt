@@ -1241,14 +1241,14 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         lastTradeData: LastTradeData?,
         myOrders: List<DummyOrder>?
     ) {
-        val series0 = chartView.series[0]
-        val series1 = chartView.series[1]
+        val depthSeries = chartView.series[0]
+        val orderPreviewSeries = chartView.series[1]
 
-        val points = series0.points
+        val points = depthSeries.points
 
         points.clear()
 
-        val newOrderPoints = series1.points
+        val newOrderPoints = orderPreviewSeries.points
 
         newOrderPoints.clear()
 
@@ -1262,9 +1262,9 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             // back to the preview or a reset axis.
             if (bids.isEmpty() && offers.isEmpty()) {
                 if (limitPrice != null) {
-                    plotOrderPreview(series0, limitPrice, quantity, stopPrice, side, marketMetaData)
+                    plotOrderPreview(depthSeries, limitPrice, quantity, stopPrice, side, marketMetaData)
                 } else {
-                    resetAxisRange(series0)
+                    resetAxisRange(depthSeries)
                 }
 
                 return
@@ -1273,11 +1273,11 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             val chartInfo = buildChartInfo(bids, offers, marketMetaData)
 
             // One interval of padding on each side keeps the outermost bars from being clipped.
-            series0.getPrimaryAxis().scale.setRange(chartInfo.minPrice.toDouble() - chartInfo.interval.toDouble(), chartInfo.maxPrice.toDouble() + chartInfo.interval.toDouble())
-            series0.getPrimaryAxis().scale.setInterval(chartInfo.interval.toDouble())
+            depthSeries.getPrimaryAxis().scale.setRange(chartInfo.minPrice.toDouble() - chartInfo.interval.toDouble(), chartInfo.maxPrice.toDouble() + chartInfo.interval.toDouble())
+            depthSeries.getPrimaryAxis().scale.setInterval(chartInfo.interval.toDouble())
             // The y axis is stretched to 1.6 times the largest bar, leaving room for labels and
             // new-order bars.
-            series0.getSecondaryAxis().scale.setRange(0.0, chartInfo.maxQuantity.toDouble() * QUANTITY_HEADROOM)
+            depthSeries.getSecondaryAxis().scale.setRange(0.0, chartInfo.maxQuantity.toDouble() * QUANTITY_HEADROOM)
 
             addBoundaryPoints(points, chartInfo)
 
@@ -1306,9 +1306,9 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
             }
         } else {
             if (limitPrice != null) {
-                plotOrderPreview(series0, limitPrice, quantity, stopPrice, side, marketMetaData)
+                plotOrderPreview(depthSeries, limitPrice, quantity, stopPrice, side, marketMetaData)
             } else {
-                resetAxisRange(series0)
+                resetAxisRange(depthSeries)
             }
         }
     }
@@ -1402,19 +1402,19 @@ class MarketDepthChartFormatter(private val chartView: ChartView) {
         orderPreviewSeries.setColor(colors.transparentColor)
         orderPreviewSeries.setPrimaryAxis(primaryAxis)
 
-        val area1 = ChartArea()
+        val chartArea = ChartArea()
 
-        area1.axes.clear()
-        area1.axes.add(primaryAxis)
+        chartArea.axes.clear()
+        chartArea.axes.add(primaryAxis)
 
-        area1.secondaryAxis.setLabelsMode(ChartAxis.LabelsMode.SeriesLabels)
-        area1.secondaryAxis.tickMarkMode = ChartAxis.TickMarkMode.Inner
+        chartArea.secondaryAxis.setLabelsMode(ChartAxis.LabelsMode.SeriesLabels)
+        chartArea.secondaryAxis.tickMarkMode = ChartAxis.TickMarkMode.Inner
 
         // Set up the chart
         chartView.setBackgroundColor(colors.backgroundColor)
         chartView.series.add(depthSeries)
         chartView.series.add(orderPreviewSeries)
-        chartView.areas.add(area1)
+        chartView.areas.add(chartArea)
     }
 
     companion object {

@@ -527,18 +527,18 @@ class PositionsListViewModel @Inject constructor(
                 val positionsMap = positionGroup.positions.withIndex().associate { (index, position) -> Pair(position, index) }
                 // Order by market subscription order, falling back to the position's original index
                 val positionGroupSorted =
-                    positionGroup.positions.sortedWith { position, position1 ->
+                    positionGroup.positions.sortedWith { position, otherPosition ->
                         val positionIndex =
                             marketIdsIndexMap[position.marketId.toMarketId()] ?: positionsMap[position]
                         // The market subscription order and the original position index share one
                         // number range, so a position without a market entry can land between
                         // positions that have one.
-                        val positionIndex1 =
-                            marketIdsIndexMap[position1.marketId.toMarketId()] ?: positionsMap[position1]
+                        val otherPositionIndex =
+                            marketIdsIndexMap[otherPosition.marketId.toMarketId()] ?: positionsMap[otherPosition]
 
                         // compareValues puts a null index first, which only happens when a
                         // position is missing from positionsMap.
-                        compareValues(positionIndex, positionIndex1)
+                        compareValues(positionIndex, otherPositionIndex)
                     }
                 positionGroupSorted.forEachIndexed { index, item ->
                     listItems.add(

@@ -41,7 +41,7 @@ class PositionsDetailState(
 	 * Without a position this shows empty text rather than the not-available text used by other
 	 * fields.
 	 */
-	val positionDisplay get() = position?.let { it1 -> it1.positionDisplayText(marketMetaData) } ?: DisplayText.EMPTY
+	val positionDisplay get() = position?.let { it.positionDisplayText(marketMetaData) } ?: DisplayText.EMPTY
 
 	val isMarketMissing get() = marketMetaData == null
 

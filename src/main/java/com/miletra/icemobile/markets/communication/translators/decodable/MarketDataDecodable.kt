@@ -52,16 +52,16 @@ internal class MarketDataDecodable : ClassDecoder.Decodable<MarketData> {
         val snapshot = decimalFlags and (1 shl 0) == (1 shl 0)
         val hasOrderBook = decimalFlags shr 1 and 0x01 == 1
         val hasLastTradeData = decimalFlags shr 2 and 0x01 == 1
-        val hasBit3 = decimalFlags shr 3 and 0x01 == 1
-        val hasBit4 = decimalFlags shr 4 and 0x01 == 1
-        val hasBit5 = decimalFlags shr 5 and 0x01 == 1
-        val hasBit6 = decimalFlags shr 6 and 0x01 == 1
+        val hasVolumeWeightedAveragePrice = decimalFlags shr 3 and 0x01 == 1
+        val hasVolumeTraded = decimalFlags shr 4 and 0x01 == 1
+        val hasOpenPrice = decimalFlags shr 5 and 0x01 == 1
+        val hasSettlementPrice = decimalFlags shr 6 and 0x01 == 1
         val hasTradingStatus = decimalFlags shr 7 and 0x01 == 1
-        val hasBit8 = decimalFlags shr 8 and 0x01 == 1
-        val hasBit9 = decimalFlags shr 9 and 0x01 == 1
-        val hasBit10 = decimalFlags shr 10 and 0x01 == 1
-        val hasBit11 = decimalFlags shr 11 and 0x01 == 1
-        val hasBit12 = decimalFlags shr 12 and 0x01 == 1
+        val hasRiskFreeRate = decimalFlags shr 8 and 0x01 == 1
+        val hasInplayPrice = decimalFlags shr 9 and 0x01 == 1
+        val hasInplayVwap = decimalFlags shr 10 and 0x01 == 1
+        val hasSellPercent = decimalFlags shr 11 and 0x01 == 1
+        val hasBuyPercent = decimalFlags shr 12 and 0x01 == 1
         val hasMarkerIndexPrice = decimalFlags shr 13 and 0x01 == 1
 
         // Parse orders
@@ -121,17 +121,17 @@ internal class MarketDataDecodable : ClassDecoder.Decodable<MarketData> {
 
         var markerIndexPrice: MarketData.MarkerIndexPrice? = null
 
-        if (hasBit3) {
+        if (hasVolumeWeightedAveragePrice) {
             volumeWeightedAveragePrice = stream.readBigDecimal()
         }
-        if (hasBit4) {
+        if (hasVolumeTraded) {
             volumeTraded = stream.readBigDecimal()
         }
 
-        if (hasBit5) {
+        if (hasOpenPrice) {
             openPrice = stream.readBigDecimal()
         }
-        if (hasBit6) {
+        if (hasSettlementPrice) {
             settlementPrice = stream.readBigDecimal()
         }
 
@@ -142,21 +142,21 @@ internal class MarketDataDecodable : ClassDecoder.Decodable<MarketData> {
             tradingStatusType = TradingStatusType.fromId(tradingStatus)
         }
 
-        if (hasBit8) {
+        if (hasRiskFreeRate) {
             riskFreeRate = stream.readBigDecimal()
         }
 
-        if (hasBit9) {
+        if (hasInplayPrice) {
             inplayPrice = stream.readBigDecimal()
         }
-        if (hasBit10) {
+        if (hasInplayVwap) {
             inplayVwap = stream.readBigDecimal()
         }
 
-        if (hasBit11) {
+        if (hasSellPercent) {
             sellPercent = stream.readBigDecimal()
         }
-        if (hasBit12) {
+        if (hasBuyPercent) {
             buyPercent = stream.readBigDecimal()
         }
 

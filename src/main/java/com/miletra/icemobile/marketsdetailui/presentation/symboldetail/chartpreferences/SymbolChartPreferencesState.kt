@@ -21,7 +21,7 @@ data class SymbolChartPreferencesState(
     /**
      * Each is-check compares against the current options, so a UI can mark the selected entry.
      */
-    fun isSma1(sma2: MovingAveragePeriod) = sma2 == chartOptions.sma1
+    fun isSma1(sma1: MovingAveragePeriod) = sma1 == chartOptions.sma1
     fun isSma2(sma2: MovingAveragePeriod) = sma2 == chartOptions.sma2
     fun isDisplayType(chartDisplayType: ChartDisplayType) = chartDisplayType == chartOptions.chartDisplayType
     /**

@@ -180,11 +180,11 @@ class TickerTradesListViewModel @Inject constructor(
                 Optional.Some(marketMetaDataResult)
             }
             .startWith(Optional.ofNullable(marketMetaDataCache[marketId]))
-            .distinctUntilChanged { optional, optional2 ->
-                val optionalResult = optional.value
-                val optional2Result = optional2.value
-                (optionalResult == null) == (optional2Result == null) &&
-                    optionalResult?.getOrNull() == optional2Result?.getOrNull()
+            .distinctUntilChanged { previous, current ->
+                val previousResult = previous.value
+                val currentResult = current.value
+                (previousResult == null) == (currentResult == null) &&
+                    previousResult?.getOrNull() == currentResult?.getOrNull()
             }
     }
 
