@@ -131,14 +131,13 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
 
     private fun createSearchResultState(allowedCategories: Set<ResultCategorySelection>): LiveData<SearchResultState> {
         val searchResultSets = combinedSearchResults(allowedCategories)
-        val y = searchQueryStream
         val resultCategories = resultCategorySubject
             .subscribeOn(processingScheduler)
             .observeOn(processingScheduler)
 
         // The startWith state keeps results hidden and empty until all three inputs have emitted.
         return LiveDataReactiveStreams.fromPublisher(
-            Observables.combineLatest(searchResultSets, y, resultCategories) { searchResults, searchQuery, resultCategory ->
+            Observables.combineLatest(searchResultSets, searchQueryStream, resultCategories) { searchResults, searchQuery, resultCategory ->
                 val resultsVisible = !searchQuery.isEmpty()
                 SearchResultState(
                     resultsVisible,
@@ -159,8 +158,7 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
 
     // Emits the search results for the current filter, search query and reference data.
     private fun combinedSearchResults(allowedCategories: Set<ResultCategorySelection>): Observable<SearchResultSet> {
-        val z =
-            Observables.combineLatest(
+        return Observables.combineLatest(
                 filterStream,
                 searchQueryStream,
                 referenceDataCacheObservable,
@@ -175,7 +173,6 @@ class OrdersAndDealsViewModelHelper @Inject constructor(
                 )
             }
                 .startWith(SearchResultSet.empty())
-        return z
     }
 
     private fun buildSearchResults(
