@@ -281,7 +281,7 @@ class DealsListViewModel @Inject constructor(
                                                         marketMetadataCache
                                                             .put(
                                                                 dealGroupId.marketId,
-                                                                it as MarketMetaData
+                                                                it
                                                             )
 
                                                         // Re-emits the same map so
@@ -302,9 +302,9 @@ class DealsListViewModel @Inject constructor(
                                     ) { dealGroup, complianceProfile, clearingAccount, marketData, isCollapsed ->
                                         DealsListRow.Group.Data(
                                             dealGroup = dealGroup,
-                                            marketMetaData = marketData.value as MarketMetaData?,
-                                            complianceProfile = complianceProfile.value as ComplianceProfile?,
-                                            clearingAccount = clearingAccount.value as ClearingAccount?,
+                                            marketMetaData = marketData.value,
+                                            complianceProfile = complianceProfile.value,
+                                            clearingAccount = clearingAccount.value,
                                             isCollapsed = isCollapsed
                                         )
                                     }

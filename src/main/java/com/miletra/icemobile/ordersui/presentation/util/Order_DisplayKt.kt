@@ -17,10 +17,10 @@ fun Order.clearingInfoDisplay(clearingAccount: ClearingAccount?) =
  */
 fun Order.expirationDateDisplay() =
     when (timeInForce) {
-        is Order.TimeInForce.GT_DATE -> DateTimeFormatter.formatLocalDate((timeInForce as Order.TimeInForce.GT_DATE).expirationDate)
-        is Order.TimeInForce.TTL_MINUTES -> DateTimeFormatter.formatDateTime(created.plusPeriod(minutes = (timeInForce as Order.TimeInForce.TTL_MINUTES).minutes))
-        is Order.TimeInForce.TTL_SECONDS -> DateTimeFormatter.formatDateTime(created.plusPeriod(seconds = (timeInForce as Order.TimeInForce.TTL_SECONDS).seconds))
-        is Order.TimeInForce.GT_DATE_TIME -> DateTimeFormatter.formatDateTime((timeInForce as Order.TimeInForce.GT_DATE_TIME).expirationDate)
+        is Order.TimeInForce.GT_DATE -> DateTimeFormatter.formatLocalDate(timeInForce.expirationDate)
+        is Order.TimeInForce.TTL_MINUTES -> DateTimeFormatter.formatDateTime(created.plusPeriod(minutes = timeInForce.minutes))
+        is Order.TimeInForce.TTL_SECONDS -> DateTimeFormatter.formatDateTime(created.plusPeriod(seconds = timeInForce.seconds))
+        is Order.TimeInForce.GT_DATE_TIME -> DateTimeFormatter.formatDateTime(timeInForce.expirationDate)
         // These values are listed one by one rather than under else, so a new TimeInForce value
         // breaks this when and has to be handled here.
         Order.TimeInForce.DAY,

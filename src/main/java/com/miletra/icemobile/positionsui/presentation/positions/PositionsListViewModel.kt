@@ -22,7 +22,6 @@ import com.miletra.icemobile.framework.rx.flattenResults
 import com.miletra.icemobile.framework.utils.Optional
 import com.miletra.icemobile.markets.controller.MarketDataManager
 import com.miletra.icemobile.markets.model.MarketId
-import com.miletra.icemobile.markets.model.MarketMetaData
 import com.miletra.icemobile.orders.controller.OrdersAndDealsManager
 import com.miletra.icemobile.positions.controller.PositionManager
 import com.miletra.icemobile.positions.model.ITDSPositionsConnectionTopic
@@ -552,7 +551,7 @@ class PositionsListViewModel @Inject constructor(
                                     .map {
                                         PositionsListRow.Item.Data(
                                             position = item,
-                                            marketMetaData = it.value as MarketMetaData?,
+                                            marketMetaData = it.value,
                                             screenOrientation = screenOrientation,
                                             lastInCategory = index == positionGroupSorted.lastIndex
                                         )

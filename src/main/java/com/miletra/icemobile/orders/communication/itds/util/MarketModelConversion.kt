@@ -102,7 +102,7 @@ internal fun MarketId.toMarketKey(): MarketKey {
 internal fun com.miletra.itds.model.market.definition.MarketDefinition.toMarketDefinition(): MarketDefinition? {
     return when (this.content) {
         is com.miletra.itds.model.market.definition.MarketDefinition.Content.FUTURE -> {
-            val future = (this.content as com.miletra.itds.model.market.definition.MarketDefinition.Content.FUTURE).value
+            val future = this.content.value
             MarketDefinition.Future(
                 id = this.marketKey.toMarketId(),
                 contractType = this.contractType.toContractType(),
@@ -113,7 +113,7 @@ internal fun com.miletra.itds.model.market.definition.MarketDefinition.toMarketD
             )
         }
         is com.miletra.itds.model.market.definition.MarketDefinition.Content.OPTION -> {
-            val option = (this.content as com.miletra.itds.model.market.definition.MarketDefinition.Content.OPTION).value
+            val option = this.content.value
             MarketDefinition.Option(
                 id = this.marketKey.toMarketId(),
                 contractType = this.contractType.toContractType(),
@@ -402,11 +402,11 @@ internal fun com.miletra.itds.model.market.data.ClearingInfo.toClearingInfo(): C
     return when (content) {
         is com.miletra.itds.model.market.data.ClearingInfo.Content.BILATERAL -> ClearingInfo.BILATERAL
         is com.miletra.itds.model.market.data.ClearingInfo.Content.LMA -> {
-            val lma = (content as com.miletra.itds.model.market.data.ClearingInfo.Content.LMA).value
+            val lma = content.value
             ClearingInfo.LMA(lma.accountId, lma.accountCode, lma.houseNumber, lma.ctiCode)
         }
         is com.miletra.itds.model.market.data.ClearingInfo.Content.SMA -> {
-            val sma = (content as com.miletra.itds.model.market.data.ClearingInfo.Content.SMA).value
+            val sma = content.value
             ClearingInfo.SMA(ClearingAccount.Id(sma.systemId), sma.accountRef)
         }
     }
@@ -458,7 +458,7 @@ internal fun TimeInForce.toTimeInForce(): Order.TimeInForce {
         is TimeInForce.Content.FILL_OR_KILL -> Order.TimeInForce.FILL_OR_KILL
         is TimeInForce.Content.GT_CANCELLED -> Order.TimeInForce.GT_CANCELLED
         is TimeInForce.Content.GT_DATE -> {
-            val date = (this.content as TimeInForce.Content.GT_DATE).value.date
+            val date = this.content.value.date
             if (date.year == 0 && date.month == 0 && date.day == 0) {
                 Order.TimeInForce.GT_DATE(LocalDate.of(1969, 12, 31))
             } else {
@@ -466,11 +466,11 @@ internal fun TimeInForce.toTimeInForce(): Order.TimeInForce {
             }
         }
         is TimeInForce.Content.GT_DATE_TIME -> Order.TimeInForce.GT_DATE_TIME(
-            Date((this.content as TimeInForce.Content.GT_DATE_TIME).value.epochMillis)
+            Date(this.content.value.epochMillis)
         )
         is TimeInForce.Content.MARKET -> Order.TimeInForce.MARKET
-        is TimeInForce.Content.TTL_MINUTES -> Order.TimeInForce.TTL_MINUTES((this.content as TimeInForce.Content.TTL_MINUTES).value.minutes)
-        is TimeInForce.Content.TTL_SECONDS -> Order.TimeInForce.TTL_SECONDS((this.content as TimeInForce.Content.TTL_SECONDS).value.seconds)
+        is TimeInForce.Content.TTL_MINUTES -> Order.TimeInForce.TTL_MINUTES(this.content.value.minutes)
+        is TimeInForce.Content.TTL_SECONDS -> Order.TimeInForce.TTL_SECONDS(this.content.value.seconds)
     }
 }
 

@@ -58,12 +58,7 @@ class PlaceOrderSelectionDialogFragment:
 
     override val layoutRes: Int = R.layout.place_order_selection_dialog_fragment
 
-    /**
-     * The cast is unchecked because a class literal of a generic-free interface is typed loosely
-     * by the base class signature.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override val callbackClass : Class<Callbacks> = Callbacks::class.java as Class<Callbacks>
+    override val callbackClass : Class<Callbacks> = Callbacks::class.java
 
     private val listAdapter = SimpleDataBoundListAdapter<PlaceOrderSelectionListRow, PlaceOrderSelectionListRowBinding>(
         rowLayout = R.layout.place_order_selection_list_row,

@@ -1,7 +1,6 @@
 package com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.chart
 
 import com.github.mikephil.charting.charts.CombinedChart
-import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
@@ -36,7 +35,7 @@ class ChartDateValueFormatter(val chart: CombinedChart) : ValueFormatter() {
         val labelIndex = value.toInt()
 
         // grab the data point that represents the label we want to output
-        val entry = labelData.getEntryForIndex(labelIndex) as BarEntry
+        val entry = labelData.getEntryForIndex(labelIndex)
 
         // get the data point value that has the timestamp to be formatted
         val timestamp = entry.data as Long

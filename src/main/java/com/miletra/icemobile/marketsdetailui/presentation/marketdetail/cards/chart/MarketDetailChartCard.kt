@@ -22,7 +22,6 @@ import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.miletra.icemobile.coreui.extensions.getScreenOrientation
 import com.miletra.icemobile.coreui.extensions.observeNonNull
@@ -165,7 +164,7 @@ class MarketDetailChartCard(private val viewModel: MarketDetailChartViewModel) :
             // Looks up the bar at the entry's x position, treating x as an index into the volume
             // set. Positions outside 0 until entryCount give an empty label instead of throwing.
             val data = chart.data as CombinedData
-            val volumeData = data.barData.getDataSetByIndex(0) as IBarDataSet
+            val volumeData = data.barData.getDataSetByIndex(0)
 
             val position = entry.x.toInt()
             return if (position in 0 until volumeData.entryCount) {

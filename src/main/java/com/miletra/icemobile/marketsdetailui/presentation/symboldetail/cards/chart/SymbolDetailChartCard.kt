@@ -13,14 +13,12 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
-import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.CandleData
 import com.github.mikephil.charting.data.CandleDataSet
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.miletra.icedataserver.model.data.FormatDefinition
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
@@ -209,11 +207,11 @@ internal class SymbolDetailChartCard(
                 // This takes the first data set as the volume bars. bindChartData always attaches
                 // exactly one bar data set, even when volumePoints is empty, so the lookup has a
                 // set to find.
-                val barDataSet = chart.data.barData.getDataSetByIndex(0) as IBarDataSet
+                val barDataSet = chart.data.barData.getDataSetByIndex(0)
                 // The index comes from the entry's x value. A price point outside the volume range
                 // shows an empty volume instead of throwing.
                 return if (index >= 0 && index < barDataSet.entryCount) {
-                    val barEntry = barDataSet.getEntryForIndex(index) as BarEntry
+                    val barEntry = barDataSet.getEntryForIndex(index)
                     NumberSummary.formatCompact(barEntry.y.toDouble())
                 } else {
                     ""
