@@ -217,7 +217,7 @@ class DefaultMarketDataCommunicator(
                                         when (result) {
                                             is Result.Success -> {
                                                 val marketIdsMessage =
-                                                    marketIdsObserved.map { it.id.toLong() }
+                                                    marketIdsObserved.map { it.id }
                                                 val tickerTradeSubscriptionsMessage =
                                                     tickerTradeSubscriptions.map {
                                                         it.portfolioMetadata.name + "-" +
@@ -352,7 +352,7 @@ class DefaultMarketDataCommunicator(
                         serializedPortfolio.mifid2ProfileId?.let {
                             // mifid2ProfileId is optional; a null id gives a Portfolio with no
                             // compliance profile key.
-                            ComplianceProfile.Key(it.toLong())
+                            ComplianceProfile.Key(it)
                         },
                         serializedPortfolio.marketIds,
                         serializedPortfolio.uniqueProductHubs,

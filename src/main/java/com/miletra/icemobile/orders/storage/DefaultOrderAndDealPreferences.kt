@@ -94,7 +94,7 @@ class DefaultOrderAndDealPreferences
   override fun getStpfId(marketId: MarketId, productId: Product.Id?) : StpfId? {
     return preferences
         .getLong(STPF_ID_PREFIX_KEY + marketOrProductIdString(marketId, productId))
-        ?.let { storedValue -> StpfId(storedValue.toLong()) }
+        ?.let { storedValue -> StpfId(storedValue) }
   }
 
   override fun setStpfId(marketId: MarketId, productId: Product.Id?, stpfId: StpfId) {

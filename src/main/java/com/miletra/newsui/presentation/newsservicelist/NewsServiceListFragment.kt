@@ -84,7 +84,7 @@ class NewsServiceListFragment : ViewModelBottomSheetFragment<NewsServiceListView
                 UserTracker.trackAction("Searched")
                 hasLoggedSearchMetric = true
             }
-            viewModel.onSearchChanged(cs.toString())
+            viewModel.onSearchChanged(cs)
         }
 
         binding.searchIcon.setOnClickListener {

@@ -399,7 +399,7 @@ class ByteStream(initialCapacity: Int = defaultCapacity) {
 
     fun writeClassId(classId: BuiltInClassId) {
         // Class ids go out as var-shorts, so an id must fit in a Short.
-        writeVarShort(classId.classId.toShort())
+        writeVarShort(classId.classId)
     }
 
     /**

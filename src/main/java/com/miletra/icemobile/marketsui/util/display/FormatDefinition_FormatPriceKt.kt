@@ -21,7 +21,7 @@ private fun FormatDefinition.formatFraction(value: Double, format: DecimalFormat
     // when truncating.
     val roundedOrTruncatedFractionalPart: Number =
         if (roundPrice) {
-            (Math.round(fractionalPart * primaryDenominator * denominator) / denominator).toDouble()
+            (Math.round(fractionalPart * primaryDenominator * denominator) / denominator)
         } else {
             (fractionalPart * primaryDenominator * denominator).toLong() / denominator
         }
@@ -39,7 +39,7 @@ private fun FormatDefinition.roundToTick(input: Double, useSecondary: Boolean = 
     }
     // A zero scaleMinimumMove is treated as 1 so the division below never divides by zero.
     val minimumMove = if (scaleMinimumMove != 0) scaleMinimumMove else 1
-    val denominator = primaryDenominator.toDouble() * 10.0.pow(numDecimals.toDouble()).toDouble() * (if (useSecondary) secondaryDenominator else 1)
+    val denominator = primaryDenominator.toDouble() * 10.0.pow(numDecimals.toDouble()) * (if (useSecondary) secondaryDenominator else 1)
     // Example: denominator 32 with minimumMove 2 snaps 1.53 to round(48.96 / 2) * 2 / 32 = 1.5625.
     return (Math.round(input * denominator / minimumMove) * minimumMove) / denominator
 }

@@ -277,7 +277,7 @@ fun Snapshot?.formatColoredSymbol(symbol: Symbol? = null, @ColorRes colorRes: In
     ?: return DisplayText.notAvailableText()
     // Only a positive delay counts. A null, zero or negative value shows the bare name with no
     // brackets.
-    val delay = this?.minutesDelayed?.takeIf { it > 0 }?.toInt()
+    val delay = this?.minutesDelayed?.takeIf { it > 0 }
     return if (delay != null) {
         // Colour lookup needs Resources, so the span is built in getString() rather than here. The
         // colour then follows the current theme each time the text is resolved.

@@ -107,7 +107,7 @@ class YearRangeBarView : View {
                 // 0.78h diagonal still fits inside the view.
                 lastPrice!! < lowPrice!! -> h/2
                 lastPrice!! > highPrice!! -> w - h/2 // mirrored for easier following
-                else -> sideMargin + ((w - sideMargin*2) * ((lastPrice!! - lowPrice!!).toFloat() / (highPrice!! - lowPrice!!).toFloat()))
+                else -> sideMargin + ((w - sideMargin*2) * ((lastPrice!! - lowPrice!!) / (highPrice!! - lowPrice!!)))
             }
         } else {
             IceLog.debugUntagged("${YearRangeBarView::class.java.simpleName} missing required arguments: low=$lowPrice high=$highPrice lastPrice=$lastPrice")

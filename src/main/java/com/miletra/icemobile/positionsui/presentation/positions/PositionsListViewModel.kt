@@ -290,8 +290,8 @@ class PositionsListViewModel @Inject constructor(
                             filter.customInfo.marketTypeId?.let { chipValue ->
                                 add(
                                     MarketTypeAttribute(
-                                        marketTypeId = chipValue.toLong(),
-                                        marketType = user.marketTypes.firstOrNull { it.id.id == chipValue.toLong() },
+                                        marketTypeId = chipValue,
+                                        marketType = user.marketTypes.firstOrNull { it.id.id == chipValue },
                                         onClick = ::modifyFilter
                                     )
                                 )
@@ -423,7 +423,7 @@ class PositionsListViewModel @Inject constructor(
             .map { SearchResultRow.Company(company = it, isSelected = attributes.companyIds.contains(it.companyIdentifier), searchString = term) }
         val filteredUserTypes = userData.marketTypes
             .filter { it.name.contains(term, true) }
-            .map { SearchResultRow.MarketType(marketType = it, isSelected = attributes.marketTypeId?.toLong() == it.id.id, searchString = term) }
+            .map { SearchResultRow.MarketType(marketType = it, isSelected = attributes.marketTypeId == it.id.id, searchString = term) }
         val filteredUsers = userData.users
             .filter { it.userName.contains(term, true) || it.fullName.contains(term, true) }
             .map { SearchResultRow.User(user = it, isSelected = attributes.userNames.contains(it.userName), searchString = term) }

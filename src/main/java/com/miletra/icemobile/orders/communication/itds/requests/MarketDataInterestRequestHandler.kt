@@ -40,7 +40,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
     /**
      * Formats ids as plain integers, e.g. products 5 and 12 give "ids=5, 12".
      */
-    override val description: String get() = "ids=${productIds.joinToString(transform = { it.id.toInt().toString() })}"
+    override val description: String get() = "ids=${productIds.joinToString(transform = { it.id.toString() })}"
 
     override fun buildContent(): ClientMessage.Content {
 
@@ -51,7 +51,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
         // productIds list sends an empty id list.
         val criteria = MarketDataMatchCriteria(
             contractTypes = emptyList(),
-            type = MarketDataMatchCriteria.Type.PRODUCT_IDS(ListInt32(productIds.map { it.id.toInt() })))
+            type = MarketDataMatchCriteria.Type.PRODUCT_IDS(ListInt32(productIds.map { it.id })))
         // Orders and deals are requested as two separate interests sharing one refreshInterval of
         // 25 and both asking for a snapshot.
         val interests = listOf(

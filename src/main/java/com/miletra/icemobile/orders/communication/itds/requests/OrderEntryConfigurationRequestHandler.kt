@@ -86,7 +86,7 @@ class OrderEntryConfigurationRequestHandler(val marketId: MarketId) : OrdersItds
                                                         }
                                         orderEntryConfiguration = OrderEntryConfiguration(
                                                 marketId,
-                                                response.clearingAccountSystemIds.sequence.map{ ClearingAccount.Id(it.toInt()) },
+                                                response.clearingAccountSystemIds.sequence.map{ ClearingAccount.Id(it) },
                                                 map,
                                                 when(response.clearingMode) {
                                                     OrderEntryClearingMode.OE_CLEARING_UNKNOWN -> OrderEntryConfiguration.ClearingType.UNKNOWN

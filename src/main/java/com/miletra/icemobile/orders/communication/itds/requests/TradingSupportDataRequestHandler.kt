@@ -123,7 +123,7 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
                         is TradingSupportDataResponse.Value.CLEARING_ACCOUNTS -> intermediate.clearingAccounts
                             .addAll(value.value.clearingAccounts.map { it.toClearingAccount() })
                         is TradingSupportDataResponse.Value.COMPANY_IDS -> intermediate.companyIds
-                            .addAll(value.value.sequence.map { Company.Id(it.toInt()) })
+                            .addAll(value.value.sequence.map { Company.Id(it) })
                         is TradingSupportDataResponse.Value.COMPLIANCE_PROFILES -> intermediate.complianceProfiles
                             .addAll(value.value.complianceProfiles.map { profile -> profile.toComplianceProfile()})
                         is TradingSupportDataResponse.Value.STPF_IDS_LIST -> intermediate.stpfIds
