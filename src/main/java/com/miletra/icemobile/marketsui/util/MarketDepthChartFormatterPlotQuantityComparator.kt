@@ -3,9 +3,9 @@ package com.miletra.icemobile.marketsui.util
 import com.miletra.icemobile.marketsui.util.MarketDepthChartFormatter.Bucket
 
 /**
- * Orders price buckets by ascending minPrice, the same ordering as the other plot comparator.
+ * Orders price buckets by ascending minPrice.
  */
-class MarketDepthChartFormatterPlotQuantityComparator2: Comparator<Bucket> {
+class MarketDepthChartFormatterPlotQuantityComparator: Comparator<Bucket> {
     override fun compare(o1: Bucket, o2: Bucket): Int {
         return compareValues(o1.minPrice, o2.minPrice)
     }
