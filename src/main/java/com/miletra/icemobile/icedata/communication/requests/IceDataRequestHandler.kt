@@ -15,8 +15,7 @@ interface IceDataRequestHandler {
 
     companion object {
         /**
-         * Default timeout in the same unit as getTimeout; the 30 used by several handlers matches
-         * it.
+         * Default timeout in the same unit as getTimeout, used by several handlers.
          */
         const val defaultTimeout = 30L
     }

@@ -10,7 +10,7 @@ import com.miletra.icedataserver.model.api.NewsFiltersRequest
 class NewsFiltersRequestHandler : IceDataRequestHandler {
     override fun describe() = ""
     override fun buildRequest(): ClientMessage.Request = ClientMessage.Request.NEWS_FILTERS_REQUEST(NewsFiltersRequest)
-    override fun getTimeout() = 30L
+    override fun getTimeout() = IceDataRequestHandler.defaultTimeout
     override fun isRetryable() = true
     override fun requiresConnection() = true
 }

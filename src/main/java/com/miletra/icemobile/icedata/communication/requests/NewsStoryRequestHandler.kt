@@ -10,7 +10,7 @@ import com.miletra.icedataserver.model.data.NewsStoryId
 class NewsStoryRequestHandler(val storyId: NewsStoryId) : IceDataRequestHandler {
     override fun describe() = "id=${storyId.id}"
     override fun buildRequest(): ClientMessage.Request = ClientMessage.Request.NEWS_STORY_REQUEST(NewsStoryRequest(storyId))
-    override fun getTimeout() = 30L
+    override fun getTimeout() = IceDataRequestHandler.defaultTimeout
     override fun isRetryable() = true
     override fun requiresConnection() = true
 }

@@ -14,7 +14,7 @@ class NewsSubscriptionRequestHandler(val subscriptions: List<NewsSubscription>) 
      */
     override fun describe() = if (subscriptions.isEmpty()) "[unsubscribe from all]" else "subscriptions=$subscriptions"
     override fun buildRequest(): ClientMessage.Request = ClientMessage.Request.NEWS_SUBSCRIPTION_REQUEST(NewsSubscriptionRequest(subscriptions))
-    override fun getTimeout() = 30L
+    override fun getTimeout() = IceDataRequestHandler.defaultTimeout
     override fun isRetryable() = true
     override fun requiresConnection() = true
 }

@@ -9,7 +9,7 @@ import com.miletra.icedataserver.model.api.SearchRequest
 class SearchRequestHandler(val id: Int, val term: String) : IceDataRequestHandler {
     override fun describe() = "id=$id term=$term"
     override fun buildRequest(): ClientMessage.Request = ClientMessage.Request.SEARCH_REQUEST(SearchRequest(id, term))
-    override fun getTimeout() = 30L
+    override fun getTimeout() = IceDataRequestHandler.defaultTimeout
     override fun isRetryable() = true
     override fun requiresConnection() = true
 }

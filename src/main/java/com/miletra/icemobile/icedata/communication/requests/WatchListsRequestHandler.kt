@@ -10,7 +10,7 @@ import com.miletra.icedataserver.model.api.WatchListsRequest
 class WatchListsRequestHandler : IceDataRequestHandler {
     override fun describe() = ""
     override fun buildRequest(): ClientMessage.Request = ClientMessage.Request.WATCH_LISTS(WatchListsRequest)
-    override fun getTimeout() = 30L
+    override fun getTimeout() = IceDataRequestHandler.defaultTimeout
     override fun isRetryable() = true
     override fun requiresConnection() = true
 }

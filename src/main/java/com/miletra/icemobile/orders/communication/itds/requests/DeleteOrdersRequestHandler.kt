@@ -26,7 +26,7 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
      */
     private val requestIds = orderIds.map { it to OrdersItdsRequestHandler.nextRequestId() }.toMap()
 
-    override val responseWindow: Long = 15
+    override val responseWindow: Long = OrdersItdsRequestHandler.shortTimeout
 
     override val description: String get() = "ids=${orderIds.map { it.id }}"
 
@@ -52,7 +52,7 @@ class DeleteOrdersRequestHandler(val orderIds: Collection<Order.Id>) : OrdersItd
         )
     }
 
-    override val timeout: Long = 30
+    override val timeout: Long = OrdersItdsRequestHandler.defaultTimeout
 
     val requiresSession: Boolean = true
 

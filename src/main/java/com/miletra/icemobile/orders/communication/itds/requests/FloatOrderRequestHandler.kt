@@ -39,7 +39,7 @@ internal class FloatOrderRequestHandler(val placeOrderRequest: PlaceOrderRequest
      */
     private val requestId = OrdersItdsRequestHandler.nextRequestId()
 
-    override val responseWindow: Long = 15
+    override val responseWindow: Long = OrdersItdsRequestHandler.shortTimeout
 
     override val description: String get() = placeOrderRequest.toString()
 
@@ -117,7 +117,7 @@ internal class FloatOrderRequestHandler(val placeOrderRequest: PlaceOrderRequest
                 )
             )
 
-    override val timeout: Long = 30
+    override val timeout: Long = OrdersItdsRequestHandler.defaultTimeout
 
     val requiresSession: Boolean = true
 

@@ -99,10 +99,10 @@ class FullPrivateDealRequestHandler(private val dealId: Deal.Id) :
     }
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     override val isRetryable: Boolean
         get() = true

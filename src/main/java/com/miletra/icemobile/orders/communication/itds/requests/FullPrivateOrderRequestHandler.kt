@@ -95,10 +95,10 @@ class FullPrivateOrderRequestHandler(private val orderId: Order.Id) :
     }
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     override val isRetryable: Boolean
         get() = true

@@ -41,10 +41,10 @@ class HeartbeatRequestHandler(
     }
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     /**
      * Not retried or cached; a later ping gets its own handler.

@@ -121,10 +121,10 @@ class HoldOrderRequestHandler(val orderId: Order.Id) :
     }
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     override val isRetryable: Boolean
         get() = true

@@ -26,10 +26,10 @@ class LogoutRequestHandler : OrdersItdsRequestHandlerSingle<Unit> {
     }
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     /**
      * Not retried; a failed send is not sent again by this handler.

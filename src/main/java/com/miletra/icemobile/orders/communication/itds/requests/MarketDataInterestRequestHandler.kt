@@ -85,7 +85,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
         return ClientMessage.Content.MARKET_DATA(request)
     }
 
-    override val timeout: Long get() = 30
+    override val timeout: Long get() = OrdersItdsRequestHandler.defaultTimeout
 
     override fun observeEvents(eventsObservable: Observable<ServerMessage.Content>): Observable<Event> {
         return eventsObservable.mapNotNull { content ->

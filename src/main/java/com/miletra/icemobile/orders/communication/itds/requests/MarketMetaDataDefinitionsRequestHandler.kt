@@ -27,8 +27,8 @@ class MarketMetaDataDefinitionsRequestHandler(
 ) : OrdersItdsRequestHandlerSingle<MarketMetaDataDefinitionsRequestHandler.Response> {
 
     override val isRetryable get() = false
-    override val responseWindow = 15L
-    override val timeout = 30L
+    override val responseWindow = OrdersItdsRequestHandler.shortTimeout
+    override val timeout = OrdersItdsRequestHandler.defaultTimeout
     override val isCacheable get() = true
 
     /**

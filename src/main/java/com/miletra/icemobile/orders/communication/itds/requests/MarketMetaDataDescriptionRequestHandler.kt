@@ -19,9 +19,9 @@ class MarketMetaDataDescriptionRequestHandler(
     private val marketKeys: List<MarketKey>
 ) : OrdersItdsRequestHandlerSingle<String> {
 
-    override val responseWindow = 15L
+    override val responseWindow = OrdersItdsRequestHandler.shortTimeout
     override val isRetryable get() = false
-    override val timeout = 30L
+    override val timeout = OrdersItdsRequestHandler.defaultTimeout
     override val isCacheable get() = true
 
     /**

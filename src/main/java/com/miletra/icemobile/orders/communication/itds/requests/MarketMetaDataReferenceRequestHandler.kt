@@ -34,7 +34,7 @@ internal class MarketMetaDataReferenceRequestHandler (
 ) : OrdersItdsRequestHandlerSingle<MarketMetaDataReferenceRequestHandler.Response> {
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val description: String?
         get() = "key=$marketId"
@@ -83,7 +83,7 @@ internal class MarketMetaDataReferenceRequestHandler (
     }
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     override val isRetryable: Boolean
         get() = true

@@ -11,7 +11,7 @@ internal class MobileDeviceVisibilityChangeRequestHandler (
 ) : OrdersItdsRequestHandlerSingle<Unit> {
 
     override val responseWindow: Long
-        get() = 15
+        get() = OrdersItdsRequestHandler.shortTimeout
 
     override val description: String
         get() = "${state.name}"
@@ -22,7 +22,7 @@ internal class MobileDeviceVisibilityChangeRequestHandler (
     }
 
     override val timeout: Long
-        get() = 30
+        get() = OrdersItdsRequestHandler.defaultTimeout
 
     /**
      * A visibility change is not resent on failure; an old state could overwrite a newer one.

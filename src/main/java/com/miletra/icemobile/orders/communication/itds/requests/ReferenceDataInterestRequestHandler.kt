@@ -110,7 +110,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
       return ClientMessage.Content.REFERENCE_DATA(request)
     }
   override val timeout: Long
-    get() = 30L
+    get() = OrdersItdsRequestHandler.defaultTimeout
   override val isRetryable: Boolean
     get() = true
   override val isCacheable: Boolean

@@ -18,7 +18,7 @@ import io.reactivex.Single
 internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.Id>) :
   OrdersItdsRequestHandlerSingle<List<Company>> {
   override val responseWindow: Long
-    get() = 15L
+    get() = OrdersItdsRequestHandler.shortTimeout
   /**
    * Taken once per instance, so the same id is sent on every read of content and this handler
    * matches only its own responses.
@@ -40,7 +40,7 @@ internal class TraderCompanyOnDemandRequestHandler(val companyIds: List<Company.
       )
     )
   override val timeout: Long
-    get() = 30L
+    get() = OrdersItdsRequestHandler.defaultTimeout
   override val isRetryable: Boolean
     get() = true
   override val isCacheable: Boolean

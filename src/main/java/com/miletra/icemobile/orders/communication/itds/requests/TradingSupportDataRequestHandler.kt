@@ -45,7 +45,7 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
      */
     val requestId: Long = OrdersItdsRequestHandler.nextRequestId()
 
-    override val responseWindow: Long = 15
+    override val responseWindow: Long = OrdersItdsRequestHandler.shortTimeout
     override val description: String? = null
 
     /**
@@ -64,7 +64,7 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
         )
     ))
 
-    override val timeout: Long = 30
+    override val timeout: Long = OrdersItdsRequestHandler.defaultTimeout
     override val isRetryable: Boolean = true
     override val isCacheable: Boolean = true
 

@@ -31,7 +31,7 @@ class UpdateOrderRequestHandler(
      */
     private val requestId: Long = OrdersItdsRequestHandler.nextRequestId()
 
-    override val responseWindow: Long = 15
+    override val responseWindow: Long = OrdersItdsRequestHandler.shortTimeout
     override val description: String
         get() = updateOrderRequest.toString()
 
@@ -54,7 +54,7 @@ class UpdateOrderRequestHandler(
             )
         )
     ))
-    override val timeout: Long = 30
+    override val timeout: Long = OrdersItdsRequestHandler.defaultTimeout
     override val isRetryable: Boolean = true
     override val isCacheable: Boolean = true
 

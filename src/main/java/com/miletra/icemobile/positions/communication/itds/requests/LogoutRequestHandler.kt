@@ -8,7 +8,7 @@ import com.miletra.itds.positions.model.api.LogoutRequest
  */
 class LogoutRequestHandler : PositionsItdsRequestHandler {
     override val timeout: Long
-        get() = 30L
+        get() = PositionsItdsRequestHandler.defaultTimeout
     override val isRetryable: Boolean
         get() = true
     override val isPersistent: Boolean

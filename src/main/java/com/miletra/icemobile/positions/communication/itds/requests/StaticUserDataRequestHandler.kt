@@ -10,7 +10,7 @@ import com.miletra.itds.positions.model.api.UserDataRequest
  */
 class StaticUserDataRequestHandler : PositionsItdsRequestHandler {
     override val timeout: Long
-        get() = 30L
+        get() = PositionsItdsRequestHandler.defaultTimeout
     override val isRetryable: Boolean
         get() = true
     override val isPersistent: Boolean
