@@ -18,7 +18,7 @@ class DefaultWatchListSearchResultsCache @Inject constructor(
         {
             // Fixed id of the synthetic search results watch list
             WatchList(
-                -12345L,
+                WatchListSearchResultsCache.NO_ID,
                 searchResultsName,
                 symbols.toList().mapIndexed { i, symbol ->
                      WatchListItem(WatchListItem.Item.ROW(WatchListRow(i.toLong(), WatchListRow.Row.SYMBOL(WatchListSymbol(symbol)))))

@@ -68,7 +68,7 @@ class FaultingWatchListsCache
 
     override fun loadWatchList(id: Long): Observable<WatchListResult> {
         // -12345 is the id of the watch list holding the search results
-        return if (id == -12345L) {
+        return if (id == WatchListSearchResultsCache.NO_ID) {
             watchListSearchResultsCache.observeResults().map { toSuccess(it) }
         } else {
             observeWatchLists().map { findWatchList(id, it) }

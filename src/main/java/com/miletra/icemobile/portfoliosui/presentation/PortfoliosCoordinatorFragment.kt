@@ -3,6 +3,7 @@ package com.miletra.icemobile.portfoliosui.presentation
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.framework.logging.IceLog
+import com.miletra.icemobile.icedata.caches.WatchListSearchResultsCache
 import com.miletra.icemobile.markets.model.MarketId
 import com.miletra.icemobile.markets.model.MarketSearchResult
 import com.miletra.icemobile.markets.model.PortfolioMetaData
@@ -74,7 +75,7 @@ class PortfoliosCoordinatorFragment :
         clearStack()
         // A watch list detail screen is placed under the symbol screen, so going back from the
         // symbol lands there and not on the home tabs.
-        pushFragment(WatchListDetailFragment.newInstance(-12345L))
+        pushFragment(WatchListDetailFragment.newInstance(WatchListSearchResultsCache.NO_ID))
         // Pushed last so the symbol screen is the one shown, on top of the watch list screen.
         pushFragment(SymbolDetailCoordinatorFragment.newInstance(symbol))
     }

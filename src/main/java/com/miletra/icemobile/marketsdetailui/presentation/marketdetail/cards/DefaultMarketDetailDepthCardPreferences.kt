@@ -16,7 +16,7 @@ class DefaultMarketDetailDepthCardPreferences
     private val selectedPagerIndexDelegate =
         preferences.intPreferenceDelegate(
             "com.miletra.icemobile.marketsdetailui.presentation.marketdetail.cards.MarketDetailDepthCard.PREF_SELECTED_PAGER_INDEX",
-            0
+            MarketDetailDepthViewPagerAdapter.TABLE_PAGE
         )
     private var selectedPagerIndex by selectedPagerIndexDelegate
     override val page: Int get() = selectedPagerIndex
@@ -27,7 +27,7 @@ class DefaultMarketDetailDepthCardPreferences
     // The setting is reported once, when this object is built. Any nonzero index is reported as
     // CHART.
     init {
-        val pageText = if (selectedPagerIndex == 0) "TABLE" else "CHART"
+        val pageText = if (selectedPagerIndex == MarketDetailDepthViewPagerAdapter.TABLE_PAGE) "TABLE" else "CHART"
         IceMetrics.trackMetric(SettingAppliedMetric("MarketDetail.MarketDepth.$pageText"))
     }
 }

@@ -81,13 +81,13 @@ class MarketDetailDepthCard(
         private fun switchPage(viewPager: PreventingViewPager, v: View) {
             // Any page index other than 0 or 1 is ignored.
             when (viewPager.currentItem) {
-                0 -> {
+                MarketDetailDepthViewPagerAdapter.TABLE_PAGE -> {
                     UserTracker.trackAction("DepthCard | Show Chart")
-                    viewPager.setCurrentItem(1, true)
+                    viewPager.setCurrentItem(MarketDetailDepthViewPagerAdapter.CHART_PAGE, true)
                 }
-                1 -> {
+                MarketDetailDepthViewPagerAdapter.CHART_PAGE -> {
                     UserTracker.trackAction("DepthCard | Show Table")
-                    viewPager.setCurrentItem(0, true)
+                    viewPager.setCurrentItem(MarketDetailDepthViewPagerAdapter.TABLE_PAGE, true)
                 }
             }
         }
