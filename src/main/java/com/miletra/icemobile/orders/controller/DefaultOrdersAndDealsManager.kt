@@ -374,7 +374,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                             currentState.session.communicatorObservable
                                     .take(1)
                                     .singleOrError()
-                                    .timeout(1, TimeUnit.SECONDS)
+                                    .timeout(REQUEST_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                                     .subscribeBy(
                                             onError = {
                                                 IceLog.verboseUntagged("Failed to send a required request ($requestName) and no communicator was available to reconnect.", exception)
@@ -456,7 +456,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                             .map { metaDataResult -> Optional.of(metaDataResult.getOrNull()) }
                             .take(1)
                             .singleOrError()
-                            .timeout(1, TimeUnit.SECONDS, processingScheduler, Single.just(Optional.None))
+                            .timeout(REQUEST_TIMEOUT_SECONDS, TimeUnit.SECONDS, processingScheduler, Single.just(Optional.None))
                             .subscribe { metaData ->
                                 val description = request.describePlaceOrderRequest(metaData.value)
                                 val message = when (val error = result.error) {
@@ -530,7 +530,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
                             .map { metaDataResult -> Optional.of(metaDataResult.getOrNull()) }
                             .take(1)
                             .singleOrError()
-                            .timeout(1, TimeUnit.SECONDS, processingScheduler, Single.just(Optional.None))
+                            .timeout(REQUEST_TIMEOUT_SECONDS, TimeUnit.SECONDS, processingScheduler, Single.just(Optional.None))
                             .subscribe { metaData ->
                                 val description = request.describeUpdateOrderRequest(metaData.value)
                                 val message = when (val error = result.error) {
@@ -1004,7 +1004,7 @@ class DefaultOrdersAndDealsManager @Inject constructor(threadSafeFactory: Thread
 
     companion object {
         /**
-         * This matches the one-second timeouts used inline above.
+         * The one-second timeout of the requests above.
          */
         const val REQUEST_TIMEOUT_SECONDS = 1L
 

@@ -74,7 +74,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
         )
 
         val interest = MarketDataInterest(
-            clientInterestId = 3,
+            clientInterestId = OrdersItdsRequestHandler.ClientInterestIds.thirdInterestId,
             requestMode = mode,
             match = criteria,
             interest = interests
@@ -95,7 +95,7 @@ class MarketDataInterestRequestHandler(private val productIds: Collection<Produc
                     val correlationType = response.correlation.type
                     if (correlationType is ResponseCorrelation.Type.MARKET_DATA_INTEREST_ID) {
                         // Only responses to the interest request sent with requestId 3
-                        if (correlationType.value == 3L) {
+                        if (correlationType.value == OrdersItdsRequestHandler.ClientInterestIds.thirdInterestId) {
                             when(response.state) {
                                 RequestState.REQUEST_STATE_PROCESSED ->  Event.Processed
                                 // A server rejection is thrown rather than emitted, so it

@@ -34,7 +34,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
       val completeInterest = run {
         // Fixed id that observeEvents matches with contains(1L). Changing it here without changing
         // that check silently drops every update for this interest.
-        val clientRequestId = 1L
+        val clientRequestId = OrdersItdsRequestHandler.ClientInterestIds.firstInterestId
         val requestMode = RequestMode.REQUEST_MODE_SNAPSHOT_AND_SUBSCRIPTION
 
         val matchCriteria = ReferenceDataMatchCriteria(
@@ -73,7 +73,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
       val tradableInterest = run {
         // Fixed id matched by contains(2L) in observeEvents. It must stay distinct from 1L, since
         // the ids, not list order, tell the two interests apart.
-        val clientRequestId = 2L
+        val clientRequestId = OrdersItdsRequestHandler.ClientInterestIds.secondInterestId
         val requestMode = RequestMode.REQUEST_MODE_SNAPSHOT_AND_SUBSCRIPTION
 
         val matchCriteria = ReferenceDataMatchCriteria(
@@ -126,7 +126,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
               when {
                 // The when takes the first matching branch. An entry tagged with both 1L and 2L
                 // yields only definitions and product ids, never tradable ids.
-                referenceData.clientRequestIds.contains(1L) -> {
+                referenceData.clientRequestIds.contains(OrdersItdsRequestHandler.ClientInterestIds.firstInterestId) -> {
                   // An empty list becomes null so no MarketTypeDefs event is emitted for it.
                   val completeMarketTypes = referenceData
                     .defs
@@ -147,7 +147,7 @@ internal class ReferenceDataInterestRequestHandler : OrdersItdsRequestHandlerSub
                     completeProducts?.let { Event.ProductIds(it) }
                   )
                 }
-                referenceData.clientRequestIds.contains(2L) -> {
+                referenceData.clientRequestIds.contains(OrdersItdsRequestHandler.ClientInterestIds.secondInterestId) -> {
                   // An empty list becomes null, so no TradableMarketTypeIds event is emitted.
                   val tradableMarketTypes = referenceData
                     .ids
