@@ -458,7 +458,7 @@ class ByteStream(initialCapacity: Int = defaultCapacity) {
                 is Long -> writeNullableLong(it)
                 is Int -> writeNullableInt(it)
                 is BigDecimal -> writeBigDecimal(it)
-                else -> throw java.lang.IllegalArgumentException("Cannot write numbers of class ${it.javaClass.name}")
+                else -> throw IllegalArgumentException("Cannot write numbers of class ${it.javaClass.name}")
             }
         } ?: writeByte(0)
     }

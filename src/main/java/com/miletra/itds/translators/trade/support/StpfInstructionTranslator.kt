@@ -11,7 +11,7 @@ fun StpfInstruction.toProto(): Proto_StpfInstruction {
 fun Proto_StpfInstruction.toModel(): StpfInstruction {
     // UNRECOGNIZED has no model counterpart; indexing past it would pick a wrong constant or fail.
     if(this == Proto_StpfInstruction.UNRECOGNIZED) {
-        throw java.lang.Exception("Decoded unknown case for StpfInstruction enum: \'${this.number}\'")
+        throw Exception("Decoded unknown case for StpfInstruction enum: \'${this.number}\'")
     }
     
     return StpfInstruction.values()[this.ordinal]
