@@ -30,8 +30,7 @@ fun Snapshot?.formatEpochDate(): DisplayText {
     if (value == null) {
         return DisplayText.notAvailableText()
     }
-    val millis = value
-    return DisplayText.String(DateTimeFormatter.formatMonthShortYear(Date(millis)))
+    return DisplayText.String(DateTimeFormatter.formatMonthShortYear(Date(value)))
 }
 
 fun Snapshot?.formatDecimalValue(): DisplayText =
