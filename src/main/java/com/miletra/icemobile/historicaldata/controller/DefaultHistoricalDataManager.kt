@@ -108,8 +108,7 @@ class DefaultHistoricalDataManager @Inject constructor(threadSafeFactory: Thread
     }
 
     override fun historicalBars(marketId: MarketId, period: HistoricalBarsCriteria.Period): Observable<HistoricalBarsResult> {
-        // The market id is turned into a Long and then into its decimal string to form the symbol,
-        // for example 5 becomes "5".
+        // The market id's decimal string forms the symbol, for example 5 becomes "5".
         return createObservableFromSession { historicalBarsCache.fetchHistoricalBars(HistoricalBarsCriteria(Symbol(marketId.id.toString()), period)) }
     }
 

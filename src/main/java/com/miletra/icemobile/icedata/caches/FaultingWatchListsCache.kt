@@ -67,7 +67,7 @@ class FaultingWatchListsCache
     private val faultingCache = faultingCacheFactory.create(::loadWatchLists, listOf(ApplicationStateCustodian(applicationStateObservable)))
 
     override fun loadWatchList(id: Long): Observable<WatchListResult> {
-        // -12345 is the id of the watch list holding the search results
+        // NO_ID is the id of the watch list holding the search results
         return if (id == WatchListSearchResultsCache.NO_ID) {
             watchListSearchResultsCache.observeResults().map { toSuccess(it) }
         } else {
