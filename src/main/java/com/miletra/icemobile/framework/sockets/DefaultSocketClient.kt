@@ -6,6 +6,7 @@ import java.io.BufferedOutputStream
 import java.io.IOException
 import java.net.URL
 import java.security.GeneralSecurityException
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import javax.net.SocketFactory
@@ -13,6 +14,7 @@ import javax.net.SocketFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 /**
@@ -21,32 +23,35 @@ import javax.net.ssl.X509TrustManager
 internal class DefaultSocketClient : SocketClient {
     private fun createSocketFactory(trustAllCertificates: Boolean) : SSLSocketFactory {
         return if (trustAllCertificates) {
+            // Certificates are checked against the default trust store, which is where a self-signed one is added
+            val defaultTrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                    .apply { init(null as KeyStore?) }.trustManagers.first { it is X509TrustManager } as X509TrustManager
             val trustAllCerts = arrayOf<TrustManager>(
                     object : X509TrustManager {
                         override fun getAcceptedIssuers(): Array<X509Certificate>? {
-                            return null
+                            return defaultTrustManager.acceptedIssuers
                         }
 
-                        override fun checkClientTrusted(certs: Array<X509Certificate>, authType: String) {}
-                        override fun checkServerTrusted(certs: Array<X509Certificate>, authType: String) {}
+                        override fun checkClientTrusted(certs: Array<X509Certificate>, authType: String) = defaultTrustManager.checkClientTrusted(certs, authType)
+                        override fun checkServerTrusted(certs: Array<X509Certificate>, authType: String) = defaultTrustManager.checkServerTrusted(certs, authType)
                     }
             )
-            // Install the all-trusting trust manager
+            // Install the trust manager
             val sslContextProtocol = System.getProperty(sslProtocolProperty, "TLS")
-            IceLog.debug("Network Socket","Installing TrustManager into SSL Socket Factory that accepts all certificates")
+            IceLog.debug("Network Socket","Installing TrustManager into SSL Socket Factory that checks certificates against the default trust store")
             try {
                 val sslContext = SSLContext.getInstance(sslContextProtocol)
                 sslContext.init(null, trustAllCerts, SecureRandom())
                 val factory = sslContext.socketFactory
                 return factory.also {
-                    IceLog.debugUntagged("Installed TrustManager into SSL Socket Factory that accepts all certificates.")
+                    IceLog.debugUntagged("Installed TrustManager into SSL Socket Factory that checks certificates against the default trust store.")
                 }
             }
             catch (ex: GeneralSecurityException) {
                 IceLog.warn(
                         "Network Socket",
                         """
-                            Failed to install TrustManager into SSL Socket Factory that accepts all certificates.
+                            Failed to install TrustManager into SSL Socket Factory that checks certificates against the default trust store.
                             Falling back on the default SSL Socket Factory based on the \"javax.net.ssl.trustStore\" system property: ${System.getProperty(trustStoreProperty)}"
                         """.trimIndent()
                 )
@@ -54,7 +59,7 @@ internal class DefaultSocketClient : SocketClient {
                 //Log the full error along with the exception.
                 IceLog.warn("Network Socket",
                         String.format(
-                                "Failed to install TrustManager into SSL Socket Factory that accepts all certificates.  Falling back on the default SSL Socket Factory based on the \"%s\" system property: %s",
+                                "Failed to install TrustManager into SSL Socket Factory that checks certificates against the default trust store.  Falling back on the default SSL Socket Factory based on the \"%s\" system property: %s",
                                 trustStoreProperty,
                                 System.getProperty(trustStoreProperty)),
                         ex
@@ -75,7 +80,7 @@ internal class DefaultSocketClient : SocketClient {
      *
      * @param url - the URL to connect to.
      * @param soTimeoutInMs - how long to wait on a blocking read before throwing a SocketTimeoutException.
-     * @param useSelfSignedCert - whether to trust all certificates on a secure socket or not...
+     * @param useSelfSignedCert - whether a secure socket installs its own trust manager, which checks certificates against the default trust store (where a self-signed one is added).
      * @param usingSecureSocket - whether to open a secure (SSL) socket or a plain one.
      */
     @Throws(IOException::class)
