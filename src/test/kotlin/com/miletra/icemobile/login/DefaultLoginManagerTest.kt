@@ -47,6 +47,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,6 +96,8 @@ class DefaultLoginManagerTest {
         assertEquals("trader1", session.authenticatedUsername)
         assertEquals(LoginSession.Token("sso-token"), session.token)
         assertEquals(listOf(LoginSession.AuthorizedSession(AuthorizationProvider.ICE, LoginSession.Token("ice-token"), "trader1")), session.authorizedSessions)
+        // A printed session shows only the ends of a long token.
+        assertTrue(session.copy(token = LoginSession.Token("sso-token-" + "x".repeat(30))).toString().contains("token=sso-token-..xxxxxxxx,"))
         assertEquals("/connectionSettings.json", server.awaitRequest().path)
         val authentication = JSONObject(server.awaitRequest().body.readUtf8())
         assertEquals("trader1", authentication.getString("userId"))

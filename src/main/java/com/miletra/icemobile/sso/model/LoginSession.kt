@@ -76,18 +76,12 @@ data class LoginSession(
 			if (token == null) {
 				return ""
 			}
-			// Values shorter than 48 characters come back unchanged.
-			if (token.length < TRUNCATION_THRESHOLD) {
+			// Values no longer than the abbreviation itself come back unchanged.
+			if (token.length <= PREFIX_LENGTH + ELLIPSIS_LENGTH + SUFFIX_LENGTH) {
 				return token
 			}
-			// A missing ".." gives -1, which falls below 20, so the token is returned as is.
-			val online = token.indexOf(ELLIPSIS)
-			if (online < PREFIX_LENGTH + ELLIPSIS_LENGTH + SUFFIX_LENGTH) {
-				return token
-			}
-			// Keeps only the text before the first "..". For example, a 60-character token with
-			// ".." at index 30 yields its first 30 characters.
-			return token.substring(0, Math.min(token.length - 1, online))
+			// Keeps the first ten and the last eight characters, joined by "..".
+			return token.take(PREFIX_LENGTH) + ELLIPSIS + token.takeLast(SUFFIX_LENGTH)
 		}
 	}
 }
