@@ -69,7 +69,7 @@ class DefaultChatEventHandler @Inject constructor(private val cacheMaintainer: C
            is ChatEvent.EventType.ACTIVITY_CONSOLE_MESSAGES_EVENT -> activityConsoleMessagesEventProcessor.processEvent(event.value, caches.contactMessages)
            is ChatEvent.EventType.PURGE_MESSAGE_EVENT -> purgeMessageEventProcessor.processEvent(event.value, caches.contactMessages, caches.chatRoomMessages)
            is ChatEvent.EventType.PURGE_ALL_MESSAGES_EVENT -> purgeAllMessagesEventProcessor.processEvent(caches.contactMessages, caches.chatRoomMessages)
-           is ChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT -> directorySearchResultsEventProcessor
+           is ChatEvent.EventType.DIRECTORY_SEARCH_RESULTS_EVENT -> directorySearchResultsEventProcessor.processEvent()
            is ChatEvent.EventType.ALERT_MESSAGE_EVENT -> alertMessageEventProcessor.processEvent(event.value)
            is ChatEvent.EventType.CHAT_USER_INFO_EVENT -> chatUserInfoEventProcessor.processEvent(event.value, caches.userInfo)
            is ChatEvent.EventType.CONTACT_GROUP_EVENT ->  contactGroupEventProcessor.processEvent(event.value, caches.contactGroups)
@@ -83,7 +83,7 @@ class DefaultChatEventHandler @Inject constructor(private val cacheMaintainer: C
            is ChatEvent.EventType.CONTACT_LIST_EVENT -> contactListEventProcessor.processEvent(event.value, caches.contacts)
            is ChatEvent.EventType.CHAT_ROOM_LIST_EVENT -> chatRoomListEventProcessor.processEvent(event.value, caches.chatRooms)
            is ChatEvent.EventType.PURGE_ALL_CONTACT_INVITATIONS_EVENT -> purgeAllContactInvitationsEventProcessor.processEvent(caches.contactInvitations)
-           is ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT -> messageSearchResultsEventProcessor
+           is ChatEvent.EventType.MESSAGE_SEARCH_RESULTS_EVENT -> messageSearchResultsEventProcessor.processEvent()
            is ChatEvent.EventType.MESSAGE_ATTACHMENT_EVENT -> messageAttachmentEventProcessor.processEvent(event.value, caches.attachments )
         }
     }
