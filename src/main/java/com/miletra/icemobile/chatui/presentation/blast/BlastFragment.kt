@@ -193,10 +193,10 @@ class BlastFragment : ViewModelFragment<BlastViewModel, BlastFragmentBinding, Bl
                 onBlastShortcutSelected = { shortcut, shortcutAction ->
                     (shortcut.kind as? ChatShortcut.Kind.BLAST)?.value?.let { blastShortcut ->
                         when (shortcutAction) {
-                            // INSERT fills the entry field and loads the shortcut. AUTO_SEND only
-                            // saves it, and other actions and non-blast shortcuts are ignored.
+                            // INSERT fills the entry field and loads the shortcut. AUTO_SEND sends
+                            // its blast at once, and other actions and non-blast shortcuts are ignored.
                             ChatUserInfo.ShortcutPreferences.Action.INSERT -> applyShortcut(blastShortcut)
-                            ChatUserInfo.ShortcutPreferences.Action.AUTO_SEND -> viewModel.saveShortcut(blastShortcut)
+                            ChatUserInfo.ShortcutPreferences.Action.AUTO_SEND -> viewModel.sendShortcut(blastShortcut)
                             else -> Unit
                         }
                     }

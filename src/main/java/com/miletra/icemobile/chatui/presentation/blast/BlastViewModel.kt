@@ -443,7 +443,7 @@ class BlastViewModel @Inject constructor(private val chatManager: ChatManager,
         }
     }
 
-    fun saveShortcut(blast: ChatShortcut.Blast) {
+    fun sendShortcut(blast: ChatShortcut.Blast) {
         chatManager.sendShortcut(blast)
     }
 
