@@ -84,7 +84,7 @@ class ChatRoomProfileFragment :
             }
             R.id.oc -> {
                 UserTracker.trackOptionMenuItem("Rejoin")
-                viewModel.muteRoom(chatRoomId)
+                viewModel.rejoinRoom(chatRoomId)
             }
             R.id.pc -> {
                 UserTracker.trackOptionMenuItem("Remove")

@@ -122,7 +122,7 @@ class ChatRoomProfileViewModel @Inject constructor(
         runRequest(chatManager.updateChatRoomName(chatRoomId, name))
     }
 
-    fun muteRoom(chatRoomId: ChatRoom.Id) {
+    fun rejoinRoom(chatRoomId: ChatRoom.Id) {
         runRequest(chatManager.rejoinChatRoom(chatRoomId))
     }
 
