@@ -207,12 +207,17 @@ class ChatUiViewModelsTest {
                 else -> it::class.java.simpleName
             }
         })
+        // The contact row's details line keeps its own colour, not the presence colour.
+        val contactRow = DataBindingUtil.inflate<ContactListRowContactBinding>(LayoutInflater.from(themedContext()), R.layout.contact_list_row_contact, null, false)
+        contactRow.setData(rows.filterIsInstance<ContactListRow.Contact>().single().data.await())
+        contactRow.executePendingBindings()
+        assertEquals(contactRow.root.context.getColor(R.color.text_count_normal), contactRow.subtitleText.currentTextColor)
     }
 
     @Test
     fun aRecentContactRowOpensTheConversationAndItsPortraitTheProfile() {
         val socket = standIn.connect()
-        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto()))) }
+        with(standIn) { socket.sendEvents(1, ProtoChatEvent.newBuilder().setContactListEvent(ProtoContactListEvent.newBuilder().addContacts(contactProto().setUnreadMessageCount(2)))) }
         val contact = displayData.observeContact(standIn.contactId).timeout(20, TimeUnit.SECONDS).blockingFirst()
         val opened = mutableListOf<String>()
         val row = DataBindingUtil.inflate<ContactListRowRecentBinding>(LayoutInflater.from(themedContext()), R.layout.contact_list_row_recent, null, false)
@@ -222,6 +227,8 @@ class ChatUiViewModelsTest {
         row.root.performClick()
         row.circularAvatarView.performClick()
         assertEquals(listOf("conversation", "profile"), opened)
+        // With messages unread, the time beside them takes the unread colour.
+        assertEquals(row.root.context.getColor(R.color.badge_background), row.countView.currentTextColor)
     }
 
     @Test

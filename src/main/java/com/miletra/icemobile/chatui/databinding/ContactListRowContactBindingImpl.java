@@ -150,7 +150,7 @@ public class ContactListRowContactBindingImpl extends ContactListRowContactBindi
                     // read data.getContactDisplay().getPresenceIcon()
                     dataGetAlertCount = data.getContactDisplay().getPresenceIcon();
                     dataContactDisplayAvatar = data.getContactDisplay().getProfileImage();
-                    dataGetGroupSubtitleColor = data.getPresenceColor();
+                    dataGetGroupSubtitleColor = data.getGroupSubtitleColor();
                     // Listener objects are created once and reused, with only their target Data
                     // replaced on each bind.
                     if (mDataOnPortraitClickAndroidViewViewOnClickListener == null) {

@@ -167,7 +167,7 @@ public class ContactListRowRecentBindingImpl extends ContactListRowRecentBinding
                     // read recentData.getPresenceColor()
                     presenceColorInt = recentData.getPresenceColor();
                     // read recentData.unreadColor
-                    badgeColorInt = recentData.getPresenceColor();
+                    badgeColorInt = recentData.getUnreadColor();
                     // read recentData::onRowClick
                     recentDataOnRowClickAndroidViewViewOnClickViewAndroidViewView = (((mRowClickListenerOnClickWithDataAndOnClickViewAndroidViewView == null) ? (mRowClickListenerOnClickWithDataAndOnClickViewAndroidViewView = new OnClickListenerImpl()) : mRowClickListenerOnClickWithDataAndOnClickViewAndroidViewView).setValue(recentData));
                     // read recentData.incoming

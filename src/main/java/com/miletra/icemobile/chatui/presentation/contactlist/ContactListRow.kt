@@ -93,6 +93,8 @@ sealed class ContactListRow : Identifiable {
             /** Company and presence message under the name, bold while messages are unread. */
             val details: DisplayText get() = contact.companyAndPresence()
             val detailsStyle: TextStyle get() = if (hasUnread) TextStyle.BOLD else TextStyle.NORMAL
+            /** The details line's own colour, a plain secondary text colour. */
+            val groupSubtitleColor: Int get() = R.color.text_count_normal
             val presenceColor: Int get() = contact.presenceColor()
             val isComposing: Boolean get() = contact.inboundChatState == ChatContact.InboundChatState.COMPOSING
             fun onPortraitClick(view: View) = onPortraitClicked(contact)
@@ -117,6 +119,8 @@ sealed class ContactListRow : Identifiable {
             val hasUnread: Boolean get() = contact.unreadMessageCount > 0
 
             val unreadCountText: String get() = contact.unreadMessageCount.formatBadgeCount()
+            /** The colour of the time beside the last message: the badge colour while messages are unread. */
+            val unreadColor: Int get() = if (hasUnread) R.color.badge_background else R.color.text_count_normal
             val isOnline: Boolean get() = contact.presence != ChatContact.Presence.OFFLINE
             val presenceColor: Int get() = contact.presenceColor()
             /** The last message is bold while unread; its time shows beside it. */
