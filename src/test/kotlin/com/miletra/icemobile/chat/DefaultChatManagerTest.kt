@@ -91,7 +91,10 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.DataOutputStream
 import java.net.InetAddress
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
@@ -105,6 +108,7 @@ import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -375,5 +379,15 @@ class DefaultChatManagerTest {
 
         val purged = chatManager.contactMessages().await(what = "the purge") { it.getMessagesForContact(contactId).isEmpty() }
         assertEquals(emptyList<String>(), purged.allMessages.map { it.text })
+    }
+
+    @Test
+    fun aUserInfoCacheSavedWithoutUserInfoLoadsAsNoUserInfo() {
+        val saved = ByteArrayOutputStream().also { DefaultMutableChatUserInfoCache().saveToStream(DataOutputStream(it)) }
+        val cache = DefaultMutableChatUserInfoCache()
+
+        cache.loadFromStream(DataInputStream(ByteArrayInputStream(saved.toByteArray())))
+
+        assertNull(cache.getUserInfo())
     }
 }

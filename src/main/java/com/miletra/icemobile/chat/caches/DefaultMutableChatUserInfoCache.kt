@@ -54,9 +54,8 @@ class DefaultMutableChatUserInfoCache @Inject constructor() :
 
     @Throws(IOException::class)
     override fun loadFromStream(inputStream: DataInputStream) {
-        // A stream holding no delimited message leaves nothing to parse, so save and load must
-        // stay paired.
-        setUserInfo(ProtoChatUserInfo.parseDelimitedFrom(inputStream).toModelChatUserInfo())
+        // A stream holding no delimited message (saved without user info) loads as no user info.
+        setUserInfo(ProtoChatUserInfo.parseDelimitedFrom(inputStream)?.toModelChatUserInfo())
     }
 
     @Throws(IOException::class)
