@@ -48,7 +48,7 @@ public final class PersonalNewsFilter extends
     }
 
     @Override
-    public boolean hasName() {
+    public boolean hasParameters() {
         return (bitField0_ & 1) != 0;
     }
 
@@ -109,8 +109,8 @@ public final class PersonalNewsFilter extends
         }
 
         @Override
-        public boolean hasName() {
-            return this.instance.hasName();
+        public boolean hasParameters() {
+            return this.instance.hasParameters();
         }
 
         @Override

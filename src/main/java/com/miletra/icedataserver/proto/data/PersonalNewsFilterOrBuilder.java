@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface PersonalNewsFilterOrBuilder extends
         MessageLiteOrBuilder {
-    boolean hasName();
+    boolean hasParameters();
 
     ByteString getNameBytes();
 
