@@ -3394,7 +3394,7 @@ public final class ContactEvent extends
         }
         public Builder clearContactId() {
             copyOnWrite();
-            instance.clearContactUpdated();
+            instance.clearContactRemoved();
             return this;
         }
 
@@ -3424,7 +3424,7 @@ public final class ContactEvent extends
         }
         public Builder clearUpdatedContactFields() {
             copyOnWrite();
-            instance.clearContactRemoved();
+            instance.clearContactUpdated();
             return this;
         }
 
